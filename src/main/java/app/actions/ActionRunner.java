@@ -1,0 +1,182 @@
+package app.actions;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import app.audio.AudioSuspendWorker;
+import app.data.Song;
+import app.lyrics2.ArtworkContext;
+import app.playback3.SortField;
+import app.playback3.SortViewModel;
+import app.player2.SongSortKey;
+import app.player2.SongSortViewModel;
+import app.screens.LibrarySortField;
+import app.screens.LibraryViewModel;
+import app.mitalix.tasks.ResumableTask;
+
+/**
+ * One action object whose kind picks the handler that c() runs. The four Object fields are reused
+ * per kind and are cast to the types that kind expects.
+ */
+public final class ActionRunner implements qa.a_2 {
+  public final int kind;
+  public final Object target;
+  public final Object context;
+  public final Object state;
+  public final Object callback;
+
+  /**
+   * General constructor. The caller must pass kind together with objects whose types match the
+   * casts in that kind's branch of c().
+   */
+  public ActionRunner(int kind, Object target, Object context, Object state, t0.x0_2 callback) {
+    this.kind = kind;
+    this.target = target;
+    this.context = context;
+    this.state = state;
+    this.callback = callback;
+  }
+
+  @Override
+  public final Object c() {
+    // Kind 0 starts the audio worker. Kinds 1, 2 and the default pick a sort key. Kind 3 handles a
+    // swipe, kind 4 pastes lyrics and kind 5 starts the artwork task.
+    switch (this.kind) {
+      case 0: {
+            SongListViewModel viewModel = (SongListViewModel) this.target;
+            Context context = (Context) this.context;
+            Song song = (Song) this.state;
+            t0.x0_2 callback = (t0.x0_2) this.callback;
+            bb.c0_2.r(androidx.lifecycle.m0_2.j(viewModel), null, null, new AudioSuspendWorker(song, viewModel, context, null, 3), 3);
+            // The callback is reset to null once the worker has been handed off.
+            callback.setValue(null);
+            return da.p_2.a;
+        }
+      case 1: {
+              SortField sortBy = (SortField) this.target;
+              SortViewModel sortViewModel = (SortViewModel) this.context;
+              t0.x0_2 currentSort = (t0.x0_2) this.callback;
+              t0.x0_2 visible = (t0.x0_2) this.state;
+              // Picking the active field again flips the order
+              if (currentSort.getValue() == sortBy) {
+                  eb.f1_2 sortOrder = sortViewModel.sortOrder;
+                  Object value = sortOrder.getValue();
+                  SortOrder ascending = SortOrder.ASCENDING;
+                  // ASCENDING becomes DESCENDING. Any other current value, including null, becomes
+                  // ASCENDING.
+                  sortOrder.i(null, value == ascending ? SortOrder.DESCENDING : ascending);
+              } else {
+                  eb.f1_2 sortField = sortViewModel.sortField;
+                  sortField.i(null, sortBy);
+              }
+              // The sheet is hidden on both paths, whether the order flipped or a new field was
+              // picked.
+              visible.setValue(Boolean.FALSE);
+              return da.p_2.a;
+          }
+      case 2: {
+              LibrarySortField sortBy = (LibrarySortField) this.target;
+              LibraryViewModel viewModel = (LibraryViewModel) this.context;
+              t0.x0_2 currentSort = (t0.x0_2) this.callback;
+              t0.x0_2 visible = (t0.x0_2) this.state;
+              if (currentSort.getValue() == sortBy) {
+                  eb.f1_2 sortOrder = viewModel.sortOrder;
+                  Object value = sortOrder.getValue();
+                  SortOrder ascending = SortOrder.ASCENDING;
+                  sortOrder.i(null, value == ascending ? SortOrder.DESCENDING : ascending);
+              } else {
+                  eb.f1_2 sortField = viewModel.sortField;
+                  sortField.i(null, sortBy);
+              }
+              visible.setValue(Boolean.FALSE);
+              return da.p_2.a;
+          }
+      case 3: {
+            ra.r_2 offset = (ra.r_2) this.target;
+            qa.a_2 onSwipeLeft = (qa.a_2) this.context;
+            qa.a_2 onSwipeRight = (qa.a_2) this.state;
+            t0.x0_2 visible = (t0.x0_2) this.callback;
+            // Between -120 and 120 inclusive nothing happens, and visible is left as it was.
+            float value = offset.h;
+            // A drag beyond 120 px in either direction counts as a swipe
+            if (value < -120f) {
+                // The visible flag is set before the swipe callback runs, so the callback sees the
+                // new value.
+                visible.setValue(Boolean.TRUE);
+                onSwipeLeft.c();
+            } else if (value > 120f) {
+                visible.setValue(Boolean.FALSE);
+                onSwipeRight.c();
+            }
+            return da.p_2.a;
+        }
+      case 4: {
+            e2.j1_2 clipboard = (e2.j1_2) this.target;
+            String existing = (String) this.state;
+            qa.c_2 callback = (qa.c_2) this.callback;
+            Context context = (Context) this.context;
+            o2.g_2 clip = ((e2.h_2) clipboard).a();
+            String text = clip != null ? clip.i : null;
+            // A missing clip or empty text only shows a toast; the callback is not called.
+            if (text != null && text.length() != 0) {
+                // Existing lyrics get the clip appended on a new line, so "a" plus "b" gives
+                // "a\nb". With no existing lyrics, only the clip text is passed.
+                callback.b(existing.length() != 0 ? existing + "\n" + text : text);
+                Toast.makeText(context, "Lyrics pasted", Toast.LENGTH_SHORT).show();
+            } else {
+                Toast.makeText(context, "Clipboard is empty", Toast.LENGTH_SHORT).show();
+            }
+            return da.p_2.a;
+        }
+      case 5: {
+            ArtworkContext artwork = (ArtworkContext) this.target;
+            Context context = (Context) this.context;
+            Song song = (Song) this.state;
+            t0.x0_2 callback = (t0.x0_2) this.callback;
+            bb.c0_2.r(androidx.lifecycle.m0_2.j(artwork), null, null, new ResumableTask(song, artwork, context, null, 15), 3);
+            callback.setValue(Boolean.FALSE);
+            return da.p_2.a;
+        }
+      default: {
+              SongSortKey sortBy = (SongSortKey) this.target;
+              SongSortViewModel viewModel = (SongSortViewModel) this.context;
+              t0.x0_2 currentSort = (t0.x0_2) this.callback;
+              t0.x0_2 visible = (t0.x0_2) this.state;
+              if (currentSort.getValue() == sortBy) {
+                  eb.f1_2 sortOrder = viewModel.sortOrder;
+                  Object value = sortOrder.getValue();
+                  SortOrder ascending = SortOrder.ASCENDING;
+                  sortOrder.i(null, value == ascending ? SortOrder.DESCENDING : ascending);
+              } else {
+                  eb.f1_2 sortField = viewModel.sortField;
+                  sortField.i(null, sortBy);
+              }
+              visible.setValue(Boolean.FALSE);
+              return da.p_2.a;
+        }
+    }
+  }
+
+  /**
+   * Kind 4 constructor for pasting lyrics; existing must be non-null because its length is read.
+   */
+  public ActionRunner(e2.j1_2 clipboard, String existing, qa.c_2 callback, Context context) {
+    this.kind = 4;
+    this.target = clipboard;
+    this.state = existing;
+    this.callback = callback;
+    this.context = context;
+  }
+
+  /**
+   * Constructor for the sort kinds. value becomes the kind, currentSort goes to callback and
+   * visible goes to state, matching the casts in c().
+   */
+  public ActionRunner(Enum target, androidx.lifecycle.s0_2 viewModel, t0.x0_2 currentSort, t0.x0_2 visible, int value) {
+    this.kind = value;
+    this.target = target;
+    this.context = viewModel;
+    this.callback = currentSort;
+    this.state = visible;
+  }
+}

@@ -1,0 +1,147 @@
+package app.actions;
+
+import app.model.Song;
+import app.player.ItemListContent;
+import app.player2.PlaylistViewModel;
+import app.playback3.AlbumViewModel;
+import app.playback3.SongRowContent;
+import app.screens.BrowseLambda;
+import app.screens.SongsViewModel;
+import app.settings.DetailsScreenContent;
+import app.settings.ListItemGetter;
+import app.settings.ScreenContentLambda2;
+import app.ui.compose.DispatchLambda;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Kind 0 reacts to a song id. Kinds 1–3 fill a LazyColumn with one leading item, then one entry
+ * per list element. Which field holds which argument depends on the constructor used.
+ */
+public final class AlbumListBuilder implements qa.c_2 {
+    public final int kind;
+    public final Object owner;
+    public final t0.x0_2 state;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final t0.x0_2 otherState;
+
+    @Override
+    public final Object b(Object obj) {
+        switch (this.kind) {
+            case 0:
+                bb.z_2 channelScope = (bb.z_2) this.owner;
+                x.v_2 pageRefresher = (x.v_2) this.first;
+                w.r_2 syncSession = (w.r_2) this.second;
+                p.d_2 animatable = (p.d_2) this.third;
+                long id = (Long) obj;
+                t0.x0_2 mutableStateHolder = this.state;
+                // Index of the song with the given id, or -1
+                Iterator it = ((SongListUiState) mutableStateHolder.getValue()).songs.iterator();
+                int i = 0;
+                while (true) {
+                    if (it.hasNext()) {
+                        if (((Song) it.next()).id == id) {
+                            break;
+                        }
+                        i++;
+                    } else {
+                        i = -1;
+                        break;
+                    }
+                }
+                // An id not in the list launches nothing.
+                if (i != -1) {
+                    bb.c0_2.r(channelScope, null, null, new FadeEffectSuspendLambda(pageRefresher, i, syncSession, id, animatable, mutableStateHolder, this.otherState, null), 3);
+                }
+                return da.p_2.a;
+            case 1:
+                w.f_2 lazyListScope = (w.f_2) obj;
+                ra.j_2.f(lazyListScope, "$this$LazyColumn");
+                w.f_2.n(lazyListScope, new b1.e_2(-1487367120, new DetailsScreenContent((AlbumViewModel) this.owner, (t0.k2_2) this.first, this.state, this.otherState, 2), true));
+                // The list is read once. The size, key lambda, item getter and row content all
+                // capture this same list, so they stay consistent within one build.
+                List list = (List) this.otherState.getValue();
+                o2.e0_2 indexCounter = new o2.e0_2(1);
+                int size = list.size();
+                DispatchLambda dispatchLambda = new DispatchLambda(17, indexCounter, list);
+                ListItemGetter listItemGetter = new ListItemGetter(1, list);
+                SongRowContent songRowContent = new SongRowContent(list, (AlbumViewModel) this.owner, (t0.k2_2) this.second, (t0.k2_2) this.third, 0);
+                lazyListScope.o(size, dispatchLambda, listItemGetter, new b1.e_2(-1091073711, songRowContent, true));
+                return da.p_2.a;
+            case 2:
+                w.f_2 lazyListScope2 = (w.f_2) obj;
+                ra.j_2.f(lazyListScope2, "$this$LazyColumn");
+                t0.x0_2 mutableStateHolder2 = this.state;
+                w.f_2.n(lazyListScope2, new b1.e_2(-1072946786, new DetailsScreenContent(mutableStateHolder2, (t0.k2_2) this.owner, this.otherState, (SongsViewModel) this.first, 3), true));
+                List list2 = (List) mutableStateHolder2.getValue();
+                SongRowContent songRowContent2 = new SongRowContent(list2, (SongsViewModel) this.first, (t0.k2_2) this.second, (t0.k2_2) this.third, 1);
+                lazyListScope2.o(list2.size(), new DispatchLambda(29, new o2.e0_2(2), list2), new ListItemGetter(2, list2), new b1.e_2(-1091073711, songRowContent2, true));
+                return da.p_2.a;
+            default:
+                w.f_2 lazyListScope3 = (w.f_2) obj;
+                ra.j_2.f(lazyListScope3, "$this$LazyColumn");
+                w.f_2.n(lazyListScope3, new b1.e_2(223754964, new ScreenContentLambda2(this.state, this.otherState, (PlaylistViewModel) this.owner, 11), true));
+                List list3 = (List) this.otherState.getValue();
+                ItemListContent itemListContent = new ItemListContent(list3, (PlaylistViewModel) this.owner, (t0.k2_2) this.first, (t0.k2_2) this.second, (t0.k2_2) this.third, 1);
+                lazyListScope3.o(list3.size(), new BrowseLambda(22, new o2.e0_2(5), list3), new ListItemGetter(12, list3), new b1.e_2(-1091073711, itemListContent, true));
+                return da.p_2.a;
+        }
+    }
+
+    /**
+     * The first state must hold a SongListUiState, which case 0 reads. The last argument is stored
+     * in otherState and passed on untouched.
+     */
+    public AlbumListBuilder(bb.z_2 channelScope, t0.x0_2 mutableStateHolder, x.v_2 pageRefresher, w.r_2 syncSession, p.d_2 animatable, t0.x0_2 mutableStateHolder2) {
+        this.kind = 0;
+        this.owner = channelScope;
+        this.state = mutableStateHolder;
+        this.first = pageRefresher;
+        this.second = syncSession;
+        this.third = animatable;
+        this.otherState = mutableStateHolder2;
+    }
+
+    /**
+     * Argument order differs from field order. The third argument goes to state, and the fourth to
+     * otherState, which supplies the row list.
+     */
+    public AlbumListBuilder(AlbumViewModel albumViewModel, t0.x0_2 mutableStateHolder, t0.x0_2 mutableStateHolder2, t0.x0_2 mutableStateHolder3, t0.x0_2 mutableStateHolder4, t0.x0_2 mutableStateHolder5) {
+        this.kind = 1;
+        this.owner = albumViewModel;
+        this.first = mutableStateHolder;
+        this.state = mutableStateHolder2;
+        this.otherState = mutableStateHolder3;
+        this.second = mutableStateHolder4;
+        this.third = mutableStateHolder5;
+    }
+
+    /**
+     * The first argument supplies the row list. The second is stored as owner and handed to
+     * DetailsScreenContent.
+     */
+    public AlbumListBuilder(t0.x0_2 mutableStateHolder, t0.x0_2 mutableStateHolder2, t0.x0_2 mutableStateHolder3, SongsViewModel songsViewModel, t0.x0_2 mutableStateHolder4, t0.x0_2 mutableStateHolder5) {
+        this.kind = 2;
+        this.state = mutableStateHolder;
+        this.owner = mutableStateHolder2;
+        this.otherState = mutableStateHolder3;
+        this.first = songsViewModel;
+        this.second = mutableStateHolder4;
+        this.third = mutableStateHolder5;
+    }
+
+    /**
+     * The second argument supplies the row list. The view model is stored as owner.
+     */
+    public AlbumListBuilder(t0.x0_2 mutableStateHolder, t0.x0_2 mutableStateHolder2, PlaylistViewModel playlistViewModel, t0.x0_2 mutableStateHolder3, t0.x0_2 mutableStateHolder4, t0.x0_2 mutableStateHolder5) {
+        this.kind = 3;
+        this.state = mutableStateHolder;
+        this.otherState = mutableStateHolder2;
+        this.owner = playlistViewModel;
+        this.first = mutableStateHolder3;
+        this.second = mutableStateHolder4;
+        this.third = mutableStateHolder5;
+    }
+}

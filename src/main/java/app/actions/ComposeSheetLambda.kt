@@ -1,0 +1,607 @@
+package app.actions
+
+import android.support.v4.media.session.NodeUpdates
+import androidx.compose.foundation.layout.BoxScopeImpl
+import androidx.compose.foundation.layout.PaddingModifiers
+import androidx.compose.foundation.layout.SizeModifiers
+import coroutine.PageRefresherSource
+import feedback.TrackSource
+import font.FontWeights
+import icons.QueueIcons
+import lambda.ComposableLambdaBuilder
+import layout.Arrangements
+import layout.BoxMeasure
+import app.layout.CardScope
+import layout.ColumnMeasure
+import layout.PaddingValuesSource
+import layout.RowMeasure
+import layout.Spacers
+import list.SyncSession
+import lyrics.ClickActionSource
+import app.lyrics.ErrorEvent
+import lyrics.ErrorEventState
+import app.lyrics.ImportViewModel
+import lyrics.LyricsEditorSingletons
+import lyrics.LyricsEditorUiState
+import app.lyrics.SheetLambda
+import app.back.AppColors
+import app.back.AppTypography
+import app.back.IconComposables
+import material.LocalAppColors
+import app.back.LocalAppTypography
+import material.ProgressIndicators
+import material.SheetContentKt
+import material.TextComposables
+import media.Song
+import model.LyricsValue
+import node.LayoutNodeFields
+import app.lyrics2.ArtworkContext
+import queue.QueueAction
+import queue.QueueSingletons
+import runtime.ComposeHelpersKt
+import runtime.ComposerConstants
+import runtime.ListScreenLambdaSource
+import runtime.MutableStateHolder
+import runtime.SelectionStateHolder
+import runtime.SlotComposer
+import modifier.ModalSheetState
+import style.TextAlignment
+import ui.AlignmentConstants
+import ui.ModifierCompanion
+import ui.ModifierMaterializer
+import app.ui.library.LibraryComposablesKt
+import widget.TransitionComposables
+import java.io.File
+
+/**
+ * Composable content chosen by [switchIndex]: 0 is the editable fields sheet of a song,
+ * 1 the body of the lyrics editor screen and 2 the "Up Next" queue sheet.
+ */
+class ComposeSheetLambda : Function3<Any?, Any?, Any?, Any?> {
+    /**
+     * Picks which of the three bodies invoke runs. Only the constructor sets it, so the field
+     * casts in invoke hold only for the matching constructor's argument types.
+     */
+    val switchIndex: Int
+    val viewModel: Any?
+    val onEdit: Any?
+    val onSave: Any?
+    val onCancel: Any?
+    val onRetry: Any?
+    val onDismiss: Any?
+    val uiState: MutableStateHolder
+    val pointerEventScope: MutableStateHolder
+    val lineHeight: SelectionStateHolder
+    val isFixed: SelectionStateHolder
+
+    /**
+     * Fields sheet of a song. The song goes in viewModel, uiState holds the loading flag and
+     * pointerEventScope holds the LyricsValue details, which may be null.
+     */
+    constructor(
+        viewModel: Song,
+        onEdit: Function1<*, *>,
+        onSave: Function0<*>,
+        onCancel: Function1<*, *>,
+        onRetry: Function1<*, *>,
+        onDismiss: Function1<*, *>,
+        uiState: MutableStateHolder,
+        pointerEventScope: MutableStateHolder,
+        lineHeight: MutableStateHolder,
+        isFixed: MutableStateHolder
+    ) {
+        switchIndex = 0
+        this.viewModel = viewModel
+        this.onEdit = onEdit
+        this.onSave = onSave
+        this.onCancel = onCancel
+        this.onRetry = onRetry
+        this.onDismiss = onDismiss
+        this.uiState = uiState
+        this.pointerEventScope = pointerEventScope
+        this.lineHeight = lineHeight
+        this.isFixed = isFixed
+    }
+
+    /**
+     * Lyrics editor body. The same fields carry unrelated types here: viewModel is the editor
+     * state, onEdit the ImportViewModel and onRetry the sheet state.
+     */
+    constructor(
+        viewModel: MutableStateHolder,
+        onEdit: ImportViewModel,
+        onCancel: MutableStateHolder,
+        onRetry: ModalSheetState,
+        onDismiss: MutableStateHolder,
+        onSave: MutableStateHolder,
+        uiState: MutableStateHolder,
+        lineHeight: MutableStateHolder,
+        isFixed: MutableStateHolder,
+        pointerEventScope: MutableStateHolder
+    ) {
+        switchIndex = 1
+        this.viewModel = viewModel
+        this.onEdit = onEdit
+        this.onCancel = onCancel
+        this.onRetry = onRetry
+        this.onDismiss = onDismiss
+        this.onSave = onSave
+        this.uiState = uiState
+        this.lineHeight = lineHeight
+        this.isFixed = isFixed
+        this.pointerEventScope = pointerEventScope
+    }
+
+    /**
+     * Queue sheet. viewModel is the list scroll state and uiState holds the queue as a List.
+     */
+    constructor(
+        viewModel: SyncSession,
+        onEdit: PageRefresherSource,
+        onCancel: TrackSource,
+        onRetry: ArtworkContext,
+        onDismiss: MutableStateHolder,
+        onSave: MutableStateHolder,
+        uiState: MutableStateHolder,
+        pointerEventScope: MutableStateHolder,
+        lineHeight: MutableStateHolder,
+        isFixed: MutableStateHolder
+    ) {
+        switchIndex = 2
+        this.viewModel = viewModel
+        this.onEdit = onEdit
+        this.onCancel = onCancel
+        this.onRetry = onRetry
+        this.onDismiss = onDismiss
+        this.onSave = onSave
+        this.uiState = uiState
+        this.pointerEventScope = pointerEventScope
+        this.lineHeight = lineHeight
+        this.isFixed = isFixed
+    }
+
+    /**
+     * p2 is always the composer and p3 the change bit flags. Only the editor branch reads p1, as
+     * the padding values.
+     */
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+        when (switchIndex) {
+            0 -> {
+                val composer = p2 as SlotComposer
+                val changed = (p3 as Number).toInt()
+                val song = viewModel as Song
+                // Keeps the earlier output only when bit 4 is set, bit 0 is clear and the composer
+                // allows skipping. For example, changed = 16 skips and changed = 17 redraws.
+                if ((changed and 0x11) == 16 && composer.skipping) {
+                    composer.skipToGroupEnd()
+                } else {
+                    // The loading flag must be a non-null Boolean, or the cast throws.
+                    val loading = uiState.value as Boolean
+                    val modifier = ModifierCompanion.INSTANCE
+                    if (loading) {
+                        // Each branch uses its own group key, so switching between spinner and
+                        // content replaces the slots rather than reusing them.
+                        composer.startReplaceGroup(-1679860496)
+                        // The spinner box has a fixed height of 300 and full width, so the sheet
+                        // keeps its size while loading.
+                        val boxModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0f), 300f)
+                        val measurePolicy = BoxMeasure.boxMeasurePolicy(AlignmentConstants.center, false)
+                        val hash = composer.compoundKeyHash.hashCode()
+                        val locals = composer.currentCompositionLocalMap
+                        val materialized = ModifierMaterializer.materialize(boxModifier, composer)
+                        val factory = LayoutNodeFields.nodeFactory
+                        // A node is created only while inserting. On recomposition the existing
+                        // one is reused and its setters run again.
+                        composer.startNode()
+                        if (composer.inserting) {
+                            composer.createNode(factory)
+                        } else {
+                            composer.useNode()
+                        }
+                        ComposeHelpersKt.set(measurePolicy, LayoutNodeFields.setMeasurePolicy, composer)
+                        ComposeHelpersKt.set(locals, LayoutNodeFields.setCompositionLocalMap, composer)
+                        val setHash = LayoutNodeFields.setCompositeKeyHash
+                        // The composite key hash is pushed to the node only when inserting or when
+                        // it differs from the remembered value.
+                        if (composer.inserting || composer.rememberedValue() != hash) {
+                            NodeUpdates.applyCompositeKeyHash(hash, composer, hash, setHash)
+                        }
+                        ComposeHelpersKt.set(materialized, LayoutNodeFields.setModifier, composer)
+                        ProgressIndicators.circularIndicator(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63)
+                        // true closes the box node and false the replace group; the calls must
+                        // pair with their starts in reverse order.
+                        composer.endGroup(true)
+                        composer.endGroup(false)
+                    } else {
+                        composer.startReplaceGroup(-1679234048)
+                        // Null details are replaced by a placeholder so the fields still render.
+                        // Its filePath is empty, so the title is shown instead of a file name.
+                        var details = pointerEventScope.value as LyricsValue?
+                        if (details == null) {
+                            details = LyricsValue(
+                                "", "", "", "", "", "", "", "", "", "", "", "", "", 0.0,
+                                "", "", "", "", "", "", "", ""
+                            )
+                        }
+                        val path = details.filePath
+                        // The file name is remembered per path and recomputed only when the path
+                        // changes or nothing is stored yet.
+                        composer.startReplaceGroup(-1855279109)
+                        val pathChanged = composer.changed(path)
+                        var remembered = composer.rememberedValue()
+                        val empty = ComposerConstants.empty
+                        if (pathChanged || remembered === empty) {
+                            // Show the file name of the song, or its title when it has no path
+                            remembered = if (path.length > 0) File(path).name else song.title
+                            composer.updateRememberedValue(remembered)
+                        }
+                        val fileName = remembered as String
+                        composer.endGroup(false)
+                        val fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f)
+                        // 16 serves as both the list padding and the gap between items. The
+                        // content padding is a separate 32.
+                        val spacing = 16f
+                        val listModifier = PaddingModifiers.paddingSymmetricDefault(fullWidth, spacing, 0.0f, 2)
+                        val contentPadding = PaddingModifiers.paddingValues(32f)
+                        val arrangement = Arrangements.spacedBy(spacing)
+                        composer.startReplaceGroup(-1855252486)
+                        // `or` rather than `||` makes every changed() call run on each pass,
+                        // whichever argument differs first.
+                        val invalid = composer.changed(song) or composer.changed(fileName) or
+                                composer.changed(details) or composer.changed(onEdit as Function1<*, *>) or
+                                composer.changed(onSave as Function0<*>) or
+                                composer.changed(onCancel as Function1<*, *>) or
+                                composer.changed(onRetry as Function1<*, *>) or
+                                composer.changed(onDismiss as Function1<*, *>)
+                        val onEditAction = onEdit as Function1<*, *>
+                        val onSaveAction = onSave as Function0<*>
+                        val onCancelAction = onCancel as Function1<*, *>
+                        val onRetryAction = onRetry as Function1<*, *>
+                        val onDismissAction = onDismiss as Function1<*, *>
+                        val lineHeightState = lineHeight as MutableStateHolder
+                        val isFixedState = isFixed as MutableStateHolder
+                        var content = composer.rememberedValue()
+                        // The items lambda is rebuilt only when one of the checked inputs changed
+                        // or nothing is remembered yet. Otherwise the stored instance is reused.
+                        if (invalid || content === empty) {
+                            val created = ComposableLambdaSource(
+                                song, fileName, details, onEditAction, onSaveAction, onCancelAction,
+                                onRetryAction, onDismissAction, lineHeightState, isFixedState
+                            )
+                            composer.updateRememberedValue(created)
+                            content = created
+                        }
+                        val itemsContent = content as Function1<*, *>
+                        composer.endGroup(false)
+                        LibraryComposablesKt.lazyColumn(
+                            listModifier, null, contentPadding, arrangement, null, null, false,
+                            itemsContent, composer, 24966, 234
+                        )
+                        // Closes the content replace group, so both branches end with the same
+                        // depth.
+                        composer.endGroup(false)
+                    }
+                }
+                return Unit
+            }
+
+            1 -> {
+                val paddingValues = p1 as PaddingValuesSource
+                val composer = p2 as SlotComposer
+                val changed = (p3 as Number).toInt()
+                val center = AlignmentConstants.center
+                // When bits 1 and 2 are both clear, the caller has not said whether the padding
+                // changed, so the composer is asked: 4 means changed, 2 means the same. Example:
+                // changed = 0 with equal padding gives dirty = 2.
+                val dirty = if ((changed and 6) == 0) {
+                    changed or (if (composer.changed(paddingValues)) 4 else 2)
+                } else {
+                    changed
+                }
+                // Skips only when the padding is known unchanged and bit 4 is set. For example,
+                // dirty = 18 skips, while 20 (padding changed) redraws, since 20 and 0x13 is 16.
+                if ((dirty and 0x13) == 18 && composer.skipping) {
+                    composer.skipToGroupEnd()
+                } else {
+                    val paddedModifier = PaddingModifiers.paddingFromValues(SizeModifiers.fillMaxSize, paddingValues)
+                    val state = viewModel as SelectionStateHolder
+                    val editorViewModel = onEdit as ImportViewModel
+                    val selectedTab = onCancel as SelectionStateHolder
+                    val sheetState = onRetry as ModalSheetState
+                    val dismissState = onDismiss as SelectionStateHolder
+                    val saveState = onSave as SelectionStateHolder
+                    // The outer box fills the space inside the scaffold padding and anchors its
+                    // children top-start unless they align themselves.
+                    val boxPolicy = BoxMeasure.boxMeasurePolicy(AlignmentConstants.topStart, false)
+                    val hash = ComposeHelpersKt.currentCompositeKeyHash(composer)
+                    val locals = composer.currentCompositionLocalMap
+                    val materialized = ModifierMaterializer.materialize(paddedModifier, composer)
+                    val factory = LayoutNodeFields.nodeFactory
+                    composer.startNode()
+                    if (composer.inserting) {
+                        composer.createNode(factory)
+                    } else {
+                        composer.useNode()
+                    }
+                    val setMeasurePolicy = LayoutNodeFields.setMeasurePolicy
+                    ComposeHelpersKt.set(boxPolicy, setMeasurePolicy, composer)
+                    val setLocals = LayoutNodeFields.setCompositionLocalMap
+                    ComposeHelpersKt.set(locals, setLocals, composer)
+                    val setHash = LayoutNodeFields.setCompositeKeyHash
+                    if (composer.inserting || composer.rememberedValue() != hash) {
+                        NodeUpdates.applyCompositeKeyHash(hash, composer, hash, setHash)
+                    }
+                    val setModifier = LayoutNodeFields.setModifier
+                    ComposeHelpersKt.set(materialized, setModifier, composer)
+                    val current = state.value as LyricsEditorUiState?
+                    val loading = current is ErrorEventState
+                    val modifier = ModifierCompanion.INSTANCE
+                    val boxScope = BoxScopeImpl.INSTANCE
+                    if (loading) {
+                        composer.startReplaceGroup(54793092)
+                        ProgressIndicators.circularIndicator(
+                            boxScope.align(modifier, center), 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 62
+                        )
+                        composer.endGroup(false)
+                    } else if (current is ErrorEvent) {
+                        composer.startReplaceGroup(54974070)
+                        val aligned = boxScope.align(modifier, center)
+                        val spacing = 16f
+                        val contentModifier = PaddingModifiers.paddingAll(aligned, spacing)
+                        val centerHorizontally = AlignmentConstants.centerHorizontally
+                        val columnPolicy = ColumnMeasure.columnMeasurePolicy(
+                            Arrangements.top, centerHorizontally, composer, 48
+                        )
+                        val columnHash = ComposeHelpersKt.currentCompositeKeyHash(composer)
+                        val columnLocals = composer.currentCompositionLocalMap
+                        val columnModifier = ModifierMaterializer.materialize(contentModifier, composer)
+                        composer.startNode()
+                        if (composer.inserting) {
+                            composer.createNode(factory)
+                        } else {
+                            composer.useNode()
+                        }
+                        ComposeHelpersKt.set(columnPolicy, setMeasurePolicy, composer)
+                        ComposeHelpersKt.set(columnLocals, setLocals, composer)
+                        if (composer.inserting || composer.rememberedValue() != columnHash) {
+                            NodeUpdates.applyCompositeKeyHash(columnHash, composer, columnHash, setHash)
+                        }
+                        ComposeHelpersKt.set(columnModifier, setModifier, composer)
+                        val errorMessage = (state.value as ErrorEvent).message
+                        val bodyStyle = (composer.consume(LocalAppTypography.key) as AppTypography).bodyStyle
+                        TextComposables.text(
+                            errorMessage, null, (composer.consume(LocalAppColors.key) as AppColors).errorColor,
+                            0L, null, 0L, TextAlignment(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65018
+                        )
+                        Spacers.spacer(SizeModifiers.height(modifier, spacing), composer)
+                        composer.startReplaceGroup(-847705047)
+                        // The retry click is rebuilt only when changedInstance reports a different
+                        // view model, so the button keeps a stable callback across recompositions.
+                        val viewModelChanged = composer.changedInstance(editorViewModel)
+                        var retry = composer.rememberedValue()
+                        if (viewModelChanged || retry === ComposerConstants.empty) {
+                            retry = ClickActionSource(editorViewModel, 1)
+                            composer.updateRememberedValue(retry)
+                        }
+                        val onRetryClick = retry as Function0<*>
+                        composer.endGroup(false)
+                        SheetContentKt.button(
+                            onRetryClick, null, false, null, null, null, null,
+                            LyricsEditorSingletons.retryButtonContent, composer, 805306368, 510
+                        )
+                        // Closes the column node, then the error replace group.
+                        composer.endGroup(true)
+                        composer.endGroup(false)
+                    } else {
+                        composer.startReplaceGroup(55882308)
+                        // Tab changes animate through animatedContent keyed on the selected index,
+                        // which must be a Number. The SheetLambda receives the state holders it
+                        // needs for each tab.
+                        TransitionComposables.animatedContent(
+                            (selectedTab.value as Number).toInt(), null, null, "TabTransition",
+                            ComposableLambdaBuilder.create(
+                                317875065,
+                                SheetLambda(
+                                    editorViewModel, sheetState, dismissState, saveState, uiState,
+                                    lineHeight, isFixed, pointerEventScope
+                                ),
+                                composer
+                            ),
+                            composer, 27648, 6
+                        )
+                        composer.endGroup(false)
+                    }
+                    // Closes the outer box node. Every branch above must leave the group depth
+                    // balanced before this call.
+                    composer.endGroup(true)
+                }
+                return Unit
+            }
+
+            else -> {
+                val composer = p2 as SlotComposer
+                val changed = (p3 as Number).toInt()
+                if ((changed and 0x11) == 16 && composer.skipping) {
+                    composer.skipToGroupEnd()
+                } else {
+                    // The root column fills the screen inside the window insets.
+                    val rootModifier = Spacers.insetsPadding(SizeModifiers.fillMaxSize)
+                    val listState = viewModel as SyncSession
+                    val scope = onEdit as PageRefresherSource
+                    val feedback = onCancel as TrackSource
+                    val queueViewModel = onRetry as ArtworkContext
+                    val dismissState = onDismiss as SelectionStateHolder
+                    val saveState = onSave as SelectionStateHolder
+                    val lineHeightState = lineHeight as MutableStateHolder
+                    val isFixedState = isFixed as MutableStateHolder
+                    val columnPolicy = ColumnMeasure.columnMeasurePolicy(
+                        Arrangements.top, AlignmentConstants.start, composer, 0
+                    )
+                    val hash = ComposeHelpersKt.currentCompositeKeyHash(composer)
+                    val locals = composer.currentCompositionLocalMap
+                    val materialized = ModifierMaterializer.materialize(rootModifier, composer)
+                    val factory = LayoutNodeFields.nodeFactory
+                    composer.startNode()
+                    if (composer.inserting) {
+                        composer.createNode(factory)
+                    } else {
+                        composer.useNode()
+                    }
+                    val setMeasurePolicy = LayoutNodeFields.setMeasurePolicy
+                    ComposeHelpersKt.set(columnPolicy, setMeasurePolicy, composer)
+                    val setLocals = LayoutNodeFields.setCompositionLocalMap
+                    ComposeHelpersKt.set(locals, setLocals, composer)
+                    val setHash = LayoutNodeFields.setCompositeKeyHash
+                    if (composer.inserting || composer.rememberedValue() != hash) {
+                        NodeUpdates.applyCompositeKeyHash(hash, composer, hash, setHash)
+                    }
+                    val setModifier = LayoutNodeFields.setModifier
+                    ComposeHelpersKt.set(materialized, setModifier, composer)
+                    val modifier = ModifierCompanion.INSTANCE
+                    val fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f)
+                    val gap = 8f
+                    // The header is padded by 24 and 8 around its full width. spaceBetween pushes
+                    // the title and the clear button to opposite ends.
+                    val headerModifier = PaddingModifiers.paddingSymmetric(fullWidth, 24f, gap)
+                    val spaceBetween = Arrangements.spaceBetween
+                    val centerVertically = AlignmentConstants.centerVertically
+                    val headerPolicy = RowMeasure.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54)
+                    val headerHash = ComposeHelpersKt.currentCompositeKeyHash(composer)
+                    val headerLocals = composer.currentCompositionLocalMap
+                    val headerMaterialized = ModifierMaterializer.materialize(headerModifier, composer)
+                    composer.startNode()
+                    if (composer.inserting) {
+                        composer.createNode(factory)
+                    } else {
+                        composer.useNode()
+                    }
+                    ComposeHelpersKt.set(headerPolicy, setMeasurePolicy, composer)
+                    ComposeHelpersKt.set(headerLocals, setLocals, composer)
+                    if (composer.inserting || composer.rememberedValue() != headerHash) {
+                        NodeUpdates.applyCompositeKeyHash(headerHash, composer, headerHash, setHash)
+                    }
+                    ComposeHelpersKt.set(headerMaterialized, setModifier, composer)
+                    // The icon and the "Up Next" text sit 8 apart, both vertically centred.
+                    val titlePolicy = RowMeasure.rowMeasurePolicy(
+                        Arrangements.spacedBy(gap), centerVertically, composer, 54
+                    )
+                    val titleHash = ComposeHelpersKt.currentCompositeKeyHash(composer)
+                    val titleLocals = composer.currentCompositionLocalMap
+                    val titleMaterialized = ModifierMaterializer.materialize(modifier, composer)
+                    composer.startNode()
+                    if (composer.inserting) {
+                        composer.createNode(factory)
+                    } else {
+                        composer.useNode()
+                    }
+                    ComposeHelpersKt.set(titlePolicy, setMeasurePolicy, composer)
+                    ComposeHelpersKt.set(titleLocals, setLocals, composer)
+                    if (composer.inserting || composer.rememberedValue() != titleHash) {
+                        NodeUpdates.applyCompositeKeyHash(titleHash, composer, titleHash, setHash)
+                    }
+                    ComposeHelpersKt.set(titleMaterialized, setModifier, composer)
+                    val icon = QueueIcons.queueIcon()
+                    val colorsKey = LocalAppColors.key
+                    IconComposables.icon(
+                        icon, null, null, (composer.consume(colorsKey) as AppColors).accentColor, composer, 48, 4
+                    )
+                    val typographyKey = LocalAppTypography.key
+                    val titleStyle = (composer.consume(typographyKey) as AppTypography).titleStyle
+                    TextComposables.text(
+                        "Up Next", null, 0L, 0L, FontWeights.semiBold, 0L, null, 0L, 0, false, 0, 0,
+                        titleStyle, composer, 196614, 0, 65502
+                    )
+                    // Closes the title row. The clear button that follows goes into the header
+                    // row.
+                    composer.endGroup(true)
+                    // This group is opened even for an empty queue, so the header keeps the same
+                    // group structure either way. Only its contents differ.
+                    composer.startReplaceGroup(18130609)
+                    val queue = uiState
+                    val queueEmpty = (queue.value as List<*>).isEmpty()
+                    val empty = ComposerConstants.empty
+                    // The clear button appears only when the queue has items.
+                    if (!queueEmpty) {
+                        composer.startReplaceGroup(18132562)
+                        // The clear action is cached and recreated only when changedInstance
+                        // reports a different queue view model.
+                        val viewModelChanged = composer.changedInstance(queueViewModel)
+                        var clear = composer.rememberedValue()
+                        if (viewModelChanged || clear === empty) {
+                            clear = QueueAction(queueViewModel, 10)
+                            composer.updateRememberedValue(clear)
+                        }
+                        val onClear = clear as Function0<*>
+                        composer.endGroup(false)
+                        SheetContentKt.textButton(
+                            onClear, null, false, null, null, null,
+                            QueueSingletons.clearButtonContent, composer, 805306368, 510
+                        )
+                    }
+                    composer.endGroup(false)
+                    // Closes the header row, so what follows is the next child of the root column.
+                    composer.endGroup(true)
+                    // The queue is read again here. Both the empty message and the list get the
+                    // same weighted full-width modifier to fill the space below the header.
+                    if ((queue.value as List<*>).isEmpty()) {
+                        composer.startReplaceGroup(-738470014)
+                        val boxModifier = CardScope.weight(SizeModifiers.fillMaxWidth(modifier, 1.0f))
+                        val boxPolicy = BoxMeasure.boxMeasurePolicy(AlignmentConstants.center, false)
+                        val boxHash = ComposeHelpersKt.currentCompositeKeyHash(composer)
+                        val boxLocals = composer.currentCompositionLocalMap
+                        val boxMaterialized = ModifierMaterializer.materialize(boxModifier, composer)
+                        composer.startNode()
+                        if (composer.inserting) {
+                            composer.createNode(factory)
+                        } else {
+                            composer.useNode()
+                        }
+                        ComposeHelpersKt.set(boxPolicy, setMeasurePolicy, composer)
+                        ComposeHelpersKt.set(boxLocals, setLocals, composer)
+                        if (composer.inserting || composer.rememberedValue() != boxHash) {
+                            NodeUpdates.applyCompositeKeyHash(boxHash, composer, boxHash, setHash)
+                        }
+                        ComposeHelpersKt.set(boxMaterialized, setModifier, composer)
+                        TextComposables.text(
+                            "Queue is empty", null, (composer.consume(colorsKey) as AppColors).mutedTextColor,
+                            0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            (composer.consume(typographyKey) as AppTypography).bodyStyle, composer, 6, 0, 65530
+                        )
+                        composer.endGroup(true)
+                        composer.endGroup(false)
+                    } else {
+                        composer.startReplaceGroup(-737903210)
+                        val listModifier = CardScope.weight(SizeModifiers.fillMaxWidth(modifier, 1.0f))
+                        composer.startReplaceGroup(1500223727)
+                        // `or` runs every check on each pass. When any checked input changes, the
+                        // items lambda is rebuilt with the current holders.
+                        val invalid = composer.changed(scope) or composer.changedInstance(feedback) or
+                                composer.changedInstance(queueViewModel) or composer.changed(dismissState) or
+                                composer.changed(saveState)
+                        var content = composer.rememberedValue()
+                        if (invalid || content === empty) {
+                            val created = ListScreenLambdaSource(
+                                queue, scope, feedback, queueViewModel, pointerEventScope,
+                                lineHeightState, isFixedState, dismissState, saveState
+                            )
+                            composer.updateRememberedValue(created)
+                            content = created
+                        }
+                        val itemsContent = content as Function1<*, *>
+                        composer.endGroup(false)
+                        // listState is passed so the list's scroll position is held outside and
+                        // can be driven elsewhere.
+                        LibraryComposablesKt.lazyColumn(
+                            listModifier, listState, null, null, null, null, false,
+                            itemsContent, composer, 0, 252
+                        )
+                        composer.endGroup(false)
+                    }
+                    // Closes the root column node.
+                    composer.endGroup(true)
+                }
+                return Unit
+            }
+        }
+    }
+}

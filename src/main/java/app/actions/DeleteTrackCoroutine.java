@@ -1,0 +1,158 @@
+package app.actions;
+
+import android.app.RecoverableSecurityException;
+import android.content.Context;
+import android.content.IntentSender;
+import android.net.Uri;
+
+import java.util.List;
+import java.util.Set;
+
+import t0.k2_2;
+
+/**
+ * Coroutine whose kind picks the task. Kind 0 deletes a content URI and kind 1 starts two pointer
+ * handlers. Kind 2 marks navigation entries finished, and kinds 3 and 4 store a long unless a flag
+ * is set.
+ */
+public final class DeleteTrackCoroutine extends ja.j_2 implements qa.e_2 {
+  public final int kind;
+  public Object receiver;
+  public final Object input;
+  public final Object source;
+
+  public DeleteTrackCoroutine(Object receiver, Object input, Object source, ha.d_2 continuation, int kind) {
+    super(2, continuation);
+    this.kind = kind;
+    this.receiver = receiver;
+    this.input = input;
+    this.source = source;
+  }
+
+  /**
+   * Kind 1 constructor. receiver stays unset here and is filled in by q with the scope.
+   */
+  public DeleteTrackCoroutine(x1.v_2 pointerScope, d0.h1_2 handler, ha.d_2 continuation) {
+    super(2, continuation);
+    this.kind = 1;
+    this.input = pointerScope;
+    this.source = handler;
+  }
+
+  @Override
+  public final Object j(Object scope, Object continuationArg) {
+    int kind = this.kind;
+    bb.z_2 coroutineScope = (bb.z_2) scope;
+    ha.d_2 continuation = (ha.d_2) continuationArg;
+    switch (kind) {
+      case 0:
+        // Every kind creates a fresh copy bound to the continuation, then runs its body with the
+        // unit value.
+        return ((DeleteTrackCoroutine) q(continuation, coroutineScope)).s(da.p_2.a);
+      case 1:
+        return ((DeleteTrackCoroutine) q(continuation, coroutineScope)).s(da.p_2.a);
+      case 2: {
+        DeleteTrackCoroutine coroutine = (DeleteTrackCoroutine) q(continuation, coroutineScope);
+        da.p_2 unit = da.p_2.a;
+        coroutine.s(unit);
+        return unit;
+      }
+      case 3: {
+        DeleteTrackCoroutine coroutine = (DeleteTrackCoroutine) q(continuation, coroutineScope);
+        da.p_2 unit = da.p_2.a;
+        coroutine.s(unit);
+        return unit;
+      }
+      default: {
+        DeleteTrackCoroutine coroutine = (DeleteTrackCoroutine) q(continuation, coroutineScope);
+        da.p_2 unit = da.p_2.a;
+        coroutine.s(unit);
+        return unit;
+      }
+    }
+  }
+
+  @Override
+  public final ha.d_2 q(ha.d_2 continuation, Object value) {
+    switch (kind) {
+      case 0:
+        return new DeleteTrackCoroutine((Context) this.receiver, (Uri) input, (SongListViewModel) source, continuation, 0);
+      case 1: {
+        DeleteTrackCoroutine coroutine = new DeleteTrackCoroutine((x1.v_2) input, (d0.h1_2) source, continuation);
+        // Kind 1 keeps the scope passed to q, because s starts its handlers in it.
+        coroutine.receiver = value;
+        return coroutine;
+      }
+      case 2:
+        return new DeleteTrackCoroutine((t0.x0_2) this.receiver, (r6.m_2) input, (d1.u_2) source, continuation, 2);
+      case 3:
+        return new DeleteTrackCoroutine((t0.x0_2) this.receiver, (k2_2) input, (t0.b1_2) source, continuation, 3);
+      default:
+        return new DeleteTrackCoroutine((t0.x0_2) this.receiver, (t0.x0_2) input, (t0.b1_2) source, continuation, 4);
+    }
+  }
+
+  @Override
+  public final Object s(Object result) {
+    switch (this.kind) {
+      case 0: {
+        ea.e0_2.c0(result);
+        boolean deleted = false;
+        try {
+          // deleted becomes true only if at least one row was removed; zero rows leaves it false.
+          if (((Context) this.receiver).getContentResolver().delete((Uri) this.input, null, null) > 0) {
+            deleted = true;
+          }
+        } catch (RecoverableSecurityException e) {
+          // The user has to grant access first; hand the system prompt to the UI
+          SongListViewModel viewModel = (SongListViewModel) this.source;
+          IntentSender intentSender = ub.a_2.b(e).getActionIntent().getIntentSender();
+          SongListViewModel.emitEvent(viewModel, new LaunchIntentSender(intentSender));
+        }
+        // After the permission prompt is emitted this still returns false; the result does not
+        // wait for the user.
+        return deleted;
+      }
+      case 1: {
+        ea.e0_2.c0(result);
+        bb.z_2 scope = (bb.z_2) this.receiver;
+        x1.v_2 pointerScope = (x1.v_2) this.input;
+        d0.h1_2 handler = (d0.h1_2) this.source;
+        d0.l0 first = new d0.l0(pointerScope, handler, null, 1);
+        // Both handlers start undispatched in the same scope, first then second; the second's
+        // result is returned.
+        bb.a0_2 start = bb.a0_2.UNDISPATCHED;
+        bb.c0_2.r(scope, null, start, first, 1);
+        return bb.c0_2.r(scope, null, start, new d0.l0(pointerScope, handler, null, 2), 1);
+      }
+      case 2: {
+        ea.e0_2.c0(result);
+        // The set is read once, and every entry in that snapshot is checked.
+        Set entries = (Set) ((t0.x0_2) this.receiver).getValue();
+        q6.m0_2 navigator = (r6.m_2) this.input;
+        d1.u_2 excluded = (d1.u_2) this.source;
+        // Mark entries finished once they are neither on the back stack nor excluded
+        for (q6.k_2 entry : (Iterable<q6.k_2>) entries) {
+          if (!((List) navigator.b().e.h.getValue()).contains(entry) && !excluded.contains(entry)) {
+            navigator.b().b(entry);
+          }
+        }
+        return da.p_2.a;
+      }
+      case 3:
+        ea.e0_2.c0(result);
+        // The long is stored only while the flag is false; the value is converted with
+        // Number.longValue.
+        if (!(Boolean) ((t0.x0_2) this.receiver).getValue()) {
+          ((t0.b1_2) this.source).i(((Number) ((k2_2) this.input).getValue()).longValue());
+        }
+        return da.p_2.a;
+      default:
+        ea.e0_2.c0(result);
+        if (!(Boolean) ((t0.x0_2) this.receiver).getValue()) {
+          ((t0.b1_2) this.source).i(((Number) ((t0.x0_2) this.input).getValue()).longValue());
+        }
+        return da.p_2.a;
+    }
+  }
+}

@@ -1,0 +1,8 @@
+package app.actions;
+
+/**
+ * Stateless singleton; use INSTANCE rather than new objects.
+ */
+public final class EmptyAction implements ActionState {
+    public static final EmptyAction INSTANCE = new EmptyAction();
+}

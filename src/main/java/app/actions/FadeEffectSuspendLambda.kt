@@ -1,0 +1,50 @@
+package app.actions
+
+import animation.AnimatedValue
+import animation.AnimationSpecs
+import grid.PageRefresher
+import kotlinx.coroutines.CoroutineScope
+import list.SyncSession
+import list.SyncStatus
+import runtime.MutableStateHolder
+import scrolling.SeekBlock
+
+/**
+ * Scrolls the grid or the list to [page], then marks [highlightId] while [alpha]
+ * pulses and fades out, and finally clears the mark again.
+ */
+class FadeEffectSuspendLambda(
+    val pageState: PageRefresher,
+    val page: Int,
+    val listState: SyncSession,
+    val highlightId: Long,
+    val alpha: AnimatedValue,
+    val viewModeState: MutableStateHolder,
+    val highlightState: MutableStateHolder
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Grid and list each scroll through their own state, so only the one in use is moved to
+        // the page.
+        if ((viewModeState.value as DisplayOptions).isGridView) {
+            PageRefresher.animateScrollToItem(pageState, page)
+        } else {
+            val scrollable = listState.scrollableState
+            val density = (listState.layoutInfo.value as SyncStatus).density
+            scrollable.scroll(SeekBlock(page, density, scrollable, 0, 100, null))
+        }
+
+        // The mark is set before the pulse so the target item is highlighted while alpha animates.
+        highlightState.value = highlightId
+        // Starting from 0 means every run pulses the same way, even after an interrupted one.
+        alpha.snapTo(0.0f)
+        AnimatedValue.animateTo(
+            alpha,
+            0.5f,
+            AnimationSpecs.repeatable(8, 0L, AnimationSpecs.tween(300, 6, null)),
+            null,
+            12
+        )
+        AnimatedValue.animateTo(alpha, 0.0f, null, null, 14)
+        highlightState.value = null
+    }
+}

@@ -1,0 +1,8 @@
+package app.actions;
+
+/**
+ * Stateless singleton; use INSTANCE rather than new objects.
+ */
+public final class IdleAction implements ActionState {
+    public static final IdleAction INSTANCE = new IdleAction();
+}

@@ -1,0 +1,65 @@
+package app.actions;
+
+import app.core.Query;
+import app.model.Song;
+import app.settings.ItemActionsLambda;
+import app.settings.ItemHeaderLambda;
+import app.settings.ItemInfoLambda;
+import app.settings.SettingsComposables2;
+
+/**
+ * Builds the lazy column for one song's detail screen.
+ */
+public final class ListScreenContent implements qa.c_2 {
+    public final Song item;
+    public final String title;
+    public final Query query;
+    public final qa.c_2 headerContent;
+    public final qa.a_2 onAction;
+    public final qa.c_2 footerContent;
+    public final qa.c_2 emptyContent;
+    public final qa.c_2 bodyContent;
+    public final t0.x0_2 primaryState;
+    public final t0.x0_2 progressState;
+
+    public ListScreenContent(
+            Song item,
+            String title,
+            Query query,
+            qa.c_2 headerContent, qa.a_2 onAction, qa.c_2 footerContent, qa.c_2 emptyContent, qa.c_2 bodyContent, t0.x0_2 primaryState, t0.x0_2 progressState) {
+        this.item = item;
+        this.title = title;
+        this.query = query;
+        this.headerContent = headerContent;
+        this.onAction = onAction;
+        this.footerContent = footerContent;
+        this.emptyContent = emptyContent;
+        this.bodyContent = bodyContent;
+        this.primaryState = primaryState;
+        this.progressState = progressState;
+    }
+
+    @Override
+    public final Object b(Object scope) {
+        // Adds the screen's sections to the lazy column in display order.
+        w.f_2 listScope = (w.f_2) scope;
+        ItemHeaderLambda header = new ItemHeaderLambda(this.item, this.title, this.query, this.headerContent, this.onAction, 5);
+        // Each section gets its own integer key; keep them distinct when adding sections.
+        w.f_2.n(listScope, new b1.e_2(156354636, header, true));
+        w.f_2.n(listScope, ListScreenSingletons.afterHeader);
+        ItemActionsLambda actionsRow = new ItemActionsLambda(this.footerContent, this.item, this.onAction, 4);
+        w.f_2.n(listScope, new b1.e_2(1365256068, actionsRow, true));
+        SettingsComposables2 details = new SettingsComposables2(this.item, this.emptyContent, this.onAction, this.bodyContent, this.query, this.primaryState, 1);
+        w.f_2.n(listScope, new b1.e_2(1813371653, details, true));
+        w.f_2.n(listScope, ListScreenSingletons.afterDetails);
+        w.f_2.n(listScope, ListScreenSingletons.beforeInfo);
+        ItemInfoLambda info = new ItemInfoLambda(4, this.query, this.item);
+        w.f_2.n(listScope, new b1.e_2(-1137248888, info, true));
+        w.f_2.n(listScope, ListScreenSingletons.afterInfo);
+        w.f_2.n(listScope, ListScreenSingletons.beforeProgress);
+        // Progress is always the last section and reads progressState.
+        ItemInfoLambda progress = new ItemInfoLambda(5, this.item, this.progressState);
+        w.f_2.n(listScope, new b1.e_2(207097867, progress, true));
+        return da.p_2.a;
+    }
+}

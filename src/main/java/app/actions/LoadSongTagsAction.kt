@@ -1,0 +1,90 @@
+package app.actions
+
+import app.audio.ArtworkTask
+import app.settings.TaskAction
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import java.io.File
+
+/**
+ * Variant 0 loads tags for owner.targetId. Any other value runs ArtworkTask(8, null, owner) on the
+ * IO dispatcher.
+ */
+class LoadSongTagsAction(private val owner: TrackEditorViewModel, private val variant: Int) {
+
+    suspend operator fun invoke() {
+        when (variant) {
+            0 -> owner.loadSongTags()
+            else -> withContext(Dispatchers.IO, ArtworkTask(8, null, owner))
+        }
+    }
+
+    private suspend fun TrackEditorViewModel.loadSongTags() {
+        val context = owner.context
+        val targetId = owner.targetId
+        val assistantState = owner.loadState
+        try {
+            val song = owner.repository.ensureSaved(targetId)
+            // When the song is not in the library, only the error state is set and no field is
+            // touched.
+            if (song == null) {
+                assistantState.value = ErrorState("Song not found in library.")
+                return
+            }
+            // Library values fill the fields before the file is read, so they stay in place if a
+            // later step fails.
+            owner.songState.value = song
+            owner.titleState.value = song.title
+            owner.artistState.value = song.artist
+            owner.albumState.value = song.album
+            owner.isrcState.value = song.year.toString()
+            owner.copyrightState.value = song.trackNumber.toString()
+
+            val path = owner.getTrackPath(context, targetId)
+            if (path == null) {
+                assistantState.value = ErrorState("Failed to locate audio file path.")
+                return
+            }
+            owner.imageState.value = path
+
+
+            val artFile = File(context.filesDir, "custom_artwork/${song.id}.jpg")
+            // Set from whether a custom artwork file exists for this song id, before tags are
+            // read.
+            owner.isLoading.value = artFile.exists()
+            // The tag read runs on IO and must return true for the copy below to happen.
+            val tagsResult = withContext(Dispatchers.IO, TaskAction(path, owner, null, 1)) as Boolean
+            if (!tagsResult) {
+                assistantState.value = ErrorState("Failed to read audio tags from file. Make sure the file is not corrupted.")
+                return
+            }
+
+            // These values come from the state filled by the tag read, so they must be copied
+            // after it succeeds.
+            owner.title = owner.getTitleState()
+            owner.artist = owner.getArtistState()
+            owner.album = owner.getAlbumState()
+            owner.genre = owner.genreState.value
+            owner.year = owner.yearState.value
+            owner.trackNumber = owner.trackState.value
+            owner.discNumber = owner.discState.value
+            owner.composer = owner.composerState.value
+            owner.lyricist = owner.lyricistState.value
+            owner.comment = owner.commentState.value
+            owner.encoding = owner.encodingState.value
+
+            owner.copyright = owner.getCopyrightState()
+            owner.publisher = owner.publisherState.value
+            owner.isrc = owner.getIsrcState()
+            owner.language = owner.languageState.value
+            owner.lyrics = owner.durationState.value.annotatedString.text
+            owner.artworkUri = owner.getArtworkUriState()
+            owner.hasArtwork = owner.getSavingState()
+            // IdleState is set only after every field is copied. Any exception instead leaves an
+            // ErrorState with its message or a fallback text.
+            assistantState.value = IdleState
+        } catch (e: Exception) {
+            assistantState.value = ErrorState(e.message ?: "Failed to load audio tags.")
+        }
+    }
+}

@@ -1,0 +1,74 @@
+package app.actions;
+
+import android.content.Context;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import model.Song;
+import app.settings.ScreenContentLambda2;
+
+/**
+ * Fills the scope with ten entries in the order written: song sections one to three, the header
+ * entry and header factory, section four, the track and album entries, then two queue entries.
+ */
+public final class MusicLibraryListBuilder implements Function1 {
+    public final t0.x0_2 scrollStateRef;
+    public final t0.x0_2 sectionFour;
+    public final t0.x0_2 sectionThree;
+    public final t0.x0_2 sectionOne;
+    public final t0.x0_2 sectionTwo;
+    public final LibraryViewModel actionsItem;
+    public final Function1 headerItem;
+    public final Context context;
+    public final Song navigationHost;
+    public final Function1 trackItem;
+    public final Function1 albumItem;
+    public MusicLibraryListBuilder(Context context, LibraryViewModel actionsItem, Song navigationHost, Function1 headerItem, Function1 trackItem, Function1 albumItem, t0.x0_2 scrollStateRef, t0.x0_2 sectionOne, t0.x0_2 sectionTwo, t0.x0_2 sectionThree, t0.x0_2 sectionFour) {
+        this.navigationHost = navigationHost;
+        this.scrollStateRef = scrollStateRef;
+        this.sectionOne = sectionOne;
+        this.sectionTwo = sectionTwo;
+        this.sectionThree = sectionThree;
+        this.context = context;
+        this.headerItem = headerItem;
+        this.sectionFour = sectionFour;
+        this.trackItem = trackItem;
+        this.albumItem = albumItem;
+        this.actionsItem = actionsItem;
+    }
+    @Override
+    public final Object invoke(Object scope) {
+        w.f_2 lazyListScope = (w.f_2) scope;
+        Song navHost;
+        t0.x0_2 scrollState;
+        // navigationHost and scrollStateRef are copied into locals here and shared by every entry
+        // below.
+        SongMenuItems sectionOneItem = new SongMenuItems(navHost = navigationHost, scrollState = scrollStateRef, sectionOne, 0);
+        w.f_2.n(lazyListScope, new b1.e_2(-70534445, sectionOneItem, true));
+        SongMenuItems sectionTwoItem = new SongMenuItems(navHost, scrollState, sectionTwo, 1);
+        w.f_2.n(lazyListScope, new b1.e_2(-761008836, sectionTwoItem, true));
+        SongMenuItems sectionThreeItem = new SongMenuItems(navHost, scrollState, sectionThree, 2);
+        w.f_2.n(lazyListScope, new b1.e_2(-1465869157, sectionThreeItem, true));
+        ScreenContentLambda2 headerEntry = new ScreenContentLambda2(navHost, context, scrollState, 6);
+        w.f_2.n(lazyListScope, new b1.e_2(2124237818, headerEntry, true));
+        ActionItemFactory headerFactory = new ActionItemFactory(headerItem, navHost, scrollState, 0);
+        w.f_2.n(lazyListScope, new b1.e_2(1419377497, headerFactory, true));
+        // Section four sits after the header entries rather than with sections one to three, and
+        // it uses SongMenuItems kind 3.
+        SongMenuItems sectionFourItem = new SongMenuItems(navHost, scrollState, sectionFour, 3);
+        w.f_2.n(lazyListScope, new b1.e_2(714517176, sectionFourItem, true));
+        ActionItemFactory trackFactory = new ActionItemFactory(trackItem, navHost, scrollState, 1);
+        w.f_2.n(lazyListScope, new b1.e_2(9656855, trackFactory, true));
+        ActionItemFactory albumFactory = new ActionItemFactory(albumItem, navHost, scrollState, 2);
+        w.f_2.n(lazyListScope, new b1.e_2(-695203466, albumFactory, true));
+        LibraryViewModel actions;
+        // Kind 1 is registered before kind 0. Both wrap the same view model, navigation host and
+        // scroll state.
+        QueueActionItem actionsEntry = new QueueActionItem(actions = actionsItem, navHost, scrollState, 1);
+        w.f_2.n(lazyListScope, new b1.e_2(-1400063787, actionsEntry, true));
+        QueueActionItem actionsEntry1 = new QueueActionItem(actions, navHost, scrollState, 0);
+        w.f_2.n(lazyListScope, new b1.e_2(-2104924108, actionsEntry1, true));
+        return Unit.INSTANCE;
+    }
+}

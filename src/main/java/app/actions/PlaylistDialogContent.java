@@ -1,0 +1,309 @@
+package app.actions;
+
+import android.support.v4.media.session.CompositeKeyHashUpdater;
+import androidx.compose.foundation.layout.SizeKt;
+import app.back.AppTypography;
+import app.back.IconComposables;
+import app.back.LocalAppTypography;
+import app.back.MaterialComposables;
+import app.back.TextFieldComposables;
+import app.back.TextKt;
+import app.icons.SelectionIcons;
+import app.layout.Arrangements;
+import app.layout.ColumnKt;
+import app.layout.ColumnMeasurePolicy;
+import app.lyrics.ScreenLambdas;
+import app.lyrics.ScreenStateAction;
+import app.lyrics2.ComposableSingletons;
+import app.lyrics2.StateResetAction;
+import app.player2.PlaylistMenuLambdas;
+import app.playlists.PlaylistDialogLambdas;
+import app.settings.FlagSetter;
+import app.ui.StateSetAction;
+import compose.node.ComposeUiNodeCompanion;
+import compose.node.ComposeUiNodeFactory;
+import compose.node.NodeSetter;
+import compose.runtime.ComposeHelpersKt;
+import compose.runtime.Composer;
+import compose.runtime.ComposerCompanion;
+import compose.runtime.CompositionLocalMap;
+import compose.runtime.MutableStateHolder;
+import compose.ui.AlignmentConstants;
+import compose.ui.Modifier;
+import compose.ui.ModifierComposables;
+import compose.ui.ModifierCompanion;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Dialog content lambdas, selected by index. The valueState must hold the type each branch reads.
+ * Cases 2 to 7 read a SelectionState, and cases 9 and 12 upward read a String. For cases 0, 1, 8,
+ * 10 and 11 the state is only passed to the click action. Any other type fails at the cast.
+ */
+public final class PlaylistDialogContent implements Function2 {
+    public final int index;
+    public final MutableStateHolder valueState;
+
+    public PlaylistDialogContent(MutableStateHolder dialogState, int index) {
+        this.index = index;
+        this.valueState = dialogState;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        switch (index) {
+            case 0:
+                {
+                    Composer composer = (Composer) composerObj;
+                    // The body is skipped only when bit 0 of changed (forced recomposition) is
+                    // clear, bit 1 is set and the composer allows skipping. When skipped, the
+                    // previous button stays as it was.
+                    if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // The click action is created on the first composition and stored in the
+                        // slot table. Later runs reuse it, so it stays bound to the valueState
+                        // captured at that first run. startReplaceGroup must be matched by
+                        // end(false) before the button is emitted.
+                        composer.startReplaceGroup(-1854894521);
+                        Object remembered = composer.rememberedValue();
+                        if (remembered == ComposerCompanion.Empty) {
+                            remembered = new FlagSetter(valueState, 15);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        Function0 onClick = (Function0) remembered;
+                        composer.end(false);
+                        MaterialComposables.TextButton(onClick, null, false, null, null, null, DialogButtonContent.buttonLabel, composer, 805306374, 510);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    Composer composer = (Composer) composerObj;
+                    if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        composer.startReplaceGroup(1042577130);
+                        Object remembered = composer.rememberedValue();
+                        if (remembered == ComposerCompanion.Empty) {
+                            remembered = new FlagSetter(valueState, 23);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        Function0 onClick = (Function0) remembered;
+                        composer.end(false);
+                        MaterialComposables.TextButton(onClick, null, false, null, null, null, MenuButtonContent.buttonLabel, composer, 805306374, 510);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 2:
+                {
+                    Composer composer = (Composer) composerObj;
+                    if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else if (((SelectionState) valueState.getValue()).sortOrder == SortOrder.ASCENDING) {
+                        // The check mark appears only when the sort order is ascending; otherwise
+                        // nothing is emitted. The changed value 48 marks "Selected" as static. The
+                        // default mask 12 sets bits 2 and 3, so the modifier and tint take their
+                        // defaults.
+                        IconComposables.Icon(SelectionIcons.getCheck(), "Selected", null, 0L, composer, 48, 12);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 3:
+                {
+                    Composer composer = (Composer) composerObj;
+                    if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else if (((SelectionState) valueState.getValue()).sortOrder == SortOrder.DESCENDING) {
+                        // This is the same check icon, shown only for the descending order.
+                        IconComposables.Icon(SelectionIcons.getCheck(), "Selected", null, 0L, composer, 48, 12);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 4:
+                {
+                    Composer composer = (Composer) composerObj;
+                    if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else if (((SelectionState) valueState.getValue()).sortField == SortField.TITLE) {
+                        // Cases 4 to 7 each compare sortField with one value: TITLE, ARTIST, ALBUM
+                        // or DATE_ADDED respectively. Each shows the check only on a match.
+                        IconComposables.Icon(SelectionIcons.getCheck(), "Selected", null, 0L, composer, 48, 12);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 5:
+                {
+                    Composer composer = (Composer) composerObj;
+                    if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else if (((SelectionState) valueState.getValue()).sortField == SortField.ARTIST) {
+                        IconComposables.Icon(SelectionIcons.getCheck(), "Selected", null, 0L, composer, 48, 12);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 6:
+                {
+                    Composer composer = (Composer) composerObj;
+                    if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else if (((SelectionState) valueState.getValue()).sortField == SortField.ALBUM) {
+                        IconComposables.Icon(SelectionIcons.getCheck(), "Selected", null, 0L, composer, 48, 12);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 7:
+                {
+                    Composer composer = (Composer) composerObj;
+                    if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else if (((SelectionState) valueState.getValue()).sortField == SortField.DATE_ADDED) {
+                        IconComposables.Icon(SelectionIcons.getCheck(), "Selected", null, 0L, composer, 48, 12);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 8:
+                {
+                    Composer composer = (Composer) composerObj;
+                    if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        composer.startReplaceGroup(1385337678);
+                        Object remembered = composer.rememberedValue();
+                        if (remembered == ComposerCompanion.Empty) {
+                            remembered = new FlagSetter(valueState, 29);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        Function0 onClick = (Function0) remembered;
+                        composer.end(false);
+                        MaterialComposables.TextButton(onClick, null, false, null, null, null, ComposableSingletons.buttonLabel, composer, 805306374, 510);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 9:
+                {
+                    Composer composer = (Composer) composerObj;
+                    if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        MutableStateHolder state = valueState;
+                        // The state is read inside this branch, so a change to it recomposes the
+                        // field with the new text.
+                        String value = (String) state.getValue();
+                        Modifier modifier = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
+                        composer.startReplaceGroup(1385316394);
+                        Object remembered = composer.rememberedValue();
+                        if (remembered == ComposerCompanion.Empty) {
+                            remembered = new StateSetAction(state, 2);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        Function1 onValueChange = (Function1) remembered;
+                        composer.end(false);
+                        TextFieldComposables.OutlinedTextField(value, onValueChange, modifier, false, null, null, ComposableSingletons.textFieldLabel, null, null, null, null, null, true, 0, 0,
+                                null, null, composer, 12583344, 12582912, 8257400);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 10:
+                {
+                    Composer composer = (Composer) composerObj;
+                    if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        composer.startReplaceGroup(-1070497490);
+                        Object remembered = composer.rememberedValue();
+                        if (remembered == ComposerCompanion.Empty) {
+                            remembered = new StateResetAction(valueState, 19);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        Function0 onClick = (Function0) remembered;
+                        composer.end(false);
+                        MaterialComposables.TextButton(onClick, null, false, null, null, null, PlaylistMenuLambdas.buttonLabel, composer, 805306374, 510);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 11:
+                {
+                    Composer composer = (Composer) composerObj;
+                    if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        composer.startReplaceGroup(196081095);
+                        Object remembered = composer.rememberedValue();
+                        if (remembered == ComposerCompanion.Empty) {
+                            remembered = new ScreenStateAction(valueState, 9);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        Function0 onClick = (Function0) remembered;
+                        composer.end(false);
+                        MaterialComposables.TextButton(onClick, null, false, null, null, null, ScreenLambdas.buttonLabel, composer, 805306374, 510);
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    Composer composer = (Composer) composerObj;
+                    if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // Column holding the prompt and the playlist name field
+                        ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(8), AlignmentConstants.start, composer, 6);
+                        // The key hash, the composition locals and the materialized modifier are
+                        // gathered before the node starts. The setters below apply all three to
+                        // that node.
+                        int compositeKeyHash = ComposeHelpersKt.currentCompositeKeyHash(composer);
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                        // Materializing the bare companion means the column itself carries no
+                        // modifiers.
+                        Modifier modifier = ModifierComposables.materialize(modifierCompanion, composer);
+                        ComposeUiNodeFactory constructor = ComposeUiNodeCompanion.constructor;
+                        // startReusableNode pairs with end(true) at the end of this branch.
+                        // Everything emitted in between becomes a child of this column. createNode
+                        // runs only while inserting; otherwise the existing node is reused.
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        // The policy comes from spacedBy(8) with start alignment. Children stack
+                        // top to bottom with a gap of 8 between the prompt and the field.
+                        ComposeHelpersKt.set(measurePolicy, ComposeUiNodeCompanion.setMeasurePolicy, composer);
+                        ComposeHelpersKt.set(localMap, ComposeUiNodeCompanion.setCompositionLocalMap, composer);
+                        NodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
+                        // The hash is written only on insertion or when it differs from the stored
+                        // value. This avoids rewriting an unchanged value on every pass.
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                            CompositeKeyHashUpdater.update(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                        }
+                        ComposeHelpersKt.set(modifier, ComposeUiNodeCompanion.setModifier, composer);
+                        TextKt.Text("Enter a name for this playlist:", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                ((AppTypography) composer.consume(LocalAppTypography.local)).bodyMedium, composer, 6, 0, 65534);
+                        MutableStateHolder state = valueState;
+                        String value = (String) state.getValue();
+                        Modifier fieldModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+                        composer.startReplaceGroup(2096627755);
+                        Object remembered = composer.rememberedValue();
+                        if (remembered == ComposerCompanion.Empty) {
+                            // This action lives inside the column's node group and is remembered
+                            // apart from the one in case 9.
+                            remembered = new StateSetAction(state, 8);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        Function1 onValueChange = (Function1) remembered;
+                        composer.end(false);
+                        TextFieldComposables.OutlinedTextField(value, onValueChange, fieldModifier, false, null, null, PlaylistDialogLambdas.nameFieldLabel, null, null, null, null, null, true, 0, 0,
+                                null, null, composer, 12583344, 12582912, 8257400);
+                        // This closes the column node. It must come after the text field so the
+                        // field is placed inside the column.
+                        composer.end(true);
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,147 @@
+package app.actions;
+
+import app.media.MediaComposeUtils;
+import app.model.Song;
+import app.ui3.AppUtils;
+import app.util2.VectorCache;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Index 0 renders the Play Next row, and every other index, negatives included, renders Shuffle.
+ * The same choice reaches ResetAndSelectAction as 0 or 1.
+ */
+public final class QueueActionItem implements Function3 {
+	public final int index;
+	public final SongListViewModel viewModel;
+	public final Song songItem;
+	public final t0.x0_2 launcher;
+
+	public QueueActionItem(SongListViewModel viewModel, Song songItem, t0.x0_2 launcher, int index) {
+		this.index = index;
+		this.viewModel = viewModel;
+		this.songItem = songItem;
+		this.launcher = launcher;
+	}
+
+	@Override
+	public final Object invoke(Object scope, Object composer, Object changed) {
+		int index = this.index;
+		Unit unit = Unit.INSTANCE;
+		t0.t0_2 empty = t0.l_2.a;
+		t0.x0_2 launcher = this.launcher;
+		SongListViewModel songListViewModel = this.viewModel;
+		Song song = this.songItem;
+		switch (index) {
+			case 0:
+				s1.e_2 cachedIcon;
+				w.b_2 itemScope2 = (w.b_2) scope;
+				t0.p_2 composer2 = (t0.p_2) composer;
+				int flags2 = ((Number) changed).intValue();
+				Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
+				// Skip the row when nothing changed and the composer may skip.
+				if ((flags2 & 0x11) == 16 && composer2.D()) {
+					composer2.U();
+				} else {
+					// Builds the icon once and caches it.
+					cachedIcon = VectorCache.queuePlayNextIcon;
+					if (cachedIcon != null) {
+					} else {
+						s1.d_2 builder = new s1.d_2(96, "Filled.QueuePlayNext", false);
+						int vectorDefaults = s1.z_2.a;
+						m1.l0 brush = new m1.l0(m1.q_2.b);
+						lb.o_2 path = new lb.o_2(2);
+						path.r(21.0f, 3.0f);
+						path.n(3.0f);
+						path.k(1.89f, 3.0f, 1.0f, 3.89f, 1.0f, 5.0f);
+						path.w(12.0f);
+						path.l(0.0f, 1.1f, 0.89f, 2.0f, 2.0f, 2.0f);
+						path.o(5.0f);
+						path.w(2.0f);
+						path.o(8.0f);
+						path.w(-2.0f);
+						path.o(2.0f);
+						path.w(-2.0f);
+						path.n(3.0f);
+						path.v(5.0f);
+						path.o(18.0f);
+						path.w(8.0f);
+						path.o(2.0f);
+						path.v(5.0f);
+						path.k(23.0f, 3.89f, 22.1f, 3.0f, 21.0f, 3.0f);
+						path.j();
+						path.r(13.0f, 10.0f);
+						path.v(7.0f);
+						path.o(-2.0f);
+						path.w(3.0f);
+						path.n(8.0f);
+						path.w(2.0f);
+						path.o(3.0f);
+						path.w(3.0f);
+						path.o(2.0f);
+						path.w(-3.0f);
+						path.o(3.0f);
+						path.w(-2.0f);
+						path.n(13.0f);
+						path.j();
+						path.r(24.0f, 18.0f);
+						path.q(-4.5f, 4.5f);
+						path.p(18.0f, 21.0f);
+						path.q(3.0f, -3.0f);
+						path.q(-3.0f, -3.0f);
+						path.q(1.5f, -1.5f);
+						path.p(24.0f, 18.0f);
+						path.j();
+						s1.d_2.a(builder, path.i, 0, brush);
+						cachedIcon = builder.b();
+						VectorCache.queuePlayNextIcon = cachedIcon;
+					}
+					String str = "Play Next";
+					composer2.Z(1292338774);
+					// The single | makes both checks run every time. A new action is stored when
+					// either check reports a change or when the stored value is the empty
+					// sentinel.
+					boolean invalid = composer2.h(songListViewModel) | composer2.f(song);
+					Object rememberedValue = composer2.O();
+					if (invalid || rememberedValue == empty) {
+						rememberedValue = new ResetAndSelectAction(songListViewModel, song, launcher, 0);
+						composer2.k0(rememberedValue);
+					}
+					Function0 zeroArgAction = (Function0) rememberedValue;
+					composer2.p(false);
+					// Passes a zero tint; among the shown rows only Delete Permanently passes a
+					// real color.
+					MediaComposeUtils.SettingsRowButton(cachedIcon, str, 0L, zeroArgAction, composer2, 48, 4);
+				}
+				return unit;
+			default:
+				w.b_2 itemScope3 = (w.b_2) scope;
+				t0.p_2 composer3 = (t0.p_2) composer;
+				int flags3 = ((Number) changed).intValue();
+				Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
+				// Only bit 0x10 set with bit 0x01 clear passes. For example, 0x10 & 0x11 is 16 and
+				// passes, while 0x11 gives 17 and 0x00 gives 0.
+				if ((flags3 & 0x11) == 16 && composer3.D()) {
+					composer3.U();
+				} else {
+					// Shuffle takes its icon from AppUtils, so only the Play Next branch writes
+					// VectorCache.
+					s1.e_2 shuffleIcon = AppUtils.getShuffleIcon();
+					String str = "Shuffle";
+					composer3.Z(1292325241);
+					boolean invalid = composer3.h(songListViewModel) | composer3.f(song);
+					Object rememberedValue2 = composer3.O();
+					if (invalid || rememberedValue2 == empty) {
+						rememberedValue2 = new ResetAndSelectAction(songListViewModel, song, launcher, 1);
+						composer3.k0(rememberedValue2);
+					}
+					Function0 action = (Function0) rememberedValue2;
+					composer3.p(false);
+					MediaComposeUtils.SettingsRowButton(shuffleIcon, str, 0L, action, composer3, 48, 4);
+				}
+				return unit;
+		}
+	}
+}

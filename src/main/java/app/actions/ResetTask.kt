@@ -1,0 +1,22 @@
+package app.actions
+
+import kotlinx.coroutines.CoroutineScope
+
+// Reset task: runs a single repository update for the given id
+class ResetTask(
+  private val timeout: Long,
+  private val owner: SyncOwner,
+  private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            // Here the timeout value is used as the song id to delete.
+            0 -> owner.repository.songDao.deleteById(timeout)
+            else -> {
+                owner.repository.resetPlayback(timeout)
+                // Cleared only after the reset call returns.
+                owner.pendingAction = null
+            }
+        }
+    }
+}

@@ -1,0 +1,123 @@
+package app.actions;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import app.data.model.Song;
+import app.data.media.BaseStoreFlow;
+import app.data.media.MusicRepository;
+import app.data.media.QueueRepository;
+import app.lyrics.fetch.PlaybackManager;
+import app.lyrics.ActionTask;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Song list screen state. sortedSongs is recomputed whenever the song store, the search query, the
+ * sort key or the sort order emits.
+ */
+public final class SongListViewModel extends ViewModel {
+    public Long selectedSongId;
+    public final PlaybackManager playbackConnection;
+    public final eb.u0_2 events;
+    public final eb.p0_2 eventsFlow;
+    public final QueueRepository settingsRepository;
+    public final eb.f1_2 uiState;
+    public final eb.q0_2 currentSong;
+    public final eb.q0_2 playbackState;
+    public final eb.q0_2 playerState;
+    public final eb.q0_2 playbackProgress;
+    public final eb.f1_2 sortKey;
+    public final eb.f1_2 sortOrder;
+    public final eb.g_2 sortedSongs;
+    public final MusicRepository repository;
+    public final eb.q0_2 uiStateFlow;
+    public final eb.q0_2 songs;
+
+    public SongListViewModel(MusicRepository repository, PlaybackManager playbackConnection, QueueRepository queueRepository) {
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(playbackConnection, "playbackConnection");
+        Intrinsics.checkNotNullParameter(queueRepository, "settingsRepository");
+        ViewPreferences viewPreferences = new ViewPreferences(false, 2, true, true, true, true);
+        EmptyList list = EmptyList.INSTANCE;
+        SortKey sortKey = SortKey.TITLE;
+        SortOrder sortOrder = SortOrder.ASCENDING;
+        // The initial state uses TITLE and ASCENDING. The sortKey and sortOrder flows below start
+        // from the same values, so the state and the sorted flow agree before any change.
+        SelectionState initialState = new SelectionState(list, "", sortKey, sortOrder, false, true, false, true, 0, 0L, viewPreferences);
+        this.uiState = eb.v0_2.c(initialState);
+        this.uiStateFlow = new eb.q0_2(this.uiState);
+        this.events = eb.v0_2.b(0, 7, null);
+        this.eventsFlow = new eb.p0_2(this.events);
+        this.repository = repository;
+        this.playbackConnection = playbackConnection;
+        this.settingsRepository = queueRepository;
+        this.playbackState = playbackConnection.playbackState;
+        this.currentSong = playbackConnection.currentSong;
+        this.playerState = playbackConnection.playerState;
+        this.playbackProgress = playbackConnection.playbackProgress;
+        this.songs = eb.v0_2.r(repository.getSongs(), ViewModelKt.getViewModelScope(this), eb.y0_2.a(2), list);
+        // The query flow is local to the constructor and starts empty. Only the combined flow
+        // holds it, so nothing else in this class can change it.
+        eb.f1_2 searchQuery = eb.v0_2.c("");
+        this.sortKey = eb.v0_2.c(sortKey);
+        this.sortOrder = eb.v0_2.c(sortOrder);
+        BaseStoreFlow songStore = repository.getSongStore();
+        SortedSongsLambda sortedSongsLambda = new SortedSongsLambda(5, null, 0);
+        // The array order must match invoke's parameters: list, query, key, order. Swapping
+        // entries breaks the casts in SortedSongsLambda.
+        eb.g_2 sortedFlow = new eb.s_2(new eb.g_2[]{songStore, searchQuery, this.sortKey, this.sortOrder}, sortedSongsLambda);
+        // Run the filtering and sorting on the default dispatcher
+        bb.v_2 dispatcher = bb.i0.a;
+        // A dispatcher carrying a Job is rejected with IllegalArgumentException before the flow is
+        // built.
+        if (dispatcher.x(bb.w_2.i) != null) {
+            String message = ("Flow context cannot contain job in it. Had " + dispatcher).toString();
+            throw new IllegalArgumentException(message);
+        }
+        if (!dispatcher.equals(EmptyCoroutineContext.INSTANCE)) {
+            if (sortedFlow instanceof fb.r_2) {
+                sortedFlow = fb.c_2.b((fb.r_2) sortedFlow, dispatcher, 0, null, 6);
+            } else {
+                sortedFlow = new fb.g_2(sortedFlow, dispatcher, 0, null, 12);
+            }
+        }
+        this.sortedSongs = sortedFlow;
+        // Both tasks are launched last, after every field has been assigned.
+        bb.c0_2.r(ViewModelKt.getViewModelScope(this), null, null, new SongListLambda(this, null, 0), 3);
+        bb.c0_2.r(ViewModelKt.getViewModelScope(this), null, null, new SongListLambda(this, null, 1), 3);
+    }
+
+    public static final void emitEvent(SongListViewModel songListViewModel, Job job) {
+        bb.c0_2.r(ViewModelKt.getViewModelScope(songListViewModel), null, null, new ActionTask(songListViewModel, job, null, 5), 3);
+    }
+
+    public final void selectSong(Song song) {
+        // The playback list comes from uiState's songs, which may differ from the filtered and
+        // sorted list in sortedSongs.
+        this.playbackConnection.playSong(song, ((SelectionState) this.uiState.getValue()).songs);
+    }
+
+    public final void setSortKey(SortKey sortKey) {
+        // The sortKey flow is set before uiState, so the sorted list can change before the state
+        // shows the new key.
+        this.sortKey.i(null, sortKey);
+        // Retry until the state update wins against concurrent writers
+        while (true) {
+            eb.f1_2 mutableStateFlow = this.uiState;
+            Object value = mutableStateFlow.getValue();
+            SelectionState selectionState = (SelectionState) value;
+            Intrinsics.checkNotNullParameter(selectionState, "it");
+            SelectionState copy$default = SelectionState.copy$default(selectionState, null, sortKey, null, false, false, false, 0, 0L, null, 4091);
+            a7.a_2 nullSymbol = fb.c_2.b;
+            // The compare-and-set must be given the value as stored, so a null value is passed as
+            // nullSymbol.
+            if (value == null) {
+                value = nullSymbol;
+            }
+            if (mutableStateFlow.i(value, copy$default)) {
+                return;
+            }
+        }
+    }
+}

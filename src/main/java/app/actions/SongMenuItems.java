@@ -1,0 +1,245 @@
+package app.actions;
+
+import app.media.MediaComposeUtils;
+import app.model.Song;
+import app.ui3.AppUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Renders one song menu row per index: 0 is Song Info, 1 is Add to Playlist, 2 is Preview Song,
+ * and any other index, negatives included, is Delete Permanently. Each row's action is a
+ * ShareConfig carrying the matching index, 0 to 3.
+ */
+public final class SongMenuItems implements Function3 {
+	public final int index;
+	public final Song song;
+	public final t0.x0_2 navigator;
+	public final t0.x0_2 dismiss;
+
+	public SongMenuItems(Song song, t0.x0_2 navigator, t0.x0_2 dismiss, int index) {
+		this.index = index;
+		this.song = song;
+		this.navigator = navigator;
+		this.dismiss = dismiss;
+	}
+
+	@Override
+	public final Object invoke(Object scope, Object composer, Object changed) {
+		int index = this.index;
+		Unit unit = Unit.INSTANCE;
+		t0.t0_2 empty = t0.l_2.a;
+		t0.x0_2 dismiss = this.dismiss;
+		t0.x0_2 navigator = this.navigator;
+		Song song = this.song;
+		switch (index) {
+			case 0:
+				w.b_2 itemScope2 = (w.b_2) scope;
+				t0.p_2 composer2 = (t0.p_2) composer;
+				int flags2 = ((Number) changed).intValue();
+				Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
+				// Skip the row when nothing changed and the composer may skip.
+				if ((flags2 & 0x11) == 16 && composer2.D()) {
+					composer2.U();
+				} else {
+					s1.e_2 infoIcon = AppUtils.getInfoIcon();
+					composer2.Z(1292198839);
+					// Only song is checked here. A change to navigator or dismiss keeps the stored
+					// ShareConfig until song changes or nothing is stored.
+					boolean invalid = composer2.f(song);
+					Object rememberedValue = composer2.O();
+					if (invalid || rememberedValue == empty) {
+						rememberedValue = new ShareConfig(song, navigator, dismiss, 0);
+						composer2.k0(rememberedValue);
+					}
+					Function0 action = (Function0) rememberedValue;
+					composer2.p(false);
+					MediaComposeUtils.SettingsRowButton(infoIcon, "Song Info", 0L, action, composer2, 48, 4);
+				}
+				return unit;
+			case 1:
+				w.b_2 itemScope3 = (w.b_2) scope;
+				t0.p_2 composer3 = (t0.p_2) composer;
+				int flags3 = ((Number) changed).intValue();
+				Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
+				// This is the same test as in the first row: 0x10 passes, while 0x11 and 0x01 do
+				// not.
+				if ((flags3 & 0x11) == 16 && composer3.D()) {
+					composer3.U();
+				} else {
+					// Builds the icon once and caches it.
+					s1.e_2 cachedIcon = android.support.v4.media.session.c_2.f;
+					if (cachedIcon != null) {
+					} else {
+						// Unlike the other icons built here, this builder gets true as its third
+						// argument.
+						s1.d_2 builder = new s1.d_2(96, "AutoMirrored.Filled.PlaylistAdd", true);
+						int vectorDefaults = s1.z_2.a;
+						m1.l0 brush = new m1.l0(m1.q_2.b);
+						lb.o_2 path = new lb.o_2(2);
+						path.r(14.0f, 10.0f);
+						path.n(3.0f);
+						path.w(2.0f);
+						path.o(11.0f);
+						path.v(10.0f);
+						path.j();
+						path.r(14.0f, 6.0f);
+						path.n(3.0f);
+						path.w(2.0f);
+						path.o(11.0f);
+						path.v(6.0f);
+						path.j();
+						path.r(18.0f, 14.0f);
+						path.w(-4.0f);
+						path.o(-2.0f);
+						path.w(4.0f);
+						path.o(-4.0f);
+						path.w(2.0f);
+						path.o(4.0f);
+						path.w(4.0f);
+						path.o(2.0f);
+						path.w(-4.0f);
+						path.o(4.0f);
+						path.w(-2.0f);
+						path.n(18.0f);
+						path.j();
+						path.r(3.0f, 16.0f);
+						path.o(7.0f);
+						path.w(-2.0f);
+						path.n(3.0f);
+						path.v(16.0f);
+						path.j();
+						s1.d_2.a(builder, path.i, 0, brush);
+						cachedIcon = builder.b();
+						android.support.v4.media.session.c_2.f = cachedIcon;
+					}
+					String str = "Add to Playlist";
+					composer3.Z(1292212820);
+					boolean invalid2 = composer3.f(song);
+					Object rememberedValue2 = composer3.O();
+					if (invalid2 || rememberedValue2 == empty) {
+						rememberedValue2 = new ShareConfig(song, navigator, dismiss, 1);
+						composer3.k0(rememberedValue2);
+					}
+					Function0 action2 = (Function0) rememberedValue2;
+					composer3.p(false);
+					MediaComposeUtils.SettingsRowButton(cachedIcon, str, 0L, action2, composer3, 48, 4);
+				}
+				return unit;
+			case 2:
+				w.b_2 itemScope4 = (w.b_2) scope;
+				t0.p_2 composer4 = (t0.p_2) composer;
+				int flags4 = ((Number) changed).intValue();
+				Intrinsics.checkNotNullParameter(itemScope4, "$this$item");
+				if ((flags4 & 0x11) == 16 && composer4.D()) {
+					composer4.U();
+				} else {
+					// The built icon is kept in MediaComposeUtils.playCircleIcon, a field outside
+					// this class. A non-null value there is used as is.
+					s1.e_2 cachedIcon2 = MediaComposeUtils.playCircleIcon;
+					if (cachedIcon2 != null) {
+					} else {
+						s1.d_2 builder2 = new s1.d_2(96, "Filled.PlayCircle", false);
+						int vectorDefaults2 = s1.z_2.a;
+						m1.l0 brush2 = new m1.l0(m1.q_2.b);
+						lb.o_2 path2 = android.support.v4.media.session.a_2.p(12.0f, 2.0f);
+						path2.k(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+						path2.t(4.48f, 10.0f, 10.0f, 10.0f);
+						path2.t(10.0f, -4.48f, 10.0f, -10.0f);
+						path2.s(17.52f, 2.0f, 12.0f, 2.0f);
+						path2.j();
+						path2.r(9.5f, 16.5f);
+						path2.w(-9.0f);
+						path2.q(7.0f, 4.5f);
+						path2.p(9.5f, 16.5f);
+						path2.j();
+						s1.d_2.a(builder2, path2.i, 0, brush2);
+						cachedIcon2 = builder2.b();
+						MediaComposeUtils.playCircleIcon = cachedIcon2;
+					}
+					s1.e_2 previewIcon = cachedIcon2;
+					String str2 = "Preview Song";
+					composer4.Z(1292226202);
+					boolean invalid3 = composer4.f(song);
+					Object rememberedValue3 = composer4.O();
+					if (invalid3 || rememberedValue3 == empty) {
+						rememberedValue3 = new ShareConfig(song, navigator, dismiss, 2);
+						composer4.k0(rememberedValue3);
+					}
+					Function0 action3 = (Function0) rememberedValue3;
+					composer4.p(false);
+					MediaComposeUtils.SettingsRowButton(previewIcon, str2, 0L, action3, composer4, 48, 4);
+				}
+				return unit;
+			default:
+				w.b_2 itemScope5 = (w.b_2) scope;
+				t0.p_2 composer5 = (t0.p_2) composer;
+				int flags5 = ((Number) changed).intValue();
+				Intrinsics.checkNotNullParameter(itemScope5, "$this$item");
+				if ((flags5 & 0x11) == 16 && composer5.D()) {
+					composer5.U();
+				} else {
+					// A null value here builds the delete icon once and stores it in c_2.h. Any
+					// non-null value is used without rebuilding.
+					s1.e_2 cachedIcon3 = android.support.v4.media.session.c_2.h;
+					if (cachedIcon3 != null) {
+					} else {
+						s1.d_2 builder3 = new s1.d_2(96, "Filled.DeleteForever", false);
+						int vectorDefaults3 = s1.z_2.a;
+						m1.l0 brush3 = new m1.l0(m1.q_2.b);
+						lb.o_2 path4 = android.support.v4.media.session.a_2.p(6.0f, 19.0f);
+						path4.l(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+						path4.o(8.0f);
+						path4.l(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+						path4.p(18.0f, 7.0f);
+						path4.p(6.0f, 7.0f);
+						path4.w(12.0f);
+						path4.j();
+						path4.r(8.46f, 11.88f);
+						path4.q(1.41f, -1.41f);
+						path4.p(12.0f, 12.59f);
+						path4.q(2.12f, -2.12f);
+						path4.q(1.41f, 1.41f);
+						path4.p(13.41f, 14.0f);
+						path4.q(2.12f, 2.12f);
+						path4.q(-1.41f, 1.41f);
+						path4.p(12.0f, 15.41f);
+						path4.q(-2.12f, 2.12f);
+						path4.q(-1.41f, -1.41f);
+						path4.p(10.59f, 14.0f);
+						path4.q(-2.13f, -2.12f);
+						path4.j();
+						path4.r(15.5f, 4.0f);
+						path4.q(-1.0f, -1.0f);
+						path4.o(-5.0f);
+						path4.q(-1.0f, 1.0f);
+						path4.p(5.0f, 4.0f);
+						path4.w(2.0f);
+						path4.o(14.0f);
+						path4.p(19.0f, 4.0f);
+						path4.j();
+						s1.d_2.a(builder3, path4.i, 0, brush3);
+						cachedIcon3 = builder3.b();
+						android.support.v4.media.session.c_2.h = cachedIcon3;
+					}
+					// The row tint comes from field w of the value read through o0.d1_2.a. The
+					// other rows pass 0L.
+					long errorColor = ((o0.c1_2) composer5.j(o0.d1_2.a)).w;
+					composer5.Z(1292284736);
+					boolean invalid4 = composer5.f(song);
+					Object rememberedValue4 = composer5.O();
+					if (invalid4 || rememberedValue4 == empty) {
+						rememberedValue4 = new ShareConfig(song, navigator, dismiss, 3);
+						composer5.k0(rememberedValue4);
+					}
+					Function0 action4 = (Function0) rememberedValue4;
+					composer5.p(false);
+					// Passes 0 as the last argument where the other rows pass 4.
+					MediaComposeUtils.SettingsRowButton(cachedIcon3, "Delete Permanently", errorColor, action4, composer5, 48, 0);
+				}
+				return unit;
+		}
+	}
+}

@@ -1,0 +1,96 @@
+package app.actions;
+
+/**
+ * Sort sheet action. Kinds 0 to 3 pick the field, kind 4 sets ascending order and any other kind
+ * sets descending order.
+ */
+public final class SortSelector implements qa.a_2 {
+  public final int kind;
+  public final SongListViewModel viewModel;
+  public final t0.x0_2 sheetVisible;
+
+  public SortSelector(SongListViewModel viewModel, t0.x0_2 sheetVisible, int i) {
+    this.kind = i;
+    this.viewModel = viewModel;
+    this.sheetVisible = sheetVisible;
+  }
+
+  @Override
+  public final Object c() {
+    switch (kind) {
+      case 0: {
+        SongSortField sortField = SongSortField.TITLE;
+        this.viewModel.setSortField(sortField);
+        // The sheet is closed only after the new field has been set.
+        a.a_2.r(sheetVisible, false);
+        break;
+      }
+      case 1: {
+        SongSortField sortField = SongSortField.ARTIST;
+        this.viewModel.setSortField(sortField);
+        a.a_2.r(sheetVisible, false);
+        break;
+      }
+      case 2: {
+        SongSortField sortField = SongSortField.ALBUM;
+        this.viewModel.setSortField(sortField);
+        a.a_2.r(sheetVisible, false);
+        break;
+      }
+      case 3: {
+        SongSortField sortField = SongSortField.DATE_ADDED;
+        this.viewModel.setSortField(sortField);
+        a.a_2.r(sheetVisible, false);
+        break;
+      }
+      case 4: {
+        SongListViewModel viewModel = this.viewModel;
+        eb.f1_2 sortOrder = viewModel.sortOrder;
+        SortOrder order = SortOrder.ASCENDING;
+        // The order is written to sortOrder and into uiState, so both agree.
+        sortOrder.i(null, order);
+        eb.f1_2 uiState = viewModel.uiState;
+        Object value;
+        SongListState updated;
+        // Retry until the compare-and-set on the state flow succeeds
+        do {
+          value = uiState.getValue();
+          SongListState current = (SongListState) value;
+          // The new state is built from the value read in this attempt, so a concurrent update is
+          // not overwritten.
+          updated = SongListState.copy(current, null, null, order, false, false, false, 0, 0L, null, 4087);
+          a7.a_2 nullSymbol = fb.c_2.b;
+          // A null state is compared as the flow's null marker, so the compare-and-set can still
+          // match it.
+          if (value == null) {
+            value = nullSymbol;
+          }
+        } while (!uiState.i(value, updated));
+        // The sheet is hidden only after the state update has gone through.
+        sheetVisible.setValue(Boolean.FALSE);
+        break;
+      }
+      default: {
+        SongListViewModel viewModel = this.viewModel;
+        eb.f1_2 sortOrder = viewModel.sortOrder;
+        SortOrder order = SortOrder.DESCENDING;
+        sortOrder.i(null, order);
+        eb.f1_2 uiState = viewModel.uiState;
+        Object value;
+        SongListState updated;
+        do {
+          value = uiState.getValue();
+          SongListState current = (SongListState) value;
+          updated = SongListState.copy(current, null, null, order, false, false, false, 0, 0L, null, 4087);
+          a7.a_2 nullSymbol = fb.c_2.b;
+          if (value == null) {
+            value = nullSymbol;
+          }
+        } while (!uiState.i(value, updated));
+        sheetVisible.setValue(Boolean.FALSE);
+        break;
+      }
+    }
+    return da.p_2.a;
+  }
+}

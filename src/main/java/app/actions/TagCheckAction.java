@@ -1,0 +1,194 @@
+package app.actions;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import java.util.List;
+
+import app.data.media.SongInfo;
+import app.lyrics.ImportViewModel;
+import app.ui.JoinTransform;
+import app.ui.NavItem;
+
+/**
+ * Single action whose behaviour is picked by kind. first, second and third hold that kind's
+ * arguments and are cast only inside c(), so passing the wrong types to a constructor fails with
+ * ClassCastException when the action runs, not when it is built.
+ */
+public final class TagCheckAction implements qa.a_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    @Override
+    public final Object c() {
+        da.p_2 unit = da.p_2.a;
+        switch (this.kind) {
+            case 0:
+                TrackEditorViewModel viewModel = (TrackEditorViewModel) this.first;
+                qa.a_2 action = (qa.a_2) this.second;
+                t0.x0_2 dialogState = (t0.x0_2) this.third;
+                // Runs the action only when no field differs from its loaded value, otherwise raises the flag
+                if (!ra.j_2.a(viewModel.currentTitle(), viewModel.title) || !ra.j_2.a(viewModel.currentArtist(), viewModel.artist) || !ra.j_2.a(viewModel.currentAlbum(), viewModel.album) || !ra.j_2.a((String) viewModel.genreState.getValue(), viewModel.genre) || !ra.j_2.a((String) viewModel.yearState.getValue(), viewModel.year) || !ra.j_2.a((String) viewModel.trackState.getValue(), viewModel.trackNumber) || !ra.j_2.a((String) viewModel.discState.getValue(), viewModel.discNumber) || !ra.j_2.a((String) viewModel.composerState.getValue(), viewModel.composer) || !ra.j_2.a((String) viewModel.lyricistState.getValue(), viewModel.lyricist) || !ra.j_2.a((String) viewModel.commentState.getValue(), viewModel.comment) || !ra.j_2.a((String) viewModel.encodingState.getValue(), viewModel.encoding) || !ra.j_2.a(viewModel.currentCopyright(), viewModel.copyright) || !ra.j_2.a((String) viewModel.publisherState.getValue(), viewModel.publisher) || !ra.j_2.a(viewModel.currentIsrc(), viewModel.isrc) || !ra.j_2.a((String) viewModel.languageState.getValue(), viewModel.language) || !ra.j_2.a(((t2.t_2) viewModel.durationState.getValue()).a.i, viewModel.lyrics) || !ra.j_2.a(viewModel.currentArtworkUri(), viewModel.artworkUri) || viewModel.currentHasArtwork() != viewModel.hasArtwork) {
+                    tb.k_2.j(dialogState, true);
+                    return unit;
+                }
+                action.c();
+                return unit;
+            case 1:
+                ((qa.c_2) this.first).b((String) this.second);
+                ((t0.x0_2) this.third).setValue(Boolean.FALSE);
+                return unit;
+            case 2:
+                ((qa.c_2) this.first).b((String) ((t0.x0_2) this.third).getValue());
+                ((t0.x0_2) this.second).setValue(Boolean.FALSE);
+                return unit;
+            case 3:
+                String currentRoute = (String) this.first;
+                NavItem navItem = (NavItem) this.second;
+                qa.c_2 navigate = (qa.c_2) this.third;
+                // Navigation happens only when the route differs, so selecting the item that is
+                // already current does nothing.
+                if (!ra.j_2.a(currentRoute, navItem.route)) {
+                    navigate.b(navItem.route);
+                }
+                return unit;
+            case 4:
+                t0.p_2 composer = (t0.p_2) this.first;
+                u0.a_2 snapshot = (u0.a_2) this.second;
+                t0.x1_2 slotValue = (t0.x1_2) this.third;
+                // Swaps the given values into the composer and restores the previous ones afterwards
+                u0.b_2 snapshotHolder = composer.M;
+                u0.a_2 snapshot2 = snapshotHolder.b;
+                try {
+                    // Each saved field is put back in a finally block, in the reverse order it was
+                    // replaced. b, G, o, v and e therefore return to their earlier values even
+                    // when the body throws.
+                    snapshotHolder.b = snapshot;
+                    t0.x1_2 slotValue2 = composer.G;
+                    int[] savedInts = composer.o;
+                    m.w_2 savedStateCheckpoint = composer.v;
+                    // o and v are cleared only while the inner block runs. They are restored along
+                    // with G.
+                    composer.o = null;
+                    composer.v = null;
+                    try {
+                        composer.G = slotValue;
+                        boolean savedFlag = snapshotHolder.e;
+                        try {
+                            snapshotHolder.e = false;
+                            throw null;
+                        } finally {
+                            snapshotHolder.e = savedFlag;
+                        }
+                    } finally {
+                        composer.G = slotValue2;
+                        composer.o = savedInts;
+                        composer.v = savedStateCheckpoint;
+                    }
+                } finally {
+                    snapshotHolder.b = snapshot2;
+                }
+            case 5:
+                t0.a_2 anchor = (t0.a_2) this.first;
+                t0.b2_2 nodeTree = (t0.b2_2) this.second;
+                u0.j0 itemSource = (u0.j0) this.third;
+                // With a null anchor the nodeTree adjustment is skipped and frames are collected
+                // from the current t.
+                if (anchor != null) {
+                    nodeTree.a(nodeTree.c(anchor) - nodeTree.t);
+                }
+                Integer offset = null;
+                List frames = ea.e0_2.v(nodeTree, null, nodeTree.t, null);
+                e1.b_2 key = (e1.b_2) ea.m_2.x0(frames);
+                if (key != null) {
+                    offset = key.a;
+                }
+                List sourceFrames = itemSource.c(offset);
+                // With no offset, or with no source frames, sourceFrames is used exactly as
+                // returned.
+                if (offset != null && !sourceFrames.isEmpty()) {
+                    // Replaces the first source frame with one that carries the offset
+                    ea.m_2.p0(sourceFrames);
+                    sourceFrames = ea.m_2.n0(1, sourceFrames);
+                    sourceFrames = ea.m_2.A0(g7.a_2.I(new e1.b_2(null, offset)), sourceFrames);
+                }
+                return ea.m_2.A0(frames, sourceFrames);
+            case 6:
+                ((qa.c_2) this.first).b((SongInfo) this.second);
+                ((t0.x0_2) this.third).setValue(Boolean.FALSE);
+                return unit;
+            case 7:
+                String lyrics = (String) this.first;
+                e2.j1_2 clipboardHolder = (e2.j1_2) this.second;
+                Context context = (Context) this.third;
+                // Empty lyrics leave the clipboard untouched and show a different message. 0 is
+                // Toast.LENGTH_SHORT.
+                if (lyrics.length() > 0) {
+                    ((e2.h_2) clipboardHolder).b(new o2.g_2(lyrics));
+                    Toast.makeText(context, "Copied to clipboard", 0).show();
+                    return unit;
+                }
+                Toast.makeText(context, "No lyrics to copy", 0).show();
+                return unit;
+            case 8:
+                ((qa.e_2) this.first).j((String) ((t0.x0_2) this.third).getValue(), Long.valueOf(((Number) ((t0.x0_2) this.second).getValue()).longValue()));
+                return unit;
+            case 9:
+                ImportViewModel importViewModel = (ImportViewModel) this.first;
+                t0.x0_2 visibleState = (t0.x0_2) this.third;
+                t0.b1_2 floatState = (t0.b1_2) this.second;
+                // The dialog flag is cleared before seeking. The float is truncated toward zero,
+                // e.g. 1234.9 seeks to 1234.
+                visibleState.setValue(Boolean.FALSE);
+                long position = (long) floatState.f();
+                importViewModel.playbackConnection.seekTo(position);
+                return unit;
+            case 10:
+                ((t0.x0_2) this.third).setValue(Boolean.FALSE);
+                ((qa.c_2) this.first).b(Long.valueOf((long) ((t0.b1_2) this.second).f()));
+                return unit;
+            default:
+                List list = (List) this.first;
+                qa.c_2 callback = (qa.c_2) this.second;
+                String fallback = (String) this.third;
+                // A non-empty list is joined with newline separators. An empty list sends fallback
+                // unchanged.
+                if (!list.isEmpty()) {
+                    callback.b(ea.m_2.v0(list, "\n", null, null, new JoinTransform(15), 30));
+                    return unit;
+                }
+                callback.b(fallback);
+                return unit;
+        }
+    }
+
+    public TagCheckAction(Object obj, Object obj2, Object obj3, int i) {
+        this.kind = i;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+    }
+
+    /**
+     * Stores state in third and state2 in second, the reverse of argument order. Kinds 2, 8 and 10
+     * read their fields with this swap in mind.
+     */
+    public TagCheckAction(Object obj, t0.x0_2 state, t0.x0_2 state2, int i) {
+        this.kind = i;
+        this.first = obj;
+        this.third = state;
+        this.second = state2;
+    }
+
+    /**
+     * Always kind 4. The fourth parameter is not stored and only selects this overload.
+     */
+    public TagCheckAction(t0.p_2 composer, u0.a_2 snapshot, t0.x1_2 slotValue, t0.w0_2 unused) {
+        this.kind = 4;
+        this.first = composer;
+        this.second = snapshot;
+        this.third = slotValue;
+    }
+}

@@ -1,0 +1,251 @@
+package app.actions;
+
+import android.content.ContentUris;
+import android.content.Context;
+import android.database.Cursor;
+import android.net.Uri;
+import android.provider.MediaStore;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import app.audio.ArtworkLoadLambda;
+import app.data.media.MusicRepository;
+import app.data.model.Song;
+import app.lyrics.fetch.PlaybackManager;
+import java.io.IOException;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Tag editor for one song, chosen by the "songId" saved-state argument. Each tag is kept twice: as
+ * an original* string and as a matching *State holder. Both start empty.
+ */
+public final class TrackEditorViewModel extends ViewModel {
+    public final MusicRepository repository;
+    public final Context context;
+    public final long songId;
+    public Uri artworkUri;
+    public boolean hasChanges;
+    public final t0.f1_2 coverState;
+    public final eb.u0_2 events;
+    public final eb.p0_2 eventsFlow;
+    public final eb.f1_2 mutableArtistOptions;
+    public final eb.q0_2 artistOptions;
+    public final eb.f1_2 mutableAlbumOptions;
+    public final eb.q0_2 albumOptions;
+    public final eb.f1_2 mutableGenreOptions;
+    public final eb.q0_2 genreOptions;
+    public final eb.f1_2 mutableComposerOptions;
+    public final eb.q0_2 composerOptions;
+    public final eb.q0_2 currentSong;
+    public final eb.q0_2 playerState;
+    public final t0.f1_2 songState;
+    public final t0.f1_2 songSource;
+    public final t0.f1_2 artworkUriState;
+    public final t0.f1_2 isLoading;
+    public final t0.f1_2 savingState;
+    public String originalTitle;
+    public String originalArtist;
+    public String originalAlbum;
+    public String originalGenre;
+    public String originalYear;
+    public String originalTrack;
+    public String originalDisc;
+    public String originalComposer;
+    public String originalLyricist;
+    public String originalComment;
+    public String originalEncoding;
+    public String originalCopyright;
+    public String originalPublisher;
+    public String originalIsrc;
+    public String originalLanguage;
+    public String originalDuration;
+    public final t0.f1_2 titleState;
+    public final t0.f1_2 artistState;
+    public final t0.f1_2 albumState;
+    public final t0.f1_2 genreState;
+    public final t0.f1_2 yearState;
+    public final t0.f1_2 trackState;
+    public final t0.f1_2 discState;
+    public final t0.f1_2 composerState;
+    public final t0.f1_2 lyricistState;
+    public final t0.f1_2 commentState;
+    public final t0.f1_2 encodingState;
+    public final t0.f1_2 copyrightState;
+    public final t0.f1_2 publisherState;
+    public final t0.f1_2 isrcState;
+    public final t0.f1_2 languageState;
+    public final t0.f1_2 durationState;
+
+    public TrackEditorViewModel(MusicRepository repository, PlaybackManager playbackConnection, Context context, SavedStateHandle savedStateHandle) {
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(playbackConnection, "playbackConnection");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        this.repository = repository;
+        this.context = context;
+        // A missing songId fails construction with IllegalStateException. A value that is not a
+        // Number fails the cast below.
+        Object songIdValue = savedStateHandle.get("songId");
+        if (songIdValue == null) {
+            throw new IllegalStateException("Required value was null.");
+        }
+        this.songId = ((Number) songIdValue).longValue();
+        this.coverState = t0.w_2.u(EditSong.INSTANCE);
+        this.events = eb.v0_2.b(0, 7, null);
+        this.eventsFlow = new eb.p0_2(this.events);
+        EmptyList emptyList = EmptyList.INSTANCE;
+        this.mutableArtistOptions = eb.v0_2.c(emptyList);
+        this.artistOptions = new eb.q0_2(this.mutableArtistOptions);
+        this.mutableAlbumOptions = eb.v0_2.c(emptyList);
+        this.albumOptions = new eb.q0_2(this.mutableAlbumOptions);
+        this.mutableGenreOptions = eb.v0_2.c(emptyList);
+        this.genreOptions = new eb.q0_2(this.mutableGenreOptions);
+        this.mutableComposerOptions = eb.v0_2.c(emptyList);
+        this.composerOptions = new eb.q0_2(this.mutableComposerOptions);
+        this.currentSong = playbackConnection.currentSong;
+        this.playerState = playbackConnection.playerState;
+        this.songState = t0.w_2.u(null);
+        this.songSource = t0.w_2.u(null);
+        this.artworkUriState = t0.w_2.u(null);
+        Boolean bool = Boolean.FALSE;
+        this.isLoading = t0.w_2.u(bool);
+        this.savingState = t0.w_2.u(bool);
+        this.originalTitle = "";
+        this.originalArtist = "";
+        this.originalAlbum = "";
+        this.originalGenre = "";
+        this.originalYear = "";
+        this.originalTrack = "";
+        this.originalDisc = "";
+        this.originalComposer = "";
+        this.originalLyricist = "";
+        this.originalComment = "";
+        this.originalEncoding = "";
+        this.originalCopyright = "";
+        this.originalPublisher = "";
+        this.originalIsrc = "";
+        this.originalLanguage = "";
+        this.originalDuration = "";
+        this.titleState = t0.w_2.u("");
+        this.artistState = t0.w_2.u("");
+        this.albumState = t0.w_2.u("");
+        this.genreState = t0.w_2.u("");
+        this.yearState = t0.w_2.u("");
+        this.trackState = t0.w_2.u("");
+        this.discState = t0.w_2.u("");
+        this.composerState = t0.w_2.u("");
+        this.lyricistState = t0.w_2.u("");
+        this.commentState = t0.w_2.u("");
+        this.encodingState = t0.w_2.u("");
+        this.copyrightState = t0.w_2.u("");
+        this.publisherState = t0.w_2.u("");
+        this.isrcState = t0.w_2.u("");
+        this.languageState = t0.w_2.u("");
+        // Unlike the other tag states, duration holds a t2.t_2 rather than a plain String.
+        this.durationState = t0.w_2.u(new t2.t_2("", 0L, 6));
+        bb.c0_2.r(ViewModelKt.getViewModelScope(this), null, null, new LoadTagsAction(this, null, 0), 3);
+        // Artwork loading runs on bb.i0.b, while the tag loader above runs on the scope's own
+        // context.
+        bb.c0_2.r(ViewModelKt.getViewModelScope(this), bb.i0.b, null, new ArtworkLoadLambda(9, null, this), 2);
+    }
+
+    /**
+     * Returns the "_data" column of the MediaStore audio row with id j. It returns null if the
+     * resolver gives no cursor, the row is absent, or the column is missing.
+     */
+    public static final String queryTrackPath(TrackEditorViewModel trackEditorViewModel, Context context, long j) throws IOException {
+        Cursor query = context.getContentResolver().query(ContentUris.withAppendedId(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, j), new String[]{"_data"}, null, null, null);
+        if (query == null) {
+            return null;
+        }
+        try {
+            if (query.moveToFirst()) {
+                int columnIndex = query.getColumnIndex("_data");
+                // getColumnIndex gives -1 when the column is absent, so this returns null instead
+                // of throwing.
+                if (columnIndex != -1) {
+                    return query.getString(columnIndex);
+                }
+            }
+            return null;
+        } finally {
+            query.close();
+        }
+    }
+
+    public static final void writeCopyright(TrackEditorViewModel trackEditorViewModel, vc.i_2 tag, String str) {
+        trackEditorViewModel.getClass();
+        try {
+            if (za.f_2.p0(str)) {
+                tag.C("COPYRIGHT");
+                tag.C("TCOP");
+                tag.C("cprt");
+            } else if (tag instanceof ad.h_2) {
+                ad.h_2 id3Tag = (ad.h_2) tag;
+                ad.e_2 frame = id3Tag.l("TCOP");
+                // If the frame body is not a bd.b_2, the frame is added back without new text.
+                ad.k_2 body = frame.i;
+                bd.b_2 textBody = body instanceof bd.b_2 ? (bd.b_2) body : null;
+                if (textBody != null) {
+                    textBody.m(str, "Text");
+                }
+                id3Tag.a(frame);
+            } else if (tag instanceof hd.c_2) {
+                ((hd.c_2) tag).a(new ad.u_2("COPYRIGHT", str));
+            } else if (tag instanceof ed.c_2) {
+                ((ed.c_2) tag).a(ed.c_2.k0(ed.b_2.P, str));
+            } else {
+                // Other tag formats only get the generic field removed
+                try {
+                    tag.C("COPYRIGHT");
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
+        } catch (Exception e2) {
+            e2.printStackTrace();
+        }
+    }
+
+    public final boolean getSavingState() {
+        return ((Boolean) this.savingState.getValue()).booleanValue();
+    }
+
+    public final String getTitleState() {
+        return (String) this.titleState.getValue();
+    }
+
+    public final Uri getArtworkUriState() {
+        return (Uri) this.artworkUriState.getValue();
+    }
+
+    public final String getIsrcState() {
+        return (String) this.isrcState.getValue();
+    }
+
+    public final String getAlbumState() {
+        return (String) this.albumState.getValue();
+    }
+
+    public final String getArtistState() {
+        return (String) this.artistState.getValue();
+    }
+
+    public final String getCopyrightState() {
+        return (String) this.copyrightState.getValue();
+    }
+
+    /**
+     * This does nothing until songState holds a song. The URI is built from that song's MediaStore
+     * id.
+     */
+    public final void loadArtwork() {
+        Song song = (Song) this.songState.getValue();
+        if (song == null) {
+            return;
+        }
+        Uri uri = ContentUris.withAppendedId(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, song.id);
+        Intrinsics.checkNotNullExpressionValue(uri, "withAppendedId(...)");
+        bb.c0_2.r(ViewModelKt.getViewModelScope(this), null, null, new ArtworkLoadLambda(this, uri, null, 10), 3);
+    }
+}

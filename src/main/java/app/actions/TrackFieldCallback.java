@@ -1,0 +1,128 @@
+package app.actions;
+
+import android.net.Uri;
+
+/**
+ * Writes one TrackEditorViewModel field chosen by kind. 0 handles an activity result, 1 the
+ * artwork URI and 13 a duration value. 2–12 and 14–16 are text fields. Any other kind, including
+ * negative or 17 and above, writes encoding.
+ */
+public final class TrackFieldCallback implements qa.c_2 {
+    public final int kind;
+    public final TrackEditorViewModel viewModel;
+
+    @Override
+    public final Object b(Object obj) {
+        int i = this.kind;
+        TrackEditorViewModel trackEditorViewModel = this.viewModel;
+        switch (i) {
+            case 0:
+                g.a_2 result = (g.a_2) obj;
+                ra.j_2.f(result, "result");
+                // -1 is Activity.RESULT_OK
+                if (result.h == -1) {
+                    // Any result code other than OK is ignored, and no task is started.
+                    bb.c0_2.r(androidx.lifecycle.m0_2.j(trackEditorViewModel), null, null, new TrackEditorTask(trackEditorViewModel, null, 1), 3);
+                }
+                break;
+            case 1:
+                Uri uri = (Uri) obj;
+                // A null uri leaves the current artwork unchanged.
+                if (uri != null) {
+                    trackEditorViewModel.artworkUriState.setValue(uri);
+                    break;
+                }
+                break;
+            case 2:
+                String title = (String) obj;
+                ra.j_2.f(title, "it");
+                trackEditorViewModel.titleState.setValue(title);
+                break;
+            case 3:
+                String artist = (String) obj;
+                ra.j_2.f(artist, "it");
+                trackEditorViewModel.artistState.setValue(artist);
+                break;
+            case 4:
+                String album = (String) obj;
+                ra.j_2.f(album, "it");
+                trackEditorViewModel.albumState.setValue(album);
+                break;
+            case 5:
+                String genre = (String) obj;
+                ra.j_2.f(genre, "it");
+                trackEditorViewModel.genreState.setValue(genre);
+                break;
+            case 6:
+                String year = (String) obj;
+                ra.j_2.f(year, "it");
+                trackEditorViewModel.yearState.setValue(year);
+                break;
+            case 7:
+                String track = (String) obj;
+                ra.j_2.f(track, "it");
+                trackEditorViewModel.trackState.setValue(track);
+                break;
+            case 8:
+                String disc = (String) obj;
+                ra.j_2.f(disc, "it");
+                trackEditorViewModel.discState.setValue(disc);
+                break;
+            case 9:
+                String copyright = (String) obj;
+                ra.j_2.f(copyright, "it");
+                trackEditorViewModel.copyrightState.setValue(copyright);
+                break;
+            case 10:
+                String publisher = (String) obj;
+                ra.j_2.f(publisher, "it");
+                trackEditorViewModel.publisherState.setValue(publisher);
+                break;
+            case 11:
+                String isrc = (String) obj;
+                ra.j_2.f(isrc, "it");
+                trackEditorViewModel.isrcState.setValue(isrc);
+                break;
+            case 12:
+                String language = (String) obj;
+                ra.j_2.f(language, "it");
+                trackEditorViewModel.languageState.setValue(language);
+                break;
+            case 13:
+                // Kind 13 takes a t2.t_2 rather than a String. TagCheckAction compares text held
+                // in this value against the loaded lyrics, so this setter feeds that
+                // unsaved-changes check.
+                t2.t_2 duration = (t2.t_2) obj;
+                ra.j_2.f(duration, "it");
+                trackEditorViewModel.durationState.setValue(duration);
+                break;
+            case 14:
+                String composer = (String) obj;
+                ra.j_2.f(composer, "it");
+                trackEditorViewModel.composerState.setValue(composer);
+                break;
+            case 15:
+                String lyricist = (String) obj;
+                ra.j_2.f(lyricist, "it");
+                trackEditorViewModel.lyricistState.setValue(lyricist);
+                break;
+            case 16:
+                String comment = (String) obj;
+                ra.j_2.f(comment, "it");
+                trackEditorViewModel.commentState.setValue(comment);
+                break;
+            default:
+                String encoding = (String) obj;
+                ra.j_2.f(encoding, "it");
+                trackEditorViewModel.encodingState.setValue(encoding);
+                break;
+        }
+        // Every kind returns the same unit value, whichever field it wrote.
+        return da.p_2.a;
+    }
+
+    public TrackFieldCallback(TrackEditorViewModel trackEditorViewModel, int i) {
+        this.kind = i;
+        this.viewModel = trackEditorViewModel;
+    }
+}

@@ -1,0 +1,264 @@
+package app.actions;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import app.back.g9_2;
+import app.back.x2_2;
+
+/**
+ * Content of a ModalBottomSheet (see the receiver-name check below). It shows a header with
+ * artwork, title, artist and album, then a call to o0.z_2.h, then a scaffold whose list is built
+ * from the captured callbacks and state holders.
+ */
+public final class TrackInfoSheet implements qa.f_2 {
+    public final app.model.Song track;
+    public final Context context;
+    public final qa.c_2 onPlay;
+    public final qa.c_2 onAddToQueue;
+    public final qa.c_2 onEdit;
+    public final SongListViewModel viewModel;
+    public final t0.x0_2 titleState;
+    public final t0.x0_2 artistState;
+    public final t0.x0_2 albumState;
+    public final t0.x0_2 onDismiss;
+    public final t0.x0_2 onSave;
+
+    public TrackInfoSheet(Context context, SongListViewModel viewModel, app.model.Song song, qa.c_2 onPlay, qa.c_2 onAddToQueue, qa.c_2 onEdit, t0.x0_2 titleState, t0.x0_2 artistState, t0.x0_2 albumState, t0.x0_2 onDismiss, t0.x0_2 onSave) {
+        this.track = song;
+        this.context = context;
+        this.onPlay = onPlay;
+        this.onAddToQueue = onAddToQueue;
+        this.onEdit = onEdit;
+        this.viewModel = viewModel;
+        this.titleState = titleState;
+        this.artistState = artistState;
+        this.albumState = albumState;
+        this.onDismiss = onDismiss;
+        this.onSave = onSave;
+    }
+
+    @Override
+    public final Object i(Object receiver, Object composerArg, Object changedArg) {
+        v.t_2 scope = (v.t_2) receiver;
+        t0.p_2 composer = (t0.p_2) composerArg;
+        int flags = ((Number) changedArg).intValue();
+        ra.j_2.f(scope, "$this$ModalBottomSheet");
+        // Skipping needs bit 0 clear and bit 4 set, and also requires composer.D(). For example,
+        // flags 16 gives 16 & 17 = 16 and may skip, while flags 17 or 0 always emit the whole
+        // sheet.
+        if ((flags & 17) == 16 && composer.D()) {
+            composer.U();
+        } else {
+            f1.o_2 modCompanion = f1.o_2.a;
+            // A full-width outer column. Only the last padding argument, 32, is nonzero.
+            f1.r_2 baseModifier = androidx.compose.foundation.layout.a_2.o(
+                androidx.compose.foundation.layout.c_2.e(modCompanion, 1.0F),
+                0.0F, 0.0F, 0.0F, 32, 7);
+            v.d_2 col = v.j_2.c;
+            f1.h_2 hAlign = f1.c_2.t;
+            v.s_2 colPolicy = v.r_2.a(col, hAlign, composer, 0);
+            int keyHash = t0.w_2.q(composer);
+            t0.j1_2 comp = composer.l();
+            f1.r_2 mod = f1.a_2.c(baseModifier, composer);
+            d2.k_2.c.getClass();
+            d2.i_2 constructor = d2.j_2.b;
+            // Every node below repeats this order: d0, create or reuse depending on composer.S,
+            // then measure policy, composition, key hash and modifier. Each d0 must be closed by a
+            // later composer.p(true).
+            composer.d0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.n0();
+            }
+
+            d2.h_2 SetMeasure = d2.j_2.f;
+            t0.w_2.A(colPolicy, SetMeasure, composer);
+            d2.h_2 SetComposition = d2.j_2.e;
+            t0.w_2.A(comp, SetComposition, composer);
+            d2.h_2 SetKeyHash = d2.j_2.g;
+            // The key hash is written only when inserting or when the stored slot no longer equals
+            // keyHash.
+            if (composer.S || !ra.j_2.a(composer.O(), keyHash)) {
+                android.support.v4.media.session.a_2.t(keyHash, composer, keyHash, SetKeyHash);
+            }
+            d2.h_2 SetModifier = d2.j_2.d;
+            t0.w_2.A(mod, SetModifier, composer);
+
+            // Header row: artwork next to the title / artist / album column
+            f1.r_2 rowFill = androidx.compose.foundation.layout.c_2.e(modCompanion, 1.0F);
+            float pad16 = 16;
+            f1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.k(rowFill, pad16);
+            f1.i_2 rowVAlign = f1.c_2.r;
+            v.b_2 rowArrangement = v.j_2.a;
+            v.s0_2 rowPolicy = v.r0_2.a(rowArrangement, rowVAlign, composer, 48);
+            int keyHash2 = t0.w_2.q(composer);
+            t0.j1_2 comp2 = composer.l();
+            f1.r_2 mod2 = f1.a_2.c(rowModifier, composer);
+            composer.d0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.n0();
+            }
+            t0.w_2.A(rowPolicy, SetMeasure, composer);
+            t0.w_2.A(comp2, SetComposition, composer);
+            if (composer.S || !ra.j_2.a(composer.O(), keyHash2)) {
+                android.support.v4.media.session.a_2.t(keyHash2, composer, keyHash2, SetKeyHash);
+            }
+            t0.w_2.A(mod2, SetModifier, composer);
+
+            app.model.Song song = track;
+            long albumId = song.albumId;
+            long trackId = song.id;
+
+            app.ui.library.LibraryComposablesKt.AlbumArtwork(
+                albumId,
+                androidx.compose.foundation.a_2.b(
+                    app.media.MediaComposeUtils.clip(
+                        androidx.compose.foundation.layout.c_2.l(modCompanion, 64),
+                        o0.z_2.x(composer).c),
+                    o0.z_2.v(composer).r, m1.f0_2.a),
+                false, trackId, false, 0, false, composer, 0, 116);
+
+            // A 16-wide gap between the 64-size artwork and the text column.
+            v.c_2.a(androidx.compose.foundation.layout.c_2.p(modCompanion, pad16), composer);
+
+            // The constant 1.0 always passes. A weight of zero, a negative weight or NaN would
+            // throw, because !(w > 0) is also true for NaN.
+            if (!(1.0F > 0.0)) {
+                String message = o.s0_2.i("invalid weight ", 1.0F, "; must be greater than zero");
+                throw new IllegalArgumentException(message.toString());
+            }
+            // The text column takes the row width left after the artwork and gap. An infinite
+            // weight would be clamped to Float.MAX_VALUE.
+            LayoutWeightElement element = new LayoutWeightElement(
+                !(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
+            v.s_2 textColPolicy = v.r_2.a(col, hAlign, composer, 0);
+            int keyHash3 = t0.w_2.q(composer);
+            t0.j1_2 comp3 = composer.l();
+            f1.r_2 mod3 = f1.a_2.c(element, composer);
+            composer.d0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.n0();
+            }
+            t0.w_2.A(textColPolicy, SetMeasure, composer);
+            t0.w_2.A(comp3, SetComposition, composer);
+            if (composer.S || !ra.j_2.a(composer.O(), keyHash3)) {
+                android.support.v4.media.session.a_2.t(keyHash3, composer, keyHash3, SetKeyHash);
+            }
+            t0.w_2.A(mod3, SetModifier, composer);
+
+            String title = song.title;
+            o2.o0_2 titleStyle = o0.z_2.y(composer).h;
+            g9_2.b(title, null, 0L, 0L, s2.k_2.m, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 196608, 3120, 55262);
+
+            // Artist line
+            f1.r_2 artistRowModifier = androidx.compose.foundation.layout.c_2.e(modCompanion, 1.0F);
+            v.s0_2 artistRowPolicy = v.r0_2.a(rowArrangement, rowVAlign, composer, 48);
+            int keyHash4 = t0.w_2.q(composer);
+            t0.j1_2 comp4 = composer.l();
+            f1.r_2 mod4 = f1.a_2.c(artistRowModifier, composer);
+            composer.d0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.n0();
+            }
+            t0.w_2.A(artistRowPolicy, SetMeasure, composer);
+            t0.w_2.A(comp4, SetComposition, composer);
+            if (composer.S || !ra.j_2.a(composer.O(), keyHash4)) {
+                android.support.v4.media.session.a_2.t(keyHash4, composer, keyHash4, SetKeyHash);
+            }
+            t0.w_2.A(mod4, SetModifier, composer);
+
+            s1.e_2 vector = tb.k_2.C();
+            long textColor = o0.z_2.v(composer).s;
+            x2_2.b(vector, "Artist", androidx.compose.foundation.layout.c_2.l(modCompanion, pad16), textColor, composer, 432, 0);
+            float gap8 = 8;
+            v.c_2.a(androidx.compose.foundation.layout.c_2.p(modCompanion, gap8), composer);
+            String artist = song.artist;
+            o2.o0_2 textStyle = o0.z_2.y(composer).k;
+            g9_2.b(artist, null, o0.z_2.v(composer).s, 0L, null, 0L, null, 0L, 2, false, 1, 0, textStyle, composer, 0, 3120, 55290);
+            // Closes the artist row opened by the d0 call above.
+            composer.p(true);
+
+            // A vertical gap of 4 between the artist and album lines.
+            v.c_2.a(androidx.compose.foundation.layout.c_2.g(modCompanion, 4), composer);
+
+            // Album line
+            f1.r_2 albumRowModifier = androidx.compose.foundation.layout.c_2.e(modCompanion, 1.0F);
+            v.s0_2 albumRowPolicy = v.r0_2.a(rowArrangement, rowVAlign, composer, 48);
+            int keyHash5 = t0.w_2.q(composer);
+            t0.j1_2 comp5 = composer.l();
+            f1.r_2 mod5 = f1.a_2.c(albumRowModifier, composer);
+            composer.d0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.n0();
+            }
+            t0.w_2.A(albumRowPolicy, SetMeasure, composer);
+            t0.w_2.A(comp5, SetComposition, composer);
+            if (composer.S || !ra.j_2.a(composer.O(), keyHash5)) {
+                android.support.v4.media.session.a_2.t(keyHash5, composer, keyHash5, SetKeyHash);
+            }
+            t0.w_2.A(mod5, SetModifier, composer);
+
+            s1.e_2 vector2 = ea.e0_2.K();
+            long color2 = o0.z_2.v(composer).s;
+            x2_2.b(vector2, "Album", androidx.compose.foundation.layout.c_2.l(modCompanion, pad16), color2, composer, 432, 0);
+            v.c_2.a(androidx.compose.foundation.layout.c_2.p(modCompanion, gap8), composer);
+            String album = song.album;
+            o2.o0_2 textStyle2 = o0.z_2.y(composer).k;
+            g9_2.b(album, null, o0.z_2.v(composer).s, 0L, null, 0L, null, 0L, 2, false, 1, 0, textStyle2, composer, 0, 3120, 55290);
+            // Closes the album row.
+            composer.p(true);
+            // Closes the text column opened for the title, artist and album.
+            composer.p(true);
+            // Closes the header row. The outer column stays open until the final p(true).
+            composer.p(true);
+
+            o0.z_2.h(null, 0.0F, 0L, composer, 0, 7);
+
+            f1.r_2 listModifier = androidx.compose.foundation.layout.c_2.e(modCompanion, 1.0F);
+
+            // The list content is rebuilt only when one of its captured inputs changes
+            composer.Z(1643363878);
+            // Only the track, context, three callbacks and viewModel are compared. The five state
+            // holders are captured but not compared, so changing only those keeps the stored
+            // builder.
+            boolean trackChanged = composer.f(song);
+            Context context = this.context;
+            boolean changed = trackChanged | composer.h(context);
+            qa.c_2 onPlay = this.onPlay;
+            changed = changed | composer.f(onPlay);
+            qa.c_2 onAddToQueue = this.onAddToQueue;
+            changed = changed | composer.f(onAddToQueue);
+            qa.c_2 onEdit = this.onEdit;
+            changed = changed | composer.f(onEdit);
+            SongListViewModel viewModel = this.viewModel;
+            changed = changed | composer.h(viewModel);
+
+            Object value = composer.O();
+            // t0.l_2.a marks an empty slot on first composition. The builder is then created once
+            // and stored with k0.
+            if (changed || value == t0.l_2.a) {
+                value = new MusicLibraryListBuilder(context, viewModel, song, onPlay, onAddToQueue, onEdit, titleState, artistState, albumState, this.onDismiss, this.onSave);
+                composer.k0(value);
+            }
+            qa.c_2 listContent = (qa.c_2) value;
+
+            composer.p(false);
+            app.ui.library.EditIcons.Scaffold(listModifier, null, null, null, null, null, false, listContent, composer, 6, 254);
+
+            // Closes the outer column.
+            composer.p(true);
+        }
+        return da.p_2.a;
+    }
+}

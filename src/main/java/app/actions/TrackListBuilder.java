@@ -1,0 +1,91 @@
+package app.actions;
+
+import app.lists.IndexedItemFunction;
+import app.lists.ItemFunction;
+import java.util.List;
+import t0.k2_2;
+
+/**
+ * Fills a lazy grid (kind 0) or a lazy list (kind 1) with one item per song in the current state.
+ */
+public final class TrackListBuilder implements qa.c_2 {
+  public final int kind;
+  public final t0.x0_2 items;
+  public final long timeoutMillis;
+  public final p.d_2 listState;
+  public final SongListViewModel viewModel;
+  public final k2_2 selectedId;
+  public final t0.x0_2 sortState;
+  public final k2_2 progress;
+  public final t0.x0_2 isRefreshing;
+
+  /**
+   * Kind 0 constructor. It differs from the kind 1 one only in the order of the last two
+   * parameters. Overload resolution on t0.x0_2 versus k2_2 therefore picks the kind, and swapping
+   * those arguments switches layout.
+   */
+  public TrackListBuilder(t0.x0_2 items, long timeoutMillis, p.d_2 listState, SongListViewModel viewModel, k2_2 selectedId, t0.x0_2 sortState, t0.x0_2 isRefreshing, k2_2 progress) {
+    this.kind = 0;
+    this.items = items;
+    this.timeoutMillis = timeoutMillis;
+    this.listState = listState;
+    this.viewModel = viewModel;
+    this.selectedId = selectedId;
+    this.sortState = sortState;
+    this.isRefreshing = isRefreshing;
+    this.progress = progress;
+  }
+
+  @Override
+  public final Object b(Object scope) {
+    switch (this.kind) {
+      case 0: {
+            x.i_2 gridScope = (x.i_2) scope;
+            t0.x0_2 items = this.items;
+            // The song list is read once, so the count, keys, content types and item content all
+            // use the same snapshot.
+            List songs = ((SongListState) items.getValue()).songs;
+            ItemFunction keyFunction = new ItemFunction(10);
+            ItemFunction contentTypeFunction = new ItemFunction(11);
+            int size = songs.size();
+            IndexedItemFunction key = new IndexedItemFunction(6, keyFunction, songs);
+            IndexedItemFunction contentType = new IndexedItemFunction(7, contentTypeFunction, songs);
+            SongItemContent content = new SongItemContent(songs, timeoutMillis, listState, viewModel, selectedId, sortState, items, isRefreshing, this.progress);
+            // The item count comes from the snapshot size, so keys and content are looked up only
+            // within that list.
+            gridScope.n(size, key, contentType, new b1.e_2(699646206, content, true));
+            break;
+        }
+      default: {
+            w.f_2 listScope = (w.f_2) scope;
+            t0.x0_2 items = this.items;
+            List songs = ((SongListState) items.getValue()).songs;
+            ItemFunction keyFunction = new ItemFunction(12);
+            ItemFunction contentTypeFunction = new ItemFunction(13);
+            int size = songs.size();
+            IndexedItemFunction key = new IndexedItemFunction(8, keyFunction, songs);
+            IndexedItemFunction contentType = new IndexedItemFunction(9, contentTypeFunction, songs);
+            // progress and isRefreshing are passed in the opposite order from the grid branch.
+            SongItemContent content = new SongItemContent(songs, timeoutMillis, listState, viewModel, selectedId, sortState, items, this.progress, isRefreshing);
+            listScope.o(size, key, contentType, new b1.e_2(-632812321, content, true));
+            break;
+        }
+    }
+    return da.p_2.a;
+  }
+
+  /**
+   * Kind 1 constructor, for the list layout.
+   */
+  public TrackListBuilder(t0.x0_2 items, long timeoutMillis, p.d_2 listState, SongListViewModel viewModel, k2_2 selectedId, t0.x0_2 sortState, k2_2 progress, t0.x0_2 isRefreshing) {
+    this.kind = 1;
+    this.items = items;
+    this.timeoutMillis = timeoutMillis;
+    this.listState = listState;
+    this.viewModel = viewModel;
+    this.selectedId = selectedId;
+    this.sortState = sortState;
+    this.progress = progress;
+    this.isRefreshing = isRefreshing;
+  }
+}

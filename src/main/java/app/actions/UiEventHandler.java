@@ -1,0 +1,68 @@
+package app.actions;
+
+import android.content.Context;
+import android.content.IntentSender;
+import android.widget.Toast;
+
+import app.lyrics2.ActionResult;
+import app.lyrics2.RequestIntentSender;
+import app.lyrics2.ShowToast;
+
+/**
+ * Collects UI events. Kind 0 handles Job values; any other kind handles ActionResult values.
+ */
+public final class UiEventHandler implements eb.h_2 {
+    public final int kind;
+    public final Context context;
+    public final e.g_2 launcher;
+
+    public UiEventHandler(Context context, e.g_2 launcher, int kind) {
+        this.kind = kind;
+        this.context = context;
+        this.launcher = launcher;
+    }
+
+    @Override
+    public final Object k(Object value, ha.d_2 continuation) {
+        switch (kind) {
+            case 0:
+                {
+                    Job job = (Job) value;
+                    if (job instanceof ShowMessage) {
+                        String message = ((ShowMessage) job).message;
+                        // Job messages use a long toast; ActionResult messages below use a short
+                        // one.
+                        Toast.makeText(context, message, Toast.LENGTH_LONG).show();
+                    } else {
+                        if (!(job instanceof LaunchIntentSender)) {
+                            // Each subtype needs a branch here, because any other one throws.
+                            throw new bb.r_2();
+                        }
+                        IntentSender intentSender = ((LaunchIntentSender) job).intentSender;
+                        g.e_2 request = new g.e_2(intentSender, null, 0, 0);
+                        // The system prompt from the intent sender is shown through the launcher.
+                        launcher.P(request);
+                    }
+                    return da.p_2.a;
+                }
+            default:
+                {
+                    ActionResult result = (ActionResult) value;
+                    if (result instanceof ShowToast) {
+                        String message = ((ShowToast) result).message;
+                        Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
+                    } else {
+                        if (!(result instanceof RequestIntentSender)) {
+                            // As above, an unhandled ActionResult subtype throws instead of being
+                            // ignored.
+                            throw new bb.r_2();
+                        }
+                        IntentSender intentSender = ((RequestIntentSender) result).intentSender;
+                        g.e_2 request = new g.e_2(intentSender, null, 0, 0);
+                        launcher.P(request);
+                    }
+                    return da.p_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,247 @@
+package app.animation
+
+import app.lyrics.ImportViewModel
+import app.player2.PlaylistViewModel
+import app.player2.SongListViewModel
+import app.playlist.db.DeleteByIdCallable
+import app.playlist.db.DeletePairCallable
+import app.ui.scroll.DragOffsetState
+import p.c1_2
+import p.h2_2
+
+/**
+ * Coroutine body shared by several suspend lambdas; [kind] selects which one runs,
+ * [target] is the object it was created for and [time] its long argument.
+ */
+class AnimationLambda : ja.j_2, qa.e_2 {
+    @JvmField
+    var label: Int = 0
+
+    /**
+     * Values 0 to 4 pick a branch; any other value takes the SongListViewModel branch.
+     */
+    @JvmField
+    val kind: Int
+
+    @JvmField
+    val time: Long
+
+    @JvmField
+    val target: Any
+
+    /**
+     * Always kind 3, so target must be an x1.c0_2.
+     */
+    constructor(time: Long, handler: x1.c0_2, completion: ha.d_2?) : super(2, completion) {
+        this.kind = 3
+        this.time = time
+        this.target = handler
+    }
+
+    constructor(target: Any, time: Long, completion: ha.d_2?, kind: Int) : super(2, completion) {
+        this.kind = kind
+        this.target = target
+        this.time = time
+    }
+
+    override fun j(o1: Any?, o2: Any?): Any? {
+        val currentKind = kind
+        val scope = o1 as bb.z_2
+        val completion = o2 as ha.d_2
+        return when (currentKind) {
+            // Each kind starts a fresh copy from q, so label begins at 0 and this instance's state
+            // is never reused.
+            0 -> (q(completion, scope) as AnimationLambda).s(da.p_2.a)
+            1 -> (q(completion, scope) as AnimationLambda).s(da.p_2.a)
+            2 -> (q(completion, scope) as AnimationLambda).s(da.p_2.a)
+            3 -> (q(completion, scope) as AnimationLambda).s(da.p_2.a)
+            4 -> (q(completion, scope) as AnimationLambda).s(da.p_2.a)
+            else -> (q(completion, scope) as AnimationLambda).s(da.p_2.a)
+        }
+    }
+
+    /**
+     * The cast of target must match kind, or a ClassCastException is thrown here.
+     */
+    override fun q(completion: ha.d_2?, value: Any?): ha.d_2 {
+        return when (kind) {
+            0 -> AnimationLambda(target as p.d_2, time, completion, 0)
+            1 -> AnimationLambda(target as DragOffsetState, time, completion, 1)
+            2 -> AnimationLambda(target as ImportViewModel, time, completion, 2)
+            3 -> {
+                val handler = target as x1.c0_2
+                AnimationLambda(time, handler, completion)
+            }
+            4 -> AnimationLambda(target as PlaylistViewModel, time, completion, 4)
+            else -> AnimationLambda(target as SongListViewModel, time, completion, 5)
+        }
+    }
+
+    public override fun s(result: Any?): Any? {
+        val currentKind = kind
+        val time = this.time
+        val captured = target
+        val suspended: Any = ia.a_2.COROUTINE_SUSPENDED
+        val unit = da.p_2.a
+        return when (currentKind) {
+            0 -> {
+                val currentLabel = this.label
+                if (currentLabel != 0) {
+                    if (currentLabel != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    ea.e0_2.c0(result)
+                } else {
+                    ea.e0_2.c0(result)
+                    val animatable = captured as p.d_2
+                    val targetOffset = l1.b_2(time)
+                    val spec: c1_2 = AnimationSpecs.defaultSpec
+                    // Set before the call, so a resumed run lands in the label-1 branch and skips
+                    // restarting the animation.
+                    this.label = 1
+                    if (p.d_2.b(animatable, targetOffset, spec, null, this, 12) === suspended) {
+                        return suspended
+                    }
+                }
+                unit
+            }
+            1 -> {
+                val dragState = captured as DragOffsetState
+                val currentLabel = this.label
+                if (currentLabel != 0) {
+                    if (currentLabel != 1) {
+                        if (currentLabel != 2) {
+                            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                        }
+                        ea.e0_2.c0(result)
+                        // Resumed after the spring: clear the drag target exactly as the
+                        // straight-through path does.
+                        dragState.dragTarget.setValue(null)
+                        return unit
+                    }
+                    ea.e0_2.c0(result)
+                } else {
+                    ea.e0_2.c0(result)
+                    val animatable = dragState.offset
+                    val startOffset = l1.b_2(time)
+                    // Label 1 resumes into the spring step below, label 2 only clears the drag
+                    // target.
+                    this.label = 1
+                    if (animatable.f(this, startOffset) === suspended) {
+                        return suspended
+                    }
+                }
+                // Snap done: animate back to the origin with a spring.
+                val animatable = dragState.offset
+                val origin = l1.b_2(0L)
+                h2_2.a
+                val threshold = v1.c_2.h(0.5F, 0.5F)
+                val spec: c1_2 = p.e_2.q(0.0F, 400.0F, l1.b_2(threshold), 1)
+                this.label = 2
+                if (p.d_2.b(animatable, origin, spec, null, this, 12) === suspended) {
+                    return suspended
+                }
+                dragState.dragTarget.setValue(null)
+                unit
+            }
+            2 -> {
+                val currentLabel = this.label
+                if (currentLabel != 0) {
+                    if (currentLabel != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    ea.e0_2.c0(result)
+                } else {
+                    ea.e0_2.c0(result)
+                    this.label = 1
+                    // Waits 100 ms before publishing time to pendingTime.
+                    if (bb.c0_2.g(100L, this) === suspended) {
+                        return suspended
+                    }
+                }
+                (captured as ImportViewModel).pendingTime.g(time)
+                unit
+            }
+            3 -> {
+                val currentLabel = this.label
+                // Wait out the timeout, then fail the pending awaiter.
+                run {
+                    if (currentLabel != 0) {
+                        if (currentLabel != 1) {
+                            if (currentLabel != 2) {
+                                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                            }
+                            ea.e0_2.c0(result)
+                            return@run
+                        }
+                        ea.e0_2.c0(result)
+                    } else {
+                        ea.e0_2.c0(result)
+                        this.label = 1
+                        // The two waits sum to time, for example time = 100 gives 92 then 8.
+                        if (bb.c0_2.g(time - 8L, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                    // Reached both straight through and on label-1 resume, so the second wait
+                    // always follows the first.
+                    this.label = 2
+                    if (bb.c0_2.g(8L, this) === suspended) {
+                        return suspended
+                    }
+                }
+                val awaiter = (captured as x1.c0_2).j
+                // No awaiter means nothing is notified; the lambda still completes normally.
+                if (awaiter != null) {
+                    awaiter.h(ea.e0_2.F(x1.l_2(time)))
+                }
+                unit
+            }
+            4 -> {
+                val currentLabel = this.label
+                if (currentLabel != 0) {
+                    if (currentLabel != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    ea.e0_2.c0(result)
+                } else {
+                    ea.e0_2.c0(result)
+                    val viewModel = captured as PlaylistViewModel
+                    val repository = viewModel.repository
+                    val playlistId = viewModel.playlistId
+                    this.label = 1
+                    val dao = repository.playlistDao
+                    // The pair (playlistId, time) is passed with a leading 0 flag; the callable
+                    // runs against dao.database.
+                    val outcome = m0.d_2.r(dao.database, DeletePairCallable(dao, playlistId, this.time, 0), this)
+                    // Any non-suspended outcome is discarded and treated as Unit.
+                    if ((if (outcome !== suspended) unit else outcome) === suspended) {
+                        return suspended
+                    }
+                }
+                unit
+            }
+            else -> {
+                val currentLabel = this.label
+                if (currentLabel != 0) {
+                    if (currentLabel != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    ea.e0_2.c0(result)
+                } else {
+                    ea.e0_2.c0(result)
+                    val repository = (captured as SongListViewModel).repository
+                    this.label = 1
+                    val dao = repository.playlistDao
+                    // Deletes by time as the id; only a suspension is propagated, any other result
+                    // becomes Unit.
+                    val outcome = m0.d_2.r(dao.database, DeleteByIdCallable(0, time, dao), this)
+                    if ((if (outcome !== suspended) unit else outcome) === suspended) {
+                        return suspended
+                    }
+                }
+                unit
+            }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.audio
+
+import app.ui.layout.LayoutElement
+
+class RequesterNode : LayoutElement() {
+    public var parent: RequesterRegistry? = null
+
+    override fun onReset() {
+        val parent = this.parent
+        // Removing first moves this node to the end rather than adding it a second time.
+        parent?.requesters?.remove(this)
+        parent?.requesters?.add(this)
+        this.parent = parent
+    }
+
+    override fun onDetach() {
+        this.parent?.requesters?.remove(this)
+    }
+
+    public override val shouldAutoInvalidate: Boolean
+        get() = false
+}

@@ -1,0 +1,19 @@
+package app.audio
+
+import app.collection.NodeVector
+import app.geometry.Bounds
+import app.relocation.bringIntoView
+
+class RequesterRegistry {
+    public val requesters: NodeVector<RequesterNode> = NodeVector(arrayOfNulls(16))
+
+    public suspend fun bringAllIntoView(childCoords: Bounds?) {
+        val size = requesters.size
+        if (size <= 0) return
+        // Only the first size slots of content hold nodes; slots past size may be null.
+        val content = requesters.content
+        for (i in 0 until size) {
+            (content[i] as RequesterNode).bringIntoView(childCoords)
+        }
+    }
+}

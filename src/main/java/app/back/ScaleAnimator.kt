@@ -1,0 +1,38 @@
+package app.back
+
+import animation.Animatable
+import animation.TweenParams
+import app.lyrics2.ArtworkContext
+import model.Song
+
+suspend fun scaleAnimator(
+    ourAnimatable: Animatable,
+    targetState: Boolean,
+    animationSpec: TweenParams
+) {
+    // true scales to full size, false to 0.8.
+    val targetValue = if (targetState) 1f else 0.8f
+    ourAnimatable.emit(targetValue, animationSpec)
+}
+
+// Toggles whether the song is a favorite
+suspend fun importSongLyrics(
+    artworkContext: ArtworkContext,
+    song: Song
+) {
+    run {
+        val flags = artworkContext.flags
+        val artworkRepository = artworkContext.repository
+
+        val songId = song.id
+        val isFavorite = flags.favoriteFlag.value
+
+        if (isFavorite) {
+            artworkRepository.playlistStore.delete(1L, songId)
+        } else {
+            artworkRepository.savePosition(1L, songId)
+        }
+        // The flag is set to the inverse of the value read above, after the store write.
+        artworkRepository.songStore.setFavorite(!isFavorite, songId)
+    }
+}

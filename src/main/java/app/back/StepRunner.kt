@@ -1,0 +1,33 @@
+package app.back
+
+import layout.animateDelta
+import listing.ListController
+import pager.PageState
+import pager.jumpTo
+import sync.SyncSession
+
+// variant picks the type of target and the action run() performs on it.
+class StepRunner(
+    private val variant: Int,
+    private val target: Any?,
+    private val index: Int,
+    private val state: Int = 0,
+) {
+    suspend fun run() {
+        // A target not matching the variant's type throws ClassCastException; unknown variants use
+        // ListController.
+        when (variant) {
+            0 -> {
+                val swipe = target as EdgeSwipe
+                val model = swipe.state
+                val spec = swipe.spec
+                // Relative distance to index: index 5 from position 2 animates by 3.
+                val d = index - model.position.current()
+                animateDelta(model, d, spec)
+            }
+            1 -> jumpTo(target as PageState, index)
+            2 -> (target as SyncSession).mark(state, index, true)
+            else -> (target as ListController).scroller.scrollTo(index)
+        }
+    }
+}

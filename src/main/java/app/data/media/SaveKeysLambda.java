@@ -1,0 +1,75 @@
+package app.data.media;
+
+import app.util.ComposeHelpersKt;
+import da.Unit;
+import ha.Continuation;
+import ja.SuspendLambda;
+import java.util.Set;
+import qa.Function2;
+import y3.MutablePreferences;
+
+/**
+ * Label 0 passes the serialized key set to d under f0, and any other label uses g0. create
+ * rebuilds with 0 or 1, so an id of 3 runs as 1 and writes g0.
+ */
+public final class SaveKeysLambda extends SuspendLambda implements Function2 {
+    public final int label;
+
+    public SaveKeysLambda(QueueRepository queueRepository, Set set, Continuation continuation, int id) {
+        super(2, continuation);
+        this.label = id;
+        this.owner = queueRepository;
+        this.keys = set;
+    }
+    /**
+     * Set by create after construction, and null on any instance create did not produce.
+     */
+    public Object receiver;
+    public final QueueRepository owner;
+    public final Object keys;
+
+    @Override // qa.Function2
+    public final Object invoke(Object receiver, Object continuation) {
+        switch (this.label) {
+            case 0:
+                return ((SaveKeysLambda) create((Continuation) continuation, (MutablePreferences) receiver)).invokeSuspend(Unit.INSTANCE);
+            default:
+                return ((SaveKeysLambda) create((Continuation) continuation, (MutablePreferences) receiver)).invokeSuspend(Unit.INSTANCE);
+        }
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object receiver) {
+        switch (this.label) {
+            case 0:
+                SaveKeysLambda saveKeysLambda = new SaveKeysLambda(this.owner, (Set) this.keys, continuation, 0);
+                saveKeysLambda.receiver = receiver;
+                return saveKeysLambda;
+            default:
+                SaveKeysLambda saveKeysLambda2 = new SaveKeysLambda(this.owner, (Set) this.keys, continuation, 1);
+                saveKeysLambda2.receiver = receiver;
+                return saveKeysLambda2;
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        String serialize;
+        switch (this.label) {
+            case 0:
+                ComposeHelpersKt.throwOnFailure(result);
+                MutablePreferences preferences = (MutablePreferences) this.receiver;
+                // The set is serialized once per run, when the block executes. It is not checked
+                // for null or emptiness here.
+                serialize = QueueRepository.serialize(this.owner, (Set) this.keys);
+                preferences.d(QueueRepository.f0, serialize);
+                return Unit.INSTANCE;
+            default:
+                ComposeHelpersKt.throwOnFailure(result);
+                MutablePreferences preferences2 = (MutablePreferences) this.receiver;
+                serialize = QueueRepository.serialize(this.owner, (Set) this.keys);
+                preferences2.d(QueueRepository.g0, serialize);
+                return Unit.INSTANCE;
+        }
+    }
+}

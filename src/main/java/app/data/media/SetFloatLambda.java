@@ -1,0 +1,52 @@
+package app.data.media;
+
+import app.ui.library.SliderRange;
+import app.util.ComposeHelpersKt;
+import da.Unit;
+import ha.Continuation;
+import ja.SuspendLambda;
+import qa.Function2;
+import y3.MutablePreferences;
+
+/**
+ * Stores a float bounded to 10–100. For example, 5 is written as 10, 250 as 100, and 42.5
+ * unchanged.
+ */
+public final class SetFloatLambda extends SuspendLambda implements Function2 {
+    public Object receiver;
+
+    public SetFloatLambda(float value, Continuation continuation) {
+        super(2, continuation);
+        this.value = value;
+    }
+
+    public final float value;
+
+    @Override // qa.Function2
+    public final Object invoke(Object receiver, Object continuation) {
+
+        MutablePreferences preferences = (MutablePreferences) receiver;
+        return ((SetFloatLambda) create((Continuation) continuation, preferences)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object receiver) {
+
+        SetFloatLambda setFloatLambda = new SetFloatLambda(this.value, continuation);
+        setFloatLambda.receiver = receiver;
+        return setFloatLambda;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+
+        ComposeHelpersKt.throwOnFailure(result);
+        MutablePreferences preferences = (MutablePreferences) this.receiver;
+        float value = this.value;
+        // Clamped on every write, so callers may pass out-of-range slider values. d receives the
+        // boxed Float.
+        Float boxed = new Float(SliderRange.clamp(value, 10.0f, 100.0f));
+        preferences.d(QueueRepository.W, boxed);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package app.data.media;
+
+import ha.Continuation;
+import i7.FlowBuilderContinuation;
+import ja.ContinuationImpl;
+
+public final class SuspendCallerV extends ContinuationImpl {
+
+    public final FlowBuilderContinuation owner;
+    public int label;
+    public Object result;
+
+    public SuspendCallerV(FlowBuilderContinuation owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks this frame as resuming. emit gets null as its value and
+        // relies on state held here.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.emit(null, this);
+    }
+}

@@ -1,0 +1,73 @@
+package app.lyrics
+
+import app.settings.TaskAction
+import app.lyrics2.ArtworkContext
+import app.data.media.SongInfo
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.FlowCollector
+import library.LibraryViewModel
+import model.Song
+import screen.ScreenEvent
+import screen.ScreenViewModel
+import app.search.SearchViewModel
+
+/**
+ * Short coroutine bodies launched from several screens; [kind] selects which one runs.
+ */
+class ActionTask(
+    private val kind: Int,
+    private val receiver: Any?,
+    private val argument: Any?
+) {
+    /**
+     * Each kind casts receiver and argument to its own types; a mismatched pair throws
+     * ClassCastException. Any kind above 5 or below 0 takes the else branch.
+     */
+    suspend operator fun invoke() {
+        when (kind) {
+            0 -> {
+                val vm = receiver as LyricsViewModel
+                val settings = vm.settingsKeys
+                val words = argument as SongInfo
+                m0.d_2.p(settings.store, TaskAction(8, null, words))
+            }
+            1 -> run()
+            2 -> {
+                val vm = receiver as SearchViewModel
+                vm.repository.saveQuery(argument as String)
+            }
+            3 -> action()
+            4 -> {
+                // Runs kind 3 inside its own coroutine scope
+                val pointerScope = receiver as x1.v_2
+                // Runs kind 3 with the same values and returns only after any children started in
+                // this scope finish.
+                coroutineScope {
+                    ActionTask(3, pointerScope, argument as z.v_2).invoke()
+                }
+            }
+            5 -> {
+                val vm = receiver as ScreenViewModel
+                vm.events.emit(argument as ScreenEvent)
+            }
+            else -> {
+                val collector = receiver as FlowCollector<Any?>
+                val vm = argument as LibraryViewModel
+                // The whole loaded result is emitted as one value.
+                collector.emit(vm.repository.loadAll())
+            }
+        }
+    }
+
+    private suspend fun run() {
+        val song = argument as Song
+        val artworkCtx = receiver as ArtworkContext
+        val repo = artworkCtx.repository
+        repo.addHistoryEntry(song.id)
+    }
+
+    private suspend fun action() {
+        val scope = receiver as x1.v_2
+        m0.e_2.F(scope, e0.a_2(2, null, argument as z.v_2))
+    }
+}

@@ -1,0 +1,458 @@
+package app.lyrics;
+
+import m1.l0;
+import app.back.c1_2;
+import app.back.d1_2;
+import app.back.g9_2;
+import app.back.m9_2;
+import app.back.n9_2;
+import app.back.x2_2;
+
+/**
+ * Shared composable lambdas for the lyrics screens; {@link #kind} selects which content is emitted.
+ */
+public final class LyricsComposables implements qa.e_2 {
+    /**
+     * These are shared singletons. Their kind is fixed once in the static block and never changes
+     * after construction.
+     */
+    public static final LyricsComposables CloseButton;
+    public static final LyricsComposables PaddedIcon;
+    public static final LyricsComposables InstrumentalText;
+    public static final LyricsComposables AudioFileIcon;
+    public static final LyricsComposables SearchHintText;
+    public static final LyricsComposables SearchButton;
+    public static final LyricsComposables SyncedOnlyText;
+    public static final LyricsComposables LyricsIcon;
+    public static final LyricsComposables SyncedText;
+    public static final LyricsComposables TimeIcon;
+    public static final LyricsComposables PlainText;
+    public static final LyricsComposables ContentPasteIcon;
+    public static final LyricsComposables RewindButton;
+    public static final LyricsComposables FastForwardButton;
+    public static final LyricsComposables SetTimeButton;
+    public static final LyricsComposables EmptyContent;
+    public static final LyricsComposables TextLabel;
+    public static final LyricsComposables DiscardChangesText;
+    public static final LyricsComposables DiscardUnsavedText;
+    public static final LyricsComposables EmbeddedLyricsText;
+    public static final LyricsComposables ImportButton;
+    public static final LyricsComposables CopyAllButton;
+    public static final LyricsComposables EmptyBlock;
+    public static final LyricsComposables SearchLyricsText;
+    /**
+     * Final, so an instance always renders the same branch for its whole life.
+     */
+    public final int kind;
+
+    /**
+     * The constructor is public, so callers can create extra instances. Equal kinds give identical
+     * behaviour, and unknown values take the default branch.
+     */
+    public LyricsComposables(int i) {
+        this.kind = i;
+    }
+
+    // Each case skips to the group end when nothing changed ((changed & 3) == 2) and the composer may skip.
+    @Override
+    public final Object j(Object composerArg, Object changedArg) {
+        // Any kind outside 0 to 22, including 23, falls through to the default branch, so a new
+        // constant needs its own case or it renders "Search Lyrics".
+        switch (this.kind) {
+            case 0: {
+                t0.p_2 composer = (t0.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                // This reads as !(((changed & 3) == 2) && composer.D()). Content is emitted unless
+                // both parts hold. Because && short-circuits, composer.D() is only consulted when
+                // the low two bits equal 2. For example, changed = 6 gives 6 & 3 = 2, so D()
+                // decides. changed = 7 gives 3, so content is emitted without calling D().
+                if ((((changed & 3) == 2) && composer.D()) ? false : true) {
+                    x2_2.b(tb.k_2.z(), "Close", null, 0L, composer, 48, 12);
+                } else {
+                    // The skip branch calls only U(); the emit branch never calls it, so each call
+                    // takes exactly one of the two.
+                    composer.U();
+                }
+                // Both branches of every case return this same shared value, whatever was emitted.
+                return da.p_2.a;
+            }
+            case 1: {
+                t0.p_2 composer = (t0.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if ((((changed & 3) == 2) && composer.D()) ? false : true) {
+                    // No content description is passed here, unlike the labelled buttons. Cases 3,
+                    // 7 and 9 use this same modifier and the same trailing 432, 8.
+                    x2_2.b(m0.g_2.s(), null, androidx.compose.foundation.layout.c_2.l(f1.o_2.a, 16), 0L, composer, 432, 8);
+                } else {
+                    composer.U();
+                }
+                return da.p_2.a;
+            }
+            case 2: {
+                t0.p_2 composer = (t0.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if ((((changed & 3) == 2) && composer.D()) ? false : true) {
+                    g9_2.b("Instrumental", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.U();
+                }
+                return da.p_2.a;
+            }
+            case 3: {
+                t0.p_2 composer = (t0.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if ((((changed & 3) == 2) && composer.D()) ? false : true) {
+                    // Built once and cached.
+                    s1.e_2 imageVector = m0.b_2.a;
+                    // The vector lives in a static field, so the path below is built only on the
+                    // first call that finds it null. Every later call, from any instance with kind
+                    // 3, reuses the stored object.
+                    if (imageVector == null) {
+                        // The name string is stored on the builder. Nothing in this class reads it
+                        // back.
+                        s1.d_2 imageVectorBuilder = new s1.d_2(96, "Rounded.AudioFile", false);
+                        int defaultFillType = s1.z_2.a;
+                        l0 solidBrush = new l0(m1.q_2.b);
+                        lb.o_2 pathBuilder = new lb.o_2(2);
+                        pathBuilder.r(19.41f, 7.41f);
+                        pathBuilder.q(-4.83f, -4.83f);
+                        pathBuilder.k(14.21f, 2.21f, 13.7f, 2.0f, 13.17f, 2.0f);
+                        pathBuilder.n(6.0f);
+                        pathBuilder.k(4.9f, 2.0f, 4.01f, 2.9f, 4.01f, 4.0f);
+                        pathBuilder.p(4.0f, 20.0f);
+                        pathBuilder.l(0.0f, 1.1f, 0.89f, 2.0f, 1.99f, 2.0f);
+                        pathBuilder.n(18.0f);
+                        pathBuilder.l(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        pathBuilder.v(8.83f);
+                        pathBuilder.k(20.0f, 8.3f, 19.79f, 7.79f, 19.41f, 7.41f);
+                        // Each j() closes one subpath; this vector records three before the path
+                        // is handed over.
+                        pathBuilder.j();
+                        pathBuilder.r(15.0f, 13.0f);
+                        pathBuilder.o(-2.0f);
+                        pathBuilder.w(3.61f);
+                        pathBuilder.l(0.0f, 1.28f, -1.0f, 2.41f, -2.28f, 2.39f);
+                        pathBuilder.l(-1.44f, -0.02f, -2.56f, -1.39f, -2.13f, -2.91f);
+                        pathBuilder.l(0.21f, -0.72f, 0.8f, -1.31f, 1.53f, -1.51f);
+                        pathBuilder.l(0.7f, -0.19f, 1.36f, -0.05f, 1.88f, 0.29f);
+                        pathBuilder.v(12.0f);
+                        pathBuilder.l(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
+                        pathBuilder.o(2.0f);
+                        pathBuilder.l(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
+                        pathBuilder.k(16.0f, 12.55f, 15.55f, 13.0f, 15.0f, 13.0f);
+                        pathBuilder.j();
+                        pathBuilder.r(14.0f, 9.0f);
+                        pathBuilder.l(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
+                        pathBuilder.v(3.5f);
+                        pathBuilder.p(18.5f, 9.0f);
+                        pathBuilder.n(14.0f);
+                        pathBuilder.j();
+                        // pathBuilder.i is passed only after the last j(), so all three closed
+                        // subpaths end up in the single path filled with solidBrush.
+                        s1.d_2.a(imageVectorBuilder, pathBuilder.i, 0, solidBrush);
+                        imageVector = imageVectorBuilder.b();
+                        // Storing the result is what makes later calls skip the builder. If this
+                        // line is removed, the path is rebuilt on every composition.
+                        m0.b_2.a = imageVector;
+                    }
+                    x2_2.b(imageVector, null, androidx.compose.foundation.layout.c_2.l(f1.o_2.a, 16), 0L, composer, 432, 8);
+                } else {
+                    composer.U();
+                }
+                return da.p_2.a;
+            }
+            case 4: {
+                t0.p_2 composer = (t0.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if ((((changed & 3) == 2) && composer.D()) ? false : true) {
+                    g9_2.b("Enter track, artist or album...", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.U();
+                }
+                return da.p_2.a;
+            }
+            case 5: {
+                t0.p_2 composer = (t0.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if ((((changed & 3) == 2) && composer.D()) ? false : true) {
+                    // The fourth argument is read from the composer on every call instead of the
+                    // 0L the other icon cases pass. Case 14 does the same.
+                    x2_2.b(m0.a_2.D(), "Search button", null, ((c1_2) composer.j(d1_2.a)).a, composer, 48, 4);
+                } else {
+                    composer.U();
+                }
+                return da.p_2.a;
+            }
+            case 6: {
+                t0.p_2 composer = (t0.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if ((((changed & 3) == 2) && composer.D()) ? false : true) {
+                    g9_2.b("Synced Only", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.U();
+                }
+                return da.p_2.a;
+            }
+            case 7: {
+                t0.p_2 composer = (t0.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if ((((changed & 3) == 2) && composer.D()) ? false : true) {
+                    x2_2.b(ea.a0_2.r(), null, androidx.compose.foundation.layout.c_2.l(f1.o_2.a, 16), 0L, composer, 432, 8);
+                } else {
+                    composer.U();
+                }
+                return da.p_2.a;
+            }
+            case 8: {
+                t0.p_2 composer = (t0.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if ((((changed & 3) == 2) && composer.D()) ? false : true) {
+                    g9_2.b("Synced", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.U();
+                }
+                return da.p_2.a;
+            }
+            case 9: {
+                t0.p_2 composer = (t0.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if ((((changed & 3) == 2) && composer.D()) ? false : true) {
+                    x2_2.b(m0.a_2.E(), null, androidx.compose.foundation.layout.c_2.l(f1.o_2.a, 16), 0L, composer, 432, 8);
+                } else {
+                    composer.U();
+                }
+                return da.p_2.a;
+            }
+            case 10: {
+                t0.p_2 composer = (t0.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if ((((changed & 3) == 2) && composer.D()) ? false : true) {
+                    g9_2.b("Plain", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.U();
+                }
+                return da.p_2.a;
+            }
+            case 11: {
+                t0.p_2 composer = (t0.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if ((((changed & 3) == 2) && composer.D()) ? false : true) {
+                    // Built once and cached.
+                    s1.e_2 imageVector2 = m0.e_2.h;
+                    // Same lazy build as case 3, cached in a different static field, so the two
+                    // icons never share a vector.
+                    if (imageVector2 == null) {
+                        s1.d_2 imageVectorBuilder2 = new s1.d_2(96, "Rounded.ContentPaste", false);
+                        int defaultFillType2 = s1.z_2.a;
+                        l0 solidBrush2 = new l0(m1.q_2.b);
+                        lb.o_2 pathBuilder2 = new lb.o_2(2);
+                        pathBuilder2.r(19.0f, 2.0f);
+                        pathBuilder2.o(-4.18f);
+                        pathBuilder2.k(14.4f, 0.84f, 13.3f, 0.0f, 12.0f, 0.0f);
+                        pathBuilder2.s(9.6f, 0.84f, 9.18f, 2.0f);
+                        pathBuilder2.p(5.0f, 2.0f);
+                        pathBuilder2.l(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                        pathBuilder2.w(16.0f);
+                        pathBuilder2.l(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                        pathBuilder2.o(14.0f);
+                        pathBuilder2.l(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        pathBuilder2.p(21.0f, 4.0f);
+                        pathBuilder2.l(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                        pathBuilder2.j();
+                        pathBuilder2.r(12.0f, 2.0f);
+                        pathBuilder2.l(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
+                        pathBuilder2.t(-0.45f, 1.0f, -1.0f, 1.0f);
+                        pathBuilder2.t(-1.0f, -0.45f, -1.0f, -1.0f);
+                        pathBuilder2.t(0.45f, -1.0f, 1.0f, -1.0f);
+                        pathBuilder2.j();
+                        pathBuilder2.r(18.0f, 20.0f);
+                        pathBuilder2.p(6.0f, 20.0f);
+                        pathBuilder2.l(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
+                        pathBuilder2.p(5.0f, 5.0f);
+                        pathBuilder2.l(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
+                        pathBuilder2.o(1.0f);
+                        pathBuilder2.w(1.0f);
+                        pathBuilder2.l(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                        pathBuilder2.o(6.0f);
+                        pathBuilder2.l(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        pathBuilder2.p(17.0f, 4.0f);
+                        pathBuilder2.o(1.0f);
+                        pathBuilder2.l(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
+                        pathBuilder2.w(14.0f);
+                        pathBuilder2.l(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
+                        pathBuilder2.j();
+                        // As in case 3, the path is added once, after its final j(), with the
+                        // single solid brush.
+                        s1.d_2.a(imageVectorBuilder2, pathBuilder2.i, 0, solidBrush2);
+                        imageVector2 = imageVectorBuilder2.b();
+                        m0.e_2.h = imageVector2;
+                    }
+                    // This is only a second name for the same cached vector; no copy is made here.
+                    s1.e_2 imageVector3 = imageVector2;
+                    // Unlike case 3, this icon gets the "Paste" description and no size modifier,
+                    // with trailing flags 48, 12.
+                    x2_2.b(imageVector3, "Paste", null, 0L, composer, 48, 12);
+                } else {
+                    composer.U();
+                }
+                return da.p_2.a;
+            }
+            case 12: {
+                t0.p_2 composer = (t0.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if ((((changed & 3) == 2) && composer.D()) ? false : true) {
+                    // The "10s" exists only in the description text. This class sets no seek
+                    // amount.
+                    x2_2.b(m0.e_2.Q(), "Rewind 10s", null, 0L, composer, 48, 12);
+                } else {
+                    composer.U();
+                }
+                return da.p_2.a;
+            }
+            case 13: {
+                t0.p_2 composer = (t0.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if ((((changed & 3) == 2) && composer.D()) ? false : true) {
+                    x2_2.b(m0.d_2.v(), "Fast Forward 10s", null, 0L, composer, 48, 12);
+                } else {
+                    composer.U();
+                }
+                return da.p_2.a;
+            }
+            case 14: {
+                t0.p_2 composer = (t0.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if ((((changed & 3) == 2) && composer.D()) ? false : true) {
+                    // Same icon as case 9, but with a description and the composer-supplied fourth
+                    // argument instead of the size modifier.
+                    x2_2.b(m0.a_2.E(), "Set Time", null, ((c1_2) composer.j(d1_2.a)).a, composer, 48, 4);
+                } else {
+                    composer.U();
+                }
+                return da.p_2.a;
+            }
+            case 15: {
+                t0.p_2 composer = (t0.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                // The emit branch is empty, so EmptyContent draws nothing. The only effect of a
+                // call is whether U() runs. Case 22 behaves the same way.
+                if ((((changed & 3) == 2) && composer.D()) ? false : true) {
+                } else {
+                    composer.U();
+                }
+                return da.p_2.a;
+            }
+            case 16: {
+                t0.p_2 composer = (t0.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if ((((changed & 3) == 2) && composer.D()) ? false : true) {
+                    g9_2.b("Text", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.U();
+                }
+                return da.p_2.a;
+            }
+            case 17: {
+                t0.p_2 composer = (t0.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if ((((changed & 3) == 2) && composer.D()) ? false : true) {
+                    g9_2.b("Discard Changes", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.U();
+                }
+                return da.p_2.a;
+            }
+            case 18: {
+                t0.p_2 composer = (t0.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if ((((changed & 3) == 2) && composer.D()) ? false : true) {
+                    g9_2.b("Discard unsaved changes?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.U();
+                }
+                return da.p_2.a;
+            }
+            case 19: {
+                t0.p_2 composer = (t0.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if ((((changed & 3) == 2) && composer.D()) ? false : true) {
+                    g9_2.b("Embedded lyrics", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.U();
+                }
+                return da.p_2.a;
+            }
+            case 20: {
+                t0.p_2 composer = (t0.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if ((((changed & 3) == 2) && composer.D()) ? false : true) {
+                    x2_2.b(android.support.v4.media.session.c_2.t(), "Import", null, 0L, composer, 48, 12);
+                } else {
+                    composer.U();
+                }
+                return da.p_2.a;
+            }
+            case 21: {
+                t0.p_2 composer = (t0.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if ((((changed & 3) == 2) && composer.D()) ? false : true) {
+                    x2_2.b(m0.d_2.u(), "Copy All", null, 0L, composer, 48, 12);
+                } else {
+                    composer.U();
+                }
+                return da.p_2.a;
+            }
+            case 22: {
+                t0.p_2 composer = (t0.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if ((((changed & 3) == 2) && composer.D()) ? false : true) {
+                } else {
+                    composer.U();
+                }
+                return da.p_2.a;
+            }
+            default: {
+                t0.p_2 composer = (t0.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if ((((changed & 3) == 2) && composer.D()) ? false : true) {
+                    // Unlike every other text case, this one passes two non-default arguments:
+                    // s2.k_2.m and a value read from the composer. Its trailing integers also
+                    // differ from the 6, 0, 131070 the other text cases use.
+                    g9_2.b("Search Lyrics", null, 0L, 0L, s2.k_2.m, 0L, null, 0L, 0, false, 0, 0, ((m9_2) composer.j(n9_2.a)).g, composer, 196614, 0, 65502);
+                } else {
+                    composer.U();
+                }
+                return da.p_2.a;
+            }
+        }
+    }
+
+    static {
+        // Each constant's number must match its switch case. Renumbering here or reordering the
+        // cases silently changes what a constant renders.
+        CloseButton = new LyricsComposables(0);
+        PaddedIcon = new LyricsComposables(1);
+        InstrumentalText = new LyricsComposables(2);
+        AudioFileIcon = new LyricsComposables(3);
+        SearchHintText = new LyricsComposables(4);
+        SearchButton = new LyricsComposables(5);
+        SyncedOnlyText = new LyricsComposables(6);
+        LyricsIcon = new LyricsComposables(7);
+        SyncedText = new LyricsComposables(8);
+        TimeIcon = new LyricsComposables(9);
+        PlainText = new LyricsComposables(10);
+        ContentPasteIcon = new LyricsComposables(11);
+        RewindButton = new LyricsComposables(12);
+        FastForwardButton = new LyricsComposables(13);
+        SetTimeButton = new LyricsComposables(14);
+        EmptyContent = new LyricsComposables(15);
+        TextLabel = new LyricsComposables(16);
+        DiscardChangesText = new LyricsComposables(17);
+        DiscardUnsavedText = new LyricsComposables(18);
+        EmbeddedLyricsText = new LyricsComposables(19);
+        ImportButton = new LyricsComposables(20);
+        CopyAllButton = new LyricsComposables(21);
+        EmptyBlock = new LyricsComposables(22);
+        SearchLyricsText = new LyricsComposables(23);
+    }
+}

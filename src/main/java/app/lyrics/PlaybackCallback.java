@@ -1,0 +1,76 @@
+package app.lyrics;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.lifecycle.m0_2;
+
+import java.util.List;
+
+import app.animation2.LyricsCoroutine;
+
+/**
+ * Runs one of four behaviours chosen by caseIndex at construction. Cases 0 and 1 take an activity
+ * result, case 2 takes a Long time, and the default takes a String.
+ */
+public final class PlaybackCallback implements qa.c_2 {
+    public final int caseIndex;
+    public final LyricsViewModel viewModel;
+
+    public PlaybackCallback(LyricsViewModel lyricsViewModel, int i) {
+        this.caseIndex = i;
+        this.viewModel = lyricsViewModel;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        switch (this.caseIndex) {
+            case 0:
+                g.a_2 activityResult = (g.a_2) obj;
+                ra.j_2.f(activityResult, "result");
+                // -1 is Activity.RESULT_OK. A cancelled result does nothing.
+                if (activityResult.h == -1) {
+                    LyricsViewModel lyricsViewModel = this.viewModel;
+                    // Tab 0 uses the raw text as it is. Any other tab rebuilds the text by joining
+                    // the parsed lines.
+                    String str = ((Number) lyricsViewModel.selectedTab.h.getValue()).intValue() == 0 ? (String) lyricsViewModel.rawText.getValue() : lyricsViewModel.joinLines((List) lyricsViewModel.parsedLines.getValue());
+                    bb.c0_2.r(m0_2.j(lyricsViewModel), null, null, new LyricsTask(lyricsViewModel, str, null, 2), 3);
+                }
+                return da.p_2.a;
+            case 1:
+                Uri uri;
+                g.a_2 activityResult2 = (g.a_2) obj;
+                ra.j_2.f(activityResult2, "result");
+                if (activityResult2.h == -1) {
+                    Intent intent = activityResult2.i;
+                    // The result intent and its data may both be null. Without a Uri, no work is
+                    // launched.
+                    if (intent != null) {
+                        uri = intent.getData();
+                    } else {
+                        uri = null;
+                    }
+                    if (uri != null) {
+                        LyricsViewModel lyricsViewModel2 = this.viewModel;
+                        lyricsViewModel2.getClass();
+                        bb.c0_2.r(m0_2.j(lyricsViewModel2), null, null, new LyricsCoroutine(lyricsViewModel2, uri, null, 29), 3);
+                    }
+                }
+                return da.p_2.a;
+            case 2:
+                // Returns the formatted String that PlaybackSheetContent shows as the time text.
+                String formatTime = LyricsViewModel.formatTime((Long) obj, false);
+                this.viewModel.getClass();
+                return formatTime;
+            default:
+                String str2 = (String) obj;
+                ra.j_2.f(str2, "it");
+                LyricsViewModel lyricsViewModel3 = this.viewModel;
+                lyricsViewModel3.getClass();
+                // Only the raw text is replaced. The parsed lines are left as they are until the
+                // mode changes.
+                lyricsViewModel3.rawText.i((Object) null, str2);
+                return da.p_2.a;
+        }
+    }
+}

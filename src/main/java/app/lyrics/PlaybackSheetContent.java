@@ -1,0 +1,266 @@
+package app.lyrics;
+
+import androidx.compose.foundation.BorderModifierNodeElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import app.settings.CaptionSetter;
+
+import b2.q0_2;
+
+import app.actions.ConfirmAction;
+
+import m1.l0;
+
+import app.back.c1_2;
+import app.back.d1_2;
+import app.back.d5_2;
+import app.back.g9_2;
+import app.back.m9_2;
+import app.back.n9_2;
+
+import o2.o0_2;
+
+import app.ui.StateSetAction;
+
+import t0.j1_2;
+import t0.l2_2;
+import t0.t0_2;
+import t0.x0_2;
+
+import app.layout.r0_2;
+import app.layout.s0_2;
+
+/**
+ * Sheet body, laid out as a column. It holds a "Time" label, then a row with the decrease button,
+ * a bordered time box and the increase button, then a title field, then an action row.
+ */
+public final class PlaybackSheetContent implements qa.e_2 {
+    public final qa.c_2 onTimeChange;
+    public final qa.a_2 onDecrement;
+    public final qa.a_2 onIncrement;
+    public final qa.e_2 onConfirm;
+    public final x0_2 timeState;
+    public final x0_2 titleState;
+
+    public PlaybackSheetContent(x0_2 timeState, qa.c_2 onTimeChange, x0_2 titleState, qa.a_2 onIncrement, qa.a_2 onDecrement, qa.e_2 onConfirm) {
+        this.timeState = timeState;
+        this.onTimeChange = onTimeChange;
+        this.titleState = titleState;
+        this.onIncrement = onIncrement;
+        this.onDecrement = onDecrement;
+        this.onConfirm = onConfirm;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        t0.p_2 composer = (t0.p_2) obj;
+        // Nothing in the body runs when the change flags report no change and the composer allows
+        // skipping.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
+            composer.U();
+        } else {
+            f1.o_2 modifierCompanion = f1.o_2.a;
+            f1.r_2 fullWidth = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F);
+            // The same 8 sets the column's vertical padding, the time box's horizontal padding,
+            // every corner radius and the final spacer width.
+            float padding = 8;
+            f1.r_2 columnModifier = androidx.compose.foundation.layout.a_2.m(fullWidth, 0.0F, padding, 1);
+            v.s_2 columnPolicy = v.r_2.a(v.j_2.c, f1.c_2.t, composer, 0);
+            int keyHash = t0.w_2.q(composer);
+            j1_2 localMap = composer.l();
+            f1.r_2 materialized = f1.a_2.c(columnModifier, composer);
+            d2.k_2.c.getClass();
+            d2.i_2 nodeFactory = d2.j_2.b;
+            composer.d0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            d2.h_2 nodeSetter = d2.j_2.f;
+            t0.w_2.A(columnPolicy, nodeSetter, composer);
+            d2.h_2 nodeSetter2 = d2.j_2.e;
+            t0.w_2.A(localMap, nodeSetter2, composer);
+            d2.h_2 nodeSetter3 = d2.j_2.g;
+            // The key hash is written only when inserting or when the stored value differs. This
+            // avoids a redundant update on every recomposition.
+            if (composer.S || !ra.j_2.a(composer.O(), keyHash)) {
+                android.support.v4.media.session.a_2.t(keyHash, composer, keyHash, nodeSetter3);
+            }
+            d2.h_2 nodeSetter4 = d2.j_2.d;
+            t0.w_2.A(materialized, nodeSetter4, composer);
+            l2_2 typographyKey = n9_2.a;
+            o0_2 labelStyle = ((m9_2) composer.j(typographyKey)).l;
+            l2_2 colorSchemeKey = d1_2.a;
+            long labelColor = ((c1_2) composer.j(colorSchemeKey)).s;
+            g9_2.b("Time", androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 0.0F, 0.0F, 6, 7), labelColor, 0L, null, 0L, null,
+                    0L, 0, false, 0, 0, labelStyle, composer, 54, 0, 65528);
+            f1.r_2 rowModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F);
+            f1.i_2 verticalAlignment = f1.c_2.r;
+            v.e_2 horizontalArrangement = v.j_2.g;
+            s0_2 rowPolicy = r0_2.a(horizontalArrangement, verticalAlignment, composer, 54);
+            int keyHash2 = t0.w_2.q(composer);
+            j1_2 localMap2 = composer.l();
+            f1.r_2 materialized2 = f1.a_2.c(rowModifier, composer);
+            composer.d0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            t0.w_2.A(rowPolicy, nodeSetter, composer);
+            t0.w_2.A(localMap2, nodeSetter2, composer);
+            if (composer.S || !ra.j_2.a(composer.O(), keyHash2)) {
+                android.support.v4.media.session.a_2.t(keyHash2, composer, keyHash2, nodeSetter3);
+            }
+            t0.w_2.A(materialized2, nodeSetter4, composer);
+            c0.d_2 buttonShape = c0.e_2.a(padding);
+            // The buttons are 64 by 48. The time box is also 48 high, so all three line up in the
+            // row.
+            float buttonWidth = 64;
+            float buttonHeight = 48;
+            f1.r_2 buttonSize = androidx.compose.foundation.layout.c_2.m(modifierCompanion, buttonWidth, buttonHeight);
+            composer.Z(-683151915);
+            Object cached = composer.O();
+            x0_2 timeState = this.timeState;
+            t0_2 empty = t0.l_2.a;
+            // This action captures only timeState, a constructor field, so it is built once and
+            // reused on every recomposition.
+            if (cached == empty) {
+                cached = new StateSetAction(timeState, 15);
+                composer.k0(cached);
+            }
+            qa.a_2 decreaseAction = (qa.a_2) cached;
+            composer.p(false);
+            o0.z_2.k(decreaseAction, buttonSize, false, buttonShape, null, null, null, ScreenLambdas.decreaseTimeIcon, composer, 805306422, 500);
+            // The weight is the constant 1.0, so this check always passes.
+            if (!(1.0F > 0.0)) {
+                String message = o.s0_2.i("invalid weight ", 1.0F, "; must be greater than zero");
+                throw new IllegalArgumentException(message.toString());
+            }
+            // Weight 1 makes the box take the width left between the two buttons.
+            f1.r_2 weightModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.m(new LayoutWeightElement(!(1.0F
+                    > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), padding, 0.0F, 2), buttonHeight);
+            long borderColor = ((c1_2) composer.j(colorSchemeKey)).B;
+            c0.d_2 borderShape = c0.e_2.a(padding);
+            l0 borderBrush = new l0(borderColor);
+            f1.r_2 boxModifier = weightModifier.i(new BorderModifierNodeElement(1, borderBrush, borderShape));
+            q0_2 boxPolicy = v.o_2.e(f1.c_2.l, false);
+            int keyHash3 = t0.w_2.q(composer);
+            j1_2 localMap3 = composer.l();
+            f1.r_2 materialized3 = f1.a_2.c(boxModifier, composer);
+            composer.d0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            t0.w_2.A(boxPolicy, nodeSetter, composer);
+            t0.w_2.A(localMap3, nodeSetter2, composer);
+            if (composer.S || !ra.j_2.a(composer.O(), keyHash3)) {
+                android.support.v4.media.session.a_2.t(keyHash3, composer, keyHash3, nodeSetter3);
+            }
+            t0.w_2.A(materialized3, nodeSetter4, composer);
+            Long time = ((Number) timeState.getValue()).longValue();
+            // The displayed time comes from onTimeChange. It must return a String or this cast
+            // throws.
+            String timeText = (String) this.onTimeChange.b(time);
+            o0_2 timeStyle = ((m9_2) composer.j(typographyKey)).j;
+            g9_2.b(timeText, null, 0L, 0L, s2.k_2.m, 0L, null, 0L, 0, false, 0, 0, timeStyle, composer, 196608, 0, 65502);
+            // Closes the time box.
+            composer.p(true);
+            c0.d_2 buttonShape2 = c0.e_2.a(padding);
+            f1.r_2 buttonSize2 = androidx.compose.foundation.layout.c_2.m(modifierCompanion, buttonWidth, buttonHeight);
+            composer.Z(-683111975);
+            Object cached2 = composer.O();
+            if (cached2 == empty) {
+                cached2 = new StateSetAction(timeState, 16);
+                composer.k0(cached2);
+            }
+            qa.a_2 increaseAction = (qa.a_2) cached2;
+            composer.p(false);
+            o0.z_2.k(increaseAction, buttonSize2, false, buttonShape2, null, null, null, ScreenLambdas.increaseTimeIcon, composer, 805306422, 500);
+            // Closes the time row.
+            composer.p(true);
+            v.c_2.a(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 16), composer);
+            x0_2 titleState = this.titleState;
+            String str = (String) titleState.getValue();
+            f1.r_2 fieldModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F);
+            c0.d_2 fieldShape = c0.e_2.a(padding);
+            composer.Z(152891673);
+            Object cached3 = composer.O();
+            if (cached3 == empty) {
+                // The title setter is cached once because titleState does not change for this
+                // instance.
+                cached3 = new CaptionSetter(titleState, 6);
+                composer.k0(cached3);
+            }
+            qa.c_2 onValueChange = (qa.c_2) cached3;
+            composer.p(false);
+            d5_2.a(str, onValueChange, fieldModifier, false, null, ScreenLambdas.titleLabel, null, null, null, null, null, null, false, 3, 0, fieldShape, null, composer,
+                    1573296, 100663296, 6029240);
+            v.c_2.a(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 24), composer);
+            f1.r_2 actionsModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F);
+            s0_2 actionsPolicy = r0_2.a(horizontalArrangement, verticalAlignment, composer, 54);
+            int keyHash4 = t0.w_2.q(composer);
+            j1_2 localMap4 = composer.l();
+            f1.r_2 materialized4 = f1.a_2.c(actionsModifier, composer);
+            composer.d0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            t0.w_2.A(actionsPolicy, nodeSetter, composer);
+            t0.w_2.A(localMap4, nodeSetter2, composer);
+            if (composer.S || !ra.j_2.a(composer.O(), keyHash4)) {
+                android.support.v4.media.session.a_2.t(keyHash4, composer, keyHash4, nodeSetter3);
+            }
+            t0.w_2.A(materialized4, nodeSetter4, composer);
+            b1.e_2 incrementContent = ScreenLambdas.incrementContent;
+            // onIncrement is passed straight through, so a new lambda from the caller takes effect
+            // at once.
+            o0.z_2.o(this.onIncrement, null, false, null, null, null, incrementContent, composer, 805306368, 510);
+            // The inner row groups decrement, a spacer and confirm, so they stay together at the
+            // row's end under the spaced-between arrangement.
+            s0_2 innerRowPolicy = r0_2.a(v.j_2.a, f1.c_2.q, composer, 0);
+            int keyHash5 = t0.w_2.q(composer);
+            j1_2 localMap5 = composer.l();
+            f1.r_2 materialized5 = f1.a_2.c(modifierCompanion, composer);
+            composer.d0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            t0.w_2.A(innerRowPolicy, nodeSetter, composer);
+            t0.w_2.A(localMap5, nodeSetter2, composer);
+            if (composer.S || !ra.j_2.a(composer.O(), keyHash5)) {
+                android.support.v4.media.session.a_2.t(keyHash5, composer, keyHash5, nodeSetter3);
+            }
+            t0.w_2.A(materialized5, nodeSetter4, composer);
+            b1.e_2 decrementContent = ScreenLambdas.decrementContent;
+            o0.z_2.o(this.onDecrement, null, false, null, null, null, decrementContent, composer, 805306368, 510);
+            v.c_2.a(androidx.compose.foundation.layout.c_2.p(modifierCompanion, padding), composer);
+            composer.Z(-1450481467);
+            qa.e_2 onConfirm = this.onConfirm;
+            // Only onConfirm is tracked for change. titleState and timeState come from the same
+            // fields each time, so they do not force a rebuild.
+            boolean changed = composer.f(onConfirm);
+            Object cached4 = composer.O();
+            if (changed || cached4 == empty) {
+                cached4 = new ConfirmAction(onConfirm, titleState, timeState, 8);
+                composer.k0(cached4);
+            }
+            qa.a_2 confirmAction = (qa.a_2) cached4;
+            composer.p(false);
+            o0.z_2.o(confirmAction, null, false, null, null, null, ScreenLambdas.confirmContent, composer, 805306368, 510);
+            // Closes, in order, the inner row, the action row and the outer column. They must
+            // match the three open nodes.
+            composer.p(true);
+            composer.p(true);
+            composer.p(true);
+        }
+        return da.p_2.a;
+    }
+}

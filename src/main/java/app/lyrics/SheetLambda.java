@@ -1,0 +1,225 @@
+package app.lyrics;
+
+import app.settings.CaptionSetter;
+import app.settings.LaunchAction;
+
+import android.content.Context;
+
+import app.actions.ShareSongAction;
+import app.actions.SongContextAction;
+
+import java.util.List;
+
+import l8.Song;
+import l8.SongInfo;
+
+import app.ui.library.EditIcons;
+import app.ui.library.LyricsSheets;
+
+import app.ui.StateSetAction;
+
+import t0.k2_2;
+import t0.t0_2;
+import t0.x0_2;
+
+import app.lyrics2.ResetStateAction;
+
+/**
+ * Two constructors set mode 0 or 1. The shared fields hold different types per mode. For example,
+ * onAction is an e.g_2 in mode 0 and a callback in mode 1, and context is a k2_2 in mode 0 and a
+ * Context in mode 1.
+ */
+public final class SheetLambda implements qa.f_2 {
+    public final Object onAction;
+    public final Object state;
+    public final int mode;
+    public final Object onDismiss;
+    public final Object context;
+    public final k2_2 sheetVisible;
+    public final x0_2 actionState;
+    public final x0_2 onClose;
+    public final k2_2 sheetState;
+
+    public SheetLambda(LyricsViewModel lyricsViewModel, e.g_2 modalSheetState, k2_2 sheetVisible, k2_2 onDismiss, x0_2 actionState, k2_2 context, k2_2 sheetState, x0_2 onClose) {
+        this.mode = 0;
+        this.state = lyricsViewModel;
+        this.onAction = modalSheetState;
+        this.sheetVisible = sheetVisible;
+        this.onDismiss = onDismiss;
+        this.actionState = actionState;
+        this.context = context;
+        this.sheetState = sheetState;
+        this.onClose = onClose;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2, Object obj3) {
+        switch (this.mode) {
+            case 0:
+                int intValue = ((Number) obj).intValue();
+                t0.p_2 composer = (t0.p_2) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                e.g_2 modalSheetState = (e.g_2) this.onAction;
+                LyricsViewModel lyricsViewModel = (LyricsViewModel) this.state;
+                k2_2 selectionStateHolder = (k2_2) this.onDismiss;
+                // The int argument takes part in the skip check only when the flags say its change
+                // state is unknown.
+                if ((((intValue2 & 6) == 0 ? (composer.d(intValue) ? 4 : 2) | intValue2 : intValue2) & 19) != 18 || !composer.D()) {
+                    t0_2 empty = t0.l_2.a;
+                    // Index 0 shows the song info sheet. Any other index shows the song list
+                    // sheet.
+                    if (intValue == 0) {
+                        composer.Z(-508724389);
+                        String str = (String) this.sheetVisible.getValue();
+                        Song song = (Song) selectionStateHolder.getValue();
+                        String str2 = "";
+                        String title;
+                        // A missing song, title or artist becomes an empty string, so the sheet
+                        // never receives null.
+                        if (song == null || (title = song.title) == null) {
+                            title = "";
+                        }
+                        Song song2 = (Song) selectionStateHolder.getValue();
+                        if (song2 != null) {
+                            String artist = song2.artist;
+                            if (artist != null) {
+                                str2 = artist;
+                            }
+                        }
+                        composer.Z(-847686675);
+                        // Rebuilt when the view model instance changes, so the text callback never
+                        // writes to a stale model.
+                        boolean changed = composer.h(lyricsViewModel);
+                        Object cached = composer.O();
+                        if (changed || cached == empty) {
+                            cached = new PlaybackCallback(lyricsViewModel, 3);
+                            composer.k0(cached);
+                        }
+                        qa.c_2 textChange = (qa.c_2) cached;
+                        composer.p(false);
+                        composer.Z(-847683345);
+                        boolean changed2 = composer.h(modalSheetState);
+                        Object cached2 = composer.O();
+                        if (changed2 || cached2 == empty) {
+                            cached2 = new LaunchAction(modalSheetState, 3);
+                            composer.k0(cached2);
+                        }
+                        qa.a_2 launchAction = (qa.a_2) cached2;
+                        composer.p(false);
+                        composer.Z(-847656911);
+                        Object cached3 = composer.O();
+                        // Cached with no change key, because actionState is fixed for this
+                        // instance.
+                        if (cached3 == empty) {
+                            cached3 = new StateSetAction(this.actionState, 18);
+                            composer.k0(cached3);
+                        }
+                        qa.a_2 stateAction = (qa.a_2) cached3;
+                        composer.p(false);
+                        LyricsSheets.SongInfoSheet(str, title, str2, textChange, launchAction, stateAction, composer, 196608);
+                        composer.p(false);
+                    } else {
+                        composer.Z(-507454164);
+                        List list = (List) ((k2_2) this.context).getValue();
+                        LyricsViewModel lyricsViewModel2 = (LyricsViewModel) this.state;
+                        SongInfo songInfo = (SongInfo) this.sheetState.getValue();
+                        composer.Z(-847645292);
+                        Object cached4 = composer.O();
+                        if (cached4 == empty) {
+                            // Cached once, so it keeps the first onClose holder.
+                            cached4 = new CaptionSetter(this.onClose, 7);
+                            composer.k0(cached4);
+                        }
+                        qa.c_2 closeSetter = (qa.c_2) cached4;
+                        composer.p(false);
+                        LyricsSheets.SongListSheet(list, lyricsViewModel2, songInfo, closeSetter, composer, 3072);
+                        composer.p(false);
+                    }
+                } else {
+                    composer.U();
+                }
+                return da.p_2.a;
+            default:
+                v.t_2 scope = (v.t_2) obj;
+                t0.p_2 composer2 = (t0.p_2) obj2;
+                int intValue3 = ((Number) obj3).intValue();
+                Context context = (Context) this.context;
+                qa.c_2 actionFunction = (qa.c_2) this.onDismiss;
+                qa.c_2 actionFunction2 = (qa.c_2) this.onAction;
+                Song song3 = (Song) this.state;
+                // Throws when the sheet scope is null.
+                ra.j_2.f(scope, "$this$ModalBottomSheet");
+                if ((intValue3 & 17) != 16 || !composer2.D()) {
+                    boolean booleanValue = ((Boolean) this.sheetVisible.getValue()).booleanValue();
+                    composer2.Z(196097384);
+                    // Rebuilt when the callback or the song changes. Otherwise the action would
+                    // act on the previous song.
+                    boolean changed3 = composer2.f(actionFunction2) | composer2.f(song3);
+                    Object cached5 = composer2.O();
+                    t0_2 empty2 = t0.l_2.a;
+                    x0_2 mutableStateHolder = this.actionState;
+                    if (changed3 || cached5 == empty2) {
+                        cached5 = new ShareSongAction(actionFunction2, song3, mutableStateHolder, 4);
+                        composer2.k0(cached5);
+                    }
+                    qa.a_2 firstAction = (qa.a_2) cached5;
+                    composer2.p(false);
+                    composer2.Z(196102668);
+                    boolean changed4 = composer2.f(actionFunction) | composer2.f(song3);
+                    Object cached6 = composer2.O();
+                    if (changed4 || cached6 == empty2) {
+                        cached6 = new ShareSongAction(actionFunction, song3, mutableStateHolder, 5);
+                        composer2.k0(cached6);
+                    }
+                    qa.a_2 secondAction = (qa.a_2) cached6;
+                    composer2.p(false);
+                    composer2.Z(196108409);
+                    // The context is compared by identity, so a different Context instance also
+                    // forces a rebuild.
+                    boolean changed5 = composer2.f(song3) | composer2.h(context);
+                    Object cached7 = composer2.O();
+                    if (changed5 || cached7 == empty2) {
+                        cached7 = new SongContextAction(song3, context, mutableStateHolder, 1);
+                        composer2.k0(cached7);
+                    }
+                    qa.a_2 contextAction = (qa.a_2) cached7;
+                    composer2.p(false);
+                    composer2.Z(196129315);
+                    Object cached8 = composer2.O();
+                    // Both reset actions are cached without change keys and keep the holders they
+                    // captured first.
+                    if (cached8 == empty2) {
+                        cached8 = new ResetStateAction(mutableStateHolder, this.onClose, 0);
+                        composer2.k0(cached8);
+                    }
+                    qa.a_2 closeAction = (qa.a_2) cached8;
+                    composer2.p(false);
+                    composer2.Z(196134564);
+                    x0_2 sheetStateHolder = (x0_2) this.sheetState;
+                    Object cached9 = composer2.O();
+                    if (cached9 == empty2) {
+                        cached9 = new ResetStateAction(mutableStateHolder, sheetStateHolder, 1);
+                        composer2.k0(cached9);
+                    }
+                    qa.a_2 sheetAction = (qa.a_2) cached9;
+                    composer2.p(false);
+                    EditIcons.SongActionSheet(song3, booleanValue, firstAction, secondAction, contextAction, closeAction, sheetAction, composer2, 1769472);
+                } else {
+                    composer2.U();
+                }
+                return da.p_2.a;
+        }
+    }
+
+    public SheetLambda(Song song, qa.c_2 onAction, qa.c_2 onDismiss, Context context, x0_2 sheetVisible, x0_2 actionState, x0_2 onClose, x0_2 sheetState) {
+        this.mode = 1;
+        this.state = song;
+        this.onAction = onAction;
+        this.onDismiss = onDismiss;
+        this.context = context;
+        this.sheetVisible = sheetVisible;
+        this.actionState = actionState;
+        this.onClose = onClose;
+        this.sheetState = sheetState;
+    }
+}

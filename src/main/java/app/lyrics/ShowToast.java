@@ -1,0 +1,37 @@
+package app.lyrics;
+
+import app.ui.compose.s0_2;
+
+/**
+ * message is checked for null at construction, so equals and hashCode can rely on it. Two toasts
+ * with the same text compare equal.
+ */
+public final class ShowToast implements NavigationEvent {
+    public final String message;
+
+    public ShowToast(String str) {
+        ra.j_2.f(str, "message");
+        this.message = str;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ShowToast)) {
+            return false;
+        }
+        if (!ra.j_2.a(this.message, ((ShowToast) obj).message)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        return this.message.hashCode();
+    }
+
+    public final String toString() {
+        return s0_2.k("ShowToast(message=", this.message, ")");
+    }
+}

@@ -1,0 +1,303 @@
+package app.lyrics.fetch;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+
+import app.animation2.LyricsCoroutine;
+import app.animation2.PlaybackCoroutine;
+import app.audio.AudioSuspendWorker;
+import app.data.media.MusicRepository;
+import app.data.model.Song;
+import app.settings.BackgroundTaskCoroutine;
+import app.tasks.CallbackRunnable;
+
+import bb.c0_2;
+import bb.i0;
+import bb.m1_2;
+import bb.t1_2;
+import bb.u1_2;
+
+import com.velmelin.mitalix.player.PlaybackService;
+
+import app.util.e0_2;
+import app.util.v_2;
+
+import flow.f1_2;
+import flow.q0_2;
+import flow.v0_2;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Executor;
+
+import k4.g1_2;
+import k4.h0_2;
+
+import n4.z_2;
+
+import n6.a0_2;
+import n6.h4_2;
+import n6.x_2;
+import n6.y_2;
+
+/**
+ * Connects a media controller to PlaybackService and mirrors its state into flows. Each q0_2 state
+ * wraps the flow of the same name. The flows hold empty, null or zero until refreshState runs.
+ */
+public final class PlaybackManager {
+    public static final y3.e_2 CURRENT_SONG_ID_KEY = new y3.e_2("current_song_id");
+    public static final y3.e_2 PLAYBACK_POSITION_KEY = new y3.e_2("playback_position");
+    public static final y3.e_2 REPEAT_MODE_KEY = new y3.e_2("repeat_mode");
+    public static final y3.e_2 SHUFFLE_MODE_KEY = new y3.e_2("shuffle_mode");
+    public static final y3.e_2 AUDIO_FADE_IN_ENABLED_KEY = new y3.e_2("audio_fade_in_enabled");
+    public final u3.f_2 dataStore;
+    public final MusicRepository repository;
+    public final q0_2 songState;
+    public final q0_2 currentPositionState;
+    public final q0_2 durationState;
+    public final q0_2 repeatModeState;
+    public final q0_2 isShuffleModeTypeState;
+    public final q0_2 queueState;
+    public y_2 mediaController;
+    public final gb.e_2 scope;
+    public List queue;
+    public final q0_2 audioSessionState;
+    public final q0_2 isDynamicsEnabledState;
+    public final f1_2 songFlow;
+    public final f1_2 currentPositionFlow;
+    public final f1_2 durationFlow;
+    public final f1_2 repeatModeFlow;
+    public final f1_2 isShuffleModeTypeFlow;
+    public final f1_2 queueFlow;
+    public final VSyncFrameClock playerListener;
+    public final f1_2 audioSessionFlow;
+    public final f1_2 isDynamicsEnabledFlow;
+    public final Context context;
+    public int retryCount;
+    /**
+     * At most one job from startActiveJob, resetQueue or toggleShuffle runs at a time, because
+     * each cancels the previous one before launching its own.
+     */
+    public t1_2 activeJob;
+    public t1_2 pendingJob;
+
+    public PlaybackManager(Context context, MusicRepository repository, u3.f_2 dataStore) {
+        this.context = context;
+        this.repository = repository;
+        this.dataStore = dataStore;
+        u1_2 supervisorJob = c0_2.b();
+        this.scope = c0_2.a(android.support.v4.media.session.c_2.A(supervisorJob, gb.o_2.a));
+        List emptyQueue = v_2.h;
+        this.queue = emptyQueue;
+        f1_2 shuffleMode = v0_2.c(Boolean.FALSE);
+        this.isShuffleModeTypeFlow = shuffleMode;
+        this.isShuffleModeTypeState = new q0_2(shuffleMode);
+        f1_2 songId = v0_2.c(null);
+        this.songFlow = songId;
+        this.songState = new q0_2(songId);
+        f1_2 duration = v0_2.c(0L);
+        this.durationFlow = duration;
+        this.durationState = new q0_2(duration);
+        f1_2 position = v0_2.c(0L);
+        this.currentPositionFlow = position;
+        this.currentPositionState = new q0_2(position);
+        f1_2 repeatMode = v0_2.c(0);
+        this.repeatModeFlow = repeatMode;
+        this.repeatModeState = new q0_2(repeatMode);
+        f1_2 dynamicsEnabled = v0_2.c(Boolean.FALSE);
+        this.isDynamicsEnabledFlow = dynamicsEnabled;
+        this.isDynamicsEnabledState = new q0_2(dynamicsEnabled);
+        f1_2 audioSession = v0_2.c(0L);
+        this.audioSessionFlow = audioSession;
+        this.audioSessionState = new q0_2(audioSession);
+        f1_2 queueItems = v0_2.c(emptyQueue);
+        this.queueFlow = queueItems;
+        this.queueState = new q0_2(queueItems);
+        this.playerListener = new VSyncFrameClock(this);
+        // Build the controller for the playback service and get notified once it is connected
+        h4_2 token = new h4_2(context, new ComponentName(context, PlaybackService.class));
+        Bundle bundle = Bundle.EMPTY;
+        n4.g_2 listener = new n4.g_2(1);
+        Looper looper = z_2.o();
+        a0_2 future = new a0_2(looper);
+        c1.l_2 loader = token.a.h() ? new c1.l_2(new p4.k_2(context)) : null;
+        y_2 controller = new y_2(context, token, bundle, listener, looper, future, loader);
+        z_2.G(new Handler(looper), new n6.v_2(future, controller, 0));
+        CallbackRunnable callback = new CallbackRunnable(17, future, this);
+        Executor executor;
+        // Below API 28 the connection callback is posted through a Handler on the main looper.
+        if (Build.VERSION.SDK_INT >= 28) {
+            executor = f3.c_2.c(context);
+        } else {
+            Handler handler = new Handler(context.getMainLooper());
+            executor = new k3.a_2(handler);
+        }
+        future.a(callback, executor);
+        c0_2.r(scope, i0.b, null, new LyricsCoroutine(2, null, this), 2);
+    }
+
+    /**
+     * Suspends until a connected controller is available. A connected one is returned at once.
+     * Otherwise a new controller is built, and FetchRunnable resumes the continuation when its
+     * future completes.
+     */
+    public static final Object ensureController(PlaybackManager manager, ha.d_2 frame) {
+        Context context = manager.context;
+        y_2 controller = manager.mediaController;
+        if (controller != null && controller.j.A()) {
+            return controller;
+        }
+        bb.h_2 cont = new bb.h_2(1, e0_2.U(frame));
+        cont.u();
+        h4_2 token = new h4_2(context, new ComponentName(context, PlaybackService.class));
+        Bundle bundle = Bundle.EMPTY;
+        n4.g_2 listener = new n4.g_2(1);
+        Looper looper = z_2.o();
+        a0_2 future = new a0_2(looper);
+        c1.l_2 loader = token.a.h() ? new c1.l_2(new p4.k_2(context)) : null;
+        y_2 newController = new y_2(context, token, bundle, listener, looper, future, loader);
+        z_2.G(new Handler(looper), new n6.v_2(future, newController, 0));
+        FetchRunnable callback = new FetchRunnable(future, manager, cont);
+        Executor executor;
+        if (Build.VERSION.SDK_INT >= 28) {
+            executor = f3.c_2.c(context);
+        } else {
+            Handler handler = new Handler(context.getMainLooper());
+            executor = new k3.a_2(handler);
+        }
+        future.a(callback, executor);
+        return cont.t();
+    }
+
+    /**
+     * Only launches the seek, so it returns before the position changes.
+     */
+    public static final void seekPlayer(PlaybackManager manager, long positionMs) {
+        c0_2.r(manager.scope, null, null,
+                new PlaybackPositionTask(manager, positionMs, null, 1), 3);
+    }
+
+    public final void startActiveJob() {
+        m1_2 job = activeJob;
+        if (job != null) job.d(null);
+        activeJob = c0_2.r(scope, null, null,
+                new PlaybackCoroutine(1, null, this), 3);
+    }
+
+    /**
+     * Both playSong and queueSong launch a coroutine and return at once, so the queue is not yet
+     * updated when they return.
+     */
+    public final void playSong(Song song, List playlist) {
+        c0_2.r(scope, null, null,
+                new BackgroundTaskCoroutine(this, playlist, song, null, 11), 3);
+    }
+
+    public final void queueSong(Song song, List playlist) {
+        c0_2.r(scope, null, null,
+                new AudioSuspendWorker(this, playlist, song, null, 14), 3);
+    }
+
+    public final void resetQueue() {
+        m1_2 job = activeJob;
+        if (job != null) job.d(null);
+        activeJob = c0_2.r(scope, null, null,
+                new VolumeFadeCoroutine(this, null, 0), 3);
+    }
+
+    public final void seekTo(long positionMs) {
+        c0_2.r(scope, null, null,
+                new PlaybackPositionTask(this, positionMs, null, 2), 3);
+    }
+
+    public final void toggleShuffle() {
+        m1_2 job = activeJob;
+        if (job != null) job.d(null);
+        activeJob = c0_2.r(scope, null, null,
+                new VolumeFadeCoroutine(this, null, 2), 3);
+    }
+
+    /**
+     * Publishes the controller's queue as song ids, and does nothing while the controller is
+     * missing or disconnected. An empty timeline publishes the empty list directly.
+     */
+    public final void refreshQueue() {
+        y_2 controller = mediaController;
+        if (controller == null || !controller.j.A()) return;
+
+        g1_2 timeline = controller.v();
+        if (timeline.p()) {
+            f1_2 queueFlow_ = queueFlow;
+            queueFlow_.i(null, v_2.h);
+            return;
+        }
+
+        // Collect the numeric media ids of all timeline windows
+        k4.f1_2 window = new k4.f1_2();
+        ArrayList ids = new ArrayList();
+        int index = timeline.a(false);
+        // Windows are visited from timeline.a(false) until the next index is -1. Items without a
+        // numeric id are dropped, so ids "12", "x", "7" give [12, 7].
+        while (index != -1) {
+            timeline.n(index, window);
+            String mediaId = window.c.a;
+            if (mediaId != null) {
+                Long id = za.m_2.f0(mediaId);
+                if (id != null) ids.add(id);
+            }
+            index = timeline.e(index, 0, false);
+        }
+
+        // The ids are handed to a coroutine on i0.b, so queueFlow changes later.
+        c0_2.r(scope, i0.b, null,
+                new LyricsCoroutine(this, ids, null, 6), 2);
+    }
+
+    /**
+     * Copies shuffle, current song, duration, position and repeat mode from the controller into
+     * the flows, then refreshes the queue. Does nothing while disconnected.
+     */
+    public final void refreshState() {
+        y_2 mc = mediaController;
+        if (mc == null || !mc.j.A()) return;
+
+        boolean shuffle = mc.u();
+        f1_2 shuffleStateFlow = isShuffleModeTypeFlow;
+        shuffleStateFlow.i(null, shuffle);
+
+        g1_2 timeline = mc.v();
+        h0_2 current = timeline.p()
+                ? null
+                : timeline.m(mc.o(), mc.h, 0L).c;
+        // Stays null for an empty timeline, a missing media id, or an id that gives no number.
+        Long songId = null;
+        String mediaId;
+        if (current != null && (mediaId = current.a) != null) {
+            songId = za.m_2.f0(mediaId);
+        }
+        songFlow.h(songId);
+
+        long duration = mc.z();
+        f1_2 durationStateFlow = durationFlow;
+        durationStateFlow.i(null, duration);
+
+        long position = mc.q();
+        f1_2 posFlow = currentPositionFlow;
+        // Negative positions are stored as 0, so -1 becomes 0.
+        posFlow.i(null, position < 0 ? 0L : position);
+
+        mc.K();
+        x_2 impl = mc.j;
+        f1_2 repeatFlow = repeatModeFlow;
+        // Repeat mode falls back to 0 if the controller is no longer connected at this point.
+        repeatFlow.i(null, impl.A() ? impl.u() : 0);
+
+        c0_2.r(scope, null, null,
+                new ClearPlaylistSuspend(this, null, 1), 3);
+        refreshQueue();
+    }
+}

@@ -1,0 +1,99 @@
+package app.lyrics.fetch
+
+import app.ui.library.LibraryRefresher
+import kotlinx.coroutines.delay
+
+/**
+ * kind 0 reads seekPosition as a song id, 1 passes it to the library refresh, and 2 treats it as
+ * milliseconds. Any other kind polls playback. create keeps kind.
+ */
+class PlaybackPositionTask(private val session: PlaybackManager, private var seekPosition: Long, private val kind: Int) {
+    constructor(playbackManager: PlaybackManager) : this(playbackManager, 0L, 3)
+
+    suspend operator fun invoke() = create().invokeSuspend()
+
+    fun create(session: PlaybackManager = this.session, seekPosition: Long = this.seekPosition) =
+        PlaybackPositionTask(session, seekPosition, kind)
+
+    private suspend fun invokeSuspend() = when (kind) {
+        0 -> selectAndSeek()
+        1 -> refreshLibrary()
+        2 -> seekTo()
+        else -> trackPlayback()
+    }
+
+    /**
+     * Plays the item whose media id matches from its start. An unknown id leaves playback
+     * untouched.
+     */
+    private suspend fun selectAndSeek() {
+        val playbackManager = this.session
+        try {
+            val control = PlaybackManager.awaitController(playbackManager)
+            var targetIndex = -1
+
+            val count = control.mediaItemCount
+            for (i in 0 until count) {
+                if (control.getMediaItemAt(i).mediaId == this.seekPosition.toString()) {
+                    targetIndex = i
+                    break
+                }
+            }
+
+            if (targetIndex != -1) {
+                control.seekTo(targetIndex, 0L)
+                control.play()
+            }
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+    private suspend fun refreshLibrary() = LibraryRefresher.refresh(this.session.dataStore, StateLambda(this.seekPosition, null, 0))
+
+    private suspend fun seekTo() {
+        val playbackManager = this.session
+        try {
+            val control = PlaybackManager.awaitController(playbackManager)
+            control.seekTo(this.seekPosition)
+
+            // Publishing the target right away updates observers without waiting for the next
+            // poll.
+            playbackManager.durationFlow.value = this.seekPosition
+            PlaybackManager.seekPlayer(playbackManager, this.seekPosition)
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+    /**
+     * Runs until the coroutine is cancelled. seekPosition holds the time of the last hand-off, and
+     * a start of 0 makes the first playing tick hand over at once.
+     */
+    private suspend fun trackPlayback() {
+        val mediaController = this.session
+        var syncingPosition = this.seekPosition
+        while (true) {
+            val handler = mediaController.mediaController
+            if (handler != null && handler.isConnected && handler.isPlaying) {
+                val pos = handler.currentPosition
+                mediaController.durationFlow.value = pos
+
+                // Duration is negative while unknown, so it is clamped to zero.
+                val currentPos = maxOf(handler.duration, 0L)
+                mediaController.positionFlow.value = currentPos
+
+                // Hand the position over at most once every five seconds.
+                val time = System.currentTimeMillis()
+                if (time - syncingPosition > 5000) {
+                    PlaybackManager.seekPlayer(mediaController, pos)
+                    syncingPosition = time
+                }
+            }
+
+            // Written back so a copy made by create keeps the same five-second spacing.
+            this.seekPosition = syncingPosition
+            delay(50L)
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package app.lyrics.fetch
+
+import kotlinx.coroutines.CoroutineScope
+import app.ui.library.p
+import n4.b_2
+
+/**
+ * Coroutine de PlaybackManager para guardar/aplicar un valor entero.
+ *
+ * Variante 0: guarda el valor en el dataStore.
+ * Variante 1: aplica el modo de repetición al controlador, lo publica en
+ * repeatModeFlow y lo guarda en el dataStore.
+ */
+internal class RepeatModeCoroutine(
+    private val variant: Int,
+    private val owner: PlaybackManager,
+    private val repeatMode: Int,
+) : suspend (CoroutineScope) -> Unit {
+
+    /**
+     * Any variant other than 0 takes the apply path.
+     */
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (variant) {
+            0 -> collectRepeatMode()
+            else -> applyRepeatMode()
+        }
+    }
+
+    /**
+     * Variante 0: escribe el valor en el dataStore.
+     */
+    private suspend fun collectRepeatMode() {
+        val writer = IntSettingWriter(repeatMode, null, 0)
+        p(owner.dataStore, writer)
+    }
+
+    /**
+     * Variante 1:
+     *   1. ensureController()
+     *   2. si el controlador está conectado aplica el modo; si no, avisa en el log
+     *   3. repeatModeFlow.value = mode
+     *   4. guarda el modo en el dataStore
+     * Los errores se imprimen y no se propagan.
+     */
+    private suspend fun applyRepeatMode() {
+        try {
+            val player = owner.ensureController()
+            // K() runs before the A() connection check, in the same order as in
+            // VolumeFadeCoroutine.
+            player.K()
+            val cursor = player.j
+            if (cursor.A()) {
+                cursor.q(repeatMode)
+            } else {
+                b_2.y("MediaController", "The controller is not connected. Ignoring setRepeatMode().")
+            }
+            // The flow and the dataStore are updated even when the controller is not connected and
+            // the mode was not applied.
+            owner.repeatModeFlow.value = repeatMode
+            val writer = IntSettingWriter(repeatMode, null, 1)
+            p(owner.dataStore, writer)
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.lyrics2;
+
+public final class DragStartedHandler implements qa.c_2 {
+    public final int $index;
+    public final t1.a_2 $owner;
+    public final t0.x0_2 $selectedIndex;
+    public final t0.x0_2 $state;
+
+    public DragStartedHandler(int index, t1.a_2 owner, t0.x0_2 state, t0.x0_2 selectedIndex) {
+        this.$index = index;
+        this.$owner = owner;
+        this.$state = state;
+        this.$selectedIndex = selectedIndex;
+    }
+
+    /**
+     * Runs when a drag starts. It sets $state to TRUE, records this row's index in $selectedIndex,
+     * then calls a(0) on the owner, in that order.
+     */
+    @Override
+    public final Object b(Object offsetArg) {
+        long offset = ((l1.b_2) offsetArg).a;
+        this.$state.setValue(Boolean.TRUE);
+        Integer index = Integer.valueOf(this.$index);
+        this.$selectedIndex.setValue(index);
+        this.$owner.a(0);
+        return da.p_2.a;
+    }
+}

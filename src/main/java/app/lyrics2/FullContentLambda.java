@@ -1,0 +1,53 @@
+package app.lyrics2;
+
+import app.model.Song;
+import app.ui.library.SongComposables;
+
+/**
+ * Replays SongComposables.queueItem with eight captured arguments. $state holds the Song passed
+ * first to the constructor.
+ */
+public final class FullContentLambda implements qa.e_2 {
+    public final Song $state;
+    public final boolean $enabled;
+    public final boolean $selected;
+    public final qa.a_2 $onClick;
+    public final f1.r_2 $handleModifier;
+    public final boolean $dragging;
+    public final float $elevation;
+    public final f1.r_2 $modifier;
+    public final int $changed;
+
+    public FullContentLambda(
+            Song song,
+            boolean enabled,
+            boolean selected,
+            qa.a_2 onClick,
+            f1.r_2 handleModifier,
+            boolean dragging,
+            float elevation,
+            f1.r_2 modifier,
+            int changed) {
+        this.$state = song;
+        this.$enabled = enabled;
+        this.$selected = selected;
+        this.$onClick = onClick;
+        this.$handleModifier = handleModifier;
+        this.$dragging = dragging;
+        this.$elevation = elevation;
+        this.$modifier = modifier;
+        this.$changed = changed;
+    }
+
+    @Override
+    public final Object j(Object composerArg, Object changedArg) {
+        t0.p_2 composer = (t0.p_2) composerArg;
+        ((Number) changedArg).intValue();
+        // Bit 0 is always set on the stored changed value: 4 becomes 5, and 5 stays 5.
+        int changedFlags = t0.w_2.D(this.$changed | 1);
+        // Keep this order matched to queueItem. handleModifier and modifier share a type, so
+        // swapping them would still compile.
+        SongComposables.queueItem(this.$state, this.$enabled, this.$selected, this.$onClick, this.$handleModifier, this.$dragging, this.$elevation, this.$modifier, composer, changedFlags);
+        return da.p_2.a;
+    }
+}

@@ -1,0 +1,63 @@
+package app.lyrics2;
+
+import app.model.ItemShape;
+import app.model.Song;
+import app.ui.library.EditIcons;
+
+/**
+ * Replays EditIcons.songItem with eleven captured arguments. $playCount holds the ItemShape passed
+ * in, and $state holds the Song.
+ */
+public final class ItemContentLambda implements qa.e_2 {
+    public final float $alpha;
+    public final boolean $clip;
+    public final boolean $enabled;
+    public final qa.a_2 $onCancel;
+    public final qa.a_2 $onClick;
+    public final qa.a_2 $onDrag;
+    public final qa.a_2 $onDrop;
+    public final qa.a_2 $onLongClick;
+    public final ItemShape $playCount;
+    public final Song $state;
+    public final boolean $visible;
+    public final int $changed;
+
+    public ItemContentLambda(
+            Song song,
+            boolean enabled,
+            boolean visible,
+            float alpha,
+            boolean clip,
+            ItemShape itemShape,
+            qa.a_2 onClick,
+            qa.a_2 onLongClick,
+            qa.a_2 onDrag,
+            qa.a_2 onDrop,
+            qa.a_2 onCancel,
+            int changed) {
+        this.$state = song;
+        this.$enabled = enabled;
+        this.$visible = visible;
+        this.$alpha = alpha;
+        this.$clip = clip;
+        this.$playCount = itemShape;
+        this.$onClick = onClick;
+        this.$onLongClick = onLongClick;
+        this.$onDrag = onDrag;
+        this.$onDrop = onDrop;
+        this.$onCancel = onCancel;
+        this.$changed = changed;
+    }
+
+    @Override
+    public final Object j(Object composerArg, Object changedArg) {
+        t0.p_2 composer = (t0.p_2) composerArg;
+        ((Number) changedArg).intValue();
+        // The stored changed value is ORed with 1 before D, so bit 0 is always set.
+        int changedFlags = t0.w_2.D(this.$changed | 1);
+        // The three booleans and the five callbacks share types with their neighbours. Keep this
+        // order matched to songItem, because a swap still compiles.
+        EditIcons.songItem(this.$state, this.$enabled, this.$visible, this.$alpha, this.$clip, this.$playCount, this.$onClick, this.$onLongClick, this.$onDrag, this.$onDrop, this.$onCancel, composer, changedFlags);
+        return da.p_2.a;
+    }
+}

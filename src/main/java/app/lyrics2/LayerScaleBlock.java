@@ -1,0 +1,42 @@
+package app.lyrics2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+// graphicsLayer blocks driven by a float state, selected by variant
+public final class LayerScaleBlock implements Function1 {
+    /**
+     * 0 selects the single-call block. Every other value selects the block that calls both e and
+     * g.
+     */
+    public final int variant;
+    public final t0.k2_2 progress;
+    public LayerScaleBlock(t0.k2_2 progress, int variant) {
+        this.variant = variant;
+        this.progress = progress;
+    }
+    @Override
+    public final Object invoke(Object target) {
+        switch (variant) {
+            case 0: {
+                m1.g0_2 $this$graphicsLayer = (m1.g0_2) target;
+                Intrinsics.checkNotNullParameter($this$graphicsLayer, "$this$graphicsLayer");
+                // The state is read on every invocation rather than at construction, so each layer
+                // pass uses its current value.
+                $this$graphicsLayer.a(((Number) progress.getValue()).floatValue());
+                return Unit.INSTANCE;
+            }
+            default: {
+                m1.g0_2 $this$graphicsLayer = (m1.g0_2) target;
+                Intrinsics.checkNotNullParameter($this$graphicsLayer, "$this$graphicsLayer");
+                // progress must hold a Number, or the cast throws. The same state feeds both e and
+                // g.
+                float f = ((Number) progress.getValue()).floatValue();
+                $this$graphicsLayer.e(f);
+                $this$graphicsLayer.g(((Number) progress.getValue()).floatValue());
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.lyrics2;
+
+import app.settings.ListItemGetter;
+
+import java.util.List;
+
+public final class LazyListContent implements qa.c_2 {
+    public final long $flags;
+    public final int $itemBuilder;
+    public final t0.k2_2 $items;
+    public final t0.x0_2 $itemsState;
+
+    public LazyListContent(t0.x0_2 itemsState, long flags, int itemBuilder, t0.k2_2 items) {
+        this.$itemsState = itemsState;
+        this.$flags = flags;
+        this.$itemBuilder = itemBuilder;
+        this.$items = items;
+    }
+
+    @Override
+    public final Object b(Object scopeArg) {
+        w.f_2 lazyListScope = (w.f_2) scopeArg;
+        ra.j_2.f(lazyListScope, "$this$LazyColumn");
+        // Lambda18 is added before the song rows and Lambda19 after them.
+        w.f_2.n(lazyListScope, ComposableSingletons.Lambda18);
+        // The list is read once. The item count and ListItemGetter therefore see the same list
+        // even if $itemsState changes meanwhile.
+        List list = (List) this.$itemsState.getValue();
+        lazyListScope.o(list.size(), null, new ListItemGetter(10, list), new b1.e_2(-1091073711, new LyricLineContent(list, this.$flags, this.$itemBuilder, this.$items), true));
+        w.f_2.n(lazyListScope, ComposableSingletons.Lambda19);
+        return da.p_2.a;
+    }
+}

@@ -1,0 +1,49 @@
+package app.lyrics2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class MoveItemSuspend extends ja.j_2 implements qa.g_2 {
+    public w.l_2 from;
+    public w.l_2 to;
+    public final t0.x0_2 $it;
+    public final t1.a_2 $owner;
+
+    public MoveItemSuspend(t1.a_2 owner, t0.x0_2 items, ha.d_2 continuation) {
+        super(4, continuation);
+        this.$owner = owner;
+        this.$it = items;
+    }
+
+    @Override
+    public final Object p(Object scopeArg, Object fromArg, Object toArg, Object continuationArg) {
+        bb.z_2 coroutineScope = (bb.z_2) scopeArg;
+        w.l_2 fromItem = (w.l_2) fromArg;
+        w.l_2 toItem = (w.l_2) toArg;
+        ha.d_2 continuation = (ha.d_2) continuationArg;
+        // Each call builds a fresh instance carrying from and to, then runs s on it directly. This
+        // instance's fields are left untouched.
+        MoveItemSuspend moveItemSuspend = new MoveItemSuspend(this.$owner, this.$it, continuation);
+        moveItemSuspend.from = fromItem;
+        moveItemSuspend.to = toItem;
+        da.p_2 unit = da.p_2.a;
+        moveItemSuspend.s(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object s(Object result) {
+        ea.e0_2.c0(result);
+        w.l_2 fromItem = this.from;
+        w.l_2 toItem = this.to;
+        t0.x0_2 items = this.$it;
+        ArrayList list = ea.m_2.J0((List) items.getValue());
+        // The remove happens first, so toItem.a indexes the shortened list. Moving 1 to 3 in
+        // [A,B,C,D,E] gives [A,C,D,B,E], and equal indices leave the order unchanged.
+        list.add(toItem.a, list.remove(fromItem.a));
+        // The list is written back through setValue before owner.a(9) is called.
+        items.setValue(list);
+        this.$owner.a(9);
+        return da.p_2.a;
+    }
+}

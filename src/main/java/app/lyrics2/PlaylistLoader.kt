@@ -1,0 +1,29 @@
+package app.lyrics2
+
+import app.playlist.db.DeleteByIdCallable
+import kotlinx.coroutines.CoroutineScope
+import storage.StorageCalls
+
+/**
+ * Kind 0 runs a [DeleteByIdCallable] for [songId] on the song database; the other kind
+ * hands [songId] to the queue repository, clears [ArtworkContext.progressStore] and pauses.
+ */
+class PlaylistLoader(
+    private val repository: ArtworkContext,
+    private val songId: Long,
+    private val kind: Int,
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // Every kind other than 0 takes this branch and runs no database delete.
+        if (kind != 0) {
+            // Order: remove from queue, drop saved progress, then pause.
+            repository.queueRepository.removeFromQueue(songId)
+            repository.progressStore = null
+            repository.playlistState.pause()
+            return
+        }
+        val songDao = repository.queueRepository.songDao
+        // Kind 0 only deletes; queue, progress and playback are left as they are.
+        StorageCalls.perform(songDao.database, DeleteByIdCallable(1, songId, songDao))
+    }
+}

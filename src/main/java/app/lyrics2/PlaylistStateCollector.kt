@@ -1,0 +1,35 @@
+package app.lyrics2
+
+import app.data.media.ToggleSettingLambda
+import kotlinx.coroutines.CoroutineScope
+import storage.StorageCalls
+
+/**
+ * Kinds 0 and 1 keep collecting the flag flows; the other kind stores the inverted
+ * value of [ArtworkContext.disabledButtons].
+ */
+class PlaylistStateCollector(
+    private val kind: Int,
+    private val repository: ArtworkContext,
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            0 -> {
+                // Collecting suspends for as long as the flow runs; kinds 0 and 1 differ only in
+                // the flow and the number given to SelectPageContinuation.
+                repository.songFlags.collect(SelectPageContinuation(repository, 0))
+            }
+
+            1 -> {
+                repository.playlistFlags.collect(SelectPageContinuation(repository, 1))
+            }
+
+            else -> {
+                val settingsRepository = repository.settingsRepository
+                // Reads disabledButtons once, at this moment, and stores the opposite.
+                val enabled = !repository.disabledButtons.value
+                StorageCalls.update(settingsRepository.store, ToggleSettingLambda(enabled, null, 13))
+            }
+        }
+    }
+}

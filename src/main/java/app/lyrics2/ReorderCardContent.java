@@ -1,0 +1,236 @@
+package app.lyrics2;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import app.model.Song;
+import app.settings.DelegatingRunner;
+
+import app.back.c1_2;
+import app.back.d1_2;
+import app.back.g9_2;
+import app.back.m9_2;
+import app.back.n9_2;
+import app.back.x2_2;
+
+import t0.j1_2;
+import t0.l2_2;
+
+// Card content for a song row: artwork, title and second line, and a drag handle.
+public final class ReorderCardContent implements qa.f_2 {
+    public final qa.a_2 $onReorder;
+    public final Song $item;
+    public final f1.r_2 $modifier;
+    public final boolean $selected;
+    public final boolean $showIcon;
+
+    /**
+     * The argument order differs from the field order. The modifier comes second here but is
+     * applied only to the drag handle, not to the card row.
+     */
+    public ReorderCardContent(qa.a_2 onReorder, f1.r_2 modifier, Song item, boolean selected, boolean showIcon) {
+        this.$onReorder = onReorder;
+        this.$modifier = modifier;
+        this.$item = item;
+        this.$selected = selected;
+        this.$showIcon = showIcon;
+    }
+
+    @Override
+    public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
+        v.t_2 cardScope = (v.t_2) scopeArg;
+        t0.p_2 composer = (t0.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        ra.j_2.f(cardScope, "$this$Card");
+        // Mask 0x11 keeps bits 0 and 4, and only 16 (bit 4 set, bit 0 clear) with D() true takes
+        // U(). For example, 0x12 passes and 0x11 does not.
+        if ((changed & 0x11) == 16 && composer.D()) {
+            composer.U();
+        } else {
+            f1.o_2 companion = f1.o_2.a;
+            f1.r_2 filledModifier = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
+            composer.Z(303860633);
+            qa.a_2 onReorder = this.$onReorder;
+            // A new DelegatingRunner is made only when f(onReorder) is true or O() holds the
+            // t0.l_2.a marker. Otherwise the stored one is reused, so the click handler keeps its
+            // identity.
+            boolean zChanged = composer.f(onReorder);
+            Object objRememberedValue = composer.O();
+            if (zChanged || objRememberedValue == t0.l_2.a) {
+                objRememberedValue = new DelegatingRunner(17, onReorder);
+                composer.k0(objRememberedValue);
+            }
+            qa.a_2 onClick = (qa.a_2) objRememberedValue;
+            composer.p(false);
+            // The whole row, filled to full width, takes the remembered handler, not just the drag
+            // handle.
+            f1.r_2 clickableModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.g(filledModifier, false, null, onClick,
+                    7), 12);
+            f1.i_2 verticalAlignment = f1.c_2.r;
+            v.s0_2 rowMeasurePolicy = v.r0_2.a(v.j_2.a, verticalAlignment, composer, 48);
+            int iHashCode = Long.hashCode(composer.T);
+            j1_2 compositionContext = composer.l();
+            f1.r_2 modifierMaterialize = f1.a_2.c(clickableModifier, composer);
+            d2.k_2.c.getClass();
+            d2.i_2 composeUiNodeFactory = d2.j_2.b;
+            // This is the row node. Every node here follows the same order: d0, create or n0,
+            // measure policy, context, hash, modifier. It stays open until the final p(true).
+            composer.d0();
+            if (composer.S) {
+                composer.k(composeUiNodeFactory);
+            } else {
+                composer.n0();
+            }
+            d2.h_2 nodeSetter = d2.j_2.f;
+            t0.w_2.A(rowMeasurePolicy, nodeSetter, composer);
+            d2.h_2 nodeSetter2 = d2.j_2.e;
+            t0.w_2.A(compositionContext, nodeSetter2, composer);
+            d2.h_2 nodeSetter3 = d2.j_2.g;
+            if (composer.S || !ra.j_2.a(composer.O(), iHashCode)) {
+                android.support.v4.media.session.a_2.t(iHashCode, composer, iHashCode, nodeSetter3);
+            }
+            d2.h_2 nodeSetter4 = d2.j_2.d;
+            t0.w_2.A(modifierMaterialize, nodeSetter4, composer);
+            f1.r_2 artworkModifier = a.a_2.A(androidx.compose.foundation.layout.c_2.l(companion, 48), c0.e_2.a(8));
+            b2.q0_2 measurePolicyCreate = v.o_2.e(f1.c_2.h, false);
+            int iHashCode2 = Long.hashCode(composer.T);
+            j1_2 compositionContext2 = composer.l();
+            f1.r_2 modifierMaterialize2 = f1.a_2.c(artworkModifier, composer);
+            composer.d0();
+            if (composer.S) {
+                composer.k(composeUiNodeFactory);
+            } else {
+                composer.n0();
+            }
+            t0.w_2.A(measurePolicyCreate, nodeSetter, composer);
+            t0.w_2.A(compositionContext2, nodeSetter2, composer);
+            if (composer.S || !ra.j_2.a(composer.O(), iHashCode2)) {
+                android.support.v4.media.session.a_2.t(iHashCode2, composer, iHashCode2, nodeSetter3);
+            }
+            t0.w_2.A(modifierMaterialize2, nodeSetter4, composer);
+            Song item = this.$item;
+            long albumId = item.albumId;
+            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            // The artwork comes from albumId and fills the 48 box. The overlay reuses the same
+            // fillElement, so it covers that same box.
+            m0.g_2.n(albumId, fillElement, true, 0L, false, 0, false, composer, 432, 120);
+            composer.Z(-1046786245);
+            boolean selected = this.$selected;
+            // The overlay and its icon exist only for the selected row, so $showIcon has no effect
+            // when selected is false.
+            if (selected) {
+                // Dimmed overlay on the artwork of the selected row
+                f1.r_2 overlayModifier = androidx.compose.foundation.a_2.b(fillElement, m1.q_2.b(0.5F, m1.q_2.b), m1.f0_2.a);
+                b2.q0_2 measurePolicyCreate2 = v.o_2.e(f1.c_2.l, false);
+                int iHashCode3 = Long.hashCode(composer.T);
+                j1_2 compositionContext3 = composer.l();
+                f1.r_2 modifierMaterialize3 = f1.a_2.c(overlayModifier, composer);
+                composer.d0();
+                if (composer.S) {
+                    composer.k(composeUiNodeFactory);
+                } else {
+                    composer.n0();
+                }
+                t0.w_2.A(measurePolicyCreate2, nodeSetter, composer);
+                t0.w_2.A(compositionContext3, nodeSetter2, composer);
+                if (composer.S || !ra.j_2.a(composer.O(), iHashCode3)) {
+                    android.support.v4.media.session.a_2.t(iHashCode3, composer, iHashCode3, nodeSetter3);
+                }
+                t0.w_2.A(modifierMaterialize3, nodeSetter4, composer);
+                long overlayIconColor = m1.q_2.c;
+                f1.r_2 overlayIconModifier = androidx.compose.foundation.layout.c_2.l(companion, 20);
+                m0.f_2.l(this.$showIcon, overlayIconModifier, overlayIconColor, composer, 432);
+                composer.p(true);
+            }
+            // Closes the selection group opened with Z(-1046786245); the next p(true) closes the
+            // artwork box.
+            composer.p(false);
+            composer.p(true);
+            // The same 16 spacer sits after the artwork and before the drag handle.
+            float spacerWidth = 16;
+            v.c_2.a(androidx.compose.foundation.layout.c_2.p(companion, spacerWidth), composer);
+            if (!(1.0F > 0.0)) {
+                String message = o.s0_2.i("invalid weight ", 1.0F, "; must be greater than zero");
+                throw new IllegalArgumentException(message.toString());
+            }
+            // Weight 1.0 lets the text column take whatever width the artwork, both spacers and
+            // the handle leave.
+            LayoutWeightElement layoutWeightElement = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
+                    true);
+            v.s_2 columnMeasurePolicyRememberColumnMeasurePolicy = v.r_2.a(v.j_2.c, f1.c_2.t, composer, 0);
+            int iHashCode4 = Long.hashCode(composer.T);
+            j1_2 compositionContext4 = composer.l();
+            f1.r_2 modifierMaterialize4 = f1.a_2.c(layoutWeightElement, composer);
+            composer.d0();
+            if (composer.S) {
+                composer.k(composeUiNodeFactory);
+            } else {
+                composer.n0();
+            }
+            t0.w_2.A(columnMeasurePolicyRememberColumnMeasurePolicy, nodeSetter, composer);
+            t0.w_2.A(compositionContext4, nodeSetter2, composer);
+            if (composer.S || !ra.j_2.a(composer.O(), iHashCode4)) {
+                android.support.v4.media.session.a_2.t(iHashCode4, composer, iHashCode4, nodeSetter3);
+            }
+            t0.w_2.A(modifierMaterialize4, nodeSetter4, composer);
+            String str = item.title;
+            long titleColor;
+            // Selection changes both the title colour (a instead of q) and the style argument
+            // (s2.k_2.m instead of s2.k_2.k).
+            if (selected) {
+                composer.Z(-1046759726);
+                titleColor = ((c1_2) composer.j(d1_2.a)).a;
+            } else {
+                composer.Z(-1046758476);
+                titleColor = ((c1_2) composer.j(d1_2.a)).q;
+            }
+            composer.p(false);
+            l2_2 localTypography = n9_2.a;
+            o2.o0_2 titleStyle = ((m9_2) composer.j(localTypography)).j;
+            g9_2.b(str, null, titleColor, 0L, selected ? s2.k_2.m : s2.k_2.k, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 3120, 55258);
+            String artist = item.artist;
+            l2_2 localColorScheme = d1_2.a;
+            // The artist line ignores selection: it is always colour q at a 0.6 factor with style
+            // k.
+            g9_2.b(artist, null, m1.q_2.b(0.6F, ((c1_2) composer.j(localColorScheme)).q), 0L, null, 0L, null, 0L, 2, false, 1, 0,
+                    ((m9_2) composer.j(localTypography)).k, composer, 0, 3120, 55290);
+            composer.p(true);
+            v.c_2.a(androidx.compose.foundation.layout.c_2.p(companion, spacerWidth), composer);
+            // Built once and cached
+            s1.e_2 dragHandle = m0.a_2.b;
+            if (dragHandle == null) {
+                s1.d_2 imageVectorBuilder = new s1.d_2(96, "Rounded.DragHandle", false);
+                int vectorDefault = s1.z_2.a;
+                m1.l0 solidBrush = new m1.l0(m1.q_2.b);
+                lb.o_2 pathBuilder = new lb.o_2(2);
+                pathBuilder.r(19.0F, 9.0F);
+                pathBuilder.n(5.0F);
+                pathBuilder.l(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                pathBuilder.t(0.45F, 1.0F, 1.0F, 1.0F);
+                pathBuilder.o(14.0F);
+                pathBuilder.l(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                pathBuilder.t(-0.45F, -1.0F, -1.0F, -1.0F);
+                pathBuilder.j();
+                pathBuilder.r(5.0F, 15.0F);
+                pathBuilder.o(14.0F);
+                pathBuilder.l(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                pathBuilder.t(-0.45F, -1.0F, -1.0F, -1.0F);
+                pathBuilder.n(5.0F);
+                pathBuilder.l(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                pathBuilder.t(0.45F, 1.0F, 1.0F, 1.0F);
+                pathBuilder.j();
+                s1.d_2.a(imageVectorBuilder, pathBuilder.i, 0, solidBrush);
+                dragHandle = imageVectorBuilder.b();
+                m0.a_2.b = dragHandle;
+            }
+            // The handle colour is s at a 0.8 factor, independent of selection.
+            long handleColor = m1.q_2.b(0.8F, ((c1_2) composer.j(localColorScheme)).s);
+            // The caller's $modifier is applied only to this icon; the row uses its own filled
+            // modifier.
+            x2_2.b(dragHandle, "Reorder", this.$modifier, handleColor, composer, 48, 0);
+            // Closes the row node opened at the top.
+            composer.p(true);
+        }
+        return da.p_2.a;
+    }
+}

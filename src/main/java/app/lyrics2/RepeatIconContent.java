@@ -1,0 +1,159 @@
+package app.lyrics2;
+
+import app.back.c1_2;
+import app.back.d1_2;
+import app.back.x2_2;
+
+// Draws the repeat button icon for the given repeat mode.
+public final class RepeatIconContent implements qa.e_2 {
+    // 1 shows the repeat-one icon; 0 draws the icon dimmed
+    public final int repeatMode;
+
+    public RepeatIconContent(int repeatMode) {
+        this.repeatMode = repeatMode;
+    }
+
+    /**
+     * Takes the composer and the changed flags boxed as a Number; arguments of any other type fail
+     * the casts.
+     */
+    @Override
+    public final Object j(Object composerArg, Object changedArg) {
+        t0.p_2 composer = (t0.p_2) composerArg;
+        // Only when the two low flag bits equal 2 and D() returns true is U() taken; nothing is
+        // built or drawn in that case.
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
+            composer.U();
+        } else {
+            int repeatMode = this.repeatMode;
+            s1.e_2 imageVector;
+            // Only mode 1 gets the repeat-one vector; 0, 2 or a negative value all get the plain
+            // repeat vector.
+            if (repeatMode == 1) {
+                // Built once and cached
+                imageVector = m0.f_2.c;
+                // Built on the first call and kept in a static field, so every instance shares one
+                // vector.
+                if (imageVector == null) {
+                    // The first two subpaths repeat the plain repeat icon point for point; only
+                    // the third, starting at (13, 14.25), is extra. Edit both copies together.
+                    s1.d_2 imageVectorBuilder = new s1.d_2(96, "Rounded.RepeatOne", false);
+                    int vectorDefault = s1.z_2.a;
+                    m1.l0 solidBrush = new m1.l0(m1.q_2.b);
+                    lb.o_2 pathBuilder = new lb.o_2(2);
+                    pathBuilder.r(7.0F, 7.0F);
+                    pathBuilder.o(10.0F);
+                    pathBuilder.w(1.79F);
+                    pathBuilder.l(0.0F, 0.45F, 0.54F, 0.67F, 0.85F, 0.35F);
+                    pathBuilder.q(2.79F, -2.79F);
+                    pathBuilder.l(0.2F, -0.2F, 0.2F, -0.51F, 0.0F, -0.71F);
+                    pathBuilder.q(-2.79F, -2.79F);
+                    pathBuilder.l(-0.31F, -0.31F, -0.85F, -0.09F, -0.85F, 0.36F);
+                    pathBuilder.p(17.0F, 5.0F);
+                    pathBuilder.p(6.0F, 5.0F);
+                    pathBuilder.l(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                    pathBuilder.w(4.0F);
+                    pathBuilder.l(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                    pathBuilder.t(1.0F, -0.45F, 1.0F, -1.0F);
+                    pathBuilder.p(7.0F, 7.0F);
+                    pathBuilder.j();
+                    pathBuilder.r(17.0F, 17.0F);
+                    pathBuilder.p(7.0F, 17.0F);
+                    pathBuilder.w(-1.79F);
+                    pathBuilder.l(0.0F, -0.45F, -0.54F, -0.67F, -0.85F, -0.35F);
+                    pathBuilder.q(-2.79F, 2.79F);
+                    pathBuilder.l(-0.2F, 0.2F, -0.2F, 0.51F, 0.0F, 0.71F);
+                    pathBuilder.q(2.79F, 2.79F);
+                    pathBuilder.l(0.31F, 0.31F, 0.85F, 0.09F, 0.85F, -0.36F);
+                    pathBuilder.p(7.0F, 19.0F);
+                    pathBuilder.o(11.0F);
+                    pathBuilder.l(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                    pathBuilder.w(-4.0F);
+                    pathBuilder.l(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                    pathBuilder.t(-1.0F, 0.45F, -1.0F, 1.0F);
+                    pathBuilder.w(3.0F);
+                    pathBuilder.j();
+                    pathBuilder.r(13.0F, 14.25F);
+                    pathBuilder.p(13.0F, 9.81F);
+                    pathBuilder.l(0.0F, -0.45F, -0.36F, -0.81F, -0.81F, -0.81F);
+                    pathBuilder.l(-0.13F, 0.0F, -0.25F, 0.03F, -0.36F, 0.09F);
+                    pathBuilder.q(-1.49F, 0.74F);
+                    pathBuilder.l(-0.21F, 0.1F, -0.34F, 0.32F, -0.34F, 0.55F);
+                    pathBuilder.l(0.0F, 0.34F, 0.28F, 0.62F, 0.62F, 0.62F);
+                    pathBuilder.o(0.88F);
+                    pathBuilder.w(3.25F);
+                    pathBuilder.l(0.0F, 0.41F, 0.34F, 0.75F, 0.75F, 0.75F);
+                    pathBuilder.t(0.75F, -0.34F, 0.75F, -0.75F);
+                    pathBuilder.j();
+                    s1.d_2.a(imageVectorBuilder, pathBuilder.i, 0, solidBrush);
+                    imageVector = imageVectorBuilder.b();
+                    m0.f_2.c = imageVector;
+                }
+            } else {
+                // This cache field is separate from the repeat-one one, so each vector is built on
+                // its own first use.
+                imageVector = m0.e_2.j;
+                if (imageVector == null) {
+                    s1.d_2 imageVectorBuilder2 = new s1.d_2(96, "Rounded.Repeat", false);
+                    int vectorDefault = s1.z_2.a;
+                    m1.l0 solidBrush2 = new m1.l0(m1.q_2.b);
+                    lb.o_2 pathBuilder2 = new lb.o_2(2);
+                    pathBuilder2.r(7.0F, 7.0F);
+                    pathBuilder2.o(10.0F);
+                    pathBuilder2.w(1.79F);
+                    pathBuilder2.l(0.0F, 0.45F, 0.54F, 0.67F, 0.85F, 0.35F);
+                    pathBuilder2.q(2.79F, -2.79F);
+                    pathBuilder2.l(0.2F, -0.2F, 0.2F, -0.51F, 0.0F, -0.71F);
+                    pathBuilder2.q(-2.79F, -2.79F);
+                    pathBuilder2.l(-0.31F, -0.31F, -0.85F, -0.09F, -0.85F, 0.36F);
+                    pathBuilder2.p(17.0F, 5.0F);
+                    pathBuilder2.p(6.0F, 5.0F);
+                    pathBuilder2.l(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                    pathBuilder2.w(4.0F);
+                    pathBuilder2.l(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                    pathBuilder2.t(1.0F, -0.45F, 1.0F, -1.0F);
+                    pathBuilder2.p(7.0F, 7.0F);
+                    pathBuilder2.j();
+                    pathBuilder2.r(17.0F, 17.0F);
+                    pathBuilder2.p(7.0F, 17.0F);
+                    pathBuilder2.w(-1.79F);
+                    pathBuilder2.l(0.0F, -0.45F, -0.54F, -0.67F, -0.85F, -0.35F);
+                    pathBuilder2.q(-2.79F, 2.79F);
+                    pathBuilder2.l(-0.2F, 0.2F, -0.2F, 0.51F, 0.0F, 0.71F);
+                    pathBuilder2.q(2.79F, 2.79F);
+                    pathBuilder2.l(0.31F, 0.31F, 0.85F, 0.09F, 0.85F, -0.36F);
+                    pathBuilder2.p(7.0F, 19.0F);
+                    pathBuilder2.o(11.0F);
+                    pathBuilder2.l(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                    pathBuilder2.w(-4.0F);
+                    pathBuilder2.l(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                    pathBuilder2.t(-1.0F, 0.45F, -1.0F, 1.0F);
+                    pathBuilder2.w(3.0F);
+                    pathBuilder2.j();
+                    s1.d_2.a(imageVectorBuilder2, pathBuilder2.i, 0, solidBrush2);
+                    imageVector = imageVectorBuilder2.b();
+                    m0.e_2.j = imageVector;
+                }
+            }
+            long tint;
+            // The tint tests against 0 while the icon tests against 1, so mode 2 draws the plain
+            // icon in colour a, not dimmed.
+            if (repeatMode != 0) {
+                // Each branch opens Z with its own key and closes it with p(false); keep both
+                // calls inside the branch.
+                composer.Z(-1352768712);
+                tint = ((c1_2) composer.j(d1_2.a)).a;
+                composer.p(false);
+            } else {
+                composer.Z(-1352766269);
+                // Uses colour o_3 with a 0.5 factor, not colour a as in the other branch.
+                tint = m1.q_2.b(0.5F, ((c1_2) composer.j(d1_2.a)).o_3);
+                composer.p(false);
+            }
+            // Both modes share the description "Repeat" and the size 20; only the vector and the
+            // tint change.
+            x2_2.b(imageVector, "Repeat", androidx.compose.foundation.layout.c_2.l(f1.o_2.a, 20), tint, composer, 432, 0);
+        }
+        return da.p_2.a;
+    }
+}

@@ -1,0 +1,297 @@
+package app.mitalix.tasks
+
+import android.app.RecoverableSecurityException
+import android.content.ContentUris
+import android.content.Context
+import android.net.Uri
+import android.os.Build
+import android.provider.MediaStore
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import app.mitalix.collect.EventCollector
+import app.mitalix.data.ForwardingCollector
+import app.mitalix.edit.EditStatus
+import app.mitalix.edit.EditViewModel
+import app.mitalix.edit.RequestWriteAccess
+import app.mitalix.edit.SaveFailed
+import app.mitalix.edit.Saving
+import app.mitalix.edit.WriteStep
+import app.mitalix.library.LaunchIntentSender
+import app.mitalix.library.LibraryViewModel
+import app.mitalix.library.ShowMessage
+import app.mitalix.model.Song
+import app.mitalix.ui.LauncherCollector
+import app.mitalix.work.QueryStep
+import app.mitalix.work.WorkStep
+import com.velmelin.mitalix.data.local.AppDatabase
+import com.velmelin.mitalix.data.local.AppDatabase_Impl
+import java.util.concurrent.atomic.AtomicInteger
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.ClosedSendChannelException
+import kotlinx.coroutines.channels.SendChannel
+import kotlinx.coroutines.channels.onClosed
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * Suspend blocks selected by [kind]. Each kind reads its own captured values;
+ * some of them also use the value passed to [invoke] (a scope, collector or receiver).
+ */
+class ResumableTask private constructor(
+    private val kind: Int,
+    private val captured: Any?,
+    private val target: Any?,
+    private val extra: Any?,
+) : suspend (Any?) -> Any? {
+
+    constructor(target: Any?, extra: Any?, kind: Int) : this(kind, null, target, extra)
+
+    constructor(captured: Any?, target: Any?, extra: Any?, kind: Int) : this(kind, captured, target, extra)
+
+    /**
+     * Kind 3 stores the handler as captured, with the scope as target and the change as extra.
+     */
+    constructor(handler: suspend (s.u0_2, l1.b_2) -> Any?, scope: s.u0_2, change: x1.s_2) :
+        this(3, handler, scope, change)
+
+    constructor(node: s.o1_2, block: suspend (s.n1_2) -> Any?) : this(2, null, node, block)
+
+    /**
+     * Kind 6 keeps the store in extra; the collector comes from invoke.
+     */
+    constructor(store: u3.x_2) : this(6, null, null, store)
+
+    constructor(store: u3.x_2, transform: suspend (Any?) -> Any?) : this(7, null, store, transform)
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(value: Any?): Any? {
+        return when (kind) {
+            0 -> {
+                (target as s.h0_2).j(EventCollector(9, value as o0.m7_2, extra as s.n0_2))
+                Unit
+            }
+            1 -> {
+                (target as s.h0_2).j(EventCollector(10, value as s.n1_2, extra as s.o1_2))
+                Unit
+            }
+            2 -> {
+                val node = target as s.o1_2
+                // h is assigned before the block runs so the block sees this value.
+                node.h = value as s.y0_2
+                (extra as suspend (s.n1_2) -> Any?).invoke(node.i)
+                Unit
+            }
+            3 -> {
+                val position = (extra as x1.s_2).c
+                (captured as suspend (s.u0_2, l1.b_2) -> Any?).invoke(target as s.u0_2, l1.b_2(position))
+                Unit
+            }
+            4 -> {
+                (target as t0.r1_2).i(value as CoroutineScope, extra as t0.u0_2)
+                Unit
+            }
+            5 -> {
+                val flow = extra as Flow<Any?>
+                val context = target as CoroutineContext
+                val scope = value as t0.l1_2
+                // With an empty context the flow is collected in the caller's context. Otherwise
+                // collection switches to the given context.
+                if (context == EmptyCoroutineContext) {
+                    flow.collect(f4.a_2(scope, 2))
+                } else {
+                    withContext(context, f4.b_2(flow, scope, null, 1))
+                }
+                Unit
+            }
+            6 -> {
+                val store = extra as u3.x_2
+                val collector = value as FlowCollector<Any?>
+                // The start state is read on the store's own context before later updates are
+                // forwarded. An error state rethrows its stored cause, and a y_2 state ends
+                // collection without emitting.
+                val startState = withContext(store.c.j(), u3.m_2(store, null, 1)) as u3.f0_2
+                when (startState) {
+                    is u3.c_2 -> collector.emit(startState.b)
+                    is u3.h0_2 -> throw IllegalStateException(
+                        "This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542"
+                    )
+                    is u3.a0_2 -> throw startState.b
+                    is u3.y_2 -> return Unit
+                }
+                // Forward the later states, skipping those not newer than the start state
+                val updates = eb.s_2(store.g.i, eb.b1_2(2, null, 6))
+                val skipStale = WorkStep(13, null, startState)
+                if (collector is eb.h1_2) {
+                    throw collector.h
+                }
+                updates.b(eb.x_2(ra.q_2(), ForwardingCollector(collector, 7), skipStale))
+                Unit
+            }
+            7 -> {
+                val store = target as u3.x_2
+                val scope = value as CoroutineScope
+                val ack = CompletableDeferred<Any?>()
+                val update = u3.z_2(extra as suspend (Any?) -> Any?, ack, store.g.u(), scope.coroutineContext)
+                val actor = store.k
+                // trySend never suspends. A closed channel rethrows its close cause, or a
+                // closed-send error if it closed normally.
+                val result = (actor.j as SendChannel<Any?>).trySend(update)
+                result.onClosed { throw it ?: ClosedSendChannelException("Channel was closed normally") }
+                check(result.isSuccess)
+                // The first queued message starts the consumer
+                if (((actor.k as o1.c_2).i as AtomicInteger).getAndIncrement() == 0) {
+                    (actor.h as CoroutineScope).launch(block = n0.l_2(27, null, actor))
+                }
+                // This suspends until the consumer completes the update, and returns its result.
+                ack.await()
+            }
+            8 -> {
+                val database: AppDatabase = target as AppDatabase_Impl
+                // The transaction counter must be in the calling context. The non-null assertion
+                // throws if it is absent.
+                val element = (value as CoroutineScope).coroutineContext[v6.m_2.j]!!
+                // The counter is raised before beginTransaction and lowered in the outer finally,
+                // so it is balanced even when begin or the block throws. A negative count means
+                // more releases than acquires.
+                element.i.incrementAndGet()
+                try {
+                    database.beginTransaction()
+                    try {
+                        val result = (extra as suspend () -> Any?).invoke()
+                        // The transaction is marked successful only when the block returns
+                        // normally. endTransaction always runs, so a throw rolls the work back.
+                        database.setTransactionSuccessful()
+                        result
+                    } finally {
+                        database.endTransaction()
+                    }
+                } finally {
+                    if (element.i.decrementAndGet() < 0) {
+                        throw IllegalStateException("Transaction was never started or was already released.")
+                    }
+                }
+            }
+            9 -> {
+                val name = extra as String
+                val viewModel = captured as EditViewModel
+                // With API 30 or higher, this returns after emitting the write request and leaves
+                // the state at Saving. WriteStep only runs on older releases.
+                viewModel.uiState.value = Saving
+                try {
+                    withContext(Dispatchers.IO, WorkStep(viewModel, name, null, 16))
+                    if (Build.VERSION.SDK_INT >= 30) {
+                        val intent = MediaStore.createWriteRequest(viewModel.context.contentResolver, listOf(target as Uri))
+                        viewModel.events.emit(RequestWriteAccess(intent.intentSender))
+                        return Unit
+                    }
+                    withContext(Dispatchers.IO, WriteStep(viewModel, name, null, 1))
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                    viewModel.uiState.value = EditStatus.FAILED
+                    viewModel.events.emit(SaveFailed)
+                }
+                Unit
+            }
+            10 -> {
+                val results = extra as MutableState<List<Any?>>
+                val query = (target as MutableState<String?>).value
+                // A null or blank query clears the results without running the search.
+                if (query == null || query.isBlank()) {
+                    results.value = emptyList()
+                    return Unit
+                }
+                results.value = withContext(Dispatchers.Default, QueryStep(8, null, query)) as List<Any?>
+                Unit
+            }
+            11 -> {
+                val listState = captured as LazyListState
+                val initialized = extra as MutableState<Boolean>
+                val index = target as State<Number>
+                // A negative index means there is no item to scroll to.
+                if (index.value.toInt() < 0) {
+                    return Unit
+                }
+                // Animate once the list has been positioned, jump the first time
+                if (initialized.value) {
+                    // The offset of -100 keeps 100 pixels before the item in view.
+                    listState.animateScrollToItem(index.value.toInt(), -100)
+                    return Unit
+                }
+                listState.scrollToItem(index.value.toInt(), -100)
+                initialized.value = true
+                Unit
+            }
+            12 -> {
+                (captured as LibraryViewModel).requests.collect(LauncherCollector(target as Context, extra as e.g_2, 1))
+            }
+            13 -> {
+                val collector = value as FlowCollector<Any?>
+                val song = (target as LibraryViewModel).repository.loadSong(extra as Long)
+                collector.emit(song)
+                Unit
+            }
+            14 -> {
+                var deleted = false
+                try {
+                    // The resolver returns the number of rows removed, so zero counts as not
+                    // deleted.
+                    if ((captured as Context).contentResolver.delete(target as Uri, null, null) > 0) {
+                        deleted = true
+                    }
+                } catch (e: RecoverableSecurityException) {
+                    val intentSender = e.userAction.actionIntent.intentSender
+                    (extra as LibraryViewModel).events.emit(LaunchIntentSender(intentSender))
+                }
+                deleted
+            }
+            15 -> {
+                val context = extra as Context
+                val songId = (captured as Song).id
+                val viewModel = target as LibraryViewModel
+                val uri = ContentUris.withAppendedId(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, songId)
+                // This is set before any attempt and cleared only after the repository row is
+                // deleted. It stays set on API 30 or higher, when nothing was deleted, and on
+                // failure.
+                viewModel.pendingDeleteId = songId
+                try {
+                    if (Build.VERSION.SDK_INT >= 30) {
+                        val intent = MediaStore.createDeleteRequest(context.contentResolver, listOf(uri))
+                        viewModel.events.emit(LaunchIntentSender(intent.intentSender))
+                        return Unit
+                    }
+                    // Other exceptions from the resolver reach the catch below as a message. A
+                    // recoverable security error yields false after its intent sender is emitted.
+                    val deleted = withContext(Dispatchers.IO, ResumableTask(context, uri, viewModel, 14)) as Boolean
+                    if (!deleted) {
+                        return Unit
+                    }
+                    viewModel.repository.deleteSong(songId)
+                    viewModel.pendingDeleteId = null
+                    viewModel.songList.refresh()
+                } catch (e: Exception) {
+                    viewModel.events.emit(ShowMessage(e.message ?: "Failed to delete song"))
+                }
+                Unit
+            }
+            else -> {
+                val owner = captured as y.w_2
+                try {
+                    owner.p.animateTo(0.0f, target as p.a0_2, block = y.v_2(extra as p1.b_2, owner, 1))
+                    owner.k.value = true
+                } finally {
+                    // e(false) runs even when the animation is cancelled or throws. k becomes true
+                    // only after the animation finishes.
+                    owner.e(false)
+                }
+                Unit
+            }
+        }
+    }
+}

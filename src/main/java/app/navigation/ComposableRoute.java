@@ -1,0 +1,480 @@
+package app.navigation;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import android.support.v4.media.session.ViewModelResolver;
+
+import compose.ComposableScope;
+import compose.Strings;
+
+import checks.Intrinsics;
+
+import core.Unit;
+
+import extras.ExtrasDefaults;
+import extras.ViewModelExtras;
+
+import factory.ViewModelFactory;
+
+import app.lyrics2.ArtworkContext;
+
+import app.playback3.AlbumViewModel;
+
+import app.player.SettingsNavigator;
+
+import app.player2.PlaylistViewModel;
+
+import app.screens.SongsViewModel;
+
+import app.genre.GenreViewModel;
+
+import app.ui3.AppUtils;
+
+import app.ui.library.ComposeScreens;
+import app.ui.library.EditIcons;
+import app.ui.library.Flow;
+import library.GenreScreens;
+import app.ui.library.LibraryComposablesKt;
+
+import viewmodel.LocalStoreOwner;
+
+import state.AppState;
+
+import navhost.NavController;
+import navhost.StateLambda;
+
+import functions.ActionFunction;
+import functions.ScreenContentFunction;
+import functions.ZeroArgAction;
+
+import runtime.Composer;
+import runtime.ComposeHelpersKt;
+import runtime.ComposerDefaults;
+
+/**
+ * Content lambda for one navigation destination. The kind field, fixed at construction, selects
+ * which screen invoke draws, and all six screens share the same nav controller and app state.
+ */
+public final class ComposableRoute implements ScreenContentFunction {
+
+    /**
+     * 0 is lyrics, 1 album details, 2 playlist, 3 main and 4 genre. Any other value, negative ones
+     * included, falls through to artist details.
+     */
+    public final int kind;
+    public final NavController navController;
+    public final AppState state;
+
+    /**
+     * Parameter order here differs from the two-argument constructor below, where the controller
+     * comes first.
+     */
+    public ComposableRoute(AppState appState, NavController navController, int kind) {
+        this.kind = kind;
+        this.state = appState;
+        this.navController = navController;
+    }
+
+    /**
+     * Arguments arrive untyped: the scope, the state lambda, the composer and a Number of change
+     * flags. Other types cause a ClassCastException before any screen code runs. Every branch
+     * returns Unit.INSTANCE.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        // Each kind renders a different destination screen.
+        switch (this.kind) {
+            case 0:
+                showLyrics((ComposableScope) obj, (StateLambda) obj2, (Composer)obj3, ((Number)obj4).intValue());
+                return Unit.INSTANCE;
+            case 1:
+                showAlbumDetails((ComposableScope) obj, (StateLambda) obj2, (Composer)obj3, ((Number)obj4).intValue());
+                return Unit.INSTANCE;
+            case 2:
+                showPlaylist((ComposableScope) obj, (StateLambda) obj2, (Composer)obj3, ((Number)obj4).intValue());
+                return Unit.INSTANCE;
+            case 3:
+                showMain((ComposableScope) obj, (StateLambda) obj2, (Composer)obj3, ((Number)obj4).intValue());
+                return Unit.INSTANCE;
+            case 4:
+                showGenre((ComposableScope) obj, (StateLambda) obj2, (Composer)obj3, ((Number)obj4).intValue());
+                return Unit.INSTANCE;
+            // There is no range check, so an unexpected kind shows artist details rather than
+            // failing.
+            default:
+                showArtistDetails((ComposableScope) obj, (StateLambda)obj2, (Composer)obj3, ((Number)obj4).intValue());
+                return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Fixes kind at 0, so instances built this way always show the lyrics screen.
+     */
+    public ComposableRoute(NavController navController, AppState appState) {
+        this.kind = 0;
+        this.navController = navController;
+        this.state = appState;
+    }
+
+    /**
+     * Lyrics destination. It builds the view model and six callbacks, then hands them to
+     * LyricsScreen.
+     */
+    private final void showLyrics(ComposableScope composableScope, StateLambda it, Composer composer, int changedFlags) {
+        // Both receivers are required. A null throws before any composer group is opened.
+        Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // Resolve the screen's view model from the current store owner.
+        composer.startReplaceableGroup(1890788296);
+        ViewModelStoreOwner owner = LocalStoreOwner.current(composer);
+        // This check comes before the factory lookup, which needs a non-null owner. Composing this
+        // route outside any store owner fails here with IllegalStateException.
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        ViewModelFactory factory = AppUtils.getHiltViewModelFactory(owner, composer);
+        composer.startReplaceableGroup(1729797275);
+        // Owners that supply default creation extras pass them on to the view model. Any other
+        // owner gets the empty extras.
+        ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : ExtrasDefaults.EMPTY;
+        ViewModel viewModel = ViewModelResolver.resolve(ArtworkContext.class, owner, factory, extras, composer);
+        // These two end calls close the two groups opened above, inner one first. Dropping or
+        // reordering one leaves the composer's group stack out of step for everything composed
+        // after it.
+        composer.end(false);
+        composer.end(false);
+        ArtworkContext artworkContext = (ArtworkContext)viewModel;
+        // Every callback below is remembered in this group. Each rememberedValue call reads the
+        // next slot in turn, so these blocks must run in the same order on every composition, and
+        // none of them may be made conditional.
+        composer.startReplaceGroup(1078584977);
+        NavController navController = this.navController;
+        // A callback is rebuilt only when the nav controller differs from the one stored last
+        // time, or on first composition when the slot still holds the EMPTY sentinel. Otherwise
+        // the stored instance is reused, so the screen gets the same callback objects across
+        // recompositions.
+        boolean navigator8Changed = composer.changed(navController);
+        Object navigator8 = composer.rememberedValue();
+        if(navigator8Changed || navigator8 == ComposerDefaults.EMPTY) {
+            navigator8 = new SettingsNavigator(navController, 8);
+            composer.updateRememberedValue(navigator8);
+        }
+        ZeroArgAction navigator8Action = (ZeroArgAction)navigator8;
+        // This result plays the same role as composer.changed above: when true, the mapper is
+        // rebuilt around the current controller.
+        boolean mapper5Changed = Strings.nextGroupChanged(composer, false, 1078587467, navController);
+        Object mapper5 = composer.rememberedValue();
+        if(mapper5Changed || mapper5 == ComposerDefaults.EMPTY) {
+            mapper5 = new RouteMapper(navController, 5);
+            composer.updateRememberedValue(mapper5);
+        }
+        ActionFunction mapper5Action = (ActionFunction)mapper5;
+        boolean mapper6Changed = Strings.nextGroupChanged(composer, false, 1078592708, navController);
+        Object mapper6 = composer.rememberedValue();
+        if(mapper6Changed || mapper6 == ComposerDefaults.EMPTY) {
+            mapper6 = new RouteMapper(navController, 6);
+            composer.updateRememberedValue(mapper6);
+        }
+        ActionFunction mapper6Action = (ActionFunction)mapper6;
+        boolean mapper7Changed = Strings.nextGroupChanged(composer, false, 1078597822, navController);
+        Object mapper7 = composer.rememberedValue();
+        if(mapper7Changed || mapper7 == ComposerDefaults.EMPTY) {
+            mapper7 = new RouteMapper(navController, 7);
+            composer.updateRememberedValue(mapper7);
+        }
+        ActionFunction mapper7Action = (ActionFunction)mapper7;
+        boolean mapper8Changed = Strings.nextGroupChanged(composer, false, 1078602882, navController);
+        Object mapper8 = composer.rememberedValue();
+        if(mapper8Changed || mapper8 == ComposerDefaults.EMPTY) {
+            mapper8 = new RouteMapper(navController, 8);
+            composer.updateRememberedValue(mapper8);
+        }
+        ActionFunction mapper8Action = (ActionFunction)mapper8;
+        boolean navChanged = Strings.nextGroupChanged(composer, false, 1078607964, navController);
+        AppState appState = this.state;
+        // This callback captures both the controller and the app state, so a change in either one
+        // rebuilds it.
+        boolean stateActionChanged = composer.changed(appState) | navChanged;
+        Object stateAction = composer.rememberedValue();
+        if(stateActionChanged || stateAction == ComposerDefaults.EMPTY) {
+            stateAction = new StateAction(navController, appState);
+            composer.updateRememberedValue(stateAction);
+        }
+        // Closes the callback group before the screen is composed, so the screen's own groups are
+        // not nested inside it.
+        composer.end(false);
+        // LyricsScreen tells the callbacks apart only by position. The mappers go in by number, 5
+        // to 8, and the state action follows them.
+        EditIcons.LyricsScreen(artworkContext, navigator8Action, mapper5Action, mapper6Action, mapper7Action, mapper8Action, ((ActionFunction)stateAction), null, false, composer, 0);
+
+    }
+
+    /**
+     * Album destination. It uses the same view-model setup as the lyrics route, with two callbacks
+     * built from codes 9 and 10, and passes the app state straight through.
+     */
+    private final void showAlbumDetails(ComposableScope composableScope, StateLambda it, Composer composer, int changedFlags) {
+        Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // Resolve the screen's view model from the current store owner.
+        composer.startReplaceableGroup(1890788296);
+        ViewModelStoreOwner owner = LocalStoreOwner.current(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        ViewModelFactory factory = AppUtils.getHiltViewModelFactory(owner, composer);
+        composer.startReplaceableGroup(1729797275);
+        ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : ExtrasDefaults.EMPTY;
+        ViewModel viewModel = ViewModelResolver.resolve(AlbumViewModel.class, owner, factory, extras, composer);
+        composer.end(false);
+        composer.end(false);
+        AlbumViewModel albumViewModel = (AlbumViewModel)viewModel;
+        composer.startReplaceGroup(1078629841);
+        NavController navController = this.navController;
+        boolean navigator9Changed = composer.changed(navController);
+        Object navigator9 = composer.rememberedValue();
+        if(navigator9Changed || navigator9 == ComposerDefaults.EMPTY) {
+            navigator9 = new SettingsNavigator(navController, 9);
+            composer.updateRememberedValue(navigator9);
+        }
+        ZeroArgAction navigator9Action = (ZeroArgAction)navigator9;
+        boolean navigator10Changed = Strings.nextGroupChanged(composer, false, 1078632256, navController);
+        Object navigator10 = composer.rememberedValue();
+        if(navigator10Changed || navigator10 == ComposerDefaults.EMPTY) {
+            navigator10 = new SettingsNavigator(navController, 10);
+            composer.updateRememberedValue(navigator10);
+        }
+        // Ends the group begun by startReplaceGroup. The screen call stays outside it.
+        composer.end(false);
+        LibraryComposablesKt.AlbumDetailsScreen(albumViewModel, this.state, navigator9Action, ((ZeroArgAction)navigator10), null, composer, 0);
+
+    }
+
+    /**
+     * Playlist destination. It follows the album route, with callback codes 11 and 12.
+     */
+    private final void showPlaylist(ComposableScope composableScope, StateLambda it, Composer composer, int changedFlags) {
+        Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // Resolve the screen's view model from the current store owner.
+        composer.startReplaceableGroup(1890788296);
+        ViewModelStoreOwner owner = LocalStoreOwner.current(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        ViewModelFactory factory = AppUtils.getHiltViewModelFactory(owner, composer);
+        composer.startReplaceableGroup(1729797275);
+        ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : ExtrasDefaults.EMPTY;
+        ViewModel viewModel = ViewModelResolver.resolve(PlaylistViewModel.class, owner, factory, extras, composer);
+        composer.end(false);
+        composer.end(false);
+        PlaylistViewModel playlistViewModel = (PlaylistViewModel)viewModel;
+        composer.startReplaceGroup(1078651665);
+        NavController navController = this.navController;
+        boolean navigator11Changed = composer.changed(navController);
+        Object navigator11 = composer.rememberedValue();
+        if(navigator11Changed || navigator11 == ComposerDefaults.EMPTY) {
+            navigator11 = new SettingsNavigator(navController, 11);
+            composer.updateRememberedValue(navigator11);
+        }
+        ZeroArgAction navigator11Action = (ZeroArgAction)navigator11;
+        boolean navigator12Changed = Strings.nextGroupChanged(composer, false, 1078654080, navController);
+        Object navigator12 = composer.rememberedValue();
+        if(navigator12Changed || navigator12 == ComposerDefaults.EMPTY) {
+            navigator12 = new SettingsNavigator(navController, 12);
+            composer.updateRememberedValue(navigator12);
+        }
+        composer.end(false);
+        EditIcons.PlaylistScreen(playlistViewModel, this.state, navigator11Action, ((ZeroArgAction)navigator12), null, composer, 0);
+
+    }
+
+    /**
+     * Main destination. Unlike the others it resolves no view model. It passes the nav controller
+     * itself, thirteen callbacks, the current text and a full-size modifier.
+     */
+    private final void showMain(ComposableScope composableScope, StateLambda it, Composer composer, int changedFlags) {
+        Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // Text is read from state.textFlow on each composition and passed down as a plain String.
+        // A value of any other type throws ClassCastException here.
+        String text = (String)ComposeHelpersKt.observeState(this.state.textFlow, composer).getValue();
+        FillElement fillModifier = SizeKt.FillWholeMaxSize;
+        // Slot order here is mapper 0, 2, 3, 4, then navigators 4 to 7, navigator 1, mapper 1, and
+        // navigators 2 and 3. It is not numeric, and it must stay the same on every composition.
+        composer.startReplaceGroup(1078404420);
+        NavController navController = this.navController;
+        boolean mapper0Changed = composer.changed(navController);
+        Object mapper0 = composer.rememberedValue();
+        if(mapper0Changed || mapper0 == ComposerDefaults.EMPTY) {
+            mapper0 = new RouteMapper(navController, 0);
+            composer.updateRememberedValue(mapper0);
+        }
+        ActionFunction mapper0Action = (ActionFunction)mapper0;
+        boolean mapper2Changed = Strings.nextGroupChanged(composer, false, 1078409483, navController);
+        Object mapper2 = composer.rememberedValue();
+        if(mapper2Changed || mapper2 == ComposerDefaults.EMPTY) {
+            mapper2 = new RouteMapper(navController, 2);
+            composer.updateRememberedValue(mapper2);
+        }
+        ActionFunction mapper2Action = (ActionFunction)mapper2;
+        boolean mapper3Changed = Strings.nextGroupChanged(composer, false, 1078414829, navController);
+        Object mapper3 = composer.rememberedValue();
+        if(mapper3Changed || mapper3 == ComposerDefaults.EMPTY) {
+            mapper3 = new RouteMapper(navController, 3);
+            composer.updateRememberedValue(mapper3);
+        }
+        ActionFunction mapper3Action = (ActionFunction)mapper3;
+        boolean mapper4Changed = Strings.nextGroupChanged(composer, false, 1078457384, navController);
+        Object mapper4 = composer.rememberedValue();
+        if(mapper4Changed || mapper4 == ComposerDefaults.EMPTY) {
+            mapper4 = new RouteMapper(navController, 4);
+            composer.updateRememberedValue(mapper4);
+        }
+        ActionFunction mapper4Action = (ActionFunction)mapper4;
+        boolean navigator4Changed = Strings.nextGroupChanged(composer, false, 1078420396, navController);
+        Object navigator4 = composer.rememberedValue();
+        if(navigator4Changed || navigator4 == ComposerDefaults.EMPTY) {
+            navigator4 = new SettingsNavigator(navController, 4);
+            composer.updateRememberedValue(navigator4);
+        }
+        ZeroArgAction navigator4Action = (ZeroArgAction)navigator4;
+        boolean navigator5Changed = Strings.nextGroupChanged(composer, false, 1078425072, navController);
+        Object navigator5 = composer.rememberedValue();
+        if(navigator5Changed || navigator5 == ComposerDefaults.EMPTY) {
+            navigator5 = new SettingsNavigator(navController, 5);
+            composer.updateRememberedValue(navigator5);
+        }
+        ZeroArgAction navigator5Action = (ZeroArgAction)navigator5;
+        boolean navigator6Changed = Strings.nextGroupChanged(composer, false, 1078430037, navController);
+        Object navigator6 = composer.rememberedValue();
+        if(navigator6Changed || navigator6 == ComposerDefaults.EMPTY) {
+            navigator6 = new SettingsNavigator(navController, 6);
+            composer.updateRememberedValue(navigator6);
+        }
+        ZeroArgAction navigator6Action = (ZeroArgAction)navigator6;
+        boolean navigator7Changed = Strings.nextGroupChanged(composer, false, 1078434926, navController);
+        Object navigator7 = composer.rememberedValue();
+        if(navigator7Changed || navigator7 == ComposerDefaults.EMPTY) {
+            navigator7 = new SettingsNavigator(navController, 7);
+            composer.updateRememberedValue(navigator7);
+        }
+        ZeroArgAction navigator7Action = (ZeroArgAction)navigator7;
+        boolean navigator1Changed = Strings.nextGroupChanged(composer, false, 1078439565, navController);
+        Object navigator1 = composer.rememberedValue();
+        if(navigator1Changed || navigator1 == ComposerDefaults.EMPTY) {
+            navigator1 = new SettingsNavigator(navController, 1);
+            composer.updateRememberedValue(navigator1);
+        }
+        ZeroArgAction navigator1Action = (ZeroArgAction)navigator1;
+        boolean mapper1Changed = Strings.nextGroupChanged(composer, false, 1078443966, navController);
+        Object mapper1 = composer.rememberedValue();
+        if(mapper1Changed || mapper1 == ComposerDefaults.EMPTY) {
+            mapper1 = new RouteMapper(navController, 1);
+            composer.updateRememberedValue(mapper1);
+        }
+        ActionFunction mapper1Action = (ActionFunction)mapper1;
+        boolean navigator2Changed = Strings.nextGroupChanged(composer, false, 1078449101, navController);
+        Object navigator2 = composer.rememberedValue();
+        if(navigator2Changed || navigator2 == ComposerDefaults.EMPTY) {
+            navigator2 = new SettingsNavigator(navController, 2);
+            composer.updateRememberedValue(navigator2);
+        }
+        ZeroArgAction navigator2Action = (ZeroArgAction)navigator2;
+        boolean navigator3Changed = Strings.nextGroupChanged(composer, false, 1078453379, navController);
+        Object navigator3 = composer.rememberedValue();
+        if(navigator3Changed || navigator3 == ComposerDefaults.EMPTY) {
+            navigator3 = new SettingsNavigator(navController, 3);
+            composer.updateRememberedValue(navigator3);
+        }
+        ZeroArgAction navigator3Action = (ZeroArgAction)navigator3;
+        composer.end(false);
+        // MainScreen takes its callbacks in this exact order. Swapping two of the same type still
+        // compiles but wires the wrong action to a control.
+        Flow.MainScreen(this.navController, mapper0Action, mapper2Action, mapper3Action, mapper4Action, navigator4Action, navigator5Action, navigator6Action, navigator7Action, navigator1Action, mapper1Action, navigator2Action, navigator3Action, text, this.state, fillModifier, composer, 0);
+
+    }
+
+    /**
+     * Genre destination, with callback codes 17 and 18.
+     */
+    private final void showGenre(ComposableScope composableScope, StateLambda it, Composer composer, int changedFlags) {
+        Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // Resolve the screen's view model from the current store owner.
+        composer.startReplaceableGroup(1890788296);
+        ViewModelStoreOwner owner = LocalStoreOwner.current(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        ViewModelFactory factory = AppUtils.getHiltViewModelFactory(owner, composer);
+        composer.startReplaceableGroup(1729797275);
+        ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : ExtrasDefaults.EMPTY;
+        ViewModel viewModel = ViewModelResolver.resolve(GenreViewModel.class, owner, factory, extras, composer);
+        composer.end(false);
+        composer.end(false);
+        GenreViewModel genreViewModel = (GenreViewModel)viewModel;
+        composer.startReplaceGroup(1078722385);
+        NavController navController = this.navController;
+        boolean navigator17Changed = composer.changed(navController);
+        Object navigator17 = composer.rememberedValue();
+        if(navigator17Changed || navigator17 == ComposerDefaults.EMPTY) {
+            navigator17 = new SettingsNavigator(navController, 17);
+            composer.updateRememberedValue(navigator17);
+        }
+        ZeroArgAction navigator17Action = (ZeroArgAction)navigator17;
+        boolean navigator18Changed = Strings.nextGroupChanged(composer, false, 1078724800, navController);
+        Object navigator18 = composer.rememberedValue();
+        if(navigator18Changed || navigator18 == ComposerDefaults.EMPTY) {
+            navigator18 = new SettingsNavigator(navController, 18);
+            composer.updateRememberedValue(navigator18);
+        }
+        composer.end(false);
+        GenreScreens.GenreScreen(genreViewModel, this.state, navigator17Action, ((ZeroArgAction)navigator18), null, composer, 0);
+
+    }
+
+    /**
+     * Artist-details destination, reached by any kind outside 0 to 4. It resolves SongsViewModel
+     * and uses callback codes 27 and 28.
+     */
+    private final void showArtistDetails(ComposableScope composableScope, StateLambda it, Composer composer, int changedFlags) {
+        Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // Resolve the screen's view model from the current store owner.
+        composer.startReplaceableGroup(1890788296);
+        ViewModelStoreOwner owner = LocalStoreOwner.current(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        ViewModelFactory factory = AppUtils.getHiltViewModelFactory(owner, composer);
+        composer.startReplaceableGroup(1729797275);
+        ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : ExtrasDefaults.EMPTY;
+        ViewModel viewModel = ViewModelResolver.resolve(SongsViewModel.class, owner, factory, extras, composer);
+        composer.end(false);
+        composer.end(false);
+        SongsViewModel songsViewModel = (SongsViewModel)viewModel;
+        composer.startReplaceGroup(1078556913);
+        NavController navController = this.navController;
+        boolean navigator27Changed = composer.changed(navController);
+        Object navigator27 = composer.rememberedValue();
+        if(navigator27Changed || navigator27 == ComposerDefaults.EMPTY) {
+            navigator27 = new SettingsNavigator(navController, 27);
+            composer.updateRememberedValue(navigator27);
+        }
+        ZeroArgAction navigator27Action = (ZeroArgAction)navigator27;
+        boolean navigator28Changed = Strings.nextGroupChanged(composer, false, 1078559328, navController);
+        Object navigator28 = composer.rememberedValue();
+        if(navigator28Changed || navigator28 == ComposerDefaults.EMPTY) {
+            navigator28 = new SettingsNavigator(navController, 28);
+            composer.updateRememberedValue(navigator28);
+        }
+        composer.end(false);
+        ComposeScreens.ArtistDetailsScreen(songsViewModel, this.state, navigator27Action, ((ZeroArgAction)navigator28), null, composer, 0);
+
+    }
+}

@@ -1,0 +1,165 @@
+package app.navigation;
+
+import app.settings.ComposableInvoker;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+
+import androidx.lifecycle.Lifecycle;
+
+import app.ui.library.ComposeScreens;
+import app.state.AppState;
+import app.util.Sets;
+
+import ui.Modifier;
+
+import java.util.Iterator;
+
+import animation.GroupHelpers;
+
+import functions.ActionFunction;
+
+import nav.NavController;
+import nav.NavGraph;
+import nav.NavBackStackEntry;
+import nav.DeepLinkMatch;
+import nav.NavDestination;
+
+import app.ui.FunctionRouter;
+
+import checks.Strings;
+
+import runtime.ComposerDefaults;
+import runtime.RecomposeScope;
+import runtime.Composer;
+import runtime.EmptyMarker;
+
+import sequences.FlowCollector;
+import sequences.OnceSequence;
+
+public abstract class NavUtils {
+    public static final FunctionRouter stackSaver = new FunctionRouter(7);
+    public static final FunctionRouter routeSaver = new FunctionRouter(8);
+
+    /**
+     * Hosts the navigation graph. The body is skipped only when the composer allows skipping and
+     * the flag word shows that neither navController nor appState changed.
+     */
+    public static final void NavHost(NavController navController, AppState appState, Modifier modifier, Composer composer, int i) {
+        Strings.checkNotNullParameter(navController, "navController");
+        composer.startRestartGroup(398338194);
+        // The value 2 or 4 records navController as unchanged or changed, and 16 or 32 does the
+        // same for appState. For example, both unchanged with i = 128 gives 2 | 16 | 128 = 146,
+        // and 146 & 147 = 146, so the body is skipped. With i = 129, bit 1 is set and the body
+        // runs.
+        int dirty = (((composer.changed(navController) ? 4 : 2) | i) | (composer.changed(appState) ? 32 : 16));
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startReplaceGroup(1378838420);
+            Object remembered = composer.rememberedValue();
+            EmptyMarker empty = ComposerDefaults.EMPTY;
+            // Created once and kept for the life of this composition. With no key to compare, it
+            // is never rebuilt.
+            if (remembered == empty) {
+                remembered = new FunctionRouter(9);
+                composer.updateRememberedValue(remembered);
+            }
+            ActionFunction navHostRoot = (ActionFunction) remembered;
+            Object remembered2 = GroupHelpers.endAndStartGroupRemembered(composer, false, 1378841461);
+            if (remembered2 == empty) {
+                remembered2 = new FunctionRouter(10);
+                composer.updateRememberedValue(remembered2);
+            }
+            ActionFunction navHostRoot2 = (ActionFunction) remembered2;
+            composer.end(false);
+            composer.startReplaceGroup(1378854840);
+            // Uses | rather than || so both changed() calls run on every pass and each keeps its
+            // slot.
+            boolean changed = composer.changed(appState) | composer.changed(navController);
+            Object remembered3 = composer.rememberedValue();
+            if (changed || remembered3 == empty) {
+                remembered3 = new NavGraphSetup(appState, navController);
+                composer.updateRememberedValue(remembered3);
+            }
+            ActionFunction navHostRoot3 = (ActionFunction) remembered3;
+            composer.end(false);
+            // The expression dirty & 14 forwards only navController's change bits.
+            ComposeScreens.NavHostRoot(navController, modifier, null, navHostRoot, navHostRoot2, null, null, navHostRoot3, composer, (dirty & 14) | 0x1b0180);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        // A null scope leaves nothing to restart. Otherwise the block captures the same arguments
+        // and flag word for a later restart.
+        if (scope != null) {
+            scope.updateBlock = new ComposableInvoker(i, 11, navController, appState, modifier);
+        }
+    }
+
+    // Navigates only while the current entry is resumed (or there is none).
+    public static final void navigateToRoute(NavController navController, String str) {
+        Strings.checkNotNullParameter(navController, "<this>");
+        Strings.checkNotNullParameter(str, "route");
+        NavBackStackEntry currentEntry = navController.getCurrentBackStackEntry();
+        // A call made while the current entry is not RESUMED, such as during a transition, is
+        // dropped silently. An empty back stack still navigates.
+        if (currentEntry != null && currentEntry.lifecycle.state != Lifecycle.State.RESUMED) {
+            return;
+        }
+        if (navController.graph == null) {
+            String message = "Cannot navigate to " + str + ". Navigation graph has not been set for NavController " + navController
+                    + ".";
+            throw new IllegalArgumentException(message.toString());
+        }
+        NavGraph topGraph = navController.topGraph(navController.backQueue);
+        DeepLinkMatch match = topGraph.matchRoute(str, true, topGraph);
+        if (match == null) {
+            throw new IllegalArgumentException(android.support.v4.media.session.a_2.o("Navigation destination that matches route ",
+                    str, " cannot be found in the navigation graph ").append(navController.graph).toString());
+        }
+        NavDestination destination = match.destination;
+        Bundle bundle = destination.addInDefaultArgs(match.matchingArgs);
+        // A null result from merging default args becomes an empty bundle, so the deep link intent
+        // can still be stored.
+        if (bundle == null) {
+            bundle = new Bundle();
+        }
+        Intent intent = new Intent();
+        int staticId = NavDestination.staticId;
+        String destinationRoute = destination.route;
+        Uri uri = Uri.parse(destinationRoute != null ? "android-app://androidx.navigation/".concat(destinationRoute) : "");
+        Strings.checkNotNull(uri);
+        intent.setDataAndType(uri, null);
+        intent.setAction(null);
+        bundle.putParcelable("android-support-nav:controller:deepLinkIntent", intent);
+        navController.navigate(destination, bundle, null);
+    }
+
+    // Pops once if a non-graph entry lies below the resumed current entry.
+    public static final void popToGraphStart(NavController navController) {
+        Strings.checkNotNullParameter(navController, "<this>");
+        NavBackStackEntry currentEntry = navController.getCurrentBackStackEntry();
+        if (currentEntry != null && currentEntry.lifecycle.state == Lifecycle.State.RESUMED) {
+            // Walks from the top of the stack downward, skipping the current entry itself.
+            Iterator iterator = Sets.reversed(navController.backQueue).iterator();
+            if (iterator.hasNext()) {
+                iterator.next();
+            }
+            Iterator remaining = ((OnceSequence) FlowCollector.asSequence(iterator)).iterator();
+            Object previous;
+            do {
+                if (!remaining.hasNext()) {
+                    previous = null;
+                    break;
+                }
+                previous = remaining.next();
+            } while (((NavBackStackEntry) previous).destination instanceof NavGraph);
+            // For example, [graph, A, B] finds A below B and pops B. [graph, A] finds only the
+            // graph, so nothing is popped and the first screen stays.
+            if (previous != null) {
+                navController.popBackStack();
+            }
+            return;
+        }
+    }
+}

@@ -1,0 +1,167 @@
+package app.playback
+
+import android.content.ContentUris
+import android.net.Uri
+import android.provider.MediaStore
+import java.util.Collections
+import model.Song
+import app.lyrics.fetch.PlaybackManager
+
+/**
+ * One class runs four separate jobs. The constructor sets kind 0 to 3, and target, flag, first and
+ * second mean something different for each kind.
+ */
+class QueueLoader private constructor(
+    private val kind: Int,
+    private val target: Any?,
+    private val flag: Boolean,
+    private val first: Any?,
+    private val second: Any?,
+) {
+    constructor(manager: PlaybackManager, shuffle: Boolean) : this(1, manager, shuffle, null, null)
+
+    constructor(animatable: p.d_2<Float, *>, toEnd: Boolean, spec: p.c1_2<Float>, onEnd: () -> Unit) :
+        this(2, onEnd, toEnd, animatable, spec)
+
+    constructor(box: t0.x0_2<u.m_2?>, released: Boolean, handle: u.k_2?) :
+        this(0, handle, released, null, box)
+
+    constructor(skip: Boolean, box: y.w_2, spec: p.a0_2<Float>, ctx: p1.b_2) :
+        this(3, ctx, skip, box, spec)
+
+    suspend operator fun invoke() {
+        when (kind) {
+            0 -> {
+                val box = second as t0.x0_2<u.m_2?>
+                // With no pending value there is nothing to emit, and the box is left untouched.
+                val trace = box.value ?: return
+                val handle = target as u.k_2?
+                val flow: u.j_2 = if (flag) u.n_2(trace) else u.l_2(trace)
+                if (handle != null) handle.a(flow)
+                // The box is cleared after emitting, so the same value is not sent twice.
+                box.value = null
+            }
+            1 -> {
+                val manager = target as PlaybackManager
+
+                // Builds the media item for a song, with its album art as artwork
+                fun toItem(s: Song): k4.h0_2 {
+                    val clipping = k4.v_2()
+                    val drm = k4.y_2()
+                    val subtitles = f9.z0_2.l
+                    val live = k4.a0_2()
+                    val requestMetadata = k4.d0_2.d
+                    val id = s.id.toString()
+                    val uri = ContentUris.withAppendedId(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, s.id)
+                    val metadataBuilder = k4.j0()
+                    metadataBuilder.a = s.title
+                    metadataBuilder.b = s.artist
+                    metadataBuilder.c = s.album
+                    // Artwork is looked up by album id, so songs from the same album share one
+                    // image.
+                    metadataBuilder.m = Uri.parse("content://media/external/audio/albumart/" + s.albumId)
+                    val metadata = k4.k0(metadataBuilder)
+                    // This is false only when drm.e is set while drm.d is missing.
+                    val drmValid = (!(drm.e != null && drm.d == null))
+                    n4.b_2.j(drmValid)
+
+                    val localConfig = if (uri != null) k4.c0_2(
+                        uri,
+                        null,
+                        if (drm.d != null) k4.z_2(drm) else null,
+                        null,
+                        Collections.emptyList(),
+                        null,
+                        subtitles,
+                        -9223372036854775807L
+                    ) else null
+
+                    val liveConfig = k4.b0_2(live)
+                    val clippingConfig = k4.x_2(clipping)
+                    val item = k4.h0_2(id, clippingConfig, localConfig, liveConfig, metadata, requestMetadata)
+                    return item
+                }
+
+                try {
+                    val existing = PlaybackManager.awaitPlayer(manager)
+                    val song = manager.currentSongId.value
+                    if (flag) {
+                        // The shuffle flag and setting are written before any queue change, so a
+                        // later failure leaves them changed.
+                        manager.shuffleEnabled.value = true
+                        m0.d_2.p(manager.settingsStore, eb.b1_2(2, null, 3))
+
+                        // songs holds the unshuffled order. It is filled from the queue once, and
+                        // the non-shuffle branch restores it.
+                        if (manager.songs.isEmpty()) {
+                            manager.songs = manager.queue.value
+                        }
+
+                        val current = manager.songs.firstOrNull { song != null && it.id == song }
+
+                        // If the current song is not found, the queue stays as it was.
+                        if (current != null) {
+                            val filtered = manager.songs.filter { it.id != current.id }
+                            val newlist = g7.a_2.R(filtered)
+                            // The current song goes first, followed by the remaining songs
+                            val rList = ea.m_2.A0(g7.a_2.I(current), newlist)
+                            val position = existing.z()
+                            val mediaItems = rList.map { toItem(it) }
+                            existing.H(mediaItems)
+                            // The current song is now at index 0, so its playback position is
+                            // kept.
+                            existing.E(0, position)
+                            manager.queue.value = rList
+                            manager.queueRepository.saveQueue(rList)
+                        }
+                    } else {
+                        manager.shuffleEnabled.value = false
+                        m0.d_2.p(manager.settingsStore, eb.b1_2(2, null, 4))
+
+                        if (manager.songs.isNotEmpty()) {
+                            val position = existing.z()
+                            val idx = manager.songs.indexOfFirst { song != null && it.id == song }
+                            val allItems = manager.songs.map { toItem(it) }
+                            existing.H(allItems)
+                            // If the current song is missing from the list, no seek is made.
+                            if (idx != -1) existing.E(idx, position)
+                            manager.queue.h(manager.songs)
+                            manager.queueRepository.saveQueue(manager.songs)
+                        }
+                    }
+                } catch (e: Exception) {
+                    // Failures are only logged, so the player, queue and saved state may disagree
+                    // afterwards.
+                    e.printStackTrace()
+                }
+            }
+            2 -> {
+                val animatable = first as p.d_2<Float, *>
+                val targetValue = if (flag) 1f else 0f
+                val spec = second as p.c1_2<Float>
+                animatable.b(targetValue, spec)
+                (target as () -> Unit)()
+            }
+            else -> { // case 3
+                val box = first as y.w_2
+                val ctx = target as p1.b_2
+                val skip = flag
+                try {
+                    if (skip) {
+                        val atm = box.p_3
+                        // Snapping to 0 first makes the animation restart from the beginning.
+                        atm.f(0f)
+                    }
+                    val atm = box.p_3
+                    val spec = second as p.a0_2<Float>
+                    atm.b(1f, spec, y.v_2(ctx, box, 0))
+                } catch (t: Throwable) {
+                    // box.d(false) runs on failure as well, and the error is then rethrown.
+                    box.d(false)
+                    throw t
+                }
+                box.d(false)
+            }
+        }
+    }
+}

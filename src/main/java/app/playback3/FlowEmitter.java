@@ -1,0 +1,45 @@
+package app.playback3;
+
+import app.data.media.FlowTransformContinuation;
+
+import flow.Flow;
+import flow.FlowCollector;
+import flow.q0_2;
+
+import ha.Continuation;
+
+import ia.CoroutineSingletons;
+
+// Collects the source through a transforming collector selected by kind.
+public final class FlowEmitter implements Flow {
+
+    public final int kind;
+
+    public final q0_2 source;
+
+    public FlowEmitter(q0_2 source, int kind) {
+        this.kind = kind;
+        this.source = source;
+    }
+
+    @Override
+    public final Object collect(FlowCollector flowCollector, Continuation continuation) {
+        // Kind picks the transform: 0 uses FlowTransformContinuation kind 4, 1 uses kind 5, and
+        // any other value uses kind 8. Each collect builds a new collector, so separate
+        // collections share no collector state.
+        switch (this.kind) {
+            case 0:
+                FlowTransformContinuation flowTransformContinuation = new FlowTransformContinuation(flowCollector, 4);
+                this.source.collect(flowTransformContinuation, continuation);
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
+            case 1:
+                FlowTransformContinuation flowTransformContinuation2 = new FlowTransformContinuation(flowCollector, 5);
+                this.source.collect(flowTransformContinuation2, continuation);
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
+            default:
+                FlowTransformContinuation flowTransformContinuation3 = new FlowTransformContinuation(flowCollector, 8);
+                this.source.collect(flowTransformContinuation3, continuation);
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
+        }
+    }
+}

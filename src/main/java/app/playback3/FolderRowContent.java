@@ -1,0 +1,211 @@
+package app.playback3;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.a_2;
+import androidx.compose.foundation.layout.c_2;
+
+import app.model.Album;
+import app.ui.compose.Strings;
+import app.ui.library.LibraryComposablesKt;
+import app.util2.AppUtils;
+
+import da.Unit;
+
+import f1.Modifier;
+
+import app.back.c1_2;
+import app.back.d1_2;
+import app.back.g9_2;
+import app.back.m9_2;
+import app.back.n9_2;
+import app.back.x2_2;
+
+import o2.TextStyle;
+
+import qa.Function2;
+
+import ra.Intrinsics;
+
+import s1.ImageVector;
+
+import t0.j1_2;
+import t0.l2_2;
+import t0.p_2;
+import t0.w_2;
+
+// Album artwork (kinds 0 and 1) or a folder row with name and path (kind 2).
+public final class FolderRowContent implements Function2 {
+
+    public final int kind;
+
+    public final boolean selected;
+
+    public final Object payloadValue;
+
+    /**
+     * For kinds 0 and 1. Using kind 2 with this constructor fails in invoke, which casts the
+     * payload to String.
+     */
+    public FolderRowContent(Album album, boolean z, int kind) {
+        this.kind = kind;
+        this.payloadValue = album;
+        this.selected = z;
+    }
+
+    /**
+     * Kind 2, where the payload is the folder path, shown both in full and as its last segment.
+     */
+    public FolderRowContent(String str, boolean z) {
+        this.kind = 2;
+        this.selected = z;
+        this.payloadValue = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                p_2 composer = (p_2) obj;
+                // In all three kinds, when the low two flag bits equal 2 and the composer allows
+                // it, U() keeps the earlier output instead of emitting content again.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
+                    composer.U();
+                } else {
+                    LibraryComposablesKt.AlbumArtwork(((Album) this.payloadValue).id, c_2.c, this.selected, 0L, false, 0, false, composer, 48, 120);
+                }
+                return Unit.a;
+            case 1:
+                p_2 composer2 = (p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.D()) {
+                    composer2.U();
+                } else {
+                    LibraryComposablesKt.AlbumArtwork(((Album) this.payloadValue).id, a.a_2.A(c_2.l(f1.o_2.a, 48), c0.e_2.a(8)), this.selected, 0L, false, 0, false, composer2, 0, 120);
+                }
+                return Unit.a;
+            default:
+                p_2 composer3 = (p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.D()) {
+                    composer3.U();
+                } else {
+                    f1.o_2 modifierCompanion = f1.o_2.a;
+                    Modifier paddedModifier = a_2.l(c_2.e(modifierCompanion, 1.0f), 14, 12);
+                    f1.i_2 verticalAlignment = f1.c_2.r;
+                    v.g_2 spacing = v.j_2.g((float) 12);
+                    String str = (String) this.payloadValue;
+                    v.s0_2 rowPolicy = v.r0_2.a(spacing, verticalAlignment, composer3, 54);
+                    int hash = w_2.q(composer3);
+                    j1_2 locals = composer3.l();
+                    Modifier rowModifier = f1.a_2.c(paddedModifier, composer3);
+                    d2.k_2.c.getClass();
+                    d2.i_2 nodeFactory = d2.j_2.b;
+                    // Row node steps, in order: start the node, create it while inserting (S) or
+                    // reuse it otherwise, then set policy, locals, key hash and modifier. The
+                    // column below repeats the same sequence.
+                    composer3.d0();
+                    if (composer3.S) {
+                        composer3.k(nodeFactory);
+                    } else {
+                        composer3.n0();
+                    }
+                    d2.h_2 nodeSetter = d2.j_2.f;
+                    w_2.A(rowPolicy, nodeSetter, composer3);
+                    d2.h_2 nodeSetter2 = d2.j_2.e;
+                    w_2.A(locals, nodeSetter2, composer3);
+                    d2.h_2 nodeSetter3 = d2.j_2.g;
+                    // The key hash is written only on insert or when the stored value differs, so
+                    // an unchanged row skips that write.
+                    if (composer3.S || !Intrinsics.areEqual(composer3.O(), Integer.valueOf(hash))) {
+                        android.support.v4.media.session.a_2.t(hash, composer3, hash, nodeSetter3);
+                    }
+                    d2.h_2 nodeSetter4 = d2.j_2.d;
+                    w_2.A(rowModifier, nodeSetter4, composer3);
+                    ImageVector folder = AppUtils.getFolder();
+                    long iconTint;
+                    // Both branches open a group with their own key and close it with p(false).
+                    // Every Z must be matched by a p(false), or the group stack goes out of
+                    // balance.
+                    if (this.selected) {
+                        composer3.Z(-1771717864);
+                        iconTint = m1.q_2.b(0.5f, ((c1_2) composer3.j(d1_2.a)).a);
+                        composer3.p(false);
+                    } else {
+                        composer3.Z(-1771715763);
+                        iconTint = ((c1_2) composer3.j(d1_2.a)).a;
+                        composer3.p(false);
+                    }
+                    x2_2.b(folder, null, c_2.l(modifierCompanion, 20), iconTint, composer3, 432, 0);
+                    // A layout weight must be greater than zero, and values above Float.MAX_VALUE
+                    // are clamped. With the constant 1, neither the throw nor the clamp is
+                    // reached.
+                    float f2 = 1.0f;
+                    if (!(1.0f > 0.0d)) {
+                        String message = Strings.concat("invalid weight ", 1.0f, "; must be greater than zero");
+                        throw new IllegalArgumentException(message.toString());
+                    }
+                    LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : f2, true);
+                    v.s_2 columnPolicy = v.r_2.a(v.j_2.c, f1.c_2.t, composer3, 0);
+                    int hash2 = w_2.q(composer3);
+                    j1_2 locals2 = composer3.l();
+                    Modifier columnModifier = f1.a_2.c(layoutWeightElement, composer3);
+                    composer3.d0();
+                    if (composer3.S) {
+                        composer3.k(nodeFactory);
+                    } else {
+                        composer3.n0();
+                    }
+                    w_2.A(columnPolicy, nodeSetter, composer3);
+                    w_2.A(locals2, nodeSetter2, composer3);
+                    if (composer3.S || !Intrinsics.areEqual(composer3.O(), Integer.valueOf(hash2))) {
+                        android.support.v4.media.session.a_2.t(hash2, composer3, hash2, nodeSetter3);
+                    }
+                    w_2.A(columnModifier, nodeSetter4, composer3);
+                    composer3.Z(-244862879);
+                    // Recomputed only when the path changes or nothing is stored yet.
+                    boolean changed = composer3.f(str);
+                    Object remembered = composer3.O();
+                    if (changed || remembered == t0.l_2.a) {
+                        // Last path segment, for either separator.
+                        remembered = za.f_2.substringAfterLast(str, '/', za.f_2.substringAfterLast(str, '\\', "Folder"));
+                        // For example, "/music/rock" gives "rock" and "C:\\a\\b" gives "b". A path
+                        // with no separator gives "Folder", and a trailing "/" gives an empty
+                        // title.
+                        composer3.k0(remembered);
+                    }
+                    String str2 = (String) remembered;
+                    composer3.p(false);
+                    TextStyle body = ((m9_2) composer3.j(n9_2.a)).k;
+                    s2.k_2 titleWeight = s2.k_2.l;
+                    long titleColor;
+                    // Selected folders pass 0.5 to m1.q_2.b for the icon, title and check tints,
+                    // and the path text uses 0.4 instead of 0.8.
+                    if (this.selected) {
+                        composer3.Z(-244850537);
+                        titleColor = m1.q_2.b(0.5f, ((c1_2) composer3.j(d1_2.a)).q);
+                        composer3.p(false);
+                    } else {
+                        composer3.Z(-244848306);
+                        titleColor = ((c1_2) composer3.j(d1_2.a)).q;
+                        composer3.p(false);
+                    }
+                    g9_2.b(str2, null, titleColor, 0L, titleWeight, 0L, null, 0L, 2, false, 1, 0, body, composer3, 196608, 3120, 55258);
+                    TextStyle bodySmall = ((m9_2) composer3.j(n9_2.a)).l;
+                    l2_2 compositionLocal = d1_2.a;
+                    g9_2.b(str, null, m1.q_2.b(this.selected ? 0.4f : 0.8f, ((c1_2) composer3.j(compositionLocal)).s), 0L, null, 0L, null, 0L, 2, false, 1, 0, bodySmall, composer3, 0, 3120, 55290);
+                    // Closes the column node. The final p(true) closes the row, so the check icon
+                    // is placed in the row after the text column.
+                    composer3.p(true);
+                    // This group is opened whether or not the row is selected, so the group
+                    // structure is the same in both states.
+                    composer3.Z(-1771678676);
+                    if (this.selected) {
+                        ImageVector checkCircle = AppUtils.getCheckCircle();
+                        long checkTint = m1.q_2.b(0.5f, ((c1_2) composer3.j(compositionLocal)).a);
+                        x2_2.b(checkCircle, "Already added", c_2.l(modifierCompanion, 18), checkTint, composer3, 432, 0);
+                    }
+                    composer3.p(false);
+                    composer3.p(true);
+                }
+                return Unit.a;
+        }
+    }
+}

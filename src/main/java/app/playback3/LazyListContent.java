@@ -1,0 +1,69 @@
+package app.playback3;
+
+import java.util.List;
+
+import app.itemkeys.IndexedKey;
+import app.listitems.IntToKeyFunctionKt;
+
+import t0.x0_2;
+
+import app.model.SongListOptions;
+
+/**
+ * Kind 0 fills a LazyVerticalGrid; any other kind fills a LazyColumn. p1 must be the scope type of
+ * that layout, or the cast throws.
+ */
+public final class LazyListContent implements qa.c_2 {
+    public final int kind;
+
+    public final qa.c_2 playAction;
+    public final x0_2 songsState;
+    public final boolean isCurrent;
+    public final SongListOptions onItemClick;
+
+    public LazyListContent(x0_2 mutableStateHolder, qa.c_2 actionFunction, boolean z, SongListOptions songListOptions, int i) {
+        this.kind = i;
+        this.songsState = mutableStateHolder;
+        this.playAction = actionFunction;
+        this.isCurrent = z;
+        this.onItemClick = songListOptions;
+    }
+
+    @Override
+    public final Object b(Object p1) {
+        switch (kind) {
+            case 0:
+                x.i_2 lazyGridScope = (x.i_2) p1;
+                ra.j_2.f(lazyGridScope, "$this$LazyVerticalGrid");
+                // The list is read once, so the count, keys, content types and item content all
+                // index the same list.
+                List list = (List) songsState.getValue();
+                IndexedKey itemKey = new IndexedKey(20);
+                IndexedKey itemType = new IndexedKey(21);
+                int listSize = list.size();
+                IntToKeyFunctionKt intToKeyFunctionKt1 = new IntToKeyFunctionKt(18, itemKey, list);
+                IntToKeyFunctionKt intToKeyFunctionKt3 = new IntToKeyFunctionKt(19, itemType, list);
+                // The SongListItemContent kind follows the layout: 0 for the grid, 1 for the
+                // column.
+                SongListItemContent songListItemContent = new SongListItemContent(list, playAction, isCurrent, onItemClick, 0);
+                b1.e_2 composableLambda = new b1.e_2(699646206, songListItemContent, true);
+                lazyGridScope.n(listSize, intToKeyFunctionKt1, intToKeyFunctionKt3, composableLambda);
+                return da.p_2.a;
+            default:
+                w.f_2 lazyListScope = (w.f_2) p1;
+                ra.j_2.f(lazyListScope, "$this$LazyColumn");
+                List list2 = (List) songsState.getValue();
+                IndexedKey itemKey2 = new IndexedKey(22);
+                IndexedKey itemType2 = new IndexedKey(23);
+                int listSize2 = list2.size();
+                // The column uses its own numbered key and type functions, separate from the
+                // grid's. Keep each number with its layout.
+                IntToKeyFunctionKt intToKeyFunctionKt2 = new IntToKeyFunctionKt(20, itemKey2, list2);
+                IntToKeyFunctionKt intToKeyFunctionKt4 = new IntToKeyFunctionKt(21, itemType2, list2);
+                SongListItemContent songListItemContent2 = new SongListItemContent(list2, playAction, isCurrent, onItemClick, 1);
+                b1.e_2 composableLambda2 = new b1.e_2(-632812321, songListItemContent2, true);
+                lazyListScope.o(listSize2, intToKeyFunctionKt2, intToKeyFunctionKt4, composableLambda2);
+                return da.p_2.a;
+        }
+    }
+}

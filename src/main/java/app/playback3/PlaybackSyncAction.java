@@ -1,0 +1,62 @@
+package app.playback3;
+
+import app.lyrics.fetch.PlaybackManager;
+import app.state.AppState;
+
+import t0.x0_2;
+
+/**
+ * Every kind runs the same branch. When the enabled state is true it resets playback; otherwise it
+ * resets the queue.
+ */
+public final class PlaybackSyncAction implements qa.a_2 {
+    public final int kind;
+
+    public final AppState holder;
+    public final x0_2 enabledState;
+
+    public PlaybackSyncAction(AppState appState, x0_2 mutableStateHolder, int i) {
+        this.kind = i;
+        this.holder = appState;
+        this.enabledState = mutableStateHolder;
+    }
+
+    @Override
+    public final Object c() {
+        switch (kind) {
+            case 0:
+                PlaybackManager playbackManager3 = holder.playback;
+                // A null state value would throw NullPointerException on unboxing.
+                if ((Boolean) enabledState.getValue()) {
+                    playbackManager3.resetPlayback();
+                } else {
+                    playbackManager3.resetQueue();
+                }
+                return da.p_2.a;
+            case 1:
+                PlaybackManager playbackManager2 = holder.playback;
+                if ((Boolean) enabledState.getValue()) {
+                    playbackManager2.resetPlayback();
+                } else {
+                    playbackManager2.resetQueue();
+                }
+                return da.p_2.a;
+            case 2:
+                PlaybackManager playbackManager1 = holder.playback;
+                if ((Boolean) enabledState.getValue()) {
+                    playbackManager1.resetPlayback();
+                } else {
+                    playbackManager1.resetQueue();
+                }
+                return da.p_2.a;
+            default:
+                PlaybackManager playbackManager = holder.playback;
+                if ((Boolean) enabledState.getValue()) {
+                    playbackManager.resetPlayback();
+                } else {
+                    playbackManager.resetQueue();
+                }
+                return da.p_2.a;
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.playback3;
+
+import java.util.List;
+
+import app.model.Song;
+import app.util2.AppUtils;
+
+/**
+ * Starts playback of the album's current song list.
+ */
+public final class QueueSubmitAction implements qa.a_2 {
+    public final int kind;
+
+    public final AlbumViewModel viewModel;
+
+    public QueueSubmitAction(AlbumViewModel albumViewModel, int i) {
+        this.kind = i;
+        this.viewModel = albumViewModel;
+    }
+
+    @Override
+    public final Object c() {
+        switch (kind) {
+            case 0:
+                AlbumViewModel albumViewModel4 = viewModel;
+                List list = (List) albumViewModel4.songs.h.getValue();
+                // An empty list starts nothing.
+                if (!list.isEmpty()) {
+                    albumViewModel4.playbackConnection.playSongs((Song) ea.m_2.p0(list), list);
+                }
+                return da.p_2.a;
+            default:
+                AlbumViewModel albumViewModel5 = viewModel;
+                List list2 = (List) albumViewModel5.songs.h.getValue();
+                if (!list2.isEmpty()) {
+                    // Any kind other than 0 plays the songs in reverse order.
+                    List reversedCopy = AppUtils.reversedCopy(list2);
+                    albumViewModel5.playbackConnection.playSongs((Song) ea.m_2.p0(reversedCopy), reversedCopy);
+                }
+                return da.p_2.a;
+        }
+    }
+}

@@ -1,0 +1,139 @@
+package app.playback3;
+
+import app.model.Album;
+import app.model.ListDisplayOptions;
+import app.ui.library.ComposeScreens;
+import app.ui.library.SongListComposables;
+
+import da.Unit;
+
+import qa.Function0;
+import qa.Function1;
+import qa.Function4;
+
+import ra.Intrinsics;
+import ra.Lambda;
+
+import t0.p_2;
+
+import java.util.List;
+
+// Item content for album lists: kind 0 renders album items, otherwise list rows.
+public final class SongListItemContent extends Lambda implements Function4 {
+
+    public final int kind;
+
+    public final List items;
+
+    public final Function1 onClick;
+
+    public final boolean showArtwork;
+
+    public final ListDisplayOptions options;
+
+    /**
+     * items must cover every index the list requests, because invoke reads items.get(index)
+     * without a bounds check.
+     */
+    public SongListItemContent(List items, Function1 onClick, boolean showArtwork, ListDisplayOptions options, int kind) {
+        super(4);
+        this.kind = kind;
+        this.items = items;
+        this.onClick = onClick;
+        this.showArtwork = showArtwork;
+        this.options = options;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (this.kind) {
+            case 0:
+                x.k_2 itemScope = (x.k_2) obj;
+                int index = ((Number) obj2).intValue();
+                p_2 composer = (p_2) obj3;
+                int changedFlags = ((Number) obj4).intValue();
+                int dirty = changedFlags;
+                // When the caller has not already settled whether the item scope or the index
+                // changed, the composer is asked, and the result is folded into the dirty flags.
+                if ((changedFlags & 6) == 0) {
+                    dirty = changedFlags | (composer.f(itemScope) ? 4 : 2);
+                }
+                if ((dirty & 48) == 0) {
+                    dirty |= composer.d(index) ? 32 : 16;
+                }
+                // Skipped only when neither the scope nor the index changed and the composer
+                // allows it.
+                if ((dirty & 147) == 146 && composer.D()) {
+                    composer.U();
+                } else {
+                    Album album = (Album) this.items.get(index);
+                    composer.Z(487445227);
+                    composer.Z(569916123);
+                    Function1 actionFunction = this.onClick;
+                    // The action is rebuilt only when the callback or the album changes, so the
+                    // item keeps the same lambda across recompositions.
+                    boolean changed = composer.f(actionFunction) | composer.f(album);
+                    Object remembered = composer.O();
+                    if (changed || remembered == t0.l_2.a) {
+                        remembered = new IdSelectAction(actionFunction, album, 0);
+                        composer.k0(remembered);
+                    }
+                    composer.p(false);
+                    ComposeScreens.AlbumItem(album, (Function0) remembered, null, this.showArtwork, this.options.showArtist, this.options.displayMode, composer, 0);
+                    composer.p(false);
+                }
+                return Unit.a;
+            default:
+                w.b_2 itemScope2 = (w.b_2) obj;
+                int index2 = ((Number) obj2).intValue();
+                p_2 composer2 = (p_2) obj3;
+                int changedFlags2 = ((Number) obj4).intValue();
+                int dirty2 = changedFlags2;
+                if ((changedFlags2 & 6) == 0) {
+                    dirty2 |= composer2.f(itemScope2) ? 4 : 2;
+                }
+                if ((changedFlags2 & 48) == 0) {
+                    dirty2 |= composer2.d(index2) ? 32 : 16;
+                }
+                if ((dirty2 & 147) == 146 && composer2.D()) {
+                    composer2.U();
+                } else {
+                    Album album2 = (Album) this.items.get(index2);
+                    composer2.Z(488571488);
+                    String title = album2.title;
+                    StringBuilder sb = new StringBuilder();
+                    // For example, artist "Muse" with 1 song gives "Muse • 1 song". With
+                    // showArtist off or an empty artist, 12 songs gives "12 songs" and 0 gives "0
+                    // songs".
+                    String artist = this.options.showArtist ? album2.artist : "";
+                    int songCount = album2.songCount;
+                    String str = songCount + " " + (songCount == 1 ? "song" : "songs");
+                    if (artist.length() > 0) {
+                        sb.append(artist);
+                        sb.append(" • ");
+                    }
+                    sb.append(str);
+                    String string = sb.toString();
+                    Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
+                    composer2.Z(569971131);
+                    Function1 actionFunction2 = this.onClick;
+                    boolean changed2 = composer2.f(actionFunction2) | composer2.f(album2);
+                    Object remembered2 = composer2.O();
+                    if (changed2 || remembered2 == t0.l_2.a) {
+                        remembered2 = new IdSelectAction(actionFunction2, album2, 1);
+                        composer2.k0(remembered2);
+                    }
+                    composer2.p(false);
+                    composer2.Z(569974008);
+                    boolean z = this.showArtwork;
+                    // Artwork is composed only when showArtwork is set; otherwise the row gets no
+                    // leading content.
+                    b1.e_2 leadingContent = this.showArtwork ? b1.j_2.d(1084505012, new FolderRowContent(album2, z, 1), composer2) : null;
+                    composer2.p(false);
+                    SongListComposables.row(title, string, (Function0) remembered2, null, leadingContent, null, 0L, composer2, 0, 104);
+                    composer2.p(false);
+                }
+                return Unit.a;
+        }
+    }
+}

@@ -1,0 +1,210 @@
+package app.player;
+
+import app.settings.DispatchLambda;
+import app.settings.MultiTask;
+
+import app.coroutines.CoroutineScope;
+
+import app.modifier.ModifierCompanion;
+import app.modifier.AlignmentConstants;
+import app.modifier.ModifierComposables;
+import app.modifier.Modifier;
+
+import app.node.ComposeUiNodeFactory;
+import app.node.LayoutNodeFields;
+import app.node.NodeSetter;
+
+import app.model.Song;
+
+import app.state.AppState;
+
+import app.lang.Strings;
+
+import app.routing.NavController;
+
+import app.functions.ActionFunction;
+import app.functions.Function2;
+import app.functions.ZeroArgAction;
+
+import app.helpers.GroupHelpers;
+
+import app.runtime.CompositionContext;
+import app.runtime.SelectionStateHolder;
+import app.runtime.Composer;
+import app.runtime.EmptyMarker;
+import app.runtime.ComposeHelpersKt;
+import app.runtime.MutableStateHolder;
+import app.runtime.ComposerCompanion;
+
+import app.layout.ColumnKt;
+import app.layout.ColumnMeasurePolicy;
+import app.layout.Alignments;
+
+import app.playback3.JobRelaunchAction;
+
+import app.sheet.SheetState;
+
+import app.ui.library.ComposeScreens;
+import app.ui.library.Flow;
+
+import app.util.Sets;
+
+import java.util.List;
+
+import app.core.Unit;
+
+/**
+ * A column holding the library and player content plus the bottom navigation bar. All the shown
+ * state is read from the captured holders.
+ */
+public final class SettingsScaffold implements Function2 {
+   public final SheetState bottomSheetState;
+   public final float fraction;
+   public final NavController navController;
+   public final CoroutineScope navHost;
+   public final List routes;
+   public final AppState settingsStore;
+   public final int selectedIndex;
+   public final SelectionStateHolder showLibrary;
+   public final SelectionStateHolder showLyrics;
+   public final SelectionStateHolder showPlayerControls;
+   public final SelectionStateHolder showQueue;
+   public final SelectionStateHolder uiState;
+
+   public SettingsScaffold(List routes, int selectedIndex, float fraction, MutableStateHolder showLibrary, AppState settingsStore, NavController navController, CoroutineScope navHost, SheetState bottomSheetState, MutableStateHolder uiState, MutableStateHolder showPlayerControls, MutableStateHolder showQueue, MutableStateHolder showLyrics) {
+      this.routes = routes;
+      this.selectedIndex = selectedIndex;
+      this.fraction = fraction;
+      this.showLibrary = showLibrary;
+      this.settingsStore = settingsStore;
+      this.navController = navController;
+      this.navHost = navHost;
+      this.bottomSheetState = bottomSheetState;
+      this.uiState = uiState;
+      this.showPlayerControls = showPlayerControls;
+      this.showQueue = showQueue;
+      this.showLyrics = showLyrics;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Composer composer = (Composer)composerArg;
+      // Skips when the low two changed bits equal 2 and the composer permits skipping.
+      if((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
+      } else {
+         ColumnMeasurePolicy measurePolicy = ColumnKt.rememberColumnMeasurePolicy(Alignments.horizontal, AlignmentConstants.vertical, composer, 0);
+         int keyHash = ComposeHelpersKt.getCurrentCompositeKeyHash(composer);
+         CompositionContext context = composer.getCompositionContext();
+         Modifier modifier = ModifierComposables.materialize(ModifierCompanion.INSTANCE, composer);
+         ComposeUiNodeFactory factory = LayoutNodeFields.factory;
+         composer.startReusableNode();
+         // A fresh node is built from the factory while inserting. Otherwise the node already at
+         // this position is reused.
+         if(composer.inserting) {
+            composer.createNode(factory);
+         } else {
+            composer.useNode();
+         }
+
+         ComposeHelpersKt.setValue(measurePolicy, LayoutNodeFields.setMeasurePolicy, composer);
+         ComposeHelpersKt.setValue(context, LayoutNodeFields.setDensity, composer);
+         NodeSetter keyHashSetter = LayoutNodeFields.setCompositeKeyHash;
+         // The composite key hash is applied again only when inserting or when it differs from the
+         // remembered value.
+         if(composer.inserting || !Strings.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            android.support.v4.media.session.a_2.t(keyHash, composer, keyHash, keyHashSetter);
+         }
+
+         ComposeHelpersKt.setValue(modifier, LayoutNodeFields.setModifier, composer);
+         composer.startReplaceableGroup(-1602101664);
+         int index = this.selectedIndex;
+         List routeList = this.routes;
+         // getOrNull returns null for an index outside routes. Null is not "settings", so the
+         // library content is still shown in that case.
+         boolean isSettings = Strings.areEqual(Sets.getOrNull(index, routeList), "settings");
+         EmptyMarker empty = ComposerCompanion.Empty;
+         // The library and player section is composed only while the selected route is not
+         // "settings".
+         if(!isSettings) {
+            Song song = (Song)this.uiState.getValue();
+            SelectionStateHolder libraryState = this.showLibrary;
+            boolean libraryShown = ((Boolean)libraryState.getValue()).booleanValue();
+            composer.startReplaceableGroup(-1602093671);
+            boolean invalid = composer.changed(libraryState);
+            AppState store = this.settingsStore;
+            invalid |= composer.changedInstance(store);
+            Object remembered = composer.rememberedValue();
+            // Each callback is rebuilt only when one of its inputs changed or nothing was
+            // remembered yet. Otherwise the same instance is reused across recompositions.
+            if(invalid || remembered == empty) {
+               remembered = new MultiTask(10, store, libraryState);
+               composer.updateRememberedValue(remembered);
+            }
+
+            ZeroArgAction toggleAction = (ZeroArgAction)remembered;
+            composer.endReplaceableGroup(false);
+            composer.startReplaceableGroup(-1602088523);
+            invalid = composer.changedInstance(store);
+            remembered = composer.rememberedValue();
+            if(invalid || remembered == empty) {
+               // Two relaunch actions on the same store, told apart by 6 and 7. Each is remembered
+               // in its own group and rebuilt only when the store instance changes.
+               remembered = new JobRelaunchAction(store, 6);
+               composer.updateRememberedValue(remembered);
+            }
+
+            ZeroArgAction firstRelaunch = (ZeroArgAction)remembered;
+            composer.endReplaceableGroup(false);
+            composer.startReplaceableGroup(-1602084359);
+            invalid = composer.changedInstance(store);
+            remembered = composer.rememberedValue();
+            if(invalid || remembered == empty) {
+               remembered = new JobRelaunchAction(store, 7);
+               composer.updateRememberedValue(remembered);
+            }
+
+            ZeroArgAction secondRelaunch = (ZeroArgAction)remembered;
+            NavController controller = this.navController;
+            boolean navigatorInvalid = GroupHelpers.rememberCached(composer, false, -1602080438, controller);
+            Object navigator = composer.rememberedValue();
+            if(navigatorInvalid || navigator == empty) {
+               // Routing index 0 opens the player route.
+               navigator = new SettingsNavigator(controller, 0);
+               composer.updateRememberedValue(navigator);
+            }
+
+            ZeroArgAction openPlayer = (ZeroArgAction)navigator;
+            composer.endReplaceableGroup(false);
+            boolean controlsShown = ((Boolean)this.showPlayerControls.getValue()).booleanValue();
+            boolean queueShown = ((Boolean)this.showQueue.getValue()).booleanValue();
+            boolean lyricsShown = ((Boolean)this.showLyrics.getValue()).booleanValue();
+            Flow.showLibrary(song, libraryShown, this.fraction, toggleAction, firstRelaunch, secondRelaunch, openPlayer, null, controlsShown, queueShown, lyricsShown, composer, 0);
+         }
+
+         composer.endReplaceableGroup(false);
+         // May be null when the selected index is out of range. It is passed to the nav bar as is.
+         String route = (String)Sets.getOrNull(index, routeList);
+         composer.startReplaceableGroup(-1602065132);
+         // The route dispatcher is rebuilt when the route list, the coroutine scope or the sheet
+         // state changes. Otherwise the remembered one is kept.
+         boolean navBarInvalid = composer.changed(routeList);
+         CoroutineScope scope = this.navHost;
+         navBarInvalid |= composer.changedInstance(scope);
+         SheetState sheetState = this.bottomSheetState;
+         navBarInvalid |= composer.changed(sheetState);
+         Object dispatcher = composer.rememberedValue();
+         if(navBarInvalid || dispatcher == empty) {
+            dispatcher = new DispatchLambda(routeList, scope, sheetState, 7);
+            composer.updateRememberedValue(dispatcher);
+         }
+
+         ActionFunction onRouteSelected = (ActionFunction)dispatcher;
+         composer.endReplaceableGroup(false);
+         ComposeScreens.BottomNavBar(route, onRouteSelected, null, composer, 0);
+         composer.endReplaceableGroup(true);
+      }
+
+      return Unit.INSTANCE;
+   }
+}

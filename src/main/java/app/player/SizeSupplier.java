@@ -1,0 +1,29 @@
+package app.player;
+
+import java.util.List;
+
+import app.functions.ZeroArgAction;
+
+public final class SizeSupplier implements ZeroArgAction {
+   public final int kind;
+   public final List items;
+
+   public SizeSupplier(int kind, List items) {
+      this.kind = kind;
+      this.items = items;
+   }
+
+   /**
+    * Both kinds return the size of items at the moment of the call, so later changes to the list
+    * are reflected.
+    */
+   @Override
+   public final Object invoke() {
+      switch(this.kind) {
+      case 0:
+         return this.items.size();
+      default:
+         return this.items.size();
+      }
+   }
+}

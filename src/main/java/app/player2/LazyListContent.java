@@ -1,0 +1,73 @@
+package app.player2;
+
+import app.model.ItemOptions;
+import app.screens.BrowseLambda;
+import app.ui.FunctionRouter;
+import b1.e_2;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import t0.x0_2;
+import w.f_2;
+import x.i_2;
+
+/**
+ * kind also decides which scope type the argument is cast to. Passing the other scope throws
+ * ClassCastException.
+ */
+public final class LazyListContent implements Function1 {
+
+    // 0 fills a vertical grid, anything else a column
+    public final int kind;
+
+    public LazyListContent(x0_2 items, Function1 onItemClick, SongListViewModel songListViewModel, ItemOptions options, int id) {
+        this.kind = id;
+        this.items = items;
+        this.onItemClick = onItemClick;
+        this.viewModel = songListViewModel;
+        this.options = options;
+    }
+
+    public final x0_2 items;
+    public final Function1 onItemClick;
+    public final SongListViewModel viewModel;
+    public final ItemOptions options;
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                i_2 gridScope = (i_2) obj;
+                Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
+                // Read once per call. count, both BrowseLambda instances and ItemContent must
+                // share this one list, because ItemContent looks items up by the index it is
+                // given.
+                List playlists = (List) this.items.getValue();
+                FunctionRouter function = new FunctionRouter(17);
+                FunctionRouter integer = new FunctionRouter(18);
+                int count = playlists.size();
+                BrowseLambda lambda = new BrowseLambda(23, function, playlists);
+                BrowseLambda lambda2 = new BrowseLambda(24, integer, playlists);
+                // The grid uses ItemContent kind 0 (gridItem) and the column uses kind 1
+                // (listItem). Keep each paired with its branch's scope type.
+                ItemContent composable = new ItemContent(playlists, this.onItemClick, this.viewModel, this.options, 0);
+                e_2 internalComposable = new e_2(699646206, composable, true);
+                gridScope.n(count, lambda, lambda2, internalComposable);
+                return Unit.INSTANCE;
+            default:
+                f_2 listScope = (f_2) obj;
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
+                List playlists2 = (List) this.items.getValue();
+                FunctionRouter function2 = new FunctionRouter(19);
+                FunctionRouter integer2 = new FunctionRouter(20);
+                int count2 = playlists2.size();
+                BrowseLambda lambda3 = new BrowseLambda(25, function2, playlists2);
+                BrowseLambda lambda4 = new BrowseLambda(26, integer2, playlists2);
+                ItemContent composable2 = new ItemContent(playlists2, this.onItemClick, this.viewModel, this.options, 1);
+                e_2 internalComposable2 = new e_2(-632812321, composable2, true);
+                listScope.o(count2, lambda3, lambda4, internalComposable2);
+                return Unit.INSTANCE;
+        }
+    }
+}

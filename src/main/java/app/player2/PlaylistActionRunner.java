@@ -1,0 +1,43 @@
+package app.player2;
+
+import androidx.lifecycle.m0_2;
+
+import app.data.Song;
+import app.animation.AnimationLambda;
+
+import bb.c0_2;
+
+import java.util.List;
+
+public final class PlaylistActionRunner implements qa.a_2 {
+    public final int classId;
+    public final PlaylistViewModel viewModel;
+    public final Song playlist;
+
+    public PlaylistActionRunner(PlaylistViewModel playlistViewModel, Song song, int i) {
+        this.classId = i;
+        this.viewModel = playlistViewModel;
+        this.playlist = song;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.classId) {
+            case 0:
+                PlaylistViewModel playlistViewModel = this.viewModel;
+                playlistViewModel.getClass();
+                // The song list is read when the action runs, not when it is built, and this song
+                // is queued with that whole list.
+                playlistViewModel.playbackConnection.queueSong(this.playlist, (List) playlistViewModel.songsFlow.h.getValue());
+                return da.p_2.a;
+            default:
+                // Only the id is read before launching, so the launched work captures the id and
+                // the view model; AnimationLambda gets mode 4.
+                long songId = this.playlist.id;
+                PlaylistViewModel playlistViewModel2 = this.viewModel;
+                playlistViewModel2.getClass();
+                c0_2.r(m0_2.j(playlistViewModel2), null, null, new AnimationLambda(playlistViewModel2, songId, null, 4), 3);
+                return da.p_2.a;
+        }
+    }
+}

@@ -1,0 +1,190 @@
+package app.player2;
+
+import b2.q0_2;
+
+import app.util.a0_2;
+import app.util.e0_2;
+
+import m1.f0_2;
+
+import app.back.c1_2;
+import app.back.d1_2;
+import app.back.g9_2;
+import app.back.x2_2;
+
+import t0.j1_2;
+import t0.l2_2;
+import t0.w_2;
+
+/**
+ * Holds many small composable bodies in one class. Each static instance fixes one classId from 0
+ * to 10, and the default branch serves id 10 and any higher id.
+ */
+public final class PlaylistButtonContent implements qa.e_2 {
+    public static final PlaylistButtonContent goBackButton;
+    public static final PlaylistButtonContent optionsButton;
+    public static final PlaylistButtonContent removeFromPlaylistButton;
+    public static final PlaylistButtonContent createPlaylistButton;
+    public static final PlaylistButtonContent deletePlaylistButton;
+    public static final PlaylistButtonContent playlistPlaceholder;
+    public static final PlaylistButtonContent optionsMenuButton;
+    public static final PlaylistButtonContent deleteMenuButton;
+    public static final PlaylistButtonContent newPlaylistButton;
+    public static final PlaylistButtonContent playlistNameLabel;
+    public static final PlaylistButtonContent optionsIconButton;
+    public final int classId;
+
+    static {
+        goBackButton = new PlaylistButtonContent(0);
+        optionsButton = new PlaylistButtonContent(1);
+        removeFromPlaylistButton = new PlaylistButtonContent(2);
+        createPlaylistButton = new PlaylistButtonContent(3);
+        deletePlaylistButton = new PlaylistButtonContent(4);
+        playlistPlaceholder = new PlaylistButtonContent(5);
+        optionsMenuButton = new PlaylistButtonContent(6);
+        deleteMenuButton = new PlaylistButtonContent(7);
+        newPlaylistButton = new PlaylistButtonContent(8);
+        playlistNameLabel = new PlaylistButtonContent(9);
+        optionsIconButton = new PlaylistButtonContent(10);
+    }
+
+    public PlaylistButtonContent(int i) {
+        this.classId = i;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        switch (this.classId) {
+            case 0:
+                t0.p_2 composer = (t0.p_2) obj;
+                // Low two bits equal to 2 is the only flag value for which the body may be
+                // skipped. Every branch below repeats this test.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
+                    composer.U();
+                } else {
+                    x2_2.b(e0_2.L(), "Go Back", null, 0L, composer, 48, 12);
+                }
+                return da.p_2.a;
+            case 1:
+                t0.p_2 composer2 = (t0.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.D()) {
+                    composer2.U();
+                } else {
+                    // Ids 1 and 6 draw the same "Options" icon.
+                    x2_2.b(android.support.v4.media.session.c_2.u(), "Options", null, 0L, composer2, 48, 12);
+                }
+                return da.p_2.a;
+            case 2:
+                t0.p_2 composer3 = (t0.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.D()) {
+                    composer3.U();
+                } else {
+                    g9_2.b("Remove from Playlist", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
+                }
+                return da.p_2.a;
+            case 3:
+                t0.p_2 composer4 = (t0.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer4.D()) {
+                    composer4.U();
+                } else {
+                    x2_2.b(a0_2.q(), "Create Playlist", null, 0L, composer4, 48, 12);
+                }
+                return da.p_2.a;
+            case 4:
+                t0.p_2 composer5 = (t0.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer5.D()) {
+                    composer5.U();
+                } else {
+                    // Ids 4 and 7 draw the same "Delete" label.
+                    g9_2.b("Delete", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131070);
+                }
+                return da.p_2.a;
+            case 5:
+                t0.p_2 composer6 = (t0.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer6.D()) {
+                    composer6.U();
+                } else {
+                    // A 48-unit square, clipped and given a background from the current c1_2, with
+                    // the placeholder icon inside.
+                    float size = 48;
+                    f1.r_2 clipped = a.a_2.A(androidx.compose.foundation.layout.c_2.l(f1.o_2.a, size), c0.e_2.a);
+                    l2_2 compositionLocal = d1_2.a;
+                    f1.r_2 background = androidx.compose.foundation.a_2.b(clipped, ((c1_2) composer6.j(compositionLocal)).h, f0_2.a);
+                    q0_2 measurePolicy = v.o_2.e(f1.c_2.l, false);
+                    int keyHash = w_2.q(composer6);
+                    j1_2 localMap = composer6.l();
+                    f1.r_2 materialized = f1.a_2.c(background, composer6);
+                    d2.k_2.c.getClass();
+                    d2.i_2 composeUiNodeFactory = d2.j_2.b;
+                    // Everything emitted between d0() and p(true) becomes the box's content, so
+                    // the icon must stay between them.
+                    composer6.d0();
+                    // When composer.S is set, a node is made from composeUiNodeFactory; otherwise
+                    // n0() is called instead.
+                    if (composer6.S) {
+                        composer6.k(composeUiNodeFactory);
+                    } else {
+                        composer6.n0();
+                    }
+                    w_2.A(measurePolicy, d2.j_2.f, composer6);
+                    w_2.A(localMap, d2.j_2.e, composer6);
+                    d2.h_2 nodeSetter = d2.j_2.g;
+                    // keyHash is written only when composer.S is set or the stored value differs
+                    // from it.
+                    if (composer6.S || !ra.j_2.a(composer6.O(), keyHash)) {
+                        android.support.v4.media.session.a_2.t(keyHash, composer6, keyHash, nodeSetter);
+                    }
+                    w_2.A(materialized, d2.j_2.d, composer6);
+                    // The icon tint comes from the same composition local that supplied the
+                    // background.
+                    x2_2.b(v1.c_2.H(), "Playlist Placeholder", null, ((c1_2) composer6.j(compositionLocal)).i, composer6, 48, 4);
+                    composer6.p(true);
+                }
+                return da.p_2.a;
+            case 6:
+                t0.p_2 composer7 = (t0.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer7.D()) {
+                    composer7.U();
+                } else {
+                    x2_2.b(android.support.v4.media.session.c_2.u(), "Options", null, 0L, composer7, 48, 12);
+                }
+                return da.p_2.a;
+            case 7:
+                t0.p_2 composer8 = (t0.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer8.D()) {
+                    composer8.U();
+                } else {
+                    g9_2.b("Delete", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 131070);
+                }
+                return da.p_2.a;
+            case 8:
+                t0.p_2 composer9 = (t0.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer9.D()) {
+                    composer9.U();
+                } else {
+                    g9_2.b("New Playlist", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131070);
+                }
+                return da.p_2.a;
+            case 9:
+                t0.p_2 composer10 = (t0.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer10.D()) {
+                    composer10.U();
+                } else {
+                    g9_2.b("Playlist Name", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 131070);
+                }
+                return da.p_2.a;
+            default:
+                t0.p_2 composer11 = (t0.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer11.D()) {
+                    composer11.U();
+                } else {
+                    s1.e_2 icon = android.support.v4.media.session.c_2.u();
+                    long color = ((c1_2) composer11.j(d1_2.a)).i;
+                    // Unlike the other icons, this one has an explicit 16-unit size and a theme
+                    // tint, so it passes 432 and 0 where they pass 48 and 12.
+                    x2_2.b(icon, "Options", androidx.compose.foundation.layout.c_2.l(f1.o_2.a, 16), color, composer11, 432, 0);
+                }
+                return da.p_2.a;
+        }
+    }
+}

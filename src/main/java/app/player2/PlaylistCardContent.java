@@ -1,0 +1,134 @@
+package app.player2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import b2.q0_2;
+
+import app.back.c1_2;
+import app.back.d1_2;
+import app.back.g9_2;
+import app.back.x2_2;
+
+import t0.j1_2;
+import t0.w_2;
+
+import app.layout.t0_2;
+import app.layout.t_2;
+
+/**
+ * Three-argument bodies that take a card or button scope first. classId picks the body; ids 0 to 4
+ * are fixed by the static instances, and the default branch serves id 4 and any higher id.
+ */
+public final class PlaylistCardContent implements qa.f_2 {
+    public static final PlaylistCardContent playlistCover;
+    public static final PlaylistCardContent playButton;
+    public static final PlaylistCardContent shuffleButton;
+    public static final PlaylistCardContent createTextButton;
+    public static final PlaylistCardContent cancelTextButton;
+    public final int classId;
+
+    static {
+        playlistCover = new PlaylistCardContent(0);
+        playButton = new PlaylistCardContent(1);
+        shuffleButton = new PlaylistCardContent(2);
+        createTextButton = new PlaylistCardContent(3);
+        cancelTextButton = new PlaylistCardContent(4);
+    }
+
+    public PlaylistCardContent(int i) {
+        this.classId = i;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2, Object obj3) {
+        switch (this.classId) {
+            case 0:
+                t_2 cardScope = (t_2) obj;
+                t0.p_2 composer = (t0.p_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                ra.j_2.f(cardScope, "$this$Card");
+                // With a scope as the first argument, the skip test uses mask 17 (bits 0 and 4)
+                // and value 16, not the 3 and 2 used by two-argument bodies.
+                if ((intValue & 17) == 16 && composer.D()) {
+                    composer.U();
+                } else {
+                    // The box fills the card, and the cover icon inside it is 64 units.
+                    FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                    q0_2 measurePolicy = v.o_2.e(f1.c_2.l, false);
+                    int keyHash = w_2.q(composer);
+                    j1_2 localMap = composer.l();
+                    f1.r_2 materialized = f1.a_2.c(fillElement, composer);
+                    d2.k_2.c.getClass();
+                    d2.i_2 composeUiNodeFactory = d2.j_2.b;
+                    // Everything emitted between d0() and p(true) becomes the box's content, so
+                    // the icon must stay between them.
+                    composer.d0();
+                    if (composer.S) {
+                        composer.k(composeUiNodeFactory);
+                    } else {
+                        composer.n0();
+                    }
+                    w_2.A(measurePolicy, d2.j_2.f, composer);
+                    w_2.A(localMap, d2.j_2.e, composer);
+                    d2.h_2 nodeSetter = d2.j_2.g;
+                    // keyHash is written only when composer.S is set or the stored value differs
+                    // from it.
+                    if (composer.S || !ra.j_2.a(composer.O(), keyHash)) {
+                        android.support.v4.media.session.a_2.t(keyHash, composer, keyHash, nodeSetter);
+                    }
+                    w_2.A(materialized, d2.j_2.d, composer);
+                    s1.e_2 icon = v1.c_2.H();
+                    long color = ((c1_2) composer.j(d1_2.a)).i;
+                    // 432 matches the explicit size and tint passed here, as with the 16-unit
+                    // options icon.
+                    x2_2.b(icon, "Playlist cover", androidx.compose.foundation.layout.c_2.l(f1.o_2.a, 64), color, composer, 432, 0);
+                    composer.p(true);
+                }
+                return da.p_2.a;
+            case 1:
+                t0_2 buttonScope = (t0_2) obj;
+                t0.p_2 composer2 = (t0.p_2) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                ra.j_2.f(buttonScope, "$this$Button");
+                if ((intValue2 & 17) == 16 && composer2.D()) {
+                    composer2.U();
+                } else {
+                    g9_2.b("Play", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
+                }
+                return da.p_2.a;
+            case 2:
+                t0_2 buttonScope2 = (t0_2) obj;
+                t0.p_2 composer3 = (t0.p_2) obj2;
+                int intValue3 = ((Number) obj3).intValue();
+                ra.j_2.f(buttonScope2, "$this$FilledTonalButton");
+                if ((intValue3 & 17) == 16 && composer3.D()) {
+                    composer3.U();
+                } else {
+                    g9_2.b("Shuffle", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
+                }
+                return da.p_2.a;
+            case 3:
+                t0_2 buttonScope3 = (t0_2) obj;
+                t0.p_2 composer4 = (t0.p_2) obj2;
+                int intValue4 = ((Number) obj3).intValue();
+                ra.j_2.f(buttonScope3, "$this$TextButton");
+                if ((intValue4 & 17) == 16 && composer4.D()) {
+                    composer4.U();
+                } else {
+                    g9_2.b("Create", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
+                }
+                return da.p_2.a;
+            default:
+                t0_2 buttonScope4 = (t0_2) obj;
+                t0.p_2 composer5 = (t0.p_2) obj2;
+                int intValue5 = ((Number) obj3).intValue();
+                ra.j_2.f(buttonScope4, "$this$TextButton");
+                if ((intValue5 & 17) == 16 && composer5.D()) {
+                    composer5.U();
+                } else {
+                    g9_2.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131070);
+                }
+                return da.p_2.a;
+        }
+    }
+}

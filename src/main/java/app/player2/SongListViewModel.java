@@ -1,0 +1,79 @@
+package app.player2;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import app.actions.SortOrder;
+import app.data.media.LyricsStore;
+import app.data.media.MusicRepository;
+import app.genre.GenreCoroutine;
+import app.lyrics.fetch.PlaybackManager;
+import app.playback3.FlowEmitter;
+
+import flow.f1_2;
+import flow.m0_2;
+import flow.q0_2;
+import flow.v0_2;
+import flow.y0_2;
+
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class SongListViewModel extends ViewModel {
+    public final MusicRepository repository;
+    public final PlaybackManager playbackConnection;
+    public final q0_2 searchQuery;
+    public final f1_2 sortField;
+    public final q0_2 sortFieldState;
+    public final f1_2 sortOrder;
+    public final q0_2 sortOrderState;
+    public final q0_2 songs;
+    public final q0_2 sortedSongs;
+
+    public SongListViewModel(MusicRepository repo, PlaybackManager pbc) {
+        Intrinsics.checkNotNullParameter(repo, "repository");
+        Intrinsics.checkNotNullParameter(pbc, "playbackConnection");
+
+        super();
+        this.repository = repo;
+        this.playbackConnection = pbc;
+
+        // The query starts empty, and the sort starts at NAME ascending.
+        f1_2 sq = v0_2.c("");
+        // Only sortField and sortOrder keep their holders as fields. The search holder sq is
+        // reachable only through the searchQuery wrapper.
+        this.searchQuery = new q0_2(sq);
+
+        f1_2 sf = v0_2.c(SongSortKey.NAME);
+        this.sortField = sf;
+        this.sortFieldState = new q0_2(sf);
+
+        f1_2 so = v0_2.c(SortOrder.ASCENDING);
+        this.sortOrder = so;
+        this.sortOrderState = new q0_2(so);
+
+        v0_2.c(Boolean.FALSE);
+
+        // songs is built in three steps. First allPlaylists is joined with searchQuery
+        // (GenreCoroutine kind 1), then the sort field with the order (kind 2), then those two
+        // results together (kind 3).
+        LyricsStore allPlaylists = repo.getPlaylists();
+        GenreCoroutine filterStep = new GenreCoroutine(3, null, 1);
+        m0_2 filtered = new m0_2(allPlaylists, this.searchQuery, filterStep);
+        GenreCoroutine sortStep = new GenreCoroutine(3, null, 2);
+        m0_2 sorting = new m0_2(this.sortFieldState, this.sortOrderState, sortStep);
+        GenreCoroutine combineStep = new GenreCoroutine(3, null, 3);
+        m0_2 songsFlow = new m0_2(filtered, sorting, combineStep);
+
+        this.songs = v0_2.r(songsFlow,
+                ViewModelKt.getViewModelScope(this),
+                y0_2.a(2),
+                EmptyList.INSTANCE);
+
+        FlowEmitter mapped = new FlowEmitter(this.songs, 2);
+        this.sortedSongs = v0_2.r(mapped,
+                ViewModelKt.getViewModelScope(this),
+                y0_2.a(2),
+                0);
+    }
+}

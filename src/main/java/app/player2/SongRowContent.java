@@ -1,0 +1,43 @@
+package app.player2;
+
+import app.model.Playlist;
+import app.ui.library.PlaylistItems;
+import f1.r_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import t0.w_2;
+
+/**
+ * Holds one grid item's arguments so invoke can repeat the same PlaylistItems.gridItem call,
+ * passing the fields in constructor order.
+ */
+public final class SongRowContent implements Function2 {
+
+    public SongRowContent(Playlist playlist, Function0 onClick, Function0 onMore, boolean selected, int index, r_2 modifier, int changed) {
+        this.song = playlist;
+        this.onClick = onClick;
+        this.onMore = onMore;
+        this.selected = selected;
+        this.index = index;
+        this.modifier = modifier;
+    }
+
+    public final Playlist song;
+    public final Function0 onClick;
+    public final Function0 onMore;
+    public final boolean selected;
+    public final int index;
+    public final r_2 modifier;
+
+    // re-runs the grid item when its scope is recomposed
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The first argument must be a t0.p_2, or the cast throws ClassCastException.
+        t0.p_2 composer = (t0.p_2) obj;
+        ((Integer) obj2).intValue();
+        int flags = w_2.D(1);
+        PlaylistItems.gridItem(this.song, this.onClick, this.onMore, this.selected, this.index, this.modifier, composer, flags);
+        return Unit.INSTANCE;
+    }
+}

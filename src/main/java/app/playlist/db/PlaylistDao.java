@@ -1,0 +1,88 @@
+package app.playlist.db;
+
+import android.database.Cursor;
+
+import com.velmelin.mitalix.data.local.AppDatabase_Impl;
+
+import app.db.entity.SongEntity;
+
+import java.io.IOException;
+import java.util.ArrayList;
+
+/**
+ * Holds the playlist insert adapters (kinds 0 and 1) and the delete statements (kinds 0 and 1) for
+ * one database.
+ */
+public final class PlaylistDao {
+    public final DeleteUpdateStatement __preparedStmtOfDeletePlaylist;
+    public final DeleteUpdateStatement __preparedStmtOfRemoveSongFromPlaylist;
+    public final EntityInsertAdapter __insertAdapterOfPlaylistEntity;
+    public final EntityInsertAdapter __insertAdapterOfPlaylistSongCrossRef;
+    public final AppDatabase_Impl __db;
+
+    public PlaylistDao(AppDatabase_Impl database) {
+        this.__db = database;
+        this.__insertAdapterOfPlaylistEntity = new EntityInsertAdapter(database, 0);
+        this.__insertAdapterOfPlaylistSongCrossRef = new EntityInsertAdapter(database, 1);
+        this.__preparedStmtOfDeletePlaylist = new DeleteUpdateStatement(database, 0);
+        this.__preparedStmtOfRemoveSongFromPlaylist = new DeleteUpdateStatement(database, 1);
+    }
+
+    public final void fetchPlaylistSongs(m.p_2 songsByPlaylist) throws IOException {
+        if (songsByPlaylist.g() == 0) {
+            return;
+        }
+        // Large key sets are processed in batches of 999.
+        if (songsByPlaylist.g() > 999) {
+            // Splitting keeps each IN list within 999 parameters, the long-standing SQLite default
+            // host-parameter limit. For example, 2500 keys run as batches of 999, 999 and 502.
+            m.p_2 batch = new m.p_2(999);
+            int size = songsByPlaylist.g();
+            int index = 0;
+            int batchSize = 0;
+            while (index < size) {
+                batch.e(songsByPlaylist.d(index), songsByPlaylist.h(index));
+                index++;
+                batchSize++;
+                // Each full batch goes through a recursive call, which takes the direct path
+                // because it holds at most 999 keys.
+                if (batchSize == 999) {
+                    fetchPlaylistSongs(batch);
+                    batch.a();
+                    batchSize = 0;
+                }
+            }
+            // Flushes the remainder; when size is an exact multiple of 999, nothing is left over.
+            if (batchSize > 0) {
+                fetchPlaylistSongs(batch);
+                return;
+            }
+            return;
+        }
+        StringBuilder builder = android.support.v4.media.session.a_2.m("SELECT `songs`.`id` AS `id`,`songs`.`title` AS `title`,`songs`.`artist` AS `artist`,`songs`.`album` AS `album`,`songs`.`albumId` AS `albumId`,`songs`.`duration` AS `duration`,`songs`.`track` AS `track`,`songs`.`year` AS `year`,`songs`.`dateAdded` AS `dateAdded`,`songs`.`dateModified` AS `dateModified`,`songs`.`isFavorite` AS `isFavorite`,`songs`.`playCount` AS `playCount`,`songs`.`lastPlayed` AS `lastPlayed`,_junction.`playlistId` FROM `playlist_songs` AS _junction INNER JOIN `songs` ON (_junction.`songId` = `songs`.`id`) WHERE _junction.`playlistId` IN (");
+        int keyCount = songsByPlaylist.g();
+        m0.c_2.h(keyCount, builder);
+        v6.j_2 query = v6.j_2.j(builder.append(")").toString(), keyCount);
+        int argIndex = 1;
+        // Placeholders are 1-based, so key i binds to index i + 1.
+        for (int i = 0; i < songsByPlaylist.g(); i++) {
+            query.v(argIndex, songsByPlaylist.d(i));
+            argIndex++;
+        }
+        Cursor cursor = m0.b_2.O(this.__db, query, false);
+        try {
+            while (cursor.moveToNext()) {
+                // Column 13 is the junction's playlistId.
+                ArrayList songs = (ArrayList) songsByPlaylist.c(cursor.getLong(13));
+                // Rows whose playlistId has no list in the map are skipped.
+                if (songs != null) {
+                    // Positions 0–12 follow the SELECT list, so reordering the selected columns
+                    // breaks these reads.
+                    songs.add(new SongEntity(cursor.getLong(0), cursor.getString(1), cursor.getString(2), cursor.getString(3), cursor.getLong(4), cursor.getLong(5), cursor.getInt(6), cursor.getInt(7), cursor.getLong(8), cursor.getLong(9), cursor.getInt(10) != 0, cursor.getInt(11), cursor.getLong(12)));
+                }
+            }
+        } finally {
+            cursor.close();
+        }
+    }
+}

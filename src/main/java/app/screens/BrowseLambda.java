@@ -1,0 +1,428 @@
+package app.screens;
+
+import a3.q_2;
+
+import app.screens.ItemClickAction;
+
+import android.os.CancellationSignal;
+import android.view.View;
+
+import androidx.lifecycle.m0_2;
+import androidx.lifecycle.u_2;
+
+import bb.m1_2;
+import bb.t1_2;
+
+import app.playback.p1_2;
+
+import db.x_2;
+
+import e2.n1_2;
+import e2.p2_2;
+
+import app.util.a0_2;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CancellationException;
+
+import k4.f0_2;
+
+import keys.ArtistKey;
+import keys.IndexedItemKey;
+
+import app.back.m7_2;
+import app.back.n7_2;
+
+import p.s1_2;
+
+import q.z0_2;
+
+import q6.d0_2;
+
+import app.mitalix.tasks.b2_2;
+import app.mitalix.tasks.i0;
+import app.mitalix.tasks.j0;
+import app.mitalix.tasks.k0;
+import app.mitalix.tasks.n0_2;
+import app.mitalix.tasks.o1_2;
+import app.mitalix.tasks.r0_2;
+import app.mitalix.tasks.r_2;
+
+import t0.k2_2;
+
+import u6.y_2;
+
+import app.layout.a1_2;
+
+import input.s_2;
+
+import y.y0_2;
+
+/**
+ * One arity-one function object whose behaviour is picked by kind; receiver and argument are cast
+ * differently in each case, so a kind paired with the wrong objects fails with ClassCastException.
+ */
+public final class BrowseLambda extends ra.k_2 implements qa.c_2 {
+    public final int kind;
+    public final Object receiver;
+    public final Object argument;
+
+    public BrowseLambda(int kind, Object receiver, Object argument) {
+        super(1);
+        this.kind = kind;
+        this.receiver = receiver;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object b(Object value) {
+        // Most cases treat value as an index into the list in argument, so an index outside the
+        // list throws from List.get.
+        switch (kind) {
+            case 0: {
+                int index = ((Number) value).intValue();
+                ArtistKey grid = (ArtistKey) receiver;
+                List artists = (List) argument;
+                Object artist = artists.get(index);
+                return grid.b(artist);
+            }
+            // grid.b still runs for every index, but its result is dropped and one fixed string is
+            // returned for all artists in this layout.
+            case 1: {
+                int index = ((Number) value).intValue();
+                ArtistKey grid = (ArtistKey) receiver;
+                List artists = (List) argument;
+                Object artist = artists.get(index);
+                grid.b(artist);
+                return "artist_grid_item";
+            }
+            case 2: {
+                int index = ((Number) value).intValue();
+                ArtistKey grid = (ArtistKey) receiver;
+                List artists = (List) argument;
+                Object artist = artists.get(index);
+                return grid.b(artist);
+            }
+            // Same as case 1, except every artist in this layout gets the list string.
+            case 3: {
+                int index = ((Number) value).intValue();
+                ArtistKey grid = (ArtistKey) receiver;
+                List artists = (List) argument;
+                Object artist = artists.get(index);
+                grid.b(artist);
+                return "artist_list_item";
+            }
+            case 4: {
+                d0_2 controller = (d0_2) receiver;
+                u_2 owner = (u_2) argument;
+                p0.a_2 observer = controller.s;
+                // move the observer from the previous lifecycle owner to the new one
+                if (!owner.equals(controller.o)) {
+                    u_2 previous = controller.o;
+                    if (previous != null) {
+                        m0_2 lifecycle = previous.g();
+                        if (lifecycle != null) {
+                            lifecycle.k(observer);
+                        }
+                    }
+                    controller.o = owner;
+                    owner.g().a(observer);
+                }
+                return new s1_2(1);
+            }
+            case 5: {
+                k2_2 callback = (k2_2) receiver;
+                r6.i_2 song = (r6.i_2) argument;
+                return new p1_2(8, callback, song);
+            }
+            case 6: {
+                int index = ((Number) value).intValue();
+                ArtistKey grid = (ArtistKey) receiver;
+                List artists = (List) argument;
+                return grid.b(artists.get(index));
+            }
+            case 7: {
+                ((s.b_2) receiver).a.k((s.i_2) argument);
+
+                return da.p_2.a;
+            }
+            case 8: {
+                s_2 change = (s_2) value;
+                y1.c_2 stopper = (y1.c_2) receiver;
+                f0_2 yTracker = stopper.b;
+                f0_2 xTracker = stopper.a;
+                // The change must reach the trackers before their velocity is read below, or this
+                // event would be left out.
+                m0.c_2.g(stopper, change);
+                i0 node = (i0) argument;
+                float maxVelocity = ((p2_2) d2.f_2.i(node, n1_2.s)).a();
+                long maxFlingVelocity = a0_2.d(maxVelocity, maxVelocity);
+                // Both axes must be above zero; NaN fails the check too, because every comparison
+                // with NaN is false.
+                if (!(q_2.b(maxFlingVelocity) > 0.0F) || !(q_2.c(maxFlingVelocity) > 0.0F)) {
+                    a2.a_2.b("maximumVelocity should be a positive value. You specified=" + q_2.g(maxFlingVelocity));
+                }
+                long velocity = a0_2.d(xTracker.b(q_2.b(maxFlingVelocity)), yTracker.b(q_2.c(maxFlingVelocity)));
+                // reset both trackers after reading the velocity
+                ea.l_2.Y((y1.a_2[]) xTracker.d, null);
+                xTracker.b = 0;
+                ea.l_2.Y((y1.a_2[]) yTracker.d, null);
+                yTracker.b = 0;
+                stopper.c = 0L;
+                x_2 channel = node.B;
+                // With no channel the velocity is read and the trackers are still reset, but
+                // nothing is sent.
+                if (channel != null) {
+                    j0 defaults = k0.a;
+                    // A NaN component is sent as 0, so a velocity of (NaN, 120) goes out as (0,
+                    // 120).
+                    long clamped = a0_2.d(Float.isNaN(q_2.b(velocity)) ? 0.0F : q_2.b(velocity),
+                            !Float.isNaN(q_2.c(velocity)) ? q_2.c(velocity) : 0.0F);
+                    channel.k(new r_2(clamped));
+                }
+                return da.p_2.a;
+            }
+            case 9: {
+                long velocity = ((s.p_2) value).a;
+                m7_2 filter = (m7_2) receiver;
+                n0_2 draggable = (n0_2) argument;
+                // When K is set the velocity is negated before one axis is picked, so a speed of
+                // 300 is passed on as -300.
+                float f = draggable.K ? -1.0F : 1.0F;
+
+                long adjusted = l1.b_2.h(f, velocity);
+
+                r0_2 orientation = draggable.G;
+                j0 defaults = k0.a;
+                float sign = orientation == r0_2.Vertical ? l1.b_2.e(adjusted) : l1.b_2.d(adjusted);
+                // filter.a selects where the signed value goes: 0 sends it to the n7_2 in
+                // filter.b, anything else to the p0.q_2 state.
+                switch (filter.a) {
+                    case 0: {
+                        ((n7_2) filter.b).a(sign);
+                        break;
+                    }
+                    default: {
+                        p0.q_2 state = (p0.q_2) filter.b;
+
+                        p0.o_2.a(state.n, state.e(sign));
+
+                        break;
+                    }
+                }
+                return da.p_2.a;
+            }
+            case 10: {
+                long partial = ((s.p_2) value).a;
+                s.n1_2 dragHandler = (s.n1_2) receiver;
+                o1_2 state = (o1_2) argument;
+                long remaining;
+                if (state.d == r0_2.Horizontal) {
+                    remaining = l1.b_2.a(partial, 0.0F, 1);
+                } else {
+                    remaining = l1.b_2.a(partial, 0.0F, 2);
+                }
+                o1_2 controller = dragHandler.a;
+                // g is set before either branch because the running animation is handed
+                // controller.g.
+                controller.g = 1;
+                z0_2 animation = controller.b;
+                // An existing animation is reused only while controller.a reports c() or a();
+                // otherwise a new run starts from controller.h.
+                if (animation != null && (controller.a.c() || controller.a.a())) {
+                    animation.d(remaining, controller.g, controller.j);
+                } else {
+                    o1_2.a(controller, controller.h, remaining, 1);
+                }
+                return da.p_2.a;
+            }
+            case 11: {
+                ((Number) value).longValue();
+                b2_2 calculationState = (b2_2) receiver;
+                float delta = calculationState.e;
+                // The delta is cleared before onFrame runs, so each amount is delivered once, and
+                // anything added during the callback waits for the next frame.
+                calculationState.e = 0.0f;
+
+                qa.c_2 onFrame = (qa.c_2) argument;
+                onFrame.b(delta);
+
+                return da.p_2.a;
+            }
+            case 12: {
+                int index = ((Number) value).intValue();
+                return ((IndexedItemKey) receiver).j(index, ((List) argument).get(index));
+            }
+            case 13: {
+                int index = ((Number) value).intValue();
+                return ((ItemClickAction) receiver).b(((List) argument).get(index));
+            }
+            case 14: {
+                int index = ((Number) value).intValue();
+                List albums = (List) argument;
+                ItemClickAction clickAction = (ItemClickAction) receiver;
+                Object album = albums.get(index);
+                return clickAction.b(album);
+            }
+            case 15: {
+                int index = ((Number) value).intValue();
+                List entries = (List) argument;
+                ItemClickAction onClick = (ItemClickAction) receiver;
+                Object item = entries.get(index);
+                return onClick.b(item);
+            }
+            case 16: {
+                Throwable cause = (Throwable) value;
+                ((q.l_2) receiver).b(cause);
+
+                db.h_2 channel = (db.h_2) ((e6.b_2) argument).j;
+                channel.h(cause, false);
+                // fail every update still waiting in the channel
+                da.p_2 drained;
+                // Drains until the channel yields nothing; each waiting update is failed with
+                // cause, or with a CancellationException when cause is null.
+                do {
+                    Object message = db.o_2.a(channel.i());
+                    if (message != null) {
+                        m1_2 ack = ((u3.z_2) message).b;
+                        Throwable error = cause == null
+                                ? new CancellationException("DataStore scope was cancelled before updateData could complete")
+                                : cause;
+                        ack.Y(new bb.p_2(error, false));
+                        drained = da.p_2.a;
+                    } else {
+                        drained = null;
+                    }
+                } while (drained != null);
+                return da.p_2.a;
+            }
+            case 17: {
+                a1_2 state = (a1_2) receiver;
+                View view = (View) argument;
+                v.a0_2 listener = state.u;
+                int count = state.t;
+
+                // t counts calls, and the listener is installed only on the first, so repeated
+                // calls never register it twice.
+                if (count == 0) {
+                    Field field = n3.r_2.a;
+                    n3.k_2.b(view, listener);
+                    // Insets are requested only while attached; for a detached view the attach
+                    // listener added below is left to handle it.
+                    if (view.isAttachedToWindow()) {
+                        view.requestApplyInsets();
+                    }
+                    view.addOnAttachStateChangeListener(listener);
+                    n3.r_2.b(view, listener);
+                }
+
+                state.t = count + 1;
+
+                return new p1_2(9, state, view);
+            }
+            case 18: {
+                CancellationSignal signal = (CancellationSignal) receiver;
+                t1_2 continuation = (t1_2) argument;
+
+                // The signal is cancelled before the continuation resumes, so code that runs after
+                // resumption sees it already cancelled.
+                signal.cancel();
+                continuation.d(null);
+
+                return da.p_2.a;
+            }
+            case 19: {
+                // Each span becomes one (item index, constraints) pair; spans of 2 and 1 starting
+                // at item 5 give item 5 at offset 0 width 2, then item 6 at offset 2 width 1.
+                int position = ((Number) value).intValue();
+                l3.d_2 line = ((qb.f_2) receiver).c(position);
+
+                int itemIndex = line.a;
+                List spans = line.b;
+                int size = spans.size();
+                ArrayList list = new ArrayList<>(size);
+                y_2 dimensions = (y_2) argument;
+                int spanCount = spans.size();
+                int offset = 0;
+                for (int i = 0; i < spanCount; i++) {
+                    int span = (int) ((x.b_2) spans.get(i)).a;
+                    Integer boxedIndex = itemIndex;
+                    long constraints = dimensions.a(offset, span);
+                    a3.a_2 boxedConstraints = new a3.a_2(constraints);
+                    list.add(new da.h_2(boxedIndex, boxedConstraints));
+                    itemIndex++;
+                    offset += span;
+                }
+                return list;
+            }
+            case 20: {
+                int index = ((Number) value).intValue();
+                return ((IndexedItemKey) receiver).j(index, ((List) argument).get(index));
+            }
+            case 21: {
+                y0_2 factory = (y0_2) receiver;
+                Object key = argument;
+                // The key is removed at once; the returned p1_2 holds the same factory and key.
+                factory.j.remove(key);
+                return new p1_2(10, factory, key);
+            }
+            case 22: {
+                int index = ((Number) value).intValue();
+                return ((IndexedItemKey) receiver).j(index, ((List) argument).get(index));
+            }
+            case 23: {
+                int index = ((Number) value).intValue();
+                List entries = (List) argument;
+                ItemClickAction onClick = (ItemClickAction) receiver;
+                Object item = entries.get(index);
+                return onClick.b(item);
+            }
+            case 24: {
+                int index = ((Number) value).intValue();
+                ItemClickAction grid = (ItemClickAction) receiver;
+                List playlists = (List) argument;
+                Object playlist = playlists.get(index);
+                grid.b(playlist);
+                return "playlist_grid_item";
+            }
+            case 25: {
+                int index = ((Number) value).intValue();
+                List entries = (List) argument;
+                ItemClickAction onClick = (ItemClickAction) receiver;
+                Object item = entries.get(index);
+                return onClick.b(item);
+            }
+            case 26: {
+                int index = ((Number) value).intValue();
+                ItemClickAction grid = (ItemClickAction) receiver;
+                List playlists = (List) argument;
+                Object playlist = playlists.get(index);
+                grid.b(playlist);
+                return "playlist_list_item";
+            }
+            case 27: {
+                int index = ((Number) value).intValue();
+                List entries = (List) argument;
+                ItemClickAction onClick = (ItemClickAction) receiver;
+                Object item = entries.get(index);
+                return onClick.b(item);
+            }
+            case 28: {
+                int index = ((Number) value).intValue();
+                List entries = (List) argument;
+                ItemClickAction onClick = (ItemClickAction) receiver;
+                Object item = entries.get(index);
+                return onClick.b(item);
+            }
+            default: {
+                int index = ((Number) value).intValue();
+                List entries = (List) argument;
+                ItemClickAction onClick = (ItemClickAction) receiver;
+                Object item = entries.get(index);
+                return onClick.b(item);
+            }
+        }
+    }
+}

@@ -1,0 +1,207 @@
+package app.screens;
+
+import java.util.List;
+
+import model.ItemTheme;
+import model.MediaEntry;
+
+import ui.EntryItems;
+import ui.TextItems;
+
+import widgets.TextClickLambda;
+
+/**
+ * Four-argument item renderer: variant 0 is a MediaEntry grid, 1 a MediaEntry list, 2 a String
+ * grid and any other value a String list, so items must hold the matching type.
+ */
+public final class ItemComposableLambda extends ra.k_2 implements qa.g_2 {
+    public final int variant;
+    public final List items;
+    public final qa.c_2 onItemClick;
+    public final ItemTheme theme;
+
+    public ItemComposableLambda(List items, qa.c_2 onItemClick, ItemTheme theme, int variant) {
+        super(4);
+        this.variant = variant;
+        this.items = items;
+        this.onItemClick = onItemClick;
+        this.theme = theme;
+    }
+
+    @Override
+    public final Object p(Object scopeValue, Object indexValue, Object composerValue, Object changedValue) {
+        switch (variant) {
+            case 0: {
+                x.k_2 scope = (x.k_2) scopeValue;
+                int argIndex = ((Number) indexValue).intValue();
+                t0.p_2 composer = (t0.p_2) composerValue;
+                int changed = ((Number) changedValue).intValue();
+
+                // When the caller leaves the scope bits at 0, they are filled in: 4 if the scope
+                // changed, 2 if not.
+                if ((6 & changed) == 0) {
+                    changed |= composer.f(scope) ? 4 : 2;
+                }
+
+                // The same for the index: 32 if it changed, 16 if not.
+                if ((0x30 & changed) == 0) {
+                    changed |= composer.d(argIndex) ? 32 : 16;
+                }
+
+                // The body is skipped only when the masked bits equal exactly 0x92 and the
+                // composer allows skipping; any other mix, such as a changed index (0x20), runs
+                // the body.
+                if ((changed & 0x93) != 0x92 || !composer.D()) {
+                    MediaEntry item = (MediaEntry) items.get(argIndex);
+                    // Each Z opens a group that one of the two p(false) calls below closes, so the
+                    // calls must stay paired and in this order.
+                    composer.Z(-1029516644);
+                    composer.Z(1490813339);
+
+                    qa.c_2 callback = this.onItemClick;
+                    boolean dirty = composer.f(callback) | composer.f(item);
+                    Object value = composer.O();
+
+                    // The click action stays in the composer slot and is rebuilt only when the
+                    // callback or item changed or the slot still holds t0.l_2.a.
+                    if (dirty || value == t0.l_2.a) {
+                        value = new EntryClickLambda(callback, item, 0);
+                        composer.k0(value);
+                    }
+
+                    qa.a_2 action = (qa.a_2) value;
+                    composer.p(false);
+
+                    ItemTheme theme = this.theme;
+                    EntryItems.gridItem(item, action, theme.itemStyle, theme.gridStyle, null, composer, 0);
+                    composer.p(false);
+                } else {
+                    // Skipped calls still have to tell the composer to keep the previous output.
+                    composer.U();
+                }
+
+                return da.p_2.a;
+            }
+            // Same steps as case 0, but the MediaEntry is drawn as a list item.
+            case 1: {
+                w.b_2 scope = (w.b_2) scopeValue;
+                int argIndex = ((Number) indexValue).intValue();
+                t0.p_2 composer = (t0.p_2) composerValue;
+                int changed = ((Number) changedValue).intValue();
+
+                if ((6 & changed) == 0) {
+                    changed |= composer.f(scope) ? 4 : 2;
+                }
+
+                if ((0x30 & changed) == 0) {
+                    changed |= composer.d(argIndex) ? 32 : 16;
+                }
+
+                if ((changed & 0x93) != 0x92 || !composer.D()) {
+                    MediaEntry item = (MediaEntry) items.get(argIndex);
+                    composer.Z(-1028462365);
+                    composer.Z(1490847419);
+
+                    qa.c_2 callback = this.onItemClick;
+                    boolean dirty = composer.f(callback) | composer.f(item);
+                    Object value = composer.O();
+
+                    if (dirty || value == t0.l_2.a) {
+                        value = new EntryClickLambda(callback, item, 1);
+                        composer.k0(value);
+                    }
+
+                    qa.a_2 action = (qa.a_2) value;
+                    composer.p(false);
+
+                    EntryItems.listItem(item, action, this.theme.itemStyle, null, composer, 0);
+                    composer.p(false);
+                } else {
+                    composer.U();
+                }
+
+                return da.p_2.a;
+            }
+            // Same steps as case 0, but for String items in a grid.
+            case 2: {
+                x.k_2 scope = (x.k_2) scopeValue;
+                int argIndex = ((Number) indexValue).intValue();
+                t0.p_2 composer = (t0.p_2) composerValue;
+                int changed = ((Number) changedValue).intValue();
+
+                if ((6 & changed) == 0) {
+                    changed |= composer.f(scope) ? 4 : 2;
+                }
+
+                if ((0x30 & changed) == 0) {
+                    changed |= composer.d(argIndex) ? 32 : 16;
+                }
+
+                if ((changed & 0x93) != 0x92 || !composer.D()) {
+                    String item = (String) items.get(argIndex);
+                    composer.Z(19998455);
+                    composer.Z(693385175);
+
+                    qa.c_2 callback = this.onItemClick;
+                    boolean dirty = composer.f(callback) | composer.f(item);
+                    Object value = composer.O();
+
+                    if (dirty || value == t0.l_2.a) {
+                        value = new TextClickLambda(0, item, callback);
+                        composer.k0(value);
+                    }
+
+                    qa.a_2 action = (qa.a_2) value;
+                    composer.p(false);
+
+                    ItemTheme theme = this.theme;
+                    TextItems.gridItem(item, action, theme.itemStyle, theme.gridStyle, null, composer, 0);
+                    composer.p(false);
+                } else {
+                    composer.U();
+                }
+
+                return da.p_2.a;
+            }
+            default: {
+                w.b_2 scope = (w.b_2) scopeValue;
+                int argIndex = ((Number) indexValue).intValue();
+                t0.p_2 composer = (t0.p_2) composerValue;
+                int changed = ((Number) changedValue).intValue();
+
+                if ((6 & changed) == 0) {
+                    changed |= composer.f(scope) ? 4 : 2;
+                }
+
+                if ((0x30 & changed) == 0) {
+                    changed |= composer.d(argIndex) ? 32 : 16;
+                }
+
+                if ((changed & 0x93) != 0x92 || !composer.D()) {
+                    String item = (String) items.get(argIndex);
+                    composer.Z(21158630);
+                    composer.Z(693422679);
+
+                    qa.c_2 callback = this.onItemClick;
+                    boolean dirty = composer.f(callback) | composer.f(item);
+                    Object value = composer.O();
+
+                    if (dirty || value == t0.l_2.a) {
+                        value = new TextClickLambda(1, item, callback);
+                        composer.k0(value);
+                    }
+
+                    qa.a_2 action = (qa.a_2) value;
+                    composer.p(false);
+
+                    TextItems.listItem(item, action, this.theme.itemStyle, null, composer, 0);
+                    composer.p(false);
+                } else {
+                    composer.U();
+                }
+
+                return da.p_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,81 @@
+package app.screens;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.m0_2;
+
+import app.data.media.MusicRepository;
+import data.RepositoryFlow;
+
+import app.util.v_2;
+
+import flow.f1_2;
+import flow.q0_2;
+import flow.s_2;
+import flow.v0_2;
+import flow.y0_2;
+
+import app.lyrics.fetch.PlaybackManager;
+
+import app.actions.SortOrder;
+import app.actions.SortedSongsLambda;
+
+import app.playback3.FlowEmitter;
+import app.playback3.SongDurationSum;
+
+public final class LibraryViewModel extends ViewModel {
+    public final MusicRepository repository;
+    public final PlaybackManager playbackConnection;
+    public final f1_2 searchQuery;
+    public final f1_2 sortField;
+    public final f1_2 selectedSortField;
+    public final f1_2 sortOrder;
+    public final f1_2 selectedSortOrder;
+    public final q0_2 uiState;
+
+    public LibraryViewModel(
+            MusicRepository repository,
+            PlaybackManager playbackConnection
+    ) {
+        this.repository = repository;
+        this.playbackConnection = playbackConnection;
+
+        this.searchQuery = v0_2.c("");
+        this.sortField = v0_2.c(SortField.NAME);
+        // The selected fields share the same flow instances, so a write through either name is
+        // seen through both.
+        this.selectedSortField = this.sortField;
+        this.sortOrder = v0_2.c(SortOrder.ASCENDING);
+        this.selectedSortOrder = this.sortOrder;
+
+        // This flow is created but never stored.
+        v0_2.c(Boolean.FALSE);
+
+        RepositoryFlow entries = repository.entries();
+        SortedSongsLambda sortTransform = new SortedSongsLambda(5, null, 2);
+
+        // The sort transform receives these four values in this order, so the order must not
+        // change.
+        eb.g_2[] sources = {entries, searchQuery, selectedSortField, selectedSortOrder};
+
+        // uiState is the shared flow that the two flows below build on, so it must be created
+        // first.
+        this.uiState = v0_2.r(
+                new s_2(sources, sortTransform),
+                m0_2.j(this),
+                y0_2.a(2),
+                v_2.h
+        );
+
+        v0_2.r(
+                new FlowEmitter(uiState, 1),
+                m0_2.j(this),
+                y0_2.a(2),
+                0
+        );
+
+        RepositoryFlow groups = repository.groups();
+        SongDurationSum durationSum = new SongDurationSum(3, null, 1);
+
+        v0_2.r(new eb.m0_2(uiState, groups, durationSum), m0_2.j(this), y0_2.a(2), 0L);
+    }
+}

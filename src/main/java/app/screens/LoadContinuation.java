@@ -1,0 +1,26 @@
+package app.screens;
+
+import app.data.media.FlowTransformContinuation;
+
+public final class LoadContinuation extends ja.c_2 {
+    public Object result;
+    public int label;
+    public final FlowTransformContinuation transform;
+
+    public LoadContinuation(FlowTransformContinuation transform, ha.d_2 completion) {
+        super(completion);
+        this.transform = transform;
+    }
+
+    @Override
+    public final Object s(Object value) {
+        this.result = value;
+        // The high bit of label marks this as a resumption, so k continues from its saved state
+        // and does not start over.
+        this.label |= 0x80000000;
+
+        FlowTransformContinuation outer = this.transform;
+
+        return outer.k(null, this);
+    }
+}

@@ -1,0 +1,69 @@
+package app.search;
+
+import app.lyrics.ResultSectionLambda;
+import app.player.ItemListContent;
+import app.settings.ListItemGetter;
+import app.settings.ScreenContentLambda2;
+import app.ui.FunctionRouter;
+import b1.e_2;
+import da.Unit;
+import qa.Function1;
+import ra.Intrinsics;
+import t0.k2_2;
+import t0.x0_2;
+import w.f_2;
+
+import java.util.List;
+
+/**
+ * Fills the results column in a fixed order: songs, then albums, artists and genres. A section is
+ * added only when its list is non-empty.
+ */
+public final class SearchResultsContent implements Function1 {
+    public final x0_2 resultsState;
+    public final SearchViewModel viewModel;
+    public final k2_2 songsState;
+    public final k2_2 albumsState;
+    public final k2_2 artistsState;
+    public final Function1 albumsContent;
+    public final Function1 artistsContent;
+    public final Function1 genresContent;
+
+    public SearchResultsContent(x0_2 resultsState, SearchViewModel viewModel, x0_2 songsState, x0_2 albumsState, x0_2 artistsState, Function1 albumsContent, Function1 artistsContent, Function1 genresContent) {
+        this.resultsState = resultsState;
+        this.viewModel = viewModel;
+        this.songsState = songsState;
+        this.albumsState = albumsState;
+        this.artistsState = artistsState;
+        this.albumsContent = albumsContent;
+        this.artistsContent = artistsContent;
+        this.genresContent = genresContent;
+    }
+
+    @Override
+    public final Object invoke(Object t0) {
+        f_2 $this$LazyColumn = (f_2) t0;
+        Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
+        if (!((SearchResults) this.resultsState.getValue()).songs.isEmpty()) {
+            // Only songs get a separate header item before their rows. The other sections are each
+            // one item that draws its own content.
+            f_2.n($this$LazyColumn, SearchLambdas.songsHeader);
+            List songs = ((SearchResults) this.resultsState.getValue()).songs;
+            // The key of each row is FunctionRouter(21) applied to the song at that position.
+            ResultItemContent songKeys = new ResultItemContent(0, new FunctionRouter(21), songs);
+            // Count, keys, ListItemGetter and row content all use the same captured songs list, so
+            // every position indexes the same list.
+            $this$LazyColumn.o(songs.size(), songKeys, new ListItemGetter(16, songs), new e_2(-632812321, new ItemListContent(songs, this.viewModel, this.songsState, this.albumsState, this.artistsState, 2), true));
+        }
+        if (!((SearchResults) this.resultsState.getValue()).albums.isEmpty()) {
+            f_2.n($this$LazyColumn, new e_2(-679774750, new ScreenContentLambda2(this.resultsState, this.albumsContent, this.albumsState, 13), true));
+        }
+        if (!((SearchResults) this.resultsState.getValue()).artists.isEmpty()) {
+            f_2.n($this$LazyColumn, new e_2(1199751873, new ResultSectionLambda(1, this.artistsContent, this.resultsState), true));
+        }
+        if (!((SearchResults) this.resultsState.getValue()).genres.isEmpty()) {
+            f_2.n($this$LazyColumn, new e_2(-1215688800, new ResultSectionLambda(2, this.genresContent, this.resultsState), true));
+        }
+        return Unit.INSTANCE;
+    }
+}

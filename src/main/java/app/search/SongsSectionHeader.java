@@ -1,0 +1,42 @@
+package app.search;
+
+import da.Unit;
+import f1.o_2;
+import app.back.g9_2;
+import app.back.m9_2;
+import app.back.n9_2;
+import o2.o0_2;
+import qa.Function3;
+import ra.Intrinsics;
+import s2.k_2;
+import t0.Composer;
+import w.b_2;
+
+/**
+ * Header item for the songs section, called with the item scope, the composer and the changed
+ * flags.
+ */
+public final class SongsSectionHeader implements Function3 {
+    public static final SongsSectionHeader INSTANCE = new SongsSectionHeader();
+
+    public SongsSectionHeader() {
+    }
+
+    @Override
+    public final Object invoke(Object t0, Object t12, Object t2) {
+        b_2 $this$item = (b_2) t0;
+        Composer $composer = (Composer) t12;
+        int $changed = ((Number) t2).intValue();
+        // The item scope must be non-null or this throws before anything is drawn.
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
+        // Mask 17 tests two flag bits. The header is redrawn unless they equal 16 and the composer
+        // can skip.
+        if (($changed & 17) != 16 || !$composer.getSkipping()) {
+            o0_2 textStyle = ((m9_2) $composer.consume(n9_2.a)).h;
+            g9_2.b("Songs", androidx.compose.foundation.layout.a_2.l(o_2.a, 16, 8), 0L, 0L, k_2.m, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer, 196662, 0, 65500);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,269 @@
+package app.settings;
+
+import java.util.List;
+
+import app.back.e8_2;
+import app.back.g9_2;
+import app.back.m9_2;
+import app.back.n9_2;
+
+/**
+ * kind 0 draws the full about header. Any other kind draws "title subtitle" as a single line of
+ * text.
+ */
+public final class AboutScreen implements qa.e_2
+{
+	public final int kind;
+	public final String title, subtitle;
+
+	public AboutScreen(int kind, String header, String footer)
+	{
+		this.kind = kind;
+		this.title = header;
+		this.subtitle = footer;
+	}
+
+	@Override
+	public final Object j(Object obj, Object obj2)
+	{
+		switch(this.kind) {
+			case 0 -> {
+				t0.p_2 composer = (t0.p_2)obj;
+				// This is the Compose skip check. When the low two bits equal 2 and composer.D()
+				// is true, the body is skipped through composer.U().
+				if((((Number)obj2).intValue() & 3) == 2 && composer.D())
+				{
+					composer.U();
+				}
+				else
+				{
+					f1.r_2 modifier2 = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(f1.o_2.a, 1f), 16, 24);
+					f1.h_2 column = f1.c_2.u;
+					v.s_2 returned = v.r_2.a(v.j_2.g(8f), column, composer, 54);
+					int i = t0.w_2.q(composer);
+					t0.j1_2 cc = composer.l();
+					f1.r_2 modifier3 = f1.a_2.c(modifier2, composer);
+		
+					d2.i_2 factory = d2.j_2.b;
+					// Each layout node here repeats one sequence: start the node, create it or
+					// reuse it depending on composer.S, then set the measure policy, locals, key
+					// hash (only when inserting or when it changed) and modifier.
+					composer.d0();
+					boolean flag = composer.S;
+					if(flag)
+					{
+						composer.k(factory);
+					}
+					else
+					{
+						composer.n0();
+					}
+					d2.h_2 node = d2.j_2.f;
+					t0.w_2.A(returned, node, composer);
+					d2.h_2 setter = d2.j_2.e;
+					t0.w_2.A(cc, setter, composer);
+					
+					d2.h_2 node2 = d2.j_2.g;
+					if(composer.S || !ra.j_2.a(composer.O(), Integer.valueOf(i)))
+					{
+						android.support.v4.media.session.a_2.t(i, composer, i, node2);
+					}
+		
+					d2.h_2 node3 = d2.j_2.d;
+					t0.w_2.A(modifier3, node3, composer);
+					
+					// This is an 80-size box clipped with c0.e_2.a and filled with a gradient of
+					// the theme colours a and f.
+					f1.r_2 modifier4 = a.a_2.A(
+						androidx.compose.foundation.layout.c_2.l(
+							f1.o_2.a, 80
+						), 
+						c0.e_2.a
+					);
+					m1.q_2 an = new m1.q_2(o0.z_2.v(composer).a);
+					m1.q_2 an2 = new m1.q_2(o0.z_2.v(composer).f);
+					List listt = ea.n_2.b0(new m1.q_2[]{an, an2});
+					m1.y_2 tempGradient = new m1.y_2(listt, 0L, 9187343241974906880L);
+					f1.r_2 modifier5 = androidx.compose.foundation.a_2.a(modifier4, tempGradient); 
+					
+					b2.q0_2 boxPolicy = v.o_2.e(f1.c_2.l, false);
+					int i2 = t0.w_2.q(composer);
+					t0.j1_2 cc2 = composer.l();
+					f1.r_2 modifier6 = f1.a_2.c(modifier5, composer);
+					composer.d0();
+		
+					if(composer.S)
+					{
+						composer.k(factory);
+					}
+					else
+					{
+						composer.n0();
+					}
+					t0.w_2.A(boxPolicy, node, composer);
+					t0.w_2.A(cc2, setter, composer);
+					if(composer.S || !ra.j_2.a(composer.O(), Integer.valueOf(i2)))
+					{
+						android.support.v4.media.session.a_2.t(i2, composer, i2, node2);
+					}
+					t0.w_2.A(modifier6, node3, composer);
+					o0.x2_2.b(
+						a.a_2.J(),
+						null,
+						androidx.compose.foundation.layout.c_2.l(
+							f1.o_2.a,
+							44
+						),
+						o0.z_2.v(composer).b,
+						composer, 432, 0
+					);
+					// This closes the gradient box. The two p(true) calls at the end close the
+					// chip row and then the outer column, in that order.
+					composer.p(true);
+					g9_2.b(
+						"MitaLix",
+						null, 
+						o0.z_2.v(composer).q, 
+						0L, 
+						s2.k_2.m, 
+						0L, 
+						null, 
+						0L, 
+						0, 
+						false, 
+						0, 
+						0, 
+						o0.z_2.y(composer).e, 
+						composer, 
+						196614, 0, 65498
+					);
+					g9_2.b(
+						"Powerful, offline-first local music player.",
+						null, 
+						o0.z_2.v(composer).s, 
+						0L, 
+						null, 
+						0L, 
+						new z2.k_2(3), 
+						0L, 
+						0, 
+						false, 
+						0, 
+						0, 
+						o0.z_2.y(composer).k, 
+						composer, 
+						6, 0, 65018
+					);
+					f1.i_2 vAlign = f1.c_2.r;
+					v.g_2 gap8 = v.j_2.g(8f);
+					f1.r_2 mod6 = androidx.compose.foundation.layout.a_2.o(
+						f1.o_2.a, 
+						0f, 
+						4,
+						0f,
+						0f,
+						13
+					);
+					v.s0_2 rowMeasurePolicy = v.r0_2.a(gap8, vAlign, composer, 54);
+					int i5 = t0.w_2.q(composer);
+					t0.j1_2 cc3 = composer.l();
+					f1.r_2 modifier7 = f1.a_2.c(mod6, composer);
+					composer.d0();
+					if(composer.S)
+					{
+						composer.k(factory);
+					}
+					else
+					{
+						composer.n0();
+					}
+					t0.w_2.A(rowMeasurePolicy, node, composer);
+					t0.w_2.A(cc3, setter, composer);
+					if(composer.S || !ra.j_2.a(composer.O(), Integer.valueOf(i5)))
+					{
+						android.support.v4.media.session.a_2.t(i5, composer, i5, node2);
+					}
+					t0.w_2.A(modifier7, node3, composer);
+					// Title and subtitle each get their own chip. The title uses theme colour h
+					// and the subtitle uses l.
+					e8_2.a(
+						null,
+						c0.e_2.a(12f),
+						o0.z_2.v(composer).h,
+						0L, 0f, 0f, null,
+						b1.j_2.d(
+							2009172497, 
+							new LabelContent(title, 0),
+							composer
+						),
+						composer, 
+						12582912, 
+						121
+					);
+					e8_2.a(
+						null,
+						c0.e_2.a(12f),
+						o0.z_2.v(composer).l,
+						0L, 0f, 0f, null, 
+						b1.j_2.d(
+							-1237806136, 
+							new LabelContent(subtitle, 1),
+							composer
+						),
+						composer, 
+						12582912, 
+						121
+					);
+					composer.p(true);
+					composer.p(true);
+				}
+			}	
+			default -> {
+				t0.p_2 composer = (t0.p_2)obj;
+				if((((Number)(obj2)).intValue() & 3) == 2 && composer.D())
+				{
+					composer.U();
+				}
+				else
+				{
+					// A null title or subtitle shows up as "null" through string concatenation.
+					String str = title +" "+ this.subtitle;
+					o2.o0_2 textStyle = ((m9_2)(composer.j(n9_2.a))).o;
+					long pack = g7.a_2.D(10);
+					// The style starts from m9_2.o, read through composer.j(n9_2.a). Only the
+					// argument filled by g7.a_2.D(10) is changed.
+					o2.o0_2 s = o2.o0_2.a(
+						textStyle,
+						0L,
+						pack, 
+						null, 
+						null, 
+						0L, 
+						0, 
+						0L,
+						null,
+						16777213
+					);
+					g9_2.b(
+						str,
+						null, 
+						0L, 
+						0L, 
+						s2.k_2.k, 
+						0L, 
+						null, 
+						0L, 
+						0, 
+						false, 
+						0, 
+						0, 
+						s, 
+						composer, 
+						196608, 0, 65502
+					);	
+				}
+			}
+		}
+		return da.p_2.a;
+	}
+}

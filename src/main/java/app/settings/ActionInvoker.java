@@ -1,0 +1,65 @@
+package app.settings;
+
+import app.media.MediaComposeUtils;
+import app.ui2.UiComponents;
+import da.Unit;
+import qa.Function0;
+import qa.Function2;
+import t0.Composer;
+import t0.w_2;
+
+/**
+ * Renders one screen from the view model and an action. Kind 0 selects SettingsScreen, 1
+ * LibraryScreen, 2 ea.a0_2.b, and any other kind ea.e0_2.o.
+ */
+public final class ActionInvoker implements Function2 {
+    public final Function0 action;
+    public final int kind;
+    public final SettingsViewModel viewModel;
+
+    /**
+     * The third int is not stored; the kind is the fourth parameter.
+     */
+    public ActionInvoker(SettingsViewModel settingsViewModel, Function0 action, int i, int kind) {
+        this.kind = kind;
+        this.viewModel = settingsViewModel;
+        this.action = action;
+    }
+
+    @Override // qa.Function2
+    public final Object invoke(Object arg, Object changed) {
+        Unit unit = Unit.a;
+        switch (this.kind) {
+            case 0: {
+                // Every case only type-checks changed and passes w_2.D(1) instead.
+                Composer composer = (Composer) arg;
+                ((Integer) changed).getClass();
+                int i = w_2.D(1);
+                UiComponents.SettingsScreen(this.viewModel, this.action, composer, i);
+                break;
+            }
+            case 1: {
+                Composer composer = (Composer) arg;
+                ((Integer) changed).getClass();
+                int i = w_2.D(1);
+                MediaComposeUtils.LibraryScreen(this.viewModel, this.action, composer, i);
+                break;
+            }
+            case 2: {
+                Composer composer = (Composer) arg;
+                ((Integer) changed).getClass();
+                int i = w_2.D(1);
+                ea.a0_2.b(this.viewModel, this.action, composer, i);
+                break;
+            }
+            default: {
+                Composer composer = (Composer) arg;
+                ((Integer) changed).getClass();
+                int i = w_2.D(1);
+                ea.e0_2.o(this.viewModel, this.action, composer, i);
+                break;
+            }
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,123 @@
+package app.settings;
+
+import base.Unit;
+import check.Intrinsics;
+import font.FontWeight;
+import functions.Function2;
+import graphics.ColorKt;
+import app.layout.Alignments;
+import layout.Arrangement;
+import app.layout.ColumnKt;
+import app.layout.ColumnMeasurePolicy;
+import app.back.AppTypography;
+import app.back.IconComposables;
+import app.back.LocalAppTypography;
+import app.back.TextKt;
+import node.ComposeUiNodeCompanion;
+import node.ComposeUiNodeFactory;
+import node.LayoutNodeFields;
+import node.NodeSetter;
+import runtime.ComposeHelpersKt;
+import runtime.Composer;
+import runtime.CompositionContext;
+import runtime.CompositionLocal;
+import style.TextAlign;
+import text.TextStyle;
+import ui.AlignmentConstants;
+import ui.HorizontalAlignment;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.ModifierComposables;
+import vector.ImageVector;
+
+/**
+ * Composable body that stacks an icon, a title and a subtitle in a centered column. The icon, the
+ * title and the dimmed subtitle all take their color from the one color field.
+ */
+public final class CacheInfoContent implements Function2 {
+    public final ImageVector icon;
+    public final long color;
+    public final boolean bold;
+    public final String title;
+    public final String subtitle;
+
+    public CacheInfoContent(ImageVector imageVector, long j, boolean z, String str, String str2) {
+        this.icon = imageVector;
+        this.color = j;
+        this.bold = z;
+        this.title = str;
+        this.subtitle = str2;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object obj) {
+        Composer composer2 = (Composer) composer;
+        // When the changed flags report no change and the composer may skip, the whole column is
+        // skipped and its previous output is kept.
+        if ((((Number) obj).intValue() & 3) == 2 && composer2.isSkipping()) {
+            composer2.skipToGroupEnd();
+        } else {
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier modifiers = androidx.compose.foundation.layout.a_2.l(companion, 8, 10);
+            HorizontalAlignment alignmentCenter = AlignmentConstants.CENTER_HORIZONTALLY;
+            Arrangement arrangements = Alignments.spacedBy(4);
+
+            ColumnMeasurePolicy measurePolicy = ColumnKt.rememberColumnMeasurePolicy(arrangements, alignmentCenter, composer2, 54);
+            int hash = ComposeHelpersKt.currentCompositeKeyHash(composer2);
+
+            CompositionContext context = composer2.getCompositionContext();
+            Modifier modifier = ModifierComposables.materializeModifier(modifiers, composer2);
+
+            LayoutNodeFields.COMPANION.getClass();
+            ComposeUiNodeFactory factory = ComposeUiNodeCompanion.CONSTRUCTOR;
+            // This opens the column node. It must be closed by endGroup(true) after the three
+            // children, which become its content.
+            composer2.startNode();
+
+            // A new node is created only during insertion. On recomposition the existing node is
+            // reused and only the setters below run.
+            if (composer2.inserting) composer2.createNode(factory);
+            else composer2.useNode();
+
+            ComposeHelpersKt.set(measurePolicy, ComposeUiNodeCompanion.SET_MEASURE_POLICY, composer2);
+            ComposeHelpersKt.set(context, ComposeUiNodeCompanion.SET_COMPOSITION_CONTEXT, composer2);
+
+            // The key hash is only written when inserting or when it changed
+            NodeSetter setter = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
+            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), hash)) {
+                android.support.v4.media.session.a_2.t(hash, composer2, hash, setter);
+            }
+
+            NodeSetter setter3 = ComposeUiNodeCompanion.SET_MODIFIER;
+            ComposeHelpersKt.set(modifier, setter3, composer2);
+
+            Modifier s = androidx.compose.foundation.layout.c_2.l(companion, 20);
+            long j = this.color;
+
+            IconComposables.Icon(icon, null, s, j, composer2, 432, 0);
+
+            CompositionLocal typographyLocal = LocalAppTypography.LOCAL;
+            AppTypography typography = (AppTypography) composer2.consume(typographyLocal);
+            TextStyle titleStyle = typography.labelMedium;
+            // Only the title's weight depends on the bold flag. The subtitle passes no weight, so
+            // it uses the style's own.
+            FontWeight fontWeight = bold ? FontWeight.BOLD : FontWeight.NORMAL;
+
+            TextKt.Text(title, null, j, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer2, 0, 0, 65498);
+
+            AppTypography typography2 = (AppTypography) composer2.consume(typographyLocal);
+            TextStyle subTextStyle = typography2.labelSmall;
+            // The subtitle uses the icon color at 70% alpha, so an opaque color becomes 0.7
+            // opacity and reads as secondary to the title.
+            long subTextColor = ColorKt.withAlpha(0.7f, j);
+            TextAlign textAlign = new TextAlign(3);
+
+            TextKt.Text(subtitle, null, subTextColor, 0L, null, 0L, textAlign, 0L, 0, false, 1, 0, subTextStyle, composer2, 0, 3072, 56826);
+
+            // Closes the node opened by startNode. A missing or extra close unbalances the
+            // composer's groups.
+            composer2.endGroup(true);
+        }
+        return Unit.INSTANCE;
+    }
+}

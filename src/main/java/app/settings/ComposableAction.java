@@ -1,0 +1,64 @@
+package app.settings;
+
+import app.media.MediaComposeUtils;
+import app.model.Playlist;
+import app.ui.library.PlaylistComposables;
+
+/**
+ * Two-argument composable with a variant fixed by the constructor: 0 draws an OptionCard and 1
+ * draws a PlaylistRow. detail and extra hold Strings in variant 0 but an action and a modifier in
+ * variant 1, so the casts in j depend on classId matching the constructor used.
+ */
+public final class ComposableAction implements qa.e_2 {
+    public final int classId;
+    public final Object subject;
+    public final qa.a_2 action;
+    public final Object detail;
+    public final boolean enabled;
+    public final Object extra;
+
+    public ComposableAction(s1.e_2 subject, String detail, String extra, boolean enabled, qa.a_2 action, int flags) {
+        classId = 0;
+        this.subject = subject;
+        this.detail = detail;
+        this.extra = extra;
+        this.enabled = enabled;
+        this.action = action;
+    }
+
+    public ComposableAction(Playlist subject, qa.a_2 action, qa.a_2 detail, boolean enabled, f1.r_2 extra, int flags) {
+        classId = 1;
+        this.subject = subject;
+        this.action = action;
+        this.detail = detail;
+        this.enabled = enabled;
+        this.extra = extra;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        switch (classId) {
+            case 0: {
+                s1.e_2 icon = (s1.e_2) subject;
+                String title = (String) detail;
+                String subtitle = (String) extra;
+                t0.p_2 composer = (t0.p_2) obj;
+                // The second argument is not read. The flags passed on are always t0.w_2.D(1).
+                int changedFlags = t0.w_2.D(1);
+                MediaComposeUtils.OptionCard(icon, title, subtitle, enabled, action, composer, changedFlags);
+                break;
+            }
+            default: {
+                Playlist playlist = (Playlist) subject;
+                qa.a_2 secondAction = (qa.a_2) detail;
+                f1.r_2 modifier = (f1.r_2) extra;
+                t0.p_2 composer = (t0.p_2) obj;
+                int changedFlags = t0.w_2.D(1);
+                PlaylistComposables.PlaylistRow(playlist, action, secondAction, enabled, modifier, composer,
+                        changedFlags);
+                break;
+            }
+        }
+        return da.p_2.a;
+    }
+}

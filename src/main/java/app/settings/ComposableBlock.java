@@ -1,0 +1,245 @@
+package app.settings;
+
+import app.back.ActionPanel;
+import app.back.AppColors;
+import app.back.ContentColorKey;
+import app.back.IconComposables;
+import app.back.LockedRunner;
+import app.back.TextKt;
+import app.checks.Intrinsics;
+import app.concurrent.NoWhenBranchMatchedException;
+import app.core.Unit;
+import app.data.media.SongInfo;
+import app.functions.Function2;
+import app.functions.ZeroArgAction;
+import app.graphics.ColorKt;
+import app.lambdas.ComposableContent;
+import app.layout.Alignments;
+import app.layout.CardScope;
+import app.layout.ColumnKt;
+import app.layout.ColumnMeasurePolicy;
+import app.layout.VerticalArrangement;
+import app.lyrics.LrcLine;
+import app.node.ComposeUiNodeCompanion;
+import app.node.ComposeUiNodeFactory;
+import app.node.LayoutNodeFields;
+import app.node.NodeSetter;
+import app.playback3.ListSortKey;
+import app.player2.SongSortKey;
+import app.runtime.ComposeHelpersKt;
+import app.runtime.Composer;
+import app.runtime.CompositionContext;
+import app.runtime.Empty;
+import app.screens.AlbumSortKey;
+import app.ui.AlignmentConstants;
+import app.ui.Modifier;
+import app.ui.ModifierComposables;
+import app.ui.ModifierCompanion;
+import app.ui.library.Flow;
+import app.vector.ImageVector;
+
+/**
+ * One class backs several composable bodies. variant picks the body, and target holds that body's
+ * single input, cast per branch. A target of the wrong type fails with ClassCastException only
+ * when invoked.
+ */
+public final class ComposableBlock implements Function2 {
+	public final int variant;
+	public final Object target;
+
+	public ComposableBlock(int variant, Object target) {
+		this.variant = variant;
+		this.target = target;
+	}
+
+	@Override
+	public final Object invoke(Object obj, Object obj2) {
+		switch (variant) {
+			case 0: {
+				Composer composer = (Composer) obj;
+				// The low two bits of the flags equal 2 only when no argument changed. If the
+				// composer then allows skipping, the whole group is skipped and the previous
+				// output stays.
+				if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+					composer.skipToGroupEnd();
+				} else {
+					float padding = 16;
+					Modifier modifierPadding = androidx.compose.foundation.layout.a_2.k(ModifierCompanion.Default, padding);
+					VerticalArrangement arrangement = Alignments.spacedBy(12);
+					ComposableContent content = (ComposableContent) target;
+					ColumnMeasurePolicy measurePolicy = ColumnKt.measurePolicy(arrangement, AlignmentConstants.Start, composer, 6);
+					int compositeKeyHash = ComposeHelpersKt.currentCompositeKeyHash(composer);
+					CompositionContext compositionContext = composer.getCompositionContext();
+					Modifier modifierMaterialize = ModifierComposables.materialize(modifierPadding, composer);
+					ComposeUiNodeCompanion.INSTANCE.getClass();
+					ComposeUiNodeFactory nodeFactory = LayoutNodeFields.NodeFactory;
+					// startNode pairs with endReplaceableGroup(true) after the content. A node is
+					// created only while inserting; on recomposition the existing one is reused.
+					composer.startNode();
+					if (composer.inserting) {
+						composer.createNode(nodeFactory);
+					} else {
+						composer.useNode();
+					}
+					ComposeHelpersKt.set(measurePolicy, LayoutNodeFields.SetMeasurePolicy, composer);
+					ComposeHelpersKt.set(compositionContext, LayoutNodeFields.SetCompositionContext, composer);
+					NodeSetter setCompositeKeyHash = LayoutNodeFields.SetCompositeKeyHash;
+					// The key hash is written only on insertion or when the remembered value
+					// differs, so an unchanged hash is not set again.
+					if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+						android.support.v4.media.session.a_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+					}
+					ComposeHelpersKt.set(modifierMaterialize, LayoutNodeFields.SetModifier, composer);
+					// Children are emitted after every node setter, so the measure policy, context
+					// and modifier are in place before content runs.
+					content.Content(CardScope.INSTANCE, composer, 6);
+					composer.endReplaceableGroup(true);
+				}
+				return Unit.INSTANCE;
+			}
+			case 1: {
+				Composer composer = (Composer) obj;
+				int flags = ((Number) obj2).intValue();
+				ImagePickerState pickerState = (ImagePickerState) target;
+				if ((flags & 3) == 2 && composer.getSkipping()) {
+					composer.skipToGroupEnd();
+				} else {
+					composer.startReplaceableGroup(1723033086);
+					boolean changedInstance = composer.changedInstance(pickerState);
+					Object rememberedValue = composer.rememberedValue();
+					// The reset handler is rebuilt only when the picker state instance changes or
+					// nothing is remembered yet. The dialog therefore receives the same callback
+					// object across recompositions.
+					if (changedInstance || rememberedValue == Empty.INSTANCE) {
+						rememberedValue = new ResetHandler(pickerState, 1);
+						composer.updateRememberedValue(rememberedValue);
+					}
+					ZeroArgAction zeroArgAction = (ZeroArgAction) rememberedValue;
+					composer.endReplaceableGroup(false);
+					ActionPanel.showDialog(zeroArgAction, null, false, null, null, null, SettingsComposables.dialogButtonContent, composer, 805306368, 510);
+				}
+				return Unit.INSTANCE;
+			}
+			case 2: {
+				Composer composer = (Composer) obj;
+				if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+					composer.skipToGroupEnd();
+				} else {
+					ActionPanel.runnerView((LockedRunner) target, null, null, composer, 6);
+				}
+				return Unit.INSTANCE;
+			}
+			case 3: {
+				Composer composer = (Composer) obj;
+				if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+					composer.skipToGroupEnd();
+				} else {
+					// Labels follow enum ordinal order. Any ordinal past 2 throws
+					// NoWhenBranchMatchedException, so a new ListSortKey constant needs a label
+					// here.
+					int ordinal = ((ListSortKey) target).ordinal();
+					String label;
+					if (ordinal == 0) {
+						label = "Title";
+					} else if (ordinal == 1) {
+						label = "Artist";
+					} else {
+						if (ordinal != 2) {
+							throw new NoWhenBranchMatchedException();
+						}
+						label = "Song Count";
+					}
+					TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+				}
+				return Unit.INSTANCE;
+			}
+			case 4: {
+				Composer composer = (Composer) obj;
+				if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+					composer.skipToGroupEnd();
+				} else {
+					// Ordinals map to labels in order. Any ordinal past 2 throws, so a new
+					// AlbumSortKey constant needs a label.
+					int ordinal = ((AlbumSortKey) target).ordinal();
+					String label;
+					if (ordinal == 0) {
+						label = "Name";
+					} else if (ordinal == 1) {
+						label = "Song Count";
+					} else {
+						if (ordinal != 2) {
+							throw new NoWhenBranchMatchedException();
+						}
+						label = "Album Count";
+					}
+					TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+				}
+				return Unit.INSTANCE;
+			}
+			case 5: {
+				Composer composer = (Composer) obj;
+				int flags = ((Number) obj2).intValue();
+				if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+					throw null;
+				}
+				composer.skipToGroupEnd();
+				return Unit.INSTANCE;
+			}
+			case 6: {
+				Composer composer = (Composer) obj;
+				if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+					composer.skipToGroupEnd();
+				} else {
+					TextKt.Text(((SongInfo) target).title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+				}
+				return Unit.INSTANCE;
+			}
+			case 7: {
+				Composer composer = (Composer) obj;
+				if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+					composer.skipToGroupEnd();
+				} else {
+					ImageVector playLine = Flow.getPlayLine();
+					long tint;
+					// Each colour branch has its own group key, so switching between accent and
+					// muted is tracked as a group change rather than a slot mismatch.
+					if (((LrcLine) target).timestamp >= 0L) {
+						composer.startReplaceableGroup(1548812960);
+						tint = ((AppColors) composer.consume(ContentColorKey.Key)).accent;
+						composer.endReplaceableGroup(false);
+					} else {
+						composer.startReplaceableGroup(1548815627);
+						// A negative timestamp draws the icon in the muted colour at 30% alpha.
+						// Zero and above use the accent colour.
+						tint = ColorKt.withAlpha(0.3f, ((AppColors) composer.consume(ContentColorKey.Key)).muted);
+						composer.endReplaceableGroup(false);
+					}
+					IconComposables.Icon(playLine, "Play Line", null, tint, composer, 48, 4);
+				}
+				return Unit.INSTANCE;
+			}
+			default: {
+				Composer composer = (Composer) obj;
+				if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+					composer.skipToGroupEnd();
+				} else {
+					// The ordinal order must match SongSortKey. Ordinals past 2 throw.
+					int ordinal = ((SongSortKey) target).ordinal();
+					String label;
+					if (ordinal == 0) {
+						label = "Name";
+					} else if (ordinal == 1) {
+						label = "Song Count";
+					} else {
+						if (ordinal != 2) {
+							throw new NoWhenBranchMatchedException();
+						}
+						label = "Date Created";
+					}
+					TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+				}
+				return Unit.INSTANCE;
+			}
+		}
+	}
+}

@@ -1,0 +1,293 @@
+package app.settings;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.actions.SongMenuTokens;
+import app.actions.TrackEditorViewModel;
+import app.actions.TrackFieldCallback;
+import app.player.ActionCallback;
+import app.player.PlayerButtons;
+import app.player.PlayerViewModel;
+import app.data.media.SongInfo;
+import da.Unit;
+import app.back.d5_2;
+import app.back.g9_2;
+import app.back.p8_2;
+import app.back.r8_2;
+import qa.Function0;
+import qa.Function1;
+import qa.Function3;
+import ra.Intrinsics;
+
+/** Composable content lambdas that capture one value; {@code kind} selects which one runs. */
+public final class ComposableContent implements Function3 {
+    /**
+     * Selects the branch: 0 card column, 1 track editor fields, 2 button row, 3 tab indicator. Any
+     * other value draws the field selector button.
+     */
+    public final int kind;
+
+    public final Object captured;
+
+    public ComposableContent(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        f1.o_2 modifierCompanion = f1.o_2.a;
+        t0.t0_2 emptyMarker = t0.l_2.a;
+        int kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        Object component1 = this.captured;
+        switch (kind) {
+            case 0:
+                v.t_2 card = (v.t_2) obj;
+                t0.p_2 composer = (t0.p_2) obj2;
+                int changedFlags = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(card, "$this$Card");
+                // Masking with 17 keeps bits 1 and 16. Only when the result is 16 (flags 16 or 48)
+                // is composer.D() consulted, and if it returns true the body is replaced by U().
+                // Flags 17 give 17, so the body always runs.
+                if ((changedFlags & 17) != 16 || !composer.D()) {
+                    f1.r_2 clippedModifier = a.a_2.A(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), c0.e_2.a(20));
+                    b1.e_2 composableSlot = (b1.e_2) component1;
+                    v.s_2 columnPolicy = v.r_2.a(v.j_2.c, f1.c_2.t, composer, 0);
+                    int keyHash = t0.w_2.q(composer);
+                    t0.j1_2 localMap = composer.l();
+                    f1.r_2 materializedModifier = f1.a_2.c(clippedModifier, composer);
+                    d2.k_2.c.getClass();
+                    d2.i_2 nodeFactory = d2.j_2.b;
+                    composer.d0();
+                    // Both paths are followed by the same writes, so policy, locals, key hash and
+                    // modifier are set whether k or n0 was taken.
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.n0();
+                    }
+                    t0.w_2.A(columnPolicy, d2.j_2.f, composer);
+                    t0.w_2.A(localMap, d2.j_2.e, composer);
+                    d2.h_2 keyHashSetter = d2.j_2.g;
+                    // The key hash is written when S is set or the stored slot value differs from
+                    // it, so an unchanged hash is not written again.
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(keyHash))) {
+                        android.support.v4.media.session.a_2.t(keyHash, composer, keyHash, keyHashSetter);
+                    }
+                    t0.w_2.A(materializedModifier, d2.j_2.d, composer);
+                    // The card content receives v.t_2.a rather than the card scope passed in, with
+                    // the fixed flags 6.
+                    composableSlot.invoke(v.t_2.a, composer, 6);
+                    composer.p(true);
+                } else {
+                    composer.U();
+                }
+                return unit;
+            case 1:
+                o.u_2 animatedScope = (o.u_2) obj;
+                t0.p_2 composer2 = (t0.p_2) obj2;
+                ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
+                v.g_2 spacing = v.j_2.g(16);
+                f1.r_2 fullWidth = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
+                TrackEditorViewModel editorViewModel = (TrackEditorViewModel) component1;
+                v.s_2 columnPolicy2 = v.r_2.a(spacing, f1.c_2.t, composer2, 6);
+                int keyHash2 = t0.w_2.q(composer2);
+                t0.j1_2 localMap2 = composer2.l();
+                f1.r_2 materializedModifier2 = f1.a_2.c(fullWidth, composer2);
+                d2.k_2.c.getClass();
+                d2.i_2 nodeFactory2 = d2.j_2.b;
+                composer2.d0();
+                if (composer2.S) {
+                    composer2.k(nodeFactory2);
+                } else {
+                    composer2.n0();
+                }
+                t0.w_2.A(columnPolicy2, d2.j_2.f, composer2);
+                t0.w_2.A(localMap2, d2.j_2.e, composer2);
+                d2.h_2 keyHashSetter2 = d2.j_2.g;
+                if (composer2.S || !Intrinsics.areEqual(composer2.O(), Integer.valueOf(keyHash2))) {
+                    android.support.v4.media.session.a_2.t(keyHash2, composer2, keyHash2, keyHashSetter2);
+                }
+                t0.w_2.A(materializedModifier2, d2.j_2.d, composer2);
+                // Each of the four fields reads its state value and remembers a TrackFieldCallback
+                // of its own kind: composer 14, lyricist 15, comment 16, encoding 17.
+                String str = (String) editorViewModel.composerState.getValue();
+                f1.r_2 fieldModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
+                composer2.Z(-1413673938);
+                boolean changed = composer2.h(editorViewModel);
+                Object remembered = composer2.O();
+                // A new callback is built and stored only when h reports a changed view model or
+                // the slot still holds the empty marker. Otherwise the stored callback is reused
+                // and keeps its identity across calls.
+                if (changed || remembered == emptyMarker) {
+                    remembered = new TrackFieldCallback(editorViewModel, 14);
+                    composer2.k0(remembered);
+                }
+                Function1 onComposerChange = (Function1) remembered;
+                composer2.p(false);
+                d5_2.a(str, onComposerChange, fieldModifier, false, null, SongMenuTokens.composerLabel, null, null, null, null, null, null, false, 0, 0, null, null, composer2, 1573248, 0, 8388536);
+                String str2 = (String) editorViewModel.lyricistState.getValue();
+                f1.r_2 fieldModifier2 = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
+                composer2.Z(-1413662676);
+                boolean changed2 = composer2.h(editorViewModel);
+                Object remembered2 = composer2.O();
+                if (changed2 || remembered2 == emptyMarker) {
+                    remembered2 = new TrackFieldCallback(editorViewModel, 15);
+                    composer2.k0(remembered2);
+                }
+                Function1 onLyricistChange = (Function1) remembered2;
+                composer2.p(false);
+                d5_2.a(str2, onLyricistChange, fieldModifier2, false, null, SongMenuTokens.lyricistLabel, null, null, null, null, null, null, false, 0, 0, null, null, composer2, 1573248, 0, 8388536);
+                String str3 = (String) editorViewModel.commentState.getValue();
+                f1.r_2 fieldModifier3 = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
+                composer2.Z(-1413651605);
+                boolean changed3 = composer2.h(editorViewModel);
+                Object remembered3 = composer2.O();
+                if (changed3 || remembered3 == emptyMarker) {
+                    remembered3 = new TrackFieldCallback(editorViewModel, 16);
+                    composer2.k0(remembered3);
+                }
+                Function1 onCommentChange = (Function1) remembered3;
+                composer2.p(false);
+                d5_2.a(str3, onCommentChange, fieldModifier3, false, null, SongMenuTokens.commentLabel, null, null, null, null, null, null, false, 0, 0, null, null, composer2, 1573248, 0, 8388536);
+                String str4 = (String) editorViewModel.encodingState.getValue();
+                f1.r_2 fieldModifier4 = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
+                composer2.Z(-1413640729);
+                boolean changed4 = composer2.h(editorViewModel);
+                Object remembered4 = composer2.O();
+                if (changed4 || remembered4 == emptyMarker) {
+                    remembered4 = new TrackFieldCallback(editorViewModel, 17);
+                    composer2.k0(remembered4);
+                }
+                Function1 onEncodingChange = (Function1) remembered4;
+                composer2.p(false);
+                d5_2.a(str4, onEncodingChange, fieldModifier4, false, null, SongMenuTokens.encodingLabel, null, null, null, null, null, null, false, 0, 0, null, null, composer2, 1573248, 0, 8388536);
+                composer2.p(true);
+                return unit;
+            case 2:
+                w.b_2 item = (w.b_2) obj;
+                t0.p_2 composer3 = (t0.p_2) obj2;
+                int changedFlags3 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                // Same 17 and 16 test as the card branch.
+                if ((changedFlags3 & 17) != 16 || !composer3.D()) {
+                    f1.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), 0.0f, 8, 1);
+                    v.g_2 spacing2 = v.j_2.g(16);
+                    f1.i_2 centerVertically = f1.c_2.r;
+                    PlayerViewModel vm = (PlayerViewModel) component1;
+                    v.s0_2 rowPolicy = v.r0_2.a(spacing2, centerVertically, composer3, 54);
+                    int keyHash3 = t0.w_2.q(composer3);
+                    t0.j1_2 localMap3 = composer3.l();
+                    f1.r_2 materializedModifier3 = f1.a_2.c(paddedModifier, composer3);
+                    d2.k_2.c.getClass();
+                    d2.i_2 nodeFactory3 = d2.j_2.b;
+                    composer3.d0();
+                    if (composer3.S) {
+                        composer3.k(nodeFactory3);
+                    } else {
+                        composer3.n0();
+                    }
+                    t0.w_2.A(rowPolicy, d2.j_2.f, composer3);
+                    t0.w_2.A(localMap3, d2.j_2.e, composer3);
+                    d2.h_2 keyHashSetter3 = d2.j_2.g;
+                    if (composer3.S || !Intrinsics.areEqual(composer3.O(), Integer.valueOf(keyHash3))) {
+                        android.support.v4.media.session.a_2.t(keyHash3, composer3, keyHash3, keyHashSetter3);
+                    }
+                    t0.w_2.A(materializedModifier3, d2.j_2.d, composer3);
+                    composer3.Z(-159501864);
+                    boolean changed5 = composer3.h(vm);
+                    Object remembered5 = composer3.O();
+                    // The two click callbacks use ActionCallback kinds 1 and 2 over the same view
+                    // model. Each one is remembered under its own Z key with the same reuse rule
+                    // as the editor fields.
+                    if (changed5 || remembered5 == emptyMarker) {
+                        remembered5 = new ActionCallback(vm, 1);
+                        composer3.k0(remembered5);
+                    }
+                    Function0 onPrimaryClick = (Function0) remembered5;
+                    composer3.p(false);
+                    v.u0_2 rowScope = v.u0_2.a;
+                    o0.z_2.b(onPrimaryClick, rowScope.a(modifierCompanion, 1.0f), false, null, null, null, null, null, PlayerButtons.primaryButtonContent, composer3, 805306368, 508);
+                    composer3.Z(-159491109);
+                    boolean changed6 = composer3.h(vm);
+                    Object remembered6 = composer3.O();
+                    if (changed6 || remembered6 == emptyMarker) {
+                        remembered6 = new ActionCallback(vm, 2);
+                        composer3.k0(remembered6);
+                    }
+                    Function0 onSecondaryClick = (Function0) remembered6;
+                    composer3.p(false);
+                    o0.z_2.g(onSecondaryClick, rowScope.a(modifierCompanion, 1.0f), false, null, null, null, null, PlayerButtons.secondaryButtonContent, composer3, 805306368, 508);
+                    composer3.p(true);
+                } else {
+                    composer3.U();
+                }
+                return unit;
+            case 3:
+                List tabPositions = (List) obj;
+                t0.p_2 composer4 = (t0.p_2) obj2;
+                ((Number) obj3).intValue();
+                z.v_2 pagerState = (z.v_2) component1;
+                Intrinsics.checkNotNullParameter(tabPositions, "tabPositions");
+                // With an empty list every get below would fail, so nothing is drawn then.
+                if (!tabPositions.isEmpty()) {
+                    // Place the indicator between the two tabs around the current scroll position
+                    float currentPage = pagerState.j();
+                    // pagePosition adds f() to the page from j(). For 1.25 the start index is 1,
+                    // the end index 2 and the fraction 0.25.
+                    float pagePosition = ((t0.b1_2) pagerState.c.d).f() + currentPage;
+                    // Both indices are clamped into 0 to a0(tabPositions), so positions before the
+                    // first or past the last still index the list.
+                    int startIndex = m0.f_2.x((int) (float) Math.floor(pagePosition), 0, ea.n_2.a0(tabPositions));
+                    int endIndex = m0.f_2.x((int) (float) Math.ceil(pagePosition), 0, ea.n_2.a0(tabPositions));
+                    // The fraction is clamped to 0..1. With a0 of 2, position 3.4 gives start and
+                    // end 2 and fraction 1. Position -0.5 gives both 0 and fraction 0.
+                    float fraction = m0.f_2.w(pagePosition - startIndex, 0.0f, 1.0f);
+                    p8_2 startTab = (p8_2) tabPositions.get(startIndex);
+                    p8_2 endTab = (p8_2) tabPositions.get(endIndex);
+                    float indicatorStart = g7.a_2.G(startTab.a, endTab.a, fraction);
+                    // The width is the value computed from a + b of each tab, minus
+                    // indicatorStart.
+                    float indicatorWidth = g7.a_2.G(startTab.a + startTab.b, endTab.a + endTab.b, fraction) - indicatorStart;
+                    // Adding (width - 24) / 2 to the start puts the 24-wide indicator in the
+                    // middle of the span: width 100 at start 40 gives 78.
+                    r8_2.a.a(androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.s(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), f1.c_2.n), ((indicatorWidth - ((float) 24)) / 2) + indicatorStart), 24), 0.0f, ((o0.c1_2) composer4.j(o0.d1_2.a)).a, composer4, 0, 2);
+                }
+                return unit;
+            default:
+                v.t0_2 outlinedButton = (v.t0_2) obj;
+                t0.p_2 composer5 = (t0.p_2) obj2;
+                int changedFlags5 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(outlinedButton, "$this$OutlinedButton");
+                // Same 17 and 16 test as the card branch.
+                if ((changedFlags5 & 17) != 16 || !composer5.D()) {
+                    SongInfo songInfo = (SongInfo) component1;
+                    g9_2.b(songInfo.displayName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
+                    // Build the drop-down arrow icon once and cache it
+                    s1.e_2 iconArrow = tb.k_2.c;
+                    // tb.k_2.c is shared across calls. The path is built by the first call that
+                    // finds it null, and every later call reuses the stored value.
+                    if (iconArrow == null) {
+                        s1.d_2 imageVectorBuilder = new s1.d_2(96, "Filled.ArrowDropDown", false);
+                        int defaultFillType = s1.z_2.a;
+                        m1.l0 brush = new m1.l0(m1.q_2.b);
+                        ArrayList pathData = new ArrayList(32);
+                        pathData.add(new s1.l_2(7.0f, 10.0f));
+                        pathData.add(new s1.p_2(5.0f, 5.0f));
+                        pathData.add(new s1.p_2(5.0f, -5.0f));
+                        pathData.add(s1.h_2.b);
+                        s1.d_2.a(imageVectorBuilder, pathData, 0, brush);
+                        iconArrow = imageVectorBuilder.b();
+                        tb.k_2.c = iconArrow;
+                    }
+                    o0.x2_2.b(iconArrow, "Select Field", null, 0L, composer5, 48, 12);
+                } else {
+                    composer5.U();
+                }
+                return unit;
+        }
+    }
+}

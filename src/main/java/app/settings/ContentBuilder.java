@@ -1,0 +1,184 @@
+package app.settings;
+
+import activity.ParcelableReader;
+import activity.ResultRegistry;
+import android.os.Build;
+import android.os.Bundle;
+import app.actions.DisposeHandle;
+import app.player.ItemListContent;
+import app.player.PlayerViewModel;
+import app.screens.BrowseLambda;
+import app.ui.FunctionRouter;
+import app.ui.ListItemContent;
+import app.ui3.AppUtils;
+import callbacks.CallbackWrapper;
+import checks.Strings;
+import core.Unit;
+import functions.ActionFunction;
+import generators.SeedLambda;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.NoSuchElementException;
+import lambdas.ComposableLambda;
+import lists.LazyListBuilder;
+import modifier.LauncherHolder;
+import modifier.ModalSheetState;
+import results.CallbackEntry;
+import results.RegisteredLauncher;
+import results.ResultRecord;
+import runtime.MutableStateHolder;
+import runtime.SelectionStateHolder;
+import sequences.GeneratorSequence;
+import sequences.SingleUseSequence;
+import steps.StepFunction;
+
+/**
+ * The shape of the fields depends on mode, which each constructor fixes. invoke casts host,
+ * savedStates, state and extra to the types that constructor stored, so a mode must only be paired
+ * with its own constructor.
+ */
+public final class ContentBuilder implements ActionFunction {
+    public final int mode;
+    public final Object host;
+    public final MutableStateHolder listState;
+    public final Object savedStates;
+    public final Object state;
+    public final Object extra;
+
+    public ContentBuilder(ModalSheetState modalSheetState, SelectionStateHolder selectionStateHolder, MutableStateHolder mutableStateHolder, SelectionStateHolder selectionStateHolder2, ItemCallbacks itemCallbacks) {
+        this.mode = 0;
+        this.host = modalSheetState;
+        this.savedStates = selectionStateHolder;
+        this.state = selectionStateHolder2;
+        this.extra = itemCallbacks;
+        this.listState = mutableStateHolder;
+    }
+
+    public ContentBuilder(LauncherHolder launcherHolder, ResultRegistry registry, String key, AppUtils appUtils, MutableStateHolder mutableStateHolder) {
+        this.mode = 1;
+        this.host = launcherHolder;
+        this.savedStates = registry;
+        this.state = key;
+        this.extra = appUtils;
+        this.listState = mutableStateHolder;
+    }
+
+    public ContentBuilder(PlayerViewModel playerViewModel, MutableStateHolder mutableStateHolder, SelectionStateHolder selectionStateHolder, SelectionStateHolder selectionStateHolder2, SelectionStateHolder selectionStateHolder3) {
+        this.mode = 2;
+        this.host = playerViewModel;
+        this.listState = mutableStateHolder;
+        this.savedStates = selectionStateHolder;
+        this.state = selectionStateHolder2;
+        this.extra = selectionStateHolder3;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        switch (this.mode) {
+            case 0:
+                // Builds LazyColumn content: a leading item and the sheet item are always present.
+                // The header, one row per list element and the trailer follow only when the list
+                // is non-empty, so an empty list yields exactly two items.
+                LazyListBuilder listBuilder = (LazyListBuilder) arg;
+                Strings.checkParameter(listBuilder, "$this$LazyColumn");
+                LazyListBuilder.addItem(listBuilder, PlaybackException.leadingItem);
+                LazyListBuilder.addItem(listBuilder, new ComposableLambda(639052674, new ScreenContentLambda2((ModalSheetState) this.host, (SelectionStateHolder) this.savedStates, this.listState, 1), true));
+                if (!((List) ((SelectionStateHolder) this.state).getValue()).isEmpty()) {
+                    LazyListBuilder.addItem(listBuilder, PlaybackException.headerItem);
+                    // The count, key lookup and row content below all share this one list
+                    // reference, so the size and the indexed rows agree.
+                    List list = (List) ((SelectionStateHolder) this.state).getValue();
+                    ValueMapper valueMapper = new ValueMapper(7);
+                    EventDispatcher eventDispatcher = new EventDispatcher(4, valueMapper, list);
+                    int size = list.size();
+                    ListItemGetter listItemGetter = new ListItemGetter(0, list);
+                    ListItemContent listItemContent = new ListItemContent(list, (ItemCallbacks) this.extra, 4);
+                    listBuilder.addItems(size, eventDispatcher, listItemGetter, new ComposableLambda(-632812321, listItemContent, true));
+                    LazyListBuilder.addItem(listBuilder, PlaybackException.trailingItem);
+                    return Unit.instance;
+                }
+                return Unit.instance;
+            case 1:
+                // Registers the launcher under a free request code and delivers any pending result.
+                LauncherHolder launcherHolder = (LauncherHolder) this.host;
+                ResultRegistry registry = (ResultRegistry) this.savedStates;
+                String key = (String) this.state;
+                AppUtils appUtils = (AppUtils) this.extra;
+                CallbackWrapper callbackWrapper = new CallbackWrapper(5, this.listState);
+                SelectionStateHolder selectionStateHolder = (MutableStateHolder) callbackWrapper.state;
+                Bundle bundle = registry.pendingResults;
+                Map keysByCode = registry.keysByCode;
+                LinkedHashMap parsedResults = registry.parsedResults;
+                Strings.checkParameter(key, "key");
+                LinkedHashMap codesByKey = registry.codesByKey;
+                // A key gets a request code only once, and later registrations reuse it. Numbers
+                // are drawn from the generated sequence until one not yet in keysByCode is found.
+                // An exhausted sequence throws NoSuchElementException.
+                if (((Integer) codesByKey.get(key)) == null) {
+                    SeedLambda seed = new SeedLambda(11);
+                    GeneratorSequence sequence = new GeneratorSequence(seed, new StepFunction(16, seed));
+                    Iterator it = new SingleUseSequence(sequence).iterator();
+                    Number number;
+                    do {
+                        if (!it.hasNext()) {
+                            throw new NoSuchElementException("Sequence contains no element matching the predicate.");
+                        }
+                        number = (Number) it.next();
+                    } while (keysByCode.containsKey(Integer.valueOf(number.intValue())));
+                    int intValue = number.intValue();
+                    // keysByCode and codesByKey are kept as inverse maps, so both are written
+                    // together.
+                    keysByCode.put(Integer.valueOf(intValue), key);
+                    codesByKey.put(key, Integer.valueOf(intValue));
+                }
+                LinkedHashMap callbacks = registry.callbacks;
+                callbacks.put(key, new CallbackEntry(callbackWrapper, appUtils));
+                if (parsedResults.containsKey(key)) {
+                    // The parsed result is removed before it is handed to the callback, so it is
+                    // delivered only once.
+                    Object parsed = parsedResults.get(key);
+                    parsedResults.remove(key);
+                    ((ActionFunction) selectionStateHolder.getValue()).invoke(parsed);
+                }
+                Object pending;
+                // From API 34 the result is read through ParcelableReader. Below that, the untyped
+                // getParcelable result is dropped unless it is a ResultRecord, so the cast below
+                // is either valid or null.
+                if (Build.VERSION.SDK_INT >= 34) {
+                    pending = ParcelableReader.readResult(key, bundle);
+                } else {
+                    pending = bundle.getParcelable(key);
+                    if (!ResultRecord.class.isInstance(pending)) {
+                        pending = null;
+                    }
+                }
+                ResultRecord resultRecord = (ResultRecord) pending;
+                if (resultRecord != null) {
+                    // The bundle entry is removed before delivery, so a later registration under
+                    // the same key does not deliver it again.
+                    bundle.remove(key);
+                    int resultCode = resultRecord.resultCode;
+                    ((ActionFunction) selectionStateHolder.getValue()).invoke(appUtils.getResultFromIntent(resultRecord.data, resultCode));
+                }
+                // The launcher is set before the handle is returned. The returned DisposeHandle
+                // wraps the same holder.
+                launcherHolder.launcher = new RegisteredLauncher(registry, key, appUtils);
+                return new DisposeHandle(4, launcherHolder);
+            default:
+                PlayerViewModel playerViewModel = (PlayerViewModel) this.host;
+                LazyListBuilder playerListBuilder = (LazyListBuilder) arg;
+                Strings.checkParameter(playerListBuilder, "$this$LazyColumn");
+                // The first row is the view-model item. After it, one row per element of the list
+                // currently held in listState.
+                LazyListBuilder.addItem(playerListBuilder, new ComposableLambda(-1995370858, new ComposableContent(2, playerViewModel), true));
+                List list2 = (List) this.listState.getValue();
+                FunctionRouter functionRouter = new FunctionRouter(5);
+                // The count and all three item lambdas share list2, so the row count always
+                // matches the list the rows read from.
+                playerListBuilder.addItems(list2.size(), new BrowseLambda(15, functionRouter, list2), new ListItemGetter(7, list2), new ComposableLambda(-632812321, new ItemListContent(list2, playerViewModel, (SelectionStateHolder) this.savedStates, (SelectionStateHolder) this.state, (SelectionStateHolder) this.extra, 0), true));
+                return Unit.instance;
+        }
+    }
+}

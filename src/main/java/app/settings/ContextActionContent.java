@@ -1,0 +1,39 @@
+package app.settings;
+
+import android.content.Context;
+
+import app.util.ComposeHelpersKt;
+
+/**
+ * Variant 0 draws AppHeader and any other value draws ContextIconButton. Both receive only the
+ * context.
+ */
+public final class ContextActionContent implements qa.e_2 {
+    public final int classId;
+    public final Context context;
+
+    public ContextActionContent(Context context, int key, int classId) {
+        this.classId = classId;
+        this.context = context;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        int classId = this.classId;
+        t0.p_2 composer = (t0.p_2) obj;
+        switch (classId) {
+            case 0: {
+                // The flags passed on are always t0.w_2.D(1), whatever the second argument holds.
+                int changedFlags = t0.w_2.D(1);
+                ComposeHelpersKt.AppHeader(this.context, composer, changedFlags);
+                break;
+            }
+            default: {
+                int changedFlags = t0.w_2.D(1);
+                ComposeHelpersKt.ContextIconButton(this.context, composer, changedFlags);
+                break;
+            }
+        }
+        return da.p_2.a;
+    }
+}

@@ -1,0 +1,1014 @@
+package app.settings;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+import app.actions.ArtButtonAction;
+import app.actions.EditorUiState;
+import app.actions.EmptyAction;
+import app.actions.ErrorState;
+import app.actions.IdleAction;
+import app.actions.SongMenuTokens;
+import app.actions.TrackEditorViewModel;
+import app.actions.TrackFieldCallback;
+import app.image.UriImageKt;
+import app.model.Album;
+import app.model.Artist;
+import app.model.Song;
+import app.playback3.AlbumScreenSingletons;
+import app.playback3.AlbumViewModel;
+import app.playback3.QueueSubmitAction;
+import app.screens.ComposableSingletons;
+import app.screens.SongsAction;
+import app.screens.SongsViewModel;
+import app.ui.library.LibraryComposablesKt;
+import app.ui2.UiComponents;
+
+import app.back.d5_2;
+import app.back.g9_2;
+import app.back.l6_2;
+import app.back.m5_2;
+import app.back.m6;
+import app.back.m9_2;
+import app.back.n9_2;
+
+/**
+ * Composable content shared by several screens; {@code variant} selects which one is rendered.
+ */
+public final class DetailsScreenContent implements qa.f_2 {
+    /**
+     * Which object each of the four fields holds depends on variant. Variant 0: $state is a
+     * SelectionViewModel, $viewModel is the selected tab, and $onAction and $sheetState are the
+     * two selection sets. Variant 1: an EditorUiState, a TrackEditorViewModel, a qa.c_2 and an
+     * e.g_2. Variant 2: an AlbumViewModel, then the album, artwork and song-list states. Any other
+     * variant: the song list, artist and artwork states, and a SongsViewModel in $sheetState.
+     */
+    public final int variant;
+    public final Object $state;
+    public final Object $viewModel;
+    public final Object $onAction;
+    public final Object $sheetState;
+
+    /**
+     * Stores the four objects untyped; each branch of i casts them to the types its variant
+     * expects, so a mismatch fails with a ClassCastException only when that branch runs.
+     */
+    public DetailsScreenContent(Object state, Object viewModel, Object onAction, Object sheetState, int variant) {
+        this.variant = variant;
+        this.$state = state;
+        this.$viewModel = viewModel;
+        this.$onAction = onAction;
+        this.$sheetState = sheetState;
+    }
+
+    /**
+     * Body for variant 1. EmptyAction draws only m5_2.a in a box that fills the padded area.
+     * ErrorState draws its message with 16 padding. IdleAction draws the full metadata form. Any
+     * other state type throws bb.r_2.
+     */
+    private final Object trackEditorContent(Object innerPadding, Object composerArg, Object changedArg) {
+        v.m0_2 paddingValues = (v.m0_2) innerPadding;
+        t0.p_2 composer = (t0.p_2) composerArg;
+        int changedValue = ((Number) changedArg).intValue();
+        EditorUiState uiStateHolder = (EditorUiState) this.$state;
+        f1.j_2 alignment = f1.c_2.l;
+        ra.j_2.f(paddingValues, "innerPadding");
+        // If bits 0x6 of changedValue are clear, they are filled from composer.f(paddingValues): 4
+        // when it returns true, 2 otherwise. The body is skipped only when the masked value is
+        // exactly 18 and composer.D() also returns true. Example: changedValue 16 with f false
+        // gives 16|2 = 18, so it may skip. Changed 0 gives 2, so it always renders.
+        if ((((changedValue & 6) == 0 ? changedValue | (composer.f(paddingValues) ? 4 : 2) : changedValue) & 0x13) == 18 && composer.D()) {
+            composer.U();
+        } else {
+            boolean isEmptyAction = uiStateHolder instanceof EmptyAction;
+            f1.o_2 companion = f1.o_2.a;
+            if (isEmptyAction) {
+                composer.Z(-239474306);
+                f1.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(companion), paddingValues);
+                b2.q0_2 measurePolicy = v.o_2.e(alignment, false);
+                int compositeKeyHash = t0.w_2.q(composer);
+                t0.j1_2 compositionContext = composer.y();
+                f1.r_2 composedModifier = f1.a_2.c(paddedModifier, composer);
+                d2.k_2.c.getClass();
+                d2.i_2 factory = d2.j_2.a();
+                composer.d0();
+                if (composer.C()) {
+                    composer.k(factory);
+                } else {
+                    composer.n0();
+                }
+                t0.w_2.A(measurePolicy, d2.j_2.c(), composer);
+                t0.w_2.A(compositionContext, d2.j_2.e(), composer);
+                d2.h_2 setter = d2.j_2.b();
+                // The setter runs on the first insertion and whenever the stored value differs
+                // from compositeKeyHash. The same guard recurs before every node in this file.
+                if (composer.C() || !ra.j_2.a(composer.O(), compositeKeyHash)) {
+                    android.support.v4.media.session.a_2.t(compositeKeyHash, composer, compositeKeyHash, setter);
+                }
+                t0.w_2.A(composedModifier, d2.j_2.d(), composer);
+                // The two composer.r and composer.s calls below close this box and the group
+                // opened at the start of the branch. The same pairing ends the error branch.
+                m5_2.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
+                composer.r();
+                composer.s();
+            } else if (uiStateHolder instanceof ErrorState) {
+                composer.Z(-239123634);
+                f1.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(companion), paddingValues);
+                b2.q0_2 measurePolicy = v.o_2.e(alignment, false);
+                int compositeKeyHash = t0.w_2.q(composer);
+                t0.j1_2 compositionContext = composer.y();
+                f1.r_2 composedModifier = f1.a_2.c(paddedModifier, composer);
+                d2.k_2.c.getClass();
+                d2.i_2 factory = d2.j_2.a();
+                composer.d0();
+                if (composer.C()) {
+                    composer.k(factory);
+                } else {
+                    composer.n0();
+                }
+                t0.w_2.A(measurePolicy, d2.j_2.c(), composer);
+                t0.w_2.A(compositionContext, d2.j_2.e(), composer);
+                d2.h_2 setter = d2.j_2.b();
+                if (composer.C() || !ra.j_2.a(composer.O(), compositeKeyHash)) {
+                    android.support.v4.media.session.a_2.t(compositeKeyHash, composer, compositeKeyHash, setter);
+                }
+                t0.w_2.A(composedModifier, d2.j_2.d(), composer);
+                // The message is shown as it is, with no fallback text for an empty message.
+                String message = ((ErrorState) uiStateHolder).message;
+                long color = ((o0.c1_2) composer.j(o0.d1_2.a)).w;
+                o2.o0_2 style = ((m9_2) composer.j(n9_2.a)).j;
+                g9_2.b(message, androidx.compose.foundation.layout.a_2.k(companion, 16), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 65528);
+                composer.r();
+                composer.s();
+            } else {
+                // Only the three state types handled here are accepted. The group opened just
+                // below is closed before the throw so the composer.Z and composer.s calls stay
+                // paired.
+                if (!(uiStateHolder instanceof IdleAction)) {
+                    composer.Z(1793404881);
+                    composer.s();
+                    throw new bb.r_2();
+                }
+                composer.Z(-238069572);
+                f1.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(companion), paddingValues);
+                // This 16 is used three times: the horizontal padding, the gap between column
+                // items, and the gap in the track-number row further down.
+                float spacing = 16;
+                f1.r_2 contentModifier = m0.c_2.F(androidx.compose.foundation.layout.a_2.m(paddedModifier, spacing, 0.0F, 2), m0.c_2.x(composer));
+                v.g_2 columnArrangement = v.j_2.g(spacing);
+                TrackEditorViewModel editor = (TrackEditorViewModel) this.$viewModel;
+                qa.c_2 onAction = (qa.c_2) this.$onAction;
+                e.g_2 sheetState = (e.g_2) this.$sheetState;
+                f1.h_2 verticalAlignment = f1.c_2.t;
+                v.s_2 columnPolicy = v.r_2.a(columnArrangement, verticalAlignment, composer, 6);
+                int compositeKeyHash = t0.w_2.q(composer);
+                t0.j1_2 compositionContext = composer.y();
+                f1.r_2 contentModifier2 = f1.a_2.c(contentModifier, composer);
+                d2.k_2.c.getClass();
+                d2.i_2 factory = d2.j_2.a();
+                composer.d0();
+                if (composer.C()) {
+                    composer.k(factory);
+                } else {
+                    composer.n0();
+                }
+                t0.w_2.A(columnPolicy, d2.j_2.c(), composer);
+                t0.w_2.A(compositionContext, d2.j_2.e(), composer);
+                d2.h_2 setter = d2.j_2.b();
+                if (composer.C() || !ra.j_2.a(composer.O(), compositeKeyHash)) {
+                    android.support.v4.media.session.a_2.t(compositeKeyHash, composer, compositeKeyHash, setter);
+                }
+                t0.w_2.A(contentModifier2, d2.j_2.d(), composer);
+                v.c_2.a(androidx.compose.foundation.layout.c_2.g(companion, 4), composer);
+                o2.o0_2 headerStyle = o0.z_2.y(composer).h;
+                s2.k_2 buttonColors = s2.k_2.i;
+                s2.k_2 headerColors = m0.d_2.t();
+                g9_2.b("Metadata Information", null, o0.z_2.v(composer).a, 0L, headerColors, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 196614, 0, 65498);
+                f1.r_2 fillWidth = androidx.compose.foundation.layout.c_2.f(companion);
+                f1.h_2 centerVertical = f1.c_2.u;
+                // This 8 is the gap in the artwork row and the button row. It is also the vertical
+                // padding of the Advanced Tags header and the spacer after it.
+                float gap = 8;
+                v.s_2 rowPolicy = v.r_2.a(v.j_2.g(gap), centerVertical, composer, 54);
+                int compositeKeyHash1 = t0.w_2.q(composer);
+                t0.j1_2 compositionContext1 = composer.y();
+                f1.r_2 fillWidthModifier = f1.a_2.c(fillWidth, composer);
+                d2.i_2 factory1 = d2.j_2.a();
+                composer.d0();
+                if (composer.C()) {
+                    composer.k(factory1);
+                } else {
+                    composer.n0();
+                }
+                t0.w_2.A(rowPolicy, d2.j_2.c(), composer);
+                t0.w_2.A(compositionContext1, d2.j_2.e(), composer);
+                d2.h_2 setter1 = d2.j_2.b();
+                if (composer.C() || !ra.j_2.a(composer.O(), compositeKeyHash1)) {
+                    android.support.v4.media.session.a_2.t(compositeKeyHash1, composer, compositeKeyHash1, setter1);
+                }
+                t0.w_2.A(fillWidthModifier, d2.j_2.d(), composer);
+                f1.r_2 artModifier = androidx.compose.foundation.a_2.c(a.a_2.A(androidx.compose.foundation.layout.c_2.l(companion, 120), o0.z_2.x(composer).a()), o0.z_2.v(composer).r);
+                composer.Z(-277772554);
+                // Both picker callbacks are cached per sheetState. LaunchPickerAction index 1
+                // serves a tap on the artwork and index 2 serves the change-art button; both open
+                // through the same sheetState.
+                boolean changedEditor = composer.h(sheetState);
+                Object editorAction = composer.O();
+                t0.t0_2 emptyKey = t0.l_2.a;
+                if (changedEditor || editorAction == emptyKey) {
+                    editorAction = new LaunchPickerAction(sheetState, 1);
+                    composer.k0(editorAction);
+                }
+                qa.a_2 artAction = (qa.a_2) editorAction;
+                composer.s();
+                f1.r_2 artClickable = androidx.compose.foundation.a_2.g(artModifier, false, null, artAction, 7);
+                b2.q0_2 measurePolicy = v.o_2.e(alignment, false);
+                int compositeKeyHash2 = t0.w_2.q(composer);
+                t0.j1_2 compositionContext2 = composer.y();
+                f1.r_2 artComposed = f1.a_2.c(artClickable, composer);
+                d2.i_2 factory2 = d2.j_2.a();
+                composer.d0();
+                if (composer.C()) {
+                    composer.k(factory2);
+                } else {
+                    composer.n0();
+                }
+                t0.w_2.A(measurePolicy, d2.j_2.c(), composer);
+                t0.w_2.A(compositionContext2, d2.j_2.e(), composer);
+                d2.h_2 setter2 = d2.j_2.b();
+                if (composer.C() || !ra.j_2.a(composer.O(), compositeKeyHash2)) {
+                    android.support.v4.media.session.a_2.t(compositeKeyHash2, composer, compositeKeyHash2, setter2);
+                }
+                t0.w_2.A(artComposed, d2.j_2.d(), composer);
+                // A URI in getArtworkUriState takes precedence over the song's stored artwork.
+                // When there is no such URI and songState holds null, the box draws no image, but
+                // the overlay and icon below still appear.
+                if (editor.getArtworkUriState() != null) {
+                    composer.Z(-884079224);
+                    UriImageKt.UriImage(editor.getArtworkUriState(), androidx.compose.foundation.layout.c_2.d(companion), composer);
+                    composer.s();
+                } else {
+                    composer.Z(-883678549);
+                    Song value = (Song) editor.songState.getValue();
+                    if (value != null) {
+                        long artId = value.getId();
+                        long modified = value.lastModified;
+                        boolean saving = editor.getSavingState();
+                        // The song id and lastModified are both passed, together with the saving
+                        // flag, so a change to any of them gives AlbumArtwork different inputs.
+                        LibraryComposablesKt.AlbumArtwork(artId, androidx.compose.foundation.layout.c_2.d(companion), false, modified, saving, 0, false, composer, 48, 100);
+                    }
+                    composer.s();
+                }
+                // The overlay fills the artwork box, so the Edit Art icon is drawn whether or not
+                // any artwork loaded.
+                f1.r_2 overlayFill = androidx.compose.foundation.layout.c_2.d(companion);
+                int overlayHash = m1.q_2.h;
+                f1.r_2 overlayModifier = androidx.compose.foundation.a_2.c(overlayFill, m1.q_2.b(0.4F, m1.q_2.b));
+                b2.q0_2 measurePolicy1 = v.o_2.e(alignment, false);
+                int compositeKeyHash3 = t0.w_2.q(composer);
+                t0.j1_2 compositionContext3 = composer.y();
+                f1.r_2 overlayComposed = f1.a_2.c(overlayModifier, composer);
+                d2.i_2 factory3 = d2.j_2.a();
+                composer.d0();
+                if (composer.C()) {
+                    composer.k(factory3);
+                } else {
+                    composer.n0();
+                }
+                t0.w_2.A(measurePolicy1, d2.j_2.c(), composer);
+                t0.w_2.A(compositionContext3, d2.j_2.e(), composer);
+                d2.h_2 setter3 = d2.j_2.b();
+                if (composer.C() || !ra.j_2.a(composer.O(), compositeKeyHash3)) {
+                    android.support.v4.media.session.a_2.t(compositeKeyHash3, composer, compositeKeyHash3, setter3);
+                }
+                t0.w_2.A(overlayComposed, d2.j_2.d(), composer);
+                o0.x2_2.b(ea.e0_2.O(), "Edit Art", null, m1.q_2.c, composer, 3120, 4);
+                // The first call closes the overlay box and the second closes the clickable
+                // artwork box; the button row starts after both.
+                composer.r();
+                composer.r();
+                v.g_2 rowArrangement = v.j_2.g(gap);
+                f1.i_2 centerAlignment = f1.c_2.r;
+                v.s0_2 boxPolicy = v.r0_2.a(rowArrangement, centerAlignment, composer, 54);
+                int compositeKeyHash4 = t0.w_2.q(composer);
+                t0.j1_2 compositionContext4 = composer.y();
+                f1.r_2 boxModifier = f1.a_2.c(companion, composer);
+                d2.i_2 factory4 = d2.j_2.a();
+                composer.d0();
+                if (composer.C()) {
+                    composer.k(factory4);
+                } else {
+                    composer.n0();
+                }
+                t0.w_2.A(boxPolicy, d2.j_2.c(), composer);
+                t0.w_2.A(compositionContext4, d2.j_2.e(), composer);
+                d2.h_2 setter4 = d2.j_2.b();
+                if (composer.C() || !ra.j_2.a(composer.O(), compositeKeyHash4)) {
+                    android.support.v4.media.session.a_2.t(compositeKeyHash4, composer, compositeKeyHash4, setter4);
+                }
+                t0.w_2.A(boxModifier, d2.j_2.d(), composer);
+                composer.Z(-1413932171);
+                boolean changedEditor2 = composer.h(sheetState);
+                Object editAction = composer.O();
+                if (changedEditor2 || editAction == emptyKey) {
+                    editAction = new LaunchPickerAction(sheetState, 2);
+                    composer.k0(editAction);
+                }
+                qa.a_2 editClick = (qa.a_2) editAction;
+                composer.s();
+                o0.z_2.o(editClick, null, false, null, null, null, SongMenuTokens.changeArtContent, composer, 805306368, 510);
+                // Art buttons. With no picked URI and (no embedded artwork or saving in progress):
+                // saving shows the restore button (ArtButtonAction 2) and not saving shows
+                // nothing. In every other case the remove button (ArtButtonAction 1) is shown with
+                // its own colours.
+                if (editor.getArtworkUriState() == null && (!(Boolean) editor.hasArtworkState.getValue() || editor.getSavingState())) {
+                    if (editor.getSavingState()) {
+                        composer.Z(-880631528);
+                        composer.Z(-1413877257);
+                        boolean changedSave = composer.h(editor);
+                        Object saveAction = composer.O();
+                        if (changedSave || saveAction == emptyKey) {
+                            saveAction = new ArtButtonAction(editor, 2);
+                            composer.k0(saveAction);
+                        }
+                        qa.a_2 saveClick = (qa.a_2) saveAction;
+                        composer.s();
+                        o0.z_2.o(saveClick, null, false, null, null, null, SongMenuTokens.restoreArtContent, composer, 805306368, 510);
+                        composer.s();
+                    } else {
+                        // This empty group is needed because every path through the art buttons
+                        // must open and close a group at this point.
+                        composer.Z(-880329774);
+                        composer.s();
+                    }
+                } else {
+                    composer.Z(-881560288);
+                    composer.Z(-1413907821);
+                    boolean changedSave2 = composer.h(editor);
+                    Object saveAction2 = composer.O();
+                    if (changedSave2 || saveAction2 == emptyKey) {
+                        saveAction2 = new ArtButtonAction(editor, 1);
+                        composer.k0(saveAction2);
+                    }
+                    qa.a_2 saveClick2 = (qa.a_2) saveAction2;
+                    composer.s();
+                    v.n0_2 iconAlignment = o0.f0_2.a;
+                    long contentTint = o0.z_2.v(composer).w;
+                    long baseColor = m1.q_2.g;
+                    o0.z_2.o(saveClick2, null, false, null, o0.f0_2.d((o0.c1_2) composer.j(o0.d1_2.a)).a(baseColor, contentTint, baseColor, baseColor), null, SongMenuTokens.removeArtContent, composer, 805306368, 494);
+                    composer.s();
+                }
+                // Closes the button row and then the outer row that holds the artwork and buttons.
+                composer.r();
+                composer.r();
+                // Each text field has its own TrackFieldCallback index, and the index must stay
+                // with its field. 2 title, 3 artist, 4 album, 5 year, 6 composer, 7 genre, 8 disc,
+                // 9 ISRC, 10 publisher, 11 track number, 12 track total, 13 lyrics.
+                String titleText = editor.getTitleText();
+                f1.r_2 titleModifier = androidx.compose.foundation.layout.c_2.f(companion);
+                composer.Z(-599820022);
+                // Like the other field callbacks, this one is rebuilt only when composer.h(editor)
+                // returns true or the slot still holds emptyKey; otherwise the stored instance is
+                // reused.
+                boolean changedTitle = composer.h(editor);
+                Object titleAction = composer.O();
+                if (changedTitle || titleAction == emptyKey) {
+                    titleAction = new TrackFieldCallback(editor, 2);
+                    composer.k0(titleAction);
+                }
+                qa.c_2 titleCallback = (qa.c_2) titleAction;
+                composer.s();
+                d5_2.a(titleText, titleCallback, titleModifier, false, null, SongMenuTokens.titleLabel, null, null, null, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
+                t0.k2_2 artistsSel = t0.w_2.l(editor.artistSuggestions, composer);
+                String artistText = editor.getArtistText();
+                composer.Z(-599807797);
+                boolean changedArtist = composer.h(editor);
+                Object artistAction = composer.O();
+                if (changedArtist || artistAction == emptyKey) {
+                    artistAction = new TrackFieldCallback(editor, 3);
+                    composer.k0(artistAction);
+                }
+                qa.c_2 artistCallback = (qa.c_2) artistAction;
+                composer.s();
+                UiComponents.SuggestionField(artistText, artistCallback, "Artist", (List) artistsSel.getValue(), androidx.compose.foundation.layout.c_2.f(companion), composer, 24960);
+                t0.k2_2 albumsSel = t0.w_2.l(editor.albumSuggestions, composer);
+                String albumText = editor.getAlbumText();
+                composer.Z(-599794102);
+                boolean changedAlbum = composer.h(editor);
+                Object albumAction = composer.O();
+                if (changedAlbum || albumAction == emptyKey) {
+                    albumAction = new TrackFieldCallback(editor, 4);
+                    composer.k0(albumAction);
+                }
+                qa.c_2 albumCallback = (qa.c_2) albumAction;
+                composer.s();
+                UiComponents.SuggestionField(albumText, albumCallback, "Album", (List) albumsSel.getValue(), androidx.compose.foundation.layout.c_2.f(companion), composer, 24960);
+                String value1Text = (String) editor.yearState.getValue();
+                f1.r_2 yearModifier = androidx.compose.foundation.layout.c_2.f(companion);
+                composer.Z(-599783248);
+                boolean changedYear = composer.h(editor);
+                Object yearAction = composer.O();
+                if (changedYear || yearAction == emptyKey) {
+                    yearAction = new TrackFieldCallback(editor, 5);
+                    composer.k0(yearAction);
+                }
+                qa.c_2 yearCallback = (qa.c_2) yearAction;
+                composer.s();
+                d5_2.a(value1Text, yearCallback, yearModifier, false, null, SongMenuTokens.yearLabel, null, null, null, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
+                // Despite its name, genresSel reads composerSuggestions and feeds the Composer
+                // field.
+                t0.k2_2 genresSel = t0.w_2.l(editor.composerSuggestions, composer);
+                String composerText = (String) editor.composerState.getValue();
+                composer.Z(-599770419);
+                boolean changedComposer = composer.h(editor);
+                Object composerAction = composer.O();
+                if (changedComposer || composerAction == emptyKey) {
+                    composerAction = new TrackFieldCallback(editor, 6);
+                    composer.k0(composerAction);
+                }
+                qa.c_2 composerCallback = (qa.c_2) composerAction;
+                composer.s();
+                UiComponents.SuggestionField(composerText, composerCallback, "Composer", (List) genresSel.getValue(), androidx.compose.foundation.layout.c_2.f(companion), composer, 24960);
+                // Despite its name, yearsSel reads genreSuggestions and feeds the Genre field.
+                t0.k2_2 yearsSel = t0.w_2.l(editor.genreSuggestions, composer);
+                String genreText = (String) editor.genreState.getValue();
+                composer.Z(-599756534);
+                boolean changedGenre = composer.h(editor);
+                Object genreAction = composer.O();
+                if (changedGenre || genreAction == emptyKey) {
+                    genreAction = new TrackFieldCallback(editor, 7);
+                    composer.k0(genreAction);
+                }
+                qa.c_2 genreCallback = (qa.c_2) genreAction;
+                composer.s();
+                UiComponents.SuggestionField(genreText, genreCallback, "Genre", (List) yearsSel.getValue(), androidx.compose.foundation.layout.c_2.f(companion), composer, 24960);
+                String discText = (String) editor.discState.getValue();
+                f1.r_2 discModifier = androidx.compose.foundation.layout.c_2.f(companion);
+                composer.Z(-599745779);
+                boolean changedDisc = composer.h(editor);
+                Object discAction = composer.O();
+                if (changedDisc || discAction == emptyKey) {
+                    discAction = new TrackFieldCallback(editor, 8);
+                    composer.k0(discAction);
+                }
+                qa.c_2 discCallback = (qa.c_2) discAction;
+                composer.s();
+                d5_2.a(discText, discCallback, discModifier, false, null, SongMenuTokens.discLabel, null, null, null, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
+                String isrcText = editor.getIsrcState();
+                f1.r_2 isrcModifier = androidx.compose.foundation.layout.c_2.f(companion);
+                composer.Z(-599736439);
+                boolean changedIsrc = composer.h(editor);
+                Object isrcAction = composer.O();
+                if (changedIsrc || isrcAction == emptyKey) {
+                    isrcAction = new TrackFieldCallback(editor, 9);
+                    composer.k0(isrcAction);
+                }
+                qa.c_2 isrcCallback = (qa.c_2) isrcAction;
+                composer.s();
+                d5_2.a(isrcText, isrcCallback, isrcModifier, false, null, SongMenuTokens.isrcLabel, null, null, null, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
+                String publisherText = (String) editor.publisherState.getValue();
+                f1.r_2 publisherModifier = androidx.compose.foundation.layout.c_2.f(companion);
+                composer.Z(-599727252);
+                boolean changedPublisher = composer.h(editor);
+                Object publisherAction = composer.O();
+                if (changedPublisher || publisherAction == emptyKey) {
+                    publisherAction = new TrackFieldCallback(editor, 10);
+                    composer.k0(publisherAction);
+                }
+                qa.c_2 publisherCallback = (qa.c_2) publisherAction;
+                composer.s();
+                d5_2.a(publisherText, publisherCallback, publisherModifier, false, null, SongMenuTokens.publisherLabel, null, null, null, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
+                f1.r_2 rowFill = androidx.compose.foundation.layout.c_2.f(companion);
+                // The track-number and track-total fields share this row with a weight of 1.0
+                // each, so they split the width evenly. The row is closed by the composer.r after
+                // the second field.
+                v.s0_2 rowBoxPolicy = v.r0_2.a(v.j_2.g(spacing), f1.c_2.q, composer, 6);
+                int compositeKeyHash5 = t0.w_2.q(composer);
+                t0.j1_2 compositionContext5 = composer.y();
+                f1.r_2 rowBoxModifier = f1.a_2.c(rowFill, composer);
+                d2.i_2 factory5 = d2.j_2.a();
+                composer.d0();
+                if (composer.C()) {
+                    composer.k(factory5);
+                } else {
+                    composer.n0();
+                }
+                t0.w_2.A(rowBoxPolicy, d2.j_2.c(), composer);
+                t0.w_2.A(compositionContext5, d2.j_2.e(), composer);
+                d2.h_2 setter5 = d2.j_2.b();
+                if (composer.C() || !ra.j_2.a(composer.O(), compositeKeyHash5)) {
+                    android.support.v4.media.session.a_2.t(compositeKeyHash5, composer, compositeKeyHash5, setter5);
+                }
+                t0.w_2.A(rowBoxModifier, d2.j_2.d(), composer);
+                // lyricsTitle holds the track number text; it goes with callback 11 and
+                // trackLabel.
+                String lyricsTitle = editor.getTrackText();
+                v.u0_2 buttonScope = v.u0_2.a;
+                f1.r_2 lyricsModifier = v.t0_2.b(buttonScope, companion, 1.0F);
+                composer.Z(-277530775);
+                boolean changedLyrics = composer.h(editor);
+                Object lyricsAction = composer.O();
+                if (changedLyrics || lyricsAction == emptyKey) {
+                    lyricsAction = new TrackFieldCallback(editor, 11);
+                    composer.k0(lyricsAction);
+                }
+                qa.c_2 lyricsCallback = (qa.c_2) lyricsAction;
+                composer.s();
+                d5_2.a(lyricsTitle, lyricsCallback, lyricsModifier, false, null, SongMenuTokens.trackLabel, null, null, null, null, null, null, false, 0, 0, null, null, composer, 1572864, 0, 8388536);
+                // value5Text holds the track total; it goes with callback 12 and trackTotalLabel.
+                String value5Text = (String) editor.trackTotalState.getValue();
+                f1.r_2 value5Modifier = v.t0_2.b(buttonScope, companion, 1.0F);
+                composer.Z(-277520726);
+                boolean changedValue5 = composer.h(editor);
+                Object value5Action = composer.O();
+                if (changedValue5 || value5Action == emptyKey) {
+                    value5Action = new TrackFieldCallback(editor, 12);
+                    composer.k0(value5Action);
+                }
+                qa.c_2 value5Callback = (qa.c_2) value5Action;
+                composer.s();
+                d5_2.a(value5Text, value5Callback, value5Modifier, false, null, SongMenuTokens.trackTotalLabel, null, null, null, null, null, null, false, 0, 0, null, null, composer, 1572864, 0, 8388536);
+                composer.r();
+                composer.Z(-599693523);
+                Object advancedState = composer.O();
+                // The initial state is computed once, when the slot holds emptyKey, and it is not
+                // keyed on editor. Later edits to the four advanced tags neither expand nor
+                // collapse the section. All four states must hold non-null strings, or length()
+                // throws here.
+                if (advancedState == emptyKey) {
+                    // Advanced section starts expanded when any advanced tag already has a value
+                    advancedState = t0.w_2.u(((String) editor.albumArtistState.getValue()).length() > 0 || ((String) editor.commentState.getValue()).length() > 0
+                            || ((String) editor.lyricistState.getValue()).length() > 0 || ((String) editor.copyrightState.getValue()).length() > 0);
+                    composer.k0(advancedState);
+                }
+                t0.x0_2 advancedExpanded = (t0.x0_2) advancedState;
+                composer.s();
+                f1.r_2 advancedFill = androidx.compose.foundation.layout.c_2.f(companion);
+                composer.Z(-599677794);
+                Object advancedClickState = composer.O();
+                // Created once with no key. It keeps the advancedExpanded instance stored just
+                // above, which is also created only once, so the two stay bound to each other.
+                if (advancedClickState == emptyKey) {
+                    advancedClickState = new FlagSetter(advancedExpanded, 11);
+                    composer.k0(advancedClickState);
+                }
+                qa.a_2 advancedClick = (qa.a_2) advancedClickState;
+                composer.s();
+                f1.r_2 advancedModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.g(advancedFill, false, null, advancedClick, 7), 0.0F, gap, 1);
+                v.s0_2 advancedBoxPolicy = v.r0_2.a(v.j_2.a, centerAlignment, composer, 48);
+                int compositeKeyHash6 = t0.w_2.q(composer);
+                t0.j1_2 compositionContext6 = composer.y();
+                f1.r_2 advancedComposed = f1.a_2.c(advancedModifier, composer);
+                d2.i_2 factory6 = d2.j_2.a();
+                composer.d0();
+                if (composer.C()) {
+                    composer.k(factory6);
+                } else {
+                    composer.n0();
+                }
+                t0.w_2.A(advancedBoxPolicy, d2.j_2.c(), composer);
+                t0.w_2.A(compositionContext6, d2.j_2.e(), composer);
+                d2.h_2 setter6 = d2.j_2.b();
+                if (composer.C() || !ra.j_2.a(composer.O(), compositeKeyHash6)) {
+                    android.support.v4.media.session.a_2.t(compositeKeyHash6, composer, compositeKeyHash6, setter6);
+                }
+                t0.w_2.A(advancedComposed, d2.j_2.d(), composer);
+                o2.o0_2 advancedStyle = o0.z_2.y(composer).h;
+                s2.k_2 advancedColors = m0.d_2.t();
+                long advancedTint = o0.z_2.v(composer).a;
+                f1.r_2 advancedRowModifier = v.t0_2.b(buttonScope, companion, 1.0F);
+                t0.k2_2 advancedVisible = advancedExpanded;
+                g9_2.b("Advanced Tags", advancedRowModifier, advancedTint, 0L, advancedColors, 0L, null, 0L, 0, false, 0, 0, advancedStyle, composer, 196614, 0, 65496);
+                // The icon and its description both follow the same expanded flag: the expand-less
+                // icon with "Collapse" when open, v1.c_2.E() with "Expand" when closed.
+                o0.x2_2.b(((Boolean) advancedVisible.getValue()).booleanValue() ? UiComponents.expandLessIcon() : v1.c_2.E(),
+                        ((Boolean) advancedVisible.getValue()).booleanValue() ? "Collapse" : "Expand", null, o0.z_2.v(composer).a, composer, 0, 4);
+                composer.r();
+                // The advanced fields live in ComposableContent(1, editor), and only that block's
+                // visibility is animated. Everything below is laid out after it whether it is
+                // shown or hidden.
+                androidx.compose.animation.a_2.d((Boolean) advancedVisible.getValue(), null, o.k0.c(null, 3).a(o.k0.b()), o.k0.d(null, 3).a(o.k0.h()), null, b1.j_2.d(39883758, new ComposableContent(1, editor), composer), composer, 1600518, 18);
+                v.c_2.a(androidx.compose.foundation.layout.c_2.g(companion, gap), composer);
+                o2.o0_2 embeddedStyle = o0.z_2.y(composer).h;
+                s2.k_2 embeddedColors = m0.d_2.t();
+                g9_2.b("Embedded Lyrics", null, o0.z_2.v(composer).a, 0L, embeddedColors, 0L, null, 0L, 0, false, 0, 0, embeddedStyle, composer, 196614, 0, 65498);
+                f1.r_2 lyricsBox = a.a_2.A(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(companion), o0.z_2.v(composer).r, o0.z_2.x(composer).a()), o0.z_2.x(composer).a());
+                composer.Z(-599562880);
+                // The single `|` runs both composer.f(onAction) and composer.h(editor) on every
+                // pass. With `||`, the second call would be skipped whenever the first returns
+                // true.
+                boolean changedLyricsEditor = composer.f(onAction) | composer.h(editor);
+                Object lyricsEditAction = composer.O();
+                if (changedLyricsEditor || lyricsEditAction == emptyKey) {
+                    // The lyrics-editor shortcut needs both onAction and editor, which is why it
+                    // is keyed on both.
+                    lyricsEditAction = new Toast2(5, onAction, editor);
+                    composer.k0(lyricsEditAction);
+                }
+                qa.a_2 lyricsEditClick = (qa.a_2) lyricsEditAction;
+                composer.s();
+                f1.r_2 lyricsEditModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.g(lyricsBox, false, null, lyricsEditClick, 7), spacing, 12);
+                v.s0_2 lyricsColumnPolicy = v.r0_2.a(v.j_2.g(10), centerAlignment, composer, 54);
+                int compositeKeyHash7 = t0.w_2.q(composer);
+                t0.j1_2 compositionContext7 = composer.y();
+                f1.r_2 lyricsEditComposed = f1.a_2.c(lyricsEditModifier, composer);
+                d2.i_2 factory7 = d2.j_2.a();
+                composer.d0();
+                if (composer.C()) {
+                    composer.k(factory7);
+                } else {
+                    composer.n0();
+                }
+                t0.w_2.A(lyricsColumnPolicy, d2.j_2.c(), composer);
+                t0.w_2.A(compositionContext7, d2.j_2.e(), composer);
+                d2.h_2 setter7 = d2.j_2.b();
+                if (composer.C() || !ra.j_2.a(composer.O(), compositeKeyHash7)) {
+                    android.support.v4.media.session.a_2.t(compositeKeyHash7, composer, compositeKeyHash7, setter7);
+                }
+                t0.w_2.A(lyricsEditComposed, d2.j_2.d(), composer);
+                o0.x2_2.b(m0.b_2.x(), "Edit Lyrics", null, o0.z_2.v(composer).a(), composer, 48, 4);
+                f1.r_2 syncFill = v.t0_2.b(buttonScope, companion, 1.0F);
+                v.s_2 syncPolicy = v.r_2.a(v.j_2.c, verticalAlignment, composer, 0);
+                int compositeKeyHash8 = t0.w_2.q(composer);
+                t0.j1_2 compositionContext8 = composer.y();
+                f1.r_2 syncComposed = f1.a_2.c(syncFill, composer);
+                d2.i_2 factory8 = d2.j_2.a();
+                composer.d0();
+                if (composer.C()) {
+                    composer.k(factory8);
+                } else {
+                    composer.n0();
+                }
+                t0.w_2.A(syncPolicy, d2.j_2.c(), composer);
+                t0.w_2.A(compositionContext8, d2.j_2.e(), composer);
+                d2.h_2 setter8 = d2.j_2.b();
+                if (composer.C() || !ra.j_2.a(composer.O(), compositeKeyHash8)) {
+                    android.support.v4.media.session.a_2.t(compositeKeyHash8, composer, compositeKeyHash8, setter8);
+                }
+                t0.w_2.A(syncComposed, d2.j_2.d(), composer);
+                o2.o0_2 syncStyle = o0.z_2.y(composer).k;
+                s2.k_2 syncColors = m0.d_2.t();
+                g9_2.b("Edit Lyrics in Sync Editor", null, o0.z_2.v(composer).a(), 0L, syncColors, 0L, null, 0L, 0, false, 0, 0, syncStyle, composer, 196614, 0, 65498);
+                o2.o0_2 navStyle = o0.z_2.y(composer).l;
+                g9_2.b("Navigate to full lyrics and timestamp editor screen", null, m1.q_2.b(0.7F, o0.z_2.v(composer).a()), 0L, null, 0L, null, 0L, 0, false, 0, 0, navStyle, composer, 6, 0, 65530);
+                // The first call closes the two-line text column and the second closes the
+                // clickable lyrics row, after its trailing arrow icon.
+                composer.r();
+                o0.x2_2.b(UiComponents.arrowForwardIcon(), "Navigate", null, m1.q_2.b(0.5F, o0.z_2.v(composer).a()), composer, 48, 4);
+                composer.r();
+                t2.t_2 lyricsValue = (t2.t_2) editor.lyricsFieldState.getValue();
+                // The embedded lyrics field has a fixed height of 240, whatever the lyrics length.
+                f1.r_2 durationModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.f(companion), 240);
+                composer.Z(-599505781);
+                boolean changedDuration = composer.h(editor);
+                Object durationAction = composer.O();
+                if (changedDuration || durationAction == emptyKey) {
+                    durationAction = new TrackFieldCallback(editor, 13);
+                    composer.k0(durationAction);
+                }
+                qa.c_2 durationCallback = (qa.c_2) durationAction;
+                composer.s();
+                // lyricsValue is the t2.t_2 from lyricsFieldState, not a plain String, so this
+                // uses d5_2.b rather than d5_2.a. Callback 13 receives its edits despite the
+                // durationCallback name.
+                d5_2.b(lyricsValue, durationCallback, durationModifier, false, null, SongMenuTokens.lyricsLabel, null, null, null, 0, 0, null, null, composer, 1573248);
+                v.c_2.a(androidx.compose.foundation.layout.c_2.g(companion, 24), composer);
+                // Closes the main form column; the composer.s that follows closes the IdleAction
+                // group.
+                composer.r();
+                composer.s();
+            }
+        }
+        // Every path except the unknown-state throw returns da.p_2.a.
+        return da.p_2.a;
+    }
+
+    @Override
+    public final Object i(Object scope, Object composerArg, Object changedArg) {
+        // 0 is the selection action, 1 the track editor, 2 the album header, and every other value
+        // the artist header.
+        switch (variant) {
+            case 0:
+                {
+                    // Selection action in the top app bar
+                    v.t0_2 rowScope = (v.t0_2) scope;
+                    t0.p_2 composer = (t0.p_2) composerArg;
+                    int changedValue = ((Number) changedArg).intValue();
+                    SelectionViewModel selectionViewModel = (SelectionViewModel) this.$state;
+                    t0.c1_2 selectedTab = (t0.c1_2) this.$viewModel;
+                    ra.j_2.f(rowScope, "$this$TopAppBar");
+                    // The low bits of changedValue decide skipping: 16 may skip if composer.D()
+                    // also returns true, while 17 or 0 always renders.
+                    if ((changedValue & 0x11) == 16 && composer.D()) {
+                        composer.U();
+                    } else if (!((Collection) (selectedTab.f() == 0 ? (Set) ((t0.k2_2) this.$onAction).getValue()
+                            : (Set) ((t0.k2_2) this.$sheetState).getValue())).isEmpty()) {
+                        composer.Z(1496231105);
+                        boolean changedSelection = composer.h(selectionViewModel);
+                        Object selectionAction = composer.O();
+                        if (changedSelection || selectionAction == t0.l_2.a) {
+                            // The cached Toast2 holds the selectedTab instance it was created
+                            // with, and it is rebuilt only when composer.h(selectionViewModel)
+                            // returns true or the slot is empty.
+                            selectionAction = new Toast2(2, selectionViewModel, selectedTab);
+                            composer.k0(selectionAction);
+                        }
+                        qa.a_2 selectionClick = (qa.a_2) selectionAction;
+                        composer.p(false);
+                        o0.z_2.o(selectionClick, null, false, null, null, null, SelectionBarSingletons.selectionActionContent, composer, 805306368, 510);
+                    }
+                    return da.p_2.a;
+                }
+            case 1:
+                return trackEditorContent(scope, composerArg, changedArg);
+            case 2:
+                {
+                    // Album header item
+                    w.b_2 itemScope = (w.b_2) scope;
+                    t0.p_2 composer = (t0.p_2) composerArg;
+                    int changedValue = ((Number) changedArg).intValue();
+                    ra.j_2.f(itemScope, "$this$item");
+                    if ((changedValue & 0x11) == 16 && composer.D()) {
+                        composer.U();
+                    } else {
+                        f1.o_2 companion = f1.o_2.a;
+                        f1.r_2 fullWidth = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
+                        float padding = 24;
+                        f1.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(fullWidth, padding);
+                        f1.h_2 centerHorizontal = f1.c_2.u;
+                        AlbumViewModel albumViewModel = (AlbumViewModel) this.$state;
+                        t0.k2_2 artState = (t0.k2_2) this.$onAction;
+                        t0.k2_2 albumState = (t0.x0_2) this.$viewModel;
+                        t0.k2_2 songsState = (t0.x0_2) this.$sheetState;
+                        v.s_2 columnPolicy = v.r_2.a(v.j_2.c, centerHorizontal, composer, 48);
+                        int compositeKeyHash = t0.w_2.q(composer);
+                        t0.j1_2 compositionContext = composer.l();
+                        f1.r_2 composedModifier = f1.a_2.c(paddedModifier, composer);
+                        d2.k_2.c.getClass();
+                        d2.i_2 factory = d2.j_2.b;
+                        composer.d0();
+                        if (composer.S) {
+                            composer.k(factory);
+                        } else {
+                            composer.n0();
+                        }
+                        d2.h_2 setPolicy = d2.j_2.f;
+                        t0.w_2.A(columnPolicy, setPolicy, composer);
+                        d2.h_2 setContext = d2.j_2.e;
+                        t0.w_2.A(compositionContext, setContext, composer);
+                        d2.h_2 setHash = d2.j_2.g;
+                        if (composer.S || !ra.j_2.a(composer.O(), compositeKeyHash)) {
+                            android.support.v4.media.session.a_2.t(compositeKeyHash, composer, compositeKeyHash, setHash);
+                        }
+                        d2.h_2 setModifier = d2.j_2.d;
+                        t0.w_2.A(composedModifier, setModifier, composer);
+                        o0.z_2.e(androidx.compose.foundation.layout.c_2.l(companion, 200), ((l6_2) composer.j(m6.a)).e, null, null,
+                                b1.j_2.d(-1203964705, new ArtworkCardContent(6, albumViewModel, artState), composer), composer, 24582, 12);
+                        float gapHeight = 16;
+                        v.c_2.a(androidx.compose.foundation.layout.c_2.g(companion, gapHeight), composer);
+                        Album album = (Album) albumState.getValue();
+                        String title;
+                        // Falls back to "Unknown Album" both when no album is loaded and when its
+                        // title is null.
+                        if (album == null || (title = album.title) == null) {
+                            title = "Unknown Album";
+                        }
+                        t0.l2_2 typographyKey = n9_2.a;
+                        o2.o0_2 titleStyle = ((m9_2) composer.j(typographyKey)).e;
+                        g9_2.b(title, null, 0L, 0L, s2.k_2.m, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 196608, 3120, 55262);
+                        Album albumForArtist = (Album) albumState.getValue();
+                        String artist;
+                        // The same two-case fallback, giving "Unknown Artist".
+                        if (albumForArtist == null || (artist = albumForArtist.artist) == null) {
+                            artist = "Unknown Artist";
+                        }
+                        o2.o0_2 artistStyle = ((m9_2) composer.j(typographyKey)).j;
+                        t0.l2_2 colorsKey = o0.d1_2.a;
+                        g9_2.b(artist, null, ((o0.c1_2) composer.j(colorsKey)).s, 0L, null, 0L, null, 0L, 2, false, 1, 0, artistStyle, composer, 0,
+                                3120, 55290);
+                        // Uses the singular only for exactly one song: 1 gives "1 Song", while 0
+                        // gives "0 Songs" and 12 gives "12 Songs". The list state must not hold
+                        // null.
+                        String songCount = ((List) songsState.getValue()).size() + " "
+                                + (((List) songsState.getValue()).size() == 1 ? "Song" : "Songs");
+                        o2.o0_2 countStyle = ((m9_2) composer.j(typographyKey)).l;
+                        g9_2.b(songCount, null, m1.q_2.b(0.7F, ((o0.c1_2) composer.j(colorsKey)).s), 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                countStyle, composer, 0, 0, 65530);
+                        v.c_2.a(androidx.compose.foundation.layout.c_2.g(companion, padding), composer);
+                        f1.r_2 buttonsModifier = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
+                        v.s0_2 rowPolicy = v.r0_2.a(v.j_2.g(gapHeight), f1.c_2.r, composer, 54);
+                        int rowHash = t0.w_2.q(composer);
+                        t0.j1_2 rowContext = composer.l();
+                        f1.r_2 rowComposed = f1.a_2.c(buttonsModifier, composer);
+                        composer.d0();
+                        // Reuses the factory from the column above; both nodes are built the same
+                        // way.
+                        if (composer.S) {
+                            composer.k(factory);
+                        } else {
+                            composer.n0();
+                        }
+                        t0.w_2.A(rowPolicy, setPolicy, composer);
+                        t0.w_2.A(rowContext, setContext, composer);
+                        if (composer.S || !ra.j_2.a(composer.O(), rowHash)) {
+                            android.support.v4.media.session.a_2.t(rowHash, composer, rowHash, setHash);
+                        }
+                        t0.w_2.A(rowComposed, setModifier, composer);
+                        composer.Z(486777990);
+                        boolean changedPlay = composer.h(albumViewModel);
+                        Object playAction = composer.O();
+                        t0.t0_2 emptyKey = t0.l_2.a;
+                        if (changedPlay || playAction == emptyKey) {
+                            // QueueSubmitAction index 0 serves Play and index 1 serves Shuffle.
+                            // Both are cached per albumViewModel.
+                            playAction = new QueueSubmitAction(albumViewModel, 0);
+                            composer.k0(playAction);
+                        }
+                        qa.a_2 playClick = (qa.a_2) playAction;
+                        composer.p(false);
+                        v.u0_2 rowScope = v.u0_2.a;
+                        // A weight of 1.0 on both buttons splits the row evenly between Play and
+                        // Shuffle.
+                        o0.z_2.b(playClick, rowScope.a(companion, 1.0F), false, null, null, null, null, null, AlbumScreenSingletons.playButtonContent, composer, 805306368, 508);
+                        composer.Z(486788169);
+                        boolean changedShuffle = composer.h(albumViewModel);
+                        Object shuffleAction = composer.O();
+                        if (changedShuffle || shuffleAction == emptyKey) {
+                            shuffleAction = new QueueSubmitAction(albumViewModel, 1);
+                            composer.k0(shuffleAction);
+                        }
+                        qa.a_2 shuffleClick = (qa.a_2) shuffleAction;
+                        composer.p(false);
+                        o0.z_2.g(shuffleClick, rowScope.a(companion, 1.0F), false, null, null, null, null, AlbumScreenSingletons.shuffleButtonContent, composer, 805306368, 508);
+                        // Closes the button row and then the header column.
+                        composer.p(true);
+                        composer.p(true);
+                    }
+                    return da.p_2.a;
+                }
+            default:
+                {
+                    // Artist header item
+                    w.b_2 itemScope = (w.b_2) scope;
+                    t0.p_2 composer = (t0.p_2) composerArg;
+                    int changedValue = ((Number) changedArg).intValue();
+                    ra.j_2.f(itemScope, "$this$item");
+                    if ((changedValue & 0x11) == 16 && composer.D()) {
+                        composer.U();
+                    } else {
+                        f1.o_2 companion = f1.o_2.a;
+                        f1.r_2 fullWidth = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
+                        float padding = 24;
+                        f1.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(fullWidth, padding);
+                        f1.h_2 centerHorizontal = f1.c_2.u;
+                        t0.k2_2 songsState = (t0.x0_2) this.$state;
+                        t0.k2_2 artState = (t0.k2_2) this.$onAction;
+                        t0.k2_2 artistState = (t0.x0_2) this.$viewModel;
+                        SongsViewModel artistViewModel = (SongsViewModel) this.$sheetState;
+                        v.s_2 columnPolicy = v.r_2.a(v.j_2.c, centerHorizontal, composer, 48);
+                        int compositeKeyHash = t0.w_2.q(composer);
+                        t0.j1_2 compositionContext = composer.l();
+                        f1.r_2 composedModifier = f1.a_2.c(paddedModifier, composer);
+                        d2.k_2.c.getClass();
+                        d2.i_2 factory = d2.j_2.b;
+                        composer.d0();
+                        if (composer.S) {
+                            composer.k(factory);
+                        } else {
+                            composer.n0();
+                        }
+                        t0.w_2.A(columnPolicy, d2.j_2.f, composer);
+                        t0.w_2.A(compositionContext, d2.j_2.e, composer);
+                        d2.h_2 setHash = d2.j_2.g;
+                        if (composer.S || !ra.j_2.a(composer.O(), compositeKeyHash)) {
+                            android.support.v4.media.session.a_2.t(compositeKeyHash, composer, compositeKeyHash, setHash);
+                        }
+                        t0.w_2.A(composedModifier, d2.j_2.d, composer);
+                        List songs = (List) songsState.getValue();
+                        composer.Z(-1679739579);
+                        // The id list is rebuilt only when composer.f(songs) returns true or the
+                        // slot is empty, not on every pass.
+                        boolean changedSongs = composer.f(songs);
+                        Object coverIds = composer.O();
+                        t0.t0_2 emptyKey = t0.l_2.a;
+                        if (changedSongs || coverIds == emptyKey) {
+                            // Up to four distinct album ids for the artwork collage
+                            Iterable songList = (List) songsState.getValue();
+                            ArrayList albumIds = new ArrayList<>(ea.o_2.f0(songList, 10));
+                            // Every element must be a Song, since a cast fails on anything else.
+                            // An empty song list gives an empty id list.
+                            for (Song song : (Iterable<Song>) songList) {
+                                albumIds.add(Long.valueOf(song.albumId));
+                            }
+                            // LinkedHashSet drops repeats and keeps first-seen order: album ids 7,
+                            // 7, 3, 9, 3 become 7, 3, 9.
+                            coverIds = ea.m_2.F0(4, ea.m_2.I0(new LinkedHashSet<>(albumIds)));
+                            composer.k0(coverIds);
+                        }
+                        List albumIdList = (List) coverIds;
+                        composer.p(false);
+                        o0.z_2.e(androidx.compose.foundation.layout.c_2.l(companion, 200), ((l6_2) composer.j(m6.a)).e, null, null,
+                                b1.j_2.d(291672781, new ArtworkCardContent(7, albumIdList, artState), composer), composer, 24582, 12);
+                        float gapHeight = 16;
+                        v.c_2.a(androidx.compose.foundation.layout.c_2.g(companion, gapHeight), composer);
+                        Artist artist = (Artist) artistState.getValue();
+                        String name;
+                        if (artist == null || (name = artist.name) == null) {
+                            name = "Unknown Artist";
+                        }
+                        t0.l2_2 typographyKey = n9_2.a;
+                        o2.o0_2 nameStyle = ((m9_2) composer.j(typographyKey)).e;
+                        g9_2.b(name, null, 0L, 0L, s2.k_2.m, 0L, null, 0L, 2, false, 1, 0, nameStyle, composer, 196608, 3120, 55262);
+                        Artist artistForSongs = (Artist) artistState.getValue();
+                        String songCount;
+                        // A null artist counts as 0, and only exactly 1 takes the singular.
+                        // Example: 1 song and 3 albums give "1 Song • 3 Albums"; no artist gives
+                        // "0 Songs • 0 Albums".
+                        if (artistForSongs != null && artistForSongs.songCount == 1) {
+                            songCount = "1 Song";
+                        } else {
+                            Artist currentArtist = (Artist) artistState.getValue();
+                            songCount = (currentArtist != null ? currentArtist.songCount : 0) + " Songs";
+                        }
+                        Artist artistForAlbums = (Artist) artistState.getValue();
+                        String albumCount;
+                        if (artistForAlbums != null && artistForAlbums.albumCount == 1) {
+                            albumCount = "1 Album";
+                        } else {
+                            Artist currentArtist = (Artist) artistState.getValue();
+                            albumCount = (currentArtist != null ? currentArtist.albumCount : 0) + " Albums";
+                        }
+                        String summary = songCount + " \u2022 " + albumCount;
+                        o2.o0_2 summaryStyle = ((m9_2) composer.j(typographyKey)).j;
+                        g9_2.b(summary, null, ((o0.c1_2) composer.j(o0.d1_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer,
+                                0, 0, 65530);
+                        v.c_2.a(androidx.compose.foundation.layout.c_2.g(companion, padding), composer);
+                        f1.r_2 buttonsModifier = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
+                        v.s0_2 rowPolicy = v.r0_2.a(v.j_2.g(gapHeight), f1.c_2.r, composer, 54);
+                        int rowHash = t0.w_2.q(composer);
+                        t0.j1_2 rowContext = composer.l();
+                        f1.r_2 rowComposed = f1.a_2.c(buttonsModifier, composer);
+                        d2.k_2.c.getClass();
+                        d2.i_2 rowFactory = d2.j_2.b;
+                        composer.d0();
+                        if (composer.S) {
+                            composer.k(rowFactory);
+                        } else {
+                            composer.n0();
+                        }
+                        t0.w_2.A(rowPolicy, d2.j_2.f, composer);
+                        t0.w_2.A(rowContext, d2.j_2.e, composer);
+                        d2.h_2 rowSetHash = d2.j_2.g;
+                        if (composer.S || !ra.j_2.a(composer.O(), rowHash)) {
+                            android.support.v4.media.session.a_2.t(rowHash, composer, rowHash, rowSetHash);
+                        }
+                        t0.w_2.A(rowComposed, d2.j_2.d, composer);
+                        composer.Z(-1562736669);
+                        boolean changedPlay = composer.h(artistViewModel);
+                        Object playAction = composer.O();
+                        if (changedPlay || playAction == emptyKey) {
+                            // SongsAction index 0 serves Play and index 1 serves Shuffle. Both are
+                            // cached per artistViewModel.
+                            playAction = new SongsAction(artistViewModel, 0);
+                            composer.k0(playAction);
+                        }
+                        qa.a_2 playClick = (qa.a_2) playAction;
+                        composer.p(false);
+                        v.u0_2 rowScope = v.u0_2.a;
+                        o0.z_2.b(playClick, rowScope.a(companion, 1.0F), false, null, null, null, null, null, ComposableSingletons.playButtonContent, composer, 805306368, 508);
+                        composer.Z(-1562726458);
+                        boolean changedShuffle = composer.h(artistViewModel);
+                        Object shuffleAction = composer.O();
+                        if (changedShuffle || shuffleAction == emptyKey) {
+                            shuffleAction = new SongsAction(artistViewModel, 1);
+                            composer.k0(shuffleAction);
+                        }
+                        qa.a_2 shuffleClick = (qa.a_2) shuffleAction;
+                        composer.p(false);
+                        o0.z_2.g(shuffleClick, rowScope.a(companion, 1.0F), false, null, null, null, null, ComposableSingletons.shuffleButtonContent, composer, 805306368, 508);
+                        // Closes the button row and then the header column.
+                        composer.p(true);
+                        composer.p(true);
+                    }
+                    return da.p_2.a;
+                }
+        }
+    }
+
+    /**
+     * Same fields as the other constructor, but it takes onAction before viewModel and types them
+     * as t0.k2_2 and t0.x0_2. These are the types the album and artist branches cast those fields
+     * to.
+     */
+    public DetailsScreenContent(Object state, t0.k2_2 onAction, t0.x0_2 viewModel, Object sheetState, int variant) {
+        this.variant = variant;
+        this.$state = state;
+        this.$onAction = onAction;
+        this.$viewModel = viewModel;
+        this.$sheetState = sheetState;
+    }
+}

@@ -1,0 +1,214 @@
+package app.settings;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+import app.back.StepRunner;
+import app.back.ZoomPulse;
+import app.animation.AnimationLambda;
+import app.indexing.IndexedLambda;
+import app.lyrics.ImportViewModel;
+import app.mapping.MappingLambda;
+import app.model.ListState;
+
+/**
+ * Several single-argument lambda bodies share this class, and kind picks one. What first, second
+ * and third hold depends on the constructor and kind used.
+ */
+public final class DispatchLambda implements qa.c_2 {
+	/**
+	 * Values captured by the merged lambdas.
+	 */
+	public final Object first;
+	public final Object second;
+	public final Object third;
+
+	/**
+	 * Selects which merged lambda body {@link #b} runs.
+	 */
+	public final int kind;
+
+	/**
+	 * Parameters land in the fields out of order: newValue goes to second and displayedText to
+	 * first. The bodies read them by field.
+	 */
+	public DispatchLambda(androidx.lifecycle.s0_2 localNewValue, t0.x0_2 localDisplayedText, t0.x0_2 localIsDropdownExpanded, int implementationId) {
+		this.kind = implementationId;
+		this.second = localNewValue;
+		this.first = localDisplayedText;
+		this.third = localIsDropdownExpanded;
+	}
+
+	@Override 
+	public final Object b(Object firstArg) {
+		// Any kind without its own case, including 9 from the three-argument constructor, runs the
+		// default body.
+		switch (this.kind) {
+			case 0 -> {
+				t0.k2_2 state = (t0.x0_2) this.first;
+				Set localViewState = (Set) this.second;
+				qa.c_2 localViewModel = (qa.c_2) this.third;
+
+				w.f_2 lazyRow = (w.f_2) firstArg;
+				ra.j_2.f(lazyRow, "$this$LazyColumn");
+				// The list is read once, so count, key, content type and item content all use the
+				// same snapshot.
+				List items = (List) state.getValue();
+				ValueMapper key = new ValueMapper(1);
+				ValueMapper contentType = new ValueMapper(2);
+				int count = items.size();
+				EventDispatcher localO = new EventDispatcher(0, key, items);
+				EventDispatcher localO2 = new EventDispatcher(1, contentType, items);
+				ItemContentLambda item = new ItemContentLambda(items, localViewState, localViewModel, 0);
+				lazyRow.o(count, localO, localO2, new b1.e_2(-632812321, item, true));
+				return da.p_2.a;
+			}
+			case 1 -> {
+				SettingsViewModel localViewModel = (SettingsViewModel) this.second;
+				t0.x0_2 localExpandedPaths = (t0.x0_2) this.first;
+				t0.c1_2 localKeySet = (t0.c1_2) this.third;
+
+				String localPath = (String) firstArg;
+				ra.j_2.f(localPath, "path");
+
+				// The expanded flag is cleared before the coroutine launches, whichever branch
+				// runs.
+				localExpandedPaths.setValue(Boolean.FALSE);
+
+				if (localKeySet.f() == 0) {
+					localViewModel.getClass();
+					bb.c0_2.r(androidx.lifecycle.m0_2.j(localViewModel), null, null, new PathLambda(localViewModel, localPath, null, 1), 3);
+				} else {
+					localViewModel.getClass();
+					bb.c0_2.r(androidx.lifecycle.m0_2.j(localViewModel), null, null, new PathLambda(localViewModel, localPath, null, 0), 3);
+				}
+				return da.p_2.a;
+			}
+			case 2 -> {
+				app.playlist.db.SongDao localN0 = (app.playlist.db.SongDao) this.first;
+				ArrayList localOverrides = (ArrayList) this.second;
+				ArrayList localOverrideRows = (ArrayList) this.third;
+				ha.d_2 localCompletion = (ha.d_2) firstArg;
+				localN0.getClass();
+				return app.util.ComposeHelpersKt.processSequence(localN0, localOverrides, localOverrideRows, localCompletion);
+			}
+			case 3 -> {
+				c1.e_2 localSubcomposeLayout = (c1.e_2) this.first;
+				c1.j_2 localMeasurePolicy = (c1.j_2) this.third;
+
+				t0.h0_2 $this$layout = (t0.h0_2) firstArg;
+				m.i0 localPrecomposeMap = localSubcomposeLayout.i;
+				Object localSlotId = this.second;
+
+				// A slot id already in the precompose map throws before either map is touched, so
+				// a duplicate leaves both maps as they were.
+				if (localPrecomposeMap.b(localSlotId)) {
+					String localContentType = "Key " + localSlotId + " was used multiple times ";
+					throw new IllegalArgumentException(localContentType.toString());
+				}
+				localSubcomposeLayout.h.remove(localSlotId);
+				localPrecomposeMap.m(localSlotId, localMeasurePolicy);
+				return new c1.d_2(localSubcomposeLayout, localSlotId, localMeasurePolicy, 0);
+			}
+			case 4 -> {
+				d.g0_2 localOnBackPressedDispatcher = (d.g0_2) this.first;
+				androidx.lifecycle.u_2 localLifecycleOwner = (androidx.lifecycle.u_2) this.second;
+				e.c_2 localDisposableEffectResult = (e.c_2) this.third;
+
+				t0.h0_2 $this$DisposableEffect = (t0.h0_2) firstArg;
+				localOnBackPressedDispatcher.a(localLifecycleOwner, localDisposableEffectResult);
+				return new app.actions.DisposeLambda(5, localDisposableEffectResult);
+			}
+			case 5 -> {
+				d.g0_2 localOnBackPressedDispatcher = (d.g0_2) this.first;
+				androidx.lifecycle.u_2 localLifecycleOwner = (androidx.lifecycle.u_2) this.second;
+				e.j_2 localDisposableEffectResult = (e.j_2) this.third;
+
+				t0.h0_2 $this$DisposableEffect = (t0.h0_2) firstArg;
+				localOnBackPressedDispatcher.a(localLifecycleOwner, localDisposableEffectResult);
+				return new app.actions.DisposeLambda(6, localDisposableEffectResult);
+			}
+			case 6 -> {
+				qa.a_2 localOnClick = (qa.a_2) this.first;
+				bb.z_2 localCoroutineScope = (bb.z_2) this.second;
+				p.d_2 localScale = (p.d_2) this.third;
+
+				l1.b_2 it = (l1.b_2) firstArg;
+
+				localOnClick.c();
+				bb.c0_2.r(localCoroutineScope, null, null, new ZoomPulse(localScale, null, 2), 3);
+				return da.p_2.a;
+			}
+			case 7 -> {
+				List localRoutes = (List) this.first;
+				bb.z_2 localScope = (bb.z_2) this.second;
+				z.d_2 localPagerState = (z.d_2) this.third;
+				String localRoute = (String) firstArg;
+				ra.j_2.f(localRoute, "route");
+				int localIndexOf = localRoutes.indexOf(localRoute);
+				// indexOf gives -1 for an unknown route, which is ignored. With duplicate routes,
+				// the first match wins.
+				if (localIndexOf != -1) {
+					bb.c0_2.r(localScope, null, null, new StepRunner(localPagerState, localIndexOf, null, 1), 3);
+				}
+				return da.p_2.a;
+			}
+			case 8 -> {
+				ImportViewModel localViewModel = (ImportViewModel) this.second;
+				t0.x0_2 localM12IsDragging = (t0.x0_2) this.first;
+				t0.b1_2 localM12SliderPosition = (t0.b1_2) this.third;
+
+				float timeMs = (Float) firstArg;
+				localM12IsDragging.setValue(Boolean.TRUE);
+				localM12SliderPosition.i(timeMs);
+				// The cast truncates toward zero, so 1234.9f gives 1234 ms.
+				long seekMs = (long) timeMs;
+				bb.m1_2 localReconnectJob = localViewModel.seekJob;
+				// Any earlier seek job is cancelled before the new one is stored, so only the
+				// latest drag position seeks. The field is null before the first seek.
+				if (localReconnectJob != null) {
+					localReconnectJob.d(null);
+				}
+				localViewModel.seekJob = bb.c0_2.r(androidx.lifecycle.m0_2.j(localViewModel), null, null, new AnimationLambda(localViewModel, seekMs, null, 2), 3);
+				return da.p_2.a;
+			}
+			default -> {
+				t0.k2_2 localUiState = (t0.x0_2) this.first;
+				qa.c_2 localCallback = (qa.c_2) this.third;
+				t0.k2_2 localSelection = (t0.k2_2) this.second;
+
+				w.f_2 lazyRow = (w.f_2) firstArg;
+				ra.j_2.f(lazyRow, "$this$LazyRow");
+				List items = ((ListState) localUiState.getValue()).items;
+				MappingLambda keySource = new MappingLambda(22);
+				int count = items.size();
+				IndexedLambda key = new IndexedLambda(27, keySource, items);
+				ListLambda contentType = new ListLambda(13, items);
+				ItemContentLambda item = new ItemContentLambda(items, localCallback, localSelection);
+				lazyRow.o(count, key, contentType, new b1.e_2(-632812321, item, true));
+				return da.p_2.a;
+			}
+		}
+	}
+
+	/**
+	 * The values must match the casts of the chosen kind, or b throws ClassCastException.
+	 */
+	public DispatchLambda(Object localFirst, Object localSecond, Object localThird, int implementationId) {
+		this.kind = implementationId;
+		this.first = localFirst;
+		this.second = localSecond;
+		this.third = localThird;
+	}
+
+	/**
+	 * The callback goes to third and the selection to second, matching the default body's casts.
+	 */
+	public DispatchLambda(t0.x0_2 localUiState, qa.c_2 localCallback, t0.k2_2 localSelection) {
+		this.kind = 9;
+		this.first = localUiState;
+		this.third = localCallback;
+		this.second = localSelection;
+	}
+}

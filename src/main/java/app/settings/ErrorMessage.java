@@ -1,0 +1,41 @@
+package app.settings;
+
+import check.Intrinsics;
+import strings.StringConcat;
+
+/**
+ * Error state that carries only a message. Two instances are equal exactly when their messages are
+ * equal.
+ */
+public final class ErrorMessage implements ErrorState {
+    public final String message;
+
+    public ErrorMessage(String str) {
+        this.message = str;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ErrorMessage)) {
+            return false;
+        }
+        ErrorMessage errorMessage = (ErrorMessage) obj;
+        return Intrinsics.areEqual(this.message, errorMessage.message);
+    }
+
+    @Override
+    public final int hashCode() {
+        // This dereferences message, so hashCode needs a non-null message even though equals
+        // accepts null.
+        return this.message.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        String message = this.message;
+        return StringConcat.concat("Error(message=", message, ")");
+    }
+}

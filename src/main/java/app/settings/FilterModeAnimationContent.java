@@ -1,0 +1,80 @@
+package app.settings;
+
+import app.back.AppColors;
+import app.back.ContentColorKey;
+import app.back.Surface;
+import app.base.TextAndColor;
+import app.base.Unit;
+import app.composable.ComposableLambdas;
+import app.errors.IllegalStateError;
+import app.folders.FilterMode;
+import app.functions.ScreenContentFunction;
+import app.graphics.ColorKt;
+import app.runtime.Composer;
+import app.shapes.CornerShapes;
+import app.shapes.RoundedShape;
+import app.ui.ModifierCompanion;
+import app.ui.compose.AnimatedContentScope;
+
+/**
+ * Content for an animated switch between folder filter modes. Each mode gets its own hint text and
+ * accent colour, drawn on a full-width tinted surface.
+ */
+public final class FilterModeAnimationContent implements ScreenContentFunction {
+    public static final FilterModeAnimationContent INSTANCE = new FilterModeAnimationContent();
+
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
+        AnimatedContentScope $this$AnimatedContent = (AnimatedContentScope) p0;
+        FilterMode mode = (FilterMode) p1;
+        Composer $composer2 = (Composer) p2;
+        int num = ((Number) p3).intValue();
+        // Hint text and accent colour for the selected folder filter mode.
+        TextAndColor content;
+        // The mapping follows FilterMode declaration order, so reordering the enum constants
+        // changes which hint each mode shows.
+        switch (mode.ordinal()) {
+            case 0:
+                // Each branch opens and closes its own replace group with a distinct key, so a
+                // change of mode replaces the group rather than updating it.
+                $composer2.startReplaceGroup(-480266907);
+                long colorError = ((AppColors) $composer2.consume(ContentColorKey.key)).secondaryText;
+                ColorKt color = new ColorKt(colorError);
+                content = new TextAndColor("All audio files are visible. No folder filtering is applied.", color);
+                $composer2.end(false);
+                break;
+            case 1:
+                $composer2.startReplaceGroup(-480260399);
+                long colorPrimary = ((AppColors) $composer2.consume(ContentColorKey.key)).primary;
+                ColorKt color2 = new ColorKt(colorPrimary);
+                content = new TextAndColor("Only songs in whitelisted folders are shown. An empty whitelist hides everything.", color2);
+                $composer2.end(false);
+                break;
+            case 2:
+                $composer2.startReplaceGroup(-480253529);
+                long colorWarning = ((AppColors) $composer2.consume(ContentColorKey.key)).warning;
+                ColorKt color3 = new ColorKt(colorWarning);
+                content = new TextAndColor("Songs in blacklisted folders are hidden. All other audio remains visible.", color3);
+                $composer2.end(false);
+                break;
+            default:
+                // An unknown ordinal still closes its group before throwing, which keeps the
+                // composer's groups balanced.
+                $composer2.startReplaceGroup(-480268798);
+                $composer2.end(false);
+                throw new IllegalStateError();
+        }
+        TextAndColor textAndColor = content;
+        String text = (String) textAndColor.text;
+        long color22 = ((ColorKt) textAndColor.color).value;
+        RoundedShape shape = CornerShapes.roundedCornerPercent(10);
+        long j = color22;
+        // The surface uses the accent at 8% alpha, while the full accent is passed on to the inner
+        // content.
+        long containerColor = ColorKt.withAlpha(0.08f, color22);
+        long j2 = containerColor;
+        Surface.surface(androidx.compose.foundation.layout.c_2.e(ModifierCompanion.INSTANCE, 1.0f), shape, j2, 0L, 0.0f, 0.0f, null, ComposableLambdas.remember(503312288, new TimerOptionsBlock(0, j, text), $composer2), $composer2, 12582918, 120);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package app.settings;
+
+import app.base.Unit;
+import app.functions.ZeroArgAction;
+import app.runtime.ScrollRange;
+
+public final class FilterModeSetter implements ZeroArgAction {
+    public final ScrollRange state;
+    public final int mode;
+
+    public FilterModeSetter(ScrollRange state, int mode) {
+        this.mode = mode;
+        this.state = state;
+    }
+
+
+    @Override
+    public final Object invoke() {
+        // Only mode 0 writes 0. Every other mode value writes 1.
+        switch (mode) {
+            case 0: {
+                this.state.setValue(0);
+                break;
+            }
+            default: {
+                this.state.setValue(1);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,145 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+
+package app.settings
+
+import app.data.SaveFloatLambda
+import app.back.t6_2
+import app.back.t9_2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
+/**
+ * One suspend block with four bodies chosen by kind. label records where a suspended body resumes:
+ * 0 on first entry, 1 after the awaited call returns.
+ */
+class FloatSuspendLambda(val captured: Any?, var amount: Float, completion: Continuation<*>?, val kind: Int) :
+    SuspendLambda(2, completion as Continuation<Any?>?), (Any?, Any?) -> Any? {
+    var label: Int = 0
+
+    /**
+     * Used for kind 1. amount starts at 0f and create copies the real value in from its argument.
+     */
+    constructor(captured: k2.c_2, completion: Continuation<*>?) : this(captured, 0f, completion, 1)
+
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        return when (kind) {
+            0 -> {
+                when (this.label) {
+                    0 -> {
+                        result.throwOnFailure()
+                        val repository = (captured as SettingsViewModel).settingsRepository
+                        val amount = this.amount
+                        // label is set before the call, so a resumption enters branch 1 instead of
+                        // repeating the save.
+                        this.label = 1
+                        if (m0.d_2.p(repository.dataStore, SaveFloatLambda(amount, null), this) === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
+                    }
+
+                    // On resume only a failure of the awaited call matters; the body then
+                    // completes with Unit.
+                    1 -> result.throwOnFailure()
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                Unit
+            }
+
+            1 -> {
+                val callback = captured as k2.c_2
+                val scrolled: Any?
+                when (this.label) {
+                    0 -> {
+                        result.throwOnFailure()
+                        val amount = this.amount
+                        val scrollBy = callback.a.d.h.g(l2.j_2.e) as ((Any?, Any?) -> Any?)?
+                            ?: throw android.support.v4.media.session.a_2.e("Required value was null.")
+                        callback.a.d.e(l2.u_2.u)
+                        // x = 0f in the high 32 bits, y = amount in the low 32 bits
+                        val offset = (0.0f.toRawBits().toLong() shl 32) or (amount.toRawBits().toLong() and 0xffffffffL)
+                        this.label = 1
+                        scrolled = scrollBy.invoke(l1.b_2(offset), this)
+                        if (scrolled === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    }
+
+                    1 -> {
+                        result.throwOnFailure()
+                        // The value returned by the suspended scroll call arrives here through
+                        // result.
+                        scrolled = result.getOrThrow()
+                    }
+
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                // low 32 bits hold the y component
+                Float.fromBits(((scrolled as l1.b_2).a and 0xffffffffL).toInt())
+            }
+
+            2 -> {
+                when (this.label) {
+                    0 -> {
+                        result.throwOnFailure()
+                        val sheet = captured as t6_2
+                        val velocity = this.amount
+                        this.label = 1
+                        val state = sheet.c
+                        val current = state.g.value
+                        val target = state.c(state.f(), velocity, current)
+                        // If state.d rejects the computed target, the animation goes back to the
+                        // current value, still carrying the velocity.
+                        val animated = if (state.d.invoke(target) as Boolean) {
+                            androidx.compose.material3.internal.a_2.b(state, target, velocity, this)
+                        } else {
+                            androidx.compose.material3.internal.a_2.b(state, current, velocity, this)
+                        }
+                        if (animated === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    }
+
+                    1 -> result.throwOnFailure()
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                Unit
+            }
+
+            else -> {
+                val animatable = captured as p.d_2
+                val target = this.amount
+                when (this.label) {
+                    0 -> {
+                        result.throwOnFailure()
+                        // The spec depends on direction: t9_2.a_3 when the current value is below
+                        // target, otherwise t9_2.b, including when they are equal.
+                        val spec = if ((animatable.e.value as Number).toFloat() < target) t9_2.a_3 else t9_2.b
+                        this.label = 1
+                        if (p.d_2.b(animatable, target, spec, null, this, 12) === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
+                    }
+
+                    1 -> result.throwOnFailure()
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                Unit
+            }
+        }
+    }
+
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> = when (kind) {
+        0 -> FloatSuspendLambda(captured, amount, completion, 0)
+        // Only kind 1 takes its float from the invoke argument. The other kinds carry amount over
+        // from this instance and ignore value.
+        1 -> FloatSuspendLambda(captured as k2.c_2, completion).also { it.amount = (value as Number).toFloat() }
+        2 -> FloatSuspendLambda(captured, amount, completion, 2)
+        else -> FloatSuspendLambda(captured, amount, completion, 3)
+    } as Continuation<Unit>
+
+    override fun invoke(p1: Any?, p2: Any?): Any? = when (kind) {
+        // Each call runs a fresh copy from label 0, so invoke never resumes this instance's own
+        // state.
+        0 -> (create(p1, p2 as Continuation<*>) as FloatSuspendLambda).invokeSuspend(Result.success(Unit))
+        1 -> (create(p1, p2 as Continuation<*>) as FloatSuspendLambda).invokeSuspend(Result.success(Unit))
+        2 -> (create(p1, p2 as Continuation<*>) as FloatSuspendLambda).invokeSuspend(Result.success(Unit))
+        else -> (create(p1, p2 as Continuation<*>) as FloatSuspendLambda).invokeSuspend(Result.success(Unit))
+    }
+}

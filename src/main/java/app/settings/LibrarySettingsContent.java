@@ -1,0 +1,383 @@
+package app.settings;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import base.Unit;
+import check.Intrinsics;
+import app.ui2.UiComponents;
+import composable.ComposableLambda;
+import composable.ComposableLambdaKt;
+import font.FontWeight;
+import functions.Function3;
+import functions.ZeroArgAction;
+import graphics.ColorKt;
+import graphics.PointerMath;
+import app.layout.Alignments;
+import layout.Arrangement;
+import app.layout.BoxKt;
+import app.layout.CardScope;
+import app.layout.ColumnKt;
+import app.layout.ColumnMeasurePolicy;
+import layout.PaddingValues;
+import layout.RowKt;
+import layout.RowMeasurePolicy;
+import lazy.LazyItemScope;
+import app.back.AppColors;
+import material.ButtonColors;
+import material.ButtonDefaults;
+import app.back.ContentColorKey;
+import app.back.IconComposables;
+import material.MaterialKt;
+import app.back.TextKt;
+import measure.MeasurePolicy;
+import app.media.MediaComposeUtils;
+import node.ComposeUiNodeCompanion;
+import node.ComposeUiNodeFactory;
+import node.LayoutNodeFields;
+import node.NodeSetter;
+import runtime.ComposeHelpersKt;
+import runtime.Composer;
+import runtime.ComposerCompanion;
+import runtime.CompositionContext;
+import runtime.MutableStateHolder;
+import shape.Shapes;
+import strings.StringConcat;
+import text.TextStyle;
+import tokens.FilledButtonTokens;
+import ui.AlignmentConstants;
+import ui.HorizontalAlignment;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.ModifierComposables;
+import ui.VerticalAlignment;
+import util.AppUtils;
+import vector.ImageVector;
+
+/**
+ * Settings content with two modes. Mode 0 is the body of a SettingsGroupCard: the library entry, a
+ * divider and the clear-queue section. Any other mode is a lazy list item that wraps a
+ * SettingsGroupCard whose body is a mode-0 instance sharing the same action, view model and
+ * cleared holder.
+ */
+public final class LibrarySettingsContent implements Function3 {
+    public final int mode;
+    public final ZeroArgAction onSync;
+    public final SettingsViewModel state;
+    public final MutableStateHolder cleared;
+
+    public LibrarySettingsContent(ZeroArgAction zeroArgAction, SettingsViewModel settingsViewModel, MutableStateHolder mutableState, int i) {
+        this.mode = i;
+        this.onSync = zeroArgAction;
+        this.state = settingsViewModel;
+        this.cleared = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int i = this.mode;
+        Unit unit = Unit.INSTANCE;
+        MutableStateHolder mutableState = this.cleared;
+        SettingsViewModel settingsViewModel = this.state;
+        switch (i) {
+            case 0:
+                CardScope settingsGroupCard = (CardScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                // The card scope receiver must be non-null. A null receiver throws before anything
+                // is composed.
+                Intrinsics.checkNotNullParameter(settingsGroupCard, "$this$SettingsGroupCard");
+                // The 16 bit set with the 1 bit clear means nothing changed. With a skipping
+                // composer, the card body keeps its previous output.
+                if ((intValue & 17) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    UiComponents.SettingsItem(AppUtils.getFolder(), "Library & Folders", "Auto-sync on startup, folder visibility filters", this.onSync, null, composer, 432);
+                    Modifier modifiers = androidx.compose.foundation.layout.a_2.o(ModifierCompanion.INSTANCE, 72, 0.0f, 0.0f, 0.0f, 14);
+                    MaterialKt.HorizontalDivider(modifiers, 0.0f, ColorKt.withAlpha(0.5f, MaterialKt.getColors(composer).outlineVariant), composer, 6, 2);
+
+                    // Four nodes are nested below: an outer column, a row inside it, and an icon
+                    // box and a text column inside the row. Each startNode is matched by one
+                    // endGroup(true), closed in reverse order.
+                    Modifier columnModifier = androidx.compose.foundation.layout.c_2.e(ModifierCompanion.INSTANCE, 1.0f);
+                    LayoutNodeFields.COMPANION.getClass();
+                    ComposeUiNodeFactory compactEnum2 = ComposeUiNodeCompanion.CONSTRUCTOR;
+                    Modifier columnFull = androidx.compose.foundation.layout.a_2.l(columnModifier, 16, 12);
+
+                    Arrangement v_arrangement = Alignments.spacedBy(8);
+                    HorizontalAlignment startAlignment = AlignmentConstants.START;
+                    ColumnMeasurePolicy measure = ColumnKt.rememberColumnMeasurePolicy(v_arrangement, startAlignment, composer, 6);
+                    int hash = ComposeHelpersKt.currentCompositeKeyHash(composer);
+
+                    CompositionContext context = composer.getCompositionContext();
+                    Modifier modifiers2 = ModifierComposables.materializeModifier(columnFull, composer);
+
+                    // Outer column node. It holds the row, the button and the optional success
+                    // message.
+                    composer.startNode();
+                    if (composer.inserting) composer.createNode(compactEnum2);
+                    else composer.useNode();
+
+                    ComposeHelpersKt.set(measure, ComposeUiNodeCompanion.SET_MEASURE_POLICY, composer);
+                    ComposeHelpersKt.set(context, ComposeUiNodeCompanion.SET_COMPOSITION_CONTEXT, composer);
+
+                    // The key hash is only written when inserting or when it changed
+                    NodeSetter setter = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                        android.support.v4.media.session.a_2.t(hash, composer, hash, setter);
+                    }
+
+                    NodeSetter setter2 = ComposeUiNodeCompanion.SET_MODIFIER;
+                    ComposeHelpersKt.set(modifiers2, setter2, composer);
+
+                    Modifier fullModifier = ModifierCompanion.INSTANCE;
+                    Arrangement h_arrangement = Alignments.spacedBy(16);
+
+                    VerticalAlignment k_alignment = AlignmentConstants.CENTER_VERTICALLY;
+                    RowMeasurePolicy innerMeasure = RowKt.rememberRowMeasurePolicy(h_arrangement, k_alignment, composer, 54);
+                    int hash2 = ComposeHelpersKt.currentCompositeKeyHash(composer);
+
+                    CompositionContext context2 = composer.getCompositionContext();
+                    Modifier modifiers3 = ModifierComposables.materializeModifier(fullModifier, composer);
+
+                    // Row node inside the column. It stays open until after the text column
+                    // closes.
+                    composer.startNode();
+                    if (composer.inserting) composer.createNode(compactEnum2);
+                    else composer.useNode();
+
+                    ComposeHelpersKt.set(innerMeasure, ComposeUiNodeCompanion.SET_MEASURE_POLICY, composer);
+                    ComposeHelpersKt.set(context2, ComposeUiNodeCompanion.SET_COMPOSITION_CONTEXT, composer);
+
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
+                        android.support.v4.media.session.a_2.t(hash2, composer, hash2, setter);
+                    }
+
+                    ComposeHelpersKt.set(modifiers3, setter2, composer);
+
+                    Modifier sizeIcon = androidx.compose.foundation.layout.c_2.l(ModifierCompanion.INSTANCE, 40);
+                    Modifier iconFinal = MediaComposeUtils.withColorFilter(sizeIcon, Shapes.CIRCLE);
+
+                    Modifier iconWrapper = androidx.compose.foundation.a_2.b(iconFinal, MaterialKt.getColors(composer).errorContainer, PointerMath.RECTANGLE);
+
+                    // Box node that centers the queue icon. It closes right after the icon.
+                    MeasurePolicy innerBoxMeasure = BoxKt.rememberBoxMeasurePolicy(AlignmentConstants.CENTER, false);
+                    int hash3 = ComposeHelpersKt.currentCompositeKeyHash(composer);
+
+                    CompositionContext context3 = composer.getCompositionContext();
+                    Modifier modifiers4 = ModifierComposables.materializeModifier(iconWrapper, composer);
+
+                    composer.startNode();
+                    if (composer.inserting) composer.createNode(compactEnum2);
+                    else composer.useNode();
+
+                    ComposeHelpersKt.set(innerBoxMeasure, ComposeUiNodeCompanion.SET_MEASURE_POLICY, composer);
+                    ComposeHelpersKt.set(context3, ComposeUiNodeCompanion.SET_COMPOSITION_CONTEXT, composer);
+
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash3)) {
+                        android.support.v4.media.session.a_2.t(hash3, composer, hash3, setter);
+                    }
+
+                    ComposeHelpersKt.set(modifiers4, setter2, composer);
+
+                    ImageVector iconRef = AppUtils.getQueueIcon();
+                    Modifier iconScaled = androidx.compose.foundation.layout.c_2.l(ModifierCompanion.INSTANCE, 20);
+
+                    IconComposables.Icon(iconRef, null, iconScaled, MaterialKt.getColors(composer).onErrorContainer, composer, 432, 0);
+
+                    // Closes the icon box, so the next node becomes the row's second child.
+                    composer.endGroup(true);
+                    // A weight must be greater than zero, or construction fails. Here 1.0 passes,
+                    // so the text column takes all the row width left after the icon box and the
+                    // 16 spacing.
+                    float weightVal = 1.0f;
+                    if (!(weightVal > 0.0)) {
+                        String err = StringConcat.concatFloat("invalid weight ", weightVal, "; must be greater than zero").toString();
+                        throw new IllegalArgumentException(err);
+                    }
+
+                    // Weights above Float.MAX_VALUE, such as infinity, are clamped to
+                    // Float.MAX_VALUE.
+                    float maxWeight = weightVal > Float.MAX_VALUE ? Float.MAX_VALUE : weightVal;
+                    LayoutWeightElement weightElement = new LayoutWeightElement(maxWeight, true);
+
+                    // Text column node with no spacing between the title and the caption.
+                    ColumnMeasurePolicy centerMeasure2 = ColumnKt.rememberColumnMeasurePolicy(Alignments.TOP, startAlignment, composer, 0);
+                    int hash4 = ComposeHelpersKt.currentCompositeKeyHash(composer);
+
+                    CompositionContext context4 = composer.getCompositionContext();
+                    Modifier modifiers5 = ModifierComposables.materializeModifier(weightElement, composer);
+
+                    composer.startNode();
+                    if (composer.inserting) composer.createNode(compactEnum2);
+                    else composer.useNode();
+
+                    ComposeHelpersKt.set(centerMeasure2, ComposeUiNodeCompanion.SET_MEASURE_POLICY, composer);
+                    ComposeHelpersKt.set(context4, ComposeUiNodeCompanion.SET_COMPOSITION_CONTEXT, composer);
+
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash4)) {
+                        android.support.v4.media.session.a_2.t(hash4, composer, hash4, setter);
+                    }
+
+                    ComposeHelpersKt.set(modifiers5, setter2, composer);
+
+                    TextStyle bodyTextStyle = MaterialKt.getTypography(composer).bodyLarge;
+
+                    TextKt.Text(
+                        "Clear Playback Queue",
+                        null,
+                        0L,
+                        0L,
+                        FontWeight.SEMI_BOLD,
+                        0L,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        bodyTextStyle,
+                        composer,
+                        196614,
+                        0,
+                        65502
+                    );
+
+                    TextStyle captionStyle = MaterialKt.getTypography(composer).bodySmall;
+
+                    TextKt.Text(
+                        "Clears active playback queue items and resets state",
+                        null,
+                        MaterialKt.getColors(composer).onSurfaceVariant,
+                        0L,
+                        null,
+                        0L,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        captionStyle,
+                        composer,
+                        6,
+                        0,
+                        65530
+                    );
+
+                    // The first close ends the text column and the second ends the row. The button
+                    // and the message that follow go into the outer column.
+                    composer.endGroup(true);
+                    composer.endGroup(true);
+
+                    PaddingValues clearActionButtonColors = ButtonDefaults.CONTENT_PADDING;
+                    long tint1 = MaterialKt.getColors(composer).errorContainer;
+                    long tint2 = MaterialKt.getColors(composer).onErrorContainer;
+                    long disabledState = ColorKt.UNSPECIFIED;
+
+                    // Default button colors are built once from the tokens and cached on the color scheme
+                    AppColors appColors = (AppColors) composer.consume(ContentColorKey.LOCAL);
+                    ButtonColors defaultColors = appColors.buttonColorsCache;
+                    if (defaultColors == null) {
+                        long containerColor = ContentColorKey.fromToken(appColors, FilledButtonTokens.CONTAINER_COLOR);
+                        long contentColor = ContentColorKey.fromToken(appColors, FilledButtonTokens.LABEL_TEXT_COLOR);
+                        long disabledContainer = ContentColorKey.fromToken(appColors, FilledButtonTokens.DISABLED_CONTAINER_COLOR);
+                        long disabledContainerColor = ColorKt.withAlpha(FilledButtonTokens.DISABLED_CONTAINER_OPACITY, disabledContainer);
+                        long disabledContent = ContentColorKey.fromToken(appColors, FilledButtonTokens.DISABLED_LABEL_TEXT_COLOR);
+                        long disabledContentColor = ColorKt.withAlpha(FilledButtonTokens.DISABLED_LABEL_TEXT_OPACITY, disabledContent);
+                        defaultColors = new ButtonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor);
+                        appColors.buttonColorsCache = defaultColors;
+                    }
+                    // Only the enabled container and content colors are replaced, with the error
+                    // pair. Both disabled slots are passed as UNSPECIFIED.
+                    ButtonColors buttonColors = defaultColors.copy(tint1, tint2, disabledState, disabledState);
+                    Modifier buttonMod = androidx.compose.foundation.layout.c_2.e(ModifierCompanion.INSTANCE, 1.0f);
+
+                    // Replace group around the remembered action. It must stay paired with the
+                    // endGroup(false) below.
+                    composer.startReplaceGroup(849183997);
+                    boolean changed1 = composer.changed(settingsViewModel);
+                    Object clearLambda = composer.rememberedValue();
+                    // The action is rebuilt on first composition (EMPTY) or when the view model
+                    // instance changes. Otherwise the remembered action, with the cleared holder
+                    // it captured, is reused.
+                    if (changed1 || clearLambda == ComposerCompanion.EMPTY) {
+                        clearLambda = new SettingsAction(settingsViewModel, mutableState, 1);
+                        composer.updateRememberedValue(clearLambda);
+                    }
+                    ZeroArgAction clearAction = (ZeroArgAction) clearLambda;
+                    composer.endGroup(false);
+
+                    ComposableLambda buttonContent = SettingsLambdas.buttonContent;
+                    MaterialKt.Button(
+                        clearAction,
+                        buttonMod,
+                        false,
+                        null,
+                        buttonColors,
+                        null,
+                        null,
+                        composer,
+                        805306416
+                    );
+
+                    // The success message has its own replace group, so showing or hiding it does
+                    // not shift the groups around it.
+                    composer.startReplaceGroup(849214253);
+                    // Reading the cleared state here makes this scope recompose when it changes.
+                    // The message is shown only while the state is true.
+                    boolean wasCleared = ((Boolean) mutableState.getValue()).booleanValue();
+                    if (wasCleared) {
+                        TextStyle successStyle = MaterialKt.getTypography(composer).bodySmall;
+                        long successColor = MaterialKt.getColors(composer).error;
+
+                        TextKt.Text(
+                            "Playback queue cache cleared successfully.",
+                            androidx.compose.foundation.layout.a_2.o(ModifierCompanion.INSTANCE, 0.0f, 4, 0.0f, 0.0f, 13),
+                            successColor,
+                            0L,
+                            FontWeight.SEMI_BOLD,
+                            0L,
+                            null,
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            successStyle,
+                            composer,
+                            196662,
+                            0,
+                            65496
+                        );
+                    }
+                    composer.endGroup(false);
+                    // Closes the outer column opened before the row.
+                    composer.endGroup(true);
+                }
+                break;
+            default:
+                LazyItemScope itemScope = (LazyItemScope) obj;
+                Composer composer2 = (Composer) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                // The lazy item scope receiver must be non-null.
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                // Same skip rule as the card body. With no change and a skipping composer, the
+                // item keeps its previous output.
+                if ((intValue2 & 17) == 16 && composer2.isSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    ZeroArgAction onSync = this.onSync;
+                    // The inner lambda key must stay constant across recompositions, so the
+                    // remembered card body is reused rather than replaced.
+                    UiComponents.SettingsGroupCard(
+                        null,
+                        ComposableLambdaKt.rememberComposableLambda(1354386315, new LibrarySettingsContent(onSync, settingsViewModel, mutableState, 0), composer2),
+                        composer2,
+                        48
+                    );
+                }
+                break;
+        }
+        return unit;
+    }
+}

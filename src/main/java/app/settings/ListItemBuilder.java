@@ -1,0 +1,125 @@
+package app.settings;
+
+import java.util.List;
+
+public final class ListItemBuilder implements qa.c_2 {
+    /**
+     * 0 fills a lazy list from $list. Any other value prunes tracked instances, and then $list,
+     * $children and $title hold a scope, a token and an instance set instead.
+     */
+    public final int $kind;
+    public final Object $list;
+    public final int $children;
+    public final Object $title;
+
+    public ListItemBuilder(Object list, int children, Object title, int kind) {
+        this.$kind = kind;
+        this.$list = list;
+        this.$children = children;
+        this.$title = title;
+    }
+
+    @Override
+    public final Object b(Object arg) {
+        switch ($kind) {
+            case 0:
+                {
+                    List items = (List) this.$list;
+                    SettingsViewModel viewModel = (SettingsViewModel) this.$title;
+                    w.f_2 lazyListScope = (w.f_2) arg;
+                    // Rejects a null receiver, reporting the name "$this$LazyColumn".
+                    ra.j_2.f(lazyListScope, "$this$LazyColumn");
+                    ItemLambdas keyLambda = new ItemLambdas(5);
+                    ItemLambdas contentTypeLambda = new ItemLambdas(6);
+                    // One item per list entry. Keys and content types come from ItemLambdas 5 and
+                    // 6 applied to the item at each index.
+                    int size = items.size();
+                    IndexedItemLambda indexedKey = new IndexedItemLambda(2, keyLambda, items);
+                    IndexedItemLambda indexedContentType = new IndexedItemLambda(3, contentTypeLambda, items);
+                    ListItemContent itemContent = new ListItemContent(items, this.$children, viewModel);
+                    lazyListScope.o(size, indexedKey, indexedContentType, new b1.e_2(-632812321, itemContent, true));
+                    return da.p_2.a;
+                }
+            default:
+                {
+                    t0.o1_2 scope = (t0.o1_2) this.$list;
+                    m.b0_2 trackedInstances = (m.b0_2) this.$title;
+                    t0.r_2 composition = (t0.r_2) arg;
+                    int currentToken = scope.e;
+                    int token = this.$children;
+                    // Drops the instances that were not read again during the latest composition pass.
+                    if (currentToken == token && ra.j_2.a(trackedInstances, scope.f) && composition instanceof t0.v_2) {
+                        long[] metadata = trackedInstances.a;
+                        // Metadata shorter than two longs gives a negative lastGroup, so nothing
+                        // is visited.
+                        int lastGroup = metadata.length - 2;
+                        if (lastGroup >= 0) {
+                            int group = 0;
+                            while (true) {
+                                long slots = metadata[group];
+                                // Each long holds eight one-byte slot markers. A group whose test
+                                // equals the mask is skipped whole.
+                                if ((~slots << 7 & slots & 0x8080808080808080L) != -9187201950435737472L) {
+                                    // 8 for every group before the last and 7 for the last. Group
+                                    // 0 with lastGroup 2 gives 8 - 0, and group 2 gives 8 - 1.
+                                    int slotCount = 8 - (~(group - lastGroup) >>> 31);
+                                    for (int slot = 0; slot < slotCount; slot++) {
+                                        // Only slots whose low byte is below 128 hold an instance.
+                                        if ((0xffL & slots) < 128L) {
+                                            // The slot's position in the parallel arrays. Group 2,
+                                            // slot 3 gives 16 + 3 = 19.
+                                            int index = (group << 3) + slot;
+                                            Object instance = trackedInstances.b[index];
+                                            int stale;
+                                            // An instance is stale when the token recorded for it
+                                            // differs from the current token.
+                                            if (trackedInstances.c[index] != token) {
+                                                stale = 1;
+                                            } else {
+                                                stale = 0;
+                                            }
+                                            if (stale != 0) {
+                                                t0.v_2 compositionImpl = (t0.v_2) composition;
+                                                m.i0 observations = compositionImpl.n;
+                                                // Removes this scope from the instance's observers
+                                                // before any derived-state cleanup.
+                                                m0.b_2.P(observations, instance, scope);
+                                                if (instance instanceof t0.e0_2) {
+                                                    t0.e0_2 derivedState = (t0.e0_2) instance;
+                                                    // A derived state is dropped from q only when
+                                                    // nothing in the observations still refers to it.
+                                                    if (!observations.c(derivedState)) {
+                                                        m0.b_2.Q(compositionImpl.q, derivedState);
+                                                    }
+                                                    m.i0 dependencies = scope.g;
+                                                    if (dependencies != null) {
+                                                        dependencies.k(instance);
+                                                    }
+                                                }
+                                            }
+                                            if (stale != 0) {
+                                                // Removal happens after the bookkeeping above, which
+                                                // still needs the instance.
+                                                trackedInstances.g(index);
+                                            }
+                                        }
+                                        slots >>= 8;
+                                    }
+                                    // A partial group can only be the last, so the scan ends
+                                    // there.
+                                    if (slotCount != 8) {
+                                        break;
+                                    }
+                                }
+                                if (group == lastGroup) {
+                                    break;
+                                }
+                                group++;
+                            }
+                        }
+                    }
+                    return da.p_2.a;
+                }
+        }
+    }
+}

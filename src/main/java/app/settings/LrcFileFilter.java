@@ -1,0 +1,24 @@
+package app.settings;
+
+import java.io.File;
+import java.io.FileFilter;
+
+import za.m_2;
+
+public final class LrcFileFilter implements FileFilter
+{
+	@Override
+	public final boolean accept(File file)
+	{
+		// Directories and other non-regular files are rejected before the name is checked.
+		if (file.isFile())
+		{
+			String name = file.getName();
+			if (m_2.X(name, ".lrc", true))
+			{
+				return true;
+			}
+		}
+		return false;
+	}
+}

@@ -1,0 +1,253 @@
+package app.settings;
+
+import android.content.Context;
+import android.net.Uri;
+import android.os.Build;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.Charset;
+import java.util.List;
+
+// Several coroutine bodies share this class; branch selects which one runs.
+public final class LyricsImporter extends ja.j_2 implements qa.e_2
+{
+	public final int branch;
+    public Object scope;
+	public final Object first, second, third;
+
+	/**
+	 * Used by branches 0 and 1. scope is left unset here and filled in by q on the copy it
+	 * returns.
+	 */
+	public LyricsImporter(Object first, Object second, Object third, ha.d_2 continuation, int branch) {
+		super(2, continuation);
+		this.branch = branch;
+		this.first = first;
+		this.second = second;
+		this.third = third;
+	}
+
+	/**
+	 * Branch 2 keeps four states. The first goes into scope and the rest shift into first to
+	 * third. q passes them back in the same order, so a copy keeps the same mapping.
+	 */
+	public LyricsImporter(t0.x0_2 delegateArray, t0.x0_2 isProcessingLyricsSearch, t0.x0_2 delegateEmptyCheck, t0.x0_2 stateReference, ha.d_2 continuation) {
+		super(2, continuation);
+		this.branch = 2;
+		this.scope = delegateArray;
+        this.first = isProcessingLyricsSearch;
+        this.second = delegateEmptyCheck;
+		this.third = stateReference;
+	}
+
+	@Override
+	public final Object j(Object obj, Object obj2) {
+		switch(this.branch) {
+			case 0 -> {
+				// Only branch 0 hands back what s returns (a da.k_2 holding the result or the
+				// failure). Branches 1 and 2 discard it and return da.p_2.a.
+				return ((LyricsImporter)q((ha.d_2)obj2, (bb.z_2)obj)).s(da.p_2.a);
+			}	
+			case 1 -> {
+				LyricsImporter next = (LyricsImporter)q((ha.d_2)obj2, (bb.z_2)obj);
+				next.s(da.p_2.a);
+				return da.p_2.a;
+			}	
+			default -> {
+				LyricsImporter next = (LyricsImporter)q((ha.d_2)obj2, (bb.z_2)obj);
+				next.s(da.p_2.a);
+				return da.p_2.a;
+			}
+		}
+	}
+
+	@Override
+	public final ha.d_2 q(ha.d_2 continuation, Object obj)
+	{
+		switch(this.branch) {
+			case 0 -> {
+				LyricsImporter next = new LyricsImporter((LrcFileManager)first, (Context)second, (Uri)third, continuation, 0);
+				// On the copy, obj becomes scope. Branch 1 uses it as the coroutine scope it
+				// launches into.
+				next.scope = obj;
+				return next;
+			}	
+			case 1 -> {
+				LyricsImporter next = new LyricsImporter((x1.v_2)first, (d0.h1_2)second, (h0.i0)third, continuation, 1);
+				next.scope = obj;
+				return next;
+			}	
+			default -> {
+				return new LyricsImporter(
+					(t0.x0_2)(this.scope), 
+					(t0.x0_2)(this.first), 
+					(t0.x0_2)(this.second), 
+					(t0.x0_2)(this.third), 
+					continuation
+				);
+			}
+		}
+	}
+
+	@Override
+	public final Object s(Object obj)
+	{
+		switch(this.branch) {
+			case 0 -> {
+				ea.e0_2.c0(obj);
+				Object obj4;
+
+				LrcFileManager repo = ((LrcFileManager)first);
+				Context context = ((Context)second);
+				Uri uri = ((Uri)(third));
+				try{
+					// A null stream skips the read and leaves str null, so it is reported below as
+					// "Unable to read file content".
+					InputStream stream = context.getContentResolver().openInputStream(uri);
+					String str = null;
+					if(stream != null)
+					{
+						try
+						{
+							Charset charset = za.a_2.a;
+							InputStreamReader isr = new InputStreamReader(stream, charset);
+							BufferedReader bufReader = new BufferedReader(isr, 8192);
+							str = m0.g_2.y(bufReader);
+						}
+						catch(Throwable th)
+						{
+							// On a read failure the stream and the error go to m0.e_2.H before the
+							// error propagates. On success the stream is closed after reading.
+							try
+							{
+								throw th;
+							} 
+							catch(Throwable th2)
+							{
+								m0.e_2.H(stream, th);
+								throw th2;
+							}
+						}
+						stream.close();
+					}
+					if(str == null)
+					{
+						throw new IOException("Unable to read file content");
+					}
+					// Content for which za.f_2.p0 holds is rejected with its own message, separate
+					// from unreadable content.
+					if(za.f_2.p0(str))
+					{
+						throw new IOException("Selected file is empty");
+					}
+					List list;
+					
+					// "-->" marks SRT style time ranges
+					if(za.f_2.g0(str, "-->", false))
+					{
+						list = LrcFileManager.parseSrtLines(repo, str);
+					}
+					else
+					{
+						list = LrcFileManager.parseTimestampedLines(repo, str);
+					}
+					// If the chosen parser yields no lines, the import fails and no .lrc file is
+					// written.
+					if(list.isEmpty())
+					{
+						throw new IllegalArgumentException("No valid timestamped lines found in file");
+					}
+					// sort here
+					List sorteed = ea.m_2.E0(list, new FileSortComparator(0));
+					// Lines are put in FileSortComparator order before being joined with "\n", so
+					// the output order need not match the input.
+					String text = ea.m_2.v0(sorteed, "\n", null, null, new LineFormatter(8), 30);
+					
+					String d = LrcFileManager.getFileName(context, uri);
+					// The name from getFileName is passed to za.f_2.D0 and ".lrc" is appended. s3
+					// is returned together with the write result.
+					String s3 = za.f_2.D0(d, d).concat(".lrc");
+					// From API 29 the file goes through writeScoped. Older versions use
+					// writeLegacy.
+					if(Build.VERSION.SDK_INT >= 29)
+						d = LrcFileManager.writeScoped(repo, context, s3, text);
+					else
+						d = LrcFileManager.writeLegacy(repo, s3, text);
+						
+					obj4 = new da.h_2(s3, d); 
+				} catch(Throwable th)
+				{
+					// Any Throwable, including the IOException and IllegalArgumentException thrown
+					// above, becomes the result value through ea.e0_2.F. It does not leave s.
+					obj4 = ea.e0_2.F(th);
+				}
+				return new da.k_2(obj4);
+			}
+			case 1 -> {
+				ea.e0_2.c0(obj);
+				bb.z_2 coroutineScope = (bb.z_2)scope;
+				// Both jobs start UNDISPATCHED. Each runs in the caller's thread up to its first
+				// suspension before s returns.
+				bb.c0_2.r(
+					coroutineScope, 
+					null, 
+					bb.a0_2.UNDISPATCHED, 
+					new d0.l0(
+						(x1.v_2)first, 
+						(d0.h1_2)second, 
+						null, 
+						0
+					),
+					1
+				);
+
+				bb.c0_2.r(
+					coroutineScope, 
+					null, 
+					bb.a0_2.UNDISPATCHED, 
+					new a0.h_2(
+						(x1.v_2)first, 
+						(h0.i0)third, 
+						null, 
+						12
+					),
+					1
+				);
+				return da.p_2.a;
+			}
+			default -> {
+				t0.x0_2 _state = ((t0.x0_2)third);
+				t0.x0_2 _state2 = ((t0.x0_2)second);
+				t0.x0_2 _state3 = ((t0.x0_2)first);
+
+				ea.e0_2.c0(obj);
+				t0.k2_2 _dervedState = (t0.x0_2)(this.scope);
+				// An empty derived list clears the stored list and resets both flags, whatever
+				// their current values.
+				if(((List)_dervedState.getValue()).isEmpty())
+				{
+					_state3.setValue(ea.v_2.h);
+					_state2.setValue(Boolean.FALSE);
+					_state.setValue(Boolean.FALSE);
+				}
+				else if(!((Boolean)_state2.getValue()).booleanValue())
+				{
+					// While the second flag is false, the stored list follows every new derived
+					// list.
+					_state3.setValue((List)_dervedState.getValue());
+				}
+				else if(((Boolean)_state.getValue()).booleanValue() && ((List)_dervedState.getValue()).size() == ((List)_state3.getValue()).size() && ra.j_2.a((List)_dervedState.getValue(), (List)_state3.getValue()))
+				{
+					// With both flags set, they are cleared only once the derived list has the
+					// same size as the stored one and equals it.
+					_state2.setValue(Boolean.FALSE);
+					_state.setValue(Boolean.FALSE);
+				}
+				return da.p_2.a;
+			}
+		}
+	}
+}

@@ -1,0 +1,251 @@
+package app.settings;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import app.model.ListState;
+import app.ui2.UiComponents;
+
+import java.util.Iterator;
+
+import app.back.e6_2;
+import app.back.g9_2;
+import app.back.h6_2;
+import app.back.m9_2;
+import app.back.n9_2;
+import app.back.v6_2;
+
+/**
+ * Composable body with three layouts picked by classId: 0 is the keep-screen-on switch row, 1 is
+ * the include-subfolders row, and any other value is a segmented row of ListState styles. The same
+ * state is cast to Boolean in 0 and 1 and to ListState otherwise, so the caller must pass a state
+ * whose value type matches the classId.
+ */
+public final class LyricsOptionsContent implements qa.f_2 {
+    public final int classId;
+    public final SettingsViewModel viewModel;
+    public final t0.k2_2 state;
+
+    public LyricsOptionsContent(SettingsViewModel viewModel, t0.k2_2 state, int classId) {
+        this.classId = classId;
+        this.viewModel = viewModel;
+        this.state = state;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2, Object obj3) {
+        int classId = this.classId;
+        f1.o_2 companion = f1.o_2.a;
+        da.p_2 unit = da.p_2.a;
+        t0.t0_2 empty = t0.l_2.a;
+        t0.k2_2 state = this.state;
+        SettingsViewModel viewModel = this.viewModel;
+        switch (classId) {
+            case 0: {
+                t0.p_2 composer = (t0.p_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                // When bits 0x11 of the flags equal 16 and composer.D() holds, only U() runs and
+                // no row is emitted on this pass.
+                if ((intValue & 0x11) == 16 && composer.D()) {
+                    composer.U();
+                } else {
+                    boolean keepScreenOn = (Boolean) state.getValue();
+                    // Z(...) and the p(false) after the lookup bracket the cached callback and
+                    // must stay paired.
+                    composer.Z(-1312098992);
+                    boolean changed = composer.h(viewModel);
+                    Object remembered = composer.O();
+                    // The toggle is rebuilt only when the viewModel check reports a change or the
+                    // slot still holds the empty marker. Otherwise the stored SettingToggle is
+                    // reused.
+                    if (changed || remembered == empty) {
+                        remembered = new SettingToggle(viewModel, 7);
+                        composer.k0(remembered);
+                    }
+                    qa.c_2 onChange = (qa.c_2) remembered;
+                    composer.p(false);
+                    UiComponents.SwitchRow(24630, androidx.compose.foundation.layout.a_2.m(companion, 0.0F, 4, 1),
+                            "Keep Screen On", "Prevent the screen from sleeping while lyrics are visible.", onChange,
+                            composer, keepScreenOn);
+                }
+                return unit;
+            }
+            case 1: {
+                t0.p_2 composer = (t0.p_2) obj2;
+                f1.r_2 fillWidth = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
+                // horizontalPadding also sets the 16-wide spacer between the texts and the switch,
+                // and verticalPadding sets the 8-high spacer after the row. Changing either value
+                // moves both places.
+                float horizontalPadding = 16;
+                float verticalPadding = 8;
+                f1.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(fillWidth, horizontalPadding,
+                        verticalPadding);
+                v.d_2 top = v.j_2.c;
+                f1.h_2 start = f1.c_2.t;
+                // Outer column node
+                v.s_2 columnPolicy = v.r_2.a(top, start, composer, 0);
+                int keyHash = t0.w_2.q(composer);
+                t0.j1_2 localMap = composer.l();
+                f1.r_2 materialized = f1.a_2.c(paddedModifier, composer);
+                d2.i_2 constructor = d2.j_2.b;
+                // This opens the first of three nested nodes: outer column, row, then text column.
+                // The p(true) calls after the subtitle, after the switch and at the very end close
+                // them in reverse order, and each must stay paired.
+                composer.d0();
+                if (composer.S) {
+                    composer.k(constructor);
+                } else {
+                    composer.n0();
+                }
+                d2.h_2 setMeasurePolicy = d2.j_2.f;
+                t0.w_2.A(columnPolicy, setMeasurePolicy, composer);
+                d2.h_2 setLocalMap = d2.j_2.e;
+                t0.w_2.A(localMap, setLocalMap, composer);
+                d2.h_2 setKeyHash = d2.j_2.g;
+                // The key hash is written only for a new node or when the stored value differs
+                // from keyHash.
+                if (composer.S || !ra.j_2.a(composer.O(), keyHash)) {
+                    android.support.v4.media.session.a_2.t(keyHash, composer, keyHash, setKeyHash);
+                }
+                d2.h_2 setModifier = d2.j_2.d;
+                t0.w_2.A(materialized, setModifier, composer);
+                // Row node holding the texts and the switch
+                f1.r_2 rowModifier = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
+                f1.i_2 centerVertically = f1.c_2.r;
+                v.s0_2 rowPolicy = v.r0_2.a(v.j_2.g, centerVertically, composer, 54);
+                int rowKeyHash = t0.w_2.q(composer);
+                t0.j1_2 rowLocalMap = composer.l();
+                f1.r_2 rowMaterialized = f1.a_2.c(rowModifier, composer);
+                composer.d0();
+                if (composer.S) {
+                    composer.k(constructor);
+                } else {
+                    composer.n0();
+                }
+                t0.w_2.A(rowPolicy, setMeasurePolicy, composer);
+                t0.w_2.A(rowLocalMap, setLocalMap, composer);
+                if (composer.S || !ra.j_2.a(composer.O(), rowKeyHash)) {
+                    android.support.v4.media.session.a_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                }
+                t0.w_2.A(rowMaterialized, setModifier, composer);
+                // A weight must be above zero and is capped at Float.MAX_VALUE. The constant 1.0
+                // passes through unchanged.
+                if (!(1.0F > 0.0)) {
+                    String message = o.s0_2.i("invalid weight ", 1.0F, "; must be greater than zero");
+                    throw new IllegalArgumentException(message.toString());
+                }
+                // With fill set to true, the text column takes the width left over after the
+                // spacer and the switch.
+                LayoutWeightElement weight = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F
+                        : Float.MAX_VALUE, true);
+                // Weighted text column node
+                v.s_2 textColumnPolicy = v.r_2.a(top, start, composer, 0);
+                int textKeyHash = t0.w_2.q(composer);
+                t0.j1_2 textLocalMap = composer.l();
+                f1.r_2 textMaterialized = f1.a_2.c(weight, composer);
+                composer.d0();
+                if (composer.S) {
+                    composer.k(constructor);
+                } else {
+                    composer.n0();
+                }
+                t0.w_2.A(textColumnPolicy, setMeasurePolicy, composer);
+                t0.w_2.A(textLocalMap, setLocalMap, composer);
+                if (composer.S || !ra.j_2.a(composer.O(), textKeyHash)) {
+                    android.support.v4.media.session.a_2.t(textKeyHash, composer, textKeyHash, setKeyHash);
+                }
+                t0.w_2.A(textMaterialized, setModifier, composer);
+                t0.l2_2 typographyKey = n9_2.a;
+                o2.o0_2 titleStyle = ((m9_2) composer.j(typographyKey)).j;
+                g9_2.b("Include Subfolders", null, 0L, 0L, s2.k_2.m, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
+                        196614, 0, 65502);
+                o2.o0_2 bodyStyle = ((m9_2) composer.j(typographyKey)).l;
+                g9_2.b("Include files in subfolders of selected folders", null,
+                        ((o0.c1_2) composer.j(o0.d1_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
+                        composer, 6, 0, 65530);
+                composer.p(true);
+                v.c_2.a(androidx.compose.foundation.layout.c_2.p(companion, horizontalPadding), composer);
+                // Read as Boolean; a state of another type fails this cast.
+                boolean includeSubfolders = (Boolean) state.getValue();
+                composer.Z(884531764);
+                boolean changed = composer.h(viewModel);
+                Object remembered = composer.O();
+                if (changed || remembered == empty) {
+                    remembered = new SettingToggle(viewModel, 8);
+                    composer.k0(remembered);
+                }
+                qa.c_2 onCheckedChange = (qa.c_2) remembered;
+                composer.p(false);
+                androidx.compose.material3.c_2.a(includeSubfolders, onCheckedChange, null, false, null, composer, 0);
+                composer.p(true);
+                // Spacer inside the outer column below the row, verticalPadding (8) high.
+                v.c_2.a(androidx.compose.foundation.layout.c_2.g(companion, verticalPadding), composer);
+                composer.p(true);
+                return unit;
+            }
+            default: {
+                v6_2 rowScope = (v6_2) obj;
+                t0.p_2 composer = (t0.p_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                // When bits 6 of the flags are zero they hold nothing for rowScope, so 4 or 2 is
+                // filled in from composer.f(rowScope) before the 0x13 check reads them.
+                if ((intValue & 6) == 0) {
+                    intValue |= composer.f(rowScope) ? 4 : 2;
+                }
+                if ((intValue & 0x13) == 18 && composer.D()) {
+                    composer.U();
+                } else {
+                    ka.b_2 styles = ListState.entries;
+                    Iterator iterator = styles.iterator();
+                    int index = 0;
+                    while (iterator.hasNext()) {
+                        Object next = iterator.next();
+                        int nextIndex = index + 1;
+                        if (index < 0) {
+                            // Index overflow
+                            ea.n_2.e0();
+                            throw null;
+                        }
+                        ListState style = (ListState) next;
+                        int ordinal = style.ordinal();
+                        String label;
+                        // Labels map ordinals 0 to Line, 1 to Dashed and 2 to Wave. Any other
+                        // ordinal throws bb.r_2, so a new ListState entry needs a label here
+                        // first.
+                        if (ordinal != 0) {
+                            if (ordinal != 1) {
+                                if (ordinal != 2) {
+                                    throw new bb.r_2();
+                                }
+                                label = "Wave";
+                            } else {
+                                label = "Dashed";
+                            }
+                        } else {
+                            label = "Line";
+                        }
+                        boolean selected = (ListState) state.getValue() == style;
+                        composer.Z(-1485777673);
+                        // Non-short-circuit | so both h(viewModel) and f(style) run on every pass,
+                        // whatever the first one returns.
+                        boolean changed = composer.h(viewModel) | composer.f(style);
+                        Object remembered = composer.O();
+                        if (changed || remembered == empty) {
+                            remembered = new Toast2(4, viewModel, style);
+                            composer.k0(remembered);
+                        }
+                        qa.a_2 onClick = (qa.a_2) remembered;
+                        composer.p(false);
+                        e6_2 defaults = e6_2.a;
+                        // The item shape depends on its position index and on styles.a(). intValue
+                        // & 0xe passes the rowScope bits of the flags on to the item.
+                        h6_2.a(rowScope, selected, onClick, e6_2.c(index, styles.a(), composer), null, false, null,
+                                null, null, null, b1.j_2.d(-816020767, new LabelContent(label, 4), composer), composer,
+                                intValue & 0xe);
+                        index = nextIndex;
+                    }
+                }
+                return unit;
+            }
+        }
+    }
+}

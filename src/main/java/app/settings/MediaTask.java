@@ -1,0 +1,365 @@
+package app.settings;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.provider.MediaStore;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import app.lyrics.ImportViewModel;
+import app.lyrics.fetch.DynamicsEffect;
+import app.lyrics2.LrcLine;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.Callable;
+
+/**
+ * Background task whose work is picked by {@code variant}; {@code target} holds the object it works on.
+ */
+public final class MediaTask extends ja.j_2 implements qa.e_2 {
+    public final int variant;
+    public final Object target;
+
+    /**
+     * variant must be one handled by q and s; any value above 7 is treated as 8, whose target must
+     * be a String.
+     */
+    public MediaTask(int variant, ha.d_2 continuation, Object target) {
+        this.variant = variant;
+        this.target = target;
+        super(2, continuation);
+    }
+
+    /**
+     * Every variant builds a fresh task through q and runs it at once; variants 1, 3, 4 and 5 drop
+     * the result of s and always return da.p_2.a, the others hand that result back.
+     */
+    @Override
+    public final Object j(Object receiver, Object continuation) {
+        switch (variant) {
+            case 0: {
+                bb.z_2 scope = (bb.z_2) receiver;
+                return ((MediaTask) q((ha.d_2) continuation, scope)).s(da.p_2.a);
+            }
+            case 1: {
+                bb.z_2 scope = (bb.z_2) receiver;
+                MediaTask mediaTask = (MediaTask) q((ha.d_2) continuation, scope);
+                da.p_2 unit = da.p_2.a;
+                mediaTask.s(unit);
+                return unit;
+            }
+            case 2: {
+                bb.z_2 scope = (bb.z_2) receiver;
+                return ((MediaTask) q((ha.d_2) continuation, scope)).s(da.p_2.a);
+            }
+            case 3: {
+                bb.z_2 scope = (bb.z_2) receiver;
+                MediaTask mediaTask = (MediaTask) q((ha.d_2) continuation, scope);
+                da.p_2 unit = da.p_2.a;
+                mediaTask.s(unit);
+                return unit;
+            }
+            case 4: {
+                bb.z_2 scope = (bb.z_2) receiver;
+                MediaTask mediaTask = (MediaTask) q((ha.d_2) continuation, scope);
+                da.p_2 unit = da.p_2.a;
+                mediaTask.s(unit);
+                return unit;
+            }
+            case 5: {
+                // Variant 5 is the only one whose receiver is an eb.h_2 rather than a bb.z_2.
+                eb.h_2 flowCollector = (eb.h_2) receiver;
+                MediaTask mediaTask = (MediaTask) q((ha.d_2) continuation, flowCollector);
+                da.p_2 unit = da.p_2.a;
+                mediaTask.s(unit);
+                return unit;
+            }
+            case 6: {
+                bb.z_2 scope = (bb.z_2) receiver;
+                return ((MediaTask) q((ha.d_2) continuation, scope)).s(da.p_2.a);
+            }
+            case 7: {
+                bb.z_2 scope = (bb.z_2) receiver;
+                return ((MediaTask) q((ha.d_2) continuation, scope)).s(da.p_2.a);
+            }
+            default: {
+                bb.z_2 scope = (bb.z_2) receiver;
+                return ((MediaTask) q((ha.d_2) continuation, scope)).s(da.p_2.a);
+            }
+        }
+    }
+
+    /**
+     * The cast on target must match the variant, so a mismatched target fails here with
+     * ClassCastException; the receiver is not kept.
+     */
+    @Override
+    public final ha.d_2 q(ha.d_2 continuation, Object receiver) {
+        switch (variant) {
+            case 0:
+                return new MediaTask(0, continuation, (Context) target);
+            case 1:
+                return new MediaTask(1, continuation, (d3.w_2) target);
+            case 2:
+                return new MediaTask(2, continuation, (k7.d_2) target);
+            case 3:
+                return new MediaTask(3, continuation, (DynamicsEffect) target);
+            case 4:
+                return new MediaTask(4, continuation, (k1.p_2) target);
+            case 5:
+                return new MediaTask(5, continuation, (bb.t1_2) target);
+            case 6:
+                return new MediaTask(6, continuation, (Callable) target);
+            case 7:
+                return new MediaTask(7, continuation, (ImportViewModel) target);
+            default:
+                return new MediaTask(8, continuation, (String) target);
+        }
+    }
+
+    @Override
+    public final Object s(Object result) {
+        // Any Throwable, checked or not, leaves through sneakyThrow unchanged rather than wrapped.
+        try {
+            switch (variant) {
+                case 0: {
+                    ea.e0_2.c0(result);
+                    // LinkedHashSet keeps the first-seen order and drops repeats, so tracks
+                    // yielding the same segment give one entry.
+                    Set<String> names = new LinkedHashSet<>();
+                    String[] projection = {"_data"};
+                    // The selection leaves out alarm, ringtone and notification rows; a null
+                    // cursor gives an empty result.
+                    Cursor query = ((Context) target).getContentResolver()
+                            .query(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, projection,
+                            "is_alarm == 0 AND is_ringtone == 0 AND is_notification == 0", null, null);
+                    if (query != null) {
+                        try {
+                            int columnIndexOrThrow = query.getColumnIndexOrThrow("_data");
+                            while (query.moveToNext()) {
+                                String path = query.getString(columnIndexOrThrow);
+                                if (path == null) {
+                                    continue;
+                                }
+                                // Rows with a null path are skipped above; segments rejected by
+                                // za.f_2.p0 are not added.
+                                String segment = za.f_2.E0(path, '/');
+                                if (!za.f_2.p0(segment)) {
+                                    names.add(segment);
+                                }
+                            }
+                        } catch (Throwable th) {
+                            // On failure the cursor is handed to m0.e_2.H with the error before it
+                            // propagates; on success it is closed below, so it is released on both
+                            // paths.
+                            try {
+                                throw th;
+                            } finally {
+                                m0.e_2.H(query, th);
+                            }
+                        }
+                        query.close();
+                    }
+                    return ea.m_2.D0(names);
+                }
+                case 1:
+                    ea.e0_2.c0(result);
+                    ((d3.w_2) target).show();
+                    return da.p_2.a;
+                case 2: {
+                    ea.e0_2.c0(result);
+                    k7.d_2 cache = (k7.d_2) target;
+                    // All cache fields here are read and written under the cache's own monitor;
+                    // nothing runs unless s is set and t is clear.
+                    synchronized (cache) {
+                        if (!cache.s || cache.t) {
+                            return da.p_2.a;
+                        }
+                        try {
+                            // lets the IOException catch compile; the callee throws it undeclared
+                            if (false) {
+                                throw (IOException) null;
+                            }
+                            cache.x();
+                        } catch (IOException e) {
+                            cache.u = true;
+                        }
+                        // Kept in its own try so a failure in x() still lets the check on p run.
+                        try {
+                            if (false) {
+                                throw (IOException) null;
+                            }
+                            if (cache.p >= 2000) {
+                                cache.z();
+                            }
+                        } catch (IOException e) {
+                            // A failure here sets v and replaces q; the error itself is not
+                            // rethrown.
+                            cache.v = true;
+                            cache.q = m0.b_2.o(new yb.f_2());
+                        }
+                    }
+                    return da.p_2.a;
+                }
+                case 3: {
+                    ea.e0_2.c0(result);
+                    DynamicsEffect dynamicsEffect = (DynamicsEffect) target;
+                    ExoPlayer exoPlayer = dynamicsEffect.player;
+                    // Q0(1.0F) runs only when a player is attached; setEnabled(true) runs either
+                    // way.
+                    if (exoPlayer != null) {
+                        ((r4.v_2) exoPlayer).Q0(1.0F);
+                    }
+                    dynamicsEffect.setEnabled(true);
+                    return da.p_2.a;
+                }
+                case 4: {
+                    ea.e0_2.c0(result);
+                    k1.p_2 state = (k1.p_2) target;
+                    state.a(new k1.m_2(1, 3));
+                    return da.p_2.a;
+                }
+                case 5:
+                    ea.e0_2.c0(result);
+                    ((bb.t1_2) target).start();
+                    return da.p_2.a;
+                case 6:
+                    ea.e0_2.c0(result);
+                    // Checked exceptions from call() pass through the outer catch unwrapped.
+                    return ((Callable) target).call();
+                case 7: {
+                    ea.e0_2.c0(result);
+                    ImportViewModel importViewModel = (ImportViewModel) target;
+                    long trackId = importViewModel.trackId;
+                    // Lyrics are looked up in this order: the app's own copy, an .lrc beside the
+                    // audio file, then the file's embedded tag. For trackId 42 the first is
+                    // custom_lyrics/42.lrc under getFilesDir().
+                    File file = new File(importViewModel.context.getFilesDir(), "custom_lyrics/" + trackId + ".lrc");
+                    if (file.exists()) {
+                        String readText = oa.a_2.P(file, za.a_2.a);
+                        // Text rejected by za.f_2.p0 falls through to the next source instead of
+                        // being returned.
+                        if (!za.f_2.p0(readText)) {
+                            return readText;
+                        }
+                    }
+                    // With no audio path only the app's copy can be used, and the result is the
+                    // empty string.
+                    String resolveAudioPath = ImportViewModel.resolveAudioPath(importViewModel, trackId);
+                    if (resolveAudioPath != null) {
+                        File file2 = new File(resolveAudioPath);
+                        // The sidecar sits in the audio file's folder, named from oa.a_2.O of the
+                        // audio file plus .lrc.
+                        File file3 = new File(file2.getParentFile(), oa.a_2.O(file2).concat(".lrc"));
+                        if (file3.exists()) {
+                            String readText2 = oa.a_2.P(file3, za.a_2.a);
+                            if (!za.f_2.p0(readText2)) {
+                                return readText2;
+                            }
+                        }
+                        // A tag read failure is printed and ignored, so a broken file yields the
+                        // empty string rather than an error.
+                        try {
+                            vc.i_2 tag = ac.b_2.a(file2).c;
+                            if (tag != null) {
+                                String first = tag.B(vc.c_2.LYRICS);
+                                if (first != null && !za.f_2.p0(first)) {
+                                    return first;
+                                }
+                            }
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                        }
+                    }
+                    // The empty string, not null, means no source gave lyrics.
+                    return "";
+                }
+                default: {
+                    // parses LRC text into timed lines; lines without a timestamp get -1
+                    ea.e0_2.c0(result);
+                    String lrcText = (String) target;
+                    ra.j_2.f(lrcText, "lrcText");
+                    // Groups: 1 minutes, 2 seconds, 3 an optional fraction after a dot; matches
+                    // both [01:02] and [01:02.50].
+                    za.d_2 regex = new za.d_2("\\[(\\d+):(\\d+)(?:\\.(\\d+))?]");
+                    ArrayList lrcLines = new ArrayList<>();
+                    for (String rawLine : (List<String>) za.f_2.s0(lrcText)) {
+                        String line = za.f_2.G0(rawLine).toString();
+                        // skips empty lines and tags like [ar:...] that do not start with a digit
+                        if (line.length() == 0 || za.m_2.d0(line, "[", false) && !za.m_2.d0(line, "[0", false)
+                                && !za.m_2.d0(line, "[1", false) && !za.m_2.d0(line, "[2", false)
+                                && !za.m_2.d0(line, "[3", false) && !za.m_2.d0(line, "[4", false)
+                                && !za.m_2.d0(line, "[5", false) && !za.m_2.d0(line, "[6", false)
+                                && !za.m_2.d0(line, "[7", false) && !za.m_2.d0(line, "[8", false)
+                                && !za.m_2.d0(line, "[9", false)) {
+                            continue;
+                        }
+                        if (line.length() < 0) {
+                            throw new IndexOutOfBoundsException("Start index out of bounds: 0, input length: "
+                                    + line.length());
+                        }
+                        a0.m_2 seed = new a0.m_2(25, regex, line);
+                        za.c_2 next = za.c_2.p;
+                        // Each element of matches is one timestamp in the line; a line like
+                        // [00:10][00:20]Hi yields two entries with text Hi.
+                        List matches = ya.h_2.G(new ya.e_2(seed, next));
+                        if (!matches.isEmpty()) {
+                            // All timestamps are stripped and the rest trimmed, so every entry
+                            // from this line shares the same text.
+                            String replaceAll = regex.h.matcher(line).replaceAll("");
+                            ra.j_2.e(replaceAll, "replaceAll(...)");
+                            String text = za.f_2.G0(replaceAll).toString();
+                            for (za.b_2 match : (List<za.b_2>) matches) {
+                                Long minutesOrNull = za.m_2.f0((String) ((ea.b0_2) match.a()).get(1));
+                                long millis = 0L;
+                                long minutes = minutesOrNull != null ? minutesOrNull.longValue() : 0L;
+                                Long secondsOrNull = za.m_2.f0((String) ((ea.b0_2) match.a()).get(2));
+                                long seconds = secondsOrNull != null ? secondsOrNull.longValue() : 0L;
+                                String fraction = (String) ea.m_2.r0(3, match.a());
+                                // The fraction is scaled by its digit count: .5 gives 500 ms, .50
+                                // gives 500, .123 gives 123, and .1234 is cut to its first three
+                                // digits, giving 123.
+                                if (fraction != null && fraction.length() != 0) {
+                                    int length = fraction.length();
+                                    if (length != 1) {
+                                        if (length != 2) {
+                                            String substring = fraction.substring(0, 3);
+                                            ra.j_2.e(substring, "substring(...)");
+                                            millis = Long.parseLong(substring);
+                                        } else {
+                                            millis = Long.parseLong(fraction) * 10;
+                                        }
+                                    } else {
+                                        millis = Long.parseLong(fraction) * 100;
+                                    }
+                                }
+                                // Example: [01:02.50] gives 1*60000 + 2*1000 + 500 = 62500 ms. A
+                                // null parse of minutes or seconds counts as 0.
+                                lrcLines.add(new LrcLine((minutes * 60 * 1000) + (seconds * 1000) + millis, text));
+                            }
+                            continue;
+                        }
+                        // A line that starts with [ and a digit but has no full timestamp also
+                        // lands here, with time -1 and its text kept whole.
+                        lrcLines.add(new LrcLine(-1L, line));
+                    }
+                    return lrcLines;
+                }
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // rethrows checked exceptions, such as those from Callable.call(), without declaring them
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast is unchecked and erased, so the original Throwable is thrown as is; the return
+        // type only lets callers write throw.
+        throw (T) thrown;
+    }
+}

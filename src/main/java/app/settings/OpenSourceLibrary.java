@@ -1,0 +1,64 @@
+package app.settings;
+
+/**
+ * One entry in the open-source library list. equals, hashCode and toString cover all five fields.
+ */
+public final class OpenSourceLibrary {
+    public final String name;
+    public final String version;
+    public final String license;
+    public final String description;
+    public final String url;
+
+    public OpenSourceLibrary(String name, String version, String license, String description, String url) {
+        this.name = name;
+        this.version = version;
+        this.license = license;
+        this.description = description;
+        this.url = url;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof OpenSourceLibrary)) {
+            return false;
+        }
+        OpenSourceLibrary openSourceLibrary = (OpenSourceLibrary) other;
+        // Fields are compared in declaration order; the first mismatch returns false.
+        if (!ra.j_2.a(name, openSourceLibrary.name)) {
+            return false;
+        }
+        if (!ra.j_2.a(version, openSourceLibrary.version)) {
+            return false;
+        }
+        if (!ra.j_2.a(license, openSourceLibrary.license)) {
+            return false;
+        }
+        if (!ra.j_2.a(description, openSourceLibrary.description)) {
+            return false;
+        }
+        if (!ra.j_2.a(url, openSourceLibrary.url)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // name.hashCode() and url.hashCode() are called directly, so a null name or url throws
+        // NullPointerException here. The other fields go through a_2.c.
+        int hash = android.support.v4.media.session.a_2.c(android.support.v4.media.session.a_2.c(android.support.v4.media.session.a_2.c(name.hashCode()
+                * 31, 31, version), 31, license), 31, description);
+        return url.hashCode() + hash;
+    }
+
+    @Override
+    public final String toString() {
+        return android.support.v4.media.session.a_2.k(new StringBuilder("OpenSourceLibrary(name=").append(name)
+                .append(", version=").append(version).append(", license=").append(license).append(", description=").append(description)
+                .append(", url="), url, ")");
+    }
+}

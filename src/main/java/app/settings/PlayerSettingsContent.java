@@ -1,0 +1,56 @@
+package app.settings;
+
+import app.ui2.UiComponents;
+
+/**
+ * Variant 0 shows the two action rows with a divider between them. Any other classId wraps variant
+ * 0 in a SurfaceContainer, passing both callbacks through.
+ */
+public final class PlayerSettingsContent implements qa.f_2 {
+    public final int classId;
+    public final qa.a_2 onPlayerInterface;
+    public final qa.a_2 onPlayback;
+
+    public PlayerSettingsContent(qa.a_2 onPlayerInterface, qa.a_2 onPlayback, int classId) {
+        this.classId = classId;
+        this.onPlayerInterface = onPlayerInterface;
+        this.onPlayback = onPlayback;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2, Object obj3) {
+        switch (this.classId) {
+            case 0: {
+                t0.p_2 composer = (t0.p_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                if ((intValue & 0x11) == 16 && composer.D()) {
+                    composer.U();
+                } else {
+                    UiComponents.IconActionRow(ea.a0_2.v(), "Player Interface",
+                            "Seekbar styles, controls visibility, gesture options", onPlayerInterface, null, composer,
+                            432);
+                    // The divider is inset 72 from the start only. Its color comes from scheme
+                    // field B with factor 0.5.
+                    o0.z_2.h(androidx.compose.foundation.layout.a_2.o(f1.o_2.a, 72, 0.0F, 0.0F, 0.0F, 14), 0.0F,
+                            m1.q_2.b(0.5F, ((o0.c1_2) composer.j(o0.d1_2.a)).B), composer, 6, 2);
+                    UiComponents.IconActionRow(v1.c_2.H(), "Playback & Equalizer",
+                            "Auto-resume, fade-in, gestures, system equalizer", this.onPlayback, null, composer, 432);
+                }
+                return da.p_2.a;
+            }
+            default: {
+                t0.p_2 composer = (t0.p_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                if ((intValue & 0x11) == 16 && composer.D()) {
+                    composer.U();
+                } else {
+                    qa.a_2 onPlayback = this.onPlayback;
+                    UiComponents.SurfaceContainer(null,
+                            b1.j_2.d(347705068, new PlayerSettingsContent(onPlayerInterface, onPlayback, 0), composer),
+                            composer, 48);
+                }
+                return da.p_2.a;
+            }
+        }
+    }
+}

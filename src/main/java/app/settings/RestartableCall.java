@@ -1,0 +1,141 @@
+package app.settings;
+
+import java.util.List;
+
+import app.library.MediaEntry;
+import app.library.MediaGroup;
+import app.lyrics.ImportViewModel;
+import da.Function;
+import da.Unit;
+import qa.Function0;
+import qa.Function1;
+import qa.Function2;
+
+/** Re-runs a composable with its captured arguments; {@code kind} selects which one. */
+public final class RestartableCall implements Function2 {
+    /**
+     * Each kind casts the four fields to different types. The constructor that sets a kind decides
+     * which value sits in which field.
+     */
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Function function;
+
+    /**
+     * This general constructor is used as given for kinds 0 and 4, where first, second, third and
+     * function hold exactly what invoke casts them to.
+     */
+    public RestartableCall(Object first, Object second, Object third, Function function, int changedFlags, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.function = function;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (kind) {
+            case 0:
+                s1.e_2 icon = (s1.e_2) this.first;
+                String title = (String) this.second;
+                String subtitle = (String) this.third;
+                Function0 onClick = (Function0) this.function;
+                t0.p_2 composer = (t0.p_2) obj;
+                ea.e0_2.n(icon, title, subtitle, onClick, composer, t0.w_2.D(433));
+                break;
+            case 1:
+                String sectionTitle = (String) this.second;
+                s1.e_2 sectionIcon = (s1.e_2) this.first;
+                f1.r_2 modifier = (f1.r_2) this.third;
+                b1.e_2 content = (b1.e_2) this.function;
+                t0.p_2 composer1 = (t0.p_2) obj;
+                tb.k_2.m(sectionTitle, sectionIcon, modifier, content, composer1, t0.w_2.D(3079));
+                break;
+            case 2:
+                List items = (List) this.first;
+                Function0 onDismiss = (Function0) this.function;
+                Function1 onSelect = (Function1) this.second;
+                Function1 onLongSelect = (Function1) this.third;
+                t0.p_2 composer2 = (t0.p_2) obj;
+                m0.c_2.a(items, onDismiss, onSelect, onLongSelect, composer2, t0.w_2.D(49));
+                break;
+            case 3:
+                MediaGroup group = (MediaGroup) this.first;
+                Function1 onGroupSelect = (Function1) this.second;
+                Function0 onGroupClick = (Function0) this.function;
+                f1.r_2 groupModifier = (f1.r_2) this.third;
+                t0.p_2 composer3 = (t0.p_2) obj;
+                m0.d_2.h(group, onGroupSelect, onGroupClick, groupModifier, composer3, t0.w_2.D(385));
+                break;
+            case 4:
+                List entries = (List) this.first;
+                ImportViewModel importViewModel = (ImportViewModel) this.second;
+                MediaEntry entry = (MediaEntry) this.third;
+                Function1 onEntrySelect = (Function1) this.function;
+                t0.p_2 composer4 = (t0.p_2) obj;
+                m0.b_2.h(entries, importViewModel, entry, onEntrySelect, composer4, t0.w_2.D(3073));
+                break;
+            // Kind 5 and any unknown kind come here.
+            default:
+                String label = (String) this.second;
+                List options = (List) this.first;
+                Function0 onClose = (Function0) this.function;
+                Function1 onOptionSelect = (Function1) this.third;
+                t0.p_2 composer5 = (t0.p_2) obj;
+                m0.e_2.l(label, options, onClose, onOptionSelect, composer5, t0.w_2.D(385));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 5 puts the label in second and the options in first, matching the casts of the default
+     * branch.
+     */
+    public RestartableCall(String second, List first, Function0 function, Function1 third, int changedFlags) {
+        this.kind = 5;
+        this.second = second;
+        this.first = first;
+        this.function = function;
+        this.third = third;
+    }
+
+    /**
+     * Kind 1 puts the title in second and the icon in first, the reverse of what the field names
+     * suggest.
+     */
+    public RestartableCall(String second, s1.e_2 first, f1.r_2 third, b1.e_2 function, int changedFlags) {
+        this.kind = 1;
+        this.second = second;
+        this.first = first;
+        this.third = third;
+        this.function = function;
+    }
+
+    /**
+     * Kind 2 keeps the dismiss action in function and the two selection callbacks in second and
+     * third.
+     */
+    public RestartableCall(List first, Function0 function, Function1 second, Function1 third, int changedFlags) {
+        this.kind = 2;
+        this.first = first;
+        this.function = function;
+        this.second = second;
+        this.third = third;
+    }
+
+    /**
+     * Kind 3 keeps the click action in function and the modifier in third, with the select
+     * callback in second.
+     */
+    public RestartableCall(MediaGroup first, Function1 second, Function0 function, f1.r_2 third, int changedFlags) {
+        this.kind = 3;
+        this.first = first;
+        this.second = second;
+        this.function = function;
+        this.third = third;
+    }
+}

@@ -1,0 +1,1090 @@
+package app.settings;
+
+import android.content.Context;
+
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import java.util.Iterator;
+import java.util.List;
+
+import activity.ActivityLauncher;
+import animation.EnterTransition;
+import animation.EnterTransitions;
+import collections.ListHelpers;
+import core.Unit;
+import effects.ScreenEffects;
+import ext.ArtworkComposables;
+import ext.GridComposables;
+import ext.InsetModifiers;
+import font.FontWeights;
+import functions.Function0;
+import functions.Function1;
+import functions.Function3;
+import graphics.BrushBase;
+import graphics.ColorValue;
+import graphics.LinearGradientBrush;
+import graphics.SolidColorBrush;
+import iconcache.CachedIcons;
+import icons.IconCatalog;
+import insets.Insets;
+import intrinsics.Intrinsics;
+import lambdas.ComposableLambdaBox;
+import lambdas.ComposableLambdas;
+import layouts.Arrangements;
+import layouts.BoxLayouts;
+import layouts.ColumnLayouts;
+import app.layout.ColumnMeasurePolicy;
+import layouts.ColumnScopeImpl;
+import layouts.FixedPaddingValues;
+import layouts.HorizontalArrangement;
+import layouts.PaddingValues;
+import layouts.RowLayouts;
+import layouts.RowMeasurePolicy;
+import layouts.RowScopeImpl;
+import layouts.SpacedArrangement;
+import layouts.Spacers;
+import library.LibraryModel;
+import library.LibrarySortOption;
+import material.AppColorScheme;
+import material.ColorSchemes;
+import material.IconComponents;
+import material.MaterialComponents;
+import material.MenuComponents;
+import material.MenuItemDefaults;
+import material.ProgressIndicators;
+import material.SegmentedButtons;
+import material.SegmentedDefaults;
+import material.SegmentedRowScope;
+import material.ShapeLocals;
+import material.ShapeScheme;
+import material.TextComponents;
+import material.TypographyLocals;
+import material.TypographyScheme;
+import measure.MeasurePolicy;
+import model.PlaylistInfo;
+import model.ToggleState;
+import model.Track;
+import node.ComposeUiNode;
+import node.NodeFactory;
+import node.NodeSetter;
+import node.NodeSetters;
+import options.SegmentSelectAction;
+import path.PathBuilder;
+import playback.PlaybackController;
+import playback.PlaybackMode;
+import playlist.PlaylistAction;
+import playlist.PlaylistComposables;
+import playlist.PlaylistScreenModel;
+import playlist.SongListModel;
+import playlist.SongSortOption;
+import runtime.Composer;
+import runtime.ComposerHelpers;
+import runtime.CompositionLocalKey;
+import runtime.CompositionLocalMap;
+import runtime.EmptyValue;
+import runtime.MutableStateHolder;
+import runtime.RememberMarkers;
+import runtime.StateHolder;
+import screens.MenuSelectAction;
+import screens.OptionPickAction;
+import screens.SelectOptionAction;
+import screens.SelectedMarkContent;
+import screens.ShareAction;
+import screens.SongActionsModel;
+import screens.SortMenuLabels;
+import screens.TagAction;
+import screens.TagComposables;
+import shape.CornerShape;
+import style.TextAlignment;
+import text.TextStyle;
+import app.layout.Alignments;
+import ui.HorizontalAlignment;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.ModifierMaterializer;
+import ui.VerticalAlignment;
+import vector.VectorDefaults;
+import vector.VectorImage;
+import vector.VectorImageBuilder;
+import widgets.IconButtons;
+
+/**
+ * One Function3 serves several composable bodies. kind picks the body, and the three captured
+ * objects mean something different for each kind. Each branch casts them to the types it needs, so
+ * building an instance with a kind and objects that don't match fails with a ClassCastException on
+ * the first invoke.
+ */
+public final class ScreenContentLambda2 implements Function3 {
+    public final int kind;
+    public final Object primary;
+    public final Object secondary;
+    public final Object tertiary;
+
+    public ScreenContentLambda2(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        primary = first;
+        secondary = second;
+        tertiary = third;
+    }
+
+    /**
+     * Body for kind 10. It draws the artwork for itemId filling its box, then lays a three-stop
+     * gradient over it whose tone depends on how dark the current background color is.
+     */
+    private final Object artworkWithGradient(Object value, Object composerArg, Object changedArg) {
+        Long itemId = (Long) value;
+        Composer composer = (Composer) composerArg;
+        int flags = ((Number) changedArg).intValue();
+        // When the caller did not say whether the receiver changed (bits 0x6 clear), ask the
+        // composer and record 4 for changed or 2 for unchanged, so the skip test below has a
+        // definite answer.
+        if ((flags & 6) == 0) {
+            flags |= composer.changed(itemId) ? 4 : 2;
+        }
+        // This check uses the receiver's change bits. The body is skipped only when the receiver
+        // is known unchanged (bits 0x13 equal 18) and the composer allows skipping; skipToGroupEnd
+        // keeps the slot table in step with the content that was skipped.
+        if ((flags & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else if (itemId != null) {
+            FillElement fillMaxSize = SizeKt.c;
+            StateHolder firstFlagState = (StateHolder) primary;
+            StateHolder sizeState = (StateHolder) tertiary;
+            StateHolder secondFlagState = (MutableStateHolder) secondary;
+            MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
+            int keyHash = ComposerHelpers.currentCompositeKeyHash(composer);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifier = ModifierMaterializer.materialize(fillMaxSize, composer);
+            ComposeUiNode.Companion.getClass();
+            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            composer.startNode();
+            // On first composition a new layout node is created. On later passes the existing node
+            // is reused and only the setters below update it. This pattern repeats for every node
+            // in this class.
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposerHelpers.set(measurePolicy, NodeSetters.SET_MEASURE_POLICY, composer);
+            ComposerHelpers.set(localMap, NodeSetters.SET_LOCALS, composer);
+            NodeSetter hashSetter = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            // The key hash is rewritten only when the node is new or the stored hash differs, so
+            // an unchanged node does no extra write.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                android.support.v4.media.session.a_2.t(keyHash, composer, keyHash, hashSetter);
+            }
+            ComposerHelpers.set(modifier, NodeSetters.SET_MODIFIER, composer);
+            // The size state holds a float and is cut to an int by the cast, dropping the
+            // fraction, so 120.9 becomes 120. flags & 0xe passes the receiver's change bits
+            // through to the child.
+            ArtworkComposables.artwork(itemId, fillMaxSize, (Boolean) firstFlagState.getValue(), 0L, false,
+                    (int) ((Number) sizeState.getValue()).floatValue(), (Boolean) secondFlagState.getValue(), composer,
+                    flags & 0xe | 0x30, 24);
+            long background = ((AppColorScheme) composer.consume(ColorSchemes.LOCAL)).backgroundColor;
+            float red = ColorValue.red(background);
+            float redGreen = ColorValue.green(background) + red;
+            // The average of the background's channels picks the overlay tone.
+            boolean dark;
+            // Example: a background of (0.1, 0.1, 0.2) averages 0.133, below 0.5, so it counts as
+            // dark and gets black overlays. A background of (0.9, 0.9, 0.9) averages 0.9 and gets
+            // white overlays. Exactly 0.5 counts as light.
+            if ((ColorValue.blue(background) + redGreen) / 3.0F < 0.5F) {
+                dark = true;
+            } else {
+                dark = false;
+            }
+            // The remembered brush sits in its own replace group with a fixed key. The key must
+            // stay unique within this body, and it is closed by end(false) before the box node is
+            // ended.
+            composer.startReplaceGroup(-1203367465);
+            boolean darkChanged = composer.changed(dark);
+            Object remembered = composer.rememberedValue();
+            // The brush is keyed only on the dark/light result, not on the raw background color,
+            // so a background change that keeps the same tone reuses the cached gradient.
+            if (darkChanged || remembered == RememberMarkers.EMPTY) {
+                List list;
+                // On dark backgrounds the overlay is black at alpha 0.7, 0.85 and 0.95; on light
+                // ones it is white at 0.5, 0.7 and 0.85. The three stops are spread from start to
+                // end in list order.
+                if (dark) {
+                    ColorValue[] colors = new ColorValue[3];
+                    long black = ColorValue.BLACK;
+                    long strong = ColorValue.copyWithAlpha(0.7F, black);
+                    colors[0] = new ColorValue(strong);
+                    long stronger = ColorValue.copyWithAlpha(0.85F, black);
+                    colors[1] = new ColorValue(stronger);
+                    long strongest = ColorValue.copyWithAlpha(0.95F, black);
+                    colors[2] = new ColorValue(strongest);
+                    list = ListHelpers.listOf(colors);
+                } else {
+                    ColorValue[] colors = new ColorValue[3];
+                    long white = ColorValue.WHITE;
+                    long light = ColorValue.copyWithAlpha(0.5F, white);
+                    colors[0] = new ColorValue(light);
+                    long lighter = ColorValue.copyWithAlpha(0.7F, white);
+                    colors[1] = new ColorValue(lighter);
+                    long lightest = ColorValue.copyWithAlpha(0.85F, white);
+                    colors[2] = new ColorValue(lightest);
+                    list = ListHelpers.listOf(colors);
+                }
+                // Each offset packs two floats into one long, the first in the high 32 bits and
+                // the second in the low 32 bits. Both halves are 0.0F here, so start is (0, 0).
+                long start = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
+                long endX = Float.floatToRawIntBits(0.0F);
+                // End is (0, +infinity): it differs from start only in the second coordinate, so
+                // the gradient runs along that single axis with no fixed length, and the first
+                // coordinate stays 0.
+                long end = Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xffffffffL | endX << 32;
+                LinearGradientBrush gradient = new LinearGradientBrush(list, start, end);
+                composer.updateRememberedValue(gradient);
+                remembered = gradient;
+            }
+            BrushBase brush = (BrushBase) remembered;
+            composer.end(false);
+            // This box is emitted after the artwork inside the same parent, so it is drawn on top
+            // of it. Swapping the two calls would hide the gradient under the artwork.
+            BoxLayouts.box(BackgroundKt.a(fillMaxSize, brush), composer, 0);
+            // Closes the node opened by startNode. Every startNode in this class needs exactly one
+            // end(true), in reverse order of opening.
+            composer.end(true);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Body for kind 11. It shows a centered playlist header (cover card, title, song count) above
+     * a row of two equal-width buttons.
+     */
+    private final Object playlistHeader(Object scope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int flags = ((Number) changedArg).intValue();
+        if ((flags & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier fullWidth = SizeKt.e(companion, 1.0F);
+            float outerPadding = 24;
+            Modifier columnModifier = PaddingKt.k(fullWidth, outerPadding);
+            HorizontalAlignment center = Alignments.centerHorizontally;
+            StateHolder playlistState = (MutableStateHolder) secondary;
+            StateHolder songsState = (MutableStateHolder) primary;
+            PlaylistScreenModel model = (PlaylistScreenModel) tertiary;
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, center, composer, 48);
+            int keyHash = ComposerHelpers.currentCompositeKeyHash(composer);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(columnModifier, composer);
+            ComposeUiNode.Companion.getClass();
+            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter policySetter = NodeSetters.SET_MEASURE_POLICY;
+            ComposerHelpers.set(columnPolicy, policySetter, composer);
+            NodeSetter localsSetter = NodeSetters.SET_LOCALS;
+            ComposerHelpers.set(localMap, localsSetter, composer);
+            NodeSetter hashSetter = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                android.support.v4.media.session.a_2.t(keyHash, composer, keyHash, hashSetter);
+            }
+            NodeSetter modifierSetter = NodeSetters.SET_MODIFIER;
+            ComposerHelpers.set(materialized, modifierSetter, composer);
+            Modifier coverModifier = SizeKt.l(companion, 160);
+            CornerShape cardShape = ((ShapeScheme) composer.consume(ShapeLocals.LOCAL)).cardShape;
+            CompositionLocalKey colorsLocal = ColorSchemes.LOCAL;
+            MaterialComponents.card(coverModifier, cardShape,
+                    MaterialComponents.cardColors(((AppColorScheme) composer.consume(colorsLocal)).cardContainer, composer, 0),
+                    null, null, PlaylistComposables.coverArt, composer, 196614, 24);
+            float gap = 16;
+            Spacers.spacer(SizeKt.g(companion, gap), composer);
+            PlaylistInfo playlist = (PlaylistInfo) playlistState.getValue();
+            String title;
+            // Falls back to "Playlist" when there is no playlist yet or it has no name.
+            if (playlist == null || (title = playlist.name) == null) {
+                title = "Playlist";
+            }
+            CompositionLocalKey typographyLocal = TypographyLocals.LOCAL;
+            TextStyle titleStyle = ((TypographyScheme) composer.consume(typographyLocal)).titleStyle;
+            TextComponents.text(title, null, 0L, 0L, FontWeights.STRONG, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer,
+                    196608, 3120, 55262);
+            // Singular only for exactly one song. Examples: 0 gives "0 Songs", 1 gives "1 Song",
+            // 12 gives "12 Songs". The list state must never hold null here.
+            String songCount = ((List) songsState.getValue()).size() == 1 ? "1 Song"
+                    : ((List) songsState.getValue()).size() + " Songs";
+            TextStyle bodyStyle = ((TypographyScheme) composer.consume(typographyLocal)).bodyStyle;
+            TextComponents.text(songCount, null, ((AppColorScheme) composer.consume(colorsLocal)).mutedText, 0L, null, 0L,
+                    null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
+            Spacers.spacer(SizeKt.g(companion, outerPadding), composer);
+            Modifier rowModifier = SizeKt.e(companion, 1.0F);
+            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(gap), Alignments.centerVertically,
+                    composer, 54);
+            int rowKeyHash = ComposerHelpers.currentCompositeKeyHash(composer);
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ModifierMaterializer.materialize(rowModifier, composer);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposerHelpers.set(rowPolicy, policySetter, composer);
+            ComposerHelpers.set(rowLocalMap, localsSetter, composer);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                android.support.v4.media.session.a_2.t(rowKeyHash, composer, rowKeyHash, hashSetter);
+            }
+            ComposerHelpers.set(rowMaterialized, modifierSetter, composer);
+            composer.startReplaceGroup(748294191);
+            boolean modelChanged = composer.changedInstance(model);
+            Object remembered = composer.rememberedValue();
+            EmptyValue empty = RememberMarkers.EMPTY;
+            // The callback is rebuilt only when the model instance changes. PlaylistAction's
+            // second argument (0 or 1) tells the two buttons apart and must differ between them.
+            if (modelChanged || remembered == empty) {
+                remembered = new PlaylistAction(model, 0);
+                composer.updateRememberedValue(remembered);
+            }
+            Function0 firstAction = (Function0) remembered;
+            composer.end(false);
+            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+            // Both buttons get weight 1, so they split the row's width equally after the spacing.
+            MaterialComponents.button(firstAction, rowScope.weight(companion, 1.0F), false, null, null, null, null, null,
+                    PlaylistComposables.firstButtonContent, composer, 805306368, 508);
+            composer.startReplaceGroup(748304466);
+            boolean modelChangedAgain = composer.changedInstance(model);
+            Object rememberedSecond = composer.rememberedValue();
+            if (modelChangedAgain || rememberedSecond == empty) {
+                rememberedSecond = new PlaylistAction(model, 1);
+                composer.updateRememberedValue(rememberedSecond);
+            }
+            Function0 secondAction = (Function0) rememberedSecond;
+            composer.end(false);
+            MaterialComponents.outlinedButton(secondAction, rowScope.weight(companion, 1.0F), false, null, null, null, null,
+                    PlaylistComposables.secondButtonContent, composer, 805306368, 508);
+            // The first end closes the row and the second closes the column, in reverse order of
+            // opening.
+            composer.end(true);
+            composer.end(true);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The receiver is the lambda's scope or argument (padding, row scope, item id, or unused), and
+     * changedArg carries the caller's change bits. Kinds 10 and 11 delegate to helper methods.
+     * Every value not listed, including negatives and values above 12, falls into the albums body.
+     */
+    @Override
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        int selector = kind;
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        int unchangedFlag = 2;
+        EmptyValue empty = RememberMarkers.EMPTY;
+        Unit unit = Unit.INSTANCE;
+        Object second = secondary;
+        Object first = primary;
+        Object third = tertiary;
+        switch (selector) {
+            case 0:
+                {
+                    PaddingValues padding = (PaddingValues) receiver;
+                    Composer composer = (Composer) composerArg;
+                    int flags = ((Number) changedArg).intValue();
+                    // Uses the padding receiver's change bits. The body is skipped only when the
+                    // padding is known unchanged and the composer allows skipping.
+                    if ((((flags & 6) == 0 ? flags | (composer.changed(padding) ? 4 : 2) : flags) & 0x13) == 18
+                            && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // Window insets are applied first and the caller's padding on top of that,
+                        // so content clears both.
+                        Modifier paddedModifier = PaddingKt.j(InsetModifiers.windowInsetsPadding(SizeKt.c,
+                                (Insets) first), padding);
+                        float spacing = 16;
+                        Modifier columnModifier = PaddingKt.m(paddedModifier, spacing, 0.0F, 2);
+                        SpacedArrangement arrangement = Arrangements.spacedBy(spacing);
+                        HorizontalAlignment center = Alignments.centerHorizontally;
+                        StateHolder visibleState = (MutableStateHolder) second;
+                        Context context = (Context) third;
+                        ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(arrangement, center, composer, 54);
+                        int keyHash = ComposerHelpers.currentCompositeKeyHash(composer);
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ModifierMaterializer.materialize(columnModifier, composer);
+                        ComposeUiNode.Companion.getClass();
+                        NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerHelpers.set(columnPolicy, NodeSetters.SET_MEASURE_POLICY, composer);
+                        ComposerHelpers.set(localMap, NodeSetters.SET_LOCALS, composer);
+                        NodeSetter hashSetter = NodeSetters.SET_COMPOSITE_KEY_HASH;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            android.support.v4.media.session.a_2.t(keyHash, composer, keyHash, hashSetter);
+                        }
+                        ComposerHelpers.set(materialized, NodeSetters.SET_MODIFIER, composer);
+                        Spacers.spacer(SizeKt.g(modifierCompanion, 4), composer);
+                        ScreenEffects.apply(0, composer);
+                        boolean visible = (Boolean) visibleState.getValue();
+                        EnterTransition fade = EnterTransitions.fadeIn(null, 3);
+                        composer.startReplaceGroup(1070742324);
+                        // Remembered with no keys: the offset lambda is created once per call site
+                        // and kept for as long as this composition stays in place.
+                        Object remembered = composer.rememberedValue();
+                        if (remembered == empty) {
+                            remembered = new SlideOffsetLambda(0);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        Function1 initialOffset = (Function1) remembered;
+                        composer.end(false);
+                        // The content enters with a fade combined with the vertical slide, and
+                        // shows or hides as the visible state changes.
+                        AnimatedVisibilityKt.d(visible, null, fade.plus(EnterTransitions.slideInVertically(initialOffset)),
+                                null, null, ComposableLambdas.remember(-824732745, new ContextContentLambda(context, 1), composer),
+                                composer, 1575942, 26);
+                        composer.end(true);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    Composer composer = (Composer) composerArg;
+                    int flags = ((Number) changedArg).intValue();
+                    if ((flags & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // Kind 1 body: a file picker panel with an icon, the chosen name, a hint,
+                        // a pick button, and a progress section while a conversion runs.
+                        Modifier fullWidth = SizeKt.e(modifierCompanion, 1.0F);
+                        float spacing = 16;
+                        Modifier columnModifier = PaddingKt.m(fullWidth, 0.0F, spacing, 1);
+                        HorizontalAlignment center = Alignments.centerHorizontally;
+                        ActivityLauncher launcher = (ActivityLauncher) first;
+                        StateHolder fileNameState = (StateHolder) third;
+                        StateHolder conversionState = (MutableStateHolder) second;
+                        ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, center,
+                                composer, 48);
+                        int keyHash = ComposerHelpers.currentCompositeKeyHash(composer);
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ModifierMaterializer.materialize(columnModifier, composer);
+                        ComposeUiNode.Companion.getClass();
+                        NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerHelpers.set(columnPolicy, NodeSetters.SET_MEASURE_POLICY, composer);
+                        ComposerHelpers.set(localMap, NodeSetters.SET_LOCALS, composer);
+                        NodeSetter hashSetter = NodeSetters.SET_COMPOSITE_KEY_HASH;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            android.support.v4.media.session.a_2.t(keyHash, composer, keyHash, hashSetter);
+                        }
+                        ComposerHelpers.set(materialized, NodeSetters.SET_MODIFIER, composer);
+                        VectorImage fileIcon = IconCatalog.fileIcon();
+                        Modifier iconModifier = SizeKt.l(modifierCompanion, 64);
+                        CompositionLocalKey colorsLocal = ColorSchemes.LOCAL;
+                        IconComponents.icon(fileIcon, null, iconModifier, ((AppColorScheme) composer.consume(colorsLocal)).accent,
+                                composer, 432, 0);
+                        Spacers.spacer(SizeKt.g(modifierCompanion, spacing), composer);
+                        String fileName = (String) fileNameState.getValue();
+                        // A null name shows the placeholder text in normal weight. A chosen name
+                        // is shown in medium weight.
+                        String label = fileName == null ? "No file selected" : fileName;
+                        CompositionLocalKey typographyLocal = TypographyLocals.LOCAL;
+                        TextStyle bodyStyle = ((TypographyScheme) composer.consume(typographyLocal)).bodyStyle;
+                        TextComponents.text(label, null, 0L, 0L,
+                                (String) fileNameState.getValue() != null ? FontWeights.MEDIUM : FontWeights.NORMAL, 0L,
+                                new TextAlignment(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 64990);
+                        float smallGap = 8;
+                        Spacers.spacer(SizeKt.g(modifierCompanion, smallGap), composer);
+                        TextStyle captionStyle = ((TypographyScheme) composer.consume(typographyLocal)).captionStyle;
+                        TextComponents.text("Supports .srt and timestamped .txt files", null,
+                                ((AppColorScheme) composer.consume(colorsLocal)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0,
+                                0, captionStyle, composer, 6, 0, 65530);
+                        float largeGap = 24;
+                        Spacers.spacer(SizeKt.g(modifierCompanion, largeGap), composer);
+                        composer.startReplaceGroup(-1183544608);
+                        boolean launcherChanged = composer.changedInstance(launcher);
+                        Object remembered = composer.rememberedValue();
+                        // The launch callback is rebuilt only when the launcher instance changes.
+                        if (launcherChanged || remembered == empty) {
+                            remembered = new LaunchPickerAction(launcher, 0);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        Function0 onPick = (Function0) remembered;
+                        composer.end(false);
+                        // The pick button is disabled exactly while the conversion state is a
+                        // ConvertingState, so a second pick can't start during a conversion.
+                        MaterialComponents.actionButton(onPick, null,
+                                !((ConversionState) conversionState.getValue() instanceof ConvertingState), null, null, null,
+                                null, SettingsComposables.convertButtonContent, composer, 805306368, 506);
+                        // The group is opened and closed whether or not the progress block is
+                        // shown, which keeps the group structure the same in both states.
+                        composer.startReplaceGroup(-1183529449);
+                        if ((ConversionState) conversionState.getValue() instanceof ConvertingState) {
+                            Spacers.spacer(SizeKt.g(modifierCompanion, largeGap), composer);
+                            ProgressIndicators.circular(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
+                            Spacers.spacer(SizeKt.g(modifierCompanion, smallGap), composer);
+                            TextComponents.text("Converting...", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                    ((TypographyScheme) composer.consume(typographyLocal)).captionStyle, composer, 6, 0, 65534);
+                        }
+                        composer.end(false);
+                        composer.end(true);
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    Composer composer = (Composer) composerArg;
+                    int flags = ((Number) changedArg).intValue();
+                    if ((flags & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // Kind 2 body: a section card with an icon and title row followed by the
+                        // caller's content.
+                        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                        Modifier columnModifier = PaddingKt.k(SizeKt.e(companion, 1.0F), 16);
+                        ComposableLambdaBox content = (ComposableLambdaBox) first;
+                        VectorImage icon = (VectorImage) second;
+                        String title = (String) third;
+                        ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.start,
+                                composer, 0);
+                        int keyHash = ComposerHelpers.currentCompositeKeyHash(composer);
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ModifierMaterializer.materialize(columnModifier, composer);
+                        ComposeUiNode.Companion.getClass();
+                        NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter policySetter = NodeSetters.SET_MEASURE_POLICY;
+                        ComposerHelpers.set(columnPolicy, policySetter, composer);
+                        NodeSetter localsSetter = NodeSetters.SET_LOCALS;
+                        ComposerHelpers.set(localMap, localsSetter, composer);
+                        NodeSetter hashSetter = NodeSetters.SET_COMPOSITE_KEY_HASH;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            android.support.v4.media.session.a_2.t(keyHash, composer, keyHash, hashSetter);
+                        }
+                        NodeSetter modifierSetter = NodeSetters.SET_MODIFIER;
+                        ComposerHelpers.set(materialized, modifierSetter, composer);
+                        VerticalAlignment centerVertically = Alignments.centerVertically;
+                        SpacedArrangement rowSpacing = Arrangements.spacedBy(10);
+                        Modifier rowModifier = PaddingKt.o(companion, 0.0F, 0.0F, 0.0F, 12, 7);
+                        RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(rowSpacing, centerVertically, composer, 54);
+                        int rowKeyHash = ComposerHelpers.currentCompositeKeyHash(composer);
+                        CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                        Modifier rowMaterialized = ModifierMaterializer.materialize(rowModifier, composer);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerHelpers.set(rowPolicy, policySetter, composer);
+                        ComposerHelpers.set(rowLocalMap, localsSetter, composer);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                            android.support.v4.media.session.a_2.t(rowKeyHash, composer, rowKeyHash, hashSetter);
+                        }
+                        ComposerHelpers.set(rowMaterialized, modifierSetter, composer);
+                        CompositionLocalKey colorsLocal = ColorSchemes.LOCAL;
+                        long accent = ((AppColorScheme) composer.consume(colorsLocal)).accent;
+                        IconComponents.icon(icon, null, SizeKt.l(companion, 22), accent, composer, 432, 0);
+                        TextStyle headingStyle = ((TypographyScheme) composer.consume(TypographyLocals.LOCAL)).headingStyle;
+                        FontWeights strong = FontWeights.STRONG;
+                        TextComponents.text(title, null, ((AppColorScheme) composer.consume(colorsLocal)).accent, 0L, strong, 0L,
+                                null, 0L, 0, false, 0, 0, headingStyle, composer, 196608, 0, 65498);
+                        // The row is closed before the content is invoked, so the caller's content
+                        // goes into the column below the heading and not into the row.
+                        composer.end(true);
+                        Integer changed = 6;
+                        content.invoke(ColumnScopeImpl.INSTANCE, composer, changed);
+                        composer.end(true);
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    Composer composer = (Composer) composerArg;
+                    int flags = ((Number) changedArg).intValue();
+                    Function1 onSelect = (Function1) third;
+                    if ((flags & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // One menu item per option string, in list order. An empty list shows no
+                        // items. The groups inside the loop share one key and are matched by
+                        // position, so reordering the list moves remembered callbacks with their
+                        // positions.
+                        for (String option : (List<String>) first) {
+                            ComposableLambdaBox optionText = ComposableLambdas.remember(-2031399507,
+                                    new LabelTextLambda(option, 6), composer);
+                            composer.startReplaceGroup(1650614512);
+                            // Plain | rather than || is deliberate: every changed() call reads and
+                            // advances its own slot in the composer, so short-circuiting after the
+                            // first true result would skip later reads and shift every slot that
+                            // follows.
+                            boolean invalid = composer.changed(onSelect) | composer.changed(option);
+                            MutableStateHolder expandedState = (MutableStateHolder) second;
+                            Object remembered = composer.rememberedValue();
+                            if (invalid || remembered == empty) {
+                                // The click callback is keyed on the handler and the option text.
+                                remembered = new SelectOptionAction(onSelect, option, expandedState, 1);
+                                composer.updateRememberedValue(remembered);
+                            }
+                            Function0 onClick = (Function0) remembered;
+                            composer.end(false);
+                            MenuComponents.menuItem(optionText, onClick, null, null, false, null, MenuItemDefaults.DEFAULT,
+                                    composer, 6, 380);
+                        }
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    Composer composer = (Composer) composerArg;
+                    int flags = ((Number) changedArg).intValue();
+                    if ((flags & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // spaceBetween pushes the title to the start and the edit button to the
+                        // end of the full-width row.
+                        Modifier rowModifier = PaddingKt.o(SizeKt.e(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F, 4, 7);
+                        HorizontalArrangement spaceBetween = Arrangements.spaceBetween;
+                        VerticalAlignment centerVertically = Alignments.centerVertically;
+                        Function1 onTagsChanged = (Function1) first;
+                        Track track = (Track) second;
+                        Function0 onDone = (Function0) third;
+                        RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
+                        int keyHash = ComposerHelpers.currentCompositeKeyHash(composer);
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ModifierMaterializer.materialize(rowModifier, composer);
+                        ComposeUiNode.Companion.getClass();
+                        NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerHelpers.set(rowPolicy, NodeSetters.SET_MEASURE_POLICY, composer);
+                        ComposerHelpers.set(localMap, NodeSetters.SET_LOCALS, composer);
+                        NodeSetter hashSetter = NodeSetters.SET_COMPOSITE_KEY_HASH;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            android.support.v4.media.session.a_2.t(keyHash, composer, keyHash, hashSetter);
+                        }
+                        ComposerHelpers.set(materialized, NodeSetters.SET_MODIFIER, composer);
+                        TextStyle labelStyle = ((TypographyScheme) composer.consume(TypographyLocals.LOCAL)).labelStyle;
+                        TextComponents.text("Metadata Tags", null,
+                                ((AppColorScheme) composer.consume(ColorSchemes.LOCAL)).accent, 0L, FontWeights.STRONG, 0L,
+                                null, 0L, 0, false, 0, 0, labelStyle, composer, 196614, 0, 65498);
+                        composer.startReplaceGroup(2130750896);
+                        // Non-short-circuit | again, so all three changed() calls run on every
+                        // pass and keep their slot positions fixed.
+                        boolean invalid = composer.changed(onTagsChanged) | composer.changed(track) | composer.changed(onDone);
+                        Object remembered = composer.rememberedValue();
+                        if (invalid || remembered == empty) {
+                            // Rebuilt when the tag handler, the track or the done callback
+                            // changes, so a click never acts on a stale track.
+                            remembered = new TagAction(onTagsChanged, track, onDone, 1);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        Function0 onEdit = (Function0) remembered;
+                        composer.end(false);
+                        MaterialComponents.iconButton(onEdit, SizeKt.l(modifierCompanion, 32), false, null, null, null,
+                                TagComposables.editTagsContent, composer, 1572912, 60);
+                        composer.end(true);
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    Composer composer = (Composer) composerArg;
+                    int flags = ((Number) changedArg).intValue();
+                    MutableStateHolder expandedState = (MutableStateHolder) third;
+                    MutableStateHolder selectedState = (MutableStateHolder) second;
+                    SongActionsModel model = (SongActionsModel) first;
+                    if ((flags & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // Six sort entries with a divider after the fourth. Each callback is keyed
+                        // only on the model instance.
+                        ComposableLambdaBox firstLabel = SortMenuLabels.firstEntry;
+                        composer.startReplaceGroup(909605568);
+                        boolean firstChanged = composer.changedInstance(model);
+                        Object firstRemembered = composer.rememberedValue();
+                        if (firstChanged || firstRemembered == empty) {
+                            firstRemembered = new MenuSelectAction(model, selectedState, 0);
+                            composer.updateRememberedValue(firstRemembered);
+                        }
+                        Function0 firstClick = (Function0) firstRemembered;
+                        composer.end(false);
+                        // Click indices run 0 to 5 in menu order, while the mark indices used here
+                        // run 4, 5, 6, 7, 2, 3. Changing one list without the other pairs a click
+                        // with a different mark.
+                        MenuComponents.menuItem(firstLabel, firstClick, null,
+                                ComposableLambdas.remember(828346203, new SelectedMarkContent(expandedState, 4), composer), false,
+                                null, null, composer, 3078, 500);
+                        ComposableLambdaBox secondLabel = SortMenuLabels.secondEntry;
+                        composer.startReplaceGroup(909621953);
+                        boolean secondChanged = composer.changedInstance(model);
+                        Object secondRemembered = composer.rememberedValue();
+                        if (secondChanged || secondRemembered == empty) {
+                            secondRemembered = new MenuSelectAction(model, selectedState, 1);
+                            composer.updateRememberedValue(secondRemembered);
+                        }
+                        Function0 secondClick = (Function0) secondRemembered;
+                        composer.end(false);
+                        MenuComponents.menuItem(secondLabel, secondClick, null,
+                                ComposableLambdas.remember(-1084011068, new SelectedMarkContent(expandedState, 5), composer),
+                                false, null, null, composer, 3078, 500);
+                        ComposableLambdaBox thirdLabel = SortMenuLabels.thirdEntry;
+                        composer.startReplaceGroup(909638368);
+                        boolean thirdChanged = composer.changedInstance(model);
+                        Object thirdRemembered = composer.rememberedValue();
+                        if (thirdChanged || thirdRemembered == empty) {
+                            thirdRemembered = new MenuSelectAction(model, selectedState, 2);
+                            composer.updateRememberedValue(thirdRemembered);
+                        }
+                        Function0 thirdClick = (Function0) thirdRemembered;
+                        composer.end(false);
+                        MenuComponents.menuItem(thirdLabel, thirdClick, null,
+                                ComposableLambdas.remember(487223715, new SelectedMarkContent(expandedState, 6), composer), false,
+                                null, null, composer, 3078, 500);
+                        ComposableLambdaBox fourthLabel = SortMenuLabels.fourthEntry;
+                        composer.startReplaceGroup(909654885);
+                        boolean fourthChanged = composer.changedInstance(model);
+                        Object fourthRemembered = composer.rememberedValue();
+                        if (fourthChanged || fourthRemembered == empty) {
+                            fourthRemembered = new MenuSelectAction(model, selectedState, 3);
+                            composer.updateRememberedValue(fourthRemembered);
+                        }
+                        Function0 fourthClick = (Function0) fourthRemembered;
+                        composer.end(false);
+                        MenuComponents.menuItem(fourthLabel, fourthClick, null,
+                                ComposableLambdas.remember(2058458498, new SelectedMarkContent(expandedState, 7), composer),
+                                false, null, null, composer, 3078, 500);
+                        // The divider splits the first four entries from the last two. Moving it
+                        // changes the grouping but not the indices.
+                        MaterialComponents.divider(null, 0.0F, 0L, composer, 0, 7);
+                        ComposableLambdaBox fifthLabel = SortMenuLabels.fifthEntry;
+                        composer.startReplaceGroup(909672650);
+                        boolean fifthChanged = composer.changedInstance(model);
+                        Object fifthRemembered = composer.rememberedValue();
+                        if (fifthChanged || fifthRemembered == empty) {
+                            fifthRemembered = new MenuSelectAction(model, selectedState, 4);
+                            composer.updateRememberedValue(fifthRemembered);
+                        }
+                        Function0 fifthClick = (Function0) fifthRemembered;
+                        composer.end(false);
+                        MenuComponents.menuItem(fifthLabel, fifthClick, null,
+                                ComposableLambdas.remember(-665274015, new SelectedMarkContent(expandedState, 2), composer),
+                                false, null, null, composer, 3078, 500);
+                        ComposableLambdaBox sixthLabel = SortMenuLabels.sixthEntry;
+                        composer.startReplaceGroup(909689547);
+                        boolean sixthChanged = composer.changedInstance(model);
+                        Object sixthRemembered = composer.rememberedValue();
+                        if (sixthChanged || sixthRemembered == empty) {
+                            sixthRemembered = new MenuSelectAction(model, selectedState, 5);
+                            composer.updateRememberedValue(sixthRemembered);
+                        }
+                        Function0 sixthClick = (Function0) sixthRemembered;
+                        composer.end(false);
+                        MenuComponents.menuItem(sixthLabel, sixthClick, null,
+                                ComposableLambdas.remember(905960768, new SelectedMarkContent(expandedState, 3), composer), false,
+                                null, null, composer, 3078, 500);
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    Composer composer = (Composer) composerArg;
+                    int flags = ((Number) changedArg).intValue();
+                    Context context = (Context) third;
+                    Track track = (Track) first;
+                    if ((flags & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // The share icon is built on first use and stored in CachedIcons.share, so
+                        // later recompositions and other callers reuse the same image instead of
+                        // rebuilding the path.
+                        VectorImage shareIcon = CachedIcons.share;
+                        if (shareIcon == null) {
+                            VectorImageBuilder builder = new VectorImageBuilder(96, "Filled.Share", false);
+                            int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
+                            SolidColorBrush fill = new SolidColorBrush(ColorValue.BLACK);
+                            PathBuilder path = android.support.v4.media.session.a_2.p(18.0F, 16.08F);
+                            path.curveToRelative(-0.76F, 0.0F, -1.44F, 0.3F, -1.96F, 0.77F);
+                            path.lineTo(8.91F, 12.7F);
+                            path.curveToRelative(0.05F, -0.23F, 0.09F, -0.46F, 0.09F, -0.7F);
+                            path.reflectiveCurveToRelative(-0.04F, -0.47F, -0.09F, -0.7F);
+                            path.lineToRelative(7.05F, -4.11F);
+                            path.curveToRelative(0.54F, 0.5F, 1.25F, 0.81F, 2.04F, 0.81F);
+                            path.curveToRelative(1.66F, 0.0F, 3.0F, -1.34F, 3.0F, -3.0F);
+                            path.reflectiveCurveToRelative(-1.34F, -3.0F, -3.0F, -3.0F);
+                            path.reflectiveCurveToRelative(-3.0F, 1.34F, -3.0F, 3.0F);
+                            path.curveToRelative(0.0F, 0.24F, 0.04F, 0.47F, 0.09F, 0.7F);
+                            path.lineTo(8.04F, 9.81F);
+                            path.curveTo(7.5F, 9.31F, 6.79F, 9.0F, 6.0F, 9.0F);
+                            path.curveToRelative(-1.66F, 0.0F, -3.0F, 1.34F, -3.0F, 3.0F);
+                            path.reflectiveCurveToRelative(1.34F, 3.0F, 3.0F, 3.0F);
+                            path.curveToRelative(0.79F, 0.0F, 1.5F, -0.31F, 2.04F, -0.81F);
+                            path.lineToRelative(7.12F, 4.16F);
+                            path.curveToRelative(-0.05F, 0.21F, -0.08F, 0.43F, -0.08F, 0.65F);
+                            path.curveToRelative(0.0F, 1.61F, 1.31F, 2.92F, 2.92F, 2.92F);
+                            path.curveToRelative(1.61F, 0.0F, 2.92F, -1.31F, 2.92F, -2.92F);
+                            path.reflectiveCurveToRelative(-1.31F, -2.92F, -2.92F, -2.92F);
+                            path.close();
+                            VectorImageBuilder.addPath(builder, path.nodes, 0, fill);
+                            shareIcon = builder.build();
+                            CachedIcons.share = shareIcon;
+                        }
+                        composer.startReplaceGroup(1292239886);
+                        // Both checks must run on every pass, hence | and not ||; skipping one
+                        // would shift the composer's slots.
+                        boolean invalid = composer.changed(track) | composer.changedInstance(context);
+                        MutableStateHolder sharingState = (MutableStateHolder) second;
+                        Object remembered = composer.rememberedValue();
+                        if (invalid || remembered == empty) {
+                            // Rebuilt when the track or context changes; the sharing state is
+                            // passed in but is not a key.
+                            remembered = new ShareAction(track, context, sharingState, 0);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        Function0 onShare = (Function0) remembered;
+                        composer.end(false);
+                        IconButtons.iconButton(shareIcon, "Share", 0L, onShare, composer, 48, 4);
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    Composer composer = (Composer) composerArg;
+                    int flags = ((Number) changedArg).intValue();
+                    if ((flags & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        MutableStateHolder selectedState = (MutableStateHolder) second;
+                        PlaybackController controller = (PlaybackController) first;
+                        MutableStateHolder expandedState = (MutableStateHolder) third;
+                        // One item per PlaybackMode entry, in declaration order. Each click
+                        // callback is keyed on the selection state, the mode and the controller.
+                        for (PlaybackMode mode : (Iterable<PlaybackMode>) PlaybackMode.ENTRIES) {
+                            ComposableLambdaBox label = ComposableLambdas.remember(-2100364865, new EntryLabelLambda(3, mode),
+                                    composer);
+                            composer.startReplaceGroup(569858780);
+                            // The three checks are joined with | so each one always reads its
+                            // slot, even when an earlier check has already reported a change.
+                            boolean invalid = composer.changed(selectedState) | composer.changed(mode)
+                                    | composer.changedInstance(controller);
+                            Object remembered = composer.rememberedValue();
+                            if (invalid || remembered == empty) {
+                                remembered = new OptionPickAction(mode, controller, selectedState, expandedState, 1);
+                                composer.updateRememberedValue(remembered);
+                            }
+                            Function0 onClick = (Function0) remembered;
+                            composer.end(false);
+                            MenuComponents.menuItem(label, onClick, null, null, false, null, null, composer, 6, 508);
+                        }
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    Composer composer = (Composer) composerArg;
+                    int flags = ((Number) changedArg).intValue();
+                    if ((flags & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        MutableStateHolder selectedState = (MutableStateHolder) second;
+                        LibraryModel libraryModel = (LibraryModel) first;
+                        MutableStateHolder expandedState = (MutableStateHolder) third;
+                        // One item per LibrarySortOption entry, in declaration order, with the
+                        // same keying as the playback menu.
+                        for (LibrarySortOption option : (Iterable<LibrarySortOption>) LibrarySortOption.ENTRIES) {
+                            ComposableLambdaBox label = ComposableLambdas.remember(-810775111, new EntryLabelLambda(4, option),
+                                    composer);
+                            composer.startReplaceGroup(1490751608);
+                            // Joined with | for the same slot-alignment reason as the other menu
+                            // loops.
+                            boolean invalid = composer.changed(selectedState) | composer.changed(option)
+                                    | composer.changedInstance(libraryModel);
+                            Object remembered = composer.rememberedValue();
+                            if (invalid || remembered == empty) {
+                                remembered = new OptionPickAction(option, libraryModel, selectedState, expandedState, 2);
+                                composer.updateRememberedValue(remembered);
+                            }
+                            Function0 onClick = (Function0) remembered;
+                            composer.end(false);
+                            MenuComponents.menuItem(label, onClick, null, null, false, null, null, composer, 6, 508);
+                        }
+                    }
+                    return unit;
+                }
+            case 9:
+                {
+                    SegmentedRowScope rowScope = (SegmentedRowScope) receiver;
+                    Composer composer = (Composer) composerArg;
+                    int flags = ((Number) changedArg).intValue();
+                    // Same change-bit probe as the other receiver-aware bodies: ask the composer
+                    // only when the caller gave no answer for the row scope.
+                    if ((flags & 6) == 0) {
+                        flags |= composer.changed(rowScope) ? 4 : unchangedFlag;
+                    }
+                    if ((flags & 0x13) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        List labels = (List) first;
+                        ToggleState toggle = (ToggleState) second;
+                        boolean enabled = toggle.enabled;
+                        Function1 onToggle = (Function1) third;
+                        Iterator iterator = labels.iterator();
+                        int index = 0;
+                        while (iterator.hasNext()) {
+                            Object next = iterator.next();
+                            int nextIndex = index + 1;
+                            // Guards the running index against wrapping past Integer.MAX_VALUE
+                            // items. A negative index throws instead of producing a bogus
+                            // selection.
+                            if (index < 0) {
+                                ListHelpers.throwIndexOverflow();
+                                throw null;
+                            }
+                            String label = (String) next;
+                            // Two-state toggle: index 0 is selected when disabled and index 1 when
+                            // enabled. Any further labels are never selected. Example: with two
+                            // labels and enabled true, only the second is selected.
+                            boolean selected = index == 0 && !enabled || index == 1 && enabled;
+                            composer.startReplaceGroup(-725444890);
+                            // All three changed() calls must run each iteration, so | is used
+                            // instead of ||.
+                            boolean invalid = composer.changed(onToggle) | composer.changed(toggle) | composer.changed(index);
+                            Object remembered = composer.rememberedValue();
+                            if (invalid || remembered == empty) {
+                                remembered = new SegmentSelectAction(onToggle, toggle, index, 0);
+                                composer.updateRememberedValue(remembered);
+                            }
+                            Function0 onClick = (Function0) remembered;
+                            composer.end(false);
+                            SegmentedDefaults defaults = SegmentedDefaults.INSTANCE;
+                            // The item shape depends on both the index and the label count, so the
+                            // first and last segments can differ from the middle ones. flags & 0xe
+                            // passes the row scope's change bits on.
+                            SegmentedButtons.segmentedButton(rowScope, selected, onClick,
+                                    SegmentedDefaults.itemShape(index, labels.size(), composer), null, false, null, null, null,
+                                    null, ComposableLambdas.remember(905946843, new LabelTextLambda(label, 11), composer),
+                                    composer, flags & 0xe);
+                            index = nextIndex;
+                        }
+                    }
+                    return unit;
+                }
+            case 10:
+                return artworkWithGradient(receiver, composerArg, changedArg);
+            case 11:
+                return playlistHeader(receiver, composerArg, changedArg);
+            case 12:
+                {
+                    Composer composer = (Composer) composerArg;
+                    int flags = ((Number) changedArg).intValue();
+                    if ((flags & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        MutableStateHolder selectedState = (MutableStateHolder) second;
+                        SongListModel songListModel = (SongListModel) first;
+                        MutableStateHolder expandedState = (MutableStateHolder) third;
+                        // One item per SongSortOption entry, in declaration order, keyed like the
+                        // other sort menus.
+                        for (SongSortOption option : (Iterable<SongSortOption>) SongSortOption.ENTRIES) {
+                            ComposableLambdaBox label = ComposableLambdas.remember(510043892, new EntryLabelLambda(8, option),
+                                    composer);
+                            composer.startReplaceGroup(-1902539011);
+                            // | keeps all three slot reads on every iteration.
+                            boolean invalid = composer.changed(selectedState) | composer.changed(option)
+                                    | composer.changedInstance(songListModel);
+                            Object remembered = composer.rememberedValue();
+                            if (invalid || remembered == empty) {
+                                remembered = new OptionPickAction(option, songListModel, selectedState, expandedState, 6);
+                                composer.updateRememberedValue(remembered);
+                            }
+                            Function0 onClick = (Function0) remembered;
+                            composer.end(false);
+                            MenuComponents.menuItem(label, onClick, null, null, false, null, null, composer, 6, 508);
+                        }
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    Composer composer = (Composer) composerArg;
+                    int flags = ((Number) changedArg).intValue();
+                    StateHolder albumsState = (StateHolder) third;
+                    Function1 onAlbumClick = (Function1) first;
+                    MutableStateHolder selectedState = (MutableStateHolder) second;
+                    if ((flags & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        TextStyle headingStyle = ((TypographyScheme) composer.consume(TypographyLocals.LOCAL)).headingStyle;
+                        FontWeights strong = FontWeights.STRONG;
+                        float spacing = 16;
+                        TextComponents.text("Albums", PaddingKt.l(modifierCompanion, spacing, 8), 0L, 0L, strong, 0L, null,
+                                0L, 0, false, 0, 0, headingStyle, composer, 196662, 0, 65500);
+                        // The list content is padded by the same 16 as the heading, and items are
+                        // spaced 12 apart.
+                        FixedPaddingValues contentPadding = PaddingKt.a(spacing, 2);
+                        SpacedArrangement itemSpacing = Arrangements.spacedBy(12);
+                        composer.startReplaceGroup(1025893071);
+                        // | so all three inputs are checked on every pass; the lambda is rebuilt
+                        // when any one of them changes.
+                        boolean invalid = composer.changed(selectedState) | composer.changed(onAlbumClick)
+                                | composer.changed(albumsState);
+                        Object remembered = composer.rememberedValue();
+                        // The item content lambda is rebuilt when the selection, the click handler
+                        // or the albums state changes. Otherwise the remembered one is reused.
+                        if (invalid || remembered == empty) {
+                            remembered = new AlbumGridContent(selectedState, onAlbumClick, albumsState);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        Function1 gridContent = (Function1) remembered;
+                        composer.end(false);
+                        GridComposables.lazyRow(null, null, contentPadding, itemSpacing, null, null, false, gridContent,
+                                composer, 24960);
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * Takes the state in the third position and stores it as secondary. Field roles are the same
+     * as in the other constructors; only the parameter order differs.
+     */
+    public ScreenContentLambda2(Object first, Object third, MutableStateHolder state, int kind) {
+        this.kind = kind;
+        primary = first;
+        tertiary = third;
+        secondary = state;
+    }
+
+    /**
+     * Takes the state first and stores it as secondary, with first and third kept in primary and
+     * tertiary as in the other constructors.
+     */
+    public ScreenContentLambda2(MutableStateHolder state, Object first, Object third, int kind) {
+        this.kind = kind;
+        secondary = state;
+        primary = first;
+        tertiary = third;
+    }
+}

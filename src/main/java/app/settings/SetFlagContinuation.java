@@ -1,0 +1,62 @@
+package app.settings;
+
+import bb.z_2;
+import da.Unit;
+import ha.Continuation;
+import ja.SuspendLambda;
+import qa.Function2;
+import t0.x0_2;
+
+/**
+ * Suspend block whose only effect is setting flag to TRUE. Kinds 0 and 1 behave identically.
+ */
+public final class SetFlagContinuation extends SuspendLambda implements Function2 {
+    public final int kind;
+    public final x0_2 flag;
+
+    /**
+     * Arity 2 matches invoke(scope, continuation).
+     */
+    public SetFlagContinuation(x0_2 state, Continuation continuation, int i) {
+        super(2, continuation);
+        this.kind = i;
+        this.flag = state;
+    }
+
+    @Override
+    public final Continuation q(Continuation continuation, Object obj) {
+        switch (this.kind) {
+            case 0:
+                return new SetFlagContinuation(this.flag, continuation, 0);
+
+            default:
+                return new SetFlagContinuation(this.flag, continuation, 1);
+        }
+    }
+
+    @Override // qa.Function2
+    public final Object invoke(Object scope, Object continuation) {
+        switch (this.kind) {
+            case 0:
+                return ((SetFlagContinuation) q((Continuation) continuation, (z_2) scope)).invokeSuspend(Unit.a);
+
+            default:
+                return ((SetFlagContinuation) q((Continuation) continuation, (z_2) scope)).invokeSuspend(Unit.a);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        switch (this.kind) {
+            case 0:
+                // ea.e0_2.c0 is applied to result before the flag changes.
+                ea.e0_2.c0(result);
+                this.flag.setValue(Boolean.TRUE);
+                return Unit.a;
+            default:
+                ea.e0_2.c0(result);
+                this.flag.setValue(Boolean.TRUE);
+                return Unit.a;
+        }
+    }
+}

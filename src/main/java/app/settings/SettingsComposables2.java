@@ -1,0 +1,693 @@
+package app.settings;
+
+import android.content.Context;
+import android.support.v4.media.session.KeyHashUpdater;
+
+import androidx.compose.foundation.FoundationModifiers;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingModifiers;
+import androidx.compose.foundation.layout.SizeModifiers;
+import androidx.compose.material3.DropdownMenuBoxScope;
+
+import about.AboutIcons;
+import about.AboutSections;
+import activity.ResultLauncher;
+import common.UiHelpers;
+import font.TextWeight;
+import graphics.Colors;
+import graphics.Shapes;
+import icons.SettingsIcons;
+import items.ClickLambdas;
+import items.TextChangeLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import lambdas.ComposableLambdas;
+import layout.Arrangements;
+import layout.Boxes;
+import app.layout.ColumnMeasurePolicy;
+import layout.ColumnScope;
+import layout.Columns;
+import layout.PaddingValues;
+import layout.RowMeasurePolicy;
+import layout.Rows;
+import layout.SpacedArrangement;
+import layout.Spacers;
+import lazy.ItemScope;
+import app.lyrics.LrcLine;
+import lyrics.LyricLambdas;
+import material.ColorScheme;
+import material.ColorSchemeLocals;
+import material.IconButtons;
+import material.TextFields;
+import material.Texts;
+import material.Typography;
+import material.TypographyLocals;
+import measure.MeasurePolicy;
+import media.TrackInfo;
+import node.NodeConstructor;
+import node.NodeOps;
+import node.NodeSetter;
+import node.UiNode;
+import runtime.ComposeUpdates;
+import runtime.Composer;
+import runtime.CompositionLocalKey;
+import runtime.EmptySlot;
+import runtime.LocalMap;
+import runtime.MutableIntState;
+import runtime.MutableState;
+import runtime.Slots;
+import runtime.State;
+import scroll.ScrollState;
+import scrolling.Artwork;
+import scrolling.LazyLists;
+import scrolling.Scrolling;
+import sections.SettingsCards;
+import shape.RoundedShapes;
+import shared.Outlines;
+import storage.StorageLocation;
+import text.TextStyle;
+import app.layout.Alignments;
+import ui.EmptyModifier;
+import ui.HorizontalAlignment;
+import ui.Modifier;
+import ui.ModifierMaterializer;
+import ui.VerticalAlignment;
+
+import java.util.Collection;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * One Function3 of receiver, composer and change flags serves seven composable bodies. The
+ * constructors taking a variant fix it at 3, 4 or 6, and any variant above 5 runs the default
+ * branch. Every branch returns Unit.
+ */
+public final class SettingsComposables2 implements Function3 {
+    // Selects which composable body invoke renders; the captured values differ per variant.
+    public final int variant;
+    /**
+     * The meaning and type of each slot depend on variant. invoke casts every slot it reads, so a
+     * slot filled with the wrong type throws ClassCastException during composition.
+     */
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+
+    /**
+     * This constructor always builds variant 3: the view model goes to the first slot, the three
+     * states to the second through fourth, and the context to the fifth.
+     */
+    public SettingsComposables2(SettingsViewModel viewModel, MutableState firstState, MutableState middleState,
+            MutableState lastState, Context context) {
+        variant = 3;
+        first = viewModel;
+        second = firstState;
+        third = middleState;
+        this.fourth = lastState;
+        this.fifth = context;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object composerObject, Object changedFlags) {
+        switch (variant) {
+            case 0:
+                {
+                    PaddingValues padding = (PaddingValues) receiver;
+                    Composer composer = (Composer) composerObject;
+                    int flags = ((Number) changedFlags).intValue();
+                    // A null receiver fails here, before any composer call.
+                    Intrinsics.checkNotNullParameter(padding, "padding");
+                    // If bits 2 and 4 are both clear, the padding's state is unknown, so it is
+                    // compared and marked 4 (changed) or 2 (same). The body is skipped only when
+                    // the mask 0x13 leaves 18. For example, 16 with unchanged padding becomes 18
+                    // and may skip, while 16 with changed padding becomes 20 and recomposes.
+                    if ((((flags & 6) == 0 ? flags | (composer.changed(padding) ? 4 : 2) : flags) & 0x13) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // The scroll position comes from the captured state, so it survives
+                        // recomposition of this body.
+                        Modifier paddedModifier = PaddingModifiers.padding(Scrolling.verticalScroll(SizeModifiers.FILL_MAX_SIZE,
+                                (ScrollState) first), padding);
+                        float spacing = 16;
+                        Modifier contentModifier = PaddingModifiers.paddingSymmetricDefaults(paddedModifier, spacing, 0.0F, 2);
+                        SpacedArrangement arrangement = Arrangements.spacedBy(spacing);
+                        String title = (String) second;
+                        String subtitle = (String) third;
+                        Context context = (Context) this.fifth;
+                        Function0 onCreditsClick = (Function0) this.fourth;
+                        ColumnMeasurePolicy measurePolicy = Columns.measurePolicy(arrangement, Alignments.START, composer, 6);
+                        int keyHash = ComposeUpdates.currentKeyHash(composer);
+                        LocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ModifierMaterializer.materialize(contentModifier, composer);
+                        UiNode.Companion.getClass();
+                        NodeConstructor constructor = NodeOps.CONSTRUCTOR;
+                        // Each startReusableNode must be matched by composer.end(true) once its
+                        // children are emitted. On insertion a fresh node is built, and otherwise
+                        // the existing node is reused. The setters then apply measure policy,
+                        // locals, key hash and modifier, in that order.
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeUpdates.set(measurePolicy, NodeOps.SET_MEASURE_POLICY, composer);
+                        ComposeUpdates.set(localMap, NodeOps.SET_LOCALS, composer);
+                        NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
+                        // The key hash is written only when the node is new or the remembered hash
+                        // differs, so an unchanged node is not rewritten.
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        ComposeUpdates.set(materialized, NodeOps.SET_MODIFIER, composer);
+                        EmptyModifier base = EmptyModifier.INSTANCE;
+                        // A 4-unit spacer sits above the header and a 24-unit spacer sits below
+                        // the credits.
+                        Spacers.spacer(SizeModifiers.height(base, 4), composer);
+                        AboutSections.header(title, subtitle, composer, 0);
+                        AboutSections.appInfo(context, composer, 0);
+                        AboutSections.sectionTitle("Device Info", composer, 6);
+                        AboutSections.deviceInfo(0, composer);
+                        AboutSections.sectionTitle("Audio Engine", composer, 6);
+                        AboutSections.audioEngine(0, composer);
+                        AboutSections.sectionTitle("Community & Support", composer, 6);
+                        AboutSections.community(context, composer, 0);
+                        AboutSections.sectionTitle("Credits & Open Source", composer, 6);
+                        AboutSections.credits(onCreditsClick, composer, 0);
+                        Spacers.spacer(SizeModifiers.height(base, 24), composer);
+                        composer.end(true);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    ColumnScope sheetScope = (ColumnScope) receiver;
+                    Composer composer = (Composer) composerObject;
+                    int flags = ((Number) changedFlags).intValue();
+                    MutableState sheetState = (MutableState) this.fourth;
+                    SettingsViewModel viewModel = (SettingsViewModel) first;
+                    MutableIntState selectedTab = (MutableIntState) second;
+                    Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
+                    // Only one receiver bit is checked here. Flags of 16 may skip while the
+                    // composer is skipping, and 17 always runs the body.
+                    if ((flags & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // Tab 0 shows the set from the third slot, and any other tab index shows
+                        // the set from the fifth slot.
+                        Set items = selectedTab.getIntValue() == 0 ? (Set) ((State) third).getValue() : (Set) ((State) this.fifth).getValue();
+                        // Replace group keys must stay distinct within this body, and each group
+                        // must be ended before the sheet is emitted.
+                        composer.startReplaceGroup(1209494069);
+                        boolean viewModelChanged = composer.changedInstance(viewModel);
+                        Object onSelect = composer.rememberedValue();
+                        EmptySlot empty = Slots.EMPTY;
+                        // The select callback is rebuilt when the view model instance changes, or
+                        // on first composition when the slot is empty.
+                        if (viewModelChanged || onSelect == empty) {
+                            onSelect = new SettingsCallbacks(viewModel, sheetState, selectedTab, 1);
+                            composer.updateRememberedValue(onSelect);
+                        }
+                        Function1 selectCallback = (Function1) onSelect;
+                        // This ends the first replace group and opens the second. The dismiss
+                        // lambda has no key, so it is built only when the slot is empty. It then
+                        // keeps the sheetState it first captured.
+                        Object onDismiss = Outlines.endAndStartReplaceGroup(composer, false, 1209501096);
+                        if (onDismiss == empty) {
+                            onDismiss = new StateLambdas(sheetState, 7);
+                            composer.updateRememberedValue(onDismiss);
+                        }
+                        Function0 dismissCallback = (Function0) onDismiss;
+                        composer.end(false);
+                        // Both callbacks come from remembered slots, so recompositions hand the
+                        // sheet the same lambda instances unless their keys changed.
+                        UiHelpers.selectionSheet(items, selectCallback, dismissCallback, composer, 384);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 2:
+                {
+                    ScreenModel model = (ScreenModel) this.fourth;
+                    MutableState middleState = (MutableState) third;
+                    PaddingValues padding = (PaddingValues) receiver;
+                    Composer composer = (Composer) composerObject;
+                    int flags = ((Number) changedFlags).intValue();
+                    Intrinsics.checkNotNullParameter(padding, "padding");
+                    if ((((flags & 6) == 0 ? flags | (composer.changed(padding) ? 4 : 2) : flags) & 0x13) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        Modifier listModifier = PaddingModifiers.paddingSymmetricDefaults(PaddingModifiers.padding(SizeModifiers.FILL_MAX_SIZE,
+                                padding), 24, 0.0F, 2);
+                        HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+                        SpacedArrangement arrangement = Arrangements.spacedBy(16);
+                        composer.startReplaceGroup(2018089758);
+                        // Every captured input takes part in this check, so a change to any of the
+                        // five rebuilds the list content. An input missing from it would leave the
+                        // list reading a stale value.
+                        boolean changed = composer.changed((State) first) | composer.changedInstance((ResultLauncher) second) | composer.changed(middleState) | composer.changed((State) this.fifth) | composer.changedInstance(model);
+                        ResultLauncher launcher = (ResultLauncher) second;
+                        State firstState = (State) first;
+                        State lastState = (State) this.fifth;
+                        Object content = composer.rememberedValue();
+                        if (changed || content == Slots.EMPTY) {
+                            ListContent listContent = new ListContent(launcher, firstState, middleState, lastState, model);
+                            composer.updateRememberedValue(listContent);
+                            content = listContent;
+                        }
+                        Function1 listBuilder = (Function1) content;
+                        composer.end(false);
+                        // The list builder is the remembered instance, so the lazy column sees a
+                        // new builder only when one of its five inputs changes.
+                        LazyLists.lazyColumn(listModifier, null, null, arrangement, centerHorizontally, null, false, listBuilder, composer, 221184, 206);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 3:
+                {
+                    PaddingValues innerPadding = (PaddingValues) receiver;
+                    Composer composer = (Composer) composerObject;
+                    int flags = ((Number) changedFlags).intValue();
+                    Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
+                    if ((((flags & 6) == 0 ? flags | (composer.changed(innerPadding) ? 4 : 2) : flags) & 0x13) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // Here the scroll state is remembered inside this body, unlike variant 0,
+                        // which receives it from outside.
+                        Modifier paddedModifier = PaddingModifiers.padding(Scrolling.verticalScroll(SizeModifiers.FILL_MAX_SIZE,
+                                Scrolling.rememberScrollState(composer)), innerPadding);
+                        float horizontal = 16;
+                        float top = 8;
+                        // Sides use 16, the top uses 8 and the bottom uses 32. The top value is
+                        // reused as the height of the closing spacer.
+                        Modifier contentModifier = PaddingModifiers.paddingSidesDefaults(paddedModifier, horizontal, top, horizontal, 32);
+                        SpacedArrangement arrangement = Arrangements.spacedBy(20);
+                        SettingsViewModel viewModel = (SettingsViewModel) first;
+                        State firstState = (State) second;
+                        State middleState = (State) third;
+                        State lastState = (State) this.fourth;
+                        Context context = (Context) this.fifth;
+                        ColumnMeasurePolicy measurePolicy = Columns.measurePolicy(arrangement, Alignments.START, composer, 6);
+                        int keyHash = ComposeUpdates.currentKeyHash(composer);
+                        LocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ModifierMaterializer.materialize(contentModifier, composer);
+                        UiNode.Companion.getClass();
+                        NodeConstructor constructor = NodeOps.CONSTRUCTOR;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeUpdates.set(measurePolicy, NodeOps.SET_MEASURE_POLICY, composer);
+                        ComposeUpdates.set(localMap, NodeOps.SET_LOCALS, composer);
+                        NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        ComposeUpdates.set(materialized, NodeOps.SET_MODIFIER, composer);
+                        // Each section's content lambda is remembered under its own fixed key, so
+                        // the two sections never share a slot.
+                        SettingsCards.section("Playback Preferences", SettingsIcons.playback(), null,
+                                ComposableLambdas.remember(1115852409, new PreferenceLambdas(viewModel, firstState, middleState, lastState, 0), composer), composer, 3078);
+                        SettingsCards.section("System Equalizer", AboutIcons.equalizer(), null, ComposableLambdas.remember(-1080331870, new ContextLambdas(context, 2), composer), composer,
+                                3078);
+                        Spacers.spacer(SizeModifiers.height(EmptyModifier.INSTANCE, top), composer);
+                        composer.end(true);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 4:
+                {
+                    DropdownMenuBoxScope boxScope = (DropdownMenuBoxScope) receiver;
+                    Composer composer = (Composer) composerObject;
+                    int flags = ((Number) changedFlags).intValue();
+                    Collection options = (List) this.fifth;
+                    Function1 onSelect = (Function1) first;
+                    MutableState expanded = (MutableState) this.fourth;
+                    Intrinsics.checkNotNullParameter(boxScope, "$this$ExposedDropdownMenuBox");
+                    if ((flags & 6) == 0) {
+                        // Bit 8 selects identity comparison through changedInstance; otherwise the
+                        // receiver is compared with changed. Either way, 4 records a change and 2
+                        // records no change.
+                        flags |= ((flags & 8) == 0 ? composer.changed(boxScope) : composer.changedInstance(boxScope)) ? 4 : 2;
+                    }
+                    if ((flags & 0x13) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        Modifier anchorModifier = boxScope.menuAnchor(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F));
+                        String value = (String) second;
+                        composer.startReplaceGroup(-1744784432);
+                        boolean changed = composer.changed(onSelect);
+                        // The text-change lambda is rebuilt only when onSelect changes. It keeps
+                        // the expanded it captured when it was created.
+                        Object onValueChange = composer.rememberedValue();
+                        EmptySlot empty = Slots.EMPTY;
+                        if (changed || onValueChange == empty) {
+                            onValueChange = new TextChangeLambda(onSelect, expanded);
+                            composer.updateRememberedValue(onValueChange);
+                        }
+                        Function1 valueCallback = (Function1) onValueChange;
+                        composer.end(false);
+                        // The value shown is the captured string, and edits go through the
+                        // remembered callback.
+                        TextFields.outlinedTextField(value, valueCallback, anchorModifier, false, null, ComposableLambdas.remember(-171529257, new TextLambdas((String) third, 5), composer), null, null,
+                                null, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
+                        // An empty option list never shows the menu, even while expanded is true.
+                        boolean showMenu = (Boolean) expanded.getValue() && !options.isEmpty();
+                        composer.startReplaceGroup(-1744770029);
+                        Object onDismiss = composer.rememberedValue();
+                        MutableState dismissState;
+                        if (onDismiss == empty) {
+                            // Both branches set dismissState to the current expanded. The
+                            // remembered dismiss lambda, however, holds whichever state it saw
+                            // when it was first created.
+                            onDismiss = new StateLambdas(dismissState = expanded, 10);
+                            composer.updateRememberedValue(onDismiss);
+                        } else {
+                            dismissState = expanded;
+                        }
+                        Function0 dismissCallback = (Function0) onDismiss;
+                        composer.end(false);
+                        boxScope.dropdownMenu(showMenu, dismissCallback, null, null, false, null, 0L, 0.0F, 0.0F,
+                                ComposableLambdas.remember(227599739, new MenuLambdas(options, onSelect, dismissState, 3), composer), composer, 48, 6 | flags << 3 & 0x70);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 5:
+                {
+                    ItemScope itemScope = (ItemScope) receiver;
+                    Composer composer = (Composer) composerObject;
+                    int flags = ((Number) changedFlags).intValue();
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    // The item scope is not compared, so skipping depends only on bit 1 being
+                    // clear and bit 16 being set.
+                    if ((flags & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        EmptyModifier base = EmptyModifier.INSTANCE;
+                        Modifier rowModifier = PaddingModifiers.paddingSymmetricDefaults(SizeModifiers.fillMaxWidth(base,
+                                1.0F), 0.0F, 8, 1);
+                        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                        TrackInfo track = (TrackInfo) first;
+                        String name = (String) second;
+                        StorageLocation location = (StorageLocation) third;
+                        Function1 onLocationClick = (Function1) this.fifth;
+                        Function0 onDone = (Function0) this.fourth;
+                        RowMeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.START, centerVertically, composer, 48);
+                        int keyHash = ComposeUpdates.currentKeyHash(composer);
+                        LocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ModifierMaterializer.materialize(rowModifier, composer);
+                        UiNode.Companion.getClass();
+                        NodeConstructor constructor = NodeOps.CONSTRUCTOR;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
+                        ComposeUpdates.set(rowPolicy, setMeasurePolicy, composer);
+                        NodeSetter setLocals = NodeOps.SET_LOCALS;
+                        ComposeUpdates.set(localMap, setLocals, composer);
+                        NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        NodeSetter setModifier = NodeOps.SET_MODIFIER;
+                        ComposeUpdates.set(materialized, setModifier, composer);
+                        // The artwork is clipped to an 80-square with 12-unit rounded corners.
+                        Artwork.image(track.artwork, UiHelpers.clip(SizeModifiers.size(base, 80), RoundedShapes.rounded(12)), false,
+                                0L, false, 0, false, composer, 0, 124);
+                        Spacers.spacer(SizeModifiers.width(base, 16), composer);
+                        // The weight is the constant 1.0, so this guard never throws.
+                        if (!(1.0F > 0.0)) {
+                            String message = Outlines.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                            throw new IllegalArgumentException(message.toString());
+                        }
+                        // The weight is clamped to at most Float.MAX_VALUE. The second argument
+                        // fills the space the weight gives.
+                        LayoutWeightElement element = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F
+                                : Float.MAX_VALUE, true);
+                        ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+                        int columnKeyHash = ComposeUpdates.currentKeyHash(composer);
+                        LocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+                        Modifier columnModifier = ModifierMaterializer.materialize(element, composer);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeUpdates.set(columnPolicy, setMeasurePolicy, composer);
+                        ComposeUpdates.set(columnLocalMap, setLocals, composer);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                            KeyHashUpdater.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        }
+                        ComposeUpdates.set(columnModifier, setModifier, composer);
+                        // A null name throws here, before any text is emitted for it.
+                        Intrinsics.checkNotNull(name);
+                        // Long names keep their first and last 16 characters.
+                        if (name.length() > 36) {
+                            String head = StringsKt.take(name, 16);
+                            int length = name.length();
+                            // Here length is always over 36, so the start index is length - 16. A
+                            // 40-character name becomes 16 + 3 + 16 = 35 characters. A name of
+                            // exactly 36 characters is shown whole.
+                            String tail = name.substring(length - (16 > length ? length : 16));
+                            Intrinsics.checkNotNullExpressionValue(tail, "substring(...)");
+                            name = head + "..." + tail;
+                        }
+                        CompositionLocalKey typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
+                        TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
+                        TextWeight strong = TextWeight.STRONG;
+                        CompositionLocalKey colorsLocal = ColorSchemeLocals.LOCAL_COLOR_SCHEME;
+                        Texts.text(name, null, ((ColorScheme) composer.consume(colorsLocal)).onSurface, 0L, strong, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 196608,
+                                3120, 55258);
+                        float gap = 4;
+                        Spacers.spacer(SizeModifiers.height(base, gap), composer);
+                        // The description must be non-null, since its length is read directly.
+                        String locationText = location.description;
+                        // Only an empty description falls back to the placeholder. Whitespace is
+                        // shown as it is.
+                        if (locationText.length() == 0) {
+                            locationText = "Unknown location";
+                        }
+                        TextStyle smallStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
+                        long primaryColor = ((ColorScheme) composer.consume(colorsLocal)).primary;
+                        Modifier clipped = UiHelpers.clip(base, RoundedShapes.rounded(gap));
+                        composer.startReplaceGroup(821605607);
+                        // The click lambda is rebuilt when the location callback, the track or the
+                        // done callback changes.
+                        boolean changed = composer.changed(onLocationClick) | composer.changed(track) | composer.changed(onDone);
+                        Object onClick = composer.rememberedValue();
+                        if (changed || onClick == Slots.EMPTY) {
+                            onClick = new ClickLambdas(onLocationClick, track, onDone, 0);
+                            composer.updateRememberedValue(onClick);
+                        }
+                        Function0 clickCallback = (Function0) onClick;
+                        composer.end(false);
+                        // The location text is the only clickable part of the row. Clipping before
+                        // clickable keeps the ripple inside the 4-unit rounded corners.
+                        Texts.text(locationText,
+                                PaddingModifiers.paddingSymmetricDefaults(FoundationModifiers.clickable(clipped, false,
+                                null, clickCallback, 7), 0.0F, 2, 1), primaryColor, 0L, null, 0L, null, 0L, 2, false, 2, 0, smallStyle, composer, 0, 3120,
+                                55288);
+                        // Two nodes were opened in this branch, the row and then the column, so
+                        // two ends close them innermost first.
+                        composer.end(true);
+                        composer.end(true);
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    ColumnScope cardScope = (ColumnScope) receiver;
+                    Composer composer = (Composer) composerObject;
+                    int flags = ((Number) changedFlags).intValue();
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+                    // This uses the same skip rule as the other single-bit checks: a value of 16
+                    // after masking with 0x11 may skip.
+                    if ((flags & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        EmptyModifier base = EmptyModifier.INSTANCE;
+                        Modifier fullWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
+                        float spacing = 8;
+                        Modifier rowModifier = PaddingModifiers.paddingAll(fullWidth, spacing);
+                        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                        Function0 onLineClick = (Function0) this.fourth;
+                        Function0 onActionClick = (Function0) first;
+                        LrcLine line = (LrcLine) third;
+                        Function0 onIconClick = (Function0) this.fifth;
+                        String timeLabel = (String) second;
+                        RowMeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.START, centerVertically, composer, 48);
+                        int keyHash = ComposeUpdates.currentKeyHash(composer);
+                        LocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ModifierMaterializer.materialize(rowModifier, composer);
+                        UiNode.Companion.getClass();
+                        NodeConstructor constructor = NodeOps.CONSTRUCTOR;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
+                        ComposeUpdates.set(rowPolicy, setMeasurePolicy, composer);
+                        NodeSetter setLocals = NodeOps.SET_LOCALS;
+                        ComposeUpdates.set(localMap, setLocals, composer);
+                        NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        NodeSetter setModifier = NodeOps.SET_MODIFIER;
+                        ComposeUpdates.set(materialized, setModifier, composer);
+                        HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+                        // The time column is fixed at 72 wide, so labels of any length line up.
+                        Modifier timeModifier = SizeModifiers.width(base, 72);
+                        ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);
+                        int columnKeyHash = ComposeUpdates.currentKeyHash(composer);
+                        LocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+                        Modifier columnModifier = ModifierMaterializer.materialize(timeModifier, composer);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeUpdates.set(columnPolicy, setMeasurePolicy, composer);
+                        ComposeUpdates.set(columnLocalMap, setLocals, composer);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                            KeyHashUpdater.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        }
+                        ComposeUpdates.set(columnModifier, setModifier, composer);
+                        // The icon button sits above the time label and calls the fifth slot's
+                        // callback.
+                        IconButtons.iconButton(onIconClick, null, false, null, null, null, LyricLambdas.LEADING_ICON, composer, 1572864, 62);
+                        CompositionLocalKey typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
+                        TextStyle smallStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
+                        TextWeight strong = TextWeight.STRONG;
+                        CompositionLocalKey colorsLocal = ColorSchemeLocals.LOCAL_COLOR_SCHEME;
+                        Texts.text(timeLabel, null, ((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant, 0L, strong, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 196608,
+                                0, 65498);
+                        composer.end(true);
+                        // This is a 1-wide, 48-high vertical divider in outlineVariant, with 8
+                        // units of horizontal padding on each side.
+                        Boxes.box(PaddingModifiers.paddingSymmetricDefaults(FoundationModifiers.background(SizeModifiers.height(SizeModifiers.width(base,
+                                1), 48), ((ColorScheme) composer.consume(colorsLocal)).outlineVariant, Shapes.RECTANGLE), spacing, 0.0F, 2), composer, 0);
+                        if (!(1.0F > 0.0)) {
+                            String message = Outlines.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                            throw new IllegalArgumentException(message.toString());
+                        }
+                        LayoutWeightElement element = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F
+                                : Float.MAX_VALUE, true);
+                        // The line-click lambda is rebuilt only when onLineClick changes.
+                        composer.startReplaceGroup(-957690261);
+                        boolean changed = composer.changed(onLineClick);
+                        Object onClick = composer.rememberedValue();
+                        if (changed || onClick == Slots.EMPTY) {
+                            onClick = new ActionLambdas(4, onLineClick);
+                            composer.updateRememberedValue(onClick);
+                        }
+                        Function0 clickCallback = (Function0) onClick;
+                        composer.end(false);
+                        Modifier clickableModifier = FoundationModifiers.clickable(element, false, null, clickCallback, 7);
+                        float innerPadding = 12;
+                        // The clickable area keeps its weighted width, and 12 units of padding are
+                        // applied inside it.
+                        Modifier textModifier = PaddingModifiers.paddingSymmetric(clickableModifier, innerPadding, innerPadding);
+                        MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.TOP_START, false);
+                        int boxKeyHash = ComposeUpdates.currentKeyHash(composer);
+                        LocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+                        Modifier boxModifier = ModifierMaterializer.materialize(textModifier, composer);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeUpdates.set(boxPolicy, setMeasurePolicy, composer);
+                        ComposeUpdates.set(boxLocalMap, setLocals, composer);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                            KeyHashUpdater.update(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                        }
+                        ComposeUpdates.set(boxModifier, setModifier, composer);
+                        String text = line.text;
+                        // Text that is empty or only whitespace is shown as a placeholder instead
+                        // of the raw string.
+                        String shownText = StringsKt.isBlank(text) ? "[Empty line]" : text;
+                        TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
+                        TextWeight medium = TextWeight.MEDIUM;
+                        long textColor;
+                        // Each color branch has its own replace group, so switching between blank
+                        // and non-blank text swaps the group instead of reusing the other branch's
+                        // slots. The blank case uses onSurfaceVariant at half alpha.
+                        if (StringsKt.isBlank(text)) {
+                            composer.startReplaceGroup(1548797195);
+                            textColor = Colors.withAlpha(0.5F, ((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant);
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceGroup(1548799682);
+                            textColor = ((ColorScheme) composer.consume(colorsLocal)).onSurface;
+                            composer.end(false);
+                        }
+                        Texts.text(shownText, null, textColor, 0L, medium, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 196608, 0, 65498);
+                        composer.end(true);
+                        // The action button is enabled only for timestamps of 0 or more. A
+                        // negative timestamp disables it.
+                        IconButtons.iconButton(onActionClick, null, line.timestamp >= 0L, null, null, null, ComposableLambdas.remember(-784827510, new ContentLambdas(7, line), composer), composer,
+                                1572864, 58);
+                        // This closes the outer row. The time column and the text box were each
+                        // closed right after their own children.
+                        composer.end(true);
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+
+    /**
+     * Arguments arrive in the order first, second, third, fifth, fourth, so callers must pass the
+     * fifth slot before the fourth. Swapping them hands each body the wrong object, and its cast
+     * in invoke fails.
+     */
+    public SettingsComposables2(Object firstValue, Object secondValue, Object thirdValue, Object fifthValue, Object fourthValue, int variant) {
+        this.variant = variant;
+        first = firstValue;
+        second = secondValue;
+        third = thirdValue;
+        fifth = fifthValue;
+        fourth = fourthValue;
+    }
+
+    /**
+     * This constructor always builds variant 4. The label in the third slot is drawn as the text
+     * field's label, and value is the shown text.
+     */
+    public SettingsComposables2(String value, Function1 onSelect, List options, MutableState expanded, String label) {
+        variant = 4;
+        second = value;
+        first = onSelect;
+        this.fifth = options;
+        this.fourth = expanded;
+        third = label;
+    }
+
+    /**
+     * This constructor always builds variant 6, which falls to the default branch.
+     */
+    public SettingsComposables2(Function0 onLineClick, Function0 onActionClick, LrcLine line, Function0 onIconClick, String timeLabel) {
+        variant = 6;
+        this.fourth = onLineClick;
+        first = onActionClick;
+        third = line;
+        this.fifth = onIconClick;
+        second = timeLabel;
+    }
+}

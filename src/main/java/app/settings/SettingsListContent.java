@@ -1,0 +1,66 @@
+package app.settings;
+
+/**
+ * Emits a header and then five sections in order: Appearance, Player & Playback, Library &
+ * Storage, Tools and App. Each section is a title, its content and the shared divider.
+ */
+public final class SettingsListContent implements qa.c_2 {
+  public final String title;
+  public final boolean showAdvanced;
+  public final qa.a_2 onAppearance;
+  public final qa.a_2 onPlayback;
+  public final qa.a_2 onLibrary;
+  public final qa.a_2 onTools;
+  public final qa.a_2 onApp;
+  public final qa.a_2 onAbout;
+  public final t0.x0_2 expandedState;
+  public final SettingsViewModel viewModel;
+
+  public SettingsListContent(String title, boolean showAdvanced, qa.a_2 onAppearance, qa.a_2 onPlayback, qa.a_2 onLibrary, qa.a_2 onTools, qa.a_2 onApp, SettingsViewModel viewModel, t0.x0_2 expandedState, qa.a_2 onAbout) {
+
+    this.viewModel = viewModel;
+    this.showAdvanced = showAdvanced;
+    this.expandedState = expandedState;
+    this.title = title;
+    this.onAppearance = onAppearance;
+    this.onPlayback = onPlayback;
+    this.onLibrary = onLibrary;
+    this.onApp = onApp;
+    this.onTools = onTools;
+    this.onAbout = onAbout;
+  }
+
+  @Override
+  public final Object b(Object obj) {
+    w.f_2 scope = (w.f_2) obj;
+    // Callback pairings: the header gets onAppearance, Appearance gets onPlayback, Player &
+    // Playback gets onLibrary and onTools, Library gets onApp, Tools gets onAbout, and App gets
+    // onAppearance.
+    SettingsHeaderContent header = new SettingsHeaderContent(title, showAdvanced, onAppearance);
+    b1.e_2 headerItem = new b1.e_2(1473236883, header, true);
+    w.f_2.n(scope, headerItem);
+    // Every section title uses the same key, 870456526. Only the SectionHeaderContent text
+    // differs.
+    w.f_2.n(scope, new b1.e_2(870456526, new SectionHeaderContent("Appearance", 2), true));
+    b1.e_2 appearanceItems = new b1.e_2(1635432787, new SettingsSectionsContent(2, onPlayback), true);
+    w.f_2.n(scope, appearanceItems);
+    w.f_2.n(scope, SettingsDividerLambdas.dividerLambda);
+    w.f_2.n(scope, new b1.e_2(870456526, new SectionHeaderContent("Player & Playback", 2), true));
+    b1.e_2 playbackItems = new b1.e_2(539235452, new PlayerSettingsContent(onLibrary, onTools, 1), true);
+    w.f_2.n(scope, playbackItems);
+    w.f_2.n(scope, SettingsDividerLambdas.dividerLambda);
+    w.f_2.n(scope, new b1.e_2(870456526, new SectionHeaderContent("Library & Storage", 2), true));
+    b1.e_2 libraryItems = new b1.e_2(1545916699, new LibrarySettingsContent(onApp, viewModel, expandedState, 1), true);
+    w.f_2.n(scope, libraryItems);
+    w.f_2.n(scope, SettingsDividerLambdas.dividerLambda);
+    w.f_2.n(scope, new b1.e_2(870456526, new SectionHeaderContent("Tools", 2), true));
+    b1.e_2 toolsItems = new b1.e_2(-1742369350, new SettingsSectionsContent(4, onAbout), true);
+    w.f_2.n(scope, toolsItems);
+    w.f_2.n(scope, SettingsDividerLambdas.dividerLambda);
+    w.f_2.n(scope, new b1.e_2(870456526, new SectionHeaderContent("App", 2), true));
+    b1.e_2 appItems = new b1.e_2(-735688103, new SettingsSectionsContent(6, onAppearance), true);
+    w.f_2.n(scope, appItems);
+    w.f_2.n(scope, SettingsDividerLambdas.dividerLambda);
+    return da.p_2.a;
+  }
+}

@@ -1,0 +1,193 @@
+package app.settings;
+
+import app.ui2.UiComponents;
+
+import app.back.g9_2;
+import app.back.m9_2;
+import app.back.n9_2;
+
+/**
+ * Body of the settings screen. It takes the inner padding and lays out one column holding the
+ * Theme, Album Art and Lyrics sections, each a title above an IconWithLabel card. The constructor
+ * takes t0.x0_2 values but stores several as t0.k2_2, which compiles only because x0_2 is
+ * assignable to k2_2.
+ */
+public final class SettingsScreenContent implements qa.f_2 {
+    public final SettingsViewModel viewModel;
+    public final boolean isEnabled;
+    public final t0.x0_2 themeState;
+    public final t0.x0_2 themeModeState;
+    public final t0.k2_2 themeOptionState;
+    public final t0.k2_2 themeStyleState;
+    public final t0.k2_2 artworkState;
+    public final t0.k2_2 artworkModeState;
+    public final t0.x0_2 artworkToggleState;
+    public final t0.k2_2 artworkOptionState;
+    public final t0.k2_2 artworkStyleState;
+    public final t0.k2_2 artworkSizeState;
+    public final t0.k2_2 keepScreenOnState;
+
+    public SettingsScreenContent(SettingsViewModel viewModel, boolean isEnabled, t0.x0_2 themeState,
+            t0.x0_2 themeModeState, t0.x0_2 themeOptionState, t0.x0_2 themeStyleState, t0.x0_2 artworkState,
+            t0.x0_2 artworkModeState, t0.x0_2 artworkToggleState, t0.x0_2 artworkOptionState,
+            t0.x0_2 artworkStyleState, t0.x0_2 artworkSizeState, t0.x0_2 keepScreenOnState) {
+        this.viewModel = viewModel;
+        this.isEnabled = isEnabled;
+        this.themeState = themeState;
+        this.themeModeState = themeModeState;
+        this.themeOptionState = themeOptionState;
+        this.themeStyleState = themeStyleState;
+        this.artworkState = artworkState;
+        this.artworkModeState = artworkModeState;
+        this.artworkToggleState = artworkToggleState;
+        this.artworkOptionState = artworkOptionState;
+        this.artworkStyleState = artworkStyleState;
+        this.artworkSizeState = artworkSizeState;
+        this.keepScreenOnState = keepScreenOnState;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2, Object obj3) {
+        v.m0_2 innerPadding = (v.m0_2) obj;
+        t0.p_2 composer = (t0.p_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        // If bits 6 are zero, 4 or 2 is filled in from composer.f(innerPadding) before the 0x13
+        // skip check.
+        if ((((intValue & 6) == 0 ? intValue | (composer.f(innerPadding) ? 4 : 2) : intValue) & 0x13) == 18
+                && composer.D()) {
+            composer.U();
+        } else {
+            // innerPadding is folded in before paddedModifier adds the 16, 8, 16 and 32 edge
+            // paddings, so those paddings sit inside the inset.
+            f1.r_2 insetModifier = androidx.compose.foundation.layout.a_2.j(
+                    m0.c_2.F(androidx.compose.foundation.layout.c_2.c, m0.c_2.x(composer)), innerPadding);
+            float horizontalPadding = 16;
+            float spacing = 8;
+            f1.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.n(insetModifier, horizontalPadding, spacing,
+                    horizontalPadding, 32);
+            // Sections sit 24 apart. Inside each section, the title and the card sit spacing (8)
+            // apart.
+            v.g_2 sectionSpacing = v.j_2.g(24);
+            f1.h_2 start = f1.c_2.t;
+            // Outer column node
+            v.s_2 columnPolicy = v.r_2.a(sectionSpacing, start, composer, 6);
+            int keyHash = t0.w_2.q(composer);
+            t0.j1_2 localMap = composer.l();
+            f1.r_2 materialized = f1.a_2.c(paddedModifier, composer);
+            d2.i_2 constructor = d2.j_2.b;
+            // Each node opened here follows the same order: d0, then k(constructor) for a new node
+            // or n0() otherwise, then measure policy, local map, key hash and modifier. Each
+            // section's p(true) closes its column, and the last p(true) closes the outer one.
+            composer.d0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.n0();
+            }
+            d2.h_2 setMeasurePolicy = d2.j_2.f;
+            t0.w_2.A(columnPolicy, setMeasurePolicy, composer);
+            d2.h_2 setLocalMap = d2.j_2.e;
+            t0.w_2.A(localMap, setLocalMap, composer);
+            d2.h_2 setKeyHash = d2.j_2.g;
+            if (composer.S || !ra.j_2.a(composer.O(), keyHash)) {
+                android.support.v4.media.session.a_2.t(keyHash, composer, keyHash, setKeyHash);
+            }
+            d2.h_2 setModifier = d2.j_2.d;
+            t0.w_2.A(materialized, setModifier, composer);
+            // Theme section
+            v.s_2 themePolicy = v.r_2.a(v.j_2.g(spacing), start, composer, 6);
+            int themeKeyHash = t0.w_2.q(composer);
+            t0.j1_2 themeLocalMap = composer.l();
+            f1.o_2 companion = f1.o_2.a;
+            f1.r_2 themeMaterialized = f1.a_2.c(companion, composer);
+            composer.d0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.n0();
+            }
+            t0.w_2.A(themePolicy, setMeasurePolicy, composer);
+            t0.w_2.A(themeLocalMap, setLocalMap, composer);
+            if (composer.S || !ra.j_2.a(composer.O(), themeKeyHash)) {
+                android.support.v4.media.session.a_2.t(themeKeyHash, composer, themeKeyHash, setKeyHash);
+            }
+            t0.w_2.A(themeMaterialized, setModifier, composer);
+            t0.l2_2 typographyKey = n9_2.a;
+            // All three titles share typography field h, color field a, weight m and the 4-unit
+            // titlePadding. Each section reads them again.
+            o2.o0_2 themeTitleStyle = ((m9_2) composer.j(typographyKey)).h;
+            t0.l2_2 colorSchemeKey = o0.d1_2.a;
+            long themeTitleColor = ((o0.c1_2) composer.j(colorSchemeKey)).a;
+            s2.k_2 titleWeight = s2.k_2.m;
+            float titlePadding = 4;
+            g9_2.b("Theme", androidx.compose.foundation.layout.a_2.m(companion, titlePadding, 0.0F, 2),
+                    themeTitleColor, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, themeTitleStyle, composer, 196662,
+                    0, 65496);
+            SettingsViewModel viewModel = this.viewModel;
+            // The theme card receives viewModel, isEnabled and the four theme states.
+            UiComponents.IconWithLabel("Theme Options", ea.a0_2.s(), null,
+                    b1.j_2.d(576129969, new LyricsSession(viewModel, isEnabled, themeState, themeModeState,
+                            themeOptionState, this.themeStyleState), composer),
+                    composer, 3078);
+            composer.p(true);
+            // Album art section
+            v.s_2 artworkPolicy = v.r_2.a(v.j_2.g(spacing), start, composer, 6);
+            int artworkKeyHash = t0.w_2.q(composer);
+            t0.j1_2 artworkLocalMap = composer.l();
+            f1.r_2 artworkMaterialized = f1.a_2.c(companion, composer);
+            composer.d0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.n0();
+            }
+            t0.w_2.A(artworkPolicy, setMeasurePolicy, composer);
+            t0.w_2.A(artworkLocalMap, setLocalMap, composer);
+            if (composer.S || !ra.j_2.a(composer.O(), artworkKeyHash)) {
+                android.support.v4.media.session.a_2.t(artworkKeyHash, composer, artworkKeyHash, setKeyHash);
+            }
+            t0.w_2.A(artworkMaterialized, setModifier, composer);
+            o2.o0_2 artworkTitleStyle = ((m9_2) composer.j(typographyKey)).h;
+            long artworkTitleColor = ((o0.c1_2) composer.j(colorSchemeKey)).a;
+            g9_2.b("Album Art", androidx.compose.foundation.layout.a_2.m(companion, titlePadding, 0.0F, 2),
+                    artworkTitleColor, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, artworkTitleStyle, composer,
+                    196662, 0, 65496);
+            // The album art card receives viewModel and the six artwork states.
+            UiComponents.IconWithLabel("Artwork Customization", ea.a0_2.s(), null,
+                    b1.j_2.d(758302682, new UiEvent(viewModel, artworkState, artworkModeState, artworkToggleState,
+                            this.artworkOptionState, artworkStyleState, artworkSizeState), composer),
+                    composer, 3078);
+            composer.p(true);
+            // Lyrics section
+            v.s_2 lyricsPolicy = v.r_2.a(v.j_2.g(spacing), start, composer, 6);
+            int lyricsKeyHash = t0.w_2.q(composer);
+            t0.j1_2 lyricsLocalMap = composer.l();
+            f1.r_2 lyricsMaterialized = f1.a_2.c(companion, composer);
+            composer.d0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.n0();
+            }
+            t0.w_2.A(lyricsPolicy, setMeasurePolicy, composer);
+            t0.w_2.A(lyricsLocalMap, setLocalMap, composer);
+            if (composer.S || !ra.j_2.a(composer.O(), lyricsKeyHash)) {
+                android.support.v4.media.session.a_2.t(lyricsKeyHash, composer, lyricsKeyHash, setKeyHash);
+            }
+            t0.w_2.A(lyricsMaterialized, setModifier, composer);
+            o2.o0_2 lyricsTitleStyle = ((m9_2) composer.j(typographyKey)).h;
+            long lyricsTitleColor = ((o0.c1_2) composer.j(colorSchemeKey)).a;
+            g9_2.b("Lyrics Settings", androidx.compose.foundation.layout.a_2.m(companion, titlePadding, 0.0F, 2),
+                    lyricsTitleColor, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, lyricsTitleStyle, composer,
+                    196662, 0, 65496);
+            UiComponents.IconWithLabel("Lyrics Preferences", ea.a0_2.s(), null,
+                    b1.j_2.d(-621482631, new LyricsOptionsContent(viewModel, this.keepScreenOnState, 0), composer),
+                    composer, 3078);
+            composer.p(true);
+            // Trailing spacer inside the outer column, spacing (8) high, after the lyrics section.
+            v.c_2.a(androidx.compose.foundation.layout.c_2.g(companion, spacing), composer);
+            composer.p(true);
+        }
+        return da.p_2.a;
+    }
+}

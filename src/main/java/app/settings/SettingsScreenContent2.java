@@ -1,0 +1,319 @@
+package app.settings;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import app.actions.DeleteTrackCoroutine;
+import app.actions.TagCheckAction;
+import app.lyrics.ComposeScreens2;
+import app.lyrics.ImportViewModel;
+import app.lyrics.ScreenLambdas;
+import app.prefs.ListState;
+import app.ui.library.ComposeScreens;
+import app.ui.library.ComposeUtils;
+import app.back.g9_2;
+import app.back.l9_2;
+import app.back.m9_2;
+import app.back.n9_2;
+
+/**
+ * One class serves two screens, chosen by mode. Mode 0 builds a top bar for the settings screen.
+ * Mode 1 builds the seek slider with its control buttons and time readout. The fields are typed
+ * loosely because each mode stores different types in them.
+ */
+public final class SettingsScreenContent2 implements qa.e_2 {
+    public final int mode;
+    public final Object target;
+    public final Object model;
+    public final t0.k2_2 flag;
+    public final t0.k2_2 timeState;
+    public final t0.k2_2 durationState;
+
+    /**
+     * Mode 0: target holds the back action and model holds the SettingsViewModel. flag must be a
+     * t0.c1_2, because j casts it to that type.
+     */
+    public SettingsScreenContent2(qa.a_2 zeroArgAction, SettingsViewModel settingsViewModel, t0.c1_2 selectionStateHolder, t0.x0_2 selectionStateHolder2, t0.x0_2 selectionStateHolder3) {
+        this.mode = 0;
+        this.target = zeroArgAction;
+        this.model = settingsViewModel;
+        this.flag = selectionStateHolder;
+        this.timeState = selectionStateHolder2;
+        this.durationState = selectionStateHolder3;
+    }
+
+    /**
+     * Mode 1: the argument order differs from the field order. The first holder becomes timeState,
+     * the second durationState and the third flag. target holds the ImportViewModel and model
+     * holds the ListState.
+     */
+    public SettingsScreenContent2(t0.x0_2 selectionStateHolder, ImportViewModel importViewModel, ListState listState, t0.x0_2 selectionStateHolder2, t0.x0_2 selectionStateHolder3) {
+        this.mode = 1;
+        this.timeState = selectionStateHolder;
+        this.target = importViewModel;
+        this.model = listState;
+        this.durationState = selectionStateHolder2;
+        this.flag = selectionStateHolder3;
+    }
+
+    @Override
+    public final Object j(Object composerArg, Object changed) {
+        // The casts in each branch depend on the constructor that set mode. Pairing a branch with
+        // the other constructor's values fails with ClassCastException.
+        int i = this.mode;
+        da.p_2 unit = da.p_2.a;
+        t0.k2_2 flagState = this.flag;
+        Object modelValue = this.model;
+        Object targetValue = this.target;
+        switch (i) {
+            case 0:
+                {
+                    t0.p_2 composer = (t0.p_2) composerArg;
+                    // When the low two bits of changed equal 2 and composer.D() is true, only
+                    // composer.U() runs and nothing below is emitted.
+                    if ((((Number) changed).intValue() & 3) == 2 && composer.D()) {
+                        composer.U();
+                    } else {
+                        b1.e_2 title = SettingsComposables.appearanceSection;
+                        qa.a_2 zeroArgAction = (qa.a_2) targetValue;
+                        b1.e_2 navigationIcon = b1.j_2.d(1419040267, new NavigationIconContent(8, zeroArgAction), composer);
+                        SettingsViewModel settingsViewModel = (SettingsViewModel) modelValue;
+                        t0.c1_2 flagValue = (t0.c1_2) flagState;
+                        t0.k2_2 durationState = this.durationState;
+                        t0.k2_2 timeState = this.timeState;
+                        b1.e_2 actions = b1.j_2.d(1739862978, new DetailsScreenContent(settingsViewModel, flagValue, timeState, durationState, 0), composer);
+                        float defaultHeight = l9_2.a;
+                        o0.w_2.b(title, null, navigationIcon, actions, 0.0F, null, l9_2.b(((o0.c1_2) composer.j(o0.d1_2.a)).n, 0L, composer, 30), composer,
+                                3462, 178);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    t0.p_2 composer2 = (t0.p_2) composerArg;
+                    if ((((Number) changed).intValue() & 3) == 2 && composer2.D()) {
+                        composer2.U();
+                    } else {
+                        f1.o_2 modifier = f1.o_2.a;
+                        f1.r_2 columnModifier = androidx.compose.foundation.layout.a_2.l(v.c_2.e(androidx.compose.foundation.layout.c_2.e(modifier,
+                                1.0F)), 16, 12);
+                        ImportViewModel importViewModel = (ImportViewModel) targetValue;
+                        ListState listState = (ListState) modelValue;
+                        // Column holding the seek slider and the control row
+                        v.s_2 columnMeasurePolicy = v.r_2.a(v.j_2.c, f1.c_2.t, composer2, 0);
+                        int compoundKey = t0.w_2.q(composer2);
+                        t0.j1_2 localMap = composer2.l();
+                        f1.r_2 columnMaterialized = f1.a_2.c(columnModifier, composer2);
+                        d2.k_2.c.getClass();
+                        d2.i_2 nodeFactory = d2.j_2.b;
+                        // The column, the control row and the time row are each opened this way.
+                        // Each one is closed by one of the three p(true) calls at the end, and the
+                        // order of these calls is what nests them.
+                        composer2.d0();
+                        if (composer2.S) {
+                            composer2.k(nodeFactory);
+                        } else {
+                            composer2.n0();
+                        }
+                        d2.h_2 setMeasurePolicy = d2.j_2.f;
+                        t0.w_2.A(columnMeasurePolicy, setMeasurePolicy, composer2);
+                        d2.h_2 setLocalMap = d2.j_2.e;
+                        t0.w_2.A(localMap, setLocalMap, composer2);
+                        d2.h_2 setCompoundKey = d2.j_2.g;
+                        // The compound key is written only on a first pass (composer2.S) or when
+                        // the stored value differs from compoundKey.
+                        if (composer2.S || !ra.j_2.a(composer2.O(), compoundKey)) {
+                            android.support.v4.media.session.a_2.t(compoundKey, composer2, compoundKey, setCompoundKey);
+                        }
+                        d2.h_2 setModifier = d2.j_2.d;
+                        t0.w_2.A(columnMaterialized, setModifier, composer2);
+                        // Each Z(key) below opens a group that the next p(false) closes. Keep them
+                        // paired, and keep the keys distinct, when adding a remembered value.
+                        composer2.Z(1293333634);
+                        Object draggingSlot = composer2.O();
+                        t0.t0_2 emptySlot = t0.l_2.a;
+                        // The dragging flag starts as FALSE. It is created only when the slot
+                        // reads back as emptySlot, so later passes reuse the stored holder.
+                        if (draggingSlot == emptySlot) {
+                            draggingSlot = t0.w_2.u(Boolean.FALSE);
+                            composer2.k0(draggingSlot);
+                        }
+                        t0.x0_2 mutableStateHolder = (t0.x0_2) draggingSlot;
+                        Object positionSlot = o.s0_2.f(composer2, false, 1293335894);
+                        t0.k2_2 timeState2 = this.timeState;
+                        // The slider position is seeded once from timeState, and later timeState
+                        // values do not reseed it. The effect object below receives both
+                        // timeState2 and position.
+                        if (positionSlot == emptySlot) {
+                            float initialPosition = ((Number) timeState2.getValue()).longValue();
+                            t0.b1_2 createdPosition = new t0.b1_2(initialPosition);
+                            composer2.k0(createdPosition);
+                            positionSlot = createdPosition;
+                        }
+                        t0.b1_2 position = (t0.b1_2) positionSlot;
+                        composer2.p(false);
+                        Long timeValue = ((Number) timeState2.getValue()).longValue();
+                        composer2.Z(1293339147);
+                        // The effect object is rebuilt when composer2.f(timeState2) reports a
+                        // change or the slot is empty. It is then passed to t0.w_2.f together with
+                        // the current timeValue.
+                        boolean timeChanged = composer2.f(timeState2);
+                        Object effectSlot = composer2.O();
+                        if (timeChanged || effectSlot == emptySlot) {
+                            effectSlot = new DeleteTrackCoroutine(mutableStateHolder, timeState2, position, null, 3);
+                            composer2.k0(effectSlot);
+                        }
+                        qa.e_2 function2 = (qa.e_2) effectSlot;
+                        composer2.p(false);
+                        t0.w_2.f(timeValue, function2, composer2);
+                        float currentPosition = position.f();
+                        composer2.Z(1293347192);
+                        boolean modelChanged = composer2.h(importViewModel);
+                        Object valueChangeSlot = composer2.O();
+                        if (modelChanged || valueChangeSlot == emptySlot) {
+                            // Both slider callbacks share mutableStateHolder and position with the
+                            // effect object, so all three work on the same dragging flag and
+                            // position.
+                            valueChangeSlot = new DispatchLambda(importViewModel, mutableStateHolder, position, 8);
+                            composer2.k0(valueChangeSlot);
+                        }
+                        qa.c_2 onValueChange = (qa.c_2) valueChangeSlot;
+                        composer2.p(false);
+                        composer2.Z(1293354497);
+                        boolean modelChanged2 = composer2.h(importViewModel);
+                        Object valueChangeFinishedSlot = composer2.O();
+                        if (modelChanged2 || valueChangeFinishedSlot == emptySlot) {
+                            valueChangeFinishedSlot = new TagCheckAction(importViewModel, mutableStateHolder, position, 9);
+                            composer2.k0(valueChangeFinishedSlot);
+                        }
+                        qa.a_2 zeroArgAction2 = (qa.a_2) valueChangeFinishedSlot;
+                        composer2.p(false);
+                        // The upper bound is kept at 1 or more. A duration of 0 or -5 becomes 1,
+                        // so the span from 0 to duration is never zero-width.
+                        long duration = ((Number) this.durationState.getValue()).longValue();
+                        if (duration < 1L) {
+                            duration = 1L;
+                        }
+                        // flagState is read as a Boolean here, so in mode 1 the third constructor
+                        // holder must hold a Boolean.
+                        ComposeUtils.timeSlider(currentPosition, onValueChange, zeroArgAction2, new wa.a_2(0.0F, duration), listState, (Boolean) flagState.getValue(),
+                                androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), composer2, 1572864);
+                        f1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.e(modifier,
+                                1.0F), 0.0F, 4, 0.0F, 0.0F, 13);
+                        f1.i_2 verticalAlignment = f1.c_2.r;
+                        v.b_2 horizontalArrangement = v.j_2.a;
+                        // Row of control buttons with the current time on the right
+                        v.s0_2 rowMeasurePolicy = v.r0_2.a(horizontalArrangement, verticalAlignment, composer2, 48);
+                        int rowKey = t0.w_2.q(composer2);
+                        t0.j1_2 rowLocalMap = composer2.l();
+                        f1.r_2 rowMaterialized = f1.a_2.c(rowModifier, composer2);
+                        composer2.d0();
+                        if (composer2.S) {
+                            composer2.k(nodeFactory);
+                        } else {
+                            composer2.n0();
+                        }
+                        t0.w_2.A(rowMeasurePolicy, setMeasurePolicy, composer2);
+                        t0.w_2.A(rowLocalMap, setLocalMap, composer2);
+                        if (composer2.S || !ra.j_2.a(composer2.O(), rowKey)) {
+                            android.support.v4.media.session.a_2.t(rowKey, composer2, rowKey, setCompoundKey);
+                        }
+                        t0.w_2.A(rowMaterialized, setModifier, composer2);
+                        // spacing and buttonSize are reused for all three buttons and for the gaps
+                        // between them. Each button still gets its own shape object.
+                        float spacing = 8;
+                        c0.d_2 buttonShape = c0.e_2.a(spacing);
+                        float buttonSize = 48;
+                        f1.r_2 buttonModifier = androidx.compose.foundation.layout.c_2.l(modifier, buttonSize);
+                        composer2.Z(-1874993154);
+                        boolean modelChanged3 = composer2.h(importViewModel);
+                        Object firstClickSlot = composer2.O();
+                        // Each click handler is rebuilt only when importViewModel changes. The int
+                        // passed to ComposeScreens2 (2, 3 or 4) is the only difference between the
+                        // three.
+                        if (modelChanged3 || firstClickSlot == emptySlot) {
+                            firstClickSlot = new ComposeScreens2(importViewModel, 2);
+                            composer2.k0(firstClickSlot);
+                        }
+                        qa.a_2 firstClick = (qa.a_2) firstClickSlot;
+                        composer2.p(false);
+                        // Only the first button's content reads flagState. The other two use fixed
+                        // content from ScreenLambdas.
+                        o0.z_2.l(firstClick, buttonModifier, false, buttonShape, null, null, b1.j_2.d(1047984596, new FilterListContent(flagState, 4), composer2), composer2,
+                                12582960, 116);
+                        v.c_2.a(androidx.compose.foundation.layout.c_2.p(modifier, spacing), composer2);
+                        c0.d_2 buttonShape2 = c0.e_2.a(spacing);
+                        f1.r_2 buttonModifier2 = androidx.compose.foundation.layout.c_2.l(modifier, buttonSize);
+                        composer2.Z(-1874974117);
+                        boolean modelChanged4 = composer2.h(importViewModel);
+                        Object secondClickSlot = composer2.O();
+                        if (modelChanged4 || secondClickSlot == emptySlot) {
+                            secondClickSlot = new ComposeScreens2(importViewModel, 3);
+                            composer2.k0(secondClickSlot);
+                        }
+                        qa.a_2 secondClick = (qa.a_2) secondClickSlot;
+                        composer2.p(false);
+                        o0.z_2.l(secondClick, buttonModifier2, false, buttonShape2, null, null, ScreenLambdas.secondButtonContent, composer2, 12582960, 116);
+                        v.c_2.a(androidx.compose.foundation.layout.c_2.p(modifier, spacing), composer2);
+                        c0.d_2 buttonShape3 = c0.e_2.a(spacing);
+                        f1.r_2 buttonModifier3 = androidx.compose.foundation.layout.c_2.l(modifier, buttonSize);
+                        composer2.Z(-1874956230);
+                        boolean modelChanged5 = composer2.h(importViewModel);
+                        Object thirdClickSlot = composer2.O();
+                        if (modelChanged5 || thirdClickSlot == emptySlot) {
+                            thirdClickSlot = new ComposeScreens2(importViewModel, 4);
+                            composer2.k0(thirdClickSlot);
+                        }
+                        qa.a_2 thirdClick = (qa.a_2) thirdClickSlot;
+                        composer2.p(false);
+                        o0.z_2.l(thirdClick, buttonModifier3, false, buttonShape3, null, null, ScreenLambdas.thirdButtonContent, composer2, 12582960, 116);
+                        // The weight must be positive and is capped at Float.MAX_VALUE. With the
+                        // constant 1.0 the check passes and the weight stays 1.0.
+                        if (!(1.0F > 0.0)) {
+                            String message = o.s0_2.i("invalid weight ", 1.0F, "; must be greater than zero").toString();
+                            throw new IllegalArgumentException(message);
+                        }
+                        float weight = !(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE;
+                        // This weighted element takes the remaining width of the control row,
+                        // which pushes the time row to the row's end.
+                        v.c_2.a(new LayoutWeightElement(weight, true), composer2);
+                        v.s0_2 timeRowMeasurePolicy = v.r0_2.a(horizontalArrangement, verticalAlignment, composer2, 48);
+                        int timeRowKey = t0.w_2.q(composer2);
+                        t0.j1_2 timeRowLocalMap = composer2.l();
+                        f1.r_2 timeRowMaterialized = f1.a_2.c(modifier, composer2);
+                        composer2.d0();
+                        if (composer2.S) {
+                            composer2.k(nodeFactory);
+                        } else {
+                            composer2.n0();
+                        }
+                        t0.w_2.A(timeRowMeasurePolicy, setMeasurePolicy, composer2);
+                        t0.w_2.A(timeRowLocalMap, setLocalMap, composer2);
+                        if (composer2.S || !ra.j_2.a(composer2.O(), timeRowKey)) {
+                            android.support.v4.media.session.a_2.t(timeRowKey, composer2, timeRowKey, setCompoundKey);
+                        }
+                        t0.w_2.A(timeRowMaterialized, setModifier, composer2);
+                        s1.e_2 schedule = ComposeScreens.getSchedule();
+                        t0.l2_2 colorsKey = o0.d1_2.a;
+                        long iconTint = ((o0.c1_2) composer2.j(colorsKey)).s;
+                        o0.x2_2.b(schedule, "Current Time", androidx.compose.foundation.layout.c_2.l(modifier, 20), iconTint, composer2, 432, 0);
+                        v.c_2.a(androidx.compose.foundation.layout.c_2.p(modifier, 6), composer2);
+                        // The float position is truncated toward zero to a whole millisecond
+                        // count. For example, 61999.7 becomes 61999, so the label can trail the
+                        // slider by under 1 ms.
+                        long positionMillis = (long) position.f();
+                        String formattedTime = ImportViewModel.formatTime(positionMillis, false);
+                        o2.o0_2 textStyle = ((m9_2) composer2.j(n9_2.a)).j;
+                        s2.k_2 fontWeight = s2.k_2.m;
+                        g9_2.b(formattedTime, null, ((o0.c1_2) composer2.j(colorsKey)).q, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 196608,
+                                0, 65498);
+                        // These close the time row, then the control row, then the column, in
+                        // reverse of the order they were opened.
+                        composer2.p(true);
+                        composer2.p(true);
+                        composer2.p(true);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

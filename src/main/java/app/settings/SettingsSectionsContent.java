@@ -1,0 +1,296 @@
+package app.settings;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import java.util.Objects;
+
+import app.back.AppColors;
+import app.back.AppTypography;
+import app.back.ContentColorKey;
+import app.back.IconComposables;
+import app.back.LocalAppTypography;
+import app.back.TextKt;
+import app.base.Unit;
+import app.ui2.UiComponents;
+import app.composable.ComposableLambdas;
+import app.draw.ClipModifiers;
+import app.font.FontWeights;
+import app.functions.Function3;
+import app.functions.ZeroArgAction;
+import app.graphics.ColorKt;
+import app.graphics.RectangleShapes;
+import app.graphics.SolidBrush;
+import app.ui3.AppUtils;
+import app.layout.Arrangements;
+import app.layout.Boxes;
+import app.layout.CardScope;
+import app.layout.ColumnMeasurePolicy;
+import app.layout.Columns;
+import app.layout.RowMeasurePolicy;
+import app.layout.Rows;
+import app.lazylist.LazyItemScope;
+import app.measure.MeasurePolicy;
+import app.node.ComposeUiNodeFactory;
+import app.node.LayoutNodeFields;
+import app.node.NodeSetter;
+import app.path.PathBuilder;
+import app.runtime.Composer;
+import app.runtime.ComposerUtils;
+import app.runtime.CompositionLocal;
+import app.runtime.CompositionLocalMap;
+import app.shapes.CornerShapes;
+import app.text.TextStyle;
+import app.layout.Alignments;
+import app.ui.Modifier;
+import app.ui.ModifierCompanion;
+import app.ui.ModifierMaterializer;
+import app.ui.VerticalAlignment;
+import app.ui.compose.Messages;
+import app.vector.ImageVector;
+import app.vector.ImageVectorBuilder;
+import app.vector.VectorDefaults;
+import app.vectors.CardIcons;
+import app.vectors.SettingsIcons;
+
+/**
+ * Renders one piece of the settings screen, chosen by caseIndex. Every branch passes the same
+ * onClick down, and the list-item cases build a new instance of this class with another index for
+ * their card content.
+ */
+public final class SettingsSectionsContent implements Function3 {
+    public final int caseIndex;
+    public final ZeroArgAction onClick;
+
+    public SettingsSectionsContent(int caseIndex, ZeroArgAction onClick) {
+        this.caseIndex = caseIndex;
+        this.onClick = onClick;
+    }
+
+
+    // caseIndex selects which settings card or list item this lambda renders.
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        switch (caseIndex) {
+
+            case 0: {
+                CardScope $this$AboutCard = (CardScope) p0;
+                Composer composer = (Composer) p1;
+                int $changed = ((Number) p2).intValue();
+                // When $changed reports no parameter change and the composer allows skipping, the
+                // output from the previous pass is kept and nothing below runs.
+                if (($changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    Modifier fillWidth = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
+                    // One value serves as both the row's corner radius and the gap between its
+                    // children, so changing it changes both.
+                    float cornerAndSpacing = 12;
+                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.g(ClipModifiers.clip(fillWidth,
+                            CornerShapes.roundedCorner(cornerAndSpacing)), false, null, this.onClick, 7), 0.0f, 4, 1);
+                    VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                    RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.spacedBy(cornerAndSpacing), centerVertically, composer, 54);
+                    int rowHash = ComposerUtils.compositeKeyHash(composer);
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier rowMaterialized = ModifierMaterializer.materialize(rowModifier, composer);
+                    ComposeUiNodeFactory constructor = LayoutNodeFields.CONSTRUCTOR;
+                    // Every startReusableNode in this case is matched by a later
+                    // composer.end(true). The icon box and the text column are closed before the
+                    // row's own end, which makes the badge, the column and the trailing arrow
+                    // children of the row.
+                    composer.startReusableNode();
+                    // A node is created only while inserting. On recomposition the existing node
+                    // is reused and only its fields are set again.
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeSetter setMeasurePolicy = LayoutNodeFields.SET_MEASURE_POLICY;
+                    ComposerUtils.set(rowPolicy, setMeasurePolicy, composer);
+                    NodeSetter setLocals = LayoutNodeFields.SET_COMPOSITION_LOCAL_MAP;
+                    ComposerUtils.set(rowLocals, setLocals, composer);
+                    NodeSetter setKeyHash = LayoutNodeFields.SET_COMPOSITE_KEY_HASH;
+                    // The composite key hash is written only on insertion or when it differs from
+                    // the remembered value, so an unchanged hash costs no write.
+                    if (composer.inserting || !Objects.equals(composer.rememberedValue(), rowHash)) {
+                        android.support.v4.media.session.a_2.t(rowHash, composer, rowHash, setKeyHash);
+                    }
+                    NodeSetter setModifier = LayoutNodeFields.SET_MODIFIER;
+                    ComposerUtils.set(rowMaterialized, setModifier, composer);
+
+                    // Circular icon badge at the start of the row.
+                    Modifier iconBoxModifier = ClipModifiers.clip(androidx.compose.foundation.layout.c_2.l(modifierCompanion, 36), CornerShapes.CIRCLE);
+                    CompositionLocal colorsKey = ContentColorKey.key;
+                    Modifier iconBackground = androidx.compose.foundation.a_2.b(iconBoxModifier,
+                            ((AppColors) composer.consume(colorsKey)).primaryContainer, RectangleShapes.RECTANGLE);
+                    // The box centres its single child, so the 18-unit icon sits inside the
+                    // 36-unit circle with 9 units of background on each side.
+                    MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.CENTER, false);
+                    int boxHash = ComposerUtils.compositeKeyHash(composer);
+                    CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier boxMaterialized = ModifierMaterializer.materialize(iconBackground, composer);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerUtils.set(boxPolicy, setMeasurePolicy, composer);
+                    ComposerUtils.set(boxLocals, setLocals, composer);
+                    if (composer.inserting || !Objects.equals(composer.rememberedValue(), boxHash)) {
+                        android.support.v4.media.session.a_2.t(boxHash, composer, boxHash, setKeyHash);
+                    }
+                    ComposerUtils.set(boxMaterialized, setModifier, composer);
+                    IconComposables.icon(AppUtils.aboutIcon(), null, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 18),
+                            ((AppColors) composer.consume(colorsKey)).onPrimaryContainer, composer, 432, 0);
+                    // Closes the icon box. The row stays open for the text column and the trailing
+                    // arrow.
+                    composer.end(true);
+
+                    // Text column takes the remaining width.
+                    if (!(1.0F > 0.0)) {
+                        String s = Messages.format("invalid weight ", 1.0F, "; must be greater than zero");
+                        throw new IllegalArgumentException(s.toString());
+                    }
+                    LayoutWeightElement element = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F
+                            : Float.MAX_VALUE, true);
+                    ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+                    int columnHash = ComposerUtils.compositeKeyHash(composer);
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier columnMaterialized = ModifierMaterializer.materialize(element, composer);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerUtils.set(columnPolicy, setMeasurePolicy, composer);
+                    ComposerUtils.set(columnLocals, setLocals, composer);
+                    if (composer.inserting || !Objects.equals(composer.rememberedValue(), columnHash)) {
+                        android.support.v4.media.session.a_2.t(columnHash, composer, columnHash, setKeyHash);
+                    }
+                    ComposerUtils.set(columnMaterialized, setModifier, composer);
+                    CompositionLocal typographyKey = LocalAppTypography.key;
+                    TextStyle titleStyle = ((AppTypography) composer.consume(typographyKey)).titleStyle;
+                    TextKt.text("Credits & Acknowledgements", null, 0L, 0L, FontWeights.TITLE, 0L, null, 0L, 0, false, 0, 0, titleStyle,
+                            composer, 196614, 0, 65502);
+                    TextStyle subtitleStyle = ((AppTypography) composer.consume(typographyKey)).subtitleStyle;
+                    TextKt.text("View open source libraries, versions, licenses, and links.", null,
+                            ((AppColors) composer.consume(colorsKey)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle,
+                            composer, 6, 0, 65530);
+                    // Closes the text column, so the arrow that follows is placed in the row after
+                    // it.
+                    composer.end(true);
+                    ImageVector trailingIcon = CardIcons.trailingArrow();
+                    long trailingTint = ((AppColors) composer.consume(colorsKey)).secondaryText;
+                    IconComposables.icon(trailingIcon, null, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 20), trailingTint,
+                            composer, 432, 0);
+                    // Closes the row opened at the start of this case.
+                    composer.end(true);
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                CardScope $this$SettingsGroupCard = (CardScope) p0;
+                Composer composer = (Composer) p1;
+                int $changed = ((Number) p2).intValue();
+                if (($changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    UiComponents.settingsItem(SettingsIcons.appearance(), "Appearance & Theme", "Theme mode, dynamic colors, album artwork display", this.onClick, null, composer, 432);
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                LazyItemScope $this$item = (LazyItemScope) p0;
+                Composer $composer2 = (Composer) p1;
+                int $changed = ((Number) p2).intValue();
+                // The test is written inverted here compared with the card cases, but the effect
+                // is the same. Content is emitted unless nothing changed and skipping is allowed.
+                if (($changed & 0x11) != 16 || !$composer2.getSkipping()) {
+                    // Wraps the Appearance item from case 1 in a group card. The remembered lambda
+                    // is keyed by a fixed number and carries this instance's onClick.
+                    UiComponents.settingsGroupCard(null, ComposableLambdas.remember(-183758909, new SettingsSectionsContent(1, this.onClick), $composer2), $composer2, 48);
+                } else {
+                    $composer2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                CardScope $this$SettingsGroupCard = (CardScope) p0;
+                Composer composer = (Composer) p1;
+                int $changed = ((Number) p2).intValue();
+                if (($changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // The icon is built once and cached for later compositions.
+                    ImageVector cachedBuildIcon = android.support.v4.media.session.c_2.g;
+                    if (cachedBuildIcon == null) {
+                        ImageVectorBuilder builder = new ImageVectorBuilder(96, "Filled.Build", false);
+                        int defaultFillType = VectorDefaults.DEFAULT_FILL_TYPE;
+                        SolidBrush fill = new SolidBrush(ColorKt.BLACK);
+                        PathBuilder pathBuilder = new PathBuilder(2);
+                        pathBuilder.moveTo(22.7f, 19.0f);
+                        pathBuilder.relativeLineTo(-9.1f, -9.1f);
+                        pathBuilder.relativeCurveTo(0.9f, -2.3f, 0.4f, -5.0f, -1.5f, -6.9f);
+                        pathBuilder.relativeCurveTo(-2.0f, -2.0f, -5.0f, -2.4f, -7.4f, -1.3f);
+                        pathBuilder.lineTo(9.0f, 6.0f);
+                        pathBuilder.lineTo(6.0f, 9.0f);
+                        pathBuilder.lineTo(1.6f, 4.7f);
+                        pathBuilder.curveTo(0.4f, 7.1f, 0.9f, 10.1f, 2.9f, 12.1f);
+                        pathBuilder.relativeCurveTo(1.9f, 1.9f, 4.6f, 2.4f, 6.9f, 1.5f);
+                        pathBuilder.relativeLineTo(9.1f, 9.1f);
+                        pathBuilder.relativeCurveTo(0.4f, 0.4f, 1.0f, 0.4f, 1.4f, 0.0f);
+                        pathBuilder.relativeLineTo(2.3f, -2.3f);
+                        pathBuilder.relativeCurveTo(0.5f, -0.4f, 0.5f, -1.1f, 0.1f, -1.4f);
+                        pathBuilder.close();
+                        ImageVectorBuilder.addPath(builder, pathBuilder.nodes, 0, fill);
+                        cachedBuildIcon = builder.build();
+                        android.support.v4.media.session.c_2.g = cachedBuildIcon;
+                    }
+                    ImageVector icon = cachedBuildIcon;
+                    UiComponents.settingsItem(icon, "Lyrics Converter", "Convert raw text lyrics to timed LRC format", this.onClick, null, composer, 432);
+                }
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                LazyItemScope $this$item = (LazyItemScope) p0;
+                Composer $composer2 = (Composer) p1;
+                int $changed = ((Number) p2).intValue();
+                if (($changed & 0x11) != 16 || !$composer2.getSkipping()) {
+                    // Same pattern as case 2, but it pairs this list item with the Lyrics
+                    // Converter card from case 3.
+                    UiComponents.settingsGroupCard(null, ComposableLambdas.remember(-1933899734, new SettingsSectionsContent(3, this.onClick), $composer2), $composer2, 48);
+                } else {
+                    $composer2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                CardScope $this$SettingsGroupCard = (CardScope) p0;
+                Composer composer = (Composer) p1;
+                int $changed = ((Number) p2).intValue();
+                if (($changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    UiComponents.settingsItem(AppUtils.aboutIcon(), "About Harmonia", "App version, device specs, open-source credits", this.onClick, null, composer, 432);
+                }
+                return Unit.INSTANCE;
+            }
+            // Any caseIndex other than 0 to 4 lands here, including values above 5, and renders
+            // the About group card from case 5.
+            default: {
+                LazyItemScope $this$item = (LazyItemScope) p0;
+                Composer $composer2 = (Composer) p1;
+                int $changed = ((Number) p2).intValue();
+                if (($changed & 0x11) != 16 || !$composer2.getSkipping()) {
+                    UiComponents.settingsGroupCard(null, ComposableLambdas.remember(-927218487, new SettingsSectionsContent(5, this.onClick), $composer2), $composer2, 48);
+                } else {
+                    $composer2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

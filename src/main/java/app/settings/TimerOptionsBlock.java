@@ -1,0 +1,154 @@
+package app.settings;
+
+import java.util.Iterator;
+
+import app.back.ActionPanel;
+import app.back.AppColors;
+import app.back.AppTypography;
+import app.back.ContentColorKey;
+import app.back.LocalAppTypography;
+import app.back.TextKt;
+import app.checks.Intrinsics;
+import app.core.Unit;
+import app.functions.ActionFunction;
+import app.functions.Function2;
+import app.functions.ZeroArgAction;
+import app.graphics.ColorKt;
+import app.lambdas.ComposableLambdas;
+import app.layout.Alignments;
+import app.layout.ColumnKt;
+import app.layout.ColumnMeasurePolicy;
+import app.layout.SpacerComposables;
+import app.layout.VerticalArrangement;
+import app.lyrics.StateSyncAction;
+import app.lyrics2.ComposableSingletons;
+import app.lyrics2.SkipMinutesButton;
+import app.node.ComposeUiNodeCompanion;
+import app.node.ComposeUiNodeFactory;
+import app.node.LayoutNodeFields;
+import app.node.NodeSetter;
+import app.runtime.ComposeHelpersKt;
+import app.runtime.Composer;
+import app.runtime.CompositionContext;
+import app.runtime.Empty;
+import app.styles.ButtonColors;
+import app.text.TextStyle;
+import app.ui.AlignmentConstants;
+import app.ui.Modifier;
+import app.ui.ModifierComposables;
+import app.ui.ModifierCompanion;
+import app.ui.library.EditIcons;
+import app.util.ListUtil;
+
+/**
+ * variant selects the body. In variant 0, value is a colour. In the other variants it is the
+ * remaining time in milliseconds.
+ */
+public final class TimerOptionsBlock implements Function2 {
+	public final int variant;
+	public final long value;
+	public final Object target;
+
+	public TimerOptionsBlock(int variant, long value, Object target) {
+		this.variant = variant;
+		this.value = value;
+		this.target = target;
+	}
+
+	@Override
+	public final Object invoke(Object obj, Object obj2) {
+		switch (variant) {
+			case 0: {
+				Composer composer = (Composer) obj;
+				if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+					composer.skipToGroupEnd();
+				} else {
+					TextStyle textStyle = ((AppTypography) composer.consume(LocalAppTypography.Key)).body;
+					// The text colour is the given colour at 90% alpha.
+					long color = ColorKt.withAlpha(0.9f, value);
+					Modifier modifierPadding = androidx.compose.foundation.layout.a_2.l(ModifierCompanion.Default, 12, 8);
+					TextKt.Text((String) target, modifierPadding, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65528);
+				}
+				return Unit.INSTANCE;
+			}
+			case 1: {
+				Composer composer = (Composer) obj;
+				if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+					composer.skipToGroupEnd();
+				} else if (value > 0L) {
+					ActionPanel.showDialog((ZeroArgAction) target, null, false, null, null, null, ComposableSingletons.timerButtonContent, composer, 805306368, 510);
+				}
+				return Unit.INSTANCE;
+			}
+			default: {
+				Composer composer = (Composer) obj;
+				if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+					composer.skipToGroupEnd();
+				} else {
+					float spacing = 8;
+					VerticalArrangement arrangement = Alignments.spacedBy(spacing);
+					ActionFunction onSelect = (ActionFunction) target;
+					ColumnMeasurePolicy measurePolicy = ColumnKt.measurePolicy(arrangement, AlignmentConstants.Start, composer, 6);
+					int compositeKeyHash = ComposeHelpersKt.currentCompositeKeyHash(composer);
+					CompositionContext compositionContext = composer.getCompositionContext();
+					ModifierCompanion companion = ModifierCompanion.Default;
+					Modifier modifierMaterialize = ModifierComposables.materialize(companion, composer);
+					ComposeUiNodeCompanion.INSTANCE.getClass();
+					ComposeUiNodeFactory nodeFactory = LayoutNodeFields.NodeFactory;
+					composer.startNode();
+					if (composer.inserting) {
+						composer.createNode(nodeFactory);
+					} else {
+						composer.useNode();
+					}
+					ComposeHelpersKt.set(measurePolicy, LayoutNodeFields.SetMeasurePolicy, composer);
+					ComposeHelpersKt.set(compositionContext, LayoutNodeFields.SetCompositionContext, composer);
+					NodeSetter setCompositeKeyHash = LayoutNodeFields.SetCompositeKeyHash;
+					if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+						android.support.v4.media.session.a_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+					}
+					ComposeHelpersKt.set(modifierMaterialize, LayoutNodeFields.SetModifier, composer);
+					// The status line sits in its own group. When it appears or disappears as time
+					// runs out, the button groups after it keep their slots.
+					composer.startReplaceableGroup(1778946178);
+					long remaining = value;
+					if (remaining > 0L) {
+						String status = "Active: Timer expires in ".concat(EditIcons.formatMillis(remaining));
+						TextStyle textStyle = ((AppTypography) composer.consume(LocalAppTypography.Key)).caption;
+						TextKt.Text(status, null, ((AppColors) composer.consume(ContentColorKey.Key)).accent, 0L, ButtonColors.Default, 0L, null, 0L, 0, false, 0, 0,
+								textStyle, composer, 196608, 0, 65498);
+						SpacerComposables.Spacer(androidx.compose.foundation.layout.c_2.g(companion, spacing), composer);
+					}
+					composer.endReplaceableGroup(false);
+					composer.startReplaceableGroup(1778961416);
+					// One full-width button per preset, in this fixed order: 5, 15, 30, 45 and 60
+					// minutes.
+					Iterator it = ListUtil.listOf(new Integer[]{5, 15, 30, 45, 60}).iterator();
+					while (it.hasNext()) {
+						int minutes = ((Number) it.next()).intValue();
+						// The same group key is reused on every pass. Positions stay stable
+						// because the preset list is fixed.
+						composer.startReplaceableGroup(317162848);
+						// The non-short-circuit | makes both changed() calls run on every pass.
+						// Each call reads its own slot, and skipping one would misalign the slots.
+						boolean changed = composer.changed(onSelect) | composer.changed(minutes);
+						Object rememberedValue = composer.rememberedValue();
+						if (changed || rememberedValue == Empty.INSTANCE) {
+							rememberedValue = new StateSyncAction(minutes, 1, onSelect);
+							composer.updateRememberedValue(rememberedValue);
+						}
+						ZeroArgAction zeroArgAction = (ZeroArgAction) rememberedValue;
+						composer.endReplaceableGroup(false);
+						ActionPanel.AppButton(zeroArgAction, androidx.compose.foundation.layout.c_2.e(companion, 1.0f), false, null, null, null,
+								null, null, ComposableLambdas.composableLambda(468562805, new SkipMinutesButton(minutes), composer), composer, 805306416, 508);
+					}
+					composer.endReplaceableGroup(false);
+					// This closes the column node opened by startNode. The inner groups must be
+					// closed first.
+					composer.endReplaceableGroup(true);
+				}
+				return Unit.INSTANCE;
+			}
+		}
+	}
+}

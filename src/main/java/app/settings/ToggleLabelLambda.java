@@ -1,0 +1,44 @@
+package app.settings;
+
+import app.media.MediaComposeUtils;
+import app.ui2.UiComponents;
+import core.Unit;
+import functions.Function2;
+import functions.ZeroArgAction;
+import runtime.ComposeHelpersKt;
+import runtime.Composer;
+
+/**
+ * Re-runs one composable with the captured label, enabled flag and action. Mode 0 calls LabelText
+ * and every other mode calls SectionTitle.
+ */
+public final class ToggleLabelLambda implements Function2 {
+    public final boolean enabled;
+    public final String label;
+    public final int mode;
+    public final ZeroArgAction onAction;
+
+    public ToggleLabelLambda(String str, boolean z, ZeroArgAction zeroArgAction, int i, int i2) {
+        this.mode = i2;
+        this.label = str;
+        this.enabled = z;
+        this.onAction = zeroArgAction;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        switch (this.mode) {
+            case 0:
+                // The changed flags passed on are built from a fixed constant for each mode, not
+                // taken from the incoming argument.
+                int labelFlags = ComposeHelpersKt.updateChangedFlags(1);
+                MediaComposeUtils.LabelText(this.label, this.enabled, this.onAction, composer, labelFlags);
+                return Unit.instance;
+            default:
+                int titleFlags = ComposeHelpersKt.updateChangedFlags(49);
+                UiComponents.SectionTitle(this.label, this.enabled, this.onAction, composer, titleFlags);
+                return Unit.instance;
+        }
+    }
+}

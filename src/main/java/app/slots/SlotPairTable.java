@@ -1,0 +1,44 @@
+package app.slots;
+
+import media.TrackInfo;
+
+import renderer.RendererConfig;
+
+import util.Conditions;
+import util.ObjectUtil;
+
+/**
+ * Parallel arrays: keys[i] pairs with values[i], and size is their shared length, fixed at
+ * construction.
+ */
+public final class SlotPairTable {
+    public final Object owner;
+    public final RendererConfig[] keys;
+    public final ViewModelScope[] values;
+    public final TrackInfo options;
+    public final int size;
+
+    public SlotPairTable(RendererConfig[] keys, ViewModelScope[] values, TrackInfo options, SelectionInfo owner) {
+        // Both arrays must have the same length, or construction is rejected.
+        Conditions.checkArgument(keys.length == values.length);
+        this.keys = keys;
+        // Values are cloned, so later writes to the caller's array don't show here; keys stays
+        // shared.
+        this.values = (ViewModelScope[]) values.clone();
+        this.options = options;
+        this.owner = owner;
+        this.size = keys.length;
+    }
+
+    public final boolean sameAt(SlotPairTable other, int i) {
+        // A null table never matches. The index must be valid in both tables.
+        if (other == null) {
+            return false;
+        }
+        return ObjectUtil.areEqual(this.keys[i], other.keys[i]) && ObjectUtil.areEqual(this.values[i], other.values[i]);
+    }
+
+    public final boolean hasKeyAt(int i) {
+        return this.keys[i] != null;
+    }
+}

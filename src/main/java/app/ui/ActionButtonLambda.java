@@ -1,0 +1,179 @@
+package app.ui;
+
+import app.back.c1_2;
+import app.back.c7_2;
+import app.back.d1_2;
+import app.back.g9_2;
+import app.back.n7_2;
+
+import app.layout.t0_2;
+
+/**
+ * One class serves five contents, chosen by variant. The static fields fix variants 0 to 4, and
+ * any other value runs the default case.
+ */
+public final class ActionButtonLambda implements qa.f_2 {
+
+    public final int variant;
+
+    public ActionButtonLambda(int variant) { this.variant = variant; }
+
+    public static final ActionButtonLambda createButton = new ActionButtonLambda(0);
+    public static final ActionButtonLambda cancelButton = new ActionButtonLambda(1);
+    public static final ActionButtonLambda closeButton = new ActionButtonLambda(2);
+    public static final ActionButtonLambda selectorDot = new ActionButtonLambda(3);
+    public static final ActionButtonLambda sliderContent = new ActionButtonLambda(4);
+
+    @Override
+    public final Object i(Object param1, Object composer, Object flags) {
+        switch (variant) {
+            case 0:
+                t0_2 createButton = (t0_2) param1;
+                t0.p_2 composer4 = (t0.p_2) composer;
+                int flags3 = ((Number) flags).intValue();
+                ra.j_2.f(createButton, "$this$TextButton");
+                // Flags with bit 0x10 set and bit 0x01 clear, such as 16, pass this test. Then, if
+                // D() is true, only U() runs and no text is drawn. Flags 17 or 0 always draw.
+                // Variants 1 to 3 use the same test.
+                if ((flags3 & 0x11) == 16 && composer4.D()) {
+                    composer4.U();
+                } else {
+                    g9_2.b(
+                        "Create",
+                        null,
+                        0L,
+                        0L,
+                        null,
+                        0L,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        composer4,
+                        6,
+                        0,
+                        131070
+                    );
+                }
+                return da.p_2.a;
+            case 1:
+                t0_2 cancelButton = (t0_2) param1;
+                t0.p_2 composer3 = (t0.p_2) composer;
+                int flags2 = ((Number) flags).intValue();
+                ra.j_2.f(cancelButton, "$this$TextButton");
+                if ((flags2 & 0x11) == 16 && composer3.D()) {
+                    composer3.U();
+                } else {
+                    g9_2.b(
+                        "Cancel",
+                        null,
+                        0L,
+                        0L,
+                        null,
+                        0L,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        composer3,
+                        6,
+                        0,
+                        131070
+                    );
+                }
+                return da.p_2.a;
+            case 2:
+                t0_2 dialog2 = (t0_2) param1;
+                t0.p_2 composer2 = (t0.p_2) composer;
+                int flags1 = ((Number) flags).intValue();
+                ra.j_2.f(dialog2, "$this$TextButton");
+                if ((flags1 & 0x11) == 16 && composer2.D()) {
+                    composer2.U();
+                } else {
+                    g9_2.b(
+                        "Close",
+                        null,
+                        0L,
+                        0L,
+                        null,
+                        0L,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        composer2,
+                        6,
+                        0,
+                        131070
+                    );
+                }
+                return da.p_2.a;
+            case 3:
+                n7_2 state2 = (n7_2) param1;
+                t0.p_2 composer1 = (t0.p_2) composer;
+                int flags5 = ((Number) flags).intValue();
+                ra.j_2.f(state2, "it");
+                if ((flags5 & 0x11) == 16 && composer1.D()) {
+                    composer1.U();
+                } else {
+                    // The dot size is 10. Its color is field a of the c1_2 read through d1_2.a.
+                    float dotSize = 10;
+                    v.o_2.a(
+                        androidx.compose.foundation.a_2.b(
+                            androidx.compose.foundation.layout.c_2.l(f1.o_2.a, dotSize),
+                            ((c1_2) composer1.j(d1_2.a)).a,
+                            c0.e_2.a
+                        ),
+                        composer1,
+                        0
+                    );
+                }
+                return da.p_2.a;
+            default:
+                n7_2 sliderState = (n7_2) param1;
+                t0.p_2 sliderComposer = (t0.p_2) composer;
+                int flags4 = ((Number) flags).intValue();
+                ra.j_2.f(sliderState, "sliderState");
+                // When both bits of 0x6 are clear, the state is checked here: f() if bit 8 is
+                // clear, h() if it is set. A true result adds 4 and a false one adds 2. Example:
+                // 16 with f() false becomes 18.
+                if ((flags4 & 6) == 0) {
+                    flags4 |= ((flags4 & 8) == 0
+                            ? sliderComposer.f(sliderState)
+                            : sliderComposer.h(sliderState))
+                        ? 4
+                        : 2;
+                }
+                // 0x13 keeps bits 0x10, 0x02 and 0x01, and only 18 lets D() choose the U() path.
+                // So 16 | 4 = 20 always draws.
+                if ((flags4 & 0x13) == 18 && sliderComposer.D()) {
+                    sliderComposer.U();
+                } else {
+                    // Only bits 0x0E of the flags are passed on, merged with the fixed 0x6000038.
+                    c7_2.a_3.b(
+                        sliderState,
+                        androidx.compose.foundation.layout.c_2.g(f1.o_2.a, 2),
+                        false,
+                        null,
+                        null,
+                        null,
+                        0.0F,
+                        0.0F,
+                        sliderComposer,
+                        0x6000038 | (flags4 & 0xe),
+                        252
+                    );
+                }
+                return da.p_2.a;
+        }
+    }
+}

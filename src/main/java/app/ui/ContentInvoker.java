@@ -1,0 +1,72 @@
+package app.ui;
+
+import common.UnitValue;
+
+import components.SongItems;
+
+import functions.TwoArgFunction;
+import functions.ZeroArgAction;
+
+import model.Song;
+
+import runtime.ComposeHelpers;
+import runtime.CompositionBuilder;
+
+import ui.UiModifier;
+
+/**
+ * Captures every songItem argument so the same call can be repeated later with identical inputs.
+ */
+public final class ContentInvoker implements TwoArgFunction {
+   public final boolean enabled;
+   public final int flags;
+   public final UiModifier modifier;
+   public final ZeroArgAction onClick;
+   public final ZeroArgAction onDismiss;
+   public final ZeroArgAction onDoubleClick;
+   public final ZeroArgAction onLongClick;
+   public final boolean showArtwork;
+   public final boolean showDuration;
+   public final boolean showIndex;
+   public final Song song;
+   public final float width;
+
+   public ContentInvoker(
+      Song song,
+      boolean enabled,
+      float width,
+      ZeroArgAction onClick,
+      ZeroArgAction onLongClick,
+      ZeroArgAction onDismiss,
+      ZeroArgAction onDoubleClick,
+      UiModifier modifier,
+      boolean showArtwork,
+      boolean showDuration,
+      boolean showIndex,
+      int flags
+   ) {
+      this.song = song;
+      this.enabled = enabled;
+      this.width = width;
+      this.onClick = onClick;
+      this.onLongClick = onLongClick;
+      this.onDismiss = onDismiss;
+      this.onDoubleClick = onDoubleClick;
+      this.modifier = modifier;
+      this.showArtwork = showArtwork;
+      this.showDuration = showDuration;
+      this.showIndex = showIndex;
+      this.flags = flags;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      CompositionBuilder composer = (CompositionBuilder)composerArg;
+      ((Integer)changedArg).intValue();
+      // Bit 1 is forced on before updateChangedFlags, so songItem always sees it set. For example,
+      // captured flags 6 become 7 before the update.
+      int updatedFlags = ComposeHelpers.updateChangedFlags(this.flags | 1);
+      SongItems.songItem(this.song, this.enabled, this.width, this.onClick, this.onLongClick, this.onDismiss, this.onDoubleClick, this.modifier, this.showArtwork, this.showDuration, this.showIndex, composer, updatedFlags);
+      return UnitValue.INSTANCE;
+   }
+}

@@ -1,0 +1,202 @@
+package app.ui;
+
+import java.util.Arrays;
+import java.util.Locale;
+
+import animation.AnimationSpecs;
+import animation.BaseSpec;
+import animation.Easings;
+import animation.TimedSpec;
+
+import app.ui.compose.AnimatedSpecHolder;
+import app.ui.compose.Directions;
+import app.ui.compose.EnterExit;
+import app.ui.compose.EnterSpec;
+import app.ui.compose.ExitSpec;
+import app.ui.compose.OffsetLambda;
+import app.ui.compose.SlideOffsetLambda;
+import app.ui.compose.SlideSpec;
+import app.ui.compose.Strings;
+import app.ui.compose.TransitionScope;
+
+import components.Transitions;
+
+import functions.ActionFunction;
+
+import lang.Checks;
+
+import lrc.LrcLine;
+
+import app.lyrics.ImportViewModel;
+import lyrics.TimedLine;
+
+import model.Album;
+import model.Artist;
+import model.Entity;
+import model.Song;
+
+/**
+ * Picks one small function by caseId. Any id outside 0–23 falls through to the genre key case.
+ */
+public final class FunctionRouter implements ActionFunction {
+   public final int caseId;
+
+   public FunctionRouter(int caseId) {
+      this.caseId = caseId;
+   }
+
+   @Override
+   public final Object invoke(Object input) {
+      switch (caseId) {
+         case 0:
+            // Plain int negation. Integer.MIN_VALUE stays Integer.MIN_VALUE because the negation
+            // overflows.
+            return -((Integer)input).intValue();
+         case 1:
+            return -((Integer)input).intValue();
+         case 2:
+            Checks.checkNotNull((TransitionScope)input, "$this$AnimatedContent");
+            // Enter and exit both use 300-unit tweens and are paired into one content transform.
+            return Transitions.togetherWith(EnterExit.enterWith(AnimationSpecs.tween(300, 6, null), 2), EnterExit.exitWith(AnimationSpecs.tween(300, 6, null), 2));
+         case 3: {
+            String value = (String)input;
+            Checks.checkNotNull(value, "it");
+            return value;
+         }
+         case 4: {
+            String value = (String)input;
+            Checks.checkNotNull(value, "it");
+            return value;
+         }
+         case 5: {
+            Song song = (Song)input;
+            Checks.checkNotNull(song, "it");
+            return song.id;
+         }
+         case 6: {
+            TimedLine line = (TimedLine)input;
+            Checks.checkNotNull(line, "line");
+            String text = line.text;
+            long time = line.time;
+            // Lines without a timestamp are shown as plain text
+            return time >= 0L ? android.support.v4.media.session.a_2.i(ImportViewModel.formatTime(time, true), text) : text;
+         }
+         case 7: {
+            Checks.checkNotNull((TransitionScope)input, "<this>");
+            EnterSpec fade = EnterExit.enterWith(AnimationSpecs.tween(200, 6, null), 2);
+            TimedSpec slideSpec = AnimationSpecs.tween(250, 2, Easings.DEFAULT);
+            // The slide offset is computed by case 13 below.
+            FunctionRouter offset = new FunctionRouter(13);
+            OffsetLambda offsetLambda = new OffsetLambda(offset, 0);
+            return fade.plus(new EnterSpec(new AnimatedSpecHolder(null, new SlideSpec(offsetLambda, slideSpec), null, null, null, 61)));
+         }
+         case 8:
+            Checks.checkNotNull((TransitionScope)input, "<this>");
+            return EnterExit.exitWith(AnimationSpecs.tween(250, 2, Easings.DEFAULT), 2);
+         case 9:
+            Checks.checkNotNull((TransitionScope)input, "$this$NavHost");
+            return EnterExit.enterWith(AnimationSpecs.tween(250, 2, Easings.DEFAULT), 2);
+         case 10:
+            Checks.checkNotNull((TransitionScope)input, "$this$NavHost");
+            return EnterExit.exitWith(AnimationSpecs.tween(250, 2, Easings.DEFAULT), 2);
+         case 11: {
+            TransitionScope scope = (TransitionScope)input;
+            Checks.checkNotNull(scope, "$this$composable");
+            TimedSpec slideSpec = AnimationSpecs.tween(250, 2, Easings.DEFAULT);
+            Directions enterDirection = Directions.ENTER_DIRECTION;
+            SlideOffsetLambda slideOffset = new SlideOffsetLambda(enterDirection, scope);
+            BaseSpec defaultSpec = EnterExit.DEFAULT_SPEC;
+            OffsetLambda offsetLambda = new OffsetLambda(slideOffset, 1);
+            return new EnterSpec(new AnimatedSpecHolder(null, new SlideSpec(offsetLambda, slideSpec), null, null, null, 61));
+         }
+         case 12: {
+            TransitionScope scope = (TransitionScope)input;
+            Checks.checkNotNull(scope, "$this$composable");
+            TimedSpec slideSpec = AnimationSpecs.tween(250, 2, Easings.DEFAULT);
+            Directions exitDirection = Directions.EXIT_DIRECTION;
+            SlideOffsetLambda slideOffset = new SlideOffsetLambda(scope, exitDirection);
+            BaseSpec defaultSpec = EnterExit.DEFAULT_SPEC;
+            OffsetLambda offsetLambda = new OffsetLambda(slideOffset, 3);
+            return new ExitSpec(new AnimatedSpecHolder(null, new SlideSpec(offsetLambda, slideSpec), null, null, null, 61));
+         }
+         case 13:
+            // Integer division truncates toward zero. For example, 400 gives 50 and -7 gives 0.
+            return ((Integer)input).intValue() / 8;
+         case 14: {
+            Object[] parts = new Object[3];
+            LrcLine line = (LrcLine)input;
+            Checks.checkNotNull(line, "line");
+            long time = line.timeMs;
+            long msPerMinute = 60000;
+            long minutes = time / msPerMinute;
+            long remainder = time % msPerMinute;
+            long msPerSecond = 1000;
+            long seconds = remainder / msPerSecond;
+            // Worked example: 125430 ms gives minutes 2, seconds 5 and hundredths 43, so the
+            // result is "[02:05.43] text". Minutes are not capped at two digits, so 100 minutes
+            // prints "100".
+            long hundredths = time % msPerSecond / 10;
+            Locale locale = Locale.getDefault();
+            parts[0] = minutes;
+            parts[1] = seconds;
+            parts[2] = hundredths;
+            return String.format(locale, "[%02d:%02d.%02d]", Arrays.copyOf(parts, 3)) + " " + line.text;
+         }
+         case 15: {
+            LrcLine line = (LrcLine)input;
+            Checks.checkNotNull(line, "it");
+            return line.text;
+         }
+         case 16:
+            Checks.checkNotNull((TransitionScope)input, "$this$AnimatedContent");
+            return Transitions.togetherWith(EnterExit.defaultEnter(null, 7).plus(EnterExit.enterWith(null, 3)), EnterExit.defaultExit(null, 7).plus(EnterExit.exitWith(null, 3)));
+         case 17: {
+            Entity entity = (Entity)input;
+            Checks.checkNotNull(entity, "it");
+            return entity.id;
+         }
+         case 18:
+            Checks.checkNotNull((Entity)input, "it");
+            // Every entity gets this same fixed value. The entity is only null-checked.
+            return "playlist_grid_item";
+         case 19: {
+            Entity entity = (Entity)input;
+            Checks.checkNotNull(entity, "it");
+            return entity.id;
+         }
+         case 20:
+            Checks.checkNotNull((Entity)input, "it");
+            // Every entity gets this same fixed value. The entity is only null-checked.
+            return "playlist_list_item";
+         case 21: {
+            Song song = (Song)input;
+            Checks.checkNotNull(song, "it");
+            // The distinct prefixes keep song, album, artist and genre keys apart when they appear
+            // in one list.
+            return Strings.withPrefix(song.id, "song_");
+         }
+         case 22: {
+            Album album = (Album)input;
+            Checks.checkNotNull(album, "it");
+            return Strings.withPrefix(album.id, "album_");
+         }
+         case 23: {
+            Artist artist = (Artist)input;
+            Checks.checkNotNull(artist, "it");
+            // This key is built from the artist name, not an id, so two artists with the same name
+            // produce the same key.
+            return Strings.concat("artist_", artist.name);
+         }
+         default: {
+            String genre = (String)input;
+            Checks.checkNotNull(genre, "it");
+            return "genre_".concat(genre);
+         }
+      }
+   }
+
+   public FunctionRouter(ImportViewModel formatter) {
+      // Always routes to case 6, the timed-line formatter.
+      this.caseId = 6;
+   }
+}

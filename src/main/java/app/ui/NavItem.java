@@ -1,0 +1,57 @@
+package app.ui;
+
+public final class NavItem {
+    public final String route;
+    public final String label;
+    public final s1.e_2 icon;
+    public final s1.e_2 selectedIcon;
+
+    public NavItem(String route, String label, s1.e_2 icon, s1.e_2 selectedIcon) {
+        this.route = route;
+        this.label = label;
+        this.icon = icon;
+        this.selectedIcon = selectedIcon;
+    }
+
+    /**
+     * Compares all four fields with ra.j_2.a. A new field must be added here and in hashCode
+     * together.
+     */
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof NavItem)) {
+            return false;
+        }
+        NavItem navItem = (NavItem) other;
+        if (!ra.j_2.a(route, navItem.route)) {
+            return false;
+        }
+        if (!ra.j_2.a(label, navItem.label)) {
+            return false;
+        }
+        if (!ra.j_2.a(icon, navItem.icon)) {
+            return false;
+        }
+        if (!ra.j_2.a(selectedIcon, navItem.selectedIcon)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Calls hashCode directly on route, icon and selectedIcon, so these must not be null. The
+        // parts are combined in steps of 31.
+        int result = android.support.v4.media.session.a_2.c(route.hashCode() * 31, 31, label);
+        int withIcon = (icon.hashCode() + result) * 31;
+        return selectedIcon.hashCode() + withIcon;
+    }
+
+    @Override
+    public final String toString() {
+        return "MitaLixNavItem(route=" + route + ", label=" + label + ", icon=" + icon + ", selectedIcon=" + selectedIcon + ")";
+    }
+}

@@ -1,0 +1,49 @@
+package app.ui;
+
+import app.ui.library.LibraryComposablesKt;
+
+import f1.r_2;
+
+/**
+ * Calls LibraryComposablesKt.AlbumArtwork again with the captured arguments. The changed argument
+ * passed in is only cast, which throws ClassCastException if it is not an Integer.
+ */
+public final class StyledCallable implements qa.e_2 {
+    public final long $backgroundColor;
+    public final int $compactLevel;
+    public final long $containerColor;
+    public final boolean $enabled;
+    public final int $fallbackIcon;
+    public final r_2 $modifier;
+    public final boolean $selected;
+    public final boolean $visible;
+    public final int $$changed;
+
+    public StyledCallable(
+            long containerColor, r_2 modifier, boolean enabled,
+            long backgroundColor, boolean selected,
+            int compactLevel,
+            boolean visible, int changed,
+            int fallbackIcon) {
+        this.$containerColor = containerColor;
+        this.$modifier = modifier;
+        this.$enabled = enabled;
+        this.$backgroundColor = backgroundColor;
+        this.$selected = selected;
+        this.$compactLevel = compactLevel;
+        this.$visible = visible;
+        this.$$changed = changed;
+        this.$fallbackIcon = fallbackIcon;
+    }
+
+    @Override
+    public final Object j(Object composerArg, Object changedArg) {
+        t0.p_2 composer = (t0.p_2) composerArg;
+        ((Integer) changedArg).getClass();
+        // The captured flags get bit 1 set before going through t0.w_2.D. For example, 6 becomes
+        // 7.
+        int updatedChanged = t0.w_2.D(this.$$changed | 1);
+        LibraryComposablesKt.AlbumArtwork(this.$containerColor, this.$modifier, this.$enabled, this.$backgroundColor, this.$selected, this.$compactLevel, this.$visible, composer, updatedChanged, this.$fallbackIcon);
+        return da.p_2.a;
+    }
+}

@@ -1,0 +1,504 @@
+package app.ui.compose;
+
+import android.os.Build;
+import android.view.View;
+import android.view.accessibility.AccessibilityManager;
+
+import app.actions.ActionDescriptor;
+import app.animation2.FadeContinuation;
+import app.audio.SwitchLambda;
+import app.back.ColorHolder;
+import app.back.Dimens;
+import app.back.LayoutScope;
+import app.back.ModifierProvider;
+import app.back.OffsetHelper;
+import app.back.SheetController;
+import app.back.ViewCallback;
+import app.layout.LayoutNode;
+import app.layout.LayoutPair;
+import app.playback.AnimOptions;
+import app.playback.Disposer;
+import app.playback.FrameListener;
+import app.task.LambdaTask;
+import app.util.Collections2;
+import app.util2.AppUtils;
+
+import units.PackedOffset;
+import units.ZoomLevel;
+
+import measure.Placement;
+import measure.PopupWindow;
+import measure.ShareConfig;
+
+import coroutines.ChannelUtil;
+import coroutines.CoroutineHost;
+import coroutines.CoroutineStart;
+import coroutines.IllegalStateError;
+
+import events.Listeners;
+import node.CanvasScope;
+
+import base.Unit;
+
+import search.SearchHolder;
+import search.SearchResult;
+
+import callbacks.SemanticsCallback;
+
+import cache.DrawContext;
+
+import geometry.OffsetValue;
+import geometry.Size;
+
+import semantics.SemanticsAction;
+import semantics.SemanticsHelpers;
+import semantics.SemanticsKeys;
+import semantics.SemanticsMarker;
+import semantics.SemanticsProperties;
+import semantics.SemanticsScope;
+import semantics.SemanticsSetter;
+
+import collection.StateMap;
+
+import graphics.Brush;
+import graphics.ColorKt;
+import graphics.GraphicsLayerScope;
+import graphics.PaintParams;
+import graphics.Painter;
+import graphics.PainterFactory;
+import graphics.PointerMath;
+import graphics.ShapeOutline;
+
+import drawing.DrawScope;
+import drawing.FillStyle;
+import drawing.StrokeStyle;
+
+import lazylist.GridContent;
+import lazylist.ListContent;
+
+import animation.AnimationSpecs;
+import animation.AnimationState;
+import animation.Animatable;
+import animation.DragState;
+import animation.EmptyDisposable;
+import animation.Handler;
+import animation.Registry;
+import animation.SelectionState;
+import animation.SpecHolder;
+import animation.TransitionSegment;
+
+import platform.AccessibilityFlow;
+import platform.AccessibilityListener;
+import platform.AccessibilityRegistry;
+import platform.TouchExplorationListener;
+import platform.ValueHolder;
+
+import items.ListState;
+import items.ViewItem;
+
+import motion.Callback;
+
+import navigation.BackStackEntry;
+import navigation.DestinationPredicates;
+import navigation.NavController;
+import navigation.NavDestination;
+import navigation.NavGraph;
+import navigation.NavHierarchy;
+import navigation.NavOptionsBuilder;
+
+import functions.ActionFunction;
+import functions.ZeroArgAction;
+
+import internal.Lambda;
+import internal.Strings;
+
+import metrics.Spacing;
+
+import runtime.ComposeScope;
+import runtime.MutableStateHolder;
+import runtime.SelectionStateHolder;
+
+import repository.Repository;
+import repository.Updatable;
+
+import reflect.KeyTag;
+
+import sequences.Sequences;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.NoSuchElementException;
+
+// Single-argument lambda whose body is selected by caseIndex.
+public final class DispatchLambda extends Lambda implements ActionFunction {
+	public final int caseIndex;
+	public final Object capturedFirst;
+	public final Object capturedSecond;
+
+	/**
+	 * caseIndex picks which body invoke runs, and each case expects its own types for the two
+	 * captured values. The arity given to super is 1.
+	 */
+	public DispatchLambda(int caseIndex, Object capturedFirst, Object capturedSecond) {
+		super(1);
+		this.caseIndex = caseIndex;
+		this.capturedFirst = capturedFirst;
+		this.capturedSecond = capturedSecond;
+	}
+
+	/**
+	 * This fixes case 14, with a DragState first and a MutableStateHolder second.
+	 */
+	public DispatchLambda(LayoutScope scope, DragState dragState, MutableStateHolder holder) {
+		super(1);
+		this.caseIndex = 14;
+		this.capturedFirst = dragState;
+		this.capturedSecond = holder;
+	}
+
+	/**
+	 * This fixes case 2, capturing the result first and the holder second.
+	 */
+	public DispatchLambda(boolean flag, String first, String second, String third, SearchResult result, SearchHolder holder) {
+		super(1);
+		this.caseIndex = 2;
+		this.capturedFirst = result;
+		this.capturedSecond = holder;
+	}
+
+	/**
+	 * Each case casts value and the captures to the types it needs, so a mismatched construction
+	 * throws ClassCastException here. Any caseIndex without its own case falls to default, which
+	 * behaves like case 17.
+	 */
+	@Override
+	public final Object invoke(Object value) {
+		int caseIndex = this.caseIndex;
+		Object second = this.capturedSecond;
+		Unit unit = Unit.INSTANCE;
+		Object first = this.capturedFirst;
+		switch (caseIndex) {
+			case 0: {
+				TransitionSegment segment = (TransitionSegment) value;
+				StateMap stateMap = ((Player) first).stateMap;
+				SelectionStateHolder startState = (SelectionStateHolder) stateMap.get(segment.getStartKey());
+				// A key with no state entry counts as packed offset 0.
+				long startOffset = startState != null ? ((PackedOffset) startState.getValue()).packed : 0;
+				SelectionStateHolder endState = (SelectionStateHolder) stateMap.get(segment.getEndKey());
+				long endOffset = endState != null ? ((PackedOffset) endState.getValue()).packed : 0;
+				SizeSpecHolder sizeSpec = (SizeSpecHolder) ((SizeMeasurePolicy) second).sizeState.getValue();
+				SpecHolder spec;
+				// Falls back to defaultSpec when no size spec is set or when its function returns
+				// null.
+				return sizeSpec != null ? (spec = (SpecHolder) sizeSpec.sizeFunction.invoke(new PackedOffset(startOffset), new PackedOffset(endOffset))) != null ? spec : AnimationSpecs.defaultSpec(0.0f, 0.0f, null, 7) : AnimationSpecs.defaultSpec(0.0f, 0.0f, null, 7);
+			}
+			case 1: {
+				ComposeScope composeScope = (ComposeScope) value;
+				return new ActionDescriptor(8, new ViewCallback((View) first, (ZeroArgAction) second));
+			}
+			case 2: {
+				SemanticsScope scope = (SemanticsScope) value;
+				SemanticsHelpers.setRole(scope, 6);
+				SwitchLambda switchLambda = new SwitchLambda(11, (SearchResult) first, (SearchHolder) second);
+				scope.set(SemanticsKeys.ON_CLICK, new SemanticsAction(null, switchLambda));
+				return unit;
+			}
+			case 3: {
+				GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) value;
+				float floatValue = ((ColorHolder) first).animation.state.getValue();
+				float height = Size.getHeight(graphicsLayerScope.size);
+				// Skipped when either value is NaN or height is zero, because ratio divides by
+				// height. For example, a value of 50 and a height of 100 give a ratio of 1.5.
+				if (!Float.isNaN(floatValue) && !Float.isNaN(height) && height != 0.0f) {
+					float animatedValue = ((Number) ((Animatable) second).currentValue()).floatValue();
+					graphicsLayerScope.setScaleX(OffsetHelper.computeScaleX(graphicsLayerScope, animatedValue));
+					graphicsLayerScope.setScaleY(OffsetHelper.computeScaleY(graphicsLayerScope, animatedValue));
+					float ratio = (floatValue + height) / height;
+					float pivot = 0.5f;
+					graphicsLayerScope.setTranslationX(PointerMath.lerp(pivot, ratio));
+				}
+				return unit;
+			}
+			case 4: {
+				SemanticsScope scope = (SemanticsScope) value;
+				SemanticsHelpers.setProgress(scope, 1.0f);
+				SemanticsHelpers.setContentDescription(scope, (String) first);
+				SemanticsCallback callback = new SemanticsCallback(2, (ZeroArgAction) second);
+				scope.set(SemanticsKeys.ON_CLICK, new SemanticsAction(null, callback));
+				return unit;
+			}
+			case 5: {
+				DrawScope drawScope = (DrawScope) value;
+				float px = drawScope.toPx(Dimens.SMALL);
+				SelectionStateHolder colorState = (SelectionStateHolder) first;
+				long color = ((ColorKt) colorState.getValue()).value;
+				float spacing = Spacing.MEDIUM;
+				float two = 2;
+				// The first line sits at half of Spacing.MEDIUM, shifted back by half the stroke
+				// width. For example, a 4 px stroke gives halfStroke 2.
+				float center = drawScope.toPx(spacing / two);
+				float halfStroke = px / two;
+				DrawScope.drawLine$default(drawScope, color, center - halfStroke, 0L, new StrokeStyle(px, 0.0f, 0, 0, 30), 108);
+				SelectionStateHolder widthState = (SelectionStateHolder) second;
+				// The second line is drawn only for a width above zero. Float.compare orders NaN
+				// above zero, so NaN also passes this check.
+				if (Float.compare(((ZoomLevel) widthState.getValue()).value, 0) > 0) {
+					DrawScope.drawLine$default(drawScope, ((ColorKt) colorState.getValue()).value, drawScope.toPx(((ZoomLevel) widthState.getValue()).value) - halfStroke, 0L, FillStyle.DEFAULT, 108);
+				}
+				return unit;
+			}
+			case 6: {
+				LayoutNode newNode = (LayoutNode) value;
+				ValueHolder valueHolder = (ValueHolder) first;
+				LayoutNode previousNode = (LayoutNode) second;
+				// The pair holds the captured previous node first and the incoming node second.
+				valueHolder.state.setValue(new LayoutPair(previousNode, newNode));
+				return unit;
+			}
+			case 7: {
+				SemanticsScope scope = (SemanticsScope) value;
+				KeyTag[] firstKeys = SemanticsHelpers.keys;
+				SemanticsSetter markerSetter = SemanticsProperties.markerProperty;
+				KeyTag[] keys = SemanticsHelpers.keys;
+				KeyTag markerKey = keys[3];
+				markerSetter.set(scope, new SemanticsMarker());
+				SheetController sheetController = (SheetController) second;
+				LambdaTask lambdaTask = new LambdaTask(23, sheetController);
+				scope.set(SemanticsKeys.ON_DISMISS, new SemanticsAction(null, lambdaTask));
+				String text = (String) first;
+				SemanticsSetter textSetter = SemanticsProperties.textProperty;
+				KeyTag textKey = keys[2];
+				textSetter.set(scope, text);
+				return unit;
+			}
+			case 8: {
+				ComposeScope composeScope = (ComposeScope) value;
+				Registry registry = (Registry) first;
+				Handler handler = (Handler) second;
+				// The handler is added and the registry marked active before the Disposer is built
+				// from the same pair.
+				registry.handlers.add(handler);
+				registry.active.setValue(Boolean.TRUE);
+				return new Disposer(3, registry, handler);
+			}
+			case 9: {
+				ComposeScope composeScope = (ComposeScope) value;
+				ChannelUtil.launch$default((CoroutineHost) first, null, CoroutineStart.UNDISPATCHED, new FadeContinuation(2, null, (AnimationState) second), 1);
+				return new EmptyDisposable(0);
+			}
+			case 10: {
+				ComposeScope composeScope = (ComposeScope) value;
+				AnimationState animationState = (AnimationState) first;
+				AnimationState listener = (AnimationState) second;
+				animationState.listeners.add(listener);
+				return new Disposer(4, animationState, listener);
+			}
+			case 11: {
+				ComposeScope composeScope = (ComposeScope) value;
+				AnimationState animationState = (AnimationState) first;
+				SelectionState selectionState = (SelectionState) second;
+				return new Disposer(5, animationState, selectionState);
+			}
+			case 12: {
+				ComposeScope composeScope = (ComposeScope) value;
+				AnimationState animationState = (AnimationState) first;
+				DragState dragState = (DragState) second;
+				animationState.transitions.add(dragState);
+				return new Disposer(6, animationState, dragState);
+			}
+			case 13: {
+				// Only ON_RESUME does anything. Each state is read before its listener is added,
+				// so the holder starts from the manager's current value.
+				if (((androidx.lifecycle.Lifecycle.Event) value) == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
+					AccessibilityListener accessibilityListener = (AccessibilityListener) first;
+					AccessibilityManager accessibilityManager = (AccessibilityManager) second;
+					boolean isEnabled = accessibilityManager.isEnabled();
+					accessibilityListener.enabledState.setValue(isEnabled);
+					accessibilityManager.addAccessibilityStateChangeListener(accessibilityListener);
+					TouchExplorationListener touchExplorationListener = accessibilityListener.touchListener;
+					if (touchExplorationListener != null) {
+						boolean isTouchExplorationEnabled = accessibilityManager.isTouchExplorationEnabled();
+						touchExplorationListener.state.setValue(isTouchExplorationEnabled);
+						accessibilityManager.addTouchExplorationStateChangeListener(touchExplorationListener);
+					}
+					// This registration only runs on API 33 and above, and only when a flow
+					// exists.
+					if (Build.VERSION.SDK_INT >= 33) {
+						AccessibilityFlow accessibilityFlow = accessibilityListener.flow;
+						if (accessibilityFlow != null) {
+							boolean currentFlag = AccessibilityListener.currentFlag(accessibilityManager);
+							accessibilityFlow.state.setValue(currentFlag);
+							AccessibilityRegistry.register(accessibilityManager, Listeners.of(accessibilityFlow));
+						}
+					}
+				}
+				return unit;
+			}
+			case 14: {
+				long packedSize = ((Size) value).packed;
+				float scale = ((Number) ((DragState) first).offset.getValue()).floatValue();
+				float width = Size.getWidth(packedSize) * scale;
+				float height = Size.getHeight(packedSize) * scale;
+				MutableStateHolder mutableStateHolder = (MutableStateHolder) second;
+				// The state is written only when the scaled width or height differs from the
+				// stored size. For example, 200x100 at scale 0.5 is stored as 100x50.
+				if (Size.getWidth(((Size) mutableStateHolder.getValue()).packed) != width || Size.getHeight(((Size) mutableStateHolder.getValue()).packed) != height) {
+					mutableStateHolder.setValue(new Size(AppUtils.packFloatPair(width, height)));
+				}
+				return unit;
+			}
+			case 15: {
+				PointerMath.drawWith((DrawScope) value, (ShapeOutline) first, ((ModifierProvider) second).get());
+				return unit;
+			}
+			case 16: {
+				DrawContext drawContext = (DrawContext) value;
+				// The painter is created for the current size and layout direction, then drawn
+				// through a case 15 lambda.
+				return drawContext.drawWith(new FrameListener(15, new DispatchLambda(15, ((PainterFactory) first).create(drawContext.density.getSize(), drawContext.density.getLayoutDirection(), drawContext), (ModifierProvider) second)));
+			}
+			case 17: {
+				// The index must be within the list, otherwise List.get throws
+				// IndexOutOfBoundsException.
+				int intValue = ((Number) value).intValue();
+				return ((GridContent) first).itemAt(intValue, ((List) second).get(intValue));
+			}
+			case 18: {
+				int intValue = ((Number) value).intValue();
+				return ((ListContent) first).contentOf(((List) second).get(intValue));
+			}
+			case 19: {
+				int intValue = ((Number) value).intValue();
+				((ListContent) first).contentOf(((List) second).get(intValue));
+				// contentOf is still called, but the result returned is a fixed content-type
+				// string.
+				return "album_grid_item";
+			}
+			case 20: {
+				int intValue = ((Number) value).intValue();
+				return ((ListContent) first).contentOf(((List) second).get(intValue));
+			}
+			case 21: {
+				int intValue = ((Number) value).intValue();
+				((ListContent) first).contentOf(((List) second).get(intValue));
+				// As in case 19, a fixed string is returned in place of the content.
+				return "album_list_item";
+			}
+			case 22: {
+				PopupWindow popupWindow = (PopupWindow) value;
+				MutableStateHolder offsetState = (MutableStateHolder) first;
+				// The offset is read at position 0L.
+				long offset = popupWindow.getOffset(0L);
+				offsetState.setValue(new OffsetValue(offset));
+				MutableStateHolder sizeState = (MutableStateHolder) second;
+				sizeState.setValue(new PackedOffset(popupWindow.getSize()));
+				return unit;
+			}
+			case 23: {
+				ViewItem viewItem = (ViewItem) value;
+				ViewItem otherItem = (ViewItem) second;
+				ListState listState = (ListState) first;
+				// An item whose id is not in selectedKeys always yields false.
+				if (listState.selectedKeys.contains(viewItem.descriptor.id)) {
+					// Selection mode ordinal 1 yields true with no position check. Any ordinal
+					// other than 0 or 1 throws IllegalStateError.
+					int ordinal = listState.selectionMode.ordinal();
+					if (ordinal != 0) {
+						if (ordinal != 1) {
+							throw new IllegalStateError();
+						}
+					} else {
+						// Compare the low or the high half of both packed positions, depending on the mode.
+						int modeOrdinal = listState.currentMode().ordinal();
+						if (modeOrdinal != 0) {
+							if (modeOrdinal != 1) {
+								throw new IllegalStateError();
+							}
+							if ((int) (viewItem.packedOffset() & 0xffffffffL) != (int) (otherItem.packedOffset() & 0xffffffffL)) {
+								return Boolean.FALSE;
+							}
+						} else if ((int) (viewItem.packedOffset() >> 32) != (int) (otherItem.packedOffset() >> 32)) {
+							return Boolean.FALSE;
+						}
+					}
+					return Boolean.TRUE;
+				}
+				return Boolean.FALSE;
+			}
+			case 24: {
+				CanvasScope canvasScope = (CanvasScope) value;
+				canvasScope.begin();
+				// begin is called on the canvas before drawing.
+				DrawScope.drawWithParams$default(canvasScope, ((Brush) first).value, (PaintParams) second, 0.0f, null, 60);
+				return unit;
+			}
+			case 25: {
+				CanvasScope canvasScope = (CanvasScope) value;
+				canvasScope.begin();
+				DrawScope.drawWithParams$default(canvasScope, (Painter) first, (PaintParams) second, 0.0f, null, 60);
+				return unit;
+			}
+			case 26: {
+				Throwable throwable = (Throwable) value;
+				((Repository) first).unregister((Updatable) second);
+				return unit;
+			}
+			case 27: {
+				Placement placement = (Placement) value;
+				ShareConfig shareConfig = (ShareConfig) first;
+				Callback callback = (Callback) second;
+				// The animated value is negated. For example, 0.25 with a size of 400 places at
+				// -100 px.
+				float factor = -((Number) callback.animatedFloat.currentValue()).floatValue();
+				Placement.place$default(placement, shareConfig, Collections2.roundToPixels(callback.getSize() * factor), 0, null, 12);
+				return unit;
+			}
+			case 28: {
+				NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) value;
+				NavController navController = (NavController) second;
+				AnimOptions animOptions = navOptionsBuilder.animOptions;
+				// Enter and exit animations are zeroed before the NavGraph check, so non-graph
+				// destinations get them too.
+				animOptions.enterAnim = 0;
+				animOptions.exitAnim = 0;
+				if (!((NavDestination) first instanceof NavGraph)) {
+					return unit;
+				}
+				int rootId = NavDestination.rootId;
+				Iterator hierarchyIterator = NavHierarchy.parents((NavDestination) first).iterator();
+				NavDestination ancestor;
+				NavDestination currentDestination;
+				// The loop walks the parents of first. It returns without popUpTo as soon as a
+				// parent equals the current destination's parent.
+				do {
+					if (!hierarchyIterator.hasNext()) {
+						// When no parent matched, the code pops up to the last navigable back
+						// stack entry, inclusively. It throws NoSuchElementException when no entry
+						// is navigable.
+						int startDestinationId = NavGraph.startDestinationId;
+						Iterator backStackIterator = Sequences.filter(navController.getBackStack(), DestinationPredicates.isNavigable).iterator();
+						if (!backStackIterator.hasNext()) {
+							throw new NoSuchElementException("Sequence is empty.");
+						}
+						// Only the final element is kept.
+						Object last = backStackIterator.next();
+						while (backStackIterator.hasNext()) {
+							last = backStackIterator.next();
+						}
+						navOptionsBuilder.popUpToId = ((NavDestination) last).id;
+						navOptionsBuilder.popUpToInclusive = true;
+						return unit;
+					}
+					ancestor = (NavDestination) hierarchyIterator.next();
+					BackStackEntry entry = navController.currentBackStackEntry();
+					currentDestination = entry != null ? entry.destination : null;
+				} while (!Strings.equal(ancestor, currentDestination != null ? currentDestination.parent : null));
+				return unit;
+			}
+			default: {
+				int intValue = ((Number) value).intValue();
+				return ((GridContent) first).itemAt(intValue, ((List) second).get(intValue));
+			}
+		}
+	}
+}

@@ -1,0 +1,82 @@
+package app.ui.compose;
+
+import units.PackedOffset;
+
+import android.support.v4.media.session.c_2;
+
+import app.playback.FrameListener;
+import app.util.AlignmentConstants;
+
+import measure.MeasurePolicy;
+import measure.MeasureResult;
+import measure.MeasureScope;
+import measure.Measurable;
+import measure.ShareConfig;
+
+import node.IntrinsicMeasureScope;
+
+import animation.Job;
+import animation.SelectionState;
+
+import runtime.MutableStateHolder;
+
+/**
+ * The child is measured at the incoming constraints, but the reported size comes from the animated
+ * value outside lookahead.
+ */
+public final class SizeMeasurePolicy implements MeasurePolicy {
+	public final Player owner;
+	public final SelectionState sizeSource;
+	public final MutableStateHolder sizeState;
+
+	public SizeMeasurePolicy(Player owner, SelectionState sizeSource, MutableStateHolder sizeState) {
+		this.owner = owner;
+		this.sizeSource = sizeSource;
+		this.sizeState = sizeState;
+	}
+
+	@Override
+	public final MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
+		ShareConfig placeable = measurable.measure(constraints);
+		Player player = this.owner;
+		FrameListener frameListener = new FrameListener(23, player);
+		// Every measure pass starts a new job, and it replaces the one stored on the player.
+		Job job = sizeSource.animate(new DispatchLambda(0, player, this), frameListener);
+		player.job = job;
+		long packedOffset;
+		// While looking ahead the measured size is used; otherwise the animated one.
+		if (scope.isLookingAhead()) {
+			packedOffset = c_2.b(placeable.width, placeable.height);
+		} else {
+			packedOffset = ((PackedOffset) job.getValue()).packed;
+		}
+		// The high half goes to layout first and the low half second. The lookahead branch packs
+		// width then height in that order.
+		int i = (int) (packedOffset >> 32);
+		int i2 = (int) (packedOffset & 0xFFFFFFFFL);
+		return scope.layout(i, i2, AlignmentConstants.EMPTY_ALIGNMENT_LINES, new PlacementLambda(player, placeable, packedOffset));
+	}
+
+	/**
+	 * All intrinsic measurements pass through to the child unchanged.
+	 */
+	@Override
+	public final int minIntrinsicHeight(IntrinsicMeasureScope intrinsicMeasureScope, Measurable measurable, int i) {
+		return measurable.minIntrinsicHeight(i);
+	}
+
+	@Override
+	public final int maxIntrinsicHeight(IntrinsicMeasureScope intrinsicMeasureScope, Measurable measurable, int i) {
+		return measurable.maxIntrinsicHeight(i);
+	}
+
+	@Override
+	public final int minIntrinsicWidth(IntrinsicMeasureScope intrinsicMeasureScope, Measurable measurable, int i) {
+		return measurable.minIntrinsicWidth(i);
+	}
+
+	@Override
+	public final int maxIntrinsicWidth(IntrinsicMeasureScope intrinsicMeasureScope, Measurable measurable, int i) {
+		return measurable.maxIntrinsicWidth(i);
+	}
+}

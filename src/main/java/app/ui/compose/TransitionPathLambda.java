@@ -1,0 +1,70 @@
+package app.ui.compose;
+
+import animation.SpecHolder;
+import animation.TransitionSegment;
+
+import functions.ActionFunction;
+
+import internal.Lambda;
+
+public final class TransitionPathLambda extends Lambda implements ActionFunction {
+	public final TransitionOwner owner;
+
+	/**
+	 * caseIndex 0 takes the event's spec, and any other value takes the wrapper's spec.
+	 */
+	public TransitionPathLambda(TransitionOwner owner, int caseIndex) {
+		super(1);
+		this.caseIndex = caseIndex;
+		this.owner = owner;
+	}
+
+	public final int caseIndex;
+
+	@Override
+	public final Object invoke(Object obj) {
+		switch (this.caseIndex) {
+			// PreEnter to Visible uses the enter transition and Visible to PostExit uses the exit
+			// one. Any other segment, or a missing event or spec, gets DEFAULT_SPEC.
+			case 0: {
+				TransitionSegment segment = (TransitionSegment) obj;
+				EnterExitState preEnter = EnterExitState.PreEnter;
+				EnterExitState visible = EnterExitState.Visible;
+				boolean matches = segment.matches(preEnter, visible);
+				TransitionOwner transitionOwner = this.owner;
+				SpecHolder specHolder = null;
+				if (matches) {
+					ActiveMedia activeMedia = transitionOwner.enterTransition.data.event;
+					if (activeMedia != null) specHolder = activeMedia.spec;
+				} else {
+					if (segment.matches(visible, EnterExitState.PostExit)) {
+						ActiveMedia activeMedia = transitionOwner.exitTransition.data.event;
+						if (activeMedia != null) specHolder = activeMedia.spec;
+					} else {
+						specHolder = TransitionDefaults.DEFAULT_SPEC;
+					}
+				}
+				return specHolder != null ? specHolder : TransitionDefaults.DEFAULT_SPEC;
+			}
+			// With no matching segment, wrapper or spec, EMPTY_SPEC is returned.
+			default: {
+				TransitionSegment segment = (TransitionSegment) obj;
+				EnterExitState preEnter = EnterExitState.PreEnter;
+				EnterExitState visible = EnterExitState.Visible;
+				boolean matches = segment.matches(preEnter, visible);
+				TransitionOwner transitionOwner = this.owner;
+				SpecHolder specHolder;
+				if (matches) {
+					SpecWrapper specWrapper = transitionOwner.enterTransition.data.wrapper;
+					if (specWrapper != null && (specHolder = specWrapper.spec) != null) return specHolder;
+				} else {
+					if (segment.matches(visible, EnterExitState.PostExit)) {
+						SpecWrapper specWrapper = transitionOwner.exitTransition.data.wrapper;
+						if (specWrapper != null && (specHolder = specWrapper.spec) != null) return specHolder;
+					}
+				}
+				return TransitionDefaults.EMPTY_SPEC;
+			}
+		}
+	}
+}

@@ -1,0 +1,10 @@
+package app.ui.size;
+
+import app.async.Continuation;
+
+/**
+ * Supplies a view size. The implementations shown return it directly from resolve.
+ */
+public interface SizeSource {
+   Object resolve(Continuation continuation);
+}

@@ -1,0 +1,2837 @@
+package app.ui2;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.view.DragEvent;
+import android.view.View;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.actions.LeaveButtonContent;
+import app.actions.OnActionHandler;
+import app.actions.SongMenuTokens;
+import app.actions.TagCheckAction;
+import app.actions.TrackEditorState;
+import app.actions.TrackEditorViewModel;
+
+import app.back.AppColors;
+import app.back.AppTypography;
+import app.back.AutocompleteField;
+import app.back.ContentColorKey;
+import app.back.IconComposables;
+import app.back.LocalAppTypography;
+import app.back.MaterialComposables;
+import app.back.ScaffoldComposable;
+import app.back.SurfaceComposable;
+import app.back.TextKt;
+
+import app.core.MultiRoleHolder;
+
+import app.layout.BoxKt;
+import app.layout.BoxUtils;
+import app.layout.ColumnKt;
+import app.layout.ColumnMeasurePolicy;
+import app.layout.ColumnScopeInstance;
+import app.layout.PaddingInsets;
+import app.layout.PaddingValues;
+import app.layout.RowMeasurePolicy;
+import app.layout.SpacedArrangement;
+import app.layout.SpacerComposables;
+import app.layout.VerticalArrangement;
+
+import app.media.MediaComposeUtils;
+
+import app.playback.EffectLambda;
+import app.playback.Renderer;
+import app.playback.TextLayoutHolder;
+
+import app.prefs.AlbumArtQuality;
+import app.prefs.QuickAction;
+
+import app.settings.ActionDispatcher;
+import app.settings.ActionInvoker;
+import app.settings.ArgsInvoker;
+import app.settings.BooleanSetter;
+import app.settings.BoundFunction;
+import app.settings.ComposableInvoker;
+import app.settings.ComposableRestart;
+import app.settings.ComposeBinder;
+import app.settings.ComposeContentLambda;
+import app.settings.ConsumeValueTask;
+import app.settings.DetailsScreenContent;
+import app.settings.DialogSlots;
+import app.settings.EffectTask;
+import app.settings.FlagSetter;
+import app.settings.IndexedCallback;
+import app.settings.LabelContent;
+import app.settings.LabeledCardRestart;
+import app.settings.LambdaDispatcher;
+import app.settings.QualityOptionContent;
+import app.settings.ScreenContentLambda;
+import app.settings.ScreenContentLambda2;
+import app.settings.SectionCardContent;
+import app.settings.SemanticsBlock;
+import app.settings.SettingsComposables2;
+import app.settings.SettingsListContent;
+import app.settings.SettingsScreenContent;
+import app.settings.SettingsViewModel;
+import app.settings.SuspendTask;
+import app.settings.SwitchRowContent;
+import app.settings.ToggleLabelLambda;
+import app.settings.ValueMapper;
+
+import app.ui.compose.Strings;
+
+import app.ui.library.BlockComposables;
+import app.ui.library.LazyLists;
+import app.ui.library.Ranges;
+
+import app.util.ArrayConverters;
+import app.util.Collections2;
+import app.util.CubicBuilder;
+import app.util.EmptyLists;
+import app.util.Extensions;
+import app.util.IntCursor;
+import app.util.Lists;
+import app.util.Sets;
+
+import app.util2.AppUtils;
+
+import checks.Preconditions;
+
+import collection.MutableVector;
+
+import compat.Platform;
+
+import compose.ComposeHelpersKt;
+
+import contracts.ResultContract;
+
+import core.FailureResult;
+import core.Pair;
+import core.UnitInstance;
+
+import dialog.DefaultPolicies;
+import dialog.DialogComposition;
+import dialog.DialogContentLambda;
+import dialog.DialogDismissLambda;
+import dialog.DialogHelpers;
+import dialog.DialogLambda;
+import dialog.DialogProperties;
+import dialog.DialogWrapper;
+
+import errors.IllegalStateError;
+
+import font.FontWeights;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+
+import geometry.OffsetKt;
+import geometry.Rect;
+
+import graphics.ColorKt;
+import graphics.Shapes;
+import graphics.SolidBrush;
+
+import http.HttpUtils;
+
+import lambdas.ComposableLambda;
+import lambdas.ComposableLambdas;
+
+import layout.LayoutCoordinatesUtils;
+import layout.MeasurePolicy;
+import layout.PopupWindow;
+import layout.RestartLambda;
+
+import modifier.ModalSheetState;
+
+import net.CacheControl;
+import net.Headers;
+import net.PathBuilder;
+import net.TlsVersion;
+
+import node.ComposeUiNode;
+import node.ComposeUiNodeFactory;
+import node.LayoutNodeFields;
+import node.NodeCoordinator;
+import node.NodeSetter;
+
+import pack.PackedOffsets;
+import pack.SemanticsConfiguration;
+
+import platform.CompositionLocals;
+import platform.ExtraPaddingProvider;
+
+import player.CompositeException;
+
+import ranges.IndexIterator;
+import ranges.IndexRange;
+
+import reflection.SuppressedReflection;
+
+import runtime.Composer;
+import runtime.ComposerDefaults;
+import runtime.CompositionContext;
+import runtime.CompositionLocal;
+import runtime.CompositionLocalMap;
+import runtime.Effects;
+import runtime.EmptyMarker;
+import runtime.MutableStateHolder;
+import runtime.RecomposeScope;
+
+import saveable.SaveableHelpers;
+
+import scroll.ScrollableCollector;
+import scroll.ScrollableEntry;
+
+import semantics.ScrollAxisRange;
+import semantics.SemanticsActions;
+import semantics.SemanticsKeys;
+import semantics.SemanticsNode;
+import semantics.SemanticsNodeInner;
+import semantics.SemanticsNodeUtils;
+import semantics.SemanticsPropertyKey;
+
+import shape.ShapeDefaults;
+
+import shapes.ConvexFeature;
+import shapes.CornerRounding;
+import shapes.CornerVertex;
+import shapes.CubicCurve;
+import shapes.EdgeFeature;
+import shapes.PolygonMath;
+import shapes.RoundedPolygon;
+
+import strings.CharSequences;
+import strings.StringExtensions;
+
+import tagio.DefaultTags;
+import tagio.FrameData;
+import tagio.FrameEntry;
+import tagio.FrameLookup;
+import tagio.TagContainer;
+import tagio.TagKind;
+
+import tags.BannerImageTag;
+import tags.FrameId;
+import tags.PictureTag;
+import tags.Tag;
+import tags.TagMap;
+import tags.TextTag;
+
+import textlayout.Paragraph;
+import textlayout.ResolveMode;
+import textlayout.TextLayoutLines;
+import textlayout.TextRangeFactory;
+import textlayout.TextRanges;
+import textlayout.TextStyle;
+
+import ui.AlignmentConstants;
+import ui.HorizontalAlignment;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.ModifierComposables;
+import ui.VerticalAlignment;
+
+import unit.Density;
+import unit.IntRect;
+import unit.LayoutDirection;
+
+import vector.ImageVector;
+import vector.ImageVectorBuilder;
+import vector.LineTo;
+import vector.MoveTo;
+import vector.PathNodes;
+import vector.RelativeLineTo;
+import vector.VectorDefaults;
+
+import java.io.UnsupportedEncodingException;
+import java.lang.reflect.Method;
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+import java.util.UUID;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
+public abstract class UiComponents {
+
+    public static ImageVector autoMirroredArrowForwardIcon;
+    public static ImageVector cachedIconB;
+    public static ImageVector cachedIconC;
+    public static ImageVector closeIcon;
+    public static ImageVector expandLessIcon;
+    public static ImageVector cachedIconF;
+    public static ImageVector personIcon;
+    public static ImageVector cachedIconH;
+    public static ImageVector cachedIconI;
+
+    /**
+     * Built on the first call and stored in the static field. Later calls return that same
+     * instance.
+     */
+    public static final ImageVector getExpandLessIcon() {
+        ImageVector cached = expandLessIcon;
+        if (cached != null) {
+            return cached;
+        }
+
+        ImageVectorBuilder builder = new ImageVectorBuilder(96, "Filled.ExpandLess", false);
+        int defaultFillType = VectorDefaults.fillType;
+        SolidBrush brush = new SolidBrush(ColorKt.black);
+
+        ArrayList list = new ArrayList(32);
+        list.add(new MoveTo(12.0f,  8.0f));
+        list.add(new RelativeLineTo(-6.0f,  6.0f));
+        list.add(new RelativeLineTo( 1.41f, 1.41f));
+        list.add(new LineTo(12.0f, 10.83f));
+        list.add(new RelativeLineTo( 4.59f, 4.58f));
+        list.add(new LineTo(18.0f, 14.0f));
+        list.add(PathNodes.close);
+
+        ImageVectorBuilder.addPath(builder, list, 0, brush);
+
+        ImageVector icon = builder.build();
+        expandLessIcon = icon;
+
+        return icon;
+    }
+
+    /** Returns the line under the given offset, or -1 if the offset lies outside the paragraph. */
+    public static final int findLineAt(Paragraph paragraph, long offset, ExtraPaddingProvider padding) {
+        // padV widens the hit area by the same amount on all four sides. With no provider, the
+        // test uses the exact line box and paragraph width.
+        float padV = (padding != null) ? padding.extraPadding() : 0.0f;
+        int line = paragraph.lineForVertical(OffsetKt.getY(offset));
+
+        if (OffsetKt.getY(offset) <  paragraph.lineTop(line) - padV ||
+                OffsetKt.getY(offset) >  paragraph.lineBottom(line) + padV ||
+                OffsetKt.getX(offset) < -padV ||
+                OffsetKt.getX(offset) > paragraph.width + padV) {
+            return -1;
+        }
+        return line;
+    }
+
+    public static final ImageVector getPersonIcon() {
+        ImageVector cached = personIcon;
+        if (cached != null) {
+            return cached;
+        }
+
+        ImageVectorBuilder builder = new ImageVectorBuilder(96, "Filled.Person", false);
+        int defaultFillType = VectorDefaults.fillType;
+        SolidBrush brush = new SolidBrush(ColorKt.black);
+
+        PathBuilder path = android.support.v4.media.session.a_2.p(12.0f, 12.0f);
+        path.curveToRelative(2.21f, 0.0f, 4.0f, -1.79f, 4.0f, -4.0f);
+        path.reflectiveCurveToRelative(-1.79f, -4.0f, -4.0f, -4.0f);
+        path.reflectiveCurveToRelative(-4.0f, 1.79f, -4.0f, 4.0f);
+        path.reflectiveCurveToRelative(1.79f, 4.0f, 4.0f, 4.0f);
+        path.close();
+        path.moveTo(12.0f, 14.0f);
+        path.curveToRelative(-2.67f, 0.0f, -8.0f, 1.34f, -8.0f, 4.0f);
+        path.verticalLineToRelative(2.0f);
+        path.horizontalLineToRelative(16.0f);
+        path.verticalLineToRelative(-2.0f);
+        path.curveToRelative(0.0f, -2.66f, -5.33f, -4.0f, -8.0f, -4.0f);
+        path.close();
+
+        ImageVectorBuilder.addPath(builder, path.nodes, 0, brush);
+
+        ImageVector icon = builder.build();
+        personIcon = icon;
+
+        return icon;
+    }
+
+    /**
+     * Packs the drag x into the high 32 bits and y into the low 32 bits as raw float bits. Masking
+     * y stops sign extension from overwriting x.
+     */
+    public static final long getDragEventPosition(MultiRoleHolder holder) {
+        DragEvent event = (DragEvent) holder.target;
+        float x = event.getX();
+        float y = event.getY();
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    /**
+     * Returns the text range overlapping coords, or the zero range when there is no laid-out
+     * paragraph or no window. coords is first shifted by the window position of the local origin
+     * (0L packs the point 0,0).
+     */
+    public static final long textRangeAt(Renderer renderer, Rect coords, int clamp) {
+        TextLayoutHolder holder = renderer.textLayout();
+        Paragraph paragraph = (holder != null) ? holder.result.paragraph : null;
+
+        PopupWindow window = renderer.window();
+        if (paragraph != null && window != null) {
+            return paragraph.rangeForRect(coords.translate(window.localToWindow(0L)), clamp, ResolveMode.overlap);
+        }
+        return TextRanges.zero;
+    }
+
+    /**
+     * Character.getType codes 20 to 24 are dash, start, end, connector and other punctuation.
+     * Codes 29 and 30 are initial and final quote punctuation. Symbol categories are not included.
+     */
+    public static final boolean isPunctuation(int codePoint) {
+        int type = Character.getType(codePoint);
+        return type == 23 || type == 20 ||
+                type == 22 || type == 30 ||
+                type == 29 || type == 24 ||
+                type == 21;
+    }
+
+    /**
+     * 160 is U+00A0 NO-BREAK SPACE, which Character.isWhitespace excludes.
+     */
+    public static final boolean isWhitespaceOrNbsp(int codePoint) {
+        return Character.isWhitespace(codePoint) || codePoint == 160;
+    }
+
+    /**
+     * Line separators (type 13), paragraph separators (type 14) and '\n' (10) are rejected. '\r',
+     * '\t', ' ' and U+00A0 still count.
+     */
+    public static final boolean isBreakingWhitespace(int codePoint) {
+        if (!isWhitespaceOrNbsp(codePoint)) {
+            return false;
+        }
+        int type = Character.getType(codePoint);
+        return type != 14 && type != 13 && codePoint != 10;
+    }
+
+    /**
+     * Replaces each "%s" in template with the next argument, in order, and never throws for a bad
+     * argument. Leftover arguments are appended in square brackets, and leftover placeholders stay
+     * as a literal "%s". Examples: ("a %s b %s", 1) gives "a 1 b %s", and ("x %s", 1, 2, 3) gives
+     * "x 1 [2, 3]". The args array is overwritten with the string forms.
+     */
+    public static String formatLenient(String template, Object... args) {
+        for (int i = 0; i < args.length; i++) {
+            Object arg = args[i];
+            Object argString;
+            if (arg == null) {
+                argString = "null";
+            } else {
+                try {
+                    argString = arg.toString();
+                } catch (Exception e) {
+                    // An argument whose toString throws is logged and replaced by a marker built
+                    // from its class name and identity hash, so one faulty argument does not lose
+                    // the whole message.
+                    String identityToString = arg.getClass().getName() + "@" + Integer.toHexString(System.identityHashCode(arg));
+                    Logger logger = Logger.getLogger("com.google.common.base.Strings");
+                    logger.log(Level.WARNING, "Exception during lenientFormat for " + identityToString, e);
+                    argString = android.support.v4.media.session.a_2.o("<", identityToString, " threw ")
+                            .append(e.getClass().getName()).append(">").toString();
+                }
+            }
+            args[i] = argString;
+        }
+        // The capacity guess is the template length plus 16 chars per argument. The builder still
+        // grows past it if needed.
+        StringBuilder builder = new StringBuilder(template.length() + (args.length * 16));
+        int templateStart = 0;
+        int i = 0;
+        while (i < args.length) {
+            int placeholderStart = template.indexOf("%s", templateStart);
+            if (placeholderStart == -1) {
+                break;
+            }
+            builder.append((CharSequence) template, templateStart, placeholderStart);
+            builder.append(args[i]);
+            // Skips the two characters of "%s", so the next search starts after this placeholder.
+            templateStart = placeholderStart + 2;
+            i++;
+        }
+        builder.append((CharSequence) template, templateStart, template.length());
+        if (i < args.length) {
+            builder.append(" [");
+            builder.append(args[i]);
+            for (int extraIndex = i + 1; extraIndex < args.length; extraIndex++) {
+                builder.append(", ");
+                builder.append(args[extraIndex]);
+            }
+            builder.append(']');
+        }
+        return builder.toString();
+    }
+
+    public static CacheControl parseCacheControl(Headers headers) {
+        Strings.checkNotNullParameter(headers, "headers");
+        int size = headers.size();
+        boolean canUseHeaderValue = true;
+        String headerValue = null;
+        boolean noCache = false;
+        boolean noStore = false;
+        // -1 is the starting value of every numeric field and means the directive was not seen.
+        int maxAgeSeconds = -1;
+        int sMaxAgeSeconds = -1;
+        boolean isPrivate = false;
+        boolean isPublic = false;
+        boolean mustRevalidate = false;
+        int maxStaleSeconds = -1;
+        int minFreshSeconds = -1;
+        boolean onlyIfCached = false;
+        boolean noTransform = false;
+        boolean immutable = false;
+        for (int index = 0; index < size; index++) {
+            String name = headers.name(index);
+            String value = headers.value(index);
+            if (StringExtensions.equalsText(name, "Cache-Control", true)) {
+                if (headerValue == null) {
+                    headerValue = value;
+                } else {
+                    // A second Cache-Control header means no single raw value represents all the
+                    // directives. The stored text is dropped, but parsing continues.
+                    canUseHeaderValue = false;
+                }
+            } else {
+                if (!StringExtensions.equalsText(name, "Pragma", true)) {
+                    continue;
+                }
+                canUseHeaderValue = false;
+            }
+            int pos = 0;
+            while (pos < value.length()) {
+                int length = value.length();
+                int tokenEnd = pos;
+                // Scans to the first '=', ',' or ';', or to the end. The text before that point is
+                // the directive name, which is trimmed below.
+                while (true) {
+                    if (tokenEnd >= length) {
+                        tokenEnd = value.length();
+                        break;
+                    }
+                    if (CharSequences.contains("=,;", value.charAt(tokenEnd))) {
+                        break;
+                    }
+                    tokenEnd++;
+                }
+                String rawDirective = value.substring(pos, tokenEnd);
+                Strings.checkNotNullExpressionValue(rawDirective, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                String directive = CharSequences.trim(rawDirective).toString();
+                String parameter;
+                // Only '=' introduces a parameter. A ',' or ';' or the end of the value means the
+                // directive has none.
+                if (tokenEnd != value.length() && value.charAt(tokenEnd) != ',' && value.charAt(tokenEnd) != ';') {
+                    tokenEnd++;
+                    byte[] emptyBytes = HttpUtils.emptyBytes;
+                    int valueLength = value.length();
+                    // skip whitespace after '='
+                    while (true) {
+                        if (tokenEnd >= valueLength) {
+                            tokenEnd = value.length();
+                            break;
+                        }
+                        char charAt = value.charAt(tokenEnd);
+                        if (charAt != ' ' && charAt != '\t') {
+                            break;
+                        }
+                        tokenEnd++;
+                    }
+                    // A quoted parameter is taken verbatim up to the next quote, and parsing
+                    // resumes after that quote. Commas inside the quotes therefore do not split
+                    // directives.
+                    if (tokenEnd < value.length() && value.charAt(tokenEnd) == '"') {
+                        tokenEnd++;
+                        int closeQuote = CharSequences.indexOf(value, '"', tokenEnd, 4);
+                        parameter = value.substring(tokenEnd, closeQuote);
+                        Strings.checkNotNullExpressionValue(parameter, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                        pos = closeQuote + 1;
+                    } else {
+                        // An unquoted parameter runs to the next ',' or ';' and is then trimmed.
+                        // For "max-age = 60 ,", the name trims to "max-age" and the parameter to
+                        // "60".
+                        int parameterLength = value.length();
+                        pos = tokenEnd;
+                        while (true) {
+                            if (pos >= parameterLength) {
+                                pos = value.length();
+                                break;
+                            }
+                            if (CharSequences.contains(",;", value.charAt(pos))) {
+                                break;
+                            }
+                            pos++;
+                        }
+                        String rawParameter = value.substring(tokenEnd, pos);
+                        Strings.checkNotNullExpressionValue(rawParameter, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                        parameter = CharSequences.trim(rawParameter).toString();
+                    }
+                } else {
+                    // Steps past the ',' or ';'. At the end of the value this lands beyond the
+                    // length, which ends the outer loop.
+                    tokenEnd++;
+                    pos = tokenEnd;
+                    parameter = null;
+                }
+                // Names match case-insensitively, and unknown directives are ignored.
+                if ("no-cache".equalsIgnoreCase(directive)) {
+                    noCache = true;
+                } else if ("no-store".equalsIgnoreCase(directive)) {
+                    noStore = true;
+                } else if ("max-age".equalsIgnoreCase(directive)) {
+                    maxAgeSeconds = HttpUtils.toNonNegativeInt(parameter, -1);
+                } else if ("s-maxage".equalsIgnoreCase(directive)) {
+                    sMaxAgeSeconds = HttpUtils.toNonNegativeInt(parameter, -1);
+                } else if ("private".equalsIgnoreCase(directive)) {
+                    isPrivate = true;
+                } else if ("public".equalsIgnoreCase(directive)) {
+                    isPublic = true;
+                } else if ("must-revalidate".equalsIgnoreCase(directive)) {
+                    mustRevalidate = true;
+                } else if ("max-stale".equalsIgnoreCase(directive)) {
+                    // max-stale is the only numeric directive that passes Integer.MAX_VALUE rather
+                    // than -1 as its second argument.
+                    maxStaleSeconds = HttpUtils.toNonNegativeInt(parameter, Integer.MAX_VALUE);
+                } else if ("min-fresh".equalsIgnoreCase(directive)) {
+                    minFreshSeconds = HttpUtils.toNonNegativeInt(parameter, -1);
+                } else if ("only-if-cached".equalsIgnoreCase(directive)) {
+                    onlyIfCached = true;
+                } else if ("no-transform".equalsIgnoreCase(directive)) {
+                    noTransform = true;
+                } else if ("immutable".equalsIgnoreCase(directive)) {
+                    immutable = true;
+                }
+            }
+        }
+        String cacheControlHeader = canUseHeaderValue ? headerValue : null;
+        return new CacheControl(noCache, noStore, maxAgeSeconds, sMaxAgeSeconds, isPrivate, isPublic, mustRevalidate,
+                maxStaleSeconds, minFreshSeconds, onlyIfCached, noTransform, immutable, cacheControlHeader);
+    }
+
+    /**
+     * Non-finite values map to fixed strings, and finite values are rounded to one decimal. For
+     * example, 2.25 scales to 22.5, rounds up to 23 and prints "2.3".
+     */
+    public static final String formatFloat(float value) {
+        if (Float.isNaN(value)) {
+            return "NaN";
+        }
+        if (Float.isInfinite(value)) {
+            if (value < 0.0F) {
+                return "-Infinity";
+            }
+            return "Infinity";
+        }
+        int decimals = Math.max(1, 0);
+        float factor = (float) Math.pow(10.0F, decimals);
+        float scaled = value * factor;
+        int truncated = (int) scaled;
+        float rounded = (scaled - truncated >= 0.5F ? truncated + 1 : truncated) / factor;
+        if (decimals > 0) {
+            return String.valueOf(rounded);
+        }
+        return String.valueOf((int) rounded);
+    }
+
+    /**
+     * Adds the block's result to throwable's suppressed list. A non-empty list is wrapped in one
+     * CompositeException, and an exception thrown by the block is added as-is. Returns true only
+     * when the block returned a non-empty list. If a CompositeException is already suppressed, the
+     * block never runs and false is returned, so repeated calls never add a second one.
+     */
+    public static final boolean closeWithSuppressed(Throwable throwable, Function0 block) {
+        try {
+            Strings.checkNotNullParameter(throwable, "<this>");
+            Integer sdkInt = Platform.sdkVersion;
+            Throwable failure = null;
+            List suppressed;
+            // Throwable.getSuppressed exists only from API 19. Older platforms look the method up
+            // reflectively and treat a missing method or a null result as no suppressed
+            // exceptions.
+            if (sdkInt != null && sdkInt.intValue() < 19) {
+                Method method = SuppressedReflection.getSuppressedMethod;
+                if (method != null) {
+                    Object result = method.invoke(throwable, (Object[]) null);
+                    if (result != null) {
+                        suppressed = ArrayConverters.toList((Throwable[]) result);
+                    } else {
+                        suppressed = EmptyLists.Empty;
+                    }
+                } else {
+                    suppressed = EmptyLists.Empty;
+                }
+            } else {
+                Throwable[] throwables = throwable.getSuppressed();
+                Strings.checkNotNullExpressionValue(throwables, "getSuppressed(...)");
+                suppressed = ArrayConverters.toList(throwables);
+            }
+
+            boolean isEmpty = suppressed.isEmpty();
+            boolean added = false;
+            if (!isEmpty) {
+                Iterator iterator = suppressed.iterator();
+                while (iterator.hasNext()) {
+                    if (iterator.next() instanceof CompositeException) {
+                        return false;
+                    }
+                }
+            }
+
+            try {
+                List results = (List) block.invoke();
+                boolean resultsEmpty = results.isEmpty();
+                added = !resultsEmpty;
+                if (!resultsEmpty) {
+                    failure = new CompositeException(results);
+                }
+            } catch (Throwable e) {
+                failure = e;
+            }
+
+            if (failure != null) {
+                AppUtils.addSuppressed(throwable, failure);
+            }
+            return added;
+        } catch (Throwable undeclared) {
+            // Any failure here, including a reflection error, is rethrown through sneakyThrow
+            // as-is rather than wrapped.
+            throw sneakyThrow(undeclared);
+        }
+    }
+
+    /** Converts an unsigned 64-bit value to a double. */
+    public static final double longToDouble(long value) {
+        // The top 53 bits are converted first, since they fit a double exactly, then scaled by
+        // 2^11 before the low 11 bits are added. Values above Long.MAX_VALUE therefore stay
+        // positive. Example: -1L (2^64 - 1) gives about 1.8446744073709552E19.
+        return (double) (value >>> 11) * 2048 + (value & 0x7ffL);
+    }
+
+    /**
+     * Converts the two corners to root coordinates separately and rebuilds the rect from them.
+     */
+    public static final Rect getRectInRoot(PopupWindow window) {
+        Rect rect = LayoutCoordinatesUtils.localBounds(window);
+
+        long topLeft = window.localToRoot(rect.getTopLeft());
+
+        float right  = rect.right;
+        float bottom = rect.bottom;
+        long bottomRight = ((long) Float.floatToRawIntBits(right) << 32) | (Float.floatToRawIntBits(bottom) & 0xffffffffL);
+
+        return MediaComposeUtils.unpackRect(topLeft, window.localToRoot(bottomRight));
+    }
+
+    /**
+     * Walks the semantics subtree below node, depth first. It records every visible scrollable
+     * descendant whose scroll range is above zero, counting depth from the value passed in. Hidden
+     * or invisible nodes, and nodes whose rounded bounds are empty, are skipped along with their
+     * whole subtree.
+     */
+    public static final void collectSemanticsNodes(SemanticsNode node, int depth, ScrollableCollector collector) {
+        // The vector is used as a stack: children are appended and removed from the end, so the
+        // last child is visited first.
+        MutableVector queue = new MutableVector(new SemanticsNode[16]);
+        List children = node.children(false, false);
+
+        while (true) {
+            // This is reached first with node's children, then again with the children of each
+            // visible non-scrollable node. This replaces recursion for ordinary nesting.
+            queue.addAll(queue.size, children);
+
+            while (true) {
+                int size = queue.size;
+                if (size == 0) {
+                    return;
+                }
+                size--;
+                SemanticsNode child = (SemanticsNode) queue.removeAt(size);
+
+                boolean isHidden = SemanticsNodeUtils.isHidden(child);
+                SemanticsNodeInner inner = child.config;
+                SemanticsConfiguration props = inner.props;
+
+                if (!isHidden && !props.contains(SemanticsKeys.invisible)) {
+                    NodeCoordinator coordinator = child.findCoordinator();
+                    if (coordinator == null) {
+                        // A visible semantics node without a coordinator cannot be measured, so
+                        // this is raised as an error rather than skipped.
+                        throw android.support.v4.media.session.a_2.e("Expected semantics node to have a coordinator.");
+                    }
+
+                    IntRect bounds = MediaComposeUtils.roundToIntRect(LayoutCoordinatesUtils.localBounds(coordinator));
+                    // Zero-width or zero-height bounds (after rounding to ints) fail this test,
+                    // and that node's children are never queued.
+                    if (bounds.left < bounds.right && bounds.top < bounds.bottom) {
+                        SemanticsPropertyKey scrollByKey = SemanticsActions.scrollBy;
+                        Function2 scrollFn = (Function2) inner.props.get(scrollByKey);
+                        ScrollAxisRange scrollRange = (ScrollAxisRange) props.get(SemanticsKeys.scrollRange);
+
+                        // A node needs both the scrollBy action and a scroll range, and the
+                        // range's current maximum must be above zero. A scroll container whose
+                        // content fits is therefore treated as an ordinary node.
+                        if (scrollFn != null && scrollRange != null
+                                && ((Number) ((Function0) scrollRange.maxValue).invoke()).floatValue() > 0.0f) {
+                            int childDepth = depth + 1;
+                            collector.add(new ScrollableEntry(child, childDepth, bounds, coordinator));
+                            // A scrollable node is recorded, and its descendants get their own
+                            // recursive walk one level deeper. Scrollables nested inside it then
+                            // carry depth+2, and so on.
+                            collectSemanticsNodes(child, childDepth, collector);
+                            continue;
+                        }
+
+                        children = child.children(false, false);
+                        break;
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Title, a description of the current quality, and a segmented row of choices that reports the
+     * picked value through onQualitySelected.
+     */
+    public static final void AlbumArtQualitySelector(AlbumArtQuality currentQuality, Function1 onQualitySelected, Composer composer, int changed) {
+        Strings.checkNotNullParameter(currentQuality, "currentQuality");
+        Strings.checkNotNullParameter(onQualitySelected, "onQualitySelected");
+        composer.startRestartGroup(-1391819013);
+
+        int dirty = changed;
+        dirty |= composer.changed(currentQuality) ? 4 : 2;
+        dirty |= composer.changedInstance(onQualitySelected) ? 32 : 16;
+
+        // Each parameter owns 3 bits of the change mask, starting at bit 1. A slot value of 2
+        // means "unchanged" and 4 means "changed". 0x13 selects bit 0 plus the low bit of slots 0
+        // and 1. A result of 18 (2 + 16) means both arguments are unchanged and bit 0 is clear,
+        // which is the only case where the body is skipped.
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier fillWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f);
+            SpacedArrangement spacing = VerticalArrangement.spacedBy(8);
+            HorizontalAlignment centerHoriz = AlignmentConstants.centerHorizontally;
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, centerHoriz, composer, 6);
+            int columnHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMod = ModifierComposables.materializeModifier(fillWidth, composer);
+
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNodeFactory columnFactory = LayoutNodeFields.nodeFactory;
+            // Node pattern used throughout this class: open a reusable node, create it only while
+            // inserting and otherwise reuse the existing one, then push the measure policy,
+            // locals, key hash and modifier into it. Every startReusableNode is matched by an
+            // end(true).
+            composer.startReusableNode();
+
+            if (composer.inserting) {
+                composer.createNode(columnFactory);
+            } else {
+                composer.useNode();
+            }
+
+            NodeSetter setPolicy = LayoutNodeFields.setMeasurePolicy;
+            Effects.update(columnPolicy, setPolicy, composer);
+            NodeSetter setLocals = LayoutNodeFields.setCompositionLocalMap;
+            Effects.update(columnLocals, setLocals, composer);
+
+            NodeSetter setHash = LayoutNodeFields.setCompositeKeyHash;
+            // The key hash is written only on first insertion or when the stored value differs,
+            // which avoids a node update on every pass.
+            if (composer.inserting || !Strings.areEqual(composer.rememberedValue(), columnHash)) {
+                android.support.v4.media.session.a_2.t(columnHash, composer, columnHash, setHash);
+            }
+            NodeSetter setModifier = LayoutNodeFields.setModifier;
+            Effects.update(columnMod, setModifier, composer);
+
+            ColumnMeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(VerticalArrangement.spacedBy(2), centerHoriz, composer, 6);
+            int rowHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMod = ModifierComposables.materializeModifier(modifier, composer);
+
+            composer.startReusableNode();
+
+            if (composer.inserting) {
+                composer.createNode(columnFactory);
+            } else {
+                composer.useNode();
+            }
+
+            Effects.update(rowPolicy, setPolicy, composer);
+            Effects.update(rowLocals, setLocals, composer);
+
+            if (composer.inserting || !Strings.areEqual(composer.rememberedValue(), rowHash)) {
+                android.support.v4.media.session.a_2.t(rowHash, composer, rowHash, setHash);
+            }
+            Effects.update(rowMod, setModifier, composer);
+
+            CompositionLocal typography = LocalAppTypography.local;
+            TextStyle titleStyle = ((AppTypography) composer.consume(typography)).titleMedium;
+            TextKt.Text("Album Art Quality", null, 0L, 0L, FontWeights.semiBold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
+
+            // Ordinals 0 to 2 each have a description. Any further enum constant throws instead of
+            // showing an unrelated text.
+            int ordinal = currentQuality.ordinal();
+            String description;
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        throw new IllegalStateError();
+                    }
+                    description = "High Quality: Uses higher resolution images for clearer artwork.";
+                } else {
+                    description = "Balanced: Good trade-off between detail and performance.";
+                }
+            } else {
+                description = "Save Space: Reduces memory usage and loading times.";
+            }
+
+            TextStyle labelStyle = ((AppTypography) composer.consume(typography)).bodySmall;
+            long secondaryColor = ((AppColors) composer.consume(ContentColorKey.localColors)).onSurfaceVariant;
+            TextKt.Text(description, null, secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
+
+            // Closes the inner title column. The final end(true) below closes the outer column.
+            composer.end(true);
+
+            Modifier qualityModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f);
+            ComposableLambda content = ComposableLambdas.rememberLambda(451877264, new QualityOptionContent(0, currentQuality, onQualitySelected), composer);
+            SurfaceComposable.SegmentedButtonRow(qualityModifier, 0.0f, content, composer, 390);
+
+            composer.end(true);
+        }
+
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ComposableRestart(currentQuality, onQualitySelected, changed, 1);
+        }
+    }
+
+    /**
+     * Full-width card on a surfaceVariant background at 0.4 alpha. The label, checked state and
+     * click handler go to the card's content lambda.
+     */
+    public static final void ToggleCard(String label, boolean checked, Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(630068811);
+
+        int dirty = (composer.changed(label) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 256 : 128);
+
+        // 0x93 also covers the low bit of slot 2 (value 128), so 146 = 2 + 16 + 128 requires all
+        // three slots to read unchanged.
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            long cardColor = ((AppColors) composer.consume(ContentColorKey.localColors)).surfaceVariant;
+            MaterialComposables.Card(androidx.compose.foundation.layout.c_2.e(ModifierCompanion.INSTANCE, 1.0f), ShapeDefaults.rounded(20),
+                    MaterialComposables.cardColors(ColorKt.withAlpha(0.4f, cardColor), composer, 0), MaterialComposables.cardElevation(0, 62), null,
+                    ComposableLambdas.rememberLambda(-1861013187, new ToggleLabelLambda(0, onClick, label, checked), composer), composer, 196614, 16);
+        }
+
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new LabeledCardRestart(label, checked, onClick, changed, 1);
+        }
+    }
+
+    /**
+     * Root of the settings screen. It collects each setting flow as state, keeps two remembered
+     * dialog-open flags, and shows the theme or quick action dialog over the scaffold while the
+     * matching flag is true.
+     */
+    public static final void SettingsScreen(SettingsViewModel viewModel, Function0 onNavigateBack, Composer composer, int changed) {
+        Strings.checkNotNullParameter(viewModel, "viewModel");
+        Strings.checkNotNullParameter(onNavigateBack, "onNavigateBack");
+        composer.startRestartGroup(-1885710495);
+
+        int dirty = changed;
+        dirty |= composer.changedInstance(viewModel) ? 4 : 2;
+        dirty |= composer.changedInstance(onNavigateBack) ? 32 : 16;
+
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            MutableStateHolder themeState = Effects.collectAsState(viewModel.themeMode, composer);
+            MutableStateHolder albumArtState = Effects.collectAsState(viewModel.albumArtQuality, composer);
+            MutableStateHolder dynamicColorState = Effects.collectAsState(viewModel.dynamicColor, composer);
+            MutableStateHolder headphoneActionState = Effects.collectAsState(viewModel.headphoneAction, composer);
+            MutableStateHolder quickActionState = Effects.collectAsState(viewModel.quickAction, composer);
+            MutableStateHolder defaultScreenState = Effects.collectAsState(viewModel.defaultScreen, composer);
+            MutableStateHolder trackChangeState = Effects.collectAsState(viewModel.trackChange, composer);
+            MutableStateHolder syncState = Effects.collectAsState(viewModel.sync, composer);
+            MutableStateHolder artistDisplayState = Effects.collectAsState(viewModel.artistDisplay, composer);
+
+            // night mode bits of the current configuration
+            boolean isSystemDark = (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).uiMode & 0x30) == 32;
+            // Dark is used for "DARK", or for "SYSTEM" when the configuration's night bits equal
+            // 0x20. Any other mode string counts as light.
+            boolean isDark = Strings.areEqual((String) themeState.getValue(), "DARK")
+                    || Strings.areEqual((String) themeState.getValue(), "SYSTEM") && isSystemDark;
+
+            // Both open flags are remembered inside one replace group, so they survive
+            // recomposition. Both start as false.
+            composer.startReplaceGroup(-1590848597);
+            Object o1 = composer.rememberedValue();
+            EmptyMarker empty = ComposerDefaults.empty;
+            if (o1 == empty) {
+                o1 = Effects.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(o1);
+            }
+            MutableStateHolder isPickerOpenState = (MutableStateHolder) o1;
+
+            Object o3 = ComposeHelpersKt.nextRememberedValue(composer, false, -1590846421);
+            if (o3 == empty) {
+                o3 = Effects.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(o3);
+            }
+            MutableStateHolder isQuickActionPickerOpen = (MutableStateHolder) o3;
+            composer.end(false);
+
+            ComposableLambda topBarContent = ComposableLambdas.rememberLambda(-1899713499, new IndexedCallback(3, onNavigateBack), composer);
+            ComposableLambda screenContent = ComposableLambdas.rememberLambda(-1823503632,
+                    new SettingsScreenContent(viewModel, isDark, themeState, isPickerOpenState, albumArtState, trackChangeState,
+                            dynamicColorState, quickActionState, isQuickActionPickerOpen, defaultScreenState, syncState,
+                            artistDisplayState, headphoneActionState), composer);
+
+            ScaffoldComposable.Scaffold(null, topBarContent, null, null, null, 0, 0L, 0L, null, screenContent, composer, 805306416, 509);
+
+            composer.startReplaceGroup(-1590523551);
+            // The theme dialog sits in its own replace group, so the remembered slots line up the
+            // same way whether or not it is shown.
+            if ((Boolean) isPickerOpenState.getValue()) {
+                String currentTheme = (String) themeState.getValue();
+
+                composer.startReplaceGroup(-1590520092);
+                Object o4 = composer.rememberedValue();
+                if (o4 == empty) {
+                    // This is remembered once with no key, because it captures only the state
+                    // holder, and the holder keeps its identity.
+                    o4 = new FlagSetter(isPickerOpenState, 0);
+                    composer.updateRememberedValue(o4);
+                }
+                Function0 onDismiss = (Function0) o4;
+                composer.end(false);
+
+                composer.startReplaceGroup(-1590518297);
+                boolean changedViewModel = composer.changedInstance(viewModel);
+                Object o5 = composer.rememberedValue();
+                // This is re-created when a different view model instance arrives, so the callback
+                // always targets the current one.
+                if (changedViewModel || o5 == empty) {
+                    o5 = new ActionDispatcher(viewModel, 0);
+                    composer.updateRememberedValue(o5);
+                }
+                Function1 onSelectTheme = (Function1) o5;
+                composer.end(false);
+
+                ThemeModeDialog(currentTheme, onDismiss, onSelectTheme, composer, 48);
+            }
+            composer.end(false);
+
+            if ((Boolean) isQuickActionPickerOpen.getValue()) {
+                QuickAction currentAction = (QuickAction) quickActionState.getValue();
+
+                composer.startReplaceGroup(-1590512214);
+                Object o6 = composer.rememberedValue();
+                if (o6 == empty) {
+                    o6 = new FlagSetter(isQuickActionPickerOpen, 1);
+                    composer.updateRememberedValue(o6);
+                }
+                Function0 onDismiss = (Function0) o6;
+                composer.end(false);
+
+                composer.startReplaceGroup(-1590510159);
+                boolean changedViewModel = composer.changedInstance(viewModel);
+                Object o7 = composer.rememberedValue();
+                if (changedViewModel || o7 == empty) {
+                    o7 = new ActionDispatcher(viewModel, 1);
+                    composer.updateRememberedValue(o7);
+                }
+                Function1 onSelectAction = (Function1) o7;
+                composer.end(false);
+
+                QuickActionDialog(currentAction, onDismiss, onSelectAction, composer, 48);
+            }
+        }
+
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ActionInvoker(viewModel, onNavigateBack, changed, 0);
+        }
+    }
+
+    public static final void AutocompleteTextField(
+            String value, Function1 onValueChange, String label, List suggestions,
+            Modifier modifier, Composer composer, int changed) {
+        Strings.checkNotNullParameter(value, "value");
+        Strings.checkNotNullParameter(onValueChange, "onValueChange");
+        Strings.checkNotNullParameter(suggestions, "suggestions");
+        composer.startRestartGroup(632785831);
+
+        int dirty = changed;
+        dirty |= composer.changed(value) ? 4 : 2;
+        dirty |= composer.changedInstance(onValueChange) ? 32 : 16;
+        dirty |= composer.changedInstance(suggestions) ? 2048 : 1024;
+
+        // 9362 = 2 + 16 + 128 + 1024 + 8192, meaning all five slots are unchanged. The label and
+        // modifier slots are not compared here and come only from the caller's flags.
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startReplaceGroup(-451343006);
+            Object o1 = composer.rememberedValue();
+            EmptyMarker empty = ComposerDefaults.empty;
+            if (o1 == empty) {
+                o1 = Effects.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(o1);
+            }
+            MutableStateHolder isExpanded = (MutableStateHolder) o1;
+            composer.end(false);
+
+            composer.startReplaceGroup(-451340738);
+            // (dirty & 0x0E) == 4 means the value slot reported "changed". The filtered list is
+            // therefore rebuilt when the typed value changes, not only when the suggestions
+            // change.
+            boolean changedSuggestions = (dirty & 0x0E) == 4 | composer.changed(suggestions);
+            Object o3 = composer.rememberedValue();
+            if (changedSuggestions || o3 == empty) {
+                List filteredSuggestions;
+                // A blank entry offers nothing. Otherwise a suggestion must start with the typed
+                // text, ignoring case. An exact (case-sensitive) match is left out, and at most
+                // the last five matches are kept.
+                if (CharSequences.isBlank(value)) {
+                    filteredSuggestions = EmptyLists.Empty;
+                } else {
+                    ArrayList tempList = new ArrayList();
+                    for (Object element : suggestions) {
+                        String suggestion = (String) element;
+                        if (CharSequences.startsWith(suggestion, value, true) &&
+                                !suggestion.equals(value)) {
+                            tempList.add(element);
+                        }
+                    }
+                    filteredSuggestions = Sets.takeLast(5, tempList);
+                }
+                o3 = filteredSuggestions;
+                composer.updateRememberedValue(o3);
+            }
+            List dropdownItems = (List) o3;
+            composer.end(false);
+
+            // The menu opens only when the user expanded it and there is something to show. An
+            // empty filtered list keeps it closed even while the expanded flag is true.
+            boolean shouldExpand = (Boolean) isExpanded.getValue() && !dropdownItems.isEmpty();
+
+            composer.startReplaceGroup(-451329935);
+            Object o4 = composer.rememberedValue();
+            if (o4 == empty) {
+                // This captures only the expanded state holder, so it is remembered once with no
+                // key.
+                o4 = new BooleanSetter(isExpanded, 1);
+                composer.updateRememberedValue(o4);
+            }
+            Function1 onExpandedChange = (Function1) o4;
+            composer.end(false);
+
+            ComposableLambda menuContent = ComposableLambdas.rememberLambda(909842749,
+                    new SettingsComposables2(value, onValueChange, dropdownItems, isExpanded, label), composer);
+            AutocompleteField.ExposedDropdownMenuBox(shouldExpand, onExpandedChange, modifier, menuContent, composer, 3504);
+        }
+
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new LambdaDispatcher(value, onValueChange, label, suggestions, modifier, changed);
+        }
+    }
+
+    /**
+     * Alert dialog listing quick actions. The options lambda receives both callbacks and the
+     * current action.
+     */
+    public static final void QuickActionDialog(QuickAction currentAction, Function0 onDismiss, Function1 onSelectAction, Composer composer, int changed) {
+        Strings.checkNotNullParameter(currentAction, "currentAction");
+        Strings.checkNotNullParameter(onDismiss, "onDismiss");
+        Strings.checkNotNullParameter(onSelectAction, "onSelectAction");
+        composer.startRestartGroup(2015989832);
+
+        int dirty = changed;
+        dirty |= composer.changed(currentAction) ? 4 : 2;
+        dirty |= composer.changedInstance(onSelectAction) ? 256 : 128;
+
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ComposableLambda dismissButton = ComposableLambdas.rememberLambda(-1484557506, new IndexedCallback(4, onDismiss), composer);
+            ComposableLambda optionsList = ComposableLambdas.rememberLambda(-629149797,
+                    new ComposeContentLambda(onSelectAction, onDismiss, currentAction, 0), composer);
+
+            MaterialComposables.AlertDialog(onDismiss, DialogSlots.quickActionConfirm, null, dismissButton, DialogSlots.quickActionTitle, optionsList,
+                    null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+        }
+
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ComposableInvoker(changed, 0, currentAction, onDismiss, onSelectAction);
+        }
+    }
+
+    /**
+     * Shows a fixed row of four start screens. The one whose id equals currentScreen is drawn as a
+     * filled button and the others as outlined buttons. If currentScreen matches no id, every
+     * button is outlined.
+     */
+    public static final void DefaultScreenSelector(String currentScreen, Function1 onScreenSelected, Composer composer, int changed) {
+        Strings.checkNotNullParameter(currentScreen, "currentScreen");
+        Strings.checkNotNullParameter(onScreenSelected, "onScreenSelected");
+        composer.startRestartGroup(-1868304289);
+
+        int dirty = changed;
+        dirty |= composer.changed(currentScreen) ? 4 : 2;
+        dirty |= composer.changedInstance(onScreenSelected) ? 32 : 16;
+
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+
+            Modifier outerCol = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f);
+            float spacing8 = 8;
+            ColumnMeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(VerticalArrangement.spacedBy(spacing8),
+                    AlignmentConstants.centerHorizontally, composer, 6);
+            int outerHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier outerColMod = ModifierComposables.materializeModifier(outerCol, composer);
+
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNodeFactory layoutFactory = LayoutNodeFields.nodeFactory;
+            composer.startReusableNode();
+
+            if (composer.inserting) {
+                composer.createNode(layoutFactory);
+            } else {
+                composer.useNode();
+            }
+
+            NodeSetter setPolicy = LayoutNodeFields.setMeasurePolicy;
+            Effects.update(outerPolicy, setPolicy, composer);
+            NodeSetter setLocals = LayoutNodeFields.setCompositionLocalMap;
+            Effects.update(outerLocals, setLocals, composer);
+            NodeSetter setHash = LayoutNodeFields.setCompositeKeyHash;
+
+            if (composer.inserting || !Strings.areEqual(composer.rememberedValue(), outerHash)) {
+                android.support.v4.media.session.a_2.t(outerHash, composer, outerHash, setHash);
+            }
+            NodeSetter setModifier = LayoutNodeFields.setModifier;
+            Effects.update(outerColMod, setModifier, composer);
+
+            TextStyle titleStyle = ((AppTypography) composer.consume(LocalAppTypography.local)).titleMedium;
+            TextKt.Text("Default Start Screen", null, 0L, 0L, FontWeights.semiBold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
+
+            Modifier fillWidthRow = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f);
+            RowMeasurePolicy rowPolicy = BoxKt.rowPolicy(VerticalArrangement.spacedBy(spacing8), AlignmentConstants.top, composer, 6);
+            int rowHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMod = ModifierComposables.materializeModifier(fillWidthRow, composer);
+
+            composer.startReusableNode();
+
+            if (composer.inserting) {
+                composer.createNode(layoutFactory);
+            } else {
+                composer.useNode();
+            }
+
+            Effects.update(rowPolicy, setPolicy, composer);
+            Effects.update(rowLocals, setLocals, composer);
+
+            if (composer.inserting || !Strings.areEqual(composer.rememberedValue(), rowHash)) {
+                android.support.v4.media.session.a_2.t(rowHash, composer, rowHash, setHash);
+            }
+            Effects.update(rowMod, setModifier, composer);
+
+            composer.startReplaceGroup(-621459097);
+
+            Iterator screens = Collections2.listOf(new Pair[]{
+                    new Pair("songs",     "Songs"),
+                    new Pair("albums",    "Albums"),
+                    new Pair("artists",   "Artists"),
+                    new Pair("playlists", "Playlists")
+            }).iterator();
+
+            while (screens.hasNext()) {
+                Pair entry = (Pair) screens.next();
+                String screenId = (String) entry.first;
+                String label    = (String) entry.second;
+                boolean isSelected = currentScreen.equals(screenId);
+
+                EmptyMarker empty = ComposerDefaults.empty;
+                ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+
+                // Selected and unselected buttons use different group keys. Changing the selection
+                // therefore replaces the group rather than reusing the other button's remembered
+                // slots.
+                if (isSelected) {
+                    composer.startReplaceGroup(-260982813);
+                    composer.startReplaceGroup(-562606117);
+
+                    // (dirty & 0x70) == 32 means onScreenSelected reported a change. The click
+                    // callback is also rebuilt when the screen id changes.
+                    boolean changedKey = (dirty & 0x70) == 32 | composer.changed(screenId);
+                    Object o1 = composer.rememberedValue();
+                    if (changedKey || o1 == empty) {
+                        o1 = new ConsumeValueTask(0, screenId, onScreenSelected);
+                        composer.updateRememberedValue(o1);
+                    }
+                    Function0 onClick = (Function0) o1;
+                    composer.end(false);
+
+                    Modifier btnModifier = columnScope.weight(modifier, 1.0f);
+                    float horizontalPadding = 4;
+                    ComposableLambda btnText = ComposableLambdas.rememberLambda(333227577, new LabelContent(label, 0), composer);
+
+                    MaterialComposables.Button(onClick, btnModifier, false, null, null, null,
+                            new PaddingInsets(horizontalPadding, spacing8, horizontalPadding, spacing8), btnText, composer, 817889280, 380);
+
+                    composer.end(false);
+                } else {
+                    composer.startReplaceGroup(-260564282);
+                    composer.startReplaceGroup(-562592709);
+
+                    boolean changedKey = (dirty & 0x70) == 32 | composer.changed(screenId);
+                    Object o1 = composer.rememberedValue();
+                    if (changedKey || o1 == empty) {
+                        o1 = new ConsumeValueTask(1, screenId, onScreenSelected);
+                        composer.updateRememberedValue(o1);
+                    }
+                    Function0 onClick = (Function0) o1;
+                    composer.end(false);
+
+                    Modifier btnModifier = columnScope.weight(modifier, 1.0f);
+                    float horizontalPadding = 4;
+                    ComposableLambda btnText = ComposableLambdas.rememberLambda(-632578014, new LabelContent(label, 1), composer);
+
+                    MaterialComposables.OutlinedButton(onClick, btnModifier, false, null, null, null,
+                            new PaddingInsets(horizontalPadding, spacing8, horizontalPadding, spacing8), btnText, composer, 817889280, 380);
+
+                    composer.end(false);
+                }
+            }
+
+            // Closes, in this order, the loop's replace group, the row node and the outer column
+            // node.
+            composer.end(false);
+            composer.end(true);
+            composer.end(true);
+        }
+
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ComposableRestart(currentScreen, onScreenSelected, changed, 8);
+        }
+    }
+
+    /**
+     * Hosts content in a separate dialog window whose composition is parented to this one. Bit 1
+     * (value 2) of defaults means properties was not supplied, in which case a new
+     * DialogProperties is used.
+     */
+    public static final void Dialog(Function0 onDismissRequest, DialogProperties properties, ComposableLambda content, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(826668973);
+
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(onDismissRequest) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int propertiesDefault = defaults & 2;
+        DialogProperties currentProperties;
+        if (propertiesDefault != 0) {
+            // A defaulted properties argument is marked with both bits of its slot (0x30), so it
+            // is never compared.
+            dirty |= 0x30;
+            currentProperties = properties;
+        } else if ((changed & 0x30) == 0) {
+            currentProperties = properties;
+            dirty |= composer.changed(properties) ? 32 : 16;
+        } else {
+            currentProperties = properties;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(content) ? 256 : 128;
+        }
+
+        // The body runs unless all three slots report unchanged and bit 0 is clear. This is the
+        // same 0x93/146 test used elsewhere, passed to shouldExecute.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            if (propertiesDefault != 0) {
+                currentProperties = new DialogProperties();
+            }
+
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
+            Density density = (Density) composer.consume(CompositionLocals.localDensity);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocals.localLayoutDirection);
+            CompositionContext parentComposition = Effects.rememberCompositionContext(composer);
+            MutableStateHolder currentContent = Effects.rememberUpdatedState(content, composer);
+
+            Object[] emptyArray = new Object[0];
+            Object o1 = composer.rememberedValue();
+            EmptyMarker empty = ComposerDefaults.empty;
+
+            if (o1 == empty) {
+                o1 = DialogHelpers.uuidFactory;
+                composer.updateRememberedValue(o1);
+            }
+
+            // The id comes from a saveable slot with no inputs, so the same UUID is restored when
+            // the host is rebuilt from saved state. The factory itself is remembered once.
+            UUID dialogId = (UUID) SaveableHelpers.rememberSaveable(emptyArray, (Function0) o1, composer, 48);
+            boolean changedView = composer.changed(view) | composer.changed(density);
+            Object o3 = composer.rememberedValue();
+
+            // The window wrapper is rebuilt only when the host view or density changes. Its
+            // composition is created here and reads content through the updated state holder.
+            // Later content lambdas therefore reach the existing window without recreating it.
+            if (changedView || o3 == empty) {
+                DialogWrapper dialogWrapper = new DialogWrapper(onDismissRequest, currentProperties, view, layoutDirection, density, dialogId);
+                DialogContentLambda contentLambda = new DialogContentLambda(currentContent, 0);
+                ComposableLambda dialogContent = new ComposableLambda(346960332, contentLambda, true);
+
+                DialogComposition composition = dialogWrapper.dialogLayout;
+                composition.setParentCompositionContext(parentComposition);
+                composition.content.setValue(dialogContent);
+                composition.shouldCreateComposition = true;
+                composition.createComposition();
+
+                composer.updateRememberedValue(dialogWrapper);
+                o3 = dialogWrapper;
+            }
+
+            DialogWrapper dialogWrapper = (DialogWrapper) o3;
+            boolean changedWrapper = composer.changedInstance(dialogWrapper);
+            Object o4 = composer.rememberedValue();
+
+            if (changedWrapper || o4 == empty) {
+                o4 = new EffectTask(1, null, dialogWrapper);
+                composer.updateRememberedValue(o4);
+            }
+
+            Function2 showEffect = (Function2) o4;
+            // This is keyed on the Unit instance, which never changes, so no key change can
+            // restart this effect.
+            Effects.launchedEffect(UnitInstance.INSTANCE, showEffect, composer);
+
+            boolean changedWrapper2 = composer.changedInstance(dialogWrapper);
+            Object o5 = composer.rememberedValue();
+
+            if (changedWrapper2 || o5 == empty) {
+                o5 = new DialogDismissLambda(dialogWrapper, 0);
+                composer.updateRememberedValue(o5);
+            }
+            // This is keyed on the wrapper, so a rebuilt wrapper disposes the effect tied to the
+            // previous one.
+            Effects.disposableEffect(dialogWrapper, (Function1) o5, composer);
+
+            // Changes to the dismiss callback, properties or layout direction are pushed to the
+            // existing wrapper through a side effect instead of rebuilding the window. (dirty &
+            // 0x0E) == 4 and (dirty & 0x70) == 32 mean the first two arguments reported a change.
+            boolean changedProperties = composer.changedInstance(dialogWrapper) | (dirty & 0x0E) == 4 | (dirty & 0x70) == 32
+                    | composer.changedInt(layoutDirection.ordinal());
+            Object o6 = composer.rememberedValue();
+
+            if (changedProperties || o6 == empty) {
+                EffectLambda effect = new EffectLambda(dialogWrapper, onDismissRequest, currentProperties, layoutDirection, 1);
+                composer.updateRememberedValue(effect);
+                o6 = effect;
+            }
+
+            Effects.sideEffect((Function0) o6, composer);
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new DialogLambda(onDismissRequest, currentProperties, content, changed, defaults);
+        }
+    }
+
+    /**
+     * Same packing as the drag position: hi takes bits 32-63 and lo takes bits 0-31. The mask
+     * keeps a negative lo from filling the high half with ones.
+     */
+    public static final long packFloatPair(float hi, float lo) {
+        long hiBits = (long) Float.floatToRawIntBits(hi) << 32;
+        long loBits = Float.floatToRawIntBits(lo) & 0xffffffffL;
+        return hiBits | loBits;
+    }
+
+    /**
+     * Root of the track editor screen. Back presses go through onBackPress, which receives the
+     * overflow-dialog state holder along with the view model and onBackClick.
+     */
+    public static final void TrackEditorScreen(TrackEditorViewModel viewModel, Function0 onBackClick, Function1 onNavigateToLyricsEditor, Composer composer, int changed) {
+        Strings.checkNotNullParameter(viewModel, "viewModel");
+        Strings.checkNotNullParameter(onBackClick, "onBackClick");
+        Strings.checkNotNullParameter(onNavigateToLyricsEditor, "onNavigateToLyricsEditor");
+        composer.startRestartGroup(861531087);
+
+        int dirty = changed;
+        dirty |= composer.changedInstance(viewModel) ? 4 : 2;
+        dirty |= composer.changedInstance(onBackClick) ? 32 : 16;
+        dirty |= composer.changedInstance(onNavigateToLyricsEditor) ? 256 : 128;
+
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            TrackEditorState currentSong = (TrackEditorState) viewModel.uiState.getValue();
+
+            composer.startReplaceGroup(-1047305194);
+            Object o1 = composer.rememberedValue();
+            EmptyMarker empty = ComposerDefaults.empty;
+            if (o1 == empty) {
+                o1 = Effects.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(o1);
+            }
+            MutableStateHolder showOverflowMenuState = (MutableStateHolder) o1;
+            composer.end(false);
+
+            composer.startReplaceGroup(-1047303262);
+            boolean changedViewModel = composer.changedInstance(viewModel);
+            int backFlags = dirty & 0x70;
+            // The back callback is rebuilt when the view model instance changes or when
+            // onBackClick reports a change ((dirty & 0x70) == 32).
+            boolean changedBack = changedViewModel | backFlags == 32;
+            Object o3 = composer.rememberedValue();
+
+            if (changedBack || o3 == empty) {
+                o3 = new TagCheckAction(viewModel, onBackClick, showOverflowMenuState, 0);
+                composer.updateRememberedValue(o3);
+            }
+            Function0 onBackPress = (Function0) o3;
+            composer.end(false);
+
+            composer.startReplaceGroup(-1047297744);
+            boolean changedBackPress = composer.changed(onBackPress);
+            Object o4 = composer.rememberedValue();
+
+            if (changedBackPress || o4 == empty) {
+                o4 = new ValueMapper(3, onBackPress);
+                composer.updateRememberedValue(o4);
+            }
+            Function0 onBack = (Function0) o4;
+            composer.end(false);
+
+            // The back handler is always enabled while this screen is composed.
+            AppUtils.backHandler(true, onBack, composer, 6);
+
+            Effects.collectAsState(viewModel.isPlaying, composer);
+            Effects.collectAsState(viewModel.syncedLyrics, composer);
+
+            ResultContract onSwipeLeftAction = new ResultContract(4);
+            composer.startReplaceGroup(-1047287741);
+            boolean changedSwipeLeft = composer.changedInstance(viewModel);
+            Object o5 = composer.rememberedValue();
+            if (changedSwipeLeft || o5 == empty) {
+                o5 = new OnActionHandler(viewModel, 0);
+                composer.updateRememberedValue(o5);
+            }
+            Function1 onSwipeLeftHandler = (Function1) o5;
+            composer.end(false);
+
+            ModalSheetState swipeLeftPager = android.support.v4.media.session.c_2.B(onSwipeLeftAction, onSwipeLeftHandler, composer);
+
+            ResultContract onSwipeRightAction = new ResultContract(0);
+            composer.startReplaceGroup(-1047279212);
+            boolean changedSwipeRight = composer.changedInstance(viewModel);
+            Object o6 = composer.rememberedValue();
+            if (changedSwipeRight || o6 == empty) {
+                o6 = new OnActionHandler(viewModel, 1);
+                composer.updateRememberedValue(o6);
+            }
+            Function1 onSwipeRightHandler = (Function1) o6;
+            composer.end(false);
+
+            ModalSheetState swipeRightPager = android.support.v4.media.session.c_2.B(onSwipeRightAction, onSwipeRightHandler, composer);
+
+            composer.startReplaceGroup(-1047274689);
+            boolean changedEffect = composer.changedInstance(viewModel) | composer.changedInstance(swipeLeftPager)
+                    | composer.changedInstance(context) | backFlags == 32;
+            Object o7 = composer.rememberedValue();
+
+            if (changedEffect || o7 == empty) {
+                SuspendTask effect = new SuspendTask(viewModel, swipeLeftPager, context, onBackClick, null, 3);
+                composer.updateRememberedValue(effect);
+                o7 = effect;
+            }
+            Function2 backHandlerEffect = (Function2) o7;
+            composer.end(false);
+
+            // This is keyed on the Unit instance, which never changes, so no key change can
+            // restart this effect.
+            Effects.launchedEffect(UnitInstance.INSTANCE, backHandlerEffect, composer);
+
+            ComposableLambda topBarContent = ComposableLambdas.rememberLambda(-1817106293,
+                    new ComposeContentLambda(onBackPress, currentSong, viewModel, 3, false), composer);
+            ComposableLambda bodyContent = ComposableLambdas.rememberLambda(1074600928,
+                    new DetailsScreenContent(currentSong, viewModel, onNavigateToLyricsEditor, swipeRightPager, 1), composer);
+
+            ScaffoldComposable.Scaffold(null, topBarContent, null, null, null, 0, 0L, 0L, null, bodyContent, composer, 805306416, 509);
+
+            // The discard dialog is composed only while its flag is true. Its dismiss callback
+            // captures only the state holder, so it is remembered once.
+            if ((Boolean) showOverflowMenuState.getValue()) {
+                composer.startReplaceGroup(-1046691471);
+                Object o8 = composer.rememberedValue();
+
+                if (o8 == empty) {
+                    o8 = new FlagSetter(showOverflowMenuState, 9);
+                    composer.updateRememberedValue(o8);
+                }
+                Function0 onDismissRequest = (Function0) o8;
+                composer.end(false);
+
+                ComposableLambda menuContent = ComposableLambdas.rememberLambda(-168463780,
+                        new ScreenContentLambda(1, viewModel, showOverflowMenuState), composer);
+                ComposableLambda menuTrigger = ComposableLambdas.rememberLambda(1728515678,
+                        new LeaveButtonContent(onBackClick, showOverflowMenuState), composer);
+
+                MaterialComposables.AlertDialog(onDismissRequest, menuContent, null, menuTrigger, SongMenuTokens.discardTitle, SongMenuTokens.discardText,
+                        null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+            }
+        }
+
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ComposableInvoker(changed, 4, viewModel, onBackClick, onNavigateToLyricsEditor);
+        }
+    }
+
+    public static final void setBooleanState(MutableStateHolder state, boolean value) {
+        state.setValue(value);
+    }
+
+    /**
+     * Builds a rounded polygon from interleaved x,y coordinates, so vertices holds two floats per
+     * vertex. A corner takes its rounding from perVertexRounding when that list has a non-null
+     * entry for it, and from rounding otherwise. The result alternates one corner feature and one
+     * edge feature per vertex, starting with the corner at vertex 0.
+     */
+    public static final RoundedPolygon createRoundedPolygon(
+            float[] vertices,
+            CornerRounding rounding,
+            AbstractList perVertexRounding,
+            float centerX,
+            float centerY) {
+        Float one = 1.0F;
+        CornerRounding defaultRounding = rounding;
+        Strings.checkNotNullParameter(rounding, "rounding");
+
+        // Six floats is the minimum because a polygon needs three vertices. An odd length would
+        // leave an x with no y.
+        if (vertices.length < 6) {
+            throw new IllegalArgumentException("Polygons must have at least 3 vertices");
+        }
+        if (vertices.length % 2 == 1) {
+            throw new IllegalArgumentException("The vertices array should have even size");
+        }
+        // There is one rounding entry per vertex. A 4-vertex polygon (8 floats) needs a list of
+        // exactly 4 entries, and a null entry falls back to the default rounding.
+        if (perVertexRounding != null && perVertexRounding.size() * 2 != vertices.length) {
+            throw new IllegalArgumentException(
+                    "perVertexRounding list should be either null or the same size as the number " +
+                            "of vertices (vertices.size / 2)");
+        }
+
+        ArrayList featureCurvesList = new ArrayList();
+        int vertexCount = vertices.length / 2;
+
+        ArrayList cornerVertices = new ArrayList();
+        int following;
+        for (int index = 0; index < vertexCount; index = following) {
+            CornerRounding cornerRounding;
+            if (perVertexRounding == null || (cornerRounding = (CornerRounding) perVertexRounding.get(index)) == null) {
+                cornerRounding = defaultRounding;
+            }
+
+            // Neighbours wrap around. For vertex 0 of a 5-vertex polygon, the previous vertex is
+            // (0+5-1)%5 = 4, at float offset 8, and the last vertex's next vertex is 0. Adding
+            // vertexCount before subtracting 1 keeps the modulo operand non-negative.
+            int prevIndex = (index + vertexCount - 1) % vertexCount * 2;
+            following = index + 1;
+            int nextIndex = following % vertexCount * 2;
+
+            long prevPoint   = PackedOffsets.of(vertices[prevIndex], vertices[prevIndex + 1]);
+            int vertexIndex  = index * 2;
+            long vertexPoint = PackedOffsets.of(vertices[vertexIndex], vertices[vertexIndex + 1]);
+            long nextPoint   = PackedOffsets.of(vertices[nextIndex], vertices[nextIndex + 1]);
+
+            cornerVertices.add(new CornerVertex(prevPoint, vertexPoint, nextPoint, cornerRounding));
+        }
+
+        IndexRange indices = Ranges.until(0, vertexCount);
+        ArrayList featureRatios = new ArrayList(Lists.collectionSizeOrDefault(indices, 10));
+
+        // per side: how much of the rounding and smoothing fits on that side
+        Iterator iterator = indices.iterator();
+        while (((IndexIterator) iterator).hasNext) {
+            int index = ((IntCursor) iterator).nextInt();
+            float radius = ((CornerVertex) cornerVertices.get(index)).radius;
+            int nextCorner = (index + 1) % vertexCount;
+            float expectedRoundedCornerSize = radius + ((CornerVertex) cornerVertices.get(nextCorner)).radius;
+            float cut = ((CornerVertex) cornerVertices.get(index)).expectedCut();
+            float expectedCutoutSize = ((CornerVertex) cornerVertices.get(nextCorner)).expectedCut() + cut;
+
+            int startIndex = index * 2;
+            float startX = vertices[startIndex];
+            float startY = vertices[startIndex + 1];
+            int endIndex = nextCorner * 2;
+            float endX = vertices[endIndex];
+            float endY = vertices[endIndex + 1];
+            float dx = startX - endX;
+            float dy = startY - endY;
+            float epsilon = PolygonMath.epsilon;
+            float sideLength = (float) Math.sqrt(dy * dy + dx * dx);
+
+            Pair scaling;
+            // Rounding alone does not fit on this side, so both corners' radii shrink by the same
+            // ratio and smoothing is dropped. Example: a side of 6 with radii 4 and 4 gives a
+            // round ratio of 6/8 = 0.75.
+            if (expectedRoundedCornerSize > sideLength) {
+                Float roundRatio = sideLength / expectedRoundedCornerSize;
+                Float smoothRatio = 0.0F;
+                scaling = new Pair(roundRatio, smoothRatio);
+            } else if (expectedCutoutSize > sideLength) {
+                Float smoothRatio = (sideLength - expectedRoundedCornerSize) / (expectedCutoutSize - expectedRoundedCornerSize);
+                scaling = new Pair(one, smoothRatio);
+            } else {
+                scaling = new Pair(one, one);
+            }
+
+            featureRatios.add(scaling);
+        }
+
+        int index = 0;
+        while (index < vertexCount) {
+            float[] allowedCuts = new float[2];
+            int side = 0;
+            int count = 0;
+            while (side < 2) {
+                // Side 0 (index+vertexCount-1) is the side arriving at this corner and side 1 is
+                // the side leaving it. Each corner is therefore limited by both sides it touches,
+                // and its two cuts can differ.
+                Pair ratios = (Pair) featureRatios.get((index + vertexCount - 1 + side) % vertexCount);
+                float cornerRatio = ((Number) ratios.first).floatValue();
+                float smoothingRatio = ((Number) ratios.second).floatValue();
+
+                // The cut on one side is the scaled radius plus the scaled smoothing part
+                // (expectedCut minus radius). With ratios 1 and 0.5, radius 4 and expected cut 6,
+                // the cut is 4 + 2*0.5 = 5.
+                float roundCut = ((CornerVertex) cornerVertices.get(index)).radius * cornerRatio;
+                float featureSize = (((CornerVertex) cornerVertices.get(index)).expectedCut()
+                        - ((CornerVertex) cornerVertices.get(index)).radius) * smoothingRatio + roundCut;
+
+                int newCount = count + 1;
+                if (allowedCuts.length < newCount) {
+                    allowedCuts = Arrays.copyOf(allowedCuts, Math.max(newCount, allowedCuts.length * 3 / 2));
+                    Strings.checkNotNullExpressionValue(allowedCuts, "copyOf(...)");
+                }
+                allowedCuts[count] = featureSize;
+                side++;
+                count = newCount;
+            }
+
+            CornerVertex cv = (CornerVertex) cornerVertices.get(index);
+            // These two checks guard the reads of allowedCuts[0] and allowedCuts[1]. The loop
+            // above fills both slots, so count is 2 when it gets here.
+            if (count <= 0) {
+                Preconditions.fail("Index must be between 0 and size");
+                throw null;
+            }
+            float cut0 = allowedCuts[0];
+            if (1 >= count) {
+                Preconditions.fail("Index must be between 0 and size");
+                throw null;
+            }
+            float cut1 = allowedCuts[1];
+
+            long toNext    = cv.toNext;
+            long toPrev    = cv.toPrev;
+            float cosAngle = cv.cosAngle;
+            long vCenter   = cv.vertex;
+
+            float minCut = Math.min(cut0, cut1);
+            float radius = cv.radius;
+
+            List curves;
+            // A corner is left sharp when its radius, the room on either side, or its cosine is
+            // below 1e-4. The same threshold keeps the division by radius below away from zero.
+            if (!(radius < 0.0001F) && !(minCut < 0.0001F) && !(cosAngle < 0.0001F)) {
+                // The radius is capped by the smaller allowed cut, so the arc never reaches past
+                // what either adjacent side can give up.
+                float clampedRadius = Math.min(minCut, radius);
+                float expectedCutout0 = cv.positionAlong(cut0);
+                float expectedCutout1 = cv.positionAlong(cut1);
+                float reductionFactor = cosAngle * clampedRadius / radius;
+                float epsilon = PolygonMath.epsilon;
+
+                // The circle centre lies on the bisector of the two unit side directions, at
+                // distance sqrt(r^2 + reduction^2) from the vertex. This writes cv.center, which
+                // the corner feature receives later.
+                cv.center = Extensions.plus(vCenter,
+                        Extensions.times((float) Math.sqrt(clampedRadius * clampedRadius + reductionFactor * reductionFactor),
+                                Extensions.direction(Extensions.divide(2.0F, Extensions.plus(toPrev, toNext)))));
+
+                long sideStart = Extensions.plus(vCenter, Extensions.times(clampedRadius, toPrev));
+                long sideEnd = Extensions.plus(vCenter, Extensions.times(clampedRadius, toNext));
+
+                CubicCurve cornerStart = CornerVertex.cornerCurve(
+                        clampedRadius, expectedCutout0, cv.vertex, cv.prevPoint, sideStart, sideEnd, cv.center, reductionFactor);
+                // The second curve is built from the next side towards the vertex, with the side
+                // points swapped, so it mirrors cornerStart.
+                CubicCurve cubicFlipped = CornerVertex.cornerCurve(
+                        clampedRadius, expectedCutout1, cv.vertex, cv.nextPoint, sideEnd, sideStart, cv.center, reductionFactor);
+
+                float flippedX = cubicFlipped.anchor1X();
+                float flippedY = cubicFlipped.anchor1Y();
+                float[] flippedPoints = cubicFlipped.points;
+                // Reversing the flipped curve's four points makes cornerEnd run from the arc out
+                // to the next side. This keeps the corner's three curves in one drawing direction.
+                CubicCurve cornerEnd = CubicBuilder.create(flippedX, flippedY, flippedPoints[4], flippedPoints[5],
+                        flippedPoints[2], flippedPoints[3], flippedPoints[0], flippedPoints[1]);
+
+                float circleX = Extensions.getX(cv.center);
+                float circleY = Extensions.getY(cv.center);
+
+                float c1x = cornerStart.anchor1X();
+                float c1y = cornerStart.anchor1Y();
+                float[] endPoints = cornerEnd.points;
+                float x0 = endPoints[0];
+                float y0 = endPoints[1];
+
+                float dxStart = c1x - circleX;
+                float dyStart = c1y - circleY;
+                long startDirection = PolygonMath.directionVector(dxStart, dyStart);
+                float dxEnd = x0 - circleX;
+                float dyEnd = y0 - circleY;
+                long endDirection = PolygonMath.directionVector(dxEnd, dyEnd);
+
+                long perpNorm1 = PackedOffsets.of(-Extensions.getY(startDirection), Extensions.getX(startDirection));
+                long perpNorm2 = PackedOffsets.of(-Extensions.getY(endDirection), Extensions.getX(endDirection));
+
+                float perpX = Extensions.getX(perpNorm1) * dxEnd;
+                // This sign tells which way the arc turns from its start to its end point. It
+                // picks the sign of the control-point offset below.
+                boolean isClockwise = Extensions.getY(perpNorm1) * dyEnd + perpX >= 0.0F;
+
+                float dotProduct = Extensions.dot(startDirection, endDirection);
+                CubicCurve middle;
+                // When the start and end directions are almost parallel (dot above 0.999), the arc
+                // is drawn as a straight cubic with controls at 1/3 and 2/3. This also avoids
+                // dividing by a near-zero 1 - dot.
+                if (dotProduct > 0.999F) {
+                    middle = CubicBuilder.create(c1x, c1y,
+                            PolygonMath.interpolate(c1x, x0, 0.33333334F), PolygonMath.interpolate(c1y, y0, 0.33333334F),
+                            PolygonMath.interpolate(c1x, x0, 0.6666667F), PolygonMath.interpolate(c1y, y0, 0.6666667F),
+                            x0, y0);
+                } else {
+                    // Control distance for a cubic that approximates a circular arc is
+                    // (4/3)·r·(sqrt(2(1-d)) - sqrt(1-d^2))/(1-d). For a 90° arc (d = 0) this is
+                    // 4/3·r·(sqrt2 - 1), about 0.552·r.
+                    float arcRadius = (float) Math.sqrt(dyStart * dyStart + dxStart * dxStart) * 4.0F / 3.0F;
+                    float unit = 1;
+                    float oneMinusDot = unit - dotProduct;
+                    float controlDistance = ((float) Math.sqrt(2 * oneMinusDot) - (float) Math.sqrt(unit - dotProduct * dotProduct))
+                            * arcRadius / oneMinusDot * (isClockwise ? 1.0F : -1.0F);
+                    middle = CubicBuilder.create(c1x, c1y,
+                            Extensions.getX(perpNorm1) * controlDistance + c1x,
+                            Extensions.getY(perpNorm1) * controlDistance + c1y,
+                            x0 - Extensions.getX(perpNorm2) * controlDistance,
+                            y0 - Extensions.getY(perpNorm2) * controlDistance,
+                            x0, y0);
+                }
+                curves = Collections2.listOf(new CubicCurve[]{cornerStart, middle, cornerEnd});
+            } else {
+                // A sharp corner keeps the vertex as its centre and becomes one zero-length cubic
+                // at the vertex. Every corner therefore still contributes at least one curve,
+                // which the edge step below reads.
+                cv.center = vCenter;
+                float startX = Extensions.getX(vCenter);
+                float startY = Extensions.getY(vCenter);
+                float endX = Extensions.getX(vCenter);
+                float endY = Extensions.getY(vCenter);
+                curves = AppUtils.singletonList(CubicBuilder.create(startX, startY,
+                        PolygonMath.interpolate(startX, endX, 0.33333334F), PolygonMath.interpolate(startY, endY, 0.33333334F),
+                        PolygonMath.interpolate(startX, endX, 0.6666667F), PolygonMath.interpolate(startY, endY, 0.6666667F),
+                        endX, endY));
+            }
+            featureCurvesList.add(curves);
+            index++;
+        }
+
+        ArrayList completeFeaturesList = new ArrayList();
+        int nextVertex;
+        // Each pass appends the corner feature for this vertex and then the straight edge to the
+        // next corner, so the list ends with 2 * vertexCount features.
+        for (int vertex = 0; vertex < vertexCount; vertex = nextVertex) {
+            int prevCorner = (vertex + vertexCount - 1) % vertexCount;
+            nextVertex = vertex + 1;
+            int nextCorner = nextVertex % vertexCount;
+
+            int currentIndex = vertex * 2;
+            long current = PackedOffsets.of(vertices[currentIndex], vertices[currentIndex + 1]);
+            int prevIndex = prevCorner * 2;
+            long previous = PackedOffsets.of(vertices[prevIndex], vertices[prevIndex + 1]);
+            int nextIndex = nextCorner * 2;
+            long next = PackedOffsets.of(vertices[nextIndex], vertices[nextIndex + 1]);
+
+            long incoming = Extensions.minus(current, previous);
+            long outgoing = Extensions.minus(next, current);
+            float incomingX = Extensions.getX(incoming);
+            float crossA = Extensions.getY(outgoing) * incomingX;
+            float incomingY = Extensions.getY(incoming);
+            // A positive cross product of the incoming and outgoing side vectors sets the corner's
+            // orientation flag, which is handed to the corner feature unchanged.
+            boolean orientation = crossA - Extensions.getX(outgoing) * incomingY > 0.0F;
+
+            List featureCurves = (List) featureCurvesList.get(vertex);
+            long cornerCenter = ((CornerVertex) cornerVertices.get(vertex)).center;
+            completeFeaturesList.add(new EdgeFeature(featureCurves, current, cornerCenter, orientation));
+
+            // The edge starts where this corner's last curve ends and stops where the next
+            // corner's first curve begins, so consecutive features share end points.
+            float successorX = ((CubicCurve) Sets.last((List) featureCurvesList.get(vertex))).anchor1X();
+            float successorY = ((CubicCurve) Sets.last((List) featureCurvesList.get(vertex))).anchor1Y();
+            float predecessorX = ((CubicCurve) Sets.first((List) featureCurvesList.get(nextCorner))).points[0];
+            float predecessorY = ((CubicCurve) Sets.first((List) featureCurvesList.get(nextCorner))).points[1];
+
+            List edgeCurves = AppUtils.singletonList(CubicBuilder.create(successorX, successorY,
+                    PolygonMath.interpolate(successorX, predecessorX, 0.33333334F),
+                    PolygonMath.interpolate(successorY, predecessorY, 0.33333334F),
+                    PolygonMath.interpolate(successorX, predecessorX, 0.6666667F),
+                    PolygonMath.interpolate(successorY, predecessorY, 0.6666667F),
+                    predecessorX, predecessorY));
+            completeFeaturesList.add(new ConvexFeature(edgeCurves));
+        }
+
+        long centroid;
+        // Float.MIN_VALUE in either coordinate means no centre was given. In that case the centre
+        // is derived from the vertex sums and the given point is ignored.
+        if (centerX == Float.MIN_VALUE || centerY == Float.MIN_VALUE) {
+            float sumY = 0.0F;
+            float sumX = 0.0F;
+            int ix = 0;
+            while (ix < vertices.length) {
+                int yIndex = ix + 1;
+                sumX += vertices[ix];
+                ix += 2;
+                sumY += vertices[yIndex];
+            }
+            float averageX = sumX / vertices.length;
+            float two = 2;
+            centroid = PackedOffsets.of(averageX / two, sumY / vertices.length / two);
+        } else {
+            centroid = PackedOffsets.of(centerX, centerY);
+        }
+
+        float polygonCenterX = Float.intBitsToFloat((int) (centroid >> 32));
+        float polygonCenterY = Float.intBitsToFloat((int) (centroid & 0xFFFFFFFFL));
+
+        return new RoundedPolygon(completeFeaturesList, polygonCenterX, polygonCenterY);
+    }
+
+    /**
+     * flags is the caller's change mask, even though it is the first parameter. checked and
+     * onCheckedChange are compared here into the slots worth 256/128 and 2048/1024.
+     */
+    public static final void SwitchRow(int flags, Modifier modifier, String label, String description, Function1 onCheckedChange, Composer composer, boolean checked) {
+        Strings.checkNotNullParameter(onCheckedChange, "onCheckedChange");
+        composer.startRestartGroup(274819001);
+
+        int changed = flags | (composer.changedBoolean(checked) ? 256 : 128);
+        changed |= composer.changedInstance(onCheckedChange) ? 2048 : 1024;
+
+        // 9362 = 2 + 16 + 128 + 1024 + 8192, meaning all five slots are unchanged. Slots not
+        // compared here come only from flags.
+        if ((changed & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            float weight1 = 1.0f;
+            Modifier outerMod = androidx.compose.foundation.layout.a_2.m(
+                    androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 0.0f, 4, 1);
+
+            RowMeasurePolicy outerPolicy = BoxKt.rowPolicy(VerticalArrangement.spaceBetween, AlignmentConstants.centerVertically, composer, 54);
+            int outerHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier outerMod2 = ModifierComposables.materializeModifier(outerMod, composer);
+
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNodeFactory outerFactory = LayoutNodeFields.nodeFactory;
+            composer.startReusableNode();
+
+            if (composer.inserting) {
+                composer.createNode(outerFactory);
+            } else {
+                composer.useNode();
+            }
+
+            NodeSetter setPolicy = LayoutNodeFields.setMeasurePolicy;
+            Effects.update(outerPolicy, setPolicy, composer);
+            NodeSetter setLocals = LayoutNodeFields.setCompositionLocalMap;
+            Effects.update(outerLocals, setLocals, composer);
+            NodeSetter setOuterHash = LayoutNodeFields.setCompositeKeyHash;
+            if (composer.inserting || !Strings.areEqual(composer.rememberedValue(), outerHash)) {
+                android.support.v4.media.session.a_2.t(outerHash, composer, outerHash, setOuterHash);
+            }
+            NodeSetter setModifier = LayoutNodeFields.setModifier;
+            Effects.update(outerMod2, setModifier, composer);
+
+            // The constant weight 1 always passes this check, and the clamp below also leaves it
+            // at 1.
+            if (!(1.0f > 0.0)) {
+                String message = ComposeHelpersKt.concat("invalid weight ", 1.0f, "; must be greater than zero");
+                throw new IllegalArgumentException(message.toString());
+            }
+
+            LayoutWeightElement weightElement = new LayoutWeightElement(
+                    1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight1, true);
+
+            ColumnMeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(VerticalArrangement.top, AlignmentConstants.centerHorizontally, composer, 0);
+            int innerHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier innerMod = ModifierComposables.materializeModifier(weightElement, composer);
+
+            composer.startReusableNode();
+
+            if (composer.inserting) {
+                composer.createNode(outerFactory);
+            } else {
+                composer.useNode();
+            }
+
+            Effects.update(innerPolicy, setPolicy, composer);
+            Effects.update(innerLocals, setLocals, composer);
+            if (composer.inserting || !Strings.areEqual(composer.rememberedValue(), innerHash)) {
+                android.support.v4.media.session.a_2.t(innerHash, composer, innerHash, setOuterHash);
+            }
+            Effects.update(innerMod, setModifier, composer);
+
+            CompositionLocal typography = LocalAppTypography.local;
+            TextStyle titleStyle = ((AppTypography) composer.consume(typography)).titleMedium;
+            TextKt.Text(label, null, 0L, 0L, FontWeights.semiBold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
+
+            TextStyle bodyStyle = ((AppTypography) composer.consume(typography)).bodyMedium;
+            TextKt.Text(description, null, ((AppColors) composer.consume(ContentColorKey.localColors)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
+
+            composer.end(true);
+
+            SpacerComposables.Spacer(androidx.compose.foundation.layout.c_2.p(ModifierCompanion.INSTANCE, 16), composer);
+
+            // changed >> 6 & 0x7E moves the checked and onCheckedChange slots (bits 7-12) down to
+            // bits 1-6, the first two slots of the switch call.
+            androidx.compose.material3.c_2.a(checked, onCheckedChange, null, false, null, composer, changed >> 6 & 0x7E);
+
+            composer.end(true);
+        }
+
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new SwitchRowContent(label, description, checked, onCheckedChange, modifier, flags);
+        }
+    }
+
+    public static final void SectionCard(String label, ImageVector icon, Modifier modifier, ComposableLambda content, Composer composer, int changed) {
+        composer.startRestartGroup(-1433930606);
+
+        // 0x180 sets both bits of slot 2, which excludes it from the skip test. 1170 below is 2 +
+        // 16 + 128 + 1024.
+        int dirty = changed | (composer.changed(icon) ? 32 : 16) | 0x180;
+
+        Modifier restartModifier;
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            restartModifier = modifier;
+        } else {
+            ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
+            Modifier fillWidthModifier = androidx.compose.foundation.layout.c_2.e(emptyModifier, 1.0f);
+            long cardColor = ((AppColors) composer.consume(ContentColorKey.localColors)).surfaceVariant;
+
+            ComposableLambda cardContent = ComposableLambdas.rememberLambda(-1827396988,
+                    new SectionCardContent(content, icon, label, 2), composer);
+
+            MaterialComposables.Card(fillWidthModifier, ShapeDefaults.rounded(16),
+                    MaterialComposables.cardColors(ColorKt.withAlpha(0.4f, cardColor), composer, 0), null, null,
+                    cardContent, composer, 196608, 24);
+            restartModifier = emptyModifier;
+        }
+
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new BoundFunction(label, icon, restartModifier, content, changed);
+        }
+    }
+
+    /**
+     * (changed | 6) sets both bits of slot 0, so only bit 0 and the content slot's low bit decide
+     * whether to skip.
+     */
+    public static final void SettingsCard(Modifier modifier, ComposableLambda content, Composer composer, int changed) {
+        composer.startRestartGroup(596850442);
+
+        if (((changed | 6) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
+            Modifier fillWidthModifier = androidx.compose.foundation.layout.c_2.e(emptyModifier, 1.0f);
+            long cardColor = ((AppColors) composer.consume(ContentColorKey.localColors)).surfaceVariant;
+
+            ComposableLambda cardContent = ComposableLambdas.rememberLambda(2063651964,
+                    new ScreenContentLambda2(0, content), composer);
+
+            MaterialComposables.Card(fillWidthModifier, ShapeDefaults.rounded(20),
+                    MaterialComposables.cardColors(ColorKt.withAlpha(0.4f, cardColor), composer, 0),
+                    MaterialComposables.cardElevation(0, 62), null, cardContent, composer, 196608, 16);
+            modifier = emptyModifier;
+        }
+
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ComposableRestart(modifier, content, changed, 7);
+        }
+    }
+
+    public static final void SettingsItem(
+            ImageVector icon,
+            String label,
+            String subtitle,
+            Function0 onClick,
+            Modifier modifier,
+            Composer composer,
+            int changed) {
+        Strings.checkNotNullParameter(onClick, "onClick");
+        composer.startRestartGroup(1792621696);
+
+        int dirty = changed;
+        dirty |= composer.changed(icon) ? 4 : 2;
+        dirty |= composer.changedInstance(onClick) ? 2048 : 1024;
+        // 0x6000 sets both bits of slot 4 (bits 13-14), which excludes it from the 0x2493/9362
+        // skip test.
+        dirty |= 0x6000;
+
+        Modifier restartModifier;
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            restartModifier = modifier;
+        } else {
+            ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
+            Modifier clickableRow = androidx.compose.foundation.a_2.g(
+                    androidx.compose.foundation.layout.c_2.e(emptyModifier, 1.0f), false, null, onClick, 7);
+            float spacing16 = 16;
+            Modifier paddedRow = androidx.compose.foundation.layout.a_2.l(clickableRow, spacing16, 14);
+            VerticalAlignment centerVertically = AlignmentConstants.centerVertically;
+            RowMeasurePolicy rowPolicy = BoxKt.rowPolicy(VerticalArrangement.spacedBy(spacing16), centerVertically, composer, 54);
+            int rowHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ModifierComposables.materializeModifier(paddedRow, composer);
+
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNodeFactory layoutFactory = LayoutNodeFields.nodeFactory;
+            composer.startReusableNode();
+
+            if (composer.inserting) {
+                composer.createNode(layoutFactory);
+            } else {
+                composer.useNode();
+            }
+
+            NodeSetter setPolicy = LayoutNodeFields.setMeasurePolicy;
+            Effects.update(rowPolicy, setPolicy, composer);
+            NodeSetter setLocals = LayoutNodeFields.setCompositionLocalMap;
+            Effects.update(rowLocals, setLocals, composer);
+            NodeSetter setHash = LayoutNodeFields.setCompositeKeyHash;
+            if (composer.inserting || !Strings.areEqual(composer.rememberedValue(), rowHash)) {
+                android.support.v4.media.session.a_2.t(rowHash, composer, rowHash, setHash);
+            }
+            NodeSetter setModifier = LayoutNodeFields.setModifier;
+            Effects.update(rowModifier, setModifier, composer);
+
+            Modifier iconClip = MediaComposeUtils.clip(androidx.compose.foundation.layout.c_2.l(emptyModifier, 40), ShapeDefaults.circle);
+            CompositionLocal colorsLocal = ContentColorKey.localColors;
+            Modifier iconBackground = androidx.compose.foundation.a_2.b(iconClip,
+                    ((AppColors) composer.consume(colorsLocal)).primaryContainer, Shapes.rectangle);
+            MeasurePolicy boxPolicy = BoxUtils.rememberBoxMeasurePolicy(AlignmentConstants.center, false);
+            int boxHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ModifierComposables.materializeModifier(iconBackground, composer);
+
+            composer.startReusableNode();
+
+            if (composer.inserting) {
+                composer.createNode(layoutFactory);
+            } else {
+                composer.useNode();
+            }
+
+            Effects.update(boxPolicy, setPolicy, composer);
+            Effects.update(boxLocals, setLocals, composer);
+            if (composer.inserting || !Strings.areEqual(composer.rememberedValue(), boxHash)) {
+                android.support.v4.media.session.a_2.t(boxHash, composer, boxHash, setHash);
+            }
+            Effects.update(boxModifier, setModifier, composer);
+
+            float iconSize = 20;
+            // dirty & 0xe forwards the icon slot as the Icon's first slot. 0x1b0 sets both bits of
+            // the next two slots.
+            IconComposables.Icon(icon, null, androidx.compose.foundation.layout.c_2.l(emptyModifier, iconSize),
+                    ((AppColors) composer.consume(colorsLocal)).onPrimaryContainer, composer, dirty & 0xe | 0x1b0, 0);
+            composer.end(true);
+
+            if (!(1.0F > 0.0)) {
+                String message = ComposeHelpersKt.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                throw new IllegalArgumentException(message.toString());
+            }
+            LayoutWeightElement weightElement = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
+                    true);
+
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(VerticalArrangement.top, AlignmentConstants.centerHorizontally, composer, 0);
+            int columnHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ModifierComposables.materializeModifier(weightElement, composer);
+
+            composer.startReusableNode();
+
+            if (composer.inserting) {
+                composer.createNode(layoutFactory);
+            } else {
+                composer.useNode();
+            }
+
+            Effects.update(columnPolicy, setPolicy, composer);
+            Effects.update(columnLocals, setLocals, composer);
+            if (composer.inserting || !Strings.areEqual(composer.rememberedValue(), columnHash)) {
+                android.support.v4.media.session.a_2.t(columnHash, composer, columnHash, setHash);
+            }
+            Effects.update(columnModifier, setModifier, composer);
+
+            CompositionLocal typography = LocalAppTypography.local;
+            TextStyle titleStyle = ((AppTypography) composer.consume(typography)).titleMedium;
+            TextKt.Text(label, null, 0L, 0L, FontWeights.medium, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
+
+            TextStyle bodyStyle = ((AppTypography) composer.consume(typography)).bodyMedium;
+            TextKt.Text(subtitle, null, ((AppColors) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
+            composer.end(true);
+
+            ImageVector chevron = Extensions.chevronIcon();
+            long chevronTint = ((AppColors) composer.consume(colorsLocal)).onSurfaceVariant;
+            IconComposables.Icon(chevron, null, androidx.compose.foundation.layout.c_2.l(emptyModifier, iconSize), chevronTint, composer, 432, 0);
+            composer.end(true);
+            restartModifier = emptyModifier;
+        }
+
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new LambdaDispatcher(icon, label, subtitle, onClick, restartModifier, changed);
+        }
+    }
+
+    public static final void NavigationRow(String label, String description, Function0 onClick, Modifier modifier, Composer composer, int changed) {
+        Strings.checkNotNullParameter(description, "description");
+        Strings.checkNotNullParameter(onClick, "onClick");
+
+        composer.startRestartGroup(-1139662099);
+
+        int dirty = changed | (composer.changed(description) ? 32 : 16);
+
+        // onClick is compared only when the caller left its slot empty (bits 7-8 clear).
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
+        }
+        // 0xC00 sets both bits of slot 3 (bits 10-11), which excludes it from the 0x493/1170 skip
+        // test.
+        dirty |= 0xC00;
+
+        Modifier restartModifier;
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            restartModifier = modifier;
+        } else {
+            ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
+            float weight1 = 1.0f;
+            Modifier fillWidth = androidx.compose.foundation.layout.c_2.e(emptyModifier, 1.0f);
+            float spacing8 = 8;
+            Modifier fillModifier = MediaComposeUtils.clip(fillWidth, ShapeDefaults.roundedFloat(spacing8));
+
+            composer.startReplaceGroup(748678426);
+            // (dirty & 0x380) == 256 means onClick reported a change, so the wrapper is rebuilt
+            // around the new callback.
+            boolean changedOnClick = (dirty & 0x380) == 256;
+            Object o1 = composer.rememberedValue();
+            if (changedOnClick || o1 == ComposerDefaults.empty) {
+                o1 = new ValueMapper(1, onClick);
+                composer.updateRememberedValue(o1);
+            }
+            Function0 wrappedOnClick = (Function0) o1;
+            composer.end(false);
+
+            Modifier clickBoxModifier = androidx.compose.foundation.layout.a_2.m(
+                    androidx.compose.foundation.a_2.g(fillModifier, false, null, wrappedOnClick, 7),
+                    0.0f, spacing8, 1);
+
+            VerticalAlignment centerVertically = AlignmentConstants.centerVertically;
+            RowMeasurePolicy rowPolicy = BoxKt.rowPolicy(VerticalArrangement.spaceBetween, centerVertically, composer, 54);
+            int rowHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ModifierComposables.materializeModifier(clickBoxModifier, composer);
+
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNodeFactory layoutFactory = LayoutNodeFields.nodeFactory;
+            composer.startReusableNode();
+
+            if (composer.inserting) {
+                composer.createNode(layoutFactory);
+            } else {
+                composer.useNode();
+            }
+
+            NodeSetter setPolicy = LayoutNodeFields.setMeasurePolicy;
+            Effects.update(rowPolicy, setPolicy, composer);
+            NodeSetter setLocals = LayoutNodeFields.setCompositionLocalMap;
+            Effects.update(rowLocals, setLocals, composer);
+            NodeSetter setHash = LayoutNodeFields.setCompositeKeyHash;
+            if (composer.inserting || !Strings.areEqual(composer.rememberedValue(), rowHash)) {
+                android.support.v4.media.session.a_2.t(rowHash, composer, rowHash, setHash);
+            }
+            NodeSetter setModifier = LayoutNodeFields.setModifier;
+            Effects.update(rowModifier, setModifier, composer);
+
+            if (!(1.0F > 0.0)) {
+                String message = ComposeHelpersKt.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                throw new IllegalArgumentException(message.toString());
+            }
+            LayoutWeightElement weightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight1, true);
+
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(VerticalArrangement.top, AlignmentConstants.centerHorizontally, composer, 0);
+            int colHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap colLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ModifierComposables.materializeModifier(weightElement, composer);
+
+            composer.startReusableNode();
+
+            if (composer.inserting) {
+                composer.createNode(layoutFactory);
+            } else {
+                composer.useNode();
+            }
+
+            Effects.update(columnPolicy, setPolicy, composer);
+            Effects.update(colLocals, setLocals, composer);
+            if (composer.inserting || !Strings.areEqual(composer.rememberedValue(), colHash)) {
+                android.support.v4.media.session.a_2.t(colHash, composer, colHash, setHash);
+            }
+            Effects.update(columnModifier, setModifier, composer);
+
+            CompositionLocal typography = LocalAppTypography.local;
+            TextStyle titleStyle = ((AppTypography) composer.consume(typography)).titleMedium;
+            TextKt.Text(label, null, 0L, 0L, FontWeights.semiBold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
+
+            TextStyle bodyStyle = ((AppTypography) composer.consume(typography)).bodyMedium;
+            CompositionLocal themeRef = ContentColorKey.localColors;
+            // dirty >> 3 & 0x0E passes the description slot on as the Text's first slot.
+            TextKt.Text(description, null, ((AppColors) composer.consume(themeRef)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, dirty >> 3 & 0x0E, 0, 65530);
+
+            composer.end(true);
+
+            SpacerComposables.Spacer(androidx.compose.foundation.layout.c_2.p(emptyModifier, 12), composer);
+
+            ImageVector arrowIcon = getAutoMirroredArrowForwardIcon();
+            long arrowTint = ((AppColors) composer.consume(themeRef)).onSurfaceVariant;
+            IconComposables.Icon(arrowIcon, "Navigate", androidx.compose.foundation.layout.c_2.l(emptyModifier, 18), arrowTint, composer, 432, 0);
+
+            composer.end(true);
+            restartModifier = emptyModifier;
+        }
+
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ArgsInvoker(label, description, onClick, restartModifier, changed, 0);
+        }
+    }
+
+    /**
+     * Settings list body: a header block, then a lazy column of sections padded to clear the
+     * scaffold's bottom inset.
+     */
+    public static final void SettingsContent(SettingsViewModel viewModel, PaddingValues contentPadding, Modifier modifier, Function0 onNavigateToDefault, Function0 onNavigateToAlbumArt, Function0 onNavigateToAnalytics, Function0 onNavigateToLibrary, Function0 onNavigateToDetails, Function0 onNavigateToFileOps, Composer composer, int changed) {
+        Object defaultVersion = "1.0.0";
+        Strings.checkNotNullParameter(viewModel, "viewModel");
+        Strings.checkNotNullParameter(contentPadding, "contentPadding");
+
+        composer.startRestartGroup(-390497443);
+
+        int dirty = changed;
+        dirty |= composer.changed(viewModel) ? 4 : 2;
+        dirty |= composer.changed(contentPadding) ? 32 : 16;
+        dirty |= composer.changedInstance(onNavigateToDefault) ? 2048 : 1024;
+        dirty |= composer.changedInstance(onNavigateToAlbumArt) ? 16384 : 8192;
+        dirty |= composer.changedInstance(onNavigateToAnalytics) ? 131072 : 65536;
+        dirty |= composer.changedInstance(onNavigateToLibrary) ? 1048576 : 524288;
+        dirty |= composer.changedInstance(onNavigateToDetails) ? 8388608 : 4194304;
+        dirty |= composer.changedInstance(onNavigateToFileOps) ? 67108864 : 33554432;
+
+        // 0x2492493 selects bit 0 and the low bit of slots 0 to 8. 38347922 (0x2492492) means
+        // every slot is unchanged.
+        if ((0x2492493 & dirty) == 38347922 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+
+            composer.startReplaceGroup(382371015);
+            Object o1 = composer.rememberedValue();
+            EmptyMarker empty = ComposerDefaults.empty;
+            if (o1 == empty) {
+                o1 = Effects.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(o1);
+            }
+            MutableStateHolder filesImportedDialog = (MutableStateHolder) o1;
+            composer.end(false);
+
+            composer.startReplaceGroup(382373041);
+            boolean contextChanged = composer.changed(context);
+            Object o3 = composer.rememberedValue();
+
+            // The version is read once per context. A null versionName yields "1.0.0", and so does
+            // any exception thrown by the lookup.
+            if (contextChanged || o3 == empty) {
+                Object versionResult;
+                try {
+                    versionResult = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+                    if (versionResult == null) {
+                        versionResult = "1.0.0";
+                    }
+                } catch (Throwable th) {
+                    versionResult = Extensions.createFailure(th);
+                }
+                // FailureResult marks a caught exception, which is replaced by the default
+                // version.
+                o3 = (String) (!(versionResult instanceof FailureResult) ? versionResult : defaultVersion);
+                composer.updateRememberedValue(o3);
+            }
+            String versionName = (String) o3;
+
+            Object o5 = ComposeHelpersKt.nextRememberedValue(composer, false, 382380122);
+            if (o5 == empty) {
+                Object result;
+                try {
+                    result = Boolean.FALSE;
+                } catch (Throwable th) {
+                    result = Extensions.createFailure(th);
+                }
+                Boolean fallback = Boolean.FALSE;
+                o5 = (Boolean) (result instanceof FailureResult ? fallback : result);
+                composer.updateRememberedValue(o5);
+            }
+            boolean isPermissionDeclared = (Boolean) o5;
+            composer.end(false);
+
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            Modifier fillModifier = modifier.then(fillMaxSize);
+
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(VerticalArrangement.top, AlignmentConstants.centerHorizontally, composer, 0);
+            int columnHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ModifierComposables.materializeModifier(fillModifier, composer);
+
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNodeFactory layoutFactory = LayoutNodeFields.nodeFactory;
+            composer.startReusableNode();
+
+            if (composer.inserting) {
+                composer.createNode(layoutFactory);
+            } else {
+                composer.useNode();
+            }
+
+            Effects.update(columnPolicy, LayoutNodeFields.setMeasurePolicy, composer);
+            Effects.update(columnLocals, LayoutNodeFields.setCompositionLocalMap, composer);
+            NodeSetter setHash = LayoutNodeFields.setCompositeKeyHash;
+            if (composer.inserting || !Strings.areEqual(composer.rememberedValue(), columnHash)) {
+                android.support.v4.media.session.a_2.t(columnHash, composer, columnHash, setHash);
+            }
+            Effects.update(columnModifier, LayoutNodeFields.setModifier, composer);
+
+            Modifier headerModifier = SpacerComposables.windowInsetsPadding(ModifierCompanion.INSTANCE);
+            composer.startReplaceGroup(-1269482042);
+            Object o6 = composer.rememberedValue();
+            if (o6 == empty) {
+                o6 = new SemanticsBlock(9);
+                composer.updateRememberedValue(o6);
+            }
+            Function1 headerSemantics = (Function1) o6;
+            composer.end(false);
+
+            BlockComposables.block(102433206, headerModifier, null, null, headerSemantics, composer, false);
+
+            float spacing16 = 16;
+            // The list's bottom padding is the scaffold's bottom inset plus 16, so the last item
+            // clears it. The sides get 16 and the top gets 8.
+            float bottomPadding = contentPadding.calculateBottomPadding() + spacing16;
+            PaddingInsets listPadding = new PaddingInsets(spacing16, 8, spacing16, bottomPadding);
+
+            composer.startReplaceGroup(-1269459186);
+            // The sections lambda is rebuilt when the version, the view model or any navigation
+            // callback changes. Each term tests that slot's "changed" value; for example, (dirty &
+            // 0x1c00) == 2048 is onNavigateToDefault.
+            boolean changedSections = composer.changed(versionName) | (0xe000000 & dirty) == 67108864 | (dirty & 0x1c00) == 2048
+                    | (0xe000 & dirty) == 16384 | (0x70000 & dirty) == 131072 | (0x380000 & dirty) == 1048576
+                    | (dirty & 0xe) == 4 | (0x1c00000 & dirty) == 8388608;
+            Object o7 = composer.rememberedValue();
+
+            if (changedSections || o7 == empty) {
+                SettingsListContent listContent = new SettingsListContent(versionName, isPermissionDeclared, onNavigateToFileOps,
+                        onNavigateToDefault, onNavigateToAlbumArt, onNavigateToAnalytics, onNavigateToLibrary, viewModel,
+                        filesImportedDialog, onNavigateToDetails);
+                composer.updateRememberedValue(listContent);
+                o7 = listContent;
+            }
+            Function1 sections = (Function1) o7;
+            composer.end(false);
+
+            LazyLists.lazyColumn(fillMaxSize, null, listPadding, null, null, null, false, sections, composer, 6, 250);
+
+            composer.end(true);
+        }
+
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ComposeBinder(viewModel, contentPadding, modifier, onNavigateToDefault,
+                    onNavigateToAlbumArt, onNavigateToAnalytics, onNavigateToLibrary, onNavigateToDetails, onNavigateToFileOps, changed);
+        }
+    }
+
+    /**
+     * Alert dialog listing theme modes. The options lambda receives both callbacks and the current
+     * mode string.
+     */
+    public static final void ThemeModeDialog(String currentMode, Function0 onDismiss, Function1 onSelectMode, Composer composer, int changed) {
+        Strings.checkNotNullParameter(currentMode, "currentMode");
+        Strings.checkNotNullParameter(onDismiss, "onDismiss");
+        Strings.checkNotNullParameter(onSelectMode, "onSelectMode");
+
+        composer.startRestartGroup(-1782602546);
+
+        int mask = (composer.changedInstance(onSelectMode) ? 256 : 128) | changed | (composer.changed(currentMode) ? 4 : 2);
+
+        if ((mask & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ComposableLambda dismissButton = ComposableLambdas.rememberLambda(-1510315624, new IndexedCallback(5, onDismiss), composer);
+            ComposableLambda content = ComposableLambdas.rememberLambda(1276999771, new ComposeContentLambda(onSelectMode, onDismiss, currentMode, 1), composer);
+
+            MaterialComposables.AlertDialog(onDismiss, DialogSlots.themeConfirm, null, dismissButton, DialogSlots.themeTitle, content,
+                    null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+        }
+
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ComposableInvoker(changed, 1, currentMode, onDismiss, onSelectMode);
+        }
+    }
+
+    /**
+     * A single layout node with a remembered default box measure policy, inside which content is
+     * invoked.
+     */
+    public static final void DialogContentLayout(Modifier modifier, Function2 content, Composer composer, int changed) {
+        composer.startRestartGroup(1090521195);
+
+        int dirty;
+        // A slot is compared only when the caller left it empty (both of its low bits clear).
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(content) ? 32 : 16;
+        }
+
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            Object o1 = composer.rememberedValue();
+            if (o1 == ComposerDefaults.empty) {
+                o1 = DefaultPolicies.boxPolicy;
+                composer.updateRememberedValue(o1);
+            }
+
+            MeasurePolicy measurePolicy = (MeasurePolicy) o1;
+            int policyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
+            Modifier modifierWithLayout = ModifierComposables.materializeModifier(modifier, composer);
+
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNodeFactory layoutFactory = LayoutNodeFields.nodeFactory;
+
+            // After the shifts, contentFlags >> 6 & 0xe equals dirty's content slot (bits 4-6)
+            // moved to slot 0. For example, dirty 0x20 passes 4. The final | 6 is discarded by
+            // that shift.
+            int contentFlags = (dirty << 3 & 0x70 | (dirty >> 3 & 0xe | 0x180)) << 6 & 0x380 | 6;
+
+            composer.startReusableNode();
+
+            if (composer.inserting) {
+                composer.createNode(layoutFactory);
+            } else {
+                composer.useNode();
+            }
+
+            Effects.update(measurePolicy, LayoutNodeFields.setMeasurePolicy, composer);
+            Effects.update(compositionLocals, LayoutNodeFields.setCompositionLocalMap, composer);
+
+            NodeSetter setHash = LayoutNodeFields.setCompositeKeyHash;
+            if (composer.inserting || !Strings.areEqual(composer.rememberedValue(), policyHash)) {
+                android.support.v4.media.session.a_2.t(policyHash, composer, policyHash, setHash);
+            }
+            Effects.update(modifierWithLayout, LayoutNodeFields.setModifier, composer);
+
+            ComposeHelpersKt.invokeContent(contentFlags >> 6 & 0xe, content, composer, true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new RestartLambda(modifier, content, changed, 1);
+        }
+    }
+
+    /**
+     * Merges the ranges under two rectangles into one range, from the smaller start to the larger
+     * end. If either rectangle hits no text, the result is the zero range.
+     */
+    public static final long textRangeBetween(
+            Renderer renderer, Rect localCoords, Rect prevCoords, int clamp) {
+        long startOffset = textRangeAt(renderer, localCoords, clamp);
+        if (TextRanges.isZero(startOffset)) {
+            return TextRanges.zero;
+        }
+        long endOffset = textRangeAt(renderer, prevCoords, clamp);
+        if (TextRanges.isZero(endOffset)) {
+            return TextRanges.zero;
+        }
+
+        // The high 32 bits of a packed range hold its start and the low 32 bits hold its end.
+        int start = Math.min((int) (startOffset >> 32), (int) (endOffset >> 32));
+        int end = Math.max((int) (startOffset & 0xffffffffL), (int) (endOffset & 0xffffffffL));
+
+        return TextRangeFactory.of(start, end);
+    }
+
+    /**
+     * True only where the text direction changes at charOffset. Inside a line, the paragraph
+     * directions of this character and the previous one are compared. At a line's start or end,
+     * the bidi run direction is compared with the paragraph direction.
+     */
+    public static final boolean isWordBoundary(TextLayoutLines layout, int charOffset) {
+        boolean directionChanged;
+        int lineIndex = layout.lineForOffset(charOffset);
+
+        // Offsets at a line's start or end are not compared with charOffset - 1, so offset 0 never
+        // reads index -1.
+        if (charOffset != layout.lineStart(lineIndex) && charOffset != layout.lineEnd(lineIndex, false)) {
+            directionChanged = layout.paragraphDirection(charOffset) != layout.paragraphDirection(charOffset - 1);
+        } else {
+            directionChanged = layout.bidiRunDirection(charOffset) != layout.paragraphDirection(charOffset);
+        }
+
+        if (directionChanged) {
+            return true;
+        }
+
+        return false;
+    }
+
+    /**
+     * Adds in 64 bits and narrows; a change in value on narrowing means overflow. Example:
+     * 2147483647 + 1 is 2147483648 as a long but -2147483648 as an int, so it throws.
+     */
+    public static int checkedAdd3(int first, int second) {
+        long result = (long) first + (long) second;
+        int narrowed = (int) result;
+        boolean fitsInInt = result == (long) narrowed;
+
+        if (fitsInInt) {
+            return narrowed;
+        }
+        throw new ArithmeticException("overflow: checkedAdd(" + first + ", " + second + ")");
+    }
+
+    /**
+     * Builds one tag from every frame kind the container holds. Each kind is looked up by its guid
+     * directly, then inside the extended entry. Entries of type 1 are binary: the picture field
+     * becomes a parsed PictureTag, the banner image field a BannerImageTag, and any other field a
+     * plain Tag. Every other type becomes a TextTag.
+     */
+    public static TagMap buildTag(TagContainer container) {
+        TagMap tag = new TagMap(true);
+        for (int kindIndex = 0; kindIndex < TagKind.values().length; kindIndex++) {
+            TagKind kind = TagKind.values()[kindIndex];
+            FrameData frames = (FrameData) container.find(kind.guid, FrameData.class);
+            if (frames == null) {
+                frames = (FrameData) ((FrameLookup) container.find(DefaultTags.extended, FrameLookup.class)).find(kind.guid, FrameData.class);
+            }
+            if (frames != null) {
+                ArrayList list = frames.descriptors();
+                int size = list.size();
+                int position = 0;
+                while (position < size) {
+                    Object element = list.get(position);
+                    position++;
+                    FrameEntry entry = (FrameEntry) element;
+                    int type = entry.type;
+                    String name = entry.name;
+                    Tag field;
+                    if (type == 1) {
+                        FrameId picture = FrameId.picture;
+                        if (name.equals(picture.fieldName)) {
+                            PictureTag pictureTag = new PictureTag(entry);
+                            field = pictureTag;
+                            if (!name.equals(picture.fieldName)) {
+                                throw new IllegalArgumentException("Descriptor description must be WM/Picture");
+                            }
+                            if (entry.type != 1) {
+                                throw new IllegalArgumentException("Descriptor type must be binary");
+                            }
+                            try {
+                                pictureTag.parse();
+                            } catch (UnsupportedEncodingException e) {
+                                // The encoding failure is rethrown unchecked, so one bad picture
+                                // aborts building the whole tag.
+                                throw new RuntimeException(e);
+                            }
+                        } else {
+                            field = name.equals(FrameId.BANNER_IMAGE.fieldName) ? new BannerImageTag(entry) : new Tag(entry);
+                        }
+                    } else {
+                        field = new TextTag(entry);
+                        if (entry.type == 1) {
+                            throw new IllegalArgumentException("Cannot interpret binary as string.");
+                        }
+                    }
+                    tag.addField(field);
+                }
+            }
+        }
+        return tag;
+    }
+
+    /**
+     * Matches only the exact, case-sensitive names "SSLv3", "TLSv1", "TLSv1.1", "TLSv1.2" and
+     * "TLSv1.3". The hashCode cases only pre-select, and equals confirms each match, so a string
+     * with a colliding hash still reaches the exception.
+     */
+    public static TlsVersion tlsVersionForJavaName(String javaName) {
+        Strings.checkNotNullParameter(javaName, "javaName");
+        int hashCode = javaName.hashCode();
+        if (hashCode != 79201641) {
+            if (hashCode != 79923350) {
+                switch (hashCode) {
+                    case -503070503:
+                        if (javaName.equals("TLSv1.1")) {
+                            return TlsVersion.TLS_1_1;
+                        }
+                        break;
+                    case -503070502:
+                        if (javaName.equals("TLSv1.2")) {
+                            return TlsVersion.TLS_1_2;
+                        }
+                        break;
+                    case -503070501:
+                        if (javaName.equals("TLSv1.3")) {
+                            return TlsVersion.TLS_1_3;
+                        }
+                        break;
+                    default:
+                        break;
+                }
+            } else if (javaName.equals("TLSv1")) {
+                return TlsVersion.TLS_1_0;
+            }
+        } else if (javaName.equals("SSLv3")) {
+            return TlsVersion.SSL_3_0;
+        }
+        throw new IllegalArgumentException("Unexpected TLS version: ".concat(javaName));
+    }
+
+    public static final ImageVector getAutoMirroredArrowForwardIcon() {
+        ImageVector cached = autoMirroredArrowForwardIcon;
+        if (cached != null) {
+            return cached;
+        }
+
+        // true marks the icon as auto-mirrored, which means it is flipped in right-to-left
+        // layouts.
+        ImageVectorBuilder builder = new ImageVectorBuilder(96, "AutoMirrored.Filled.ArrowForward", true);
+        int defaultFillType = VectorDefaults.fillType;
+        SolidBrush brush = new SolidBrush(ColorKt.black);
+
+        PathBuilder path = new PathBuilder(2);
+        path.moveTo(12.0f, 4.0f);
+        path.lineToRelative(-1.41f, 1.41f);
+        path.lineTo(16.17f, 11.0f);
+        path.horizontalLineTo(4.0f);
+        path.verticalLineToRelative(2.0f);
+        path.horizontalLineToRelative(12.17f);
+        path.lineToRelative(-5.58f, 5.59f);
+        path.lineTo(12.0f, 20.0f);
+        path.lineToRelative(8.0f, -8.0f);
+        path.close();
+
+        ImageVectorBuilder.addPath(builder, path.nodes, 0, brush);
+
+        ImageVector icon = builder.build();
+        autoMirroredArrowForwardIcon = icon;
+
+        return icon;
+    }
+
+    public static final ImageVector getCloseIcon() {
+        ImageVector cached = closeIcon;
+        if (cached != null) {
+            return cached;
+        }
+
+        ImageVectorBuilder builder = new ImageVectorBuilder(96, "Filled.Close", false);
+        int defaultFillType = VectorDefaults.fillType;
+        SolidBrush brush = new SolidBrush(ColorKt.black);
+
+        PathBuilder path = new PathBuilder(2);
+        path.moveTo(19.0f,  6.41f);
+        path.lineTo (17.59f,  5.0f);
+        path.lineTo (12.0f,   10.59f);
+        path.lineTo (6.41f,   5.0f);
+        path.lineTo (5.0f,    6.41f);
+        path.lineTo (10.59f, 12.0f);
+        path.lineTo (5.0f,   17.59f);
+        path.lineTo (6.41f,  19.0f);
+        path.lineTo (12.0f,  13.41f);
+        path.lineTo (17.59f, 19.0f);
+        path.lineTo (19.0f,  17.59f);
+        path.lineTo (13.41f, 12.0f);
+        path.close();
+
+        ImageVectorBuilder.addPath(builder, path.nodes, 0, brush);
+
+        ImageVector icon = builder.build();
+        closeIcon = icon;
+
+        return icon;
+    }
+
+    /** Rethrows a checked exception without declaring it. */
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,88 @@
+package app.ui4;
+
+import com.velmelin.mitalix.MainActivity;
+
+import java.util.ArrayList;
+
+import m.c0_2;
+import m.i0;
+import m.n0_2;
+
+import t0.i1_2;
+import t0.p0_2;
+import t0.q0_2;
+
+public final class LazyValueFactory implements qa.a_2 {
+    public final int classId;
+    public final Object source;
+
+    public LazyValueFactory(int i, Object obj) {
+        this.classId = i;
+        this.source = obj;
+    }
+
+    /**
+     * Ids 0 to 2 forward to MainActivity; any other id treats source as i1_2 and builds the
+     * grouped map.
+     */
+    @Override
+    public final Object c() {
+        int i = this.classId;
+        Object obj = this.source;
+        switch (i) {
+            case 0:
+                return ((MainActivity) obj).d();
+            case 1:
+                return ((MainActivity) obj).f();
+            case 2:
+                return ((MainActivity) obj).e();
+            default:
+                // Groups the entries by key; a key seen more than once collects its entries in a list.
+                ArrayList arrayList = ((i1_2) obj).a;
+                i0 map = new i0(arrayList.size());
+                int size = arrayList.size();
+                for (int i2 = 0; i2 < size; i2++) {
+                    q0_2 entry = (q0_2) arrayList.get(i2);
+                    Object value = entry;
+                    Object extra = entry.b;
+                    int id = entry.a;
+                    Object key;
+                    // With a non-null extra, the key pairs id and extra, so entries with the same
+                    // id but different extras stay in separate groups.
+                    if (extra != null) {
+                        key = new p0_2(id, entry.b);
+                    } else {
+                        key = id;
+                    }
+                    // A negative slot means the key is absent, and its complement is where to
+                    // insert. For example, slot -4 inserts at index 3.
+                    int slot = map.f(key);
+                    boolean absent = slot < 0;
+                    Object existing = absent ? null : map.c[slot];
+                    // The first duplicate wraps both entries in a new list of capacity 2, and
+                    // later duplicates append to that list.
+                    if (existing != null) {
+                        if (existing instanceof c0_2) {
+                            c0_2 group = (c0_2) existing;
+                            group.a(value);
+                            value = group;
+                        } else {
+                            Object[] emptyArray = n0_2.a;
+                            c0_2 group = new c0_2(2);
+                            group.a(existing);
+                            group.a(value);
+                            value = group;
+                        }
+                    }
+                    if (absent) {
+                        int insertAt = ~slot;
+                        map.b[insertAt] = key;
+                        map.c[insertAt] = value;
+                    } else {
+                        map.c[slot] = value;
+                    }
+                }
+                return new v0.a_2(map);
+        }
+    }
+}

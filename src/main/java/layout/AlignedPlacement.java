@@ -1,0 +1,59 @@
+package layout;
+
+import b2.b1_2;
+import b2.c1_2;
+
+import da.Unit;
+
+import app.util.a0_2;
+
+import qa.c_2;
+
+import ra.k_2;
+
+public final class AlignedPlacement extends k_2 implements c_2 {
+    // 0 places at the negated offsets, 1 centres in the given size, anything else places at the offsets
+    public final int mode;
+    public final int offsetX;
+    public final c1_2 placeable;
+    public final int offsetY;
+
+    /**
+     * Always uses mode 1, which centres the placeable inside an area of width by height.
+     */
+    public AlignedPlacement(int width, int height, c1_2 placeable) {
+        super(1);
+        this.mode = 1;
+        this.offsetX = width;
+        this.placeable = placeable;
+        this.offsetY = height;
+    }
+
+    public AlignedPlacement(c1_2 placeable, int i, int i2, int mode) {
+        super(1);
+        this.mode = mode;
+        this.placeable = placeable;
+        this.offsetX = i;
+        this.offsetY = i2;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        b1_2 scope = (b1_2) obj;
+        switch (this.mode) {
+            case 0:
+                // Mode 0 negates both offsets; HandwritingPadding uses it to undo the padding it
+                // added when measuring.
+                b1_2.h(scope, this.placeable, -this.offsetX, -this.offsetY);
+                return Unit.a;
+            case 1:
+                // Example: offsetX 100 and placeable.h 60 give (100 - 60) / 2 = 20.0 before
+                // rounding by a0_2.G. A placeable.h above offsetX gives a negative offset.
+                b1_2.h(scope, this.placeable, a0_2.G((this.offsetX - this.placeable.h) / 2.0F), a0_2.G((this.offsetY - this.placeable.i) / 2.0F));
+                return Unit.a;
+            default:
+                b1_2.h(scope, this.placeable, this.offsetX, this.offsetY);
+                return Unit.a;
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package player;
+
+import ra.j_2;
+
+public final class StackFrameKey {
+    public final Integer groupOffset;
+
+    /**
+     * sourceInfo is not stored, so toString and the final comparison in equals depend only on
+     * groupOffset, which may be null.
+     */
+    public StackFrameKey(v1.c_2 sourceInfo, Integer num) {
+        this.groupOffset = num;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof StackFrameKey)) {
+            return false;
+        }
+        StackFrameKey stackFrameKey = (StackFrameKey) obj;
+        if (!j_2.a(null, null)) {
+            return false;
+        }
+        return j_2.a(this.groupOffset, stackFrameKey.groupOffset);
+    }
+
+    public final int hashCode() {
+        throw null;
+    }
+
+    public final String toString() {
+        return "ComposeStackTraceFrame(sourceInfo=" + ((Object) null) + ", groupOffset=" + this.groupOffset + ')';
+    }
+}

@@ -1,0 +1,17 @@
+package app.player;
+
+import app.collections.Comparisons;
+
+import app.model.Song;
+
+import java.util.Comparator;
+
+public final class ItemComparator implements Comparator {
+    // Descending order of the songs' sort key
+    @Override
+    public final int compare(Object a, Object b) {
+        // The arguments are swapped, b before a, to reverse the order; swapping them back sorts
+        // ascending.
+        return Comparisons.compareNullable(((Song) b).sortKey, ((Song) a).sortKey);
+    }
+}

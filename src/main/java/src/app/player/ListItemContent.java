@@ -1,0 +1,229 @@
+package app.player;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.ui.library.EditIcons;
+import app.components.LibraryContent;
+
+import app.core.Unit;
+
+import app.functions.Function2;
+
+import app.graphics.ColorKt;
+import app.graphics.PointerMath;
+
+import app.internal.Strings;
+
+import app.layout.BoxLayouts;
+
+import app.measure.MeasurePolicy;
+
+import app.media.MediaComposeUtils;
+
+import app.model.Song;
+
+import app.modifier.Alignment;
+import app.modifier.AlignmentConstants;
+import app.modifier.Modifier;
+import app.modifier.ModifierCompanion;
+import app.modifier.Modifiers;
+
+import app.node.ComposeUiNodeCompanion;
+import app.node.ComposeUiNodeFactory;
+import app.node.LayoutNodeFields;
+import app.node.NodeSetter;
+
+import app.runtime.ActionResultHolder;
+import app.runtime.ComposeHelpersKt;
+import app.runtime.Composer;
+import app.runtime.ScrollState;
+
+import app.shape.DpUtil;
+
+/**
+ * Artwork cell for a song row: a centered box holding the artwork and, when selected, an overlay
+ * box with an indicator. Both kinds draw the same thing; only the key of the conditional group
+ * differs.
+ */
+public final class ListItemContent implements Function2 {
+    public final int kind;
+    public final Song item;
+    /**
+     * Callers pass their shuffle state here and their repeat state into isFavorite. Both are read
+     * only as Boolean values.
+     */
+    public final ScrollState isPlaying;
+    public final boolean selected;
+    public final ScrollState isFavorite;
+
+    public ListItemContent(Song item, boolean selected, ScrollState isPlaying, ScrollState isFavorite, int kind) {
+        this.kind = kind;
+        this.item = item;
+        this.selected = selected;
+        this.isPlaying = isPlaying;
+        this.isFavorite = isFavorite;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        Composer composer;
+        switch (kind) {
+            case 0:
+                {
+                    composer = (Composer) composerObj;
+                    // Only changed & 3 == 2 allows skipping: 2 may skip, while 0, 1 and 3 never
+                    // do.
+                    if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        float boxSize = 48;
+                        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                        Modifier sized = androidx.compose.foundation.layout.c_2.l(modifier, boxSize);
+                        Alignment center = AlignmentConstants.center;
+                        MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(center, false);
+                        // Order matters: startNode, then create or reuse the node, then the
+                        // setters. The setters apply to the node just opened.
+                        int keyHash = ComposeHelpersKt.currentKeyHash(composer);
+                        ActionResultHolder locals = composer.currentCompositionLocalMap();
+                        Modifier materialized = Modifiers.materialize(sized, composer);
+                        ComposeUiNodeCompanion.INSTANCE.getClass();
+                        ComposeUiNodeFactory constructor = LayoutNodeFields.CONSTRUCTOR;
+                        composer.startNode();
+                        // A node is created only while inserting new content. On recomposition the
+                        // existing node is reused and only its properties are updated.
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter setMeasurePolicy = LayoutNodeFields.SET_MEASURE_POLICY;
+                        ComposeHelpersKt.set(measurePolicy, setMeasurePolicy, composer);
+                        NodeSetter setLocals = LayoutNodeFields.SET_LOCALS;
+                        ComposeHelpersKt.set(locals, setLocals, composer);
+                        NodeSetter setKeyHash = LayoutNodeFields.SET_KEY_HASH;
+                        // The key hash is written only on insertion or when the remembered value
+                        // differs, so an unchanged hash costs no write.
+                        if (composer.inserting || !Strings.areEqual(composer.rememberedValue(), keyHash)) {
+                            android.support.v4.media.session.a_2.t(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        NodeSetter setModifier = LayoutNodeFields.SET_MODIFIER;
+                        ComposeHelpersKt.set(materialized, setModifier, composer);
+                        Song song = item;
+                        long artworkId = song.artworkId;
+                        long artworkKey = song.artworkKey;
+                        FillElement fill = androidx.compose.foundation.layout.c_2.c;
+                        float radius = 8;
+                        LibraryContent.artwork(artworkId, MediaComposeUtils.withColorFilter(fill, DpUtil.dp(radius)), (Boolean) isPlaying.getValue(), artworkKey, false, 0, false, composer, 0, 112);
+                        // This group wraps the conditional overlay, so selected and unselected
+                        // rows keep the same group structure around the artwork.
+                        composer.startGroup(1688931492);
+                        if (selected) {
+                            // Dark overlay with an indicator on top of the artwork
+                            Modifier overlay = androidx.compose.foundation.a_2.b(MediaComposeUtils.withColorFilter(fill, DpUtil.dp(radius)), ColorKt.withAlpha(0.4F, ColorKt.BLACK),
+                                    PointerMath.DEFAULT);
+                            // The overlay is a second layout node, built the same way as the outer
+                            // box and nested inside it.
+                            MeasurePolicy overlayPolicy = BoxLayouts.boxMeasurePolicy(center, false);
+                            int overlayKeyHash = ComposeHelpersKt.currentKeyHash(composer);
+                            ActionResultHolder overlayLocals = composer.currentCompositionLocalMap();
+                            Modifier overlayMaterialized = Modifiers.materialize(overlay, composer);
+                            composer.startNode();
+                            if (composer.inserting) {
+                                composer.createNode(constructor);
+                            } else {
+                                composer.useNode();
+                            }
+                            ComposeHelpersKt.set(overlayPolicy, setMeasurePolicy, composer);
+                            ComposeHelpersKt.set(overlayLocals, setLocals, composer);
+                            if (composer.inserting || !Strings.areEqual(composer.rememberedValue(), overlayKeyHash)) {
+                                android.support.v4.media.session.a_2.t(overlayKeyHash, composer, overlayKeyHash, setKeyHash);
+                            }
+                            ComposeHelpersKt.set(overlayMaterialized, setModifier, composer);
+                            // The indicator state comes from isFavorite, which holds the caller's
+                            // repeat state.
+                            EditIcons.playingIndicator((Boolean) this.isFavorite.getValue(), androidx.compose.foundation.layout.c_2.l(modifier, 24), composer,
+                                    48);
+                            // Closes the overlay node; this must run before the conditional group
+                            // is ended.
+                            composer.endGroup(true);
+                        }
+                        // Closes the conditional group, whether or not the overlay was emitted.
+                        composer.endGroup(false);
+                        // Closes the outer box node opened by the first startNode.
+                        composer.endGroup(true);
+                    }
+                    return Unit.INSTANCE;
+                }
+            // Same layout as kind 0 with a different group key; every kind other than 0 lands
+            // here.
+            default:
+                {
+                    composer = (Composer) composerObj;
+                    if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        float boxSize = 48;
+                        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                        Modifier sized = androidx.compose.foundation.layout.c_2.l(modifier, boxSize);
+                        Alignment center = AlignmentConstants.center;
+                        MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(center, false);
+                        int keyHash = ComposeHelpersKt.currentKeyHash(composer);
+                        ActionResultHolder locals = composer.currentCompositionLocalMap();
+                        Modifier materialized = Modifiers.materialize(sized, composer);
+                        ComposeUiNodeCompanion.INSTANCE.getClass();
+                        ComposeUiNodeFactory constructor = LayoutNodeFields.CONSTRUCTOR;
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter setMeasurePolicy = LayoutNodeFields.SET_MEASURE_POLICY;
+                        ComposeHelpersKt.set(measurePolicy, setMeasurePolicy, composer);
+                        NodeSetter setLocals = LayoutNodeFields.SET_LOCALS;
+                        ComposeHelpersKt.set(locals, setLocals, composer);
+                        NodeSetter setKeyHash = LayoutNodeFields.SET_KEY_HASH;
+                        if (composer.inserting || !Strings.areEqual(composer.rememberedValue(), keyHash)) {
+                            android.support.v4.media.session.a_2.t(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        NodeSetter setModifier = LayoutNodeFields.SET_MODIFIER;
+                        ComposeHelpersKt.set(materialized, setModifier, composer);
+                        Song song = item;
+                        long artworkId = song.artworkId;
+                        long artworkKey = song.artworkKey;
+                        FillElement fill = androidx.compose.foundation.layout.c_2.c;
+                        float radius = 8;
+                        LibraryContent.artwork(artworkId, MediaComposeUtils.withColorFilter(fill, DpUtil.dp(radius)), (Boolean) isPlaying.getValue(), artworkKey, false, 0, false, composer, 0, 112);
+                        composer.startGroup(-1234623493);
+                        if (selected) {
+                            // Dark overlay with an indicator on top of the artwork
+                            Modifier overlay = androidx.compose.foundation.a_2.b(MediaComposeUtils.withColorFilter(fill, DpUtil.dp(radius)), ColorKt.withAlpha(0.4F, ColorKt.BLACK),
+                                    PointerMath.DEFAULT);
+                            MeasurePolicy overlayPolicy = BoxLayouts.boxMeasurePolicy(center, false);
+                            int overlayKeyHash = ComposeHelpersKt.currentKeyHash(composer);
+                            ActionResultHolder overlayLocals = composer.currentCompositionLocalMap();
+                            Modifier overlayMaterialized = Modifiers.materialize(overlay, composer);
+                            composer.startNode();
+                            if (composer.inserting) {
+                                composer.createNode(constructor);
+                            } else {
+                                composer.useNode();
+                            }
+                            ComposeHelpersKt.set(overlayPolicy, setMeasurePolicy, composer);
+                            ComposeHelpersKt.set(overlayLocals, setLocals, composer);
+                            if (composer.inserting || !Strings.areEqual(composer.rememberedValue(), overlayKeyHash)) {
+                                android.support.v4.media.session.a_2.t(overlayKeyHash, composer, overlayKeyHash, setKeyHash);
+                            }
+                            ComposeHelpersKt.set(overlayMaterialized, setModifier, composer);
+                            EditIcons.playingIndicator((Boolean) this.isFavorite.getValue(), androidx.compose.foundation.layout.c_2.l(modifier, 24), composer,
+                                    48);
+                            composer.endGroup(true);
+                        }
+                        composer.endGroup(false);
+                        composer.endGroup(true);
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

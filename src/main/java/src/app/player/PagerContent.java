@@ -1,0 +1,166 @@
+package app.player;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.ui.library.EditIcons;
+import app.components.LibraryComponents;
+import app.components.LibraryContent;
+
+import app.core.Unit;
+
+import app.extras.CreationExtras;
+import app.extras.Defaults;
+
+import app.factory.ViewModelFactory;
+
+import app.functions.ActionFunction;
+import app.functions.ScreenContentFunction;
+import app.functions.ZeroArgAction;
+
+import app.hilt.AppUtils;
+
+import app.internal.Strings;
+
+import app.layout.ActionResult;
+
+import app.owner.ViewModelStoreProvider;
+
+import app.pager.PagerScope;
+
+import app.runtime.Composer;
+
+import app.settings.SettingsViewModel;
+
+import app.search.SearchViewModel;
+
+import app.state.AppState;
+
+import app.ui2.UiComponents;
+
+import flow.StateHolder;
+
+/**
+ * Renders one pager page per call, picked by page index: 0 player, 1 search, 2 library, 3
+ * settings. Any other index renders an empty group.
+ */
+public final class PagerContent implements ScreenContentFunction {
+    public final ActionResult pagerState;
+    public final ActionFunction onPlayClick;
+    public final ActionFunction onAddClick;
+    public final ActionFunction onRemoveClick;
+    public final ActionFunction onMoveClick;
+    public final ActionFunction onShareClick;
+    public final AppState playlistModel;
+    public final ZeroArgAction onSkipClick;
+    public final ZeroArgAction onDismissClick;
+    public final ZeroArgAction onRetryClick;
+    public final ZeroArgAction onEditClick;
+    public final ZeroArgAction onDeleteClick;
+    public final ZeroArgAction onOpenClick;
+
+    public PagerContent(ActionResult pagerState, ActionFunction onPlayClick, ActionFunction onAddClick, ActionFunction onRemoveClick, ActionFunction onMoveClick, ActionFunction onShareClick, AppState playlistModel, ZeroArgAction onSkipClick, ZeroArgAction onDismissClick, ZeroArgAction onRetryClick,
+            ZeroArgAction onEditClick, ZeroArgAction onDeleteClick, ZeroArgAction onOpenClick) {
+        this.pagerState = pagerState;
+        this.onPlayClick = onPlayClick;
+        this.onAddClick = onAddClick;
+        this.onRemoveClick = onRemoveClick;
+        this.onMoveClick = onMoveClick;
+        this.onShareClick = onShareClick;
+        this.playlistModel = playlistModel;
+        this.onSkipClick = onSkipClick;
+        this.onDismissClick = onDismissClick;
+        this.onRetryClick = onRetryClick;
+        this.onEditClick = onEditClick;
+        this.onDeleteClick = onDeleteClick;
+        this.onOpenClick = onOpenClick;
+    }
+
+    @Override
+    public final Object invoke(Object pagerScope, Object pageIndex, Object composerObj, Object changedObj) {
+        PagerScope scope = (PagerScope) pagerScope;
+        int page = ((Number) pageIndex).intValue();
+        Composer composer = (Composer) composerObj;
+        ((Number) changedObj).intValue();
+        // A null scope fails here, before any group is opened, so no group is left unbalanced.
+        Strings.checkNotNullParameter(scope, "$this$HorizontalPager");
+        FillElement fill;
+        if (page == 0) {
+            // Each branch opens one outer group with its own key and closes it last. Because the
+            // keys differ per branch, switching pages replaces the slots instead of reusing them.
+            composer.startGroup(1876163760);
+            composer.startReplaceableGroup(1890788296);
+            // Two replaceable groups wrap the view model lookup. Both must be closed, in order,
+            // before the page content runs.
+            ViewModelStoreOwner owner = ViewModelStoreProvider.current(composer);
+            // A missing owner is an error, not an empty page; the exception escapes composition.
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            ViewModelFactory factory = AppUtils.getHiltViewModelFactory(owner, composer);
+            composer.startReplaceableGroup(1729797275);
+            // Owners without a default factory get Defaults.EMPTY, so the lookup always receives
+            // an extras object.
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                    : Defaults.EMPTY;
+            ViewModel vm = android.support.v4.media.session.c_2.J(PlayerViewModel.class, owner, factory, extras, composer);
+            composer.endGroup(false);
+            composer.endGroup(false);
+            // The cast holds because PlayerViewModel is the class requested in the lookup above.
+            PlayerViewModel playerViewModel = (PlayerViewModel) vm;
+            fill = androidx.compose.foundation.layout.c_2.c;
+            EditIcons.playerPage(playerViewModel, pagerState, fill, composer, 384);
+            composer.endGroup(false);
+        } else if (page == 1) {
+            composer.startGroup(1876492112);
+            composer.startReplaceableGroup(1890788296);
+            ViewModelStoreOwner owner = ViewModelStoreProvider.current(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            ViewModelFactory factory = AppUtils.getHiltViewModelFactory(owner, composer);
+            composer.startReplaceableGroup(1729797275);
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : Defaults.EMPTY;
+            ViewModel vm = android.support.v4.media.session.c_2.J(SearchViewModel.class, owner, factory, extras, composer);
+            composer.endGroup(false);
+            composer.endGroup(false);
+            SearchViewModel searchViewModel = (SearchViewModel) vm;
+            fill = androidx.compose.foundation.layout.c_2.c;
+            LibraryContent.searchPage(searchViewModel, onPlayClick, onAddClick, onRemoveClick, pagerState, fill, composer, 196608);
+            composer.endGroup(false);
+        } else if (page == 2) {
+            composer.startGroup(1877008448);
+            // The library page needs no view model lookup. It reads the lyrics state from the
+            // playlist model given at construction.
+            StateHolder lyricsState = playlistModel.lyricsState;
+            fill = androidx.compose.foundation.layout.c_2.c;
+            LibraryComponents.libraryPage(onPlayClick, onAddClick, onMoveClick, onRemoveClick, onShareClick, lyricsState, pagerState, fill, composer, 12582912);
+            composer.endGroup(false);
+        } else if (page != 3) {
+            composer.startGroup(1878431007);
+            composer.endGroup(false);
+        } else {
+            composer.startGroup(1877638709);
+            composer.startReplaceableGroup(1890788296);
+            ViewModelStoreOwner owner = ViewModelStoreProvider.current(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            ViewModelFactory factory = AppUtils.getHiltViewModelFactory(owner, composer);
+            composer.startReplaceableGroup(1729797275);
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : Defaults.EMPTY;
+            ViewModel vm = android.support.v4.media.session.c_2.J(SettingsViewModel.class, owner, factory, extras, composer);
+            composer.endGroup(false);
+            composer.endGroup(false);
+            SettingsViewModel settingsViewModel = (SettingsViewModel) vm;
+            fill = androidx.compose.foundation.layout.c_2.c;
+            ZeroArgAction onOpen = onOpenClick;
+            UiComponents.settingsPage(settingsViewModel, pagerState, fill, onSkipClick, onDismissClick, onRetryClick, onEditClick, onDeleteClick, onOpen, composer, 384);
+            composer.endGroup(false);
+        }
+        return Unit.INSTANCE;
+    }
+}

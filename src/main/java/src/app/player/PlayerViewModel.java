@@ -1,0 +1,49 @@
+package app.player;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import app.collections.ViewModelScope;
+
+import app.data.media.MusicRepository;
+import app.data.media.QueueRepository;
+
+import app.internal.Strings;
+
+import app.lyrics.fetch.PlaybackManager;
+
+import flow.Flags;
+import flow.Flows;
+import flow.MutableStateFlow;
+import flow.SharingStarts;
+
+public final class PlayerViewModel extends ViewModel {
+    public final MusicRepository repository;
+    public final PlaybackManager playbackConnection;
+    public final Flags playbackState;
+    public final Flags queue;
+    public final Flags settingsFlow;
+    public final Flags itemsFlow;
+    public final MutableStateFlow isLoading;
+    public final Flags isLoadingFlow;
+
+    public PlayerViewModel(MusicRepository repository, PlaybackManager playbackConnection, QueueRepository settingsRepository) {
+        super();
+        Strings.checkNotNullParameter(repository, "repository");
+        Strings.checkNotNullParameter(playbackConnection, "playbackConnection");
+        Strings.checkNotNullParameter(settingsRepository, "settingsRepository");
+        this.repository = repository;
+        this.playbackConnection = playbackConnection;
+        playbackState = playbackConnection.playbackState;
+        queue = playbackConnection.queue;
+        // settingsFlow reads TRUE until the settings repository emits.
+        settingsFlow = Flows.stateIn(settingsRepository.setting, ViewModelKt.getViewModelScope(this), SharingStarts.whileSubscribed(2), Boolean.TRUE);
+        app.data.media.LyricsStore lyricsStore = repository.getSongs();
+        // itemsFlow starts as an empty list. Callers that read it before the first emission, such
+        // as the queue actions, see no items and do nothing.
+        itemsFlow = Flows.stateIn(new flow.ComposedFlow(3, lyricsStore), ViewModelKt.getViewModelScope(this), SharingStarts.whileSubscribed(2), ViewModelScope.emptyList);
+        // isLoading starts false and is wrapped in isLoadingFlow for readers.
+        isLoading = Flows.mutableStateFlow(Boolean.FALSE);
+        isLoadingFlow = new Flags(isLoading);
+    }
+}

@@ -1,0 +1,30 @@
+package app.player;
+
+import app.continuations.Continuation;
+
+import app.data.media.FlowTransformContinuation;
+
+import app.suspend.ContinuationImpl;
+
+/**
+ * Suspension frame for repository.collect. On resume it stores the result and calls collect again
+ * with itself, so collect continues from its saved label.
+ */
+public final class ResultContinuation extends ContinuationImpl {
+    public Object result;
+    public int labelBits;
+    public final FlowTransformContinuation repository;
+
+    public ResultContinuation(FlowTransformContinuation repository, Continuation completion) {
+        super(completion);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sign bit marks the call as a resumption
+        labelBits |= 0x80000000;
+        return repository.collect(null, this);
+    }
+}

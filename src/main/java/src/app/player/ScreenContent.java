@@ -1,0 +1,84 @@
+package app.player;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.ui.library.EditIcons;
+
+import app.compose.ComposableLambdas;
+
+import app.core.Unit;
+
+import app.functions.ActionFunction;
+import app.functions.Function3;
+import app.functions.ZeroArgAction;
+
+import app.internal.Strings;
+
+import app.layout.ActionResult;
+
+import app.pager.ListState;
+
+import app.runtime.Composer;
+
+import app.state.AppState;
+
+/**
+ * Scaffold body: builds the pager content from the stored callbacks and hands it, with listState,
+ * to AppScaffold.
+ */
+public final class ScreenContent implements Function3 {
+    public final ListState listState;
+    public final ActionFunction onPlayAction;
+    public final ActionFunction onAddAction;
+    public final ActionFunction onRemoveAction;
+    public final ActionFunction onMoveAction;
+    public final ActionFunction onShareAction;
+    public final AppState playlistModelRef;
+    public final ZeroArgAction onSkipAction;
+    public final ZeroArgAction onDismissAction;
+    public final ZeroArgAction onRetryAction;
+    public final ZeroArgAction onEditAction;
+    public final ZeroArgAction onDeleteAction;
+    public final ZeroArgAction onOpenAction;
+
+    public ScreenContent(ListState listState, ActionFunction onPlayAction, ActionFunction onAddAction, ActionFunction onRemoveAction, ActionFunction onMoveAction, ActionFunction onShareAction, AppState playlistModelRef, ZeroArgAction onSkipAction, ZeroArgAction onDismissAction, ZeroArgAction onRetryAction,
+            ZeroArgAction onEditAction, ZeroArgAction onDeleteAction, ZeroArgAction onOpenAction) {
+        this.listState = listState;
+        this.onPlayAction = onPlayAction;
+        this.onAddAction = onAddAction;
+        this.onRemoveAction = onRemoveAction;
+        this.onMoveAction = onMoveAction;
+        this.onShareAction = onShareAction;
+        this.playlistModelRef = playlistModelRef;
+        this.onSkipAction = onSkipAction;
+        this.onDismissAction = onDismissAction;
+        this.onRetryAction = onRetryAction;
+        this.onEditAction = onEditAction;
+        this.onDeleteAction = onDeleteAction;
+        this.onOpenAction = onOpenAction;
+    }
+
+    @Override
+    public final Object invoke(Object innerPaddingObj, Object composerObj, Object changedObj) {
+        PagerContent pagerContent;
+        ActionResult innerPadding = (ActionResult) innerPaddingObj;
+        Composer composer = (Composer) composerObj;
+        int changed = ((Number) changedObj).intValue();
+        Strings.checkNotNullParameter(innerPadding, "innerPadding");
+        // If the caller left the padding bits unset, they are filled from composer.changed: 4 if
+        // changed, 2 if not. Skipping needs bit 16 from the caller. For example, 16 with unchanged
+        // padding gives 18 and skips, while 0 gives 2 and always recomposes.
+        if ((((changed & 6) == 0 ? changed | (composer.changed(innerPadding) ? 4 : 2) : changed) & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            FillElement fill = androidx.compose.foundation.layout.c_2.c;
+            ZeroArgAction onDelete = onDeleteAction;
+            ZeroArgAction onOpen = onOpenAction;
+            // A new PagerContent is built on every pass that is not skipped. The padding passed in
+            // becomes its pagerState, which every page receives.
+            pagerContent = new PagerContent(innerPadding, onPlayAction, onAddAction, onRemoveAction, onMoveAction, onShareAction, playlistModelRef, onSkipAction, onDismissAction, onRetryAction, onEditAction, onDelete, onOpen);
+            EditIcons.AppScaffold(0.0F, 100663344, 7932, ComposableLambdas.composableLambda(1635645132, pagerContent, composer), null, fill, null, null, composer, null, null, null, listState, true);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package textinput;
+
+import base.Unit;
+
+import functions.ActionFunction;
+
+import graphics.Matrix4;
+
+import node.PopupWindow;
+
+import runtime.AdapterOwner;
+import runtime.FunctionReference;
+
+public final class LocalToScreenFunction extends FunctionReference implements ActionFunction {
+    public final Player node;
+
+    public LocalToScreenFunction(Player player) {
+        // Arity 1: the single argument is the Matrix4.
+        super(1, AdapterOwner.class, "localToScreen", "startInput$localToScreen(Landroidx/compose/foundation/text/input/internal/LegacyPlatformTextInputServiceAdapter$LegacyPlatformTextInputNode;[F)V", 0);
+        this.node = player;
+    }
+
+    @Override // functions.ActionFunction
+    public final Object invoke(Object obj) {
+        // The matrix reaches the popup only while it is showing; a missing or hidden popup makes
+        // this a no-op.
+        float[] matrix = ((Matrix4) obj).values;
+        PopupWindow popupLayout = (PopupWindow) this.node.popupRef.getValue();
+        if (popupLayout != null) {
+            if (!popupLayout.isShowing()) {
+                popupLayout = null;
+            }
+            if (popupLayout != null) {
+                popupLayout.applyMatrix(matrix);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}
