@@ -29,13 +29,12 @@ public final class ShowError implements UiEvent {
 
     @Override
     public final int hashCode() {
-        // A null message makes this throw NullPointerException, while equals still treats two null
-        // messages as equal.
-        return this.message.hashCode();
+        // Equal messages give equal hashes, so this stays consistent with equals.
+        return java.util.Objects.hashCode(this.message);
     }
 
     @Override
     public final String toString() {
-        return o.s0_2.k("ShowError(message=", this.message, ")");
+        return "ShowError(message=" + message + ")";
     }
 }
