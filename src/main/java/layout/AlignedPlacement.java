@@ -3,15 +3,15 @@ package layout;
 import b2.b1_2;
 import b2.c1_2;
 
-import da.Unit;
+import kotlin.Unit;
 
 import app.util.a0_2;
 
-import qa.c_2;
+import kotlin.jvm.functions.Function1;
 
-import ra.k_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class AlignedPlacement extends k_2 implements c_2 {
+public final class AlignedPlacement extends Lambda implements Function1 {
     // 0 places at the negated offsets, 1 centres in the given size, anything else places at the offsets
     public final int mode;
     public final int offsetX;
@@ -38,22 +38,22 @@ public final class AlignedPlacement extends k_2 implements c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         b1_2 scope = (b1_2) obj;
         switch (this.mode) {
             case 0:
                 // Mode 0 negates both offsets; HandwritingPadding uses it to undo the padding it
                 // added when measuring.
                 b1_2.h(scope, this.placeable, -this.offsetX, -this.offsetY);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 // Example: offsetX 100 and placeable.h 60 give (100 - 60) / 2 = 20.0 before
                 // rounding by a0_2.G. A placeable.h above offsetX gives a negative offset.
                 b1_2.h(scope, this.placeable, a0_2.G((this.offsetX - this.placeable.h) / 2.0F), a0_2.G((this.offsetY - this.placeable.i) / 2.0F));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 b1_2.h(scope, this.placeable, this.offsetX, this.offsetY);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -27,14 +27,14 @@ import input.z_2;
 
 public final class HandwritingPadding extends DelegatingNode implements y_2, u1_2, e_2 {
     public boolean hasFocus;
-    public qa.a_2 content;
+    public kotlin.jvm.functions.Function0 content;
     public final d0_2 delegate;
 
     /**
      * The pointer node is delegated through J0 before it is kept, because c0 and k0 forward their
      * events to it.
      */
-    public HandwritingPadding(qa.a_2 content) {
+    public HandwritingPadding(kotlin.jvm.functions.Function0 content) {
         this.content = content;
         h_2 pointerHandler = new h_2(14, null, this);
         j_2 defaultEvent = x1.y_2.a;

@@ -1,10 +1,10 @@
 package modifier;
 
-import da.Unit;
+import kotlin.Unit;
 
 import app.util.a0_2;
 
-import qa.Function2;
+import kotlin.jvm.functions.Function2;
 
 import t0.p_2;
 import t0.w_2;
@@ -19,10 +19,10 @@ public final class DeferredAction implements Function2 {
     }
 
     @Override
-    public final Object j(Object obj, Object num) {
+    public final Object invoke(Object obj, Object num) {
         p_2 composer = (p_2) obj;
         ((Integer) num).intValue();
         a0_2.c(w_2.D(1), this.callback, composer, this.enabled);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

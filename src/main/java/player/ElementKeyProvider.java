@@ -2,19 +2,19 @@ package player;
 
 import app.audio.e_2;
 
-import ha.g_2;
-import ha.h_2;
-import ha.i_2;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext.Key;
+import kotlin.coroutines.CoroutineContext;
 
 import java.util.List;
 
-import qa.Function2;
+import kotlin.jvm.functions.Function2;
 
 import t0.p_2;
 
 import u0.j0;
 
-public final class ElementKeyProvider implements j0, g_2 {
+public final class ElementKeyProvider implements j0, Element {
     public static final e_2 KEY = new e_2(20);
     public final p_2 source;
 
@@ -23,7 +23,7 @@ public final class ElementKeyProvider implements j0, g_2 {
     }
 
     @Override
-    public final i_2 C(i_2 context) {
+    public final CoroutineContext plus(CoroutineContext context) {
         return android.support.v4.media.session.c_2.A(this, context);
     }
 
@@ -32,17 +32,17 @@ public final class ElementKeyProvider implements j0, g_2 {
      * element.
      */
     @Override
-    public final Object m(Object initial, Function2 operation) {
-        return operation.j(initial, this);
+    public final Object fold(Object initial, Function2 operation) {
+        return operation.invoke(initial, this);
     }
 
     @Override
-    public final i_2 r(h_2 key) {
+    public final CoroutineContext minusKey(Key key) {
         return android.support.v4.media.session.c_2.y(this, key);
     }
 
     @Override
-    public final g_2 x(h_2 key) {
+    public final Element get(Key key) {
         return android.support.v4.media.session.c_2.p(this, key);
     }
 
@@ -51,7 +51,7 @@ public final class ElementKeyProvider implements j0, g_2 {
      * apart.
      */
     @Override
-    public final h_2 getKey() {
+    public final Key getKey() {
         return KEY;
     }
 

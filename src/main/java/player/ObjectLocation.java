@@ -1,6 +1,6 @@
 package player;
 
-import ra.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ObjectLocation {
     public final int group;
@@ -22,7 +22,7 @@ public final class ObjectLocation {
         if (this.group != objectLocation.group) {
             return false;
         }
-        return j_2.a(this.dataOffset, objectLocation.dataOffset);
+        return Intrinsics.areEqual(this.dataOffset, objectLocation.dataOffset);
     }
 
     /**

@@ -1,6 +1,6 @@
 package player;
 
-import ra.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StackFrameKey {
     public final Integer groupOffset;
@@ -21,10 +21,10 @@ public final class StackFrameKey {
             return false;
         }
         StackFrameKey stackFrameKey = (StackFrameKey) obj;
-        if (!j_2.a(null, null)) {
+        if (!Intrinsics.areEqual(null, null)) {
             return false;
         }
-        return j_2.a(this.groupOffset, stackFrameKey.groupOffset);
+        return Intrinsics.areEqual(this.groupOffset, stackFrameKey.groupOffset);
     }
 
     public final int hashCode() {

@@ -6,7 +6,7 @@ import android.view.inputmethod.PreviewableHandwritingGesture;
 
 import compose.PointerInput;
 
-import functions.ActionFunction;
+import kotlin.jvm.functions.Function1;
 
 import java.util.concurrent.Executor;
 import java.util.function.IntConsumer;
@@ -18,7 +18,7 @@ import app.playback.Renderer;
 public final class HandwritingGestureDispatcher {
     public static final HandwritingGestureDispatcher INSTANCE = new HandwritingGestureDispatcher();
 
-    public final void performHandwritingGesture(Renderer layoutCoordinates, Router textLayoutState, HandwritingGesture handwritingGesture, PointerInput matrix, Executor executor, IntConsumer intConsumer, ActionFunction callback) {
+    public final void performHandwritingGesture(Renderer layoutCoordinates, Router textLayoutState, HandwritingGesture handwritingGesture, PointerInput matrix, Executor executor, IntConsumer intConsumer, Function1 callback) {
         int dispatch;
         if (layoutCoordinates != null) {
             dispatch = PlaybackSession.INSTANCE.dispatch(layoutCoordinates, handwritingGesture, textLayoutState, matrix, callback);

@@ -1,17 +1,17 @@
 package textinput;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.ActionFunction;
+import kotlin.jvm.functions.Function1;
 
 import graphics.Matrix4;
 
 import node.PopupWindow;
 
 import runtime.AdapterOwner;
-import runtime.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class LocalToScreenFunction extends FunctionReference implements ActionFunction {
+public final class LocalToScreenFunction extends FunctionReferenceImpl implements Function1 {
     public final Player node;
 
     public LocalToScreenFunction(Player player) {
@@ -20,7 +20,7 @@ public final class LocalToScreenFunction extends FunctionReference implements Ac
         this.node = player;
     }
 
-    @Override // functions.ActionFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // The matrix reaches the popup only while it is showing; a missing or hidden popup makes
         // this a no-op.

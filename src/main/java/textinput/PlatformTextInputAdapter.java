@@ -31,7 +31,7 @@ import java.lang.ref.WeakReference;
 
 import launch.LaunchBlock;
 
-import runtime.Strings;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.settings.BackgroundTaskCoroutine;
 
@@ -108,7 +108,7 @@ public final class PlatformTextInputAdapter implements TextInputService {
         if (provider != null) {
             // Compared against the provider's previous value, so this must run before the
             // assignment below.
-            boolean valueChanged = !TextRange.equalsPacked(provider.value.selection, newValue.selection) || !Strings.equal(provider.value.composition, newValue.composition);
+            boolean valueChanged = !TextRange.equalsPacked(provider.value.selection, newValue.selection) || !Intrinsics.areEqual(provider.value.composition, newValue.composition);
             provider.value = newValue;
             int size = provider.sessions.size();
             // Sessions are weakly held; cleared references are skipped.
@@ -130,7 +130,7 @@ public final class PlatformTextInputAdapter implements TextInputService {
             }
             // With equal values, only a selection or composition change is reported; -1 marks an
             // absent composition.
-            if (Strings.equal(oldValue, newValue)) {
+            if (Intrinsics.areEqual(oldValue, newValue)) {
                 if (valueChanged) {
                     InputHost host = provider.host;
                     int selectionStart = TextRange.getStart(newValue.selection);
@@ -145,7 +145,7 @@ public final class PlatformTextInputAdapter implements TextInputService {
             }
             // A text change, or a composition change with an unchanged selection, restarts input.
             // A null oldValue skips this and falls through to per-session updates.
-            if (oldValue != null && (!Strings.equal(oldValue.annotatedText.text, newValue.annotatedText.text) || (TextRange.equalsPacked(oldValue.selection, newValue.selection) && !Strings.equal(oldValue.composition, newValue.composition)))) {
+            if (oldValue != null && (!Intrinsics.areEqual(oldValue.annotatedText.text, newValue.annotatedText.text) || (TextRange.equalsPacked(oldValue.selection, newValue.selection) && !Intrinsics.areEqual(oldValue.composition, newValue.composition)))) {
                 InputHost host2 = provider.host;
                 host2.manager().restartInput(host2.token);
                 return;

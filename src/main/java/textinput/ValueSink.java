@@ -1,16 +1,16 @@
 package textinput;
 
-import base.Unit;
+import kotlin.Unit;
 
 import editing.IntValue;
 
-import functions.ActionFunction;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-import runtime.StateLambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class ValueSink extends StateLambda implements ActionFunction {
+public final class ValueSink extends Lambda implements Function1 {
     /**
      * Shared arity-1 instances, one per kind.
      */
@@ -24,7 +24,7 @@ public final class ValueSink extends StateLambda implements ActionFunction {
         this.kind = kind;
     }
 
-    @Override // functions.ActionFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // Each kind casts its argument to the type it expects, so a mismatched argument throws
         // ClassCastException; every kind returns Unit.INSTANCE.

@@ -14,7 +14,7 @@ import size.Size;
 
 import drawable.CrossFadeDrawable;
 
-import errors.IllegalStateError;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class CrossFadeTransition implements Transition {
     public final ImageResult request;
@@ -60,7 +60,7 @@ public final class CrossFadeTransition implements Transition {
 
         } else {
             // Any ImageResult that is neither success nor error is treated as an illegal state.
-            throw new IllegalStateError();
+            throw new NoWhenBranchMatchedException();
         }
     }
 }

@@ -2,7 +2,7 @@ package transition;
 
 import android.graphics.drawable.Drawable;
 
-import errors.IllegalStateError;
+import kotlin.NoWhenBranchMatchedException;
 
 import target.Target;
 
@@ -25,7 +25,7 @@ public final class NoOpTransition implements Transition {
     @Override
     public void apply() {
         // Success and error are the only accepted result kinds; anything else throws
-        // IllegalStateError.
+        // NoWhenBranchMatchedException.
         if (request instanceof SuccessResult) {
             final Drawable newDrawable = ((SuccessResult) request).drawable;
             // Throws NullPointerException when target is null.
@@ -34,7 +34,7 @@ public final class NoOpTransition implements Transition {
             final Drawable errorDrawable = ((ErrorResult) request).drawable;
             target.getClass();
         } else {
-            throw new IllegalStateError();
+            throw new NoWhenBranchMatchedException();
         }
     }
 }

@@ -7,18 +7,18 @@ import app.model.Song;
  * Builds one of three settings rows by kind: "Edit Tags" (0), "Go to Album" (1) or the default "Go
  * to Artist". Each row's click action is a TagActionLambda of kind 1, 2 or 3 respectively.
  */
-public final class ActionItemFactory implements qa.f_2 {
+public final class ActionItemFactory implements kotlin.jvm.functions.Function3 {
     public final int kind;
-    public final qa.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final Song song;
     public final t0.x0_2 state;
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         w.b_2 lazyItemScope = (w.b_2) obj;
         t0.p_2 composer = (t0.p_2) obj2;
         int number = ((Number) obj3).intValue();
-        ra.j_2.f(lazyItemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         switch (this.kind) {
             case 0:
                 // The row is skipped only when bit 4 of number is set, bit 0 is clear and
@@ -38,9 +38,9 @@ public final class ActionItemFactory implements qa.f_2 {
                         composer.k0(remembered);
                     }
                     composer.p(false);
-                    MediaComposeUtils.SettingsRowButton(editIcon, "Edit Tags", 0L, (qa.a_2) remembered, composer, 48, 4);
+                    MediaComposeUtils.SettingsRowButton(editIcon, "Edit Tags", 0L, (kotlin.jvm.functions.Function0) remembered, composer, 48, 4);
                 }
-                return da.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 if ((number & 17) == 16 && composer.D()) {
                     composer.U();
@@ -54,9 +54,9 @@ public final class ActionItemFactory implements qa.f_2 {
                         composer.k0(remembered2);
                     }
                     composer.p(false);
-                    MediaComposeUtils.SettingsRowButton(albumIcon, "Go to Album", 0L, (qa.a_2) remembered2, composer, 48, 4);
+                    MediaComposeUtils.SettingsRowButton(albumIcon, "Go to Album", 0L, (kotlin.jvm.functions.Function0) remembered2, composer, 48, 4);
                 }
-                return da.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if ((number & 17) == 16 && composer.D()) {
                     composer.U();
@@ -70,13 +70,13 @@ public final class ActionItemFactory implements qa.f_2 {
                         composer.k0(remembered3);
                     }
                     composer.p(false);
-                    MediaComposeUtils.SettingsRowButton(artistIcon, "Go to Artist", 0L, (qa.a_2) remembered3, composer, 48, 4);
+                    MediaComposeUtils.SettingsRowButton(artistIcon, "Go to Artist", 0L, (kotlin.jvm.functions.Function0) remembered3, composer, 48, 4);
                 }
-                return da.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
-    public ActionItemFactory(qa.c_2 callback, Song song, t0.x0_2 state, int i) {
+    public ActionItemFactory(kotlin.jvm.functions.Function1 callback, Song song, t0.x0_2 state, int i) {
         this.kind = i;
         this.callback = callback;
         this.song = song;

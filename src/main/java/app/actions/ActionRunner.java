@@ -4,7 +4,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 import app.audio.AudioSuspendWorker;
-import app.data.Song;
+import app.model.Song;
 import app.lyrics2.ArtworkContext;
 import app.playback3.SortField;
 import app.playback3.SortViewModel;
@@ -18,7 +18,7 @@ import app.mitalix.tasks.ResumableTask;
  * One action object whose kind picks the handler that c() runs. The four Object fields are reused
  * per kind and are cast to the types that kind expects.
  */
-public final class ActionRunner implements qa.a_2 {
+public final class ActionRunner implements kotlin.jvm.functions.Function0 {
   public final int kind;
   public final Object target;
   public final Object context;
@@ -38,7 +38,7 @@ public final class ActionRunner implements qa.a_2 {
   }
 
   @Override
-  public final Object c() {
+  public final Object invoke() {
     // Kind 0 starts the audio worker. Kinds 1, 2 and the default pick a sort key. Kind 3 handles a
     // swipe, kind 4 pastes lyrics and kind 5 starts the artwork task.
     switch (this.kind) {
@@ -50,7 +50,7 @@ public final class ActionRunner implements qa.a_2 {
             bb.c0_2.r(androidx.lifecycle.m0_2.j(viewModel), null, null, new AudioSuspendWorker(song, viewModel, context, null, 3), 3);
             // The callback is reset to null once the worker has been handed off.
             callback.setValue(null);
-            return da.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
       case 1: {
               SortField sortBy = (SortField) this.target;
@@ -72,7 +72,7 @@ public final class ActionRunner implements qa.a_2 {
               // The sheet is hidden on both paths, whether the order flipped or a new field was
               // picked.
               visible.setValue(Boolean.FALSE);
-              return da.p_2.a;
+              return kotlin.Unit.INSTANCE;
           }
       case 2: {
               LibrarySortField sortBy = (LibrarySortField) this.target;
@@ -89,31 +89,31 @@ public final class ActionRunner implements qa.a_2 {
                   sortField.i(null, sortBy);
               }
               visible.setValue(Boolean.FALSE);
-              return da.p_2.a;
+              return kotlin.Unit.INSTANCE;
           }
       case 3: {
-            ra.r_2 offset = (ra.r_2) this.target;
-            qa.a_2 onSwipeLeft = (qa.a_2) this.context;
-            qa.a_2 onSwipeRight = (qa.a_2) this.state;
+            kotlin.jvm.internal.Ref.FloatRef offset = (kotlin.jvm.internal.Ref.FloatRef) this.target;
+            kotlin.jvm.functions.Function0 onSwipeLeft = (kotlin.jvm.functions.Function0) this.context;
+            kotlin.jvm.functions.Function0 onSwipeRight = (kotlin.jvm.functions.Function0) this.state;
             t0.x0_2 visible = (t0.x0_2) this.callback;
             // Between -120 and 120 inclusive nothing happens, and visible is left as it was.
-            float value = offset.h;
+            float value = offset.element;
             // A drag beyond 120 px in either direction counts as a swipe
             if (value < -120f) {
                 // The visible flag is set before the swipe callback runs, so the callback sees the
                 // new value.
                 visible.setValue(Boolean.TRUE);
-                onSwipeLeft.c();
+                onSwipeLeft.invoke();
             } else if (value > 120f) {
                 visible.setValue(Boolean.FALSE);
-                onSwipeRight.c();
+                onSwipeRight.invoke();
             }
-            return da.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
       case 4: {
             e2.j1_2 clipboard = (e2.j1_2) this.target;
             String existing = (String) this.state;
-            qa.c_2 callback = (qa.c_2) this.callback;
+            kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.callback;
             Context context = (Context) this.context;
             o2.g_2 clip = ((e2.h_2) clipboard).a();
             String text = clip != null ? clip.i : null;
@@ -121,12 +121,12 @@ public final class ActionRunner implements qa.a_2 {
             if (text != null && text.length() != 0) {
                 // Existing lyrics get the clip appended on a new line, so "a" plus "b" gives
                 // "a\nb". With no existing lyrics, only the clip text is passed.
-                callback.b(existing.length() != 0 ? existing + "\n" + text : text);
+                callback.invoke(existing.length() != 0 ? existing + "\n" + text : text);
                 Toast.makeText(context, "Lyrics pasted", Toast.LENGTH_SHORT).show();
             } else {
                 Toast.makeText(context, "Clipboard is empty", Toast.LENGTH_SHORT).show();
             }
-            return da.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
       case 5: {
             ArtworkContext artwork = (ArtworkContext) this.target;
@@ -135,7 +135,7 @@ public final class ActionRunner implements qa.a_2 {
             t0.x0_2 callback = (t0.x0_2) this.callback;
             bb.c0_2.r(androidx.lifecycle.m0_2.j(artwork), null, null, new ResumableTask(song, artwork, context, null, 15), 3);
             callback.setValue(Boolean.FALSE);
-            return da.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
       default: {
               SongSortKey sortBy = (SongSortKey) this.target;
@@ -152,7 +152,7 @@ public final class ActionRunner implements qa.a_2 {
                   sortField.i(null, sortBy);
               }
               visible.setValue(Boolean.FALSE);
-              return da.p_2.a;
+              return kotlin.Unit.INSTANCE;
         }
     }
   }
@@ -160,7 +160,7 @@ public final class ActionRunner implements qa.a_2 {
   /**
    * Kind 4 constructor for pasting lyrics; existing must be non-null because its length is read.
    */
-  public ActionRunner(e2.j1_2 clipboard, String existing, qa.c_2 callback, Context context) {
+  public ActionRunner(e2.j1_2 clipboard, String existing, kotlin.jvm.functions.Function1 callback, Context context) {
     this.kind = 4;
     this.target = clipboard;
     this.state = existing;

@@ -18,7 +18,7 @@ import java.util.List;
  * Kind 0 reacts to a song id. Kinds 1–3 fill a LazyColumn with one leading item, then one entry
  * per list element. Which field holds which argument depends on the constructor used.
  */
-public final class AlbumListBuilder implements qa.c_2 {
+public final class AlbumListBuilder implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object owner;
     public final t0.x0_2 state;
@@ -28,10 +28,10 @@ public final class AlbumListBuilder implements qa.c_2 {
     public final t0.x0_2 otherState;
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                bb.z_2 channelScope = (bb.z_2) this.owner;
+                kotlinx.coroutines.CoroutineScope channelScope = (kotlinx.coroutines.CoroutineScope) this.owner;
                 x.v_2 pageRefresher = (x.v_2) this.first;
                 w.r_2 syncSession = (w.r_2) this.second;
                 p.d_2 animatable = (p.d_2) this.third;
@@ -55,10 +55,10 @@ public final class AlbumListBuilder implements qa.c_2 {
                 if (i != -1) {
                     bb.c0_2.r(channelScope, null, null, new FadeEffectSuspendLambda(pageRefresher, i, syncSession, id, animatable, mutableStateHolder, this.otherState, null), 3);
                 }
-                return da.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 w.f_2 lazyListScope = (w.f_2) obj;
-                ra.j_2.f(lazyListScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 w.f_2.n(lazyListScope, new b1.e_2(-1487367120, new DetailsScreenContent((AlbumViewModel) this.owner, (t0.k2_2) this.first, this.state, this.otherState, 2), true));
                 // The list is read once. The size, key lambda, item getter and row content all
                 // capture this same list, so they stay consistent within one build.
@@ -69,24 +69,24 @@ public final class AlbumListBuilder implements qa.c_2 {
                 ListItemGetter listItemGetter = new ListItemGetter(1, list);
                 SongRowContent songRowContent = new SongRowContent(list, (AlbumViewModel) this.owner, (t0.k2_2) this.second, (t0.k2_2) this.third, 0);
                 lazyListScope.o(size, dispatchLambda, listItemGetter, new b1.e_2(-1091073711, songRowContent, true));
-                return da.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 w.f_2 lazyListScope2 = (w.f_2) obj;
-                ra.j_2.f(lazyListScope2, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
                 t0.x0_2 mutableStateHolder2 = this.state;
                 w.f_2.n(lazyListScope2, new b1.e_2(-1072946786, new DetailsScreenContent(mutableStateHolder2, (t0.k2_2) this.owner, this.otherState, (SongsViewModel) this.first, 3), true));
                 List list2 = (List) mutableStateHolder2.getValue();
                 SongRowContent songRowContent2 = new SongRowContent(list2, (SongsViewModel) this.first, (t0.k2_2) this.second, (t0.k2_2) this.third, 1);
                 lazyListScope2.o(list2.size(), new DispatchLambda(29, new o2.e0_2(2), list2), new ListItemGetter(2, list2), new b1.e_2(-1091073711, songRowContent2, true));
-                return da.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 w.f_2 lazyListScope3 = (w.f_2) obj;
-                ra.j_2.f(lazyListScope3, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope3, "$this$LazyColumn");
                 w.f_2.n(lazyListScope3, new b1.e_2(223754964, new ScreenContentLambda2(this.state, this.otherState, (PlaylistViewModel) this.owner, 11), true));
                 List list3 = (List) this.otherState.getValue();
                 ItemListContent itemListContent = new ItemListContent(list3, (PlaylistViewModel) this.owner, (t0.k2_2) this.first, (t0.k2_2) this.second, (t0.k2_2) this.third, 1);
                 lazyListScope3.o(list3.size(), new BrowseLambda(22, new o2.e0_2(5), list3), new ListItemGetter(12, list3), new b1.e_2(-1091073711, itemListContent, true));
-                return da.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -94,7 +94,7 @@ public final class AlbumListBuilder implements qa.c_2 {
      * The first state must hold a SongListUiState, which case 0 reads. The last argument is stored
      * in otherState and passed on untouched.
      */
-    public AlbumListBuilder(bb.z_2 channelScope, t0.x0_2 mutableStateHolder, x.v_2 pageRefresher, w.r_2 syncSession, p.d_2 animatable, t0.x0_2 mutableStateHolder2) {
+    public AlbumListBuilder(kotlinx.coroutines.CoroutineScope channelScope, t0.x0_2 mutableStateHolder, x.v_2 pageRefresher, w.r_2 syncSession, p.d_2 animatable, t0.x0_2 mutableStateHolder2) {
         this.kind = 0;
         this.owner = channelScope;
         this.state = mutableStateHolder;

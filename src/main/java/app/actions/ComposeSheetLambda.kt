@@ -32,7 +32,7 @@ import app.back.LocalAppTypography
 import material.ProgressIndicators
 import material.SheetContentKt
 import material.TextComposables
-import media.Song
+import app.model.Song
 import model.LyricsValue
 import node.LayoutNodeFields
 import app.lyrics2.ArtworkContext

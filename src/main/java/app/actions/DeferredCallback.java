@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import model.Song;
+import app.model.Song;
 
 /**
  * Zero-argument callback. On every invoke the sink call and then next each run exactly once, in

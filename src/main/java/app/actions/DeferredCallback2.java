@@ -3,7 +3,7 @@ package app.actions;
 /**
  * Both kinds do the same thing: each call hands the stored request string to the launcher.
  */
-public final class DeferredCallback2 implements qa.a_2 {
+public final class DeferredCallback2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final e.g_2 launcher;
     public final String request;
@@ -15,7 +15,7 @@ public final class DeferredCallback2 implements qa.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 launcher.P(request);
@@ -24,6 +24,6 @@ public final class DeferredCallback2 implements qa.a_2 {
                 launcher.P(request);
                 break;
         }
-        return da.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.actions;
 
-import app.data.Song;
+import app.model.Song;
 import app.back.g9_2;
 
 /**
  * Composable body of the delete confirmation text. kind only selects between two wordings.
  */
-public final class DeleteConfirmDialog implements qa.e_2 {
+public final class DeleteConfirmDialog implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Song track;
 
@@ -16,7 +16,7 @@ public final class DeleteConfirmDialog implements qa.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         switch (kind) {
             case 0:
                 {
@@ -31,7 +31,7 @@ public final class DeleteConfirmDialog implements qa.e_2 {
                                 + "\" from your device? This action cannot be undone.", null, 0L, 0L, null, 0L, null, 0L,
                                 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
-                    return da.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -43,7 +43,7 @@ public final class DeleteConfirmDialog implements qa.e_2 {
                                 + "' permanently from this device? This action cannot be undone.", null, 0L, 0L, null,
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
-                    return da.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -15,13 +15,13 @@ import t0.k2_2;
  * handlers. Kind 2 marks navigation entries finished, and kinds 3 and 4 store a long unless a flag
  * is set.
  */
-public final class DeleteTrackCoroutine extends ja.j_2 implements qa.e_2 {
+public final class DeleteTrackCoroutine extends ja.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
   public final int kind;
   public Object receiver;
   public final Object input;
   public final Object source;
 
-  public DeleteTrackCoroutine(Object receiver, Object input, Object source, ha.d_2 continuation, int kind) {
+  public DeleteTrackCoroutine(Object receiver, Object input, Object source, kotlin.coroutines.Continuation continuation, int kind) {
     super(2, continuation);
     this.kind = kind;
     this.receiver = receiver;
@@ -32,7 +32,7 @@ public final class DeleteTrackCoroutine extends ja.j_2 implements qa.e_2 {
   /**
    * Kind 1 constructor. receiver stays unset here and is filled in by q with the scope.
    */
-  public DeleteTrackCoroutine(x1.v_2 pointerScope, d0.h1_2 handler, ha.d_2 continuation) {
+  public DeleteTrackCoroutine(x1.v_2 pointerScope, d0.h1_2 handler, kotlin.coroutines.Continuation continuation) {
     super(2, continuation);
     this.kind = 1;
     this.input = pointerScope;
@@ -40,32 +40,32 @@ public final class DeleteTrackCoroutine extends ja.j_2 implements qa.e_2 {
   }
 
   @Override
-  public final Object j(Object scope, Object continuationArg) {
+  public final Object invoke(Object scope, Object continuationArg) {
     int kind = this.kind;
-    bb.z_2 coroutineScope = (bb.z_2) scope;
-    ha.d_2 continuation = (ha.d_2) continuationArg;
+    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+    kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationArg;
     switch (kind) {
       case 0:
         // Every kind creates a fresh copy bound to the continuation, then runs its body with the
         // unit value.
-        return ((DeleteTrackCoroutine) q(continuation, coroutineScope)).s(da.p_2.a);
+        return ((DeleteTrackCoroutine) q(continuation, coroutineScope)).s(kotlin.Unit.INSTANCE);
       case 1:
-        return ((DeleteTrackCoroutine) q(continuation, coroutineScope)).s(da.p_2.a);
+        return ((DeleteTrackCoroutine) q(continuation, coroutineScope)).s(kotlin.Unit.INSTANCE);
       case 2: {
         DeleteTrackCoroutine coroutine = (DeleteTrackCoroutine) q(continuation, coroutineScope);
-        da.p_2 unit = da.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.s(unit);
         return unit;
       }
       case 3: {
         DeleteTrackCoroutine coroutine = (DeleteTrackCoroutine) q(continuation, coroutineScope);
-        da.p_2 unit = da.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.s(unit);
         return unit;
       }
       default: {
         DeleteTrackCoroutine coroutine = (DeleteTrackCoroutine) q(continuation, coroutineScope);
-        da.p_2 unit = da.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.s(unit);
         return unit;
       }
@@ -73,7 +73,7 @@ public final class DeleteTrackCoroutine extends ja.j_2 implements qa.e_2 {
   }
 
   @Override
-  public final ha.d_2 q(ha.d_2 continuation, Object value) {
+  public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation continuation, Object value) {
     switch (kind) {
       case 0:
         return new DeleteTrackCoroutine((Context) this.receiver, (Uri) input, (SongListViewModel) source, continuation, 0);
@@ -115,13 +115,13 @@ public final class DeleteTrackCoroutine extends ja.j_2 implements qa.e_2 {
       }
       case 1: {
         ea.e0_2.c0(result);
-        bb.z_2 scope = (bb.z_2) this.receiver;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.receiver;
         x1.v_2 pointerScope = (x1.v_2) this.input;
         d0.h1_2 handler = (d0.h1_2) this.source;
         d0.l0 first = new d0.l0(pointerScope, handler, null, 1);
         // Both handlers start undispatched in the same scope, first then second; the second's
         // result is returned.
-        bb.a0_2 start = bb.a0_2.UNDISPATCHED;
+        kotlinx.coroutines.CoroutineStart start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED;
         bb.c0_2.r(scope, null, start, first, 1);
         return bb.c0_2.r(scope, null, start, new d0.l0(pointerScope, handler, null, 2), 1);
       }
@@ -137,7 +137,7 @@ public final class DeleteTrackCoroutine extends ja.j_2 implements qa.e_2 {
             navigator.b().b(entry);
           }
         }
-        return da.p_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 3:
         ea.e0_2.c0(result);
@@ -146,13 +146,13 @@ public final class DeleteTrackCoroutine extends ja.j_2 implements qa.e_2 {
         if (!(Boolean) ((t0.x0_2) this.receiver).getValue()) {
           ((t0.b1_2) this.source).i(((Number) ((k2_2) this.input).getValue()).longValue());
         }
-        return da.p_2.a;
+        return kotlin.Unit.INSTANCE;
       default:
         ea.e0_2.c0(result);
         if (!(Boolean) ((t0.x0_2) this.receiver).getValue()) {
           ((t0.b1_2) this.source).i(((Number) ((t0.x0_2) this.input).getValue()).longValue());
         }
-        return da.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
   }
 }

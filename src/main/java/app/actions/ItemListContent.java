@@ -13,7 +13,7 @@ import t0.k2_2;
  * Per-index content for a lazy song collection. Kind 0 emits GridItem and kind 1 emits ListItem.
  * Each reads the song at the given index from items.
  */
-public final class ItemListContent extends ra.k_2 implements qa.g_2 {
+public final class ItemListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final List items;
     public final long selectedKey;
@@ -71,7 +71,7 @@ public final class ItemListContent extends ra.k_2 implements qa.g_2 {
     }
 
     @Override
-    public final Object p(Object scope, Object indexValue, Object composerValue, Object changedValue) {
+    public final Object invoke(Object scope, Object indexValue, Object composerValue, Object changedValue) {
         int index;
         switch (this.kind) {
             case 0:
@@ -106,7 +106,7 @@ public final class ItemListContent extends ra.k_2 implements qa.g_2 {
                     String title = song.title;
                     // Hidden subtitles still pass a String (empty) rather than omitting the
                     // argument.
-                    String subtitle = ((SelectionState) this.expandedState.getValue()).displayOptions.showSubtitle ? song.subtitle : "";
+                    String subtitle = ((SelectionState) this.expandedState.getValue()).displayOptions.showSubtitle ? song.artist : "";
                     int gridStyle = ((SelectionState) this.expandedState.getValue()).displayOptions.gridStyle;
                     boolean showArtwork = ((SelectionState) this.expandedState.getValue()).displayOptions.showArtwork;
                     composer.Z(1291800043);
@@ -120,7 +120,7 @@ public final class ItemListContent extends ra.k_2 implements qa.g_2 {
                         composer.k0(drawBlock);
                     }
                     composer.p(false);
-                    f1.r_2 rowModifier = androidx.compose.ui.draw.a_2.a(f1.o_2.a, (qa.c_2) drawBlock);
+                    f1.r_2 rowModifier = androidx.compose.ui.draw.a_2.a(f1.o_2.a, (kotlin.jvm.functions.Function1) drawBlock);
                     composer.Z(1291789308);
                     // The click handler is rebuilt only when actions or the song changes, so rows
                     // keep the same handler across passes.
@@ -134,12 +134,12 @@ public final class ItemListContent extends ra.k_2 implements qa.g_2 {
                     composer.p(false);
                     // The artwork slot uses SelectionRowContent mode 0 (fill, radius 12).
                     // expandedState acts as its uiState and pressedState as its checked state.
-                    ItemRowKt.GridItem(title, subtitle, (qa.a_2) onClick, rowModifier, background, gridStyle, showArtwork, b1.j_2.d(-1266751440, new ScreenContentLambda(2, song, this.focusState), composer), b1.j_2.d(509984335, new SelectionRowContent(this.expandedState, song, isSelected, this.pressedState, 0), composer), composer, 113246208, 0);
+                    ItemRowKt.GridItem(title, subtitle, (kotlin.jvm.functions.Function0) onClick, rowModifier, background, gridStyle, showArtwork, b1.j_2.d(-1266751440, new ScreenContentLambda(2, song, this.focusState), composer), b1.j_2.d(509984335, new SelectionRowContent(this.expandedState, song, isSelected, this.pressedState, 0), composer), composer, 113246208, 0);
                     composer.p(false);
                 } else {
                     composer.U();
                 }
-                return da.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 w.b_2 listScope = (w.b_2) scope;
                 index = ((Number) indexValue).intValue();
@@ -164,7 +164,7 @@ public final class ItemListContent extends ra.k_2 implements qa.g_2 {
                     long background2 = isHovered2 ? m1.q_2.f : ((o0.c1_2) composer2.j(o0.d1_2.a)).p;
                     composer2.p(false);
                     String title2 = song2.title;
-                    String subtitle2 = ((SelectionState) this.expandedState.getValue()).displayOptions.showSubtitle ? song2.subtitle : "";
+                    String subtitle2 = ((SelectionState) this.expandedState.getValue()).displayOptions.showSubtitle ? song2.artist : "";
                     composer2.Z(1291937899);
                     boolean drawChanged2 = composer2.g(isHovered2) | composer2.e(this.selectedKey) | composer2.h(this.dragState);
                     Object drawBlock2 = composer2.O();
@@ -173,7 +173,7 @@ public final class ItemListContent extends ra.k_2 implements qa.g_2 {
                         composer2.k0(drawBlock2);
                     }
                     composer2.p(false);
-                    f1.r_2 rowModifier2 = androidx.compose.ui.draw.a_2.a(f1.o_2.a, (qa.c_2) drawBlock2);
+                    f1.r_2 rowModifier2 = androidx.compose.ui.draw.a_2.a(f1.o_2.a, (kotlin.jvm.functions.Function1) drawBlock2);
                     composer2.Z(1291932508);
                     boolean clickChanged2 = composer2.h(this.actions) | composer2.f(song2);
                     SyncOwner owner2 = this.actions;
@@ -184,12 +184,12 @@ public final class ItemListContent extends ra.k_2 implements qa.g_2 {
                     }
                     composer2.p(false);
                     // The list uses mode 1 artwork, a fixed 56 box with radius 8.
-                    ItemRowKt.ListItem(title2, subtitle2, (qa.a_2) onClick2, rowModifier2, b1.j_2.d(-1577579728, new SelectionRowContent(this.expandedState, song2, isSelected2, this.pressedState, 1), composer2), b1.j_2.d(-599231601, new ComposeContentLambda(song2, this.expandedState, this.focusState, 5), composer2), background2, composer2, 221184, 0);
+                    ItemRowKt.ListItem(title2, subtitle2, (kotlin.jvm.functions.Function0) onClick2, rowModifier2, b1.j_2.d(-1577579728, new SelectionRowContent(this.expandedState, song2, isSelected2, this.pressedState, 1), composer2), b1.j_2.d(-599231601, new ComposeContentLambda(song2, this.expandedState, this.focusState, 5), composer2), background2, composer2, 221184, 0);
                     composer2.p(false);
                 } else {
                     composer2.U();
                 }
-                return da.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -20,7 +20,7 @@ public final class LaunchIntentSender implements Job {
         if (!(other instanceof LaunchIntentSender)) {
             return false;
         }
-        if (!ra.j_2.a(this.intentSender, ((LaunchIntentSender) other).intentSender)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.intentSender, ((LaunchIntentSender) other).intentSender)) {
             return false;
         }
         return true;

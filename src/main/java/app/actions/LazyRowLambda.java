@@ -8,21 +8,21 @@ import java.util.List;
  * The mode selects the behaviour. Mode 0 handles a picked string, mode 1 fills a LazyRow with
  * artists, and any other value fills it with genres.
  */
-public final class LazyRowLambda implements qa.c_2 {
+public final class LazyRowLambda implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final t0.x0_2 stateHolder;
-    public final qa.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
 
     /**
      * This constructor always uses mode 0.
      */
-    public LazyRowLambda(qa.c_2 onSelect, t0.x0_2 stateHolder) {
+    public LazyRowLambda(kotlin.jvm.functions.Function1 onSelect, t0.x0_2 stateHolder) {
         this.mode = 0;
         this.onSelect = onSelect;
         this.stateHolder = stateHolder;
     }
 
-    public LazyRowLambda(int mode, qa.c_2 onSelect, t0.x0_2 stateHolder) {
+    public LazyRowLambda(int mode, kotlin.jvm.functions.Function1 onSelect, t0.x0_2 stateHolder) {
         this.mode = mode;
         this.stateHolder = stateHolder;
         this.onSelect = onSelect;
@@ -30,22 +30,22 @@ public final class LazyRowLambda implements qa.c_2 {
 
 
     @Override
-    public final Object b(Object arg) {
-        Object UNIT = da.p_2.a;
+    public final Object invoke(Object arg) {
+        Object UNIT = kotlin.Unit.INSTANCE;
 
         switch (mode) {
             case 0: {
                 String text = (String) arg;
-                ra.j_2.f(text, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                 // The callback runs before the state holder is set to TRUE.
-                onSelect.b(text);
+                onSelect.invoke(text);
                 t0.x0_2 state = stateHolder;
                 state.setValue(Boolean.TRUE);
                 return UNIT;
             }
             case 1: {
                 w.f_2 rowScope = (w.f_2) arg;
-                ra.j_2.f(rowScope, "$this$LazyRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
 
                 // In modes other than 0, stateHolder must hold a SearchResults. A holder used with
                 // mode 0 only ever receives Boolean.TRUE from this class.
@@ -64,7 +64,7 @@ public final class LazyRowLambda implements qa.c_2 {
             default: {
 
                 w.f_2 rowScope = (w.f_2) arg;
-                ra.j_2.f(rowScope, "$this$LazyRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
                 List genreList = ((app.search.SearchResults) stateHolder.getValue()).genres;
                 app.ui.FunctionRouter keySelector = new app.ui.FunctionRouter(24);
                 int size = genreList.size();

@@ -10,15 +10,15 @@ import app.settings.SettingsComposables2;
 /**
  * Builds the lazy column for one song's detail screen.
  */
-public final class ListScreenContent implements qa.c_2 {
+public final class ListScreenContent implements kotlin.jvm.functions.Function1 {
     public final Song item;
     public final String title;
     public final Query query;
-    public final qa.c_2 headerContent;
-    public final qa.a_2 onAction;
-    public final qa.c_2 footerContent;
-    public final qa.c_2 emptyContent;
-    public final qa.c_2 bodyContent;
+    public final kotlin.jvm.functions.Function1 headerContent;
+    public final kotlin.jvm.functions.Function0 onAction;
+    public final kotlin.jvm.functions.Function1 footerContent;
+    public final kotlin.jvm.functions.Function1 emptyContent;
+    public final kotlin.jvm.functions.Function1 bodyContent;
     public final t0.x0_2 primaryState;
     public final t0.x0_2 progressState;
 
@@ -26,7 +26,7 @@ public final class ListScreenContent implements qa.c_2 {
             Song item,
             String title,
             Query query,
-            qa.c_2 headerContent, qa.a_2 onAction, qa.c_2 footerContent, qa.c_2 emptyContent, qa.c_2 bodyContent, t0.x0_2 primaryState, t0.x0_2 progressState) {
+            kotlin.jvm.functions.Function1 headerContent, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function1 footerContent, kotlin.jvm.functions.Function1 emptyContent, kotlin.jvm.functions.Function1 bodyContent, t0.x0_2 primaryState, t0.x0_2 progressState) {
         this.item = item;
         this.title = title;
         this.query = query;
@@ -40,7 +40,7 @@ public final class ListScreenContent implements qa.c_2 {
     }
 
     @Override
-    public final Object b(Object scope) {
+    public final Object invoke(Object scope) {
         // Adds the screen's sections to the lazy column in display order.
         w.f_2 listScope = (w.f_2) scope;
         ItemHeaderLambda header = new ItemHeaderLambda(this.item, this.title, this.query, this.headerContent, this.onAction, 5);
@@ -60,6 +60,6 @@ public final class ListScreenContent implements qa.c_2 {
         // Progress is always the last section and reads progressState.
         ItemInfoLambda progress = new ItemInfoLambda(5, this.item, this.progressState);
         w.f_2.n(listScope, new b1.e_2(207097867, progress, true));
-        return da.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import model.Song;
+import app.model.Song;
 import app.settings.ScreenContentLambda2;
 
 /**

@@ -9,15 +9,15 @@ import t0.k2_2;
  * Card body for the audio preview: artwork, title, artist, a seek slider, position and duration
  * labels, a toggle button and an action button.
  */
-public final class PreviewCard implements qa.f_2 {
+public final class PreviewCard implements kotlin.jvm.functions.Function3 {
     public final app.model.Song track;
     public final float duration;
     public final float progress;
     public final SongListViewModel viewModel;
-    public final qa.a_2 onButtonClick;
+    public final kotlin.jvm.functions.Function0 onButtonClick;
     public final k2_2 toggleState;
 
-    public PreviewCard(app.model.Song song, float duration, float progress, SongListViewModel viewModel, qa.a_2 onButtonClick, k2_2 toggleState) {
+    public PreviewCard(app.model.Song song, float duration, float progress, SongListViewModel viewModel, kotlin.jvm.functions.Function0 onButtonClick, k2_2 toggleState) {
         this.track = song;
         this.duration = duration;
         this.progress = progress;
@@ -27,11 +27,11 @@ public final class PreviewCard implements qa.f_2 {
     }
 
     @Override
-    public final Object i(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         v.t_2 scope = (v.t_2) receiver;
         t0.p_2 composer = (t0.p_2) composerArg;
         int flags = ((Number) changedArg).intValue();
-        ra.j_2.f(scope, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
         // Recomposition is skipped only when bit 0 of flags is clear, bit 4 is set and
         // composer.D() is true.
         if ((flags & 17) == 16 && composer.D()) {
@@ -62,7 +62,7 @@ public final class PreviewCard implements qa.f_2 {
             d2.h_2 SetComposition = d2.j_2.e;
             t0.w_2.A(comp, SetComposition, composer);
             d2.h_2 SetKeyHash = d2.j_2.g;
-            if (composer.S || !ra.j_2.a(composer.O(), keyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), keyHash)) {
                 android.support.v4.media.session.a_2.t(keyHash, composer, keyHash, SetKeyHash);
             }
             d2.h_2 SetModifier = d2.j_2.d;
@@ -110,7 +110,7 @@ public final class PreviewCard implements qa.f_2 {
             // Slider range is at least one unit long
             float time = duration;
             float rangeEnd = (time < 1.0F) ? 1.0F : time;
-            wa.a_2 progressRange = new wa.a_2(0.0F, rangeEnd);
+            kotlin.ranges.ClosedFloatingPointRange progressRange = kotlin.ranges.RangesKt.rangeTo(0.0F, rangeEnd);
 
             f1.r_2 sliderModifier =
                 androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
@@ -127,7 +127,7 @@ public final class PreviewCard implements qa.f_2 {
                 seekLambda = new ViewModelCallback(viewModel, 2);
                 composer.k0(seekLambda);
             }
-            qa.c_2 seekAction = (qa.c_2) seekLambda;
+            kotlin.jvm.functions.Function1 seekAction = (kotlin.jvm.functions.Function1) seekLambda;
             composer.p(false);
             float position = progress;
 
@@ -151,7 +151,7 @@ public final class PreviewCard implements qa.f_2 {
             }
             t0.w_2.A(rowPolicy, SetMeasure, composer);
             t0.w_2.A(rowComp, SetComposition, composer);
-            if (composer.S || !ra.j_2.a(composer.O(), rowHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), rowHash)) {
                 android.support.v4.media.session.a_2.t(rowHash, composer, rowHash, SetKeyHash);
             }
             t0.w_2.A(rowMod, SetModifier, composer);
@@ -184,7 +184,7 @@ public final class PreviewCard implements qa.f_2 {
             }
             t0.w_2.A(buttonRowPolicy, SetMeasure, composer);
             t0.w_2.A(buttonRowComp, SetComposition, composer);
-            if (composer.S || !ra.j_2.a(composer.O(), buttonRowHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), buttonRowHash)) {
                 android.support.v4.media.session.a_2.t(buttonRowHash, composer, buttonRowHash, SetKeyHash);
             }
             t0.w_2.A(buttonRowMod, SetModifier, composer);
@@ -198,7 +198,7 @@ public final class PreviewCard implements qa.f_2 {
                 rememberedValue = new app.settings.MultiTask(7, viewModel, toggleState);
                 composer.k0(rememberedValue);
             }
-            qa.a_2 onToggle = (qa.a_2) rememberedValue;
+            kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) rememberedValue;
             composer.p(false);
 
             o0.z_2.i(onToggle,
@@ -221,6 +221,6 @@ public final class PreviewCard implements qa.f_2 {
             composer.p(true);
         }
 
-        return da.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.actions;
 
-import app.data.Song;
+import app.model.Song;
 import app.lyrics.fetch.PlaybackManager;
 import app.lyrics.fetch.PlaybackSongTask;
 import compose.runtime.MutableStateHolder;

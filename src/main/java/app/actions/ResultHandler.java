@@ -8,13 +8,13 @@ import android.widget.Toast;
  * A mode of 0 handles tag-saving results. Any other mode handles lyrics events. Both show toasts
  * on the given context.
  */
-public final class ResultHandler implements eb.h_2 {
+public final class ResultHandler implements kotlinx.coroutines.flow.FlowCollector {
     public final int mode;
     public final e.g_2 launcher;
     public final Context context;
-    public final qa.a_2 onDone;
+    public final kotlin.jvm.functions.Function0 onDone;
 
-    public ResultHandler(e.g_2 launcher, Context context, qa.a_2 onDone, int mode) {
+    public ResultHandler(e.g_2 launcher, Context context, kotlin.jvm.functions.Function0 onDone, int mode) {
         this.mode = mode;
         this.launcher = launcher;
         this.context = context;
@@ -22,7 +22,7 @@ public final class ResultHandler implements eb.h_2 {
     }
 
     @Override
-    public final Object k(Object value, ha.d_2 continuation) {
+    public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
         switch (this.mode) {
             case 0:
                 TagResult tagResult = (TagResult) value;
@@ -38,14 +38,14 @@ public final class ResultHandler implements eb.h_2 {
                             Toast.LENGTH_LONG).show();
                 } else {
                     if (!(tagResult instanceof TagsSaved)) {
-                        // Any subtype not listed here throws bb.r_2, so each new result type needs
+                        // Any subtype not listed here throws kotlin.NoWhenBranchMatchedException, so each new result type needs
                         // its own branch.
-                        throw new bb.r_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     Toast.makeText(this.context, "Tags saved successfully!",
                         Toast.LENGTH_SHORT).show();
                     // onDone runs only on success, after the toast.
-                    this.onDone.c();
+                    this.onDone.invoke();
                 }
                 break;
             default:
@@ -59,16 +59,16 @@ public final class ResultHandler implements eb.h_2 {
                     Toast.makeText(this.context, ((app.lyrics.ShowToast) navigationEvent).message, Toast.LENGTH_SHORT).show();
                 } else {
                     if (!(navigationEvent instanceof app.lyrics.DismissEvent)) {
-                        // Unlisted lyrics events also throw bb.r_2.
-                        throw new bb.r_2();
+                        // Unlisted lyrics events also throw kotlin.NoWhenBranchMatchedException.
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     Toast.makeText(this.context, "Lyrics saved successfully",
                         Toast.LENGTH_SHORT).show();
-                    this.onDone.c();
+                    this.onDone.invoke();
                 }
                 break;
         }
 
-        return da.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

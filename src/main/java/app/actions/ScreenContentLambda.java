@@ -4,20 +4,20 @@ package app.actions;
  * The mode decides which composable gets the captured arguments. owner and content hold different
  * types per mode and are cast to match.
  */
-public final class ScreenContentLambda implements qa.e_2 {
+public final class ScreenContentLambda implements kotlin.jvm.functions.Function2 {
     public final int mode;
-    public final qa.c_2 onBack;
-    public final qa.c_2 onNext;
-    public final qa.c_2 onCancel;
+    public final kotlin.jvm.functions.Function1 onBack;
+    public final kotlin.jvm.functions.Function1 onNext;
+    public final kotlin.jvm.functions.Function1 onCancel;
     public final Object owner;
-    public final eb.r0_2 scope;
+    public final kotlinx.coroutines.flow.SharedFlow scope;
     public final v.m0_2 padding;
     public final f1.r_2 modifier;
-    public final da.c_2 content;
+    public final kotlin.Function content;
 
-    public ScreenContentLambda(SongListViewModel viewModel, qa.c_2 onBack,
-        qa.c_2 onNext, qa.c_2 onCancel, qa.a_2 content,
-        v.m0_2 padding, f1.r_2 mod, eb.r0_2 scope, int mode) {
+    public ScreenContentLambda(SongListViewModel viewModel, kotlin.jvm.functions.Function1 onBack,
+        kotlin.jvm.functions.Function1 onNext, kotlin.jvm.functions.Function1 onCancel, kotlin.jvm.functions.Function0 content,
+        v.m0_2 padding, f1.r_2 mod, kotlinx.coroutines.flow.SharedFlow scope, int mode) {
         // The mode argument is not stored. This constructor always sets 0, and the other always
         // sets 1.
         this.mode = 0;
@@ -31,8 +31,8 @@ public final class ScreenContentLambda implements qa.e_2 {
         this.scope = scope;
     }
 
-    public ScreenContentLambda(qa.c_2 onBack, qa.c_2 onNext, qa.c_2 onCancel,
-        qa.c_2 owner, qa.c_2 content, eb.r0_2 scope, v.m0_2 padding, f1.r_2 mod, int mode) {
+    public ScreenContentLambda(kotlin.jvm.functions.Function1 onBack, kotlin.jvm.functions.Function1 onNext, kotlin.jvm.functions.Function1 onCancel,
+        kotlin.jvm.functions.Function1 owner, kotlin.jvm.functions.Function1 content, kotlinx.coroutines.flow.SharedFlow scope, v.m0_2 padding, f1.r_2 mod, int mode) {
         this.mode = 1;
         this.onBack = onBack;
         this.onNext = onNext;
@@ -45,19 +45,19 @@ public final class ScreenContentLambda implements qa.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         t0.p_2 composer = (t0.p_2) composerArg;
         switch (this.mode) {
             case 0:
                 SongListViewModel viewModel = (SongListViewModel) this.owner;
-                qa.c_2 onBack = this.onBack;
-                qa.c_2 onNext = this.onNext;
-                qa.c_2 onCancel = this.onCancel;
-                // In mode 0, content came in as a qa.a_2. In the other mode it is cast to qa.c_2.
-                qa.a_2 content = (qa.a_2) this.content;
+                kotlin.jvm.functions.Function1 onBack = this.onBack;
+                kotlin.jvm.functions.Function1 onNext = this.onNext;
+                kotlin.jvm.functions.Function1 onCancel = this.onCancel;
+                // In mode 0, content came in as a kotlin.jvm.functions.Function0. In the other mode it is cast to kotlin.jvm.functions.Function1.
+                kotlin.jvm.functions.Function0 content = (kotlin.jvm.functions.Function0) this.content;
                 v.m0_2 padding = this.padding;
                 f1.r_2 mod = this.modifier;
-                eb.r0_2 scope = this.scope;
+                kotlinx.coroutines.flow.SharedFlow scope = this.scope;
 
                 ((Integer) changedArg).getClass();
                 app.media.MediaComposeUtils
@@ -66,9 +66,9 @@ public final class ScreenContentLambda implements qa.e_2 {
                         t0.w_2.D(1597441));
                 break;
             default:
-                qa.c_2 functionOwner = (qa.c_2) this.owner;
-                qa.c_2 functionContent = (qa.c_2) this.content;
-                eb.r0_2 scope2 = this.scope;
+                kotlin.jvm.functions.Function1 functionOwner = (kotlin.jvm.functions.Function1) this.owner;
+                kotlin.jvm.functions.Function1 functionContent = (kotlin.jvm.functions.Function1) this.content;
+                kotlinx.coroutines.flow.SharedFlow scope2 = this.scope;
                 v.m0_2 padding2 = this.padding;
                 f1.r_2 mod2 = this.modifier;
                 ((Integer) changedArg).getClass();
@@ -80,6 +80,6 @@ public final class ScreenContentLambda implements qa.e_2 {
                 break;
         }
 
-        return da.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.actions;
 
-import app.data.model.Song;
+import app.model.Song;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -13,7 +13,7 @@ import t0.k2_2;
  * Mode 0 fills its parent and uses radius 12 with a 32 indicator. Any other mode uses a box sized
  * 56, radius 8 and a 24 indicator.
  */
-public final class SelectionRowContent implements qa.e_2 {
+public final class SelectionRowContent implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final t0.x0_2 uiState;
     public final Song item;
@@ -29,7 +29,7 @@ public final class SelectionRowContent implements qa.e_2 {
     }
 
     @Override
-    public final Object j(Object composerValue, Object changedValue) {
+    public final Object invoke(Object composerValue, Object changedValue) {
         // Only 0 is special here; every other mode value takes the default branch.
         switch (mode) {
             case 0: {
@@ -63,13 +63,13 @@ public final class SelectionRowContent implements qa.e_2 {
                         d2.h_2 setKeyHash = d2.j_2.g;
                         // The key hash is written on the S path, or when the value from O()
                         // differs from keyHash.
-                        if (composer.S || !ra.j_2.a(composer.O(), keyHash)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), keyHash)) {
                             android.support.v4.media.session.a_2.t(keyHash, composer, keyHash, setKeyHash);
                         }
                         d2.h_2 setModifier = d2.j_2.d;
                         t0.w_2.A(boxModifier, setModifier, composer);
-                        long artworkId = this.item.artworkId;
-                        long artworkKey = this.item.artworkKey;
+                        long artworkId = this.item.albumId;
+                        long artworkKey = this.item.id;
                         // The same radius clips the overlay, so the dimming follows the
                         // thumbnail's corners.
                         float cornerRadius = 12;
@@ -94,7 +94,7 @@ public final class SelectionRowContent implements qa.e_2 {
                             }
                             t0.w_2.A(overlayPolicy, setMeasurePolicy, composer);
                             t0.w_2.A(overlayLocals, setLocals, composer);
-                            if (composer.S || !ra.j_2.a(composer.O(), overlayKeyHash)) {
+                            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), overlayKeyHash)) {
                                 android.support.v4.media.session.a_2.t(overlayKeyHash, composer, overlayKeyHash, setKeyHash);
                             }
                             t0.w_2.A(overlayModifier, setModifier, composer);
@@ -108,7 +108,7 @@ public final class SelectionRowContent implements qa.e_2 {
                         composer.p(true);
                     }
                 }
-                return da.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 t0.p_2 composer2 = (t0.p_2) composerValue;
@@ -136,13 +136,13 @@ public final class SelectionRowContent implements qa.e_2 {
                         d2.h_2 setLocals2 = d2.j_2.e;
                         t0.w_2.A(locals2, setLocals2, composer2);
                         d2.h_2 setKeyHash2 = d2.j_2.g;
-                        if (composer2.S || !ra.j_2.a(composer2.O(), keyHash2)) {
+                        if (composer2.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.O(), keyHash2)) {
                             android.support.v4.media.session.a_2.t(keyHash2, composer2, keyHash2, setKeyHash2);
                         }
                         d2.h_2 setModifier2 = d2.j_2.d;
                         t0.w_2.A(boxModifier2, setModifier2, composer2);
-                        long artworkId2 = this.item.artworkId;
-                        long artworkKey2 = this.item.artworkKey;
+                        long artworkId2 = this.item.albumId;
+                        long artworkKey2 = this.item.id;
                         FillElement fillMaxSize2 = androidx.compose.foundation.layout.c_2.c;
                         // Smaller than mode 0's 12 to suit the 56 box.
                         float cornerRadius2 = 8;
@@ -165,7 +165,7 @@ public final class SelectionRowContent implements qa.e_2 {
                             }
                             t0.w_2.A(overlayPolicy2, setMeasurePolicy2, composer2);
                             t0.w_2.A(overlayLocals2, setLocals2, composer2);
-                            if (composer2.S || !ra.j_2.a(composer2.O(), overlayKeyHash2)) {
+                            if (composer2.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.O(), overlayKeyHash2)) {
                                 android.support.v4.media.session.a_2.t(overlayKeyHash2, composer2, overlayKeyHash2, setKeyHash2);
                             }
                             t0.w_2.A(overlayModifier2, setModifier2, composer2);
@@ -177,7 +177,7 @@ public final class SelectionRowContent implements qa.e_2 {
                         composer2.p(true);
                     }
                 }
-                return da.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

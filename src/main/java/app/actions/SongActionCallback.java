@@ -28,7 +28,7 @@ public final class SongActionCallback implements Function0 {
                 List list = ((SongListUiState) mutableStateFlow.getValue()).songs;
                 // An empty list does nothing, so B0 is never given an empty list.
                 if (!list.isEmpty()) {
-                    ua.a_2 instance = ua.d_2.h;
+                    kotlin.random.Random.Default instance = kotlin.random.Random.Default;
                     Song song = (Song) ea.m_2.B0(list);
                     Intrinsics.checkNotNullParameter(song, "song");
                     // The queue is read from uiState again at this point instead of reusing list.

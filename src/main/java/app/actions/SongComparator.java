@@ -1,6 +1,6 @@
 package app.actions;
 
-import app.data.Song;
+import app.model.Song;
 import java.util.Comparator;
 import java.util.Locale;
 

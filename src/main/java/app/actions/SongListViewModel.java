@@ -2,7 +2,7 @@ package app.actions;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import app.data.model.Song;
+import app.model.Song;
 import app.data.media.BaseStoreFlow;
 import app.data.media.MusicRepository;
 import app.data.media.QueueRepository;
@@ -19,20 +19,20 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SongListViewModel extends ViewModel {
     public Long selectedSongId;
     public final PlaybackManager playbackConnection;
-    public final eb.u0_2 events;
-    public final eb.p0_2 eventsFlow;
+    public final kotlinx.coroutines.flow.MutableSharedFlow events;
+    public final kotlinx.coroutines.flow.SharedFlow eventsFlow;
     public final QueueRepository settingsRepository;
     public final eb.f1_2 uiState;
-    public final eb.q0_2 currentSong;
-    public final eb.q0_2 playbackState;
-    public final eb.q0_2 playerState;
-    public final eb.q0_2 playbackProgress;
+    public final kotlinx.coroutines.flow.StateFlow currentSong;
+    public final kotlinx.coroutines.flow.StateFlow playbackState;
+    public final kotlinx.coroutines.flow.StateFlow playerState;
+    public final kotlinx.coroutines.flow.StateFlow playbackProgress;
     public final eb.f1_2 sortKey;
     public final eb.f1_2 sortOrder;
-    public final eb.g_2 sortedSongs;
+    public final kotlinx.coroutines.flow.Flow sortedSongs;
     public final MusicRepository repository;
-    public final eb.q0_2 uiStateFlow;
-    public final eb.q0_2 songs;
+    public final kotlinx.coroutines.flow.StateFlow uiStateFlow;
+    public final kotlinx.coroutines.flow.StateFlow songs;
 
     public SongListViewModel(MusicRepository repository, PlaybackManager playbackConnection, QueueRepository queueRepository) {
         Intrinsics.checkNotNullParameter(repository, "repository");
@@ -56,7 +56,7 @@ public final class SongListViewModel extends ViewModel {
         this.currentSong = playbackConnection.currentSong;
         this.playerState = playbackConnection.playerState;
         this.playbackProgress = playbackConnection.playbackProgress;
-        this.songs = eb.v0_2.r(repository.getSongs(), ViewModelKt.getViewModelScope(this), eb.y0_2.a(2), list);
+        this.songs = kotlinx.coroutines.flow.FlowKt.stateIn(repository.getSongs(), ViewModelKt.getViewModelScope(this), eb.y0_2.a(2), list);
         // The query flow is local to the constructor and starts empty. Only the combined flow
         // holds it, so nothing else in this class can change it.
         eb.f1_2 searchQuery = eb.v0_2.c("");
@@ -66,18 +66,18 @@ public final class SongListViewModel extends ViewModel {
         SortedSongsLambda sortedSongsLambda = new SortedSongsLambda(5, null, 0);
         // The array order must match invoke's parameters: list, query, key, order. Swapping
         // entries breaks the casts in SortedSongsLambda.
-        eb.g_2 sortedFlow = new eb.s_2(new eb.g_2[]{songStore, searchQuery, this.sortKey, this.sortOrder}, sortedSongsLambda);
+        kotlinx.coroutines.flow.Flow sortedFlow = new eb.s_2(new kotlinx.coroutines.flow.Flow[]{songStore, searchQuery, this.sortKey, this.sortOrder}, sortedSongsLambda);
         // Run the filtering and sorting on the default dispatcher
-        bb.v_2 dispatcher = bb.i0.a;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
         // A dispatcher carrying a Job is rejected with IllegalArgumentException before the flow is
         // built.
-        if (dispatcher.x(bb.w_2.i) != null) {
+        if (dispatcher.x(kotlinx.coroutines.Job.Key) != null) {
             String message = ("Flow context cannot contain job in it. Had " + dispatcher).toString();
             throw new IllegalArgumentException(message);
         }
         if (!dispatcher.equals(EmptyCoroutineContext.INSTANCE)) {
-            if (sortedFlow instanceof fb.r_2) {
-                sortedFlow = fb.c_2.b((fb.r_2) sortedFlow, dispatcher, 0, null, 6);
+            if (sortedFlow instanceof kotlinx.coroutines.flow.internal.FusibleFlow) {
+                sortedFlow = fb.c_2.b((kotlinx.coroutines.flow.internal.FusibleFlow) sortedFlow, dispatcher, 0, null, 6);
             } else {
                 sortedFlow = new fb.g_2(sortedFlow, dispatcher, 0, null, 12);
             }
@@ -109,7 +109,7 @@ public final class SongListViewModel extends ViewModel {
             SelectionState selectionState = (SelectionState) value;
             Intrinsics.checkNotNullParameter(selectionState, "it");
             SelectionState copy$default = SelectionState.copy$default(selectionState, null, sortKey, null, false, false, false, 0, 0L, null, 4091);
-            a7.a_2 nullSymbol = fb.c_2.b;
+            kotlinx.coroutines.internal.Symbol nullSymbol = kotlinx.coroutines.flow.internal.NullSurrogateKt.NULL;
             // The compare-and-set must be given the value as stored, so a null value is passed as
             // nullSymbol.
             if (value == null) {

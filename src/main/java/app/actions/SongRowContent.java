@@ -2,7 +2,7 @@ package app.actions;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import app.data.model.Song;
+import app.model.Song;
 import app.ui3.AppUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

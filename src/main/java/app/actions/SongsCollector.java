@@ -49,7 +49,7 @@ public final class SongsCollector implements FlowCollector {
                             // false, and all other fields are kept.
                             updated = SelectionState.copy(current, list, null, null, false, false, false, size,
                                     totalDuration, null, 2526);
-                            a7.a_2 nullMarker = fb.c_2.b;
+                            kotlinx.coroutines.internal.Symbol nullMarker = kotlinx.coroutines.flow.internal.NullSurrogateKt.NULL;
                             if (value == null) {
                                 value = nullMarker;
                             }
@@ -70,7 +70,7 @@ public final class SongsCollector implements FlowCollector {
                             // is kept.
                             updated = SelectionState.copy(current, null, null, null, preferences.isGridView, false,
                                     preferences.showArtwork, 0, 0L, preferences, 1775);
-                            a7.a_2 nullMarker = fb.c_2.b;
+                            kotlinx.coroutines.internal.Symbol nullMarker = kotlinx.coroutines.flow.internal.NullSurrogateKt.NULL;
                             if (value == null) {
                                 value = nullMarker;
                             }

@@ -4,7 +4,7 @@ package app.actions;
  * Sort sheet action. Kinds 0 to 3 pick the field, kind 4 sets ascending order and any other kind
  * sets descending order.
  */
-public final class SortSelector implements qa.a_2 {
+public final class SortSelector implements kotlin.jvm.functions.Function0 {
   public final int kind;
   public final SongListViewModel viewModel;
   public final t0.x0_2 sheetVisible;
@@ -16,7 +16,7 @@ public final class SortSelector implements qa.a_2 {
   }
 
   @Override
-  public final Object c() {
+  public final Object invoke() {
     switch (kind) {
       case 0: {
         SongSortField sortField = SongSortField.TITLE;
@@ -59,7 +59,7 @@ public final class SortSelector implements qa.a_2 {
           // The new state is built from the value read in this attempt, so a concurrent update is
           // not overwritten.
           updated = SongListState.copy(current, null, null, order, false, false, false, 0, 0L, null, 4087);
-          a7.a_2 nullSymbol = fb.c_2.b;
+          kotlinx.coroutines.internal.Symbol nullSymbol = kotlinx.coroutines.flow.internal.NullSurrogateKt.NULL;
           // A null state is compared as the flow's null marker, so the compare-and-set can still
           // match it.
           if (value == null) {
@@ -82,7 +82,7 @@ public final class SortSelector implements qa.a_2 {
           value = uiState.getValue();
           SongListState current = (SongListState) value;
           updated = SongListState.copy(current, null, null, order, false, false, false, 0, 0L, null, 4087);
-          a7.a_2 nullSymbol = fb.c_2.b;
+          kotlinx.coroutines.internal.Symbol nullSymbol = kotlinx.coroutines.flow.internal.NullSurrogateKt.NULL;
           if (value == null) {
             value = nullSymbol;
           }
@@ -91,6 +91,6 @@ public final class SortSelector implements qa.a_2 {
         break;
       }
     }
-    return da.p_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -1,8 +1,8 @@
 package app.actions;
 
-import app.data.model.Album;
-import app.data.model.Artist;
-import app.data.model.Song;
+import app.model.Album;
+import app.model.Artist;
+import app.model.Song;
 import app.playback3.ItemComparator;
 import app.playback3.ItemSortKey;
 import app.screens.MediaItemComparator;
@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function5;
      * ItemSortKey, or artists with MediaSortKey. Each body may filter the list by the query, then
      * returns a sorted copy.
      */
-    public final class SortedSongsLambda extends SuspendLambda implements Function5 {
+    public final class SortedSongsLambda extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
         public final /* synthetic */ int $r8$classId;
         public List L$0;
         public String L$1;
@@ -42,13 +42,13 @@ import kotlin.jvm.functions.Function5;
                     SortKey sortKey = (SortKey) this.L$2;
                     SortOrder sortOrder = this.L$3;
                     // Keep only songs whose title, artist or album matches the query
-                    if (!za.f_2.p0(str)) {
+                    if (!kotlin.text.StringsKt.isBlank(str)) {
                         // Filtering collects into a new list, and sortedWith returns another copy,
                         // so the incoming list is never modified.
                         ArrayList arrayList = new ArrayList();
                         for (Object item : list2) {
                             Song song = (Song) item;
-                            if (za.f_2.g0(song.title, str, true) || za.f_2.g0(song.artist, str, true) || za.f_2.g0(song.album, str, true)) {
+                            if (kotlin.text.StringsKt.contains(song.title, str, true) || kotlin.text.StringsKt.contains(song.artist, str, true) || kotlin.text.StringsKt.contains(song.album, str, true)) {
                                 arrayList.add(song);
                             }
                         }
@@ -64,7 +64,7 @@ import kotlin.jvm.functions.Function5;
                                 if (ordinal2 != 3) {
                                     // Reached only if SortKey gains a constant without a matching
                                     // branch here.
-                                    throw new bb.r_2();
+                                    throw new kotlin.NoWhenBranchMatchedException();
                                 }
                                 // Descending comparator ids are the ascending id plus 4, so
                                 // DATE_ADDED uses 3 or 7. Any order other than ASCENDING takes the
@@ -84,11 +84,11 @@ import kotlin.jvm.functions.Function5;
                     ItemSortKey itemSortKey = (ItemSortKey) this.L$2;
                     SortOrder sortOrder = this.L$3;
                     // Keep only albums whose title or artist matches the query
-                    if (!za.f_2.p0(str2)) {
+                    if (!kotlin.text.StringsKt.isBlank(str2)) {
                         ArrayList arrayList2 = new ArrayList();
                         for (Object item : list3) {
                             Album album = (Album) item;
-                            if (za.f_2.g0(album.title, str2, true) || za.f_2.g0(album.artist, str2, true)) {
+                            if (kotlin.text.StringsKt.contains(album.title, str2, true) || kotlin.text.StringsKt.contains(album.artist, str2, true)) {
                                 arrayList2.add(album);
                             }
                         }
@@ -100,7 +100,7 @@ import kotlin.jvm.functions.Function5;
                     if (ordinal3 != 0) {
                         if (ordinal3 != 1) {
                             if (ordinal3 != 2) {
-                                throw new bb.r_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             return sortOrder == sortOrder3 ? CollectionsKt.sortedWith(list3, new ItemComparator(2)) : CollectionsKt.sortedWith(list3, new ItemComparator(5));
                         }
@@ -115,10 +115,10 @@ import kotlin.jvm.functions.Function5;
                     MediaSortKey mediaSortKey = (MediaSortKey) this.L$2;
                     SortOrder sortOrder = this.L$3;
                     // Keep only artists whose name matches the query
-                    if (!za.f_2.p0(str3)) {
+                    if (!kotlin.text.StringsKt.isBlank(str3)) {
                         ArrayList arrayList3 = new ArrayList();
                         for (Object item : list4) {
-                            if (za.f_2.g0(((Artist) item).name, str3, true)) {
+                            if (kotlin.text.StringsKt.contains(((Artist) item).name, str3, true)) {
                                 arrayList3.add(item);
                             }
                         }
@@ -131,7 +131,7 @@ import kotlin.jvm.functions.Function5;
                     if (ordinal4 != 0) {
                         if (ordinal4 != 1) {
                             if (ordinal4 != 2) {
-                                throw new bb.r_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             return sortOrder == sortOrder4 ? CollectionsKt.sortedWith(list4, new MediaItemComparator(2)) : CollectionsKt.sortedWith(list4, new MediaItemComparator(5));
                         }

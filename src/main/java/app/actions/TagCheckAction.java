@@ -7,7 +7,7 @@ import java.util.List;
 
 import app.data.media.SongInfo;
 import app.lyrics.ImportViewModel;
-import app.ui.JoinTransform;
+import app.ui.FunctionRouter;
 import app.ui.NavItem;
 
 /**
@@ -15,43 +15,43 @@ import app.ui.NavItem;
  * arguments and are cast only inside c(), so passing the wrong types to a constructor fails with
  * ClassCastException when the action runs, not when it is built.
  */
-public final class TagCheckAction implements qa.a_2 {
+public final class TagCheckAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
     public final Object third;
 
     @Override
-    public final Object c() {
-        da.p_2 unit = da.p_2.a;
+    public final Object invoke() {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 TrackEditorViewModel viewModel = (TrackEditorViewModel) this.first;
-                qa.a_2 action = (qa.a_2) this.second;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.second;
                 t0.x0_2 dialogState = (t0.x0_2) this.third;
                 // Runs the action only when no field differs from its loaded value, otherwise raises the flag
-                if (!ra.j_2.a(viewModel.currentTitle(), viewModel.title) || !ra.j_2.a(viewModel.currentArtist(), viewModel.artist) || !ra.j_2.a(viewModel.currentAlbum(), viewModel.album) || !ra.j_2.a((String) viewModel.genreState.getValue(), viewModel.genre) || !ra.j_2.a((String) viewModel.yearState.getValue(), viewModel.year) || !ra.j_2.a((String) viewModel.trackState.getValue(), viewModel.trackNumber) || !ra.j_2.a((String) viewModel.discState.getValue(), viewModel.discNumber) || !ra.j_2.a((String) viewModel.composerState.getValue(), viewModel.composer) || !ra.j_2.a((String) viewModel.lyricistState.getValue(), viewModel.lyricist) || !ra.j_2.a((String) viewModel.commentState.getValue(), viewModel.comment) || !ra.j_2.a((String) viewModel.encodingState.getValue(), viewModel.encoding) || !ra.j_2.a(viewModel.currentCopyright(), viewModel.copyright) || !ra.j_2.a((String) viewModel.publisherState.getValue(), viewModel.publisher) || !ra.j_2.a(viewModel.currentIsrc(), viewModel.isrc) || !ra.j_2.a((String) viewModel.languageState.getValue(), viewModel.language) || !ra.j_2.a(((t2.t_2) viewModel.durationState.getValue()).a.i, viewModel.lyrics) || !ra.j_2.a(viewModel.currentArtworkUri(), viewModel.artworkUri) || viewModel.currentHasArtwork() != viewModel.hasArtwork) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(viewModel.currentTitle(), viewModel.title) || !kotlin.jvm.internal.Intrinsics.areEqual(viewModel.currentArtist(), viewModel.artist) || !kotlin.jvm.internal.Intrinsics.areEqual(viewModel.currentAlbum(), viewModel.album) || !kotlin.jvm.internal.Intrinsics.areEqual((String) viewModel.genreState.getValue(), viewModel.genre) || !kotlin.jvm.internal.Intrinsics.areEqual((String) viewModel.yearState.getValue(), viewModel.year) || !kotlin.jvm.internal.Intrinsics.areEqual((String) viewModel.trackState.getValue(), viewModel.trackNumber) || !kotlin.jvm.internal.Intrinsics.areEqual((String) viewModel.discState.getValue(), viewModel.discNumber) || !kotlin.jvm.internal.Intrinsics.areEqual((String) viewModel.composerState.getValue(), viewModel.composer) || !kotlin.jvm.internal.Intrinsics.areEqual((String) viewModel.lyricistState.getValue(), viewModel.lyricist) || !kotlin.jvm.internal.Intrinsics.areEqual((String) viewModel.commentState.getValue(), viewModel.comment) || !kotlin.jvm.internal.Intrinsics.areEqual((String) viewModel.encodingState.getValue(), viewModel.encoding) || !kotlin.jvm.internal.Intrinsics.areEqual(viewModel.currentCopyright(), viewModel.copyright) || !kotlin.jvm.internal.Intrinsics.areEqual((String) viewModel.publisherState.getValue(), viewModel.publisher) || !kotlin.jvm.internal.Intrinsics.areEqual(viewModel.currentIsrc(), viewModel.isrc) || !kotlin.jvm.internal.Intrinsics.areEqual((String) viewModel.languageState.getValue(), viewModel.language) || !kotlin.jvm.internal.Intrinsics.areEqual(((t2.t_2) viewModel.durationState.getValue()).a.i, viewModel.lyrics) || !kotlin.jvm.internal.Intrinsics.areEqual(viewModel.currentArtworkUri(), viewModel.artworkUri) || viewModel.currentHasArtwork() != viewModel.hasArtwork) {
                     tb.k_2.j(dialogState, true);
                     return unit;
                 }
-                action.c();
+                action.invoke();
                 return unit;
             case 1:
-                ((qa.c_2) this.first).b((String) this.second);
+                ((kotlin.jvm.functions.Function1) this.first).invoke((String) this.second);
                 ((t0.x0_2) this.third).setValue(Boolean.FALSE);
                 return unit;
             case 2:
-                ((qa.c_2) this.first).b((String) ((t0.x0_2) this.third).getValue());
+                ((kotlin.jvm.functions.Function1) this.first).invoke((String) ((t0.x0_2) this.third).getValue());
                 ((t0.x0_2) this.second).setValue(Boolean.FALSE);
                 return unit;
             case 3:
                 String currentRoute = (String) this.first;
                 NavItem navItem = (NavItem) this.second;
-                qa.c_2 navigate = (qa.c_2) this.third;
+                kotlin.jvm.functions.Function1 navigate = (kotlin.jvm.functions.Function1) this.third;
                 // Navigation happens only when the route differs, so selecting the item that is
                 // already current does nothing.
-                if (!ra.j_2.a(currentRoute, navItem.route)) {
-                    navigate.b(navItem.route);
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(currentRoute, navItem.route)) {
+                    navigate.invoke(navItem.route);
                 }
                 return unit;
             case 4:
@@ -101,7 +101,7 @@ public final class TagCheckAction implements qa.a_2 {
                 }
                 Integer offset = null;
                 List frames = ea.e0_2.v(nodeTree, null, nodeTree.t, null);
-                e1.b_2 key = (e1.b_2) ea.m_2.x0(frames);
+                e1.b_2 key = (e1.b_2) kotlin.collections.CollectionsKt.lastOrNull(frames);
                 if (key != null) {
                     offset = key.a;
                 }
@@ -110,13 +110,13 @@ public final class TagCheckAction implements qa.a_2 {
                 // returned.
                 if (offset != null && !sourceFrames.isEmpty()) {
                     // Replaces the first source frame with one that carries the offset
-                    ea.m_2.p0(sourceFrames);
+                    kotlin.collections.CollectionsKt.first(sourceFrames);
                     sourceFrames = ea.m_2.n0(1, sourceFrames);
-                    sourceFrames = ea.m_2.A0(g7.a_2.I(new e1.b_2(null, offset)), sourceFrames);
+                    sourceFrames = kotlin.collections.CollectionsKt.plus(g7.a_2.I(new e1.b_2(null, offset)), sourceFrames);
                 }
-                return ea.m_2.A0(frames, sourceFrames);
+                return kotlin.collections.CollectionsKt.plus(frames, sourceFrames);
             case 6:
-                ((qa.c_2) this.first).b((SongInfo) this.second);
+                ((kotlin.jvm.functions.Function1) this.first).invoke((SongInfo) this.second);
                 ((t0.x0_2) this.third).setValue(Boolean.FALSE);
                 return unit;
             case 7:
@@ -133,7 +133,7 @@ public final class TagCheckAction implements qa.a_2 {
                 Toast.makeText(context, "No lyrics to copy", 0).show();
                 return unit;
             case 8:
-                ((qa.e_2) this.first).j((String) ((t0.x0_2) this.third).getValue(), Long.valueOf(((Number) ((t0.x0_2) this.second).getValue()).longValue()));
+                ((kotlin.jvm.functions.Function2) this.first).invoke((String) ((t0.x0_2) this.third).getValue(), Long.valueOf(((Number) ((t0.x0_2) this.second).getValue()).longValue()));
                 return unit;
             case 9:
                 ImportViewModel importViewModel = (ImportViewModel) this.first;
@@ -147,19 +147,19 @@ public final class TagCheckAction implements qa.a_2 {
                 return unit;
             case 10:
                 ((t0.x0_2) this.third).setValue(Boolean.FALSE);
-                ((qa.c_2) this.first).b(Long.valueOf((long) ((t0.b1_2) this.second).f()));
+                ((kotlin.jvm.functions.Function1) this.first).invoke(Long.valueOf((long) ((t0.b1_2) this.second).f()));
                 return unit;
             default:
                 List list = (List) this.first;
-                qa.c_2 callback = (qa.c_2) this.second;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.second;
                 String fallback = (String) this.third;
                 // A non-empty list is joined with newline separators. An empty list sends fallback
                 // unchanged.
                 if (!list.isEmpty()) {
-                    callback.b(ea.m_2.v0(list, "\n", null, null, new JoinTransform(15), 30));
+                    callback.invoke(ea.m_2.v0(list, "\n", null, null, new FunctionRouter(15), 30));
                     return unit;
                 }
-                callback.b(fallback);
+                callback.invoke(fallback);
                 return unit;
         }
     }

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.audio.ArtworkLoadLambda;
 import app.data.media.MusicRepository;
-import app.data.model.Song;
+import app.model.Song;
 import app.lyrics.fetch.PlaybackManager;
 import java.io.IOException;
 import kotlin.collections.EmptyList;
@@ -27,18 +27,18 @@ public final class TrackEditorViewModel extends ViewModel {
     public Uri artworkUri;
     public boolean hasChanges;
     public final t0.f1_2 coverState;
-    public final eb.u0_2 events;
-    public final eb.p0_2 eventsFlow;
+    public final kotlinx.coroutines.flow.MutableSharedFlow events;
+    public final kotlinx.coroutines.flow.SharedFlow eventsFlow;
     public final eb.f1_2 mutableArtistOptions;
-    public final eb.q0_2 artistOptions;
+    public final kotlinx.coroutines.flow.StateFlow artistOptions;
     public final eb.f1_2 mutableAlbumOptions;
-    public final eb.q0_2 albumOptions;
+    public final kotlinx.coroutines.flow.StateFlow albumOptions;
     public final eb.f1_2 mutableGenreOptions;
-    public final eb.q0_2 genreOptions;
+    public final kotlinx.coroutines.flow.StateFlow genreOptions;
     public final eb.f1_2 mutableComposerOptions;
-    public final eb.q0_2 composerOptions;
-    public final eb.q0_2 currentSong;
-    public final eb.q0_2 playerState;
+    public final kotlinx.coroutines.flow.StateFlow composerOptions;
+    public final kotlinx.coroutines.flow.StateFlow currentSong;
+    public final kotlinx.coroutines.flow.StateFlow playerState;
     public final t0.f1_2 songState;
     public final t0.f1_2 songSource;
     public final t0.f1_2 artworkUriState;
@@ -144,9 +144,9 @@ public final class TrackEditorViewModel extends ViewModel {
         // Unlike the other tag states, duration holds a t2.t_2 rather than a plain String.
         this.durationState = t0.w_2.u(new t2.t_2("", 0L, 6));
         bb.c0_2.r(ViewModelKt.getViewModelScope(this), null, null, new LoadTagsAction(this, null, 0), 3);
-        // Artwork loading runs on bb.i0.b, while the tag loader above runs on the scope's own
+        // Artwork loading runs on kotlinx.coroutines.Dispatchers.getIO(), while the tag loader above runs on the scope's own
         // context.
-        bb.c0_2.r(ViewModelKt.getViewModelScope(this), bb.i0.b, null, new ArtworkLoadLambda(9, null, this), 2);
+        bb.c0_2.r(ViewModelKt.getViewModelScope(this), kotlinx.coroutines.Dispatchers.getIO(), null, new ArtworkLoadLambda(9, null, this), 2);
     }
 
     /**
@@ -176,7 +176,7 @@ public final class TrackEditorViewModel extends ViewModel {
     public static final void writeCopyright(TrackEditorViewModel trackEditorViewModel, vc.i_2 tag, String str) {
         trackEditorViewModel.getClass();
         try {
-            if (za.f_2.p0(str)) {
+            if (kotlin.text.StringsKt.isBlank(str)) {
                 tag.C("COPYRIGHT");
                 tag.C("TCOP");
                 tag.C("cprt");

@@ -7,18 +7,18 @@ import android.net.Uri;
  * artwork URI and 13 a duration value. 2–12 and 14–16 are text fields. Any other kind, including
  * negative or 17 and above, writes encoding.
  */
-public final class TrackFieldCallback implements qa.c_2 {
+public final class TrackFieldCallback implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final TrackEditorViewModel viewModel;
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.kind;
         TrackEditorViewModel trackEditorViewModel = this.viewModel;
         switch (i) {
             case 0:
                 g.a_2 result = (g.a_2) obj;
-                ra.j_2.f(result, "result");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "result");
                 // -1 is Activity.RESULT_OK
                 if (result.h == -1) {
                     // Any result code other than OK is ignored, and no task is started.
@@ -35,57 +35,57 @@ public final class TrackFieldCallback implements qa.c_2 {
                 break;
             case 2:
                 String title = (String) obj;
-                ra.j_2.f(title, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "it");
                 trackEditorViewModel.titleState.setValue(title);
                 break;
             case 3:
                 String artist = (String) obj;
-                ra.j_2.f(artist, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(artist, "it");
                 trackEditorViewModel.artistState.setValue(artist);
                 break;
             case 4:
                 String album = (String) obj;
-                ra.j_2.f(album, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(album, "it");
                 trackEditorViewModel.albumState.setValue(album);
                 break;
             case 5:
                 String genre = (String) obj;
-                ra.j_2.f(genre, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(genre, "it");
                 trackEditorViewModel.genreState.setValue(genre);
                 break;
             case 6:
                 String year = (String) obj;
-                ra.j_2.f(year, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(year, "it");
                 trackEditorViewModel.yearState.setValue(year);
                 break;
             case 7:
                 String track = (String) obj;
-                ra.j_2.f(track, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(track, "it");
                 trackEditorViewModel.trackState.setValue(track);
                 break;
             case 8:
                 String disc = (String) obj;
-                ra.j_2.f(disc, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(disc, "it");
                 trackEditorViewModel.discState.setValue(disc);
                 break;
             case 9:
                 String copyright = (String) obj;
-                ra.j_2.f(copyright, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(copyright, "it");
                 trackEditorViewModel.copyrightState.setValue(copyright);
                 break;
             case 10:
                 String publisher = (String) obj;
-                ra.j_2.f(publisher, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(publisher, "it");
                 trackEditorViewModel.publisherState.setValue(publisher);
                 break;
             case 11:
                 String isrc = (String) obj;
-                ra.j_2.f(isrc, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(isrc, "it");
                 trackEditorViewModel.isrcState.setValue(isrc);
                 break;
             case 12:
                 String language = (String) obj;
-                ra.j_2.f(language, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(language, "it");
                 trackEditorViewModel.languageState.setValue(language);
                 break;
             case 13:
@@ -93,32 +93,32 @@ public final class TrackFieldCallback implements qa.c_2 {
                 // in this value against the loaded lyrics, so this setter feeds that
                 // unsaved-changes check.
                 t2.t_2 duration = (t2.t_2) obj;
-                ra.j_2.f(duration, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(duration, "it");
                 trackEditorViewModel.durationState.setValue(duration);
                 break;
             case 14:
                 String composer = (String) obj;
-                ra.j_2.f(composer, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composer, "it");
                 trackEditorViewModel.composerState.setValue(composer);
                 break;
             case 15:
                 String lyricist = (String) obj;
-                ra.j_2.f(lyricist, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lyricist, "it");
                 trackEditorViewModel.lyricistState.setValue(lyricist);
                 break;
             case 16:
                 String comment = (String) obj;
-                ra.j_2.f(comment, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(comment, "it");
                 trackEditorViewModel.commentState.setValue(comment);
                 break;
             default:
                 String encoding = (String) obj;
-                ra.j_2.f(encoding, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoding, "it");
                 trackEditorViewModel.encodingState.setValue(encoding);
                 break;
         }
         // Every kind returns the same unit value, whichever field it wrote.
-        return da.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public TrackFieldCallback(TrackEditorViewModel trackEditorViewModel, int i) {

@@ -12,12 +12,12 @@ import app.back.x2_2;
  * artwork, title, artist and album, then a call to o0.z_2.h, then a scaffold whose list is built
  * from the captured callbacks and state holders.
  */
-public final class TrackInfoSheet implements qa.f_2 {
+public final class TrackInfoSheet implements kotlin.jvm.functions.Function3 {
     public final app.model.Song track;
     public final Context context;
-    public final qa.c_2 onPlay;
-    public final qa.c_2 onAddToQueue;
-    public final qa.c_2 onEdit;
+    public final kotlin.jvm.functions.Function1 onPlay;
+    public final kotlin.jvm.functions.Function1 onAddToQueue;
+    public final kotlin.jvm.functions.Function1 onEdit;
     public final SongListViewModel viewModel;
     public final t0.x0_2 titleState;
     public final t0.x0_2 artistState;
@@ -25,7 +25,7 @@ public final class TrackInfoSheet implements qa.f_2 {
     public final t0.x0_2 onDismiss;
     public final t0.x0_2 onSave;
 
-    public TrackInfoSheet(Context context, SongListViewModel viewModel, app.model.Song song, qa.c_2 onPlay, qa.c_2 onAddToQueue, qa.c_2 onEdit, t0.x0_2 titleState, t0.x0_2 artistState, t0.x0_2 albumState, t0.x0_2 onDismiss, t0.x0_2 onSave) {
+    public TrackInfoSheet(Context context, SongListViewModel viewModel, app.model.Song song, kotlin.jvm.functions.Function1 onPlay, kotlin.jvm.functions.Function1 onAddToQueue, kotlin.jvm.functions.Function1 onEdit, t0.x0_2 titleState, t0.x0_2 artistState, t0.x0_2 albumState, t0.x0_2 onDismiss, t0.x0_2 onSave) {
         this.track = song;
         this.context = context;
         this.onPlay = onPlay;
@@ -40,11 +40,11 @@ public final class TrackInfoSheet implements qa.f_2 {
     }
 
     @Override
-    public final Object i(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         v.t_2 scope = (v.t_2) receiver;
         t0.p_2 composer = (t0.p_2) composerArg;
         int flags = ((Number) changedArg).intValue();
-        ra.j_2.f(scope, "$this$ModalBottomSheet");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
         // Skipping needs bit 0 clear and bit 4 set, and also requires composer.D(). For example,
         // flags 16 gives 16 & 17 = 16 and may skip, while flags 17 or 0 always emit the whole
         // sheet.
@@ -81,7 +81,7 @@ public final class TrackInfoSheet implements qa.f_2 {
             d2.h_2 SetKeyHash = d2.j_2.g;
             // The key hash is written only when inserting or when the stored slot no longer equals
             // keyHash.
-            if (composer.S || !ra.j_2.a(composer.O(), keyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), keyHash)) {
                 android.support.v4.media.session.a_2.t(keyHash, composer, keyHash, SetKeyHash);
             }
             d2.h_2 SetModifier = d2.j_2.d;
@@ -105,7 +105,7 @@ public final class TrackInfoSheet implements qa.f_2 {
             }
             t0.w_2.A(rowPolicy, SetMeasure, composer);
             t0.w_2.A(comp2, SetComposition, composer);
-            if (composer.S || !ra.j_2.a(composer.O(), keyHash2)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), keyHash2)) {
                 android.support.v4.media.session.a_2.t(keyHash2, composer, keyHash2, SetKeyHash);
             }
             t0.w_2.A(mod2, SetModifier, composer);
@@ -148,7 +148,7 @@ public final class TrackInfoSheet implements qa.f_2 {
             }
             t0.w_2.A(textColPolicy, SetMeasure, composer);
             t0.w_2.A(comp3, SetComposition, composer);
-            if (composer.S || !ra.j_2.a(composer.O(), keyHash3)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), keyHash3)) {
                 android.support.v4.media.session.a_2.t(keyHash3, composer, keyHash3, SetKeyHash);
             }
             t0.w_2.A(mod3, SetModifier, composer);
@@ -171,7 +171,7 @@ public final class TrackInfoSheet implements qa.f_2 {
             }
             t0.w_2.A(artistRowPolicy, SetMeasure, composer);
             t0.w_2.A(comp4, SetComposition, composer);
-            if (composer.S || !ra.j_2.a(composer.O(), keyHash4)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), keyHash4)) {
                 android.support.v4.media.session.a_2.t(keyHash4, composer, keyHash4, SetKeyHash);
             }
             t0.w_2.A(mod4, SetModifier, composer);
@@ -204,7 +204,7 @@ public final class TrackInfoSheet implements qa.f_2 {
             }
             t0.w_2.A(albumRowPolicy, SetMeasure, composer);
             t0.w_2.A(comp5, SetComposition, composer);
-            if (composer.S || !ra.j_2.a(composer.O(), keyHash5)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), keyHash5)) {
                 android.support.v4.media.session.a_2.t(keyHash5, composer, keyHash5, SetKeyHash);
             }
             t0.w_2.A(mod5, SetModifier, composer);
@@ -235,11 +235,11 @@ public final class TrackInfoSheet implements qa.f_2 {
             boolean trackChanged = composer.f(song);
             Context context = this.context;
             boolean changed = trackChanged | composer.h(context);
-            qa.c_2 onPlay = this.onPlay;
+            kotlin.jvm.functions.Function1 onPlay = this.onPlay;
             changed = changed | composer.f(onPlay);
-            qa.c_2 onAddToQueue = this.onAddToQueue;
+            kotlin.jvm.functions.Function1 onAddToQueue = this.onAddToQueue;
             changed = changed | composer.f(onAddToQueue);
-            qa.c_2 onEdit = this.onEdit;
+            kotlin.jvm.functions.Function1 onEdit = this.onEdit;
             changed = changed | composer.f(onEdit);
             SongListViewModel viewModel = this.viewModel;
             changed = changed | composer.h(viewModel);
@@ -251,7 +251,7 @@ public final class TrackInfoSheet implements qa.f_2 {
                 value = new MusicLibraryListBuilder(context, viewModel, song, onPlay, onAddToQueue, onEdit, titleState, artistState, albumState, this.onDismiss, this.onSave);
                 composer.k0(value);
             }
-            qa.c_2 listContent = (qa.c_2) value;
+            kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) value;
 
             composer.p(false);
             app.ui.library.EditIcons.Scaffold(listModifier, null, null, null, null, null, false, listContent, composer, 6, 254);
@@ -259,6 +259,6 @@ public final class TrackInfoSheet implements qa.f_2 {
             // Closes the outer column.
             composer.p(true);
         }
-        return da.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import t0.k2_2;
 /**
  * Fills a lazy grid (kind 0) or a lazy list (kind 1) with one item per song in the current state.
  */
-public final class TrackListBuilder implements qa.c_2 {
+public final class TrackListBuilder implements kotlin.jvm.functions.Function1 {
   public final int kind;
   public final t0.x0_2 items;
   public final long timeoutMillis;
@@ -37,7 +37,7 @@ public final class TrackListBuilder implements qa.c_2 {
   }
 
   @Override
-  public final Object b(Object scope) {
+  public final Object invoke(Object scope) {
     switch (this.kind) {
       case 0: {
             x.i_2 gridScope = (x.i_2) scope;
@@ -71,7 +71,7 @@ public final class TrackListBuilder implements qa.c_2 {
             break;
         }
     }
-    return da.p_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 
   /**

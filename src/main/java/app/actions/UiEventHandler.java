@@ -11,7 +11,7 @@ import app.lyrics2.ShowToast;
 /**
  * Collects UI events. Kind 0 handles Job values; any other kind handles ActionResult values.
  */
-public final class UiEventHandler implements eb.h_2 {
+public final class UiEventHandler implements kotlinx.coroutines.flow.FlowCollector {
     public final int kind;
     public final Context context;
     public final e.g_2 launcher;
@@ -23,7 +23,7 @@ public final class UiEventHandler implements eb.h_2 {
     }
 
     @Override
-    public final Object k(Object value, ha.d_2 continuation) {
+    public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
         switch (kind) {
             case 0:
                 {
@@ -36,14 +36,14 @@ public final class UiEventHandler implements eb.h_2 {
                     } else {
                         if (!(job instanceof LaunchIntentSender)) {
                             // Each subtype needs a branch here, because any other one throws.
-                            throw new bb.r_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         IntentSender intentSender = ((LaunchIntentSender) job).intentSender;
                         g.e_2 request = new g.e_2(intentSender, null, 0, 0);
                         // The system prompt from the intent sender is shown through the launcher.
                         launcher.P(request);
                     }
-                    return da.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -55,13 +55,13 @@ public final class UiEventHandler implements eb.h_2 {
                         if (!(result instanceof RequestIntentSender)) {
                             // As above, an unhandled ActionResult subtype throws instead of being
                             // ignored.
-                            throw new bb.r_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         IntentSender intentSender = ((RequestIntentSender) result).intentSender;
                         g.e_2 request = new g.e_2(intentSender, null, 0, 0);
                         launcher.P(request);
                     }
-                    return da.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -7,30 +7,30 @@ import app.model.SongEvent;
  * Callback on a SongListViewModel, chosen by kind. Kind 1 expects a Long, kind 2 a Float and the
  * default a SongEvent. Any other argument type throws ClassCastException.
  */
-public final class ViewModelCallback implements qa.c_2 {
+public final class ViewModelCallback implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final SongListViewModel viewModel;
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.kind;
         SongListViewModel songListViewModel = this.viewModel;
         switch (i) {
             case 0:
-                ra.j_2.f((t0.h0_2) obj, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((t0.h0_2) obj, "$this$DisposableEffect");
                 return new ActionResult(0, songListViewModel);
             case 1:
                 bb.c0_2.r(androidx.lifecycle.m0_2.j(songListViewModel), null, null, new ResetTask(songListViewModel, ((Long) obj).longValue(), null, 0), 3);
-                return da.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 // The position is truncated to whole units, e.g. 2500.7f seeks to 2500.
                 songListViewModel.playbackConnection.seekTo((long) ((Float) obj).floatValue());
-                return da.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 SongEvent songEvent = (SongEvent) obj;
-                ra.j_2.f(songEvent, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(songEvent, "it");
                 bb.c0_2.r(androidx.lifecycle.m0_2.j(songListViewModel), null, null, new ItemSelectSuspend(songListViewModel, songEvent, null, 11), 3);
-                return da.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

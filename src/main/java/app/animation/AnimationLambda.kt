@@ -13,7 +13,7 @@ import p.h2_2
  * Coroutine body shared by several suspend lambdas; [kind] selects which one runs,
  * [target] is the object it was created for and [time] its long argument.
  */
-class AnimationLambda : ja.j_2, qa.e_2 {
+class AnimationLambda : ja.j_2, kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
     @JvmField
     var label: Int = 0
 
@@ -32,38 +32,38 @@ class AnimationLambda : ja.j_2, qa.e_2 {
     /**
      * Always kind 3, so target must be an x1.c0_2.
      */
-    constructor(time: Long, handler: x1.c0_2, completion: ha.d_2?) : super(2, completion) {
+    constructor(time: Long, handler: x1.c0_2, completion: kotlin.coroutines.Continuation<Any?>?) : super(2, completion) {
         this.kind = 3
         this.time = time
         this.target = handler
     }
 
-    constructor(target: Any, time: Long, completion: ha.d_2?, kind: Int) : super(2, completion) {
+    constructor(target: Any, time: Long, completion: kotlin.coroutines.Continuation<Any?>?, kind: Int) : super(2, completion) {
         this.kind = kind
         this.target = target
         this.time = time
     }
 
-    override fun j(o1: Any?, o2: Any?): Any? {
+    override fun invoke(o1: Any?, o2: Any?): Any? {
         val currentKind = kind
-        val scope = o1 as bb.z_2
-        val completion = o2 as ha.d_2
+        val scope = o1 as kotlinx.coroutines.CoroutineScope
+        val completion = o2 as kotlin.coroutines.Continuation<Any?>
         return when (currentKind) {
             // Each kind starts a fresh copy from q, so label begins at 0 and this instance's state
             // is never reused.
-            0 -> (q(completion, scope) as AnimationLambda).s(da.p_2.a)
-            1 -> (q(completion, scope) as AnimationLambda).s(da.p_2.a)
-            2 -> (q(completion, scope) as AnimationLambda).s(da.p_2.a)
-            3 -> (q(completion, scope) as AnimationLambda).s(da.p_2.a)
-            4 -> (q(completion, scope) as AnimationLambda).s(da.p_2.a)
-            else -> (q(completion, scope) as AnimationLambda).s(da.p_2.a)
+            0 -> (q(completion, scope) as AnimationLambda).s(Unit)
+            1 -> (q(completion, scope) as AnimationLambda).s(Unit)
+            2 -> (q(completion, scope) as AnimationLambda).s(Unit)
+            3 -> (q(completion, scope) as AnimationLambda).s(Unit)
+            4 -> (q(completion, scope) as AnimationLambda).s(Unit)
+            else -> (q(completion, scope) as AnimationLambda).s(Unit)
         }
     }
 
     /**
      * The cast of target must match kind, or a ClassCastException is thrown here.
      */
-    override fun q(completion: ha.d_2?, value: Any?): ha.d_2 {
+    override fun q(completion: kotlin.coroutines.Continuation<Any?>?, value: Any?): kotlin.coroutines.Continuation<Any?> {
         return when (kind) {
             0 -> AnimationLambda(target as p.d_2, time, completion, 0)
             1 -> AnimationLambda(target as DragOffsetState, time, completion, 1)
@@ -82,7 +82,7 @@ class AnimationLambda : ja.j_2, qa.e_2 {
         val time = this.time
         val captured = target
         val suspended: Any = ia.a_2.COROUTINE_SUSPENDED
-        val unit = da.p_2.a
+        val unit = Unit
         return when (currentKind) {
             0 -> {
                 val currentLabel = this.label

@@ -7,7 +7,7 @@ import android.content.Context
 import android.net.Uri
 import android.os.Build
 import android.provider.MediaStore
-import android.support.v4.media.session.c_2
+import app.model.toSong
 import androidx.compose.runtime.FloatState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProduceStateScope
@@ -35,15 +35,17 @@ import app.actions.SongListViewModel
 import app.data.media.LyricsSearch
 import app.data.media.MusicRepository
 import app.data.media.SearchField
-import app.data.media.SongInfo
+import app.model.Song
 import app.db.entity.SongEntity
 import app.details.SongDetailViewModel
 import app.dragdrop.DropTarget
 import app.playback.ApplyVolumeTask
 import app.playback.LoudnessController
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.edit
 import app.lyrics.fetch.PlaybackManager
 import app.playback.PlayerController
-import app.playback.SaveLastSongTask
+import app.lyrics.fetch.SaveDurationCoroutine
 import app.tasks.BackgroundTask
 import app.tasks.ConversionDone
 import app.tasks.ConversionFailed
@@ -104,7 +106,6 @@ import textinput.StateReader
 import transition.TransitionStateHolder
 import transitions.TransitionReader
 import util.awaitGestures
-import util.editStore
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
@@ -385,7 +386,7 @@ class AudioSuspendWorker : SuspendLambda, Function2<Any?, Any?, Any?> {
 
         3 -> {
             val context = extra as Context
-            val songId = (primary as SongInfo).id
+            val songId = (primary as Song).id
             val viewModel = secondary as SongListViewModel
             try {
                 val deleted: Any?
@@ -751,7 +752,7 @@ class AudioSuspendWorker : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            val songs = (loaded as List<SongEntity>).map { c_2.H(it) }
+            val songs = (loaded as List<SongEntity>).map { it.toSong() }
             // primary is cleared before the final emit because the collector is already held in a
             // local.
             primary = null
@@ -1101,8 +1102,8 @@ class AudioSuspendWorker : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     private fun buildTrackItems(result: Result<Any?>): Any? {
-        val song = extra as SongInfo
-        var queue = secondary as List<SongInfo>
+        val song = extra as Song
+        var queue = secondary as List<Song>
         val manager = primary as PlaybackManager
         val shuffleEnabled = manager.shuffleEnabled
         val resumedAt = state
@@ -1178,9 +1179,9 @@ class AudioSuspendWorker : SuspendLambda, Function2<Any?, Any?, Any?> {
                 result.getOrThrow()
             }
             val dataStore = manager.dataStore
-            val task = SaveLastSongTask(song, null, 1)
+            val task = SaveDurationCoroutine(song, null, 1)
             state = 3
-            val stored = call { editStore(dataStore, task) }
+            val stored = call { dataStore.edit(task as suspend (MutablePreferences) -> Unit) }
             if (stored === COROUTINE_SUSPENDED) {
                 return stored
             }

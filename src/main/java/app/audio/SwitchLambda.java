@@ -16,9 +16,9 @@ import app.back.SheetAnimation;
 import app.back.SheetController;
 import app.channel.ChannelUtil;
 import app.channel.CoroutineScope;
-import app.channel.IllegalStateError;
+import kotlin.NoWhenBranchMatchedException;
 import app.compat.Compat;
-import app.core.Unit;
+import kotlin.Unit;
 import app.database.DatabaseHelper;
 import app.editor.Action;
 import app.editor.KeyboardState;
@@ -29,7 +29,7 @@ import app.flow.Flow;
 import app.focus.FocusChange;
 import app.focus.FocusController;
 import app.focus.FocusTarget;
-import app.func.ZeroArgAction;
+import kotlin.jvm.functions.Function0;
 import app.geometry.Lifecycle;
 import app.geometry.Offset;
 import app.gesture.AccessHelper;
@@ -39,9 +39,9 @@ import app.gesture.Holder;
 import app.gesture.KeyHandler;
 import app.gesture.KeyboardHandle;
 import app.input.InputReceiver;
-import app.kotlin.Lambda;
-import app.kotlin.ObjectRef;
-import app.kotlin.Strings;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.LayoutElement;
 import app.lookup.Resolver;
 import app.math.OffsetMath;
@@ -99,7 +99,7 @@ import app.tracker.TrackerLoad;
 import app.tracker.TrackerScope;
 import app.tracker.TrackerValue;
 import app.ui.base.Ui;
-import app.ui.library.TextMath;
+import kotlin.ranges.RangesKt;
 import app.ui.units.Density;
 import app.ui.units.PackedOffset;
 import app.ui.units.PackedSize;
@@ -113,7 +113,7 @@ import app.util3.NodeSet;
  * that case expects, so a mismatched pair throws ClassCastException when invoked. Any selector
  * outside 0 to 24 falls to the string lookup in the default branch.
  */
-public final class SwitchLambda extends Lambda implements ZeroArgAction {
+public final class SwitchLambda extends Lambda implements Function0 {
    public final int selector;
    public final Object receiver;
    public final Object argument;
@@ -159,7 +159,7 @@ public final class SwitchLambda extends Lambda implements ZeroArgAction {
             // The state is written only when the range or the composition differs, so an equal
             // selection is not set again.
             if (!TextRangeUtil.sameRange(range, ((Selection) state.getValue()).range)
-                  || !Strings.areEqual(selection.composition, ((Selection) state.getValue()).composition)) {
+                  || !Intrinsics.areEqual(selection.composition, ((Selection) state.getValue()).composition)) {
                state.setValue(selection);
             }
             return unit;
@@ -266,7 +266,7 @@ public final class SwitchLambda extends Lambda implements ZeroArgAction {
             int childCount = children.size;
             for (int i = 0; i < childCount; i++) {
                MeasureState pass = ((LayoutNode) content[i]).layoutDelegate.measurePass;
-               Strings.checkNotNull(pass);
+               Intrinsics.checkNotNull(pass);
                pass.previousPlaceOrder = pass.placeOrder;
                // Integer.MAX_VALUE marks "not placed yet"; placement is expected to overwrite it
                // for each child it places.
@@ -283,7 +283,7 @@ public final class SwitchLambda extends Lambda implements ZeroArgAction {
             int alignmentCount = alignmentChildren.size;
             for (int i = 0; i < alignmentCount; i++) {
                MeasureState pass = ((LayoutNode) alignmentContent[i]).layoutDelegate.measurePass;
-               Strings.checkNotNull(pass);
+               Intrinsics.checkNotNull(pass);
                pass.alignment.used = false;
             }
 
@@ -319,7 +319,7 @@ public final class SwitchLambda extends Lambda implements ZeroArgAction {
             int placedCount = placedChildren.size;
             for (int i = 0; i < placedCount; i++) {
                MeasureState pass = ((LayoutNode) placedContent[i]).layoutDelegate.measurePass;
-               Strings.checkNotNull(pass);
+               Intrinsics.checkNotNull(pass);
                // Comparison with the saved order keeps a child that was already unplaced from
                // being reported again.
                int previousOrder = pass.previousPlaceOrder;
@@ -337,7 +337,7 @@ public final class SwitchLambda extends Lambda implements ZeroArgAction {
             // last so the next pass can compare against this one.
             for (; index < finalCount; index++) {
                MeasureState pass = ((LayoutNode) finalContent[index]).layoutDelegate.measurePass;
-               Strings.checkNotNull(pass);
+               Intrinsics.checkNotNull(pass);
                AlignmentState alignment = pass.alignment;
                alignment.previouslyUsed = alignment.used;
             }
@@ -355,10 +355,10 @@ public final class SwitchLambda extends Lambda implements ZeroArgAction {
             // A delta needs both a range and a recorded last value. On the first call the last
             // values are null, so nothing is refreshed and only the values below are recorded.
             float deltaX = horizontal != null && lastHorizontal != null
-                  ? ((Number) ((ZeroArgAction) horizontal.valueProvider).invoke()).floatValue() - lastHorizontal.floatValue()
+                  ? ((Number) ((Function0) horizontal.valueProvider).invoke()).floatValue() - lastHorizontal.floatValue()
                   : 0.0F;
             float deltaY = vertical != null && lastVertical != null
-                  ? ((Number) ((ZeroArgAction) vertical.valueProvider).invoke()).floatValue() - lastVertical.floatValue()
+                  ? ((Number) ((Function0) vertical.valueProvider).invoke()).floatValue() - lastVertical.floatValue()
                   : 0.0F;
             if (deltaX != 0.0F || deltaY != 0.0F) {
                int id = helper.idFor(drag.nodeId);
@@ -411,11 +411,11 @@ public final class SwitchLambda extends Lambda implements ZeroArgAction {
 
             if (horizontal != null) {
                // The provider must return a Float here, while the delta above accepts any Number.
-               drag.lastHorizontal = (Float) ((ZeroArgAction) horizontal.valueProvider).invoke();
+               drag.lastHorizontal = (Float) ((Function0) horizontal.valueProvider).invoke();
             }
 
             if (vertical != null) {
-               drag.lastVertical = (Float) ((ZeroArgAction) vertical.valueProvider).invoke();
+               drag.lastVertical = (Float) ((Function0) vertical.valueProvider).invoke();
             }
             return unit;
          }
@@ -451,7 +451,7 @@ public final class SwitchLambda extends Lambda implements ZeroArgAction {
                         // a silent default.
                         if (handleIndex != 1 && handleIndex != 2) {
                            if (handleIndex != 3) {
-                              throw new IllegalStateError();
+                              throw new NoWhenBranchMatchedException();
                            }
 
                            long range = fieldState.currentValue().selection;
@@ -473,7 +473,7 @@ public final class SwitchLambda extends Lambda implements ZeroArgAction {
                                     // The offset is mapped into transformed text and clamped to
                                     // 0..length, so an offset past the end lands on the last
                                     // position instead of failing the line lookup.
-                                    int clamped = TextMath.clampInt(fieldState.mapping.toTransformed(offset), 0, annotated.content.length());
+                                    int clamped = RangesKt.coerceIn(fieldState.mapping.toTransformed(offset), 0, annotated.content.length());
                                     float x = Offset.getX(layout.toLocal(rawPosition));
                                     TextLayoutResult layoutResult = layout.result;
                                     int line = layoutResult.lineForOffset(clamped);
@@ -485,7 +485,7 @@ public final class SwitchLambda extends Lambda implements ZeroArgAction {
                                     // a drag at x 180 over a line spanning 0..120 clamps to 120,
                                     // is 60 away, and falls through to the unspecified offset. A
                                     // zero size skips this check.
-                                    float clampedX = TextMath.clampFloat(x, Math.min(left, right), Math.max(left, right));
+                                    float clampedX = RangesKt.coerceIn(x, Math.min(left, right), Math.max(left, right));
                                     // keep the magnifier on the line unless the drag moved too far from it
                                     if (PackedSize.sameSize(size, 0L) || !(Math.abs(x - clampedX) > (int) (size >> 32) / 2)) {
                                        float top = paragraphs.lineTop(line);
@@ -535,7 +535,7 @@ public final class SwitchLambda extends Lambda implements ZeroArgAction {
             SheetController controller = (SheetController) this.receiver;
             SelectionState selectionState = (SelectionState) this.argument;
             // Nothing is updated or invalidated when the controller is already current.
-            if (!Strings.areEqual(controller, selectionState.controller)) {
+            if (!Intrinsics.areEqual(controller, selectionState.controller)) {
                EventUtil.update(selectionState.target, new FrameListener(26, controller));
                Slot slot = selectionState.slot;
                if (slot != null) {
@@ -601,7 +601,7 @@ public final class SwitchLambda extends Lambda implements ZeroArgAction {
             ChannelUtil.launch(loader.scope, null, null, new TrackerLoad(loader, null, 1), 3);
             tracker.target.setValue(null);
             tracker.targetKey.setValue(null);
-            ((ZeroArgAction) this.argument).invoke();
+            ((Function0) this.argument).invoke();
             return unit;
          }
          case 17:
@@ -610,7 +610,7 @@ public final class SwitchLambda extends Lambda implements ZeroArgAction {
          case 18:
             // The value is divided by the argument in thousandths: 500 over 2000 gives 500 / 2 =
             // 250. An argument of 0 gives Infinity, or NaN when the value is also 0.
-            return ((Number) ((ZeroArgAction) ((MutableStateHolder) this.receiver).getValue()).invoke()).floatValue()
+            return ((Number) ((Function0) ((MutableStateHolder) this.receiver).getValue()).invoke()).floatValue()
                   / (((Number) ((MutableStateHolder) this.argument).getValue()).floatValue() / 1000.0F);
          case 19:
             ((ObjectRef) this.receiver).element = NodeUtil.nearest((PointerEvent) this.argument, Ui.KEY);

@@ -3,7 +3,6 @@ package app.back
 import animation.Animatable
 import animation.AnimationSpecs
 import animation.Easing
-import animation.Errors
 import app.playback.FrameListener
 import state.RandomSource
 
@@ -34,7 +33,7 @@ suspend fun boundsAnimation(
     for (i in 0 until initialLower.size) {
         // Negated comparison, so a NaN in either bound also fails the check.
         if (!(initialLower[i] <= initialUpper[i])) {
-            Errors.illegalArgument(
+            throw IllegalArgumentException(
                 "Lower bound must be no greater than upper bound on *all* dimensions. The provided lower bound: " +
                     "$initialLower is greater than upper bound $initialUpper on index $i"
             )

@@ -3,7 +3,7 @@ package app.back
 import animation.Animatable
 import animation.TweenParams
 import app.lyrics2.ArtworkContext
-import model.Song
+import app.model.Song
 
 suspend fun scaleAnimator(
     ourAnimatable: Animatable,

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import java.util.Map;
 import java.util.Set;
 
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -26,7 +26,7 @@ public final class CacheKey implements Parcelable {
      * A key made without extras equals a key with the same string and any empty map.
      */
     public CacheKey(String str) {
-        this(str, EmptyMap.INSTANCE);
+        this(str, MapsKt.emptyMap());
     }
 
     @Override

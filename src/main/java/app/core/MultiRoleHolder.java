@@ -21,8 +21,8 @@ import async.FutureUtil;
 
 import buffer.BufferedSource;
 
-import collections.ArrayUtil;
-import collections.Progressions;
+import kotlin.collections.ArraysKt;
+import kotlin.internal.ProgressionUtilKt;
 
 import compat.ViewRoleHolder;
 
@@ -31,11 +31,11 @@ import construct.InstanceFactory;
 
 import convert.Converter;
 
-import database.Database;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import diagnostics.IllegalStates;
 
-import errors.IndexErrors;
+import androidx.collection.internal.RuntimeHelpersKt;
 
 import futures.ListenableResult;
 import futures.SettableResult;
@@ -93,9 +93,9 @@ import registry.TypeRegistry;
 
 import runtime.ComposeHelpersKt;
 
+import androidx.room.util.TableInfo;
+
 import schema.SchemaColumn;
-import schema.SchemaForeignKey;
-import schema.SchemaIndex;
 import schema.TableSchema;
 
 import snapshot.SnapshotValue;
@@ -103,8 +103,8 @@ import snapshot.SnapshotValue;
 import state.StateHolder;
 import state.StatePolicy;
 
-import strings.DefaultCharsets;
-import strings.StringUtil;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 import tasks.TaskScheduler;
 
@@ -137,7 +137,7 @@ public class MultiRoleHolder implements FrameListener, NodeFactory, Converter, I
     /**
      * Each statement is guarded by IF NOT EXISTS, so rerunning creates only what is missing.
      */
-    public static void createTables(Database database) {
+    public static void createTables(SupportSQLiteDatabase database) {
         database.execSQL("CREATE TABLE IF NOT EXISTS `songs` (`id` INTEGER NOT NULL, `title` TEXT NOT NULL, `artist` TEXT NOT NULL, `album` TEXT NOT NULL, `albumId` INTEGER NOT NULL, `duration` INTEGER NOT NULL, `track` INTEGER NOT NULL, `year` INTEGER NOT NULL, `dateAdded` INTEGER NOT NULL, `dateModified` INTEGER NOT NULL, `isFavorite` INTEGER NOT NULL, `playCount` INTEGER NOT NULL, `lastPlayed` INTEGER NOT NULL, PRIMARY KEY(`id`))");
         database.execSQL("CREATE TABLE IF NOT EXISTS `queue_items` (`queueItemId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `songId` INTEGER NOT NULL, `orderIndex` INTEGER NOT NULL)");
         database.execSQL("CREATE TABLE IF NOT EXISTS `playlists` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `createdAt` INTEGER NOT NULL)");
@@ -173,7 +173,7 @@ public class MultiRoleHolder implements FrameListener, NodeFactory, Converter, I
      * first mismatch, with expected and found schemas in the message; if all match, the result is
      * (null, true).
      */
-    public static ValidationResult validateSchema(Database database) throws IOException {
+    public static ValidationResult validateSchema(SupportSQLiteDatabase database) throws IOException {
         HashMap hashMap = new HashMap(13);
         // The first SchemaColumn argument follows each column's place in the primary key from
         // createTables: 1 for id and 0 elsewhere. In playlist_songs it is 1 and 2.
@@ -227,11 +227,11 @@ public class MultiRoleHolder implements FrameListener, NodeFactory, Converter, I
         // These must match the FOREIGN KEY clauses and indexes in createTables, including CASCADE
         // on delete, NO ACTION on update and ascending order.
         HashSet hashSet7 = new HashSet(2);
-        hashSet7.add(new SchemaForeignKey("playlists", "CASCADE", "NO ACTION", Arrays.asList("playlistId"), Arrays.asList("id")));
-        hashSet7.add(new SchemaForeignKey("songs", "CASCADE", "NO ACTION", Arrays.asList("songId"), Arrays.asList("id")));
+        hashSet7.add(new TableInfo.ForeignKey("playlists", "CASCADE", "NO ACTION", Arrays.asList("playlistId"), Arrays.asList("id")));
+        hashSet7.add(new TableInfo.ForeignKey("songs", "CASCADE", "NO ACTION", Arrays.asList("songId"), Arrays.asList("id")));
         HashSet hashSet8 = new HashSet(2);
-        hashSet8.add(new SchemaIndex("index_playlist_songs_playlistId", false, Arrays.asList("playlistId"), Arrays.asList("ASC")));
-        hashSet8.add(new SchemaIndex("index_playlist_songs_songId", false, Arrays.asList("songId"), Arrays.asList("ASC")));
+        hashSet8.add(new TableInfo.Index("index_playlist_songs_playlistId", false, Arrays.asList("playlistId"), Arrays.asList("ASC")));
+        hashSet8.add(new TableInfo.Index("index_playlist_songs_songId", false, Arrays.asList("songId"), Arrays.asList("ASC")));
         TableSchema playlistSongsExpected = new TableSchema("playlist_songs", hashMap4, hashSet7, hashSet8);
         TableSchema playlistSongsFound = TableSchema.read(database, "playlist_songs");
         if (!playlistSongsExpected.equals(playlistSongsFound)) {
@@ -276,21 +276,21 @@ public class MultiRoleHolder implements FrameListener, NodeFactory, Converter, I
                     ContentType contentType = responseBody.contentType();
                     Charset charset;
                     if (contentType != null) {
-                        charset = DefaultCharsets.DEFAULT;
+                        charset = Charsets.UTF_8;
                         // content-type parameters are stored as name/value pairs
                         String[] parameters = contentType.parameterNamesAndValues;
                         // Parameters are stored flat as name, value, name, value, so names sit at
                         // even indexes. For length 4: last is 3 and lastNameIndex is 2.
                         int last = parameters.length - 1;
                         int index = 0;
-                        int lastNameIndex = Progressions.lastElement(0, last, 2);
+                        int lastNameIndex = ProgressionUtilKt.getProgressionLastElement(0, last, 2);
                         String charsetName;
                         search: {
                             // The loop runs only when lastNameIndex is not negative and stops at
                             // the first charset name.
                             if (lastNameIndex >= 0) {
                                 while (true) {
-                                    if (StringUtil.equals(parameters[index], "charset", true)) {
+                                    if (StringsKt.equals(parameters[index], "charset", true)) {
                                         charsetName = parameters[index + 1];
                                         break search;
                                     }
@@ -312,10 +312,10 @@ public class MultiRoleHolder implements FrameListener, NodeFactory, Converter, I
                             }
                         }
                         if (charset == null) {
-                            charset = DefaultCharsets.DEFAULT;
+                            charset = Charsets.UTF_8;
                         }
                     } else {
-                        charset = DefaultCharsets.DEFAULT;
+                        charset = Charsets.UTF_8;
                     }
                     bodyReader = new BodyReader(source, charset);
                     responseBody.reader = bodyReader;
@@ -545,7 +545,7 @@ public class MultiRoleHolder implements FrameListener, NodeFactory, Converter, I
             list = new LongArrayList(copy.length);
             int insertAt = list.count;
             if (insertAt < 0) {
-                IndexErrors.raise("");
+                RuntimeHelpersKt.throwIndexOutOfBoundsException("");
                 throw null;
             }
             if (copy.length != 0) {
@@ -562,9 +562,9 @@ public class MultiRoleHolder implements FrameListener, NodeFactory, Converter, I
                 // Existing elements shift right only when inserting before the end. A fresh list
                 // has insertAt equal to count, so nothing moves.
                 if (insertAt != size) {
-                    ArrayUtil.copyInto(current, current, copy.length + insertAt, insertAt, size);
+                    ArraysKt.copyInto(current, current, copy.length + insertAt, insertAt, size);
                 }
-                ArrayUtil.copyInto(copy, current, insertAt, 0, copy.length);
+                ArraysKt.copyInto(copy, current, insertAt, 0, copy.length);
                 list.count += copy.length;
             }
         } else {

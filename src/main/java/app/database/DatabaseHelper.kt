@@ -28,31 +28,31 @@ import mediasource.LoadEventTask
 import mediasource.LoadInfo
 import mediasource.PeriodId
 import mediasource.SourceEventListener
-import mediautil.DatabaseConfig
+import androidx.room.DatabaseConfiguration
 import mediautil.MediaUtils
 import mediautil.ParsableBytes
 import mediautil.TimestampShifter
-import migrationpaths.MigrationTable
-import migrations.FavoritesCallback
-import migrations.SongColumnsMigration
-import misc.Checks
+import androidx.room.RoomDatabase
+import app.data.migration.DatabaseCallback
+import app.data.migration.Migration
+import com.google.common.base.Preconditions
 import misc.TransportPackets
 import objectmaps.ObjectIntHashMap
 import objectmaps.ObjectIntMaps
 import playback.PlaybackComponent
-import ranges.IndexRange
-import roomsupport.OpenHelperDelegate
+import kotlin.ranges.IntRange
+import app.core.MultiRoleHolder
 import session.ControllerRecord
 import session.SessionResultRunnable
 import session.SessionStub
 import sessiontask.CompletionRunnable
 import shared.LoadData
-import shared.Strings
+import kotlin.jvm.internal.Intrinsics
 import spans.SpanListener
 import split.CharFilter
 import split.SplitIterator
-import sqlite.SqlDatabase
-import sqlquery.SimpleQuery
+import androidx.sqlite.db.SupportSQLiteDatabase
+import androidx.room.RoomSQLiteQuery
 import tasks.ListenerTask
 import vectors.GrowableVector
 import java.io.File
@@ -128,7 +128,7 @@ open class DatabaseHelper : TimestampSearcher, ResultCallback, KeyIndexMap {
      */
     fun addInterval(size: Int, mediaItem: ItemContent) {
         if (size < 0) {
-            throw IllegalArgumentException(Strings.concat("size should be >=0, but was ", size))
+            throw IllegalArgumentException(Intrinsics.stringPlus("size should be >=0, but was ", size))
         }
         if (size == 0) {
             return
@@ -150,7 +150,7 @@ open class DatabaseHelper : TimestampSearcher, ResultCallback, KeyIndexMap {
      * Goes through the (value, tag) constructor with tag 10, so number is 4 and no key/value array
      * is allocated.
      */
-    constructor(config: DatabaseConfig?, delegate: OpenHelperDelegate?) : this(4, 10) {
+    constructor(config: DatabaseConfiguration?, delegate: MultiRoleHolder?) : this(4, 10) {
         this.data = config
         this.state = delegate
     }
@@ -177,7 +177,7 @@ open class DatabaseHelper : TimestampSearcher, ResultCallback, KeyIndexMap {
             result = HashedImmutableMap(1, null, objectArray)
         } else {
             // The count may not exceed the number of pairs the array can hold.
-            Checks.checkPositionIndex(size, objectArray.size shr 1)
+            Preconditions.checkPositionIndex(size, objectArray.size shr 1)
             val tableSize = ImmutableSetSupport.chooseTableSize(size)
             var hashTable: Any? = HashedImmutableMap.createHashTable(objectArray, size, tableSize, 0)
             if (hashTable is Array<*>) {
@@ -197,7 +197,7 @@ open class DatabaseHelper : TimestampSearcher, ResultCallback, KeyIndexMap {
         return result
     }
 
-    constructor(delegate: OpenHelperDelegate?) {
+    constructor(delegate: MultiRoleHolder?) {
         this.fields = 1
         this.state = delegate
         this.data = CharFilter.DEFAULT
@@ -227,7 +227,7 @@ open class DatabaseHelper : TimestampSearcher, ResultCallback, KeyIndexMap {
      * The window covers first through min(last item index, nearestRange.last). For example, 10
      * items and range 4..20 give 4..9, six keys. An empty window gets an empty map and array.
      */
-    constructor(nearestRange: IndexRange, content: IntervalContentHolder) {
+    constructor(nearestRange: IntRange, content: IntervalContentHolder) {
         this.fields = 12
         val intervals = content.intervals()
         val first = nearestRange.first
@@ -486,15 +486,15 @@ open class DatabaseHelper : TimestampSearcher, ResultCallback, KeyIndexMap {
         buffer.resetWith(emptyBytes.size, emptyBytes)
     }
 
-    fun onConfigure(db: SqlDatabase) {}
+    fun onConfigure(db: SupportSQLiteDatabase) {}
 
     @Throws(IOException::class)
-    fun onCreate(db: SqlDatabase) {
-        val delegate = this.state as OpenHelperDelegate
+    fun onCreate(db: SupportSQLiteDatabase) {
+        val delegate = this.state as MultiRoleHolder
         // Counted before createAllTables, which would make the count nonzero. The android_metadata
         // table is excluded because the platform creates it in otherwise empty files.
         var isEmptyDatabase = false
-        val cursor = db.queryRaw(
+        val cursor = db.query(
             "SELECT count(*) FROM sqlite_master WHERE name != 'android_metadata'"
         )
         try {
@@ -504,40 +504,40 @@ open class DatabaseHelper : TimestampSearcher, ResultCallback, KeyIndexMap {
         } finally {
             cursor.close()
         }
-        OpenHelperDelegate.createAllTables(db)
+        MultiRoleHolder.createTables(db)
         // A non-empty file came with tables already in it, so its schema must match before it is
         // stamped.
         if (!isEmptyDatabase) {
-            val result = OpenHelperDelegate.validate(db)
+            val result = MultiRoleHolder.validateSchema(db)
             if (!result.isValid) {
                 throw IllegalStateException(
-                    "Pre-packaged database has an invalid schema: " + result.message
+                    "Pre-packaged database has an invalid schema: " + result.expectedFoundMsg
                 )
             }
         }
-        db.execute(
+        db.execSQL(
             "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)"
         )
-        db.execute(
+        db.execSQL(
             "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '9c0bd449a4e712202481af96027fd6a5')"
         )
 
-        val list = (delegate.roomDatabase as AppDatabase_Impl).callbacks
-        // Runs the insert once per registered FavoritesCallback. OR IGNORE with fixed id 1 keeps a
+        val list = (delegate.target as AppDatabase_Impl).callbacks
+        // Runs the insert once per registered DatabaseCallback. OR IGNORE with fixed id 1 keeps a
         // single Favorites row.
         list?.forEach {
-            it as FavoritesCallback
-            db.execute(
+            it as DatabaseCallback
+            db.execSQL(
                 "INSERT OR IGNORE INTO playlists (id, name, createdAt) VALUES (1, 'Favorites', ${System.currentTimeMillis()})"
             )
         }
     }
 
     @Throws(IOException::class)
-    fun onOpen(db: SqlDatabase) {
+    fun onOpen(db: SupportSQLiteDatabase) {
         var foundHash: String? = null
         var hasRoomMaster = false
-        val cursor = db.queryRaw(
+        val cursor = db.query(
             "SELECT 1 FROM sqlite_master WHERE type = 'table' AND name='room_master_table'"
         )
         try {
@@ -550,7 +550,7 @@ open class DatabaseHelper : TimestampSearcher, ResultCallback, KeyIndexMap {
 
         if (hasRoomMaster) {
             val hashCursor = db.query(
-                SimpleQuery(
+                RoomSQLiteQuery.acquire(
                     "SELECT identity_hash FROM room_master_table WHERE id = 42 LIMIT 1", 0
                 )
             )
@@ -571,42 +571,30 @@ open class DatabaseHelper : TimestampSearcher, ResultCallback, KeyIndexMap {
         } else {
             // A file without room_master_table is validated first, then stamped, so later opens
             // take the hash check instead.
-            val result = OpenHelperDelegate.validate(db)
+            val result = MultiRoleHolder.validateSchema(db)
             if (!result.isValid) {
                 throw IllegalStateException(
-                    "Pre-packaged database has an invalid schema: " + result.message
+                    "Pre-packaged database has an invalid schema: " + result.expectedFoundMsg
                 )
             }
-            db.execute(
+            db.execSQL(
                 "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)"
             )
-            db.execute(
+            db.execSQL(
                 "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '9c0bd449a4e712202481af96027fd6a5')"
             )
         }
-        val delegate = this.state as OpenHelperDelegate
-        (delegate.roomDatabase as AppDatabase_Impl).attachedDatabase = db
+        val delegate = this.state as MultiRoleHolder
+        (delegate.target as AppDatabase_Impl).attachedDatabase = db
         // Foreign keys are switched on for each connection, so this runs on every open.
-        db.execute("PRAGMA foreign_keys = ON")
-        val tracker = (delegate.roomDatabase as AppDatabase_Impl).invalidationTracker
+        db.execSQL("PRAGMA foreign_keys = ON")
         // The temp log table and triggers are created at most once per tracker. A second open only
         // logs.
-        synchronized(tracker.syncLock) {
-            if (tracker.initialized) {
-                Log.e("ROOM", "Invalidation tracker is initialized twice :/.")
-            } else {
-                db.execute("PRAGMA temp_store = MEMORY;")
-                db.execute("PRAGMA recursive_triggers='ON';")
-                db.execute("CREATE TEMP TABLE room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)")
-                tracker.syncTriggers(db)
-                tracker.resetStatement = db.compile("UPDATE room_table_modification_log SET invalidated = 0 WHERE invalidated = 1")
-                tracker.initialized = true
-            }
-        }
-        val callbacks = (delegate.roomDatabase as AppDatabase_Impl).callbacks
+        (delegate.target as AppDatabase_Impl).internalInitInvalidationTracker(db)
+        val callbacks = (delegate.target as AppDatabase_Impl).callbacks
         callbacks?.forEach {
-            it as FavoritesCallback
-            db.execute(
+            it as DatabaseCallback
+            db.execSQL(
                 "INSERT OR IGNORE INTO playlists (id, name, createdAt) VALUES (1, 'Favorites', ${System.currentTimeMillis()})"
             )
         }
@@ -621,26 +609,26 @@ open class DatabaseHelper : TimestampSearcher, ResultCallback, KeyIndexMap {
      * four tables are dropped and recreated, losing their rows. With no config it throws.
      */
     @Throws(IOException::class)
-    fun onMigrate(db: SqlDatabase, fromVersion: Int, toVersion: Int) {
-        val delegate = this.state as OpenHelperDelegate
+    fun onMigrate(db: SupportSQLiteDatabase, fromVersion: Int, toVersion: Int) {
+        val delegate = this.state as MultiRoleHolder
 
-        val matrice = this.data as DatabaseConfig?
+        val matrice = this.data as DatabaseConfiguration?
 
         if (matrice != null) {
-            val migrationTable = matrice.migrationTable as MigrationTable
+            val migrationTable = matrice.migrationContainer as RoomDatabase.MigrationContainer
             val from = fromVersion
             val to = toVersion
 
             // walk the registered migrations to find a chain from one version to the other
-            val potentialPath: List<SongColumnsMigration>? = migrationTable.run {
+            val potentialPath: List<Migration>? = migrationTable.run {
                 if (from == to) return@run emptyList()
-                val path = ArrayList<SongColumnsMigration>()
+                val path = ArrayList<Migration>()
                 val upgrading = from < to
                 var current = from
                 while (if (upgrading) current < to else current > to) {
 
                     @Suppress("UNCHECKED_CAST")
-                    val targets = migrationTable.byStartVersion.get(current) as TreeMap<Int, SongColumnsMigration>?
+                    val targets = migrationTable.getMigrations().get(current) as TreeMap<Int, Migration>?
                     if (targets == null) return@run null
 
                     // Upgrading scans end versions from highest down and takes the first one no
@@ -671,7 +659,7 @@ open class DatabaseHelper : TimestampSearcher, ResultCallback, KeyIndexMap {
             }
 
             if (potentialPath != null) {
-                val cursor = db.queryRaw("SELECT name FROM sqlite_master WHERE type = 'trigger'")
+                val cursor = db.query("SELECT name FROM sqlite_master WHERE type = 'trigger'")
                 val list: MutableList<String> = ArrayList()
                 try {
                     while (cursor.moveToNext()) {
@@ -684,12 +672,12 @@ open class DatabaseHelper : TimestampSearcher, ResultCallback, KeyIndexMap {
                 // These sync triggers are dropped before any table changes.
                 for (trigger in list) {
                     if (trigger.startsWith("room_fts_content_sync_", false)) {
-                        db.execute("DROP TRIGGER IF EXISTS $trigger")
+                        db.execSQL("DROP TRIGGER IF EXISTS $trigger")
                     }
                 }
 
                 for (migration in potentialPath) {
-                    val cursorMig = db.queryRaw("PRAGMA table_info(songs)")
+                    val cursorMig = db.query("PRAGMA table_info(songs)")
                     var playCountExists = false
                     var lastPlayedExists = false
                     while (cursorMig.moveToNext()) {
@@ -704,17 +692,17 @@ open class DatabaseHelper : TimestampSearcher, ResultCallback, KeyIndexMap {
 
                     // SQLite rejects ADD COLUMN with NOT NULL unless a non-null DEFAULT is given,
                     // so the default of 0 is required.
-                    if (!playCountExists) db.execute("ALTER TABLE songs ADD COLUMN playCount INTEGER NOT NULL DEFAULT 0")
-                    if (!lastPlayedExists) db.execute("ALTER TABLE songs ADD COLUMN lastPlayed INTEGER NOT NULL DEFAULT 0")
+                    if (!playCountExists) db.execSQL("ALTER TABLE songs ADD COLUMN playCount INTEGER NOT NULL DEFAULT 0")
+                    if (!lastPlayedExists) db.execSQL("ALTER TABLE songs ADD COLUMN lastPlayed INTEGER NOT NULL DEFAULT 0")
                 }
 
                 // The schema must validate before the identity hash is stamped, or the next open
                 // would accept a bad schema.
-                val validation = OpenHelperDelegate.validate(db)
-                if (!validation.isValid) throw IllegalStateException("Migration didn't properly handle: ${validation.message}")
+                val validation = MultiRoleHolder.validateSchema(db)
+                if (!validation.isValid) throw IllegalStateException("Migration didn't properly handle: ${validation.expectedFoundMsg}")
 
-                db.execute("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
-                db.execute("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '9c0bd449a4e712202481af96027fd6a5')")
+                db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
+                db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '9c0bd449a4e712202481af96027fd6a5')")
                 return
             }
         }
@@ -722,15 +710,15 @@ open class DatabaseHelper : TimestampSearcher, ResultCallback, KeyIndexMap {
         if (matrice == null) {
             throw IllegalStateException("A migration from $fromVersion to $toVersion was required but not found. Please provide the necessary Migration path via RoomDatabase.Builder.addMigration(Migration ...) or allow for destructive migrations via one of the RoomDatabase.Builder.fallbackToDestructiveMigration* methods.")
         }
-        db.execute("DROP TABLE IF EXISTS `songs`")
-        db.execute("DROP TABLE IF EXISTS `queue_items`")
-        db.execute("DROP TABLE IF EXISTS `playlists`")
-        db.execute("DROP TABLE IF EXISTS `playlist_songs`")
-        val callbacks = (delegate.roomDatabase as AppDatabase_Impl).callbacks
+        db.execSQL("DROP TABLE IF EXISTS `songs`")
+        db.execSQL("DROP TABLE IF EXISTS `queue_items`")
+        db.execSQL("DROP TABLE IF EXISTS `playlists`")
+        db.execSQL("DROP TABLE IF EXISTS `playlist_songs`")
+        val callbacks = (delegate.target as AppDatabase_Impl).callbacks
         callbacks?.forEach {
-            it as FavoritesCallback
+            it as DatabaseCallback
         }
-        OpenHelperDelegate.createAllTables(db)
+        MultiRoleHolder.createTables(db)
     }
 
     /**
@@ -910,7 +898,7 @@ open class DatabaseHelper : TimestampSearcher, ResultCallback, KeyIndexMap {
 
     fun splitToList(charSequence: CharSequence): List<String> {
 
-        val splitIterator = SplitIterator(this.state as OpenHelperDelegate, this, charSequence)
+        val splitIterator = SplitIterator(this.state as MultiRoleHolder, this, charSequence)
         val arrayList: MutableList<String> = ArrayList()
         while (splitIterator.hasNext()) {
             arrayList.add(splitIterator.next() as String)

@@ -1,17 +1,16 @@
 package app.di
 
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.core.Preferences
 import androidx.room.Room
-import app.animation2.LyricsCoroutine
 import app.api.MusicApi
 import app.config.Params
-import app.coroutines.ChannelUtil
 import app.coroutines.IoDispatchers
 import app.coroutines.ViewModelScope
 import app.data.media.SuspendingLoader
 import app.data.migration.DatabaseCallback
 import app.data.migration.Migration
-import app.factory.ServiceFactory
-import app.files.NetworkDispatchers
 import app.inject.Provider
 import app.lyrics.fetch.DynamicsEffect
 import app.lyrics.fetch.PlaybackManager
@@ -19,14 +18,8 @@ import app.media2.SyncEngine
 import app.network.Holder
 import app.notification.PlaybackNotifier
 import app.settings.ActionHandler
-import app.store.Repository
-import app.store.RequestPipeline
-import app.store.file.HttpService
-import app.store.preferences.ApiClient
-import app.ui2.ErrorSink
-import app.util.Defaults
-import app.util2.AppUtils
 import com.velmelin.mitalix.data.local.AppDatabase
+import java.io.File
 
 /**
  * Switch-based provider that creates the binding selected by [index].
@@ -88,32 +81,14 @@ class ServiceProvider(
 
             7 ->
                 return app.data.media.QueueRepository(
-                    component.repository.get() as Repository,
+                    component.repository.get() as DataStore<Preferences>,
                     component.queueDao.get() as app.playlist.db.QueueDao,
                 )
 
-            // The request pipeline's scope runs on the IO dispatcher under a Job from
-            // ChannelUtil.newJob().
+            // The store's scope is the factory's default: the IO dispatcher under a SupervisorJob.
             8 ->
-                return ApiClient(
-                    ApiClient(
-                        RequestPipeline(
-                            HttpService(
-                                NetworkDispatchers.DEFAULT,
-                                ServiceFactory(
-                                    12,
-                                    ActionHandler(component.module.context, 6)
-                                )
-                            ),
-                            AppUtils.singletonListOf(
-                                LyricsCoroutine(25, null, Defaults.EMPTY)
-                            ),
-                            ErrorSink(),
-                            ChannelUtil.createScope(
-                                IoDispatchers.io + ChannelUtil.newJob()
-                            ),
-                        )
-                    )
+                return PreferenceDataStoreFactory.create(
+                    produceFile = { ActionHandler(component.module.context, 6).invoke() as File }
                 )
 
             // This returns the shared IO dispatcher rather than creating one.
@@ -129,7 +104,7 @@ class ServiceProvider(
                 return PlaybackManager(
                     component.module.context,
                     component.musicRepository.get() as app.data.media.MusicRepository,
-                    component.repository.get() as Repository,
+                    component.repository.get() as DataStore<Preferences>,
                 )
 
             12 ->

@@ -10,7 +10,7 @@ import app.di.ApplicationComponent;
 
 import com.velmelin.mitalix.MainActivity;
 
-import ra.v_2;
+import kotlin.jvm.internal.Reflection;
 
 import app.di2.a_2;
 
@@ -70,7 +70,7 @@ public final class ActivityComponentProvider implements ba.b_2 {
                             ViewModelProvider viewModelProvider = new ViewModelProvider(mainActivity, new y9.c_2(1, owner));
                             // The factory creates the view model on the first get, and later gets
                             // on the same store reuse it.
-                            this.component = ((PlaybackViewModel) viewModelProvider.get(v_2.a(PlaybackViewModel.class))).component;
+                            this.component = ((PlaybackViewModel) viewModelProvider.get(Reflection.getOrCreateKotlinClass(PlaybackViewModel.class))).component;
                         }
                     }
                 }

@@ -43,11 +43,11 @@ public final class ObjectMapper {
                     path = "";
                 }
                 // Only absolute paths pass: the path must start with '/'.
-                if (path.length() <= 0 || !ComposeScreens.charsEqualIgnoreCase(path.charAt(0), '/', false) || ea.m_2.q0(d1.getPathSegments()) == null) {
+                if (path.length() <= 0 || !ComposeScreens.charsEqualIgnoreCase(path.charAt(0), '/', false) || kotlin.collections.CollectionsKt.firstOrNull(d1.getPathSegments()) == null) {
                     return null;
                 }
                 // Reached only when the scheme is null or "file".
-                if (!ra.j_2.a(d1.getScheme(), "file")) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(d1.getScheme(), "file")) {
                     return new File(d1.toString());
                 }
                 String filePath = d1.getPath();
@@ -70,12 +70,12 @@ public final class ObjectMapper {
                 }
             case 4:
                 Uri d3 = (Uri) data;
-                if (!ra.j_2.a(d3.getScheme(), "android.resource")) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(d3.getScheme(), "android.resource")) {
                     return null;
                 }
                 String authority = d3.getAuthority();
                 // Exactly two path segments are required: a resource type, then a resource name.
-                if (authority == null || za.f_2.p0(authority) || d3.getPathSegments().size() != 2) {
+                if (authority == null || kotlin.text.StringsKt.isBlank(authority) || d3.getPathSegments().size() != 2) {
                     return null;
                 }
                 String authority2 = d3.getAuthority();

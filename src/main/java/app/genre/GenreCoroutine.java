@@ -19,7 +19,7 @@ import java.util.List;
  * Four suspend steps chosen by kind: 0 handles an error, 1 filters playlists by a query, 2 pairs a
  * sort key with an order, and 3 sorts a list by that pair. L$0 and L$1 hold the two inputs.
  */
-public final class GenreCoroutine extends SuspendLambda implements Function3 {
+public final class GenreCoroutine extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Object L$0;
     public final int kind;
     public Object L$1;
@@ -84,10 +84,10 @@ public final class GenreCoroutine extends SuspendLambda implements Function3 {
                 String query = (String) this.L$1;
                 // The list is filtered only when p0 is false for the query; otherwise it comes
                 // back unchanged. Every element must be a Playlist.
-                if (!za.f_2.p0(query)) {
+                if (!kotlin.text.StringsKt.isBlank(query)) {
                     ArrayList filtered = new ArrayList<>();
                     for (Object element : list) {
-                        if (za.f_2.g0(((Playlist) element).name, query, true)) {
+                        if (kotlin.text.StringsKt.contains(((Playlist) element).name, query, true)) {
                             filtered.add(element);
                         }
                     }
@@ -109,7 +109,7 @@ public final class GenreCoroutine extends SuspendLambda implements Function3 {
                 SortOrder order = (SortOrder) pair.getSecond();
                 List sorted;
                 // Ordinals 0, 1 and 2 use comparator 0, 1 or 2 when ascending and 3, 4 or 5
-                // otherwise. Any other ordinal throws bb.r_2, so a new sort key needs a case here.
+                // otherwise. Any other ordinal throws kotlin.NoWhenBranchMatchedException, so a new sort key needs a case here.
                 // sortedWith returns a new list and leaves the input as it was.
                 switch (key.ordinal()) {
                     case 0:
@@ -122,7 +122,7 @@ public final class GenreCoroutine extends SuspendLambda implements Function3 {
                         sorted = order == SortOrder.ASCENDING ? CollectionsKt.sortedWith(list, new SongComparator(2)) : CollectionsKt.sortedWith(list, new SongComparator(5));
                         break;
                     default:
-                        throw new bb.r_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                 }
                 return sorted;
             }

@@ -8,14 +8,15 @@ import app.data.media.MusicRepository;
 import app.lyrics.fetch.PlaybackManager;
 import app.settings.ActionSuspendLambda;
 
-import flow.f1_2;
-import flow.q0_2;
-import flow.v0_2;
+import eb.f1_2;
+import eb.q0_2;
+import eb.v0_2;
 
 import java.net.URLDecoder;
 
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * genreName is URL-decoded from the "genreName" navigation argument. The list starts empty and
@@ -24,13 +25,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class GenreViewModel extends ViewModel {
     public final PlaybackManager playbackConnection;
     public final String genreName;
-    public final q0_2 playing;
-    public final q0_2 genres;
-    public final q0_2 queue;
+    public final StateFlow playing;
+    public final StateFlow genres;
+    public final StateFlow queue;
     public final f1_2 genresFlow;
     public final f1_2 loadingFlow;
     public final MusicRepository repository;
-    public final q0_2 loading;
+    public final StateFlow loading;
 
     public GenreViewModel(SavedStateHandle savedStateHandle, MusicRepository repository, PlaybackManager playbackConnection) {
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");

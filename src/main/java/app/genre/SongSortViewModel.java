@@ -7,9 +7,9 @@ import app.actions.SortOrder;
 import app.data.media.MusicRepository;
 import app.lyrics.fetch.PlaybackManager;
 
-import flow.f1_2;
-import flow.q0_2;
-import flow.v0_2;
+import eb.f1_2;
+import eb.q0_2;
+import eb.v0_2;
 
 import java.util.Comparator;
 import java.util.List;
@@ -17,19 +17,20 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Songs start empty, the sort direction starts ASCENDING and loading starts true. The constructor
  * launches SongSortCoroutine kind 0 once fields are set.
  */
 public final class SongSortViewModel extends ViewModel {
-    public final q0_2 isLoading;
+    public final StateFlow isLoading;
     public final PlaybackManager playbackConnection;
-    public final q0_2 songs;
+    public final StateFlow songs;
     public final f1_2 sortDirectionFlow;
     public final f1_2 isLoadingFlow;
     public final f1_2 songsFlow;
-    public final q0_2 sortDirection;
+    public final StateFlow sortDirection;
     public final MusicRepository repository;
 
     public SongSortViewModel(MusicRepository repository, PlaybackManager playbackConnection) {

@@ -4,7 +4,7 @@ import b2.c1_2
 import b2.p0_2
 import b2.s0_2
 import b2.b1_2
-import ra.s_2
+import kotlin.jvm.internal.Ref
 import app.layout.o_2
 import app.layout.q_2
 
@@ -15,8 +15,8 @@ class PlaceableArranger(
     val placeables: Array<c1_2?>,
     val parentData: List<*>,
     val measureScope: s0_2,
-    val placementConfig: s_2,
-    val layoutHeight: s_2,
+    val placementConfig: Ref.IntRef,
+    val layoutHeight: Ref.IntRef,
     val owner: q_2,
 ) : (b1_2) -> Unit {
     override fun invoke(scope: b1_2) {
@@ -26,7 +26,7 @@ class PlaceableArranger(
             o_2.b(
                 scope, placeable as c1_2, (parentData[i] as p0_2?),
                 measureScope.layoutDirection,
-                placementConfig.h, layoutHeight.h, owner.a
+                placementConfig.element, layoutHeight.element, owner.a
             )
         }
     }

@@ -6,7 +6,7 @@ import app.data.media.SongInfo
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import library.LibraryViewModel
-import model.Song
+import app.model.Song
 import screen.ScreenEvent
 import screen.ScreenViewModel
 import app.search.SearchViewModel

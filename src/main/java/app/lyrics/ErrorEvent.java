@@ -20,7 +20,7 @@ public final class ErrorEvent implements UiEvent {
         if (!(obj instanceof ErrorEvent)) {
             return false;
         }
-        if (!ra.j_2.a(this.message, ((ErrorEvent) obj).message)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.message, ((ErrorEvent) obj).message)) {
             return false;
         }
         return true;

@@ -20,7 +20,7 @@ public final class LaunchIntentSender implements NavigationEvent {
         if (!(obj instanceof LaunchIntentSender)) {
             return false;
         }
-        if (!ra.j_2.a(this.intentSender, ((LaunchIntentSender) obj).intentSender)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.intentSender, ((LaunchIntentSender) obj).intentSender)) {
             return false;
         }
         return true;

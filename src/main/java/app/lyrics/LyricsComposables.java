@@ -11,7 +11,7 @@ import app.back.x2_2;
 /**
  * Shared composable lambdas for the lyrics screens; {@link #kind} selects which content is emitted.
  */
-public final class LyricsComposables implements qa.e_2 {
+public final class LyricsComposables implements kotlin.jvm.functions.Function2 {
     /**
      * These are shared singletons. Their kind is fixed once in the static block and never changes
      * after construction.
@@ -55,7 +55,7 @@ public final class LyricsComposables implements qa.e_2 {
 
     // Each case skips to the group end when nothing changed ((changed & 3) == 2) and the composer may skip.
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Any kind outside 0 to 22, including 23, falls through to the default branch, so a new
         // constant needs its own case or it renders "Search Lyrics".
         switch (this.kind) {
@@ -74,7 +74,7 @@ public final class LyricsComposables implements qa.e_2 {
                     composer.U();
                 }
                 // Both branches of every case return this same shared value, whatever was emitted.
-                return da.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 t0.p_2 composer = (t0.p_2) composerArg;
@@ -86,7 +86,7 @@ public final class LyricsComposables implements qa.e_2 {
                 } else {
                     composer.U();
                 }
-                return da.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 t0.p_2 composer = (t0.p_2) composerArg;
@@ -96,7 +96,7 @@ public final class LyricsComposables implements qa.e_2 {
                 } else {
                     composer.U();
                 }
-                return da.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 t0.p_2 composer = (t0.p_2) composerArg;
@@ -159,7 +159,7 @@ public final class LyricsComposables implements qa.e_2 {
                 } else {
                     composer.U();
                 }
-                return da.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 t0.p_2 composer = (t0.p_2) composerArg;
@@ -169,7 +169,7 @@ public final class LyricsComposables implements qa.e_2 {
                 } else {
                     composer.U();
                 }
-                return da.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 t0.p_2 composer = (t0.p_2) composerArg;
@@ -181,7 +181,7 @@ public final class LyricsComposables implements qa.e_2 {
                 } else {
                     composer.U();
                 }
-                return da.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 t0.p_2 composer = (t0.p_2) composerArg;
@@ -191,7 +191,7 @@ public final class LyricsComposables implements qa.e_2 {
                 } else {
                     composer.U();
                 }
-                return da.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 t0.p_2 composer = (t0.p_2) composerArg;
@@ -201,7 +201,7 @@ public final class LyricsComposables implements qa.e_2 {
                 } else {
                     composer.U();
                 }
-                return da.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 t0.p_2 composer = (t0.p_2) composerArg;
@@ -211,7 +211,7 @@ public final class LyricsComposables implements qa.e_2 {
                 } else {
                     composer.U();
                 }
-                return da.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 t0.p_2 composer = (t0.p_2) composerArg;
@@ -221,7 +221,7 @@ public final class LyricsComposables implements qa.e_2 {
                 } else {
                     composer.U();
                 }
-                return da.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 t0.p_2 composer = (t0.p_2) composerArg;
@@ -231,7 +231,7 @@ public final class LyricsComposables implements qa.e_2 {
                 } else {
                     composer.U();
                 }
-                return da.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 t0.p_2 composer = (t0.p_2) composerArg;
@@ -295,7 +295,7 @@ public final class LyricsComposables implements qa.e_2 {
                 } else {
                     composer.U();
                 }
-                return da.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 t0.p_2 composer = (t0.p_2) composerArg;
@@ -307,7 +307,7 @@ public final class LyricsComposables implements qa.e_2 {
                 } else {
                     composer.U();
                 }
-                return da.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 t0.p_2 composer = (t0.p_2) composerArg;
@@ -317,7 +317,7 @@ public final class LyricsComposables implements qa.e_2 {
                 } else {
                     composer.U();
                 }
-                return da.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 t0.p_2 composer = (t0.p_2) composerArg;
@@ -329,7 +329,7 @@ public final class LyricsComposables implements qa.e_2 {
                 } else {
                     composer.U();
                 }
-                return da.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 t0.p_2 composer = (t0.p_2) composerArg;
@@ -340,7 +340,7 @@ public final class LyricsComposables implements qa.e_2 {
                 } else {
                     composer.U();
                 }
-                return da.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 t0.p_2 composer = (t0.p_2) composerArg;
@@ -350,7 +350,7 @@ public final class LyricsComposables implements qa.e_2 {
                 } else {
                     composer.U();
                 }
-                return da.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 t0.p_2 composer = (t0.p_2) composerArg;
@@ -360,7 +360,7 @@ public final class LyricsComposables implements qa.e_2 {
                 } else {
                     composer.U();
                 }
-                return da.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 t0.p_2 composer = (t0.p_2) composerArg;
@@ -370,7 +370,7 @@ public final class LyricsComposables implements qa.e_2 {
                 } else {
                     composer.U();
                 }
-                return da.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 t0.p_2 composer = (t0.p_2) composerArg;
@@ -380,7 +380,7 @@ public final class LyricsComposables implements qa.e_2 {
                 } else {
                     composer.U();
                 }
-                return da.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 t0.p_2 composer = (t0.p_2) composerArg;
@@ -390,7 +390,7 @@ public final class LyricsComposables implements qa.e_2 {
                 } else {
                     composer.U();
                 }
-                return da.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 t0.p_2 composer = (t0.p_2) composerArg;
@@ -400,7 +400,7 @@ public final class LyricsComposables implements qa.e_2 {
                 } else {
                     composer.U();
                 }
-                return da.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 t0.p_2 composer = (t0.p_2) composerArg;
@@ -409,7 +409,7 @@ public final class LyricsComposables implements qa.e_2 {
                 } else {
                     composer.U();
                 }
-                return da.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 t0.p_2 composer = (t0.p_2) composerArg;
@@ -422,7 +422,7 @@ public final class LyricsComposables implements qa.e_2 {
                 } else {
                     composer.U();
                 }
-                return da.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,8 +1,9 @@
 package app.lyrics
 
 import app.tasks.ViewModelTask
-import bb.c0_2
-import bb.i0
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import e2.x2_2
 
 class LyricsLoader(val owner: LyricsViewModel) {
@@ -48,7 +49,7 @@ class LyricsLoader(val owner: LyricsViewModel) {
 
             // The result is cast to String, so a result of any other type throws and ends up in
             // the catch.
-            val rawLyrics = c0_2.A(i0.b, ViewModelTask(7, null, owner)) as String
+            val rawLyrics = withContext(Dispatchers.IO, ViewModelTask(7, null, owner) as suspend CoroutineScope.() -> Any?) as String
 
             owner.lyricsText.h(rawLyrics)
             owner.lines.i(null, LyricsViewModel.parseLines(rawLyrics))

@@ -8,22 +8,22 @@ import app.back.t6_2;
  * Captures the arguments of one m0.a_2.g call so that j can pass them on unchanged. All fields are
  * final and set once.
  */
-public final class LyricsSectionContent implements qa.e_2 {
+public final class LyricsSectionContent implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final SongInfo song;
     public final boolean showSynced;
     public final LyricsSource source;
-    public final qa.c_2 onRetry;
-    public final qa.c_2 onResult;
-    public final qa.c_2 onCancel;
-    public final qa.a_2 onDone;
-    public final qa.c_2 onChange;
-    public final qa.a_2 onCancelled;
+    public final kotlin.jvm.functions.Function1 onRetry;
+    public final kotlin.jvm.functions.Function1 onResult;
+    public final kotlin.jvm.functions.Function1 onCancel;
+    public final kotlin.jvm.functions.Function0 onDone;
+    public final kotlin.jvm.functions.Function1 onChange;
+    public final kotlin.jvm.functions.Function0 onCancelled;
     public final f1.r_2 modifier;
     public final t6_2 screenState;
 
-    public LyricsSectionContent(String title, SongInfo song, boolean showSynced, LyricsSource source, qa.c_2 onRetry,
-            qa.c_2 onResult, qa.c_2 onCancel, qa.a_2 onDone, qa.c_2 onChange, qa.a_2 onCancelled,
+    public LyricsSectionContent(String title, SongInfo song, boolean showSynced, LyricsSource source, kotlin.jvm.functions.Function1 onRetry,
+            kotlin.jvm.functions.Function1 onResult, kotlin.jvm.functions.Function1 onCancel, kotlin.jvm.functions.Function0 onDone, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 onCancelled,
             f1.r_2 modifier, t6_2 screenState, int flags) {
         this.title = title;
         this.song = song;
@@ -44,11 +44,11 @@ public final class LyricsSectionContent implements qa.e_2 {
      * caller reports. The arguments go out in constructor order.
      */
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         t0.p_2 composer = (t0.p_2) composerArg;
         int updatedFlags = t0.w_2.D(805306369);
         m0.a_2.g(title, song, showSynced, source, onRetry, onResult, onCancel, onDone, onChange, onCancelled,
                 modifier, screenState, composer, updatedFlags);
-        return da.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import app.animation2.LyricsCoroutine;
  * Runs one of four behaviours chosen by caseIndex at construction. Cases 0 and 1 take an activity
  * result, case 2 takes a Long time, and the default takes a String.
  */
-public final class PlaybackCallback implements qa.c_2 {
+public final class PlaybackCallback implements kotlin.jvm.functions.Function1 {
     public final int caseIndex;
     public final LyricsViewModel viewModel;
 
@@ -23,11 +23,11 @@ public final class PlaybackCallback implements qa.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.caseIndex) {
             case 0:
                 g.a_2 activityResult = (g.a_2) obj;
-                ra.j_2.f(activityResult, "result");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activityResult, "result");
                 // -1 is Activity.RESULT_OK. A cancelled result does nothing.
                 if (activityResult.h == -1) {
                     LyricsViewModel lyricsViewModel = this.viewModel;
@@ -36,11 +36,11 @@ public final class PlaybackCallback implements qa.c_2 {
                     String str = ((Number) lyricsViewModel.selectedTab.h.getValue()).intValue() == 0 ? (String) lyricsViewModel.rawText.getValue() : lyricsViewModel.joinLines((List) lyricsViewModel.parsedLines.getValue());
                     bb.c0_2.r(m0_2.j(lyricsViewModel), null, null, new LyricsTask(lyricsViewModel, str, null, 2), 3);
                 }
-                return da.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Uri uri;
                 g.a_2 activityResult2 = (g.a_2) obj;
-                ra.j_2.f(activityResult2, "result");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activityResult2, "result");
                 if (activityResult2.h == -1) {
                     Intent intent = activityResult2.i;
                     // The result intent and its data may both be null. Without a Uri, no work is
@@ -56,7 +56,7 @@ public final class PlaybackCallback implements qa.c_2 {
                         bb.c0_2.r(m0_2.j(lyricsViewModel2), null, null, new LyricsCoroutine(lyricsViewModel2, uri, null, 29), 3);
                     }
                 }
-                return da.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 // Returns the formatted String that PlaybackSheetContent shows as the time text.
                 String formatTime = LyricsViewModel.formatTime((Long) obj, false);
@@ -64,13 +64,13 @@ public final class PlaybackCallback implements qa.c_2 {
                 return formatTime;
             default:
                 String str2 = (String) obj;
-                ra.j_2.f(str2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "it");
                 LyricsViewModel lyricsViewModel3 = this.viewModel;
                 lyricsViewModel3.getClass();
                 // Only the raw text is replaced. The parsed lines are left as they are until the
                 // mode changes.
                 lyricsViewModel3.rawText.i((Object) null, str2);
-                return da.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

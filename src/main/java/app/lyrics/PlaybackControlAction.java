@@ -6,7 +6,7 @@ import app.lyrics.fetch.PlaybackManager;
  * Cases 0 and 1 both save. Case 2 resets depending on playing state. Case 3 seeks back and the
  * default seeks forward.
  */
-public final class PlaybackControlAction implements qa.a_2 {
+public final class PlaybackControlAction implements kotlin.jvm.functions.Function0 {
     public final int caseIndex;
     public final LyricsViewModel viewModel;
 
@@ -16,14 +16,14 @@ public final class PlaybackControlAction implements qa.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.caseIndex) {
             case 0:
                 this.viewModel.save();
-                return da.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.viewModel.save();
-                return da.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 LyricsViewModel lyricsViewModel = this.viewModel;
                 PlaybackManager playbackManager = lyricsViewModel.playback;
@@ -32,7 +32,7 @@ public final class PlaybackControlAction implements qa.a_2 {
                 } else {
                     playbackManager.resetQueue();
                 }
-                return da.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 LyricsViewModel lyricsViewModel2 = this.viewModel;
                 // Steps back 10000 and clamps at 0. For example, a position of 4000 seeks to 0.
@@ -41,7 +41,7 @@ public final class PlaybackControlAction implements qa.a_2 {
                     longValue = 0;
                 }
                 lyricsViewModel2.playback.seekTo(longValue);
-                return da.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 LyricsViewModel lyricsViewModel3 = this.viewModel;
                 long longValue2 = ((Number) lyricsViewModel3.position.h.getValue()).longValue();
@@ -53,7 +53,7 @@ public final class PlaybackControlAction implements qa.a_2 {
                     longValue3 = j;
                 }
                 lyricsViewModel3.playback.seekTo(longValue3);
-                return da.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -34,15 +34,15 @@ import app.layout.s0_2;
  * Sheet body, laid out as a column. It holds a "Time" label, then a row with the decrease button,
  * a bordered time box and the increase button, then a title field, then an action row.
  */
-public final class PlaybackSheetContent implements qa.e_2 {
-    public final qa.c_2 onTimeChange;
-    public final qa.a_2 onDecrement;
-    public final qa.a_2 onIncrement;
-    public final qa.e_2 onConfirm;
+public final class PlaybackSheetContent implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function1 onTimeChange;
+    public final kotlin.jvm.functions.Function0 onDecrement;
+    public final kotlin.jvm.functions.Function0 onIncrement;
+    public final kotlin.jvm.functions.Function2 onConfirm;
     public final x0_2 timeState;
     public final x0_2 titleState;
 
-    public PlaybackSheetContent(x0_2 timeState, qa.c_2 onTimeChange, x0_2 titleState, qa.a_2 onIncrement, qa.a_2 onDecrement, qa.e_2 onConfirm) {
+    public PlaybackSheetContent(x0_2 timeState, kotlin.jvm.functions.Function1 onTimeChange, x0_2 titleState, kotlin.jvm.functions.Function0 onIncrement, kotlin.jvm.functions.Function0 onDecrement, kotlin.jvm.functions.Function2 onConfirm) {
         this.timeState = timeState;
         this.onTimeChange = onTimeChange;
         this.titleState = titleState;
@@ -52,7 +52,7 @@ public final class PlaybackSheetContent implements qa.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         t0.p_2 composer = (t0.p_2) obj;
         // Nothing in the body runs when the change flags report no change and the composer allows
         // skipping.
@@ -84,7 +84,7 @@ public final class PlaybackSheetContent implements qa.e_2 {
             d2.h_2 nodeSetter3 = d2.j_2.g;
             // The key hash is written only when inserting or when the stored value differs. This
             // avoids a redundant update on every recomposition.
-            if (composer.S || !ra.j_2.a(composer.O(), keyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), keyHash)) {
                 android.support.v4.media.session.a_2.t(keyHash, composer, keyHash, nodeSetter3);
             }
             d2.h_2 nodeSetter4 = d2.j_2.d;
@@ -110,7 +110,7 @@ public final class PlaybackSheetContent implements qa.e_2 {
             }
             t0.w_2.A(rowPolicy, nodeSetter, composer);
             t0.w_2.A(localMap2, nodeSetter2, composer);
-            if (composer.S || !ra.j_2.a(composer.O(), keyHash2)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), keyHash2)) {
                 android.support.v4.media.session.a_2.t(keyHash2, composer, keyHash2, nodeSetter3);
             }
             t0.w_2.A(materialized2, nodeSetter4, composer);
@@ -130,7 +130,7 @@ public final class PlaybackSheetContent implements qa.e_2 {
                 cached = new StateSetAction(timeState, 15);
                 composer.k0(cached);
             }
-            qa.a_2 decreaseAction = (qa.a_2) cached;
+            kotlin.jvm.functions.Function0 decreaseAction = (kotlin.jvm.functions.Function0) cached;
             composer.p(false);
             o0.z_2.k(decreaseAction, buttonSize, false, buttonShape, null, null, null, ScreenLambdas.decreaseTimeIcon, composer, 805306422, 500);
             // The weight is the constant 1.0, so this check always passes.
@@ -157,14 +157,14 @@ public final class PlaybackSheetContent implements qa.e_2 {
             }
             t0.w_2.A(boxPolicy, nodeSetter, composer);
             t0.w_2.A(localMap3, nodeSetter2, composer);
-            if (composer.S || !ra.j_2.a(composer.O(), keyHash3)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), keyHash3)) {
                 android.support.v4.media.session.a_2.t(keyHash3, composer, keyHash3, nodeSetter3);
             }
             t0.w_2.A(materialized3, nodeSetter4, composer);
             Long time = ((Number) timeState.getValue()).longValue();
             // The displayed time comes from onTimeChange. It must return a String or this cast
             // throws.
-            String timeText = (String) this.onTimeChange.b(time);
+            String timeText = (String) this.onTimeChange.invoke(time);
             o0_2 timeStyle = ((m9_2) composer.j(typographyKey)).j;
             g9_2.b(timeText, null, 0L, 0L, s2.k_2.m, 0L, null, 0L, 0, false, 0, 0, timeStyle, composer, 196608, 0, 65502);
             // Closes the time box.
@@ -177,7 +177,7 @@ public final class PlaybackSheetContent implements qa.e_2 {
                 cached2 = new StateSetAction(timeState, 16);
                 composer.k0(cached2);
             }
-            qa.a_2 increaseAction = (qa.a_2) cached2;
+            kotlin.jvm.functions.Function0 increaseAction = (kotlin.jvm.functions.Function0) cached2;
             composer.p(false);
             o0.z_2.k(increaseAction, buttonSize2, false, buttonShape2, null, null, null, ScreenLambdas.increaseTimeIcon, composer, 805306422, 500);
             // Closes the time row.
@@ -195,7 +195,7 @@ public final class PlaybackSheetContent implements qa.e_2 {
                 cached3 = new CaptionSetter(titleState, 6);
                 composer.k0(cached3);
             }
-            qa.c_2 onValueChange = (qa.c_2) cached3;
+            kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) cached3;
             composer.p(false);
             d5_2.a(str, onValueChange, fieldModifier, false, null, ScreenLambdas.titleLabel, null, null, null, null, null, null, false, 3, 0, fieldShape, null, composer,
                     1573296, 100663296, 6029240);
@@ -213,7 +213,7 @@ public final class PlaybackSheetContent implements qa.e_2 {
             }
             t0.w_2.A(actionsPolicy, nodeSetter, composer);
             t0.w_2.A(localMap4, nodeSetter2, composer);
-            if (composer.S || !ra.j_2.a(composer.O(), keyHash4)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), keyHash4)) {
                 android.support.v4.media.session.a_2.t(keyHash4, composer, keyHash4, nodeSetter3);
             }
             t0.w_2.A(materialized4, nodeSetter4, composer);
@@ -235,7 +235,7 @@ public final class PlaybackSheetContent implements qa.e_2 {
             }
             t0.w_2.A(innerRowPolicy, nodeSetter, composer);
             t0.w_2.A(localMap5, nodeSetter2, composer);
-            if (composer.S || !ra.j_2.a(composer.O(), keyHash5)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), keyHash5)) {
                 android.support.v4.media.session.a_2.t(keyHash5, composer, keyHash5, nodeSetter3);
             }
             t0.w_2.A(materialized5, nodeSetter4, composer);
@@ -243,7 +243,7 @@ public final class PlaybackSheetContent implements qa.e_2 {
             o0.z_2.o(this.onDecrement, null, false, null, null, null, decrementContent, composer, 805306368, 510);
             v.c_2.a(androidx.compose.foundation.layout.c_2.p(modifierCompanion, padding), composer);
             composer.Z(-1450481467);
-            qa.e_2 onConfirm = this.onConfirm;
+            kotlin.jvm.functions.Function2 onConfirm = this.onConfirm;
             // Only onConfirm is tracked for change. titleState and timeState come from the same
             // fields each time, so they do not force a rebuild.
             boolean changed = composer.f(onConfirm);
@@ -252,7 +252,7 @@ public final class PlaybackSheetContent implements qa.e_2 {
                 cached4 = new ConfirmAction(onConfirm, titleState, timeState, 8);
                 composer.k0(cached4);
             }
-            qa.a_2 confirmAction = (qa.a_2) cached4;
+            kotlin.jvm.functions.Function0 confirmAction = (kotlin.jvm.functions.Function0) cached4;
             composer.p(false);
             o0.z_2.o(confirmAction, null, false, null, null, null, ScreenLambdas.confirmContent, composer, 805306368, 510);
             // Closes, in order, the inner row, the action row and the outer column. They must
@@ -261,6 +261,6 @@ public final class PlaybackSheetContent implements qa.e_2 {
             composer.p(true);
             composer.p(true);
         }
-        return da.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ import app.layout.s0_2;
  * One class serves thirteen pieces of dialog content, choosing what to draw by index. The shared
  * instances use indices 0 to 12. Index 12 and any other value fall to the default branch.
  */
-public final class SearchDialogContent implements qa.f_2 {
+public final class SearchDialogContent implements kotlin.jvm.functions.Function3 {
     public static final SearchDialogContent RETRY_SEARCH_LABEL = new SearchDialogContent(0);
     public static final SearchDialogContent DISCARD_LABEL = new SearchDialogContent(1);
     public static final SearchDialogContent MINUS_LABEL = new SearchDialogContent(2);
@@ -50,13 +50,13 @@ public final class SearchDialogContent implements qa.f_2 {
 
     /**
      * scopeArg is never read. Every branch casts composerArg and changedArg the same way and
-     * returns the shared da.p_2.a.
+     * returns the shared kotlin.Unit.INSTANCE.
      */
     @Override
-    public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int variant = index;
         f1.o_2 modifierCompanion = f1.o_2.a;
-        da.p_2 unit = da.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Each case must stay tied to its constant: the holder classes wrap these instances by
         // index, so renumbering a case changes what they show.
         switch (variant) {
@@ -252,8 +252,8 @@ public final class SearchDialogContent implements qa.f_2 {
                         t0.w_2.A(rowLocals, setLocals, composer);
                         d2.h_2 setKeyHash = d2.j_2.g;
                         // The key hash is written only when composer.S is set or composer.O() does
-                        // not match rowKeyHash under ra.j_2.a.
-                        if (composer.S || !ra.j_2.a(composer.O(), rowKeyHash)) {
+                        // not match rowKeyHash under kotlin.jvm.internal.Intrinsics.areEqual.
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), rowKeyHash)) {
                             android.support.v4.media.session.a_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         d2.h_2 setModifier = d2.j_2.d;
@@ -278,7 +278,7 @@ public final class SearchDialogContent implements qa.f_2 {
                         }
                         t0.w_2.A(columnPolicy, setPolicy, composer);
                         t0.w_2.A(columnLocals, setLocals, composer);
-                        if (composer.S || !ra.j_2.a(composer.O(), columnKeyHash)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), columnKeyHash)) {
                             android.support.v4.media.session.a_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         t0.w_2.A(columnModifier, setModifier, composer);
@@ -326,7 +326,7 @@ public final class SearchDialogContent implements qa.f_2 {
                         d2.h_2 setLocals = d2.j_2.e;
                         t0.w_2.A(rowLocals, setLocals, composer);
                         d2.h_2 setKeyHash = d2.j_2.g;
-                        if (composer.S || !ra.j_2.a(composer.O(), rowKeyHash)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), rowKeyHash)) {
                             android.support.v4.media.session.a_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         d2.h_2 setModifier = d2.j_2.d;
@@ -382,7 +382,7 @@ public final class SearchDialogContent implements qa.f_2 {
                         }
                         t0.w_2.A(columnPolicy, setPolicy, composer);
                         t0.w_2.A(columnLocals, setLocals, composer);
-                        if (composer.S || !ra.j_2.a(composer.O(), columnKeyHash)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), columnKeyHash)) {
                             android.support.v4.media.session.a_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         t0.w_2.A(columnModifier, setModifier, composer);

@@ -10,7 +10,7 @@ import app.actions.SongContextAction;
 
 import java.util.List;
 
-import l8.Song;
+import app.model.Song;
 import l8.SongInfo;
 
 import app.ui.library.EditIcons;
@@ -29,7 +29,7 @@ import app.lyrics2.ResetStateAction;
  * onAction is an e.g_2 in mode 0 and a callback in mode 1, and context is a k2_2 in mode 0 and a
  * Context in mode 1.
  */
-public final class SheetLambda implements qa.f_2 {
+public final class SheetLambda implements kotlin.jvm.functions.Function3 {
     public final Object onAction;
     public final Object state;
     public final int mode;
@@ -53,7 +53,7 @@ public final class SheetLambda implements qa.f_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.mode) {
             case 0:
                 int intValue = ((Number) obj).intValue();
@@ -95,7 +95,7 @@ public final class SheetLambda implements qa.f_2 {
                             cached = new PlaybackCallback(lyricsViewModel, 3);
                             composer.k0(cached);
                         }
-                        qa.c_2 textChange = (qa.c_2) cached;
+                        kotlin.jvm.functions.Function1 textChange = (kotlin.jvm.functions.Function1) cached;
                         composer.p(false);
                         composer.Z(-847683345);
                         boolean changed2 = composer.h(modalSheetState);
@@ -104,7 +104,7 @@ public final class SheetLambda implements qa.f_2 {
                             cached2 = new LaunchAction(modalSheetState, 3);
                             composer.k0(cached2);
                         }
-                        qa.a_2 launchAction = (qa.a_2) cached2;
+                        kotlin.jvm.functions.Function0 launchAction = (kotlin.jvm.functions.Function0) cached2;
                         composer.p(false);
                         composer.Z(-847656911);
                         Object cached3 = composer.O();
@@ -114,7 +114,7 @@ public final class SheetLambda implements qa.f_2 {
                             cached3 = new StateSetAction(this.actionState, 18);
                             composer.k0(cached3);
                         }
-                        qa.a_2 stateAction = (qa.a_2) cached3;
+                        kotlin.jvm.functions.Function0 stateAction = (kotlin.jvm.functions.Function0) cached3;
                         composer.p(false);
                         LyricsSheets.SongInfoSheet(str, title, str2, textChange, launchAction, stateAction, composer, 196608);
                         composer.p(false);
@@ -130,7 +130,7 @@ public final class SheetLambda implements qa.f_2 {
                             cached4 = new CaptionSetter(this.onClose, 7);
                             composer.k0(cached4);
                         }
-                        qa.c_2 closeSetter = (qa.c_2) cached4;
+                        kotlin.jvm.functions.Function1 closeSetter = (kotlin.jvm.functions.Function1) cached4;
                         composer.p(false);
                         LyricsSheets.SongListSheet(list, lyricsViewModel2, songInfo, closeSetter, composer, 3072);
                         composer.p(false);
@@ -138,17 +138,17 @@ public final class SheetLambda implements qa.f_2 {
                 } else {
                     composer.U();
                 }
-                return da.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 v.t_2 scope = (v.t_2) obj;
                 t0.p_2 composer2 = (t0.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Context context = (Context) this.context;
-                qa.c_2 actionFunction = (qa.c_2) this.onDismiss;
-                qa.c_2 actionFunction2 = (qa.c_2) this.onAction;
+                kotlin.jvm.functions.Function1 actionFunction = (kotlin.jvm.functions.Function1) this.onDismiss;
+                kotlin.jvm.functions.Function1 actionFunction2 = (kotlin.jvm.functions.Function1) this.onAction;
                 Song song3 = (Song) this.state;
                 // Throws when the sheet scope is null.
-                ra.j_2.f(scope, "$this$ModalBottomSheet");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
                 if ((intValue3 & 17) != 16 || !composer2.D()) {
                     boolean booleanValue = ((Boolean) this.sheetVisible.getValue()).booleanValue();
                     composer2.Z(196097384);
@@ -162,7 +162,7 @@ public final class SheetLambda implements qa.f_2 {
                         cached5 = new ShareSongAction(actionFunction2, song3, mutableStateHolder, 4);
                         composer2.k0(cached5);
                     }
-                    qa.a_2 firstAction = (qa.a_2) cached5;
+                    kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) cached5;
                     composer2.p(false);
                     composer2.Z(196102668);
                     boolean changed4 = composer2.f(actionFunction) | composer2.f(song3);
@@ -171,7 +171,7 @@ public final class SheetLambda implements qa.f_2 {
                         cached6 = new ShareSongAction(actionFunction, song3, mutableStateHolder, 5);
                         composer2.k0(cached6);
                     }
-                    qa.a_2 secondAction = (qa.a_2) cached6;
+                    kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) cached6;
                     composer2.p(false);
                     composer2.Z(196108409);
                     // The context is compared by identity, so a different Context instance also
@@ -182,7 +182,7 @@ public final class SheetLambda implements qa.f_2 {
                         cached7 = new SongContextAction(song3, context, mutableStateHolder, 1);
                         composer2.k0(cached7);
                     }
-                    qa.a_2 contextAction = (qa.a_2) cached7;
+                    kotlin.jvm.functions.Function0 contextAction = (kotlin.jvm.functions.Function0) cached7;
                     composer2.p(false);
                     composer2.Z(196129315);
                     Object cached8 = composer2.O();
@@ -192,7 +192,7 @@ public final class SheetLambda implements qa.f_2 {
                         cached8 = new ResetStateAction(mutableStateHolder, this.onClose, 0);
                         composer2.k0(cached8);
                     }
-                    qa.a_2 closeAction = (qa.a_2) cached8;
+                    kotlin.jvm.functions.Function0 closeAction = (kotlin.jvm.functions.Function0) cached8;
                     composer2.p(false);
                     composer2.Z(196134564);
                     x0_2 sheetStateHolder = (x0_2) this.sheetState;
@@ -201,17 +201,17 @@ public final class SheetLambda implements qa.f_2 {
                         cached9 = new ResetStateAction(mutableStateHolder, sheetStateHolder, 1);
                         composer2.k0(cached9);
                     }
-                    qa.a_2 sheetAction = (qa.a_2) cached9;
+                    kotlin.jvm.functions.Function0 sheetAction = (kotlin.jvm.functions.Function0) cached9;
                     composer2.p(false);
                     EditIcons.SongActionSheet(song3, booleanValue, firstAction, secondAction, contextAction, closeAction, sheetAction, composer2, 1769472);
                 } else {
                     composer2.U();
                 }
-                return da.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
-    public SheetLambda(Song song, qa.c_2 onAction, qa.c_2 onDismiss, Context context, x0_2 sheetVisible, x0_2 actionState, x0_2 onClose, x0_2 sheetState) {
+    public SheetLambda(Song song, kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function1 onDismiss, Context context, x0_2 sheetVisible, x0_2 actionState, x0_2 onClose, x0_2 sheetState) {
         this.mode = 1;
         this.state = song;
         this.onAction = onAction;

@@ -10,7 +10,7 @@ public final class ShowToast implements NavigationEvent {
     public final String message;
 
     public ShowToast(String str) {
-        ra.j_2.f(str, "message");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "message");
         this.message = str;
     }
 
@@ -21,7 +21,7 @@ public final class ShowToast implements NavigationEvent {
         if (!(obj instanceof ShowToast)) {
             return false;
         }
-        if (!ra.j_2.a(this.message, ((ShowToast) obj).message)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.message, ((ShowToast) obj).message)) {
             return false;
         }
         return true;

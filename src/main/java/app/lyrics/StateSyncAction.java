@@ -1,6 +1,6 @@
 package app.lyrics;
 
-import flow.f1_2;
+import eb.f1_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -9,7 +9,7 @@ import java.util.List;
  * Runs one of two behaviours. The constructor order is (value, caseIndex, target), not the field
  * order.
  */
-public final class StateSyncAction implements qa.a_2 {
+public final class StateSyncAction implements kotlin.jvm.functions.Function0 {
     public final int caseIndex;
     public final Object target;
     public final int value;
@@ -21,7 +21,7 @@ public final class StateSyncAction implements qa.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.caseIndex) {
             case 0:
                 LyricsViewModel lyricsViewModel = (LyricsViewModel) this.target;
@@ -45,10 +45,10 @@ public final class StateSyncAction implements qa.a_2 {
                     }
                     mutableStateFlow3.i((Object) null, Integer.valueOf(i));
                 }
-                return da.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                ((qa.c_2) this.target).b(Integer.valueOf(this.value));
-                return da.p_2.a;
+                ((kotlin.jvm.functions.Function1) this.target).invoke(Integer.valueOf(this.value));
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -13,11 +13,11 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  */
 public final class DragGestureHandler implements PointerInputEventHandler {
     public final float $slop;
-    public final qa.a_2 $onDragStart;
-    public final qa.a_2 $onDragEnd;
+    public final kotlin.jvm.functions.Function0 $onDragStart;
+    public final kotlin.jvm.functions.Function0 $onDragEnd;
     public final t0.x0_2 $offsetState;
 
-    public DragGestureHandler(float slop, qa.a_2 onDragStart, qa.a_2 onDragEnd, t0.x0_2 offsetState) {
+    public DragGestureHandler(float slop, kotlin.jvm.functions.Function0 onDragStart, kotlin.jvm.functions.Function0 onDragEnd, t0.x0_2 offsetState) {
         this.$slop = slop;
         this.$onDragStart = onDragStart;
         this.$onDragEnd = onDragEnd;

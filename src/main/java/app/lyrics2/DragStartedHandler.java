@@ -1,6 +1,6 @@
 package app.lyrics2;
 
-public final class DragStartedHandler implements qa.c_2 {
+public final class DragStartedHandler implements kotlin.jvm.functions.Function1 {
     public final int $index;
     public final t1.a_2 $owner;
     public final t0.x0_2 $selectedIndex;
@@ -18,12 +18,12 @@ public final class DragStartedHandler implements qa.c_2 {
      * then calls a(0) on the owner, in that order.
      */
     @Override
-    public final Object b(Object offsetArg) {
+    public final Object invoke(Object offsetArg) {
         long offset = ((l1.b_2) offsetArg).a;
         this.$state.setValue(Boolean.TRUE);
         Integer index = Integer.valueOf(this.$index);
         this.$selectedIndex.setValue(index);
         this.$owner.a(0);
-        return da.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

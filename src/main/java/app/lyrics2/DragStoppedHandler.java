@@ -3,7 +3,7 @@ package app.lyrics2;
 import app.lyrics.fetch.MoveMediaItemSuspend;
 import app.lyrics.fetch.PlaybackManager;
 
-public final class DragStoppedHandler implements qa.a_2 {
+public final class DragStoppedHandler implements kotlin.jvm.functions.Function0 {
     public final t0.x0_2 $dragging;
     public final int $index;
     public final ArtworkContext $it;
@@ -23,7 +23,7 @@ public final class DragStoppedHandler implements qa.a_2 {
      * therefore sees null and only resets $pending.
      */
     @Override
-    public final Object c() {
+    public final Object invoke() {
         t0.x0_2 draggedState = this.$dragging;
         Integer from = (Integer) draggedState.getValue();
         draggedState.setValue(null);
@@ -40,6 +40,6 @@ public final class DragStoppedHandler implements qa.a_2 {
         } else {
             this.$pending.setValue(Boolean.FALSE);
         }
-        return da.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,11 +7,11 @@ import app.ui.library.SongComposables;
  * Replays SongComposables.queueItem with eight captured arguments. $state holds the Song passed
  * first to the constructor.
  */
-public final class FullContentLambda implements qa.e_2 {
+public final class FullContentLambda implements kotlin.jvm.functions.Function2 {
     public final Song $state;
     public final boolean $enabled;
     public final boolean $selected;
-    public final qa.a_2 $onClick;
+    public final kotlin.jvm.functions.Function0 $onClick;
     public final f1.r_2 $handleModifier;
     public final boolean $dragging;
     public final float $elevation;
@@ -22,7 +22,7 @@ public final class FullContentLambda implements qa.e_2 {
             Song song,
             boolean enabled,
             boolean selected,
-            qa.a_2 onClick,
+            kotlin.jvm.functions.Function0 onClick,
             f1.r_2 handleModifier,
             boolean dragging,
             float elevation,
@@ -40,7 +40,7 @@ public final class FullContentLambda implements qa.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         t0.p_2 composer = (t0.p_2) composerArg;
         ((Number) changedArg).intValue();
         // Bit 0 is always set on the stored changed value: 4 becomes 5, and 5 stays 5.
@@ -48,6 +48,6 @@ public final class FullContentLambda implements qa.e_2 {
         // Keep this order matched to queueItem. handleModifier and modifier share a type, so
         // swapping them would still compile.
         SongComposables.queueItem(this.$state, this.$enabled, this.$selected, this.$onClick, this.$handleModifier, this.$dragging, this.$elevation, this.$modifier, composer, changedFlags);
-        return da.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

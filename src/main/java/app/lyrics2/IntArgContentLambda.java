@@ -6,13 +6,13 @@ import app.ui.library.EditIcons;
  * Unlike the constant-flag lambdas, this one keeps the changed constructor argument and uses it
  * for the flags.
  */
-public final class IntArgContentLambda implements qa.e_2 {
-    public final qa.a_2 $onFinish;
-    public final qa.a_2 $onTick;
+public final class IntArgContentLambda implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function0 $onFinish;
+    public final kotlin.jvm.functions.Function0 $onTick;
     public final long $time;
     public final int $changed;
 
-    public IntArgContentLambda(long time, qa.a_2 onTick, qa.a_2 onFinish, int changed) {
+    public IntArgContentLambda(long time, kotlin.jvm.functions.Function0 onTick, kotlin.jvm.functions.Function0 onFinish, int changed) {
         this.$time = time;
         this.$onTick = onTick;
         this.$onFinish = onFinish;
@@ -20,12 +20,12 @@ public final class IntArgContentLambda implements qa.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         t0.p_2 composer = (t0.p_2) composerArg;
         ((Number) changedArg).intValue();
         // The stored value is ORed with 1 before D, so 0 becomes 1 and 6 becomes 7.
         int changedFlags = t0.w_2.D(this.$changed | 1);
         EditIcons.timerActions(this.$time, this.$onTick, this.$onFinish, composer, changedFlags);
-        return da.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

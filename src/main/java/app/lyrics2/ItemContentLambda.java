@@ -8,15 +8,15 @@ import app.ui.library.EditIcons;
  * Replays EditIcons.songItem with eleven captured arguments. $playCount holds the ItemShape passed
  * in, and $state holds the Song.
  */
-public final class ItemContentLambda implements qa.e_2 {
+public final class ItemContentLambda implements kotlin.jvm.functions.Function2 {
     public final float $alpha;
     public final boolean $clip;
     public final boolean $enabled;
-    public final qa.a_2 $onCancel;
-    public final qa.a_2 $onClick;
-    public final qa.a_2 $onDrag;
-    public final qa.a_2 $onDrop;
-    public final qa.a_2 $onLongClick;
+    public final kotlin.jvm.functions.Function0 $onCancel;
+    public final kotlin.jvm.functions.Function0 $onClick;
+    public final kotlin.jvm.functions.Function0 $onDrag;
+    public final kotlin.jvm.functions.Function0 $onDrop;
+    public final kotlin.jvm.functions.Function0 $onLongClick;
     public final ItemShape $playCount;
     public final Song $state;
     public final boolean $visible;
@@ -29,11 +29,11 @@ public final class ItemContentLambda implements qa.e_2 {
             float alpha,
             boolean clip,
             ItemShape itemShape,
-            qa.a_2 onClick,
-            qa.a_2 onLongClick,
-            qa.a_2 onDrag,
-            qa.a_2 onDrop,
-            qa.a_2 onCancel,
+            kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onLongClick,
+            kotlin.jvm.functions.Function0 onDrag,
+            kotlin.jvm.functions.Function0 onDrop,
+            kotlin.jvm.functions.Function0 onCancel,
             int changed) {
         this.$state = song;
         this.$enabled = enabled;
@@ -50,7 +50,7 @@ public final class ItemContentLambda implements qa.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         t0.p_2 composer = (t0.p_2) composerArg;
         ((Number) changedArg).intValue();
         // The stored changed value is ORed with 1 before D, so bit 0 is always set.
@@ -58,6 +58,6 @@ public final class ItemContentLambda implements qa.e_2 {
         // The three booleans and the five callbacks share types with their neighbours. Keep this
         // order matched to songItem, because a swap still compiles.
         EditIcons.songItem(this.$state, this.$enabled, this.$visible, this.$alpha, this.$clip, this.$playCount, this.$onClick, this.$onLongClick, this.$onDrag, this.$onDrop, this.$onCancel, composer, changedFlags);
-        return da.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

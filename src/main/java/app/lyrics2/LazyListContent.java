@@ -4,7 +4,7 @@ import app.settings.ListItemGetter;
 
 import java.util.List;
 
-public final class LazyListContent implements qa.c_2 {
+public final class LazyListContent implements kotlin.jvm.functions.Function1 {
     public final long $flags;
     public final int $itemBuilder;
     public final t0.k2_2 $items;
@@ -18,9 +18,9 @@ public final class LazyListContent implements qa.c_2 {
     }
 
     @Override
-    public final Object b(Object scopeArg) {
+    public final Object invoke(Object scopeArg) {
         w.f_2 lazyListScope = (w.f_2) scopeArg;
-        ra.j_2.f(lazyListScope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // Lambda18 is added before the song rows and Lambda19 after them.
         w.f_2.n(lazyListScope, ComposableSingletons.Lambda18);
         // The list is read once. The item count and ListItemGetter therefore see the same list
@@ -28,6 +28,6 @@ public final class LazyListContent implements qa.c_2 {
         List list = (List) this.$itemsState.getValue();
         lazyListScope.o(list.size(), null, new ListItemGetter(10, list), new b1.e_2(-1091073711, new LyricLineContent(list, this.$flags, this.$itemBuilder, this.$items), true));
         w.f_2.n(lazyListScope, ComposableSingletons.Lambda19);
-        return da.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

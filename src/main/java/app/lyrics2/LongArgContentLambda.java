@@ -5,7 +5,7 @@ import app.ui.library.SongComposables;
 /**
  * Replays SongComposables.durationIndicator with the captured visible, modifier and duration.
  */
-public final class LongArgContentLambda implements qa.e_2 {
+public final class LongArgContentLambda implements kotlin.jvm.functions.Function2 {
     public final long $duration;
     public final f1.r_2 $modifier;
     public final boolean $visible;
@@ -17,12 +17,12 @@ public final class LongArgContentLambda implements qa.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         t0.p_2 composer = (t0.p_2) composerArg;
         ((Number) changedArg).intValue();
         // D always receives the fixed value 433. Neither changed value affects it.
         int changedFlags = t0.w_2.D(433);
         SongComposables.durationIndicator(this.$visible, this.$modifier, this.$duration, composer, changedFlags);
-        return da.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import t0.k2_2;
  * Renders the lyric line at a given index. lines must hold LrcLine items. The current value of
  * activeIndex decides which single line is highlighted.
  */
-public final class LyricLineContent extends ra.k_2 implements qa.g_2 {
+public final class LyricLineContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List lines;
     public final long color;
     public final int fontWeight;
@@ -29,7 +29,7 @@ public final class LyricLineContent extends ra.k_2 implements qa.g_2 {
     }
 
     @Override
-    public final Object p(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         w.b_2 items = (w.b_2) obj;
         int index = ((Number) obj2).intValue();
         t0.p_2 composer = (t0.p_2) obj3;
@@ -77,11 +77,11 @@ public final class LyricLineContent extends ra.k_2 implements qa.g_2 {
                 cached = new LayerScaleBlock(alpha, 0);
                 composer.k0(cached);
             }
-            qa.c_2 layerBlock = (qa.c_2) cached;
+            kotlin.jvm.functions.Function1 layerBlock = (kotlin.jvm.functions.Function1) cached;
             composer.p(false);
             g9_2.b(text, androidx.compose.foundation.layout.a_2.m(androidx.compose.ui.graphics.a_2.a(otherModifier, layerBlock), 8, 0.0f, 2), textColor, 0L, weight, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65496);
             composer.p(false);
         }
-        return da.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

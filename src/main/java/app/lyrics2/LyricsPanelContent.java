@@ -12,11 +12,11 @@ import t0.k2_2;
  * Lays out the player panel for one song. One of two control sets is chosen by showControls. While
  * controls are hidden, a spacer and the previous/next/error actions are added below.
  */
-public final class LyricsPanelContent implements qa.f_2 {
-    public final qa.c_2 onPrevious;
-    public final qa.c_2 onNext;
+public final class LyricsPanelContent implements kotlin.jvm.functions.Function3 {
+    public final kotlin.jvm.functions.Function1 onPrevious;
+    public final kotlin.jvm.functions.Function1 onNext;
     public final ArtworkContext playerState;
-    public final qa.c_2 onSeekBack;
+    public final kotlin.jvm.functions.Function1 onSeekBack;
     public final t0.x0_2 showControls;
     public final k2_2 isLoading;
     public final t0.x0_2 isPlaying;
@@ -26,7 +26,7 @@ public final class LyricsPanelContent implements qa.f_2 {
     public final t0.x0_2 onRetry;
     public final t0.x0_2 errorState;
 
-    public LyricsPanelContent(qa.c_2 onPrevious, qa.c_2 onNext, ArtworkContext playerState, qa.c_2 onSeekBack, t0.x0_2 showControls, t0.x0_2 isLoading, t0.x0_2 isPlaying, k2_2 progress, t0.x0_2 isBuffering, t0.x0_2 songState, t0.x0_2 onRetry, t0.x0_2 errorState) {
+    public LyricsPanelContent(kotlin.jvm.functions.Function1 onPrevious, kotlin.jvm.functions.Function1 onNext, ArtworkContext playerState, kotlin.jvm.functions.Function1 onSeekBack, t0.x0_2 showControls, t0.x0_2 isLoading, t0.x0_2 isPlaying, k2_2 progress, t0.x0_2 isBuffering, t0.x0_2 songState, t0.x0_2 onRetry, t0.x0_2 errorState) {
         this.onPrevious = onPrevious;
         this.onNext = onNext;
         this.playerState = playerState;
@@ -42,11 +42,11 @@ public final class LyricsPanelContent implements qa.f_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Song song = (Song) obj;
         t0.p_2 composer = (t0.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        ra.j_2.f(song, "currentActiveSong");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(song, "currentActiveSong");
         // Flags 4 and 2 record whether song changed. Later, (changed & 14) == 4 is the "song
         // changed" test that forces song-bound actions to be rebuilt.
         if ((changed & 6) == 0) {
@@ -79,7 +79,7 @@ public final class LyricsPanelContent implements qa.f_2 {
             t0.w_2.A(context, setLocals, composer);
             d2.h_2 setKeyHash = d2.j_2.g;
             // The key hash is written again only for a new node or when the stored hash differs.
-            if (composer.S || !ra.j_2.a(composer.O(), keyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), keyHash)) {
                 android.support.v4.media.session.a_2.t(keyHash, composer, keyHash, setKeyHash);
             }
             d2.h_2 setModifier = d2.j_2.d;
@@ -98,7 +98,7 @@ public final class LyricsPanelContent implements qa.f_2 {
             }
             t0.w_2.A(cachedMeasurePolicy, setMeasurePolicy, composer);
             t0.w_2.A(context2, setLocals, composer);
-            if (composer.S || !ra.j_2.a(composer.O(), keyHash2)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), keyHash2)) {
                 android.support.v4.media.session.a_2.t(keyHash2, composer, keyHash2, setKeyHash);
             }
             t0.w_2.A(modifierWithSize2, setModifier, composer);
@@ -114,10 +114,10 @@ public final class LyricsPanelContent implements qa.f_2 {
                     cached = new StateResetAction(this.showControls, 10);
                     composer.k0(cached);
                 }
-                qa.a_2 hideControls = (qa.a_2) cached;
+                kotlin.jvm.functions.Function0 hideControls = (kotlin.jvm.functions.Function0) cached;
                 composer.p(false);
                 composer.Z(897937458);
-                qa.c_2 seekBack = this.onSeekBack;
+                kotlin.jvm.functions.Function1 seekBack = this.onSeekBack;
                 // Rebuilt when onSeekBack changes or the song changes. This keeps the captured
                 // song current.
                 boolean invalid = composer.f(seekBack) | ((changed & 14) == 4);
@@ -126,7 +126,7 @@ public final class LyricsPanelContent implements qa.f_2 {
                     cached2 = new SongValueSetterAction(seekBack, song, 0);
                     composer.k0(cached2);
                 }
-                qa.a_2 selectSong = (qa.a_2) cached2;
+                kotlin.jvm.functions.Function0 selectSong = (kotlin.jvm.functions.Function0) cached2;
                 composer.p(false);
                 // Shifting by 3 moves the song's flags from mask 14 into mask 112. For example,
                 // changed = 4 gives 32 | 384 = 416.
@@ -145,7 +145,7 @@ public final class LyricsPanelContent implements qa.f_2 {
                     cached3 = new StateResetAction(this.showControls, 11);
                     composer.k0(cached3);
                 }
-                qa.a_2 toggleControls = (qa.a_2) cached3;
+                kotlin.jvm.functions.Function0 toggleControls = (kotlin.jvm.functions.Function0) cached3;
                 composer.p(false);
                 composer.Z(897959711);
                 // playerState is checked with composer.h, while the callbacks above use
@@ -156,13 +156,13 @@ public final class LyricsPanelContent implements qa.f_2 {
                     cached4 = new PlayerActions2(this.playerState, 7);
                     composer.k0(cached4);
                 }
-                qa.a_2 firstAction = (qa.a_2) cached4;
+                kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) cached4;
                 Object cached5 = o.s0_2.f(composer, false, 897962466);
                 if (cached5 == empty) {
                     cached5 = new StateResetAction(this.onRetry, 12);
                     composer.k0(cached5);
                 }
-                qa.a_2 retryAction = (qa.a_2) cached5;
+                kotlin.jvm.functions.Function0 retryAction = (kotlin.jvm.functions.Function0) cached5;
                 composer.p(false);
                 composer.Z(897965210);
                 boolean playerChanged2 = composer.h(this.playerState);
@@ -171,7 +171,7 @@ public final class LyricsPanelContent implements qa.f_2 {
                     cached6 = new PlayerActions2(this.playerState, 8);
                     composer.k0(cached6);
                 }
-                qa.a_2 secondAction = (qa.a_2) cached6;
+                kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) cached6;
                 composer.p(false);
                 composer.Z(897967838);
                 boolean playerChanged3 = composer.h(this.playerState);
@@ -180,7 +180,7 @@ public final class LyricsPanelContent implements qa.f_2 {
                     cached7 = new PlayerActions2(this.playerState, 9);
                     composer.k0(cached7);
                 }
-                qa.a_2 thirdAction = (qa.a_2) cached7;
+                kotlin.jvm.functions.Function0 thirdAction = (kotlin.jvm.functions.Function0) cached7;
                 composer.p(false);
                 // (changed & 14) passes the song's flags through unchanged in the lowest slot.
                 // 102236160 adds fixed flags for the other arguments.
@@ -200,33 +200,33 @@ public final class LyricsPanelContent implements qa.f_2 {
                     cached8 = new StateResetAction(this.errorState, 13);
                     composer.k0(cached8);
                 }
-                qa.a_2 errorAction = (qa.a_2) cached8;
+                kotlin.jvm.functions.Function0 errorAction = (kotlin.jvm.functions.Function0) cached8;
                 composer.p(false);
                 composer.Z(-2048650095);
-                qa.c_2 previous = this.onPrevious;
+                kotlin.jvm.functions.Function1 previous = this.onPrevious;
                 boolean previousInvalid = composer.f(previous) | ((changed & 14) == 4);
                 Object cached9 = composer.O();
                 if (previousInvalid || cached9 == empty) {
                     cached9 = new SongValueSetterAction(previous, song, 1);
                     composer.k0(cached9);
                 }
-                qa.a_2 previousAction = (qa.a_2) cached9;
+                kotlin.jvm.functions.Function0 previousAction = (kotlin.jvm.functions.Function0) cached9;
                 composer.p(false);
                 composer.Z(-2048646991);
-                qa.c_2 next = this.onNext;
+                kotlin.jvm.functions.Function1 next = this.onNext;
                 boolean nextInvalid = composer.f(next) | ((changed & 14) == 4);
                 Object cached10 = composer.O();
                 if (nextInvalid || cached10 == empty) {
                     cached10 = new SongValueSetterAction(next, song, 2);
                     composer.k0(cached10);
                 }
-                qa.a_2 nextAction = (qa.a_2) cached10;
+                kotlin.jvm.functions.Function0 nextAction = (kotlin.jvm.functions.Function0) cached10;
                 composer.p(false);
                 m0.e_2.d(song, errorAction, previousAction, nextAction, composer, (changed & 14) | 48);
             }
             composer.p(false);
             composer.p(true);
         }
-        return da.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,30 +3,30 @@ package app.lyrics2;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class MoveItemSuspend extends ja.j_2 implements qa.g_2 {
+public final class MoveItemSuspend extends ja.j_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public w.l_2 from;
     public w.l_2 to;
     public final t0.x0_2 $it;
     public final t1.a_2 $owner;
 
-    public MoveItemSuspend(t1.a_2 owner, t0.x0_2 items, ha.d_2 continuation) {
+    public MoveItemSuspend(t1.a_2 owner, t0.x0_2 items, kotlin.coroutines.Continuation continuation) {
         super(4, continuation);
         this.$owner = owner;
         this.$it = items;
     }
 
     @Override
-    public final Object p(Object scopeArg, Object fromArg, Object toArg, Object continuationArg) {
-        bb.z_2 coroutineScope = (bb.z_2) scopeArg;
+    public final Object invoke(Object scopeArg, Object fromArg, Object toArg, Object continuationArg) {
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeArg;
         w.l_2 fromItem = (w.l_2) fromArg;
         w.l_2 toItem = (w.l_2) toArg;
-        ha.d_2 continuation = (ha.d_2) continuationArg;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationArg;
         // Each call builds a fresh instance carrying from and to, then runs s on it directly. This
         // instance's fields are left untouched.
         MoveItemSuspend moveItemSuspend = new MoveItemSuspend(this.$owner, this.$it, continuation);
         moveItemSuspend.from = fromItem;
         moveItemSuspend.to = toItem;
-        da.p_2 unit = da.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         moveItemSuspend.s(unit);
         return unit;
     }
@@ -44,6 +44,6 @@ public final class MoveItemSuspend extends ja.j_2 implements qa.g_2 {
         // The list is written back through setValue before owner.a(9) is called.
         items.setValue(list);
         this.$owner.a(9);
-        return da.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

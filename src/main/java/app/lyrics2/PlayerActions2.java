@@ -2,7 +2,7 @@ package app.lyrics2;
 
 import androidx.lifecycle.ViewModelKt;
 import app.back.SongActionTask;
-import app.data.Song;
+import app.model.Song;
 import app.lyrics.fetch.PlaybackManager;
 import app.lyrics.fetch.PlayerCommandTask;
 import app.lyrics.fetch.PlayerTask;

@@ -2,7 +2,7 @@ package app.lyrics2;
 
 import androidx.activity.result.ActivityResult;
 import androidx.lifecycle.ViewModelKt;
-import app.ui.library.RangeUtil;
+import kotlin.ranges.RangesKt;
 import coroutines.ChannelUtil;
 import coroutines.IoDispatchers;
 import flow.MutableValueFlow;
@@ -49,9 +49,9 @@ public final class PlayerCallback implements Function1 {
          MutableValueFlow intervalFlow = this.owner.seekInterval;
          // The interval is held to 5..60 seconds. For example, 3 becomes 5 and 90 becomes 60. The
          // flow and the preference both get the clamped value.
-         int clamped = RangeUtil.clamp(seconds, 5, 60);
+         int clamped = RangesKt.coerceIn(seconds, 5, 60);
          intervalFlow.set(null, clamped);
-         this.owner.prefs.edit().putInt("seek_interval", RangeUtil.clamp(seconds, 5, 60)).apply();
+         this.owner.prefs.edit().putInt("seek_interval", RangesKt.coerceIn(seconds, 5, 60)).apply();
          return Unit.INSTANCE;
       case 3:
          long playlistId = ((Number)value).longValue();

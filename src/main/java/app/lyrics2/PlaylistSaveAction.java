@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelKt;
 import app.actions.DelayedUpdateTask;
 import app.actions.SaveArtworkAction;
-import app.data.Song;
+import app.model.Song;
 import coroutines.ChannelUtil;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -28,7 +28,7 @@ class PlaylistStateCollector(
                 val settingsRepository = repository.settingsRepository
                 // Reads disabledButtons once, at this moment, and stores the opposite.
                 val enabled = !repository.disabledButtons.value
-                StorageCalls.update(settingsRepository.store, ToggleSettingLambda(enabled, null, 13))
+                StorageCalls.update(settingsRepository.dataStore, ToggleSettingLambda(enabled, null, 13))
             }
         }
     }

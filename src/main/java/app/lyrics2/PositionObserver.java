@@ -1,7 +1,7 @@
 package app.lyrics2;
 
 import androidx.lifecycle.ViewModelKt;
-import app.data.Song;
+import app.model.Song;
 import app.lyrics.ActionTask;
 import coroutines.ChannelUtil;
 import coroutines.IoDispatchers;

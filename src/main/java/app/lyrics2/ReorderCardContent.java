@@ -17,8 +17,8 @@ import t0.j1_2;
 import t0.l2_2;
 
 // Card content for a song row: artwork, title and second line, and a drag handle.
-public final class ReorderCardContent implements qa.f_2 {
-    public final qa.a_2 $onReorder;
+public final class ReorderCardContent implements kotlin.jvm.functions.Function3 {
+    public final kotlin.jvm.functions.Function0 $onReorder;
     public final Song $item;
     public final f1.r_2 $modifier;
     public final boolean $selected;
@@ -28,7 +28,7 @@ public final class ReorderCardContent implements qa.f_2 {
      * The argument order differs from the field order. The modifier comes second here but is
      * applied only to the drag handle, not to the card row.
      */
-    public ReorderCardContent(qa.a_2 onReorder, f1.r_2 modifier, Song item, boolean selected, boolean showIcon) {
+    public ReorderCardContent(kotlin.jvm.functions.Function0 onReorder, f1.r_2 modifier, Song item, boolean selected, boolean showIcon) {
         this.$onReorder = onReorder;
         this.$modifier = modifier;
         this.$item = item;
@@ -37,11 +37,11 @@ public final class ReorderCardContent implements qa.f_2 {
     }
 
     @Override
-    public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         v.t_2 cardScope = (v.t_2) scopeArg;
         t0.p_2 composer = (t0.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        ra.j_2.f(cardScope, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Mask 0x11 keeps bits 0 and 4, and only 16 (bit 4 set, bit 0 clear) with D() true takes
         // U(). For example, 0x12 passes and 0x11 does not.
         if ((changed & 0x11) == 16 && composer.D()) {
@@ -50,7 +50,7 @@ public final class ReorderCardContent implements qa.f_2 {
             f1.o_2 companion = f1.o_2.a;
             f1.r_2 filledModifier = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
             composer.Z(303860633);
-            qa.a_2 onReorder = this.$onReorder;
+            kotlin.jvm.functions.Function0 onReorder = this.$onReorder;
             // A new DelegatingRunner is made only when f(onReorder) is true or O() holds the
             // t0.l_2.a marker. Otherwise the stored one is reused, so the click handler keeps its
             // identity.
@@ -60,7 +60,7 @@ public final class ReorderCardContent implements qa.f_2 {
                 objRememberedValue = new DelegatingRunner(17, onReorder);
                 composer.k0(objRememberedValue);
             }
-            qa.a_2 onClick = (qa.a_2) objRememberedValue;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) objRememberedValue;
             composer.p(false);
             // The whole row, filled to full width, takes the remembered handler, not just the drag
             // handle.
@@ -86,7 +86,7 @@ public final class ReorderCardContent implements qa.f_2 {
             d2.h_2 nodeSetter2 = d2.j_2.e;
             t0.w_2.A(compositionContext, nodeSetter2, composer);
             d2.h_2 nodeSetter3 = d2.j_2.g;
-            if (composer.S || !ra.j_2.a(composer.O(), iHashCode)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), iHashCode)) {
                 android.support.v4.media.session.a_2.t(iHashCode, composer, iHashCode, nodeSetter3);
             }
             d2.h_2 nodeSetter4 = d2.j_2.d;
@@ -104,7 +104,7 @@ public final class ReorderCardContent implements qa.f_2 {
             }
             t0.w_2.A(measurePolicyCreate, nodeSetter, composer);
             t0.w_2.A(compositionContext2, nodeSetter2, composer);
-            if (composer.S || !ra.j_2.a(composer.O(), iHashCode2)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), iHashCode2)) {
                 android.support.v4.media.session.a_2.t(iHashCode2, composer, iHashCode2, nodeSetter3);
             }
             t0.w_2.A(modifierMaterialize2, nodeSetter4, composer);
@@ -133,7 +133,7 @@ public final class ReorderCardContent implements qa.f_2 {
                 }
                 t0.w_2.A(measurePolicyCreate2, nodeSetter, composer);
                 t0.w_2.A(compositionContext3, nodeSetter2, composer);
-                if (composer.S || !ra.j_2.a(composer.O(), iHashCode3)) {
+                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), iHashCode3)) {
                     android.support.v4.media.session.a_2.t(iHashCode3, composer, iHashCode3, nodeSetter3);
                 }
                 t0.w_2.A(modifierMaterialize3, nodeSetter4, composer);
@@ -169,7 +169,7 @@ public final class ReorderCardContent implements qa.f_2 {
             }
             t0.w_2.A(columnMeasurePolicyRememberColumnMeasurePolicy, nodeSetter, composer);
             t0.w_2.A(compositionContext4, nodeSetter2, composer);
-            if (composer.S || !ra.j_2.a(composer.O(), iHashCode4)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), iHashCode4)) {
                 android.support.v4.media.session.a_2.t(iHashCode4, composer, iHashCode4, nodeSetter3);
             }
             t0.w_2.A(modifierMaterialize4, nodeSetter4, composer);
@@ -231,6 +231,6 @@ public final class ReorderCardContent implements qa.f_2 {
             // Closes the row node opened at the top.
             composer.p(true);
         }
-        return da.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import app.ui.library.SongComposables;
  * Content of one reorderable row. It builds the drag and click handlers, then draws the Song
  * through SongComposables.queueItem.
  */
-public final class ReorderableItemContent implements qa.g_2 {
+public final class ReorderableItemContent implements kotlin.jvm.functions.Function4 {
     public final t0.k2_2 $dragScale;
     public final t0.k2_2 $elevation;
     public final t0.x0_2 $pending;
@@ -32,12 +32,12 @@ public final class ReorderableItemContent implements qa.g_2 {
     }
 
     @Override
-    public final Object p(Object scopeArg, Object draggingArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object draggingArg, Object composerArg, Object changedArg) {
         pd.i_2 reorderableScope = (pd.i_2) scopeArg;
         boolean dragging = ((Boolean) draggingArg).booleanValue();
         t0.p_2 composer = (t0.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        ra.j_2.f(reorderableScope, "$this$ReorderableItem");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reorderableScope, "$this$ReorderableItem");
         // Bits 1–2 describe the scope and bits 4–5 describe dragging. They are filled in (4 or 2,
         // 32 or 16) only when the caller left them at zero.
         if ((changed & 6) == 0) {
@@ -66,7 +66,7 @@ public final class ReorderableItemContent implements qa.g_2 {
                 startHandler = new DragStartedHandler(this.$index, owner, this.$state, this.$selectedIndex);
                 composer.k0(startHandler);
             }
-            qa.c_2 onDragStarted = (qa.c_2) startHandler;
+            kotlin.jvm.functions.Function1 onDragStarted = (kotlin.jvm.functions.Function1) startHandler;
             composer.p(false);
             composer.Z(-1018752068);
             boolean indexChanged2 = composer.d(this.$index);
@@ -77,10 +77,10 @@ public final class ReorderableItemContent implements qa.g_2 {
                 stopHandler = new DragStoppedHandler(this.$index, this.$context, this.$selectedIndex, this.$pending, this.$state);
                 composer.k0(stopHandler);
             }
-            qa.a_2 onDragStopped = (qa.a_2) stopHandler;
+            kotlin.jvm.functions.Function0 onDragStopped = (kotlin.jvm.functions.Function0) stopHandler;
             composer.p(false);
-            ra.j_2.f(onDragStarted, "onDragStarted");
-            ra.j_2.f(onDragStopped, "onDragStopped");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDragStarted, "onDragStarted");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDragStopped, "onDragStopped");
             f1.r_2 handleModifier = f1.a_2.a(f1.o_2.a, new d0.j1_2(reorderableScope, pd.c_2.a, onDragStarted, onDragStopped, 3));
             float padding = (float) 16;
             Song current = (Song) this.$dragScale.getValue();
@@ -98,7 +98,7 @@ public final class ReorderableItemContent implements qa.g_2 {
                 clickHandler = new DispatchedAction(8, context, song);
                 composer.k0(clickHandler);
             }
-            qa.a_2 onClick = (qa.a_2) clickHandler;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickHandler;
             composer.p(false);
             float elevationValue = ((a3.f_2) elevation.getValue()).h;
             // The same padding of 16 goes to both the handle and the layer modifier.
@@ -114,10 +114,10 @@ public final class ReorderableItemContent implements qa.g_2 {
             composer.p(false);
             // Shifting by 12 and masking with 458752 (bits 16–18) moves the dragging bits 4–5 to
             // bits 16–17. For example, changed 32 gives 131072.
-            SongComposables.queueItem(song, isCurrent, playing, onClick, androidx.compose.foundation.layout.a_2.k(handleModifier, padding), dragging, elevationValue, androidx.compose.ui.graphics.a_2.a(layerModifier, (qa.c_2) scaleBlock), composer, (changed << 12) & 458752);
+            SongComposables.queueItem(song, isCurrent, playing, onClick, androidx.compose.foundation.layout.a_2.k(handleModifier, padding), dragging, elevationValue, androidx.compose.ui.graphics.a_2.a(layerModifier, (kotlin.jvm.functions.Function1) scaleBlock), composer, (changed << 12) & 458752);
         } else {
             composer.U();
         }
-        return da.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import java.util.List;
  * For each index, looks up the Song and wraps a ReorderableItemContent in Flow.reorderableItem,
  * keyed by the Song's id.
  */
-public final class ReorderableListContent extends ra.k_2 implements qa.g_2 {
+public final class ReorderableListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final t0.k2_2 $dragScale;
     public final t0.k2_2 $elevation;
     public final pd.x_2 $items;
@@ -38,7 +38,7 @@ public final class ReorderableListContent extends ra.k_2 implements qa.g_2 {
     }
 
     @Override
-    public final Object p(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         w.b_2 lazyItemScope = (w.b_2) scopeArg;
         int index = ((Number) indexArg).intValue();
         t0.p_2 composer = (t0.p_2) composerArg;
@@ -71,6 +71,6 @@ public final class ReorderableListContent extends ra.k_2 implements qa.g_2 {
         } else {
             composer.U();
         }
-        return da.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

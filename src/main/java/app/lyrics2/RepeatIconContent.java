@@ -5,7 +5,7 @@ import app.back.d1_2;
 import app.back.x2_2;
 
 // Draws the repeat button icon for the given repeat mode.
-public final class RepeatIconContent implements qa.e_2 {
+public final class RepeatIconContent implements kotlin.jvm.functions.Function2 {
     // 1 shows the repeat-one icon; 0 draws the icon dimmed
     public final int repeatMode;
 
@@ -18,7 +18,7 @@ public final class RepeatIconContent implements qa.e_2 {
      * the casts.
      */
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         t0.p_2 composer = (t0.p_2) composerArg;
         // Only when the two low flag bits equal 2 and D() returns true is U() taken; nothing is
         // built or drawn in that case.
@@ -154,6 +154,6 @@ public final class RepeatIconContent implements qa.e_2 {
             // tint change.
             x2_2.b(imageVector, "Repeat", androidx.compose.foundation.layout.c_2.l(f1.o_2.a, 20), tint, composer, 432, 0);
         }
-        return da.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

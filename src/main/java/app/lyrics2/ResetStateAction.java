@@ -1,6 +1,6 @@
 package app.lyrics2;
 
-public final class ResetStateAction implements qa.a_2 {
+public final class ResetStateAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final t0.x0_2 state;
     public final t0.x0_2 visible;
@@ -12,7 +12,7 @@ public final class ResetStateAction implements qa.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // Both branches do the same thing, so kind does not change the result. state returns to
         // Router.DEFAULT, then visible becomes true.
         switch (kind) {
@@ -20,12 +20,12 @@ public final class ResetStateAction implements qa.a_2 {
                 this.state.setValue(Router.DEFAULT);
                 Boolean bool = Boolean.TRUE;
                 this.visible.setValue(bool);
-                return da.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.state.setValue(Router.DEFAULT);
                 Boolean bool2 = Boolean.TRUE;
                 this.visible.setValue(bool2);
-                return da.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -14,13 +14,13 @@ import t0.l2_2;
  * Settings block. The first row holds the "Show Skip Buttons" label and a control bound to
  * showSkipButtons and onClick. Below it, a column shows the skip interval in seconds and a slider.
  */
-public final class SkipButtonsContent implements qa.e_2 {
+public final class SkipButtonsContent implements kotlin.jvm.functions.Function2 {
     public final boolean showSkipButtons;
-    public final qa.c_2 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final int skipInterval;
-    public final qa.c_2 onIntervalChange;
+    public final kotlin.jvm.functions.Function1 onIntervalChange;
 
-    public SkipButtonsContent(boolean showSkipButtons, qa.c_2 onClick, int skipInterval, qa.c_2 onIntervalChange) {
+    public SkipButtonsContent(boolean showSkipButtons, kotlin.jvm.functions.Function1 onClick, int skipInterval, kotlin.jvm.functions.Function1 onIntervalChange) {
         this.showSkipButtons = showSkipButtons;
         this.onClick = onClick;
         this.skipInterval = skipInterval;
@@ -28,7 +28,7 @@ public final class SkipButtonsContent implements qa.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         t0.p_2 composer = (t0.p_2) obj;
         // Flag 2 with bit 1 clear lets the body be skipped when composer.D() also holds.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
@@ -55,7 +55,7 @@ public final class SkipButtonsContent implements qa.e_2 {
             d2.h_2 setLocals = d2.j_2.e;
             t0.w_2.A(context, setLocals, composer);
             d2.h_2 setKeyHash = d2.j_2.g;
-            if (composer.S || !ra.j_2.a(composer.O(), keyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), keyHash)) {
                 android.support.v4.media.session.a_2.t(keyHash, composer, keyHash, setKeyHash);
             }
             d2.h_2 setModifier = d2.j_2.d;
@@ -75,7 +75,7 @@ public final class SkipButtonsContent implements qa.e_2 {
             }
             t0.w_2.A(rowPolicy, setMeasurePolicy, composer);
             t0.w_2.A(context2, setLocals, composer);
-            if (composer.S || !ra.j_2.a(composer.O(), keyHash2)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), keyHash2)) {
                 android.support.v4.media.session.a_2.t(keyHash2, composer, keyHash2, setKeyHash);
             }
             t0.w_2.A(modifierWithSize2, setModifier, composer);
@@ -95,7 +95,7 @@ public final class SkipButtonsContent implements qa.e_2 {
             }
             t0.w_2.A(columnPolicy, setMeasurePolicy, composer);
             t0.w_2.A(context3, setLocals, composer);
-            if (composer.S || !ra.j_2.a(composer.O(), keyHash3)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), keyHash3)) {
                 android.support.v4.media.session.a_2.t(keyHash3, composer, keyHash3, setKeyHash);
             }
             t0.w_2.A(modifierWithSize3, setModifier, composer);
@@ -112,7 +112,7 @@ public final class SkipButtonsContent implements qa.e_2 {
             }
             t0.w_2.A(rowPolicy2, setMeasurePolicy, composer);
             t0.w_2.A(context4, setLocals, composer);
-            if (composer.S || !ra.j_2.a(composer.O(), keyHash4)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), keyHash4)) {
                 android.support.v4.media.session.a_2.t(keyHash4, composer, keyHash4, setKeyHash);
             }
             t0.w_2.A(modifierWithSize4, setModifier, composer);
@@ -129,10 +129,10 @@ public final class SkipButtonsContent implements qa.e_2 {
             float floatValue = interval;
             // The slider range runs from 5 to 60. The 55 passed below equals 60 − 5, the width of
             // this range.
-            wa.a_2 valueRange = new wa.a_2(5.0f, 60.0f);
+            kotlin.ranges.ClosedFloatingPointRange valueRange = kotlin.ranges.RangesKt.rangeTo(5.0f, 60.0f);
             f1.r_2 sliderModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f);
             composer.Z(1620874693);
-            qa.c_2 intervalChange = this.onIntervalChange;
+            kotlin.jvm.functions.Function1 intervalChange = this.onIntervalChange;
             boolean invalid = composer.f(intervalChange);
             Object cached = composer.O();
             // onValueChange is rebuilt only when onIntervalChange changes, so the slider keeps the
@@ -141,12 +141,12 @@ public final class SkipButtonsContent implements qa.e_2 {
                 cached = new d1.o_2(intervalChange, 1);
                 composer.k0(cached);
             }
-            qa.c_2 onValueChange = (qa.c_2) cached;
+            kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) cached;
             composer.p(false);
             l7_2.b(floatValue, onValueChange, sliderModifier, false, valueRange, 55, null, null, null, composer, 196992, 456);
             composer.p(true);
             composer.p(true);
         }
-        return da.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

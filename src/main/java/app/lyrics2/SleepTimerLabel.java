@@ -6,7 +6,7 @@ import app.back.c1_2;
 import app.back.d1_2;
 import app.back.x2_2;
 
-public final class SleepTimerLabel implements qa.e_2 {
+public final class SleepTimerLabel implements kotlin.jvm.functions.Function2 {
     public final long $duration;
 
     public SleepTimerLabel(long duration) {
@@ -14,7 +14,7 @@ public final class SleepTimerLabel implements qa.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         t0.p_2 composer = (t0.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Drawing is skipped only when bits 0–1 equal exactly 2 and D() returns true.
@@ -37,6 +37,6 @@ public final class SleepTimerLabel implements qa.e_2 {
         } else {
             composer.U();
         }
-        return da.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

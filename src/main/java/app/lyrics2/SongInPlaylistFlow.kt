@@ -1,13 +1,13 @@
 package app.lyrics2
 
 import androidx.room.RoomSQLiteQuery
-import app.data.model.Song
+import app.model.Song
 import app.playlist.db.PlaylistQuery
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
-import storage.StorageCalls
+import androidx.room.CoroutinesRoom
 import app.mitalix.tasks.ResumableTask
 
 /**
@@ -42,7 +42,7 @@ class SongInPlaylistFlow(
             query.bindLong(1, 1L)
             query.bindLong(2, songId)
             // Watches playlist_songs, so a new result is emitted when that table changes.
-            StorageCalls.createFlow(dao.database, false, arrayOf("playlist_songs"), PlaylistQuery(dao, query, 2))
+            CoroutinesRoom.createFlow(dao.database, false, arrayOf("playlist_songs"), PlaylistQuery(dao, query, 2))
         } else flowOf(false)
         collector.emitAll(source)
     }

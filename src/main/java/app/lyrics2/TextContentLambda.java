@@ -2,15 +2,15 @@ package app.lyrics2;
 
 import app.ui.library.EditIcons;
 
-public final class TextContentLambda implements qa.e_2 {
-    public final qa.a_2 $content;
+public final class TextContentLambda implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function0 $content;
     public final long $flags;
     public final s1.e_2 $onClick;
     public final int $shape;
     public final String $text;
     public final int $defaults;
 
-    public TextContentLambda(s1.e_2 icon, String text, long flags, qa.a_2 content, int changed, int defaults) {
+    public TextContentLambda(s1.e_2 icon, String text, long flags, kotlin.jvm.functions.Function0 content, int changed, int defaults) {
         this.$onClick = icon;
         this.$text = text;
         this.$flags = flags;
@@ -20,11 +20,11 @@ public final class TextContentLambda implements qa.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         t0.p_2 composer = (t0.p_2) composerArg;
         ((Number) changedArg).intValue();
         int changedFlags = t0.w_2.D(this.$shape | 1);
         EditIcons.iconButton(this.$onClick, this.$text, this.$flags, this.$content, composer, changedFlags, this.$defaults);
-        return da.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,9 +17,9 @@ import animation.Animatables;
 import animation.FloatAnimatable;
 
 import async.CoroutineScope;
-import async.NoBranchMatchedError;
+import kotlin.NoWhenBranchMatchedException;
 
-import base.Unit;
+import kotlin.Unit;
 
 import bits.BitReader;
 
@@ -29,19 +29,19 @@ import bounds.Rect;
 import bytes.ByteUtil;
 import bytes.ParsableBytes;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import common.CookieDates;
 import common.PathBuilder;
 
-import compat.EmptyList;
+import kotlin.collections.EmptyList;
 import compat.PermissionChecks;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import contracts.ActivityContract;
 
-import coroutines.CoroutineMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import db.Producer;
 
@@ -53,9 +53,9 @@ import flows.EventFlow;
 
 import fonts.FontWeight;
 
-import functions.OneArgAction;
-import functions.TwoArgAction;
-import functions.ZeroArgAction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import futures.FutureState;
 import futures.Listener;
@@ -154,8 +154,8 @@ import measure.ContentRestart;
 import measure.LayoutCoordinates;
 import measure.MeasurePolicy;
 
-import model.FilterMode;
-import model.Song;
+import app.filter.FolderFilterMode;
+import app.model.Song;
 
 import netutil.NetUtil;
 
@@ -509,7 +509,7 @@ public abstract class MediaComposeUtils {
             }
             if (parent != null) {
                 Object result = parent.bringChildIntoView(coordinator, new RectSource(0, rect, coordinator), continuation);
-                if (result == CoroutineMarker.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
             }
@@ -529,7 +529,7 @@ public abstract class MediaComposeUtils {
      * A clickable row with an icon and a label. Bit 4 in defaults means tint was not given, and it
      * falls back to the theme's onSurface colour.
      */
-    public static final void SettingsRowButton(ImageVector imageVector, String label, long tint, ZeroArgAction onClick, ComposerImpl composer, int changed, int defaults) {
+    public static final void SettingsRowButton(ImageVector imageVector, String label, long tint, Function0 onClick, ComposerImpl composer, int changed, int defaults) {
         composer.startRestartGroup(517785606);
         // Each parameter owns a three-bit slot in the dirty mask, starting at bit 1. In slot 0, 2
         // means unchanged, 4 means changed and 6 means static. The same codes are shifted left by
@@ -588,7 +588,7 @@ public abstract class MediaComposeUtils {
             NodeSetter setKeyHash = LayoutNodeFields.setCompositeKeyHash;
             // The compound key hash is written to the node only on insert or when it differs from
             // the remembered one.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 android.support.v4.media.session.a_2.t(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeHelpersKt.set(materialized, LayoutNodeFields.setModifier, composer);
@@ -617,7 +617,7 @@ public abstract class MediaComposeUtils {
      * surface is added while isReady is false, and an action surface only when onAction is
      * non-null.
      */
-    public static final void OptionCard(ImageVector imageVector, String title, String description, boolean isReady, ZeroArgAction onAction, ComposerImpl composer, int changed) {
+    public static final void OptionCard(ImageVector imageVector, String title, String description, boolean isReady, Function0 onAction, ComposerImpl composer, int changed) {
         composer.startRestartGroup(1558025311);
         int dirty = changed | (composer.changed(imageVector) ? 4 : 2) | (composer.changed(title) ? 32 : 16) | (composer.changed(description) ? 256 : 128) | (composer.changedBoolean(isReady) ? 2048 : 1024)
                 | (composer.changedInstance(onAction) ? 16384 : 8192);
@@ -644,7 +644,7 @@ public abstract class MediaComposeUtils {
             NodeSetter setLocalMap = LayoutNodeFields.setLocalMap;
             ComposeHelpersKt.set(localMap, setLocalMap, composer);
             NodeSetter setKeyHash = LayoutNodeFields.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 android.support.v4.media.session.a_2.t(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = LayoutNodeFields.setModifier;
@@ -666,7 +666,7 @@ public abstract class MediaComposeUtils {
             }
             ComposeHelpersKt.set(boxPolicy, setMeasurePolicy, composer);
             ComposeHelpersKt.set(boxLocalMap, setLocalMap, composer);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 android.support.v4.media.session.a_2.t(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             ComposeHelpersKt.set(boxModifier, setModifier, composer);
@@ -717,7 +717,7 @@ public abstract class MediaComposeUtils {
      * onPrimaryContainer content and 2 units of elevation. Otherwise it uses
      * surfaceContainerHighest, onSurfaceVariant and no elevation.
      */
-    public static final void FilterOptionCard(String title, String subtitle, ImageVector icon, boolean selected, ZeroArgAction onClick, Modifier modifier, long selectedColor, ComposerImpl composer, int changed,
+    public static final void FilterOptionCard(String title, String subtitle, ImageVector icon, boolean selected, Function0 onClick, Modifier modifier, long selectedColor, ComposerImpl composer, int changed,
             int defaults) {
         composer.startRestartGroup(-411797308);
         // title and subtitle are not compared here. Their slots come from changed alone, which
@@ -779,7 +779,7 @@ public abstract class MediaComposeUtils {
      * card's callback is a FilterModeSelect holding onModeChange and the card's index: 0, 1 and 2
      * in display order.
      */
-    public static final void FilterModeSection(FilterMode mode, OneArgAction onModeChange, ComposerImpl composer, int changed) {
+    public static final void FilterModeSection(FolderFilterMode mode, Function1 onModeChange, ComposerImpl composer, int changed) {
         composer.startRestartGroup(1763518445);
         int dirty = changed | (composer.changed(mode) ? 4 : 2) | (composer.changedInstance(onModeChange) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
@@ -803,7 +803,7 @@ public abstract class MediaComposeUtils {
             NodeSetter setLocalMap = LayoutNodeFields.setLocalMap;
             ComposeHelpersKt.set(localMap, setLocalMap, composer);
             NodeSetter setKeyHash = LayoutNodeFields.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 android.support.v4.media.session.a_2.t(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = LayoutNodeFields.setModifier;
@@ -826,7 +826,7 @@ public abstract class MediaComposeUtils {
             }
             ComposeHelpersKt.set(rowPolicy, setMeasurePolicy, composer);
             ComposeHelpersKt.set(rowLocalMap, setLocalMap, composer);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 android.support.v4.media.session.a_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposeHelpersKt.set(rowMaterialized, setModifier, composer);
@@ -871,7 +871,7 @@ public abstract class MediaComposeUtils {
                 publicIcon = imageVectorBuilder.build();
                 android.support.v4.media.session.c_2.k = publicIcon;
             }
-            boolean noneSelected = mode == FilterMode.NONE;
+            boolean noneSelected = mode == FolderFilterMode.NONE;
             composer.startReplaceGroup(-2031844148);
             int callbackFlags = dirty & 0x70;
             // A slot value of 32 means onModeChange changed. Each remembered card callback is then
@@ -883,7 +883,7 @@ public abstract class MediaComposeUtils {
                 noneValue = new FilterModeSelect(onModeChange, 0);
                 composer.updateRememberedValue(noneValue);
             }
-            ZeroArgAction onNone = (ZeroArgAction) noneValue;
+            Function0 onNone = (Function0) noneValue;
             composer.end(false);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // 54 marks the two literal strings as static. Defaults 64 leaves selectedColor to its
@@ -891,7 +891,7 @@ public abstract class MediaComposeUtils {
             // Blacklist uses errorContainer.
             FilterOptionCard("None", "Show all", publicIcon, noneSelected, onNone, rowScope.weight(modifierCompanion, 1.0f), 0L, composer, 54, 64);
             ImageVector whitelistIcon = SizeHelpers.whitelistIcon();
-            boolean whitelistSelected = mode == FilterMode.WHITELIST;
+            boolean whitelistSelected = mode == FolderFilterMode.WHITELIST;
             composer.startReplaceGroup(-2031832495);
             boolean whitelistCallbackChanged = callbackFlags == 32;
             Object whitelistValue = composer.rememberedValue();
@@ -899,12 +899,12 @@ public abstract class MediaComposeUtils {
                 whitelistValue = new FilterModeSelect(onModeChange, 1);
                 composer.updateRememberedValue(whitelistValue);
             }
-            ZeroArgAction onWhitelist = (ZeroArgAction) whitelistValue;
+            Function0 onWhitelist = (Function0) whitelistValue;
             composer.end(false);
             FilterOptionCard("Whitelist", "Only listed", whitelistIcon, whitelistSelected, onWhitelist, rowScope.weight(modifierCompanion, 1.0f), ((AppColors) composer.consume(colorKey)).primaryContainer,
                     composer, 54, 0);
             ImageVector blacklistIcon = OffsetHelpers.blacklistIcon();
-            boolean blacklistSelected = mode == FilterMode.BLACKLIST;
+            boolean blacklistSelected = mode == FolderFilterMode.BLACKLIST;
             composer.startReplaceGroup(-2031818511);
             boolean blacklistCallbackChanged = callbackFlags == 32;
             Object blacklistValue = composer.rememberedValue();
@@ -912,7 +912,7 @@ public abstract class MediaComposeUtils {
                 blacklistValue = new FilterModeSelect(onModeChange, 2);
                 composer.updateRememberedValue(blacklistValue);
             }
-            ZeroArgAction onBlacklist = (ZeroArgAction) blacklistValue;
+            Function0 onBlacklist = (Function0) blacklistValue;
             composer.end(false);
             FilterOptionCard("Blacklist", "Hide listed", blacklistIcon, blacklistSelected, onBlacklist, rowScope.weight(modifierCompanion, 1.0f), ((AppColors) composer.consume(colorKey)).errorContainer,
                     composer, 54, 0);
@@ -922,7 +922,7 @@ public abstract class MediaComposeUtils {
                 labelValue = new ModeLabel(3);
                 composer.updateRememberedValue(labelValue);
             }
-            OneArgAction modeLabel = (OneArgAction) labelValue;
+            Function1 modeLabel = (Function1) labelValue;
             composer.end(false);
             // dirty & 0xe passes mode's slot through to the selector.
             FilterWidgets.modeSelector(mode, null, modeLabel, null, "mode_hint", null, SettingsComposables.modeHintContent, composer, dirty & 0xe | 0x186180, 42);
@@ -938,7 +938,7 @@ public abstract class MediaComposeUtils {
      * A full-width card whose content is ButtonContent built from onClick and label. Disabled
      * colours are a transparent container with content at 38% alpha.
      */
-    public static final void ActionButtonCard(String label, ZeroArgAction onClick, ComposerImpl composer, int changed) {
+    public static final void ActionButtonCard(String label, Function0 onClick, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-531404015);
         if ((((composer.changed(label) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -967,7 +967,7 @@ public abstract class MediaComposeUtils {
      * selectedFolders and onFolderClick are compared here; onClose's slot comes from changed
      * alone.
      */
-    public static final void FolderPicker(Set selectedFolders, OneArgAction onFolderClick, ZeroArgAction onClose, ComposerImpl composer, int changed) {
+    public static final void FolderPicker(Set selectedFolders, Function1 onFolderClick, Function0 onClose, ComposerImpl composer, int changed) {
         composer.startRestartGroup(262333339);
         int dirty = changed | (composer.changedInstance(selectedFolders) ? 4 : 2) | (composer.changedInstance(onFolderClick) ? 32 : 16);
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
@@ -983,7 +983,7 @@ public abstract class MediaComposeUtils {
                 loaderValue = new SuspendBlock(1, null, context);
                 composer.updateRememberedValue(loaderValue);
             }
-            TwoArgAction folderLoader = (TwoArgAction) loaderValue;
+            Function2 folderLoader = (Function2) loaderValue;
             composer.end(false);
             State folders = ComposeHelpersKt.produceState(EmptyList.INSTANCE, folderLoader, composer);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -1006,7 +1006,7 @@ public abstract class MediaComposeUtils {
             NodeSetter setLocalMap = LayoutNodeFields.setLocalMap;
             ComposeHelpersKt.set(localMap, setLocalMap, composer);
             NodeSetter setKeyHash = LayoutNodeFields.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 android.support.v4.media.session.a_2.t(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = LayoutNodeFields.setModifier;
@@ -1025,7 +1025,7 @@ public abstract class MediaComposeUtils {
             }
             ComposeHelpersKt.set(rowPolicy, setMeasurePolicy, composer);
             ComposeHelpersKt.set(rowLocalMap, setLocalMap, composer);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 android.support.v4.media.session.a_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposeHelpersKt.set(rowMaterialized, setModifier, composer);
@@ -1055,7 +1055,7 @@ public abstract class MediaComposeUtils {
                 }
                 ComposeHelpersKt.set(boxPolicy, setMeasurePolicy, composer);
                 ComposeHelpersKt.set(boxLocalMap, setLocalMap, composer);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     android.support.v4.media.session.a_2.t(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 ComposeHelpersKt.set(boxMaterialized, setModifier, composer);
@@ -1079,7 +1079,7 @@ public abstract class MediaComposeUtils {
                     contentValue = new FolderListContent(folders, selectedFolders, onFolderClick, 0);
                     composer.updateRememberedValue(contentValue);
                 }
-                OneArgAction listContent = (OneArgAction) contentValue;
+                Function1 listContent = (Function1) contentValue;
                 composer.end(false);
                 ListWidgets.lazyColumn(listModifier, null, listPadding, itemSpacing, null, null, false, listContent, composer, 24966, 234);
                 composer.end(false);
@@ -1097,7 +1097,7 @@ public abstract class MediaComposeUtils {
      * scaffold with a top bar, a floating button and a body. A bottom-sheet folder picker is shown
      * while showPicker is true.
      */
-    public static final void FolderFilterScreen(FilterSettingsViewModel viewModel, ZeroArgAction onNavigateBack, ComposerImpl composer, int changed) {
+    public static final void FolderFilterScreen(FilterSettingsViewModel viewModel, Function0 onNavigateBack, ComposerImpl composer, int changed) {
         composer.startRestartGroup(952827597);
         if (((changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(onNavigateBack) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -1112,7 +1112,7 @@ public abstract class MediaComposeUtils {
             if (tabValue == empty) {
                 // The starting tab is taken from filterMode only at first composition: 0 for
                 // WHITELIST, 1 for anything else. Later mode changes do not move the tab.
-                int initialTab = (FilterMode) filterMode.getValue() == FilterMode.WHITELIST ? 0 : 1;
+                int initialTab = (FolderFilterMode) filterMode.getValue() == FolderFilterMode.WHITELIST ? 0 : 1;
                 MutableIntState tabState = new MutableIntState(initialTab);
                 composer.updateRememberedValue(tabState);
                 tabValue = tabState;
@@ -1147,7 +1147,7 @@ public abstract class MediaComposeUtils {
                     dismissValue = new StateToggle(showPicker, 4);
                     composer.updateRememberedValue(dismissValue);
                 }
-                ZeroArgAction onDismiss = (ZeroArgAction) dismissValue;
+                Function0 onDismiss = (Function0) dismissValue;
                 composer.end(false);
                 BottomSheets.modalBottomSheet(onDismiss, null, sheetState, 0.0f, false, null, ((AppColors) composer.consume(colorKey)).surface, 0L, 0.0f, 0L, null, null, null,
                         ComposableLambdas.remember(-740868474, new FolderPickerContent(viewModel, selectedTab, blacklistedFolders, whitelistedFolders, showPicker, 1), composer), composer, 6, 8122);
@@ -1693,7 +1693,7 @@ public abstract class MediaComposeUtils {
      * A full-width row showing label. Selected rows use surfaceContainerHighest and others
      * surfaceContainerHigh.
      */
-    public static final void SelectableOptionRow(String label, boolean selected, ZeroArgAction onClick, ComposerImpl composer, int changed) {
+    public static final void SelectableOptionRow(String label, boolean selected, Function0 onClick, ComposerImpl composer, int changed) {
         composer.startRestartGroup(986421484);
         if (((changed | (composer.changed(label) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128)) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -1805,7 +1805,7 @@ public abstract class MediaComposeUtils {
                 semanticsValue = new HandleSemantics(offsetProvider, isStartHandle, isLeft);
                 composer.updateRememberedValue(semanticsValue);
             }
-            Modifier semanticsModifier = Semantics.semantics(modifier, false, (OneArgAction) semanticsValue);
+            Modifier semanticsModifier = Semantics.semantics(modifier, false, (Function1) semanticsValue);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(PlatformLocals.viewConfiguration);
             // providerFlags passes offsetProvider's slot straight through. 0x180 marks the
             // remembered content lambda as static.
@@ -1817,7 +1817,7 @@ public abstract class MediaComposeUtils {
         }
     }
 
-    public static final void ActionBox(Modifier modifier, ZeroArgAction iconVisible, boolean isLeft, ComposerImpl composer, int changed) {
+    public static final void ActionBox(Modifier modifier, Function0 iconVisible, boolean isLeft, ComposerImpl composer, int changed) {
         composer.startRestartGroup(2111672474);
         if (((((changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed) | (composer.changedInstance(iconVisible) ? 32 : 16) | (composer.changedBoolean(isLeft) ? 256 : 128)) & 0x93)
                 == 146 && composer.getSkipping()) {
@@ -1832,7 +1832,7 @@ public abstract class MediaComposeUtils {
         }
     }
 
-    public static final void SongPreviewDialog(Song song, SongListViewModel viewModel, ZeroArgAction onDismiss, ComposerImpl composer, int changed) {
+    public static final void SongPreviewDialog(Song song, SongListViewModel viewModel, Function0 onDismiss, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-762148345);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1865,7 +1865,7 @@ public abstract class MediaComposeUtils {
                 loadValue = new LoadEffect(viewModel, song, null, 2);
                 composer.updateRememberedValue(loadValue);
             }
-            TwoArgAction loadBlock = (TwoArgAction) loadValue;
+            Function2 loadBlock = (Function2) loadValue;
             composer.end(false);
             // Keyed on song, so the load runs again whenever a different song is shown.
             ComposeHelpersKt.launchedEffect(song, loadBlock, composer);
@@ -1876,7 +1876,7 @@ public abstract class MediaComposeUtils {
                 disposeValue = new SongCallback(viewModel, 0);
                 composer.updateRememberedValue(disposeValue);
             }
-            OneArgAction disposeBlock = (OneArgAction) disposeValue;
+            Function1 disposeBlock = (Function1) disposeValue;
             composer.end(false);
             // Keyed on Unit.INSTANCE, so it is set up once when the dialog enters composition, and
             // its dispose part runs when the dialog leaves.
@@ -1895,8 +1895,8 @@ public abstract class MediaComposeUtils {
      * detailsSong the details sheet, previewSong the preview dialog and confirmSong the alert
      * dialog.
      */
-    public static final void SongListScreen(SongListViewModel viewModel, OneArgAction onNavigateToAlbum, OneArgAction onNavigateToArtist,
-            OneArgAction onNavigateToEditTags, ZeroArgAction onLayoutToggleClick, PaddingValues contentPadding, Modifier modifier, EventFlow scrollEvents,
+    public static final void SongListScreen(SongListViewModel viewModel, Function1 onNavigateToAlbum, Function1 onNavigateToArtist,
+            Function1 onNavigateToEditTags, Function0 onLayoutToggleClick, PaddingValues contentPadding, Modifier modifier, EventFlow scrollEvents,
             ComposerImpl composer, int changed) {
         composer.startRestartGroup(-2124074771);
         // onLayoutToggleClick and modifier are not compared here; their slots come from changed
@@ -1962,7 +1962,7 @@ public abstract class MediaComposeUtils {
                 scrollValue = new androidx.lifecycle.e0_2(scrollEvents, listState, gridState, highlight, uiState, scrollLetter, null, 2);
                 composer.updateRememberedValue(scrollValue);
             }
-            TwoArgAction scrollBlock = (TwoArgAction) scrollValue;
+            Function2 scrollBlock = (Function2) scrollValue;
             composer.end(false);
             ComposeHelpersKt.launchedEffect(scrollEvents, scrollBlock, composer);
             composer.startReplaceGroup(1011319725);
@@ -2000,7 +2000,7 @@ public abstract class MediaComposeUtils {
                 resultValue = new ResultHandler(3, viewModel, context);
                 composer.updateRememberedValue(resultValue);
             }
-            OneArgAction onRequestResult = (OneArgAction) resultValue;
+            Function1 onRequestResult = (Function1) resultValue;
             composer.end(false);
             ResultLauncher requestLauncher = android.support.v4.media.session.c_2.B(requestContract, onRequestResult, composer);
             composer.startReplaceGroup(1011342685);
@@ -2010,7 +2010,7 @@ public abstract class MediaComposeUtils {
                 launchValue = new LaunchBlock(viewModel, context, requestLauncher, null, 2);
                 composer.updateRememberedValue(launchValue);
             }
-            TwoArgAction launchBlock = (TwoArgAction) launchValue;
+            Function2 launchBlock = (Function2) launchValue;
             composer.end(false);
             // Keyed on Unit.INSTANCE, so the launch block starts once when the screen enters
             // composition and later recompositions do not restart it.
@@ -2043,7 +2043,7 @@ public abstract class MediaComposeUtils {
                 permissionValue = new ResultHandler(4, viewModel, permissionGranted);
                 composer.updateRememberedValue(permissionValue);
             }
-            OneArgAction onPermissionResult = (OneArgAction) permissionValue;
+            Function1 onPermissionResult = (Function1) permissionValue;
             composer.end(false);
             ResultLauncher permissionLauncher = android.support.v4.media.session.c_2.B(permissionContract, onPermissionResult, composer);
             Modifier columnModifier = modifier.then(androidx.compose.foundation.layout.c_2.c);
@@ -2063,7 +2063,7 @@ public abstract class MediaComposeUtils {
             NodeSetter setLocalMap = LayoutNodeFields.setLocalMap;
             ComposeHelpersKt.set(localMap, setLocalMap, composer);
             NodeSetter setKeyHash = LayoutNodeFields.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 android.support.v4.media.session.a_2.t(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = LayoutNodeFields.setModifier;
@@ -2081,7 +2081,7 @@ public abstract class MediaComposeUtils {
             }
             ComposeHelpersKt.set(boxPolicy, setMeasurePolicy, composer);
             ComposeHelpersKt.set(boxLocalMap, setLocalMap, composer);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 android.support.v4.media.session.a_2.t(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             ComposeHelpersKt.set(boxMaterialized, setModifier, composer);
@@ -2094,7 +2094,7 @@ public abstract class MediaComposeUtils {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
-                            throw new NoBranchMatchedError();
+                            throw new NoWhenBranchMatchedException();
                         }
                         sortLabel = "Date Added";
                     } else {
@@ -2114,7 +2114,7 @@ public abstract class MediaComposeUtils {
                 openMenuValue = new StateToggle(sortMenuOpen, 22);
                 composer.updateRememberedValue(openMenuValue);
             }
-            ZeroArgAction onSortClick = (ZeroArgAction) openMenuValue;
+            Function0 onSortClick = (Function0) openMenuValue;
             composer.end(false);
             boolean gridLayout = ((SongListUiState) uiState.getValue()).gridLayout;
             composer.startReplaceGroup(1642686177);
@@ -2124,7 +2124,7 @@ public abstract class MediaComposeUtils {
                 orderValue = new ViewModelAction(viewModel, 0);
                 composer.updateRememberedValue(orderValue);
             }
-            ZeroArgAction onOrderToggle = (ZeroArgAction) orderValue;
+            Function0 onOrderToggle = (Function0) orderValue;
             composer.end(false);
             FilterWidgets.sortHeader(sortLabel, orderArrow, onSortClick, gridLayout, onLayoutToggleClick, onOrderToggle, null, composer, 24960);
             boolean menuOpen = (Boolean) sortMenuOpen.getValue();
@@ -2134,7 +2134,7 @@ public abstract class MediaComposeUtils {
                 closeMenuValue = new StateToggle(sortMenuOpen, 16);
                 composer.updateRememberedValue(closeMenuValue);
             }
-            ZeroArgAction onMenuDismiss = (ZeroArgAction) closeMenuValue;
+            Function0 onMenuDismiss = (Function0) closeMenuValue;
             composer.end(false);
             BoxAlignment topEnd = Alignments.topEnd;
             Menus.dropdownMenu(menuOpen, onMenuDismiss, androidx.compose.foundation.layout.b_2.a.a(modifierCompanion, topEnd), 0L, null, null, null, 0L, 0.0f,
@@ -2150,7 +2150,7 @@ public abstract class MediaComposeUtils {
                 refreshValue = new ViewModelAction(viewModel, 1);
                 composer.updateRememberedValue(refreshValue);
             }
-            ZeroArgAction onRefresh = (ZeroArgAction) refreshValue;
+            Function0 onRefresh = (Function0) refreshValue;
             composer.end(false);
             PullRefresh.box(refreshing, onRefresh, ColumnScopeHelpers.fillRemaining(modifierCompanion), null, null, null,
                     ComposableLambdas.remember(1905380029,
@@ -2163,7 +2163,7 @@ public abstract class MediaComposeUtils {
             // not shift the slots of the others.
             if ((Song) playlistSong.getValue() != null) {
                 Song song = (Song) playlistSong.getValue();
-                Checks.checkNotNull(song);
+                Intrinsics.checkNotNull(song);
                 List playlistList = (List) playlists.getValue();
                 composer.startReplaceGroup(1011944543);
                 Object dismissValue = composer.rememberedValue();
@@ -2171,7 +2171,7 @@ public abstract class MediaComposeUtils {
                     dismissValue = new StateToggle(playlistSong, 17);
                     composer.updateRememberedValue(dismissValue);
                 }
-                ZeroArgAction onDismiss = (ZeroArgAction) dismissValue;
+                Function0 onDismiss = (Function0) dismissValue;
                 composer.end(false);
                 composer.startReplaceGroup(1011946608);
                 boolean addInvalid = composer.changedInstance(viewModel) | composer.changed(song);
@@ -2180,7 +2180,7 @@ public abstract class MediaComposeUtils {
                     addValue = new PlaylistAction(viewModel, song, playlistSong, 0);
                     composer.updateRememberedValue(addValue);
                 }
-                OneArgAction onAddToPlaylist = (OneArgAction) addValue;
+                Function1 onAddToPlaylist = (Function1) addValue;
                 composer.end(false);
                 composer.startReplaceGroup(1011952219);
                 boolean createInvalid = composer.changedInstance(viewModel) | composer.changed(song);
@@ -2189,7 +2189,7 @@ public abstract class MediaComposeUtils {
                     createValue = new PlaylistAction(viewModel, song, playlistSong, 1);
                     composer.updateRememberedValue(createValue);
                 }
-                OneArgAction onCreatePlaylist = (OneArgAction) createValue;
+                Function1 onCreatePlaylist = (Function1) createValue;
                 composer.end(false);
                 PlaylistWidgets.addToPlaylistSheet(playlistList, onDismiss, onAddToPlaylist, onCreatePlaylist, composer, 48);
             }
@@ -2197,14 +2197,14 @@ public abstract class MediaComposeUtils {
             composer.startReplaceGroup(1011966099);
             if ((Song) optionsSong.getValue() != null) {
                 Song song = (Song) optionsSong.getValue();
-                Checks.checkNotNull(song);
+                Intrinsics.checkNotNull(song);
                 composer.startReplaceGroup(1011962054);
                 Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
                     dismissValue = new StateToggle(optionsSong, 18);
                     composer.updateRememberedValue(dismissValue);
                 }
-                ZeroArgAction onDismiss = (ZeroArgAction) dismissValue;
+                Function0 onDismiss = (Function0) dismissValue;
                 composer.end(false);
                 BottomSheets.modalBottomSheet(onDismiss, null, null, 0.0f, false, null, 0L, 0L, 0.0f, 0L, null, null, null,
                         ComposableLambdas.remember(359820061,
@@ -2215,7 +2215,7 @@ public abstract class MediaComposeUtils {
             composer.startReplaceGroup(1012232158);
             if ((Song) detailsSong.getValue() != null) {
                 Song song = (Song) detailsSong.getValue();
-                Checks.checkNotNull(song);
+                Intrinsics.checkNotNull(song);
                 composer.startReplaceGroup(1012240196);
                 boolean scrollToInvalid = composer.changed(uiState) | composer.changedInstance(coroutineScope) | composer.changed(listState) | composer.changed(gridState) | composer.changedInstance(highlight);
                 Object scrollToValue = composer.rememberedValue();
@@ -2224,7 +2224,7 @@ public abstract class MediaComposeUtils {
                     composer.updateRememberedValue(scrollToLetter);
                     scrollToValue = scrollToLetter;
                 }
-                OneArgAction onScrollTo = (OneArgAction) scrollToValue;
+                Function1 onScrollTo = (Function1) scrollToValue;
                 composer.end(false);
                 composer.startReplaceGroup(1012275797);
                 boolean callbackInvalid = composer.changedInstance(viewModel);
@@ -2233,13 +2233,13 @@ public abstract class MediaComposeUtils {
                     callbackValue = new SongCallback(viewModel, 1);
                     composer.updateRememberedValue(callbackValue);
                 }
-                OneArgAction onSongAction = (OneArgAction) callbackValue;
+                Function1 onSongAction = (Function1) callbackValue;
                 Object dismissValue = GroupHelpers.endAndStart(composer, false, 1012279138);
                 if (dismissValue == empty) {
                     dismissValue = new StateToggle(detailsSong, 19);
                     composer.updateRememberedValue(dismissValue);
                 }
-                ZeroArgAction onDismiss = (ZeroArgAction) dismissValue;
+                Function0 onDismiss = (Function0) dismissValue;
                 composer.end(false);
                 // The masks carry the navigation callbacks to the matching parameters. Album and
                 // artist stay in slots 1 and 2, and edit tags moves from slot 3 to slot 4.
@@ -2251,14 +2251,14 @@ public abstract class MediaComposeUtils {
             composer.startReplaceGroup(1012280980);
             if ((Song) previewSong.getValue() != null) {
                 Song song = (Song) previewSong.getValue();
-                Checks.checkNotNull(song);
+                Intrinsics.checkNotNull(song);
                 composer.startReplaceGroup(1012286885);
                 Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
                     dismissValue = new StateToggle(previewSong, 20);
                     composer.updateRememberedValue(dismissValue);
                 }
-                ZeroArgAction onDismiss = (ZeroArgAction) dismissValue;
+                Function0 onDismiss = (Function0) dismissValue;
                 composer.end(false);
                 // dirty << 3 & 0x70 moves viewModel's slot into the dialog's second slot. 0x180
                 // marks the remembered onDismiss as static.
@@ -2267,14 +2267,14 @@ public abstract class MediaComposeUtils {
             composer.end(false);
             if ((Song) confirmSong.getValue() != null) {
                 Song song = (Song) confirmSong.getValue();
-                Checks.checkNotNull(song);
+                Intrinsics.checkNotNull(song);
                 composer.startReplaceGroup(1012294091);
                 Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
                     dismissValue = new StateToggle(confirmSong, 21);
                     composer.updateRememberedValue(dismissValue);
                 }
-                ZeroArgAction onDismiss = (ZeroArgAction) dismissValue;
+                Function0 onDismiss = (Function0) dismissValue;
                 composer.end(false);
                 MaterialKt.alertDialog(onDismiss, ComposableLambdas.remember(1422513082, new ConfirmButton(viewModel, context, song, confirmSong, 1), composer), null,
                         ComposableLambdas.remember(1909586808, new DismissButton(confirmSong, 1), composer), LibraryComposables.dialogIcon,
@@ -2339,7 +2339,7 @@ public abstract class MediaComposeUtils {
                 gestureValue = new SuspendBlock(26, null, dragObserver);
                 composer.updateRememberedValue(gestureValue);
             }
-            TwoArgAction gestureBlock = (TwoArgAction) gestureValue;
+            Function2 gestureBlock = (Function2) gestureValue;
             // dirty << 3 & 0x3f0 moves isStartHandle and direction from slots 0 and 1 into
             // AlignedContent's slots 1 and 2.
             AlignedContent(offsetProvider, isStartHandle, direction, handlesCrossed, 0L, PointerInput.pointerInput(ModifierCompanion.INSTANCE, dragObserver, gestureBlock), composer, dirty << 3 & 0x3f0);

@@ -11,9 +11,9 @@ import android.support.v4.media.session.ViewModelResolver;
 import compose.ComposableScope;
 import compose.Strings;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import extras.ExtrasDefaults;
 import extras.ViewModelExtras;
@@ -47,9 +47,9 @@ import state.AppState;
 import navhost.NavController;
 import navhost.StateLambda;
 
-import functions.ActionFunction;
-import functions.ScreenContentFunction;
-import functions.ZeroArgAction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
 
 import runtime.Composer;
 import runtime.ComposeHelpersKt;
@@ -59,7 +59,7 @@ import runtime.ComposerDefaults;
  * Content lambda for one navigation destination. The kind field, fixed at construction, selects
  * which screen invoke draws, and all six screens share the same nav controller and app state.
  */
-public final class ComposableRoute implements ScreenContentFunction {
+public final class ComposableRoute implements Function4 {
 
     /**
      * 0 is lyrics, 1 album details, 2 playlist, 3 main and 4 genre. Any other value, negative ones
@@ -163,7 +163,7 @@ public final class ComposableRoute implements ScreenContentFunction {
             navigator8 = new SettingsNavigator(navController, 8);
             composer.updateRememberedValue(navigator8);
         }
-        ZeroArgAction navigator8Action = (ZeroArgAction)navigator8;
+        Function0 navigator8Action = (Function0)navigator8;
         // This result plays the same role as composer.changed above: when true, the mapper is
         // rebuilt around the current controller.
         boolean mapper5Changed = Strings.nextGroupChanged(composer, false, 1078587467, navController);
@@ -172,28 +172,28 @@ public final class ComposableRoute implements ScreenContentFunction {
             mapper5 = new RouteMapper(navController, 5);
             composer.updateRememberedValue(mapper5);
         }
-        ActionFunction mapper5Action = (ActionFunction)mapper5;
+        Function1 mapper5Action = (Function1)mapper5;
         boolean mapper6Changed = Strings.nextGroupChanged(composer, false, 1078592708, navController);
         Object mapper6 = composer.rememberedValue();
         if(mapper6Changed || mapper6 == ComposerDefaults.EMPTY) {
             mapper6 = new RouteMapper(navController, 6);
             composer.updateRememberedValue(mapper6);
         }
-        ActionFunction mapper6Action = (ActionFunction)mapper6;
+        Function1 mapper6Action = (Function1)mapper6;
         boolean mapper7Changed = Strings.nextGroupChanged(composer, false, 1078597822, navController);
         Object mapper7 = composer.rememberedValue();
         if(mapper7Changed || mapper7 == ComposerDefaults.EMPTY) {
             mapper7 = new RouteMapper(navController, 7);
             composer.updateRememberedValue(mapper7);
         }
-        ActionFunction mapper7Action = (ActionFunction)mapper7;
+        Function1 mapper7Action = (Function1)mapper7;
         boolean mapper8Changed = Strings.nextGroupChanged(composer, false, 1078602882, navController);
         Object mapper8 = composer.rememberedValue();
         if(mapper8Changed || mapper8 == ComposerDefaults.EMPTY) {
             mapper8 = new RouteMapper(navController, 8);
             composer.updateRememberedValue(mapper8);
         }
-        ActionFunction mapper8Action = (ActionFunction)mapper8;
+        Function1 mapper8Action = (Function1)mapper8;
         boolean navChanged = Strings.nextGroupChanged(composer, false, 1078607964, navController);
         AppState appState = this.state;
         // This callback captures both the controller and the app state, so a change in either one
@@ -209,7 +209,7 @@ public final class ComposableRoute implements ScreenContentFunction {
         composer.end(false);
         // LyricsScreen tells the callbacks apart only by position. The mappers go in by number, 5
         // to 8, and the state action follows them.
-        EditIcons.LyricsScreen(artworkContext, navigator8Action, mapper5Action, mapper6Action, mapper7Action, mapper8Action, ((ActionFunction)stateAction), null, false, composer, 0);
+        EditIcons.LyricsScreen(artworkContext, navigator8Action, mapper5Action, mapper6Action, mapper7Action, mapper8Action, ((Function1)stateAction), null, false, composer, 0);
 
     }
 
@@ -241,7 +241,7 @@ public final class ComposableRoute implements ScreenContentFunction {
             navigator9 = new SettingsNavigator(navController, 9);
             composer.updateRememberedValue(navigator9);
         }
-        ZeroArgAction navigator9Action = (ZeroArgAction)navigator9;
+        Function0 navigator9Action = (Function0)navigator9;
         boolean navigator10Changed = Strings.nextGroupChanged(composer, false, 1078632256, navController);
         Object navigator10 = composer.rememberedValue();
         if(navigator10Changed || navigator10 == ComposerDefaults.EMPTY) {
@@ -250,7 +250,7 @@ public final class ComposableRoute implements ScreenContentFunction {
         }
         // Ends the group begun by startReplaceGroup. The screen call stays outside it.
         composer.end(false);
-        LibraryComposablesKt.AlbumDetailsScreen(albumViewModel, this.state, navigator9Action, ((ZeroArgAction)navigator10), null, composer, 0);
+        LibraryComposablesKt.AlbumDetailsScreen(albumViewModel, this.state, navigator9Action, ((Function0)navigator10), null, composer, 0);
 
     }
 
@@ -281,7 +281,7 @@ public final class ComposableRoute implements ScreenContentFunction {
             navigator11 = new SettingsNavigator(navController, 11);
             composer.updateRememberedValue(navigator11);
         }
-        ZeroArgAction navigator11Action = (ZeroArgAction)navigator11;
+        Function0 navigator11Action = (Function0)navigator11;
         boolean navigator12Changed = Strings.nextGroupChanged(composer, false, 1078654080, navController);
         Object navigator12 = composer.rememberedValue();
         if(navigator12Changed || navigator12 == ComposerDefaults.EMPTY) {
@@ -289,7 +289,7 @@ public final class ComposableRoute implements ScreenContentFunction {
             composer.updateRememberedValue(navigator12);
         }
         composer.end(false);
-        EditIcons.PlaylistScreen(playlistViewModel, this.state, navigator11Action, ((ZeroArgAction)navigator12), null, composer, 0);
+        EditIcons.PlaylistScreen(playlistViewModel, this.state, navigator11Action, ((Function0)navigator12), null, composer, 0);
 
     }
 
@@ -314,84 +314,84 @@ public final class ComposableRoute implements ScreenContentFunction {
             mapper0 = new RouteMapper(navController, 0);
             composer.updateRememberedValue(mapper0);
         }
-        ActionFunction mapper0Action = (ActionFunction)mapper0;
+        Function1 mapper0Action = (Function1)mapper0;
         boolean mapper2Changed = Strings.nextGroupChanged(composer, false, 1078409483, navController);
         Object mapper2 = composer.rememberedValue();
         if(mapper2Changed || mapper2 == ComposerDefaults.EMPTY) {
             mapper2 = new RouteMapper(navController, 2);
             composer.updateRememberedValue(mapper2);
         }
-        ActionFunction mapper2Action = (ActionFunction)mapper2;
+        Function1 mapper2Action = (Function1)mapper2;
         boolean mapper3Changed = Strings.nextGroupChanged(composer, false, 1078414829, navController);
         Object mapper3 = composer.rememberedValue();
         if(mapper3Changed || mapper3 == ComposerDefaults.EMPTY) {
             mapper3 = new RouteMapper(navController, 3);
             composer.updateRememberedValue(mapper3);
         }
-        ActionFunction mapper3Action = (ActionFunction)mapper3;
+        Function1 mapper3Action = (Function1)mapper3;
         boolean mapper4Changed = Strings.nextGroupChanged(composer, false, 1078457384, navController);
         Object mapper4 = composer.rememberedValue();
         if(mapper4Changed || mapper4 == ComposerDefaults.EMPTY) {
             mapper4 = new RouteMapper(navController, 4);
             composer.updateRememberedValue(mapper4);
         }
-        ActionFunction mapper4Action = (ActionFunction)mapper4;
+        Function1 mapper4Action = (Function1)mapper4;
         boolean navigator4Changed = Strings.nextGroupChanged(composer, false, 1078420396, navController);
         Object navigator4 = composer.rememberedValue();
         if(navigator4Changed || navigator4 == ComposerDefaults.EMPTY) {
             navigator4 = new SettingsNavigator(navController, 4);
             composer.updateRememberedValue(navigator4);
         }
-        ZeroArgAction navigator4Action = (ZeroArgAction)navigator4;
+        Function0 navigator4Action = (Function0)navigator4;
         boolean navigator5Changed = Strings.nextGroupChanged(composer, false, 1078425072, navController);
         Object navigator5 = composer.rememberedValue();
         if(navigator5Changed || navigator5 == ComposerDefaults.EMPTY) {
             navigator5 = new SettingsNavigator(navController, 5);
             composer.updateRememberedValue(navigator5);
         }
-        ZeroArgAction navigator5Action = (ZeroArgAction)navigator5;
+        Function0 navigator5Action = (Function0)navigator5;
         boolean navigator6Changed = Strings.nextGroupChanged(composer, false, 1078430037, navController);
         Object navigator6 = composer.rememberedValue();
         if(navigator6Changed || navigator6 == ComposerDefaults.EMPTY) {
             navigator6 = new SettingsNavigator(navController, 6);
             composer.updateRememberedValue(navigator6);
         }
-        ZeroArgAction navigator6Action = (ZeroArgAction)navigator6;
+        Function0 navigator6Action = (Function0)navigator6;
         boolean navigator7Changed = Strings.nextGroupChanged(composer, false, 1078434926, navController);
         Object navigator7 = composer.rememberedValue();
         if(navigator7Changed || navigator7 == ComposerDefaults.EMPTY) {
             navigator7 = new SettingsNavigator(navController, 7);
             composer.updateRememberedValue(navigator7);
         }
-        ZeroArgAction navigator7Action = (ZeroArgAction)navigator7;
+        Function0 navigator7Action = (Function0)navigator7;
         boolean navigator1Changed = Strings.nextGroupChanged(composer, false, 1078439565, navController);
         Object navigator1 = composer.rememberedValue();
         if(navigator1Changed || navigator1 == ComposerDefaults.EMPTY) {
             navigator1 = new SettingsNavigator(navController, 1);
             composer.updateRememberedValue(navigator1);
         }
-        ZeroArgAction navigator1Action = (ZeroArgAction)navigator1;
+        Function0 navigator1Action = (Function0)navigator1;
         boolean mapper1Changed = Strings.nextGroupChanged(composer, false, 1078443966, navController);
         Object mapper1 = composer.rememberedValue();
         if(mapper1Changed || mapper1 == ComposerDefaults.EMPTY) {
             mapper1 = new RouteMapper(navController, 1);
             composer.updateRememberedValue(mapper1);
         }
-        ActionFunction mapper1Action = (ActionFunction)mapper1;
+        Function1 mapper1Action = (Function1)mapper1;
         boolean navigator2Changed = Strings.nextGroupChanged(composer, false, 1078449101, navController);
         Object navigator2 = composer.rememberedValue();
         if(navigator2Changed || navigator2 == ComposerDefaults.EMPTY) {
             navigator2 = new SettingsNavigator(navController, 2);
             composer.updateRememberedValue(navigator2);
         }
-        ZeroArgAction navigator2Action = (ZeroArgAction)navigator2;
+        Function0 navigator2Action = (Function0)navigator2;
         boolean navigator3Changed = Strings.nextGroupChanged(composer, false, 1078453379, navController);
         Object navigator3 = composer.rememberedValue();
         if(navigator3Changed || navigator3 == ComposerDefaults.EMPTY) {
             navigator3 = new SettingsNavigator(navController, 3);
             composer.updateRememberedValue(navigator3);
         }
-        ZeroArgAction navigator3Action = (ZeroArgAction)navigator3;
+        Function0 navigator3Action = (Function0)navigator3;
         composer.end(false);
         // MainScreen takes its callbacks in this exact order. Swapping two of the same type still
         // compiles but wires the wrong action to a control.
@@ -426,7 +426,7 @@ public final class ComposableRoute implements ScreenContentFunction {
             navigator17 = new SettingsNavigator(navController, 17);
             composer.updateRememberedValue(navigator17);
         }
-        ZeroArgAction navigator17Action = (ZeroArgAction)navigator17;
+        Function0 navigator17Action = (Function0)navigator17;
         boolean navigator18Changed = Strings.nextGroupChanged(composer, false, 1078724800, navController);
         Object navigator18 = composer.rememberedValue();
         if(navigator18Changed || navigator18 == ComposerDefaults.EMPTY) {
@@ -434,7 +434,7 @@ public final class ComposableRoute implements ScreenContentFunction {
             composer.updateRememberedValue(navigator18);
         }
         composer.end(false);
-        GenreScreens.GenreScreen(genreViewModel, this.state, navigator17Action, ((ZeroArgAction)navigator18), null, composer, 0);
+        GenreScreens.GenreScreen(genreViewModel, this.state, navigator17Action, ((Function0)navigator18), null, composer, 0);
 
     }
 
@@ -466,7 +466,7 @@ public final class ComposableRoute implements ScreenContentFunction {
             navigator27 = new SettingsNavigator(navController, 27);
             composer.updateRememberedValue(navigator27);
         }
-        ZeroArgAction navigator27Action = (ZeroArgAction)navigator27;
+        Function0 navigator27Action = (Function0)navigator27;
         boolean navigator28Changed = Strings.nextGroupChanged(composer, false, 1078559328, navController);
         Object navigator28 = composer.rememberedValue();
         if(navigator28Changed || navigator28 == ComposerDefaults.EMPTY) {
@@ -474,7 +474,7 @@ public final class ComposableRoute implements ScreenContentFunction {
             composer.updateRememberedValue(navigator28);
         }
         composer.end(false);
-        ComposeScreens.ArtistDetailsScreen(songsViewModel, this.state, navigator27Action, ((ZeroArgAction)navigator28), null, composer, 0);
+        ComposeScreens.ArtistDetailsScreen(songsViewModel, this.state, navigator27Action, ((Function0)navigator28), null, composer, 0);
 
     }
 }

@@ -24,9 +24,9 @@ import animation.GroupHelpers;
 import nav.NavBackStackEntry;
 import nav.NavController;
 
-import functions.ScreenContentFunction;
-import functions.ZeroArgAction;
-import functions.ActionFunction;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import runtime.ComposerDefaults;
 import runtime.Composer;
@@ -35,9 +35,9 @@ import app.lyrics.ImportViewModel;
 
 import factory.ViewModelFactory;
 
-import checks.Strings;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import owners.LocalViewModelStoreOwner;
 
@@ -45,7 +45,7 @@ import owners.LocalViewModelStoreOwner;
  * Draws one navigation destination, chosen by index each time the destination's content is
  * invoked. Every instance shares the same NavController and differs only in its index.
  */
-public final class NavDestinationContent implements ScreenContentFunction {
+public final class NavDestinationContent implements Function4 {
     /**
      * Selects the switch branch in invoke. Values 0 to 8 have their own branches; any other value,
      * negative or above 8, falls to the default branch.
@@ -77,8 +77,8 @@ public final class NavDestinationContent implements ScreenContentFunction {
                 ((Number) obj4).intValue();
                 // The flag word is cast and read, but its value is not used. A null scope or entry
                 // throws here, before any group is opened.
-                Strings.checkNotNullParameter(scope, "$this$composable");
-                Strings.checkNotNullParameter(backStackEntry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 // Two nested replaceable groups wrap the view model lookup. The two end(false)
                 // calls further down close them.
                 composer.startReplaceableGroup(1890788296);
@@ -111,7 +111,7 @@ public final class NavDestinationContent implements ScreenContentFunction {
                     remembered = new SettingsNavigator(navController, 13);
                     composer.updateRememberedValue(remembered);
                 }
-                ZeroArgAction zeroArgAction = (ZeroArgAction) remembered;
+                Function0 zeroArgAction = (Function0) remembered;
                 // The second callback sits in its own keyed group with its own navController
                 // check. The single end(false) below closes the group left open after this call.
                 boolean changed2 = GroupHelpers.endAndStartGroupChanged(composer, false, 1078673858, navController);
@@ -120,7 +120,7 @@ public final class NavDestinationContent implements ScreenContentFunction {
                     remembered2 = new RouteNavigator(navController, 9);
                     composer.updateRememberedValue(remembered2);
                 }
-                ActionFunction actionFunction = (ActionFunction) remembered2;
+                Function1 actionFunction = (Function1) remembered2;
                 composer.end(false);
                 UiComponents.TrackEditorScreen(trackEditorViewModel, zeroArgAction, actionFunction, composer, 0);
                 return Unit.INSTANCE;
@@ -132,8 +132,8 @@ public final class NavDestinationContent implements ScreenContentFunction {
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
-                Strings.checkNotNullParameter(scope, "$this$composable");
-                Strings.checkNotNullParameter(backStackEntry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 composer.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
                 if (owner == null) {
@@ -154,7 +154,7 @@ public final class NavDestinationContent implements ScreenContentFunction {
                     remembered = new SettingsNavigator(navController, 14);
                     composer.updateRememberedValue(remembered);
                 }
-                ZeroArgAction zeroArgAction = (ZeroArgAction) remembered;
+                Function0 zeroArgAction = (Function0) remembered;
                 composer.end(false);
                 ComposeUtils.ImportScreen(importViewModel, zeroArgAction, null, composer, 0);
                 return Unit.INSTANCE;
@@ -165,8 +165,8 @@ public final class NavDestinationContent implements ScreenContentFunction {
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
-                Strings.checkNotNullParameter(scope, "$this$composable");
-                Strings.checkNotNullParameter(backStackEntry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 composer.startReplaceGroup(1078703697);
                 boolean changed = composer.changed(navController);
                 Object remembered = composer.rememberedValue();
@@ -174,7 +174,7 @@ public final class NavDestinationContent implements ScreenContentFunction {
                     remembered = new SettingsNavigator(navController, 16);
                     composer.updateRememberedValue(remembered);
                 }
-                ZeroArgAction zeroArgAction = (ZeroArgAction) remembered;
+                Function0 zeroArgAction = (Function0) remembered;
                 composer.end(false);
                 PageScreens.Page(zeroArgAction, null, composer, 0);
                 return Unit.INSTANCE;
@@ -186,8 +186,8 @@ public final class NavDestinationContent implements ScreenContentFunction {
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
-                Strings.checkNotNullParameter(scope, "$this$composable");
-                Strings.checkNotNullParameter(backStackEntry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 composer.startReplaceGroup(1078734673);
                 boolean changed = composer.changed(navController);
                 Object remembered = composer.rememberedValue();
@@ -195,14 +195,14 @@ public final class NavDestinationContent implements ScreenContentFunction {
                     remembered = new SettingsNavigator(navController, 19);
                     composer.updateRememberedValue(remembered);
                 }
-                ZeroArgAction zeroArgAction = (ZeroArgAction) remembered;
+                Function0 zeroArgAction = (Function0) remembered;
                 boolean changed2 = GroupHelpers.endAndStartGroupChanged(composer, false, 1078737121, navController);
                 Object remembered2 = composer.rememberedValue();
                 if (changed2 || remembered2 == ComposerDefaults.EMPTY) {
                     remembered2 = new SettingsNavigator(navController, 20);
                     composer.updateRememberedValue(remembered2);
                 }
-                ZeroArgAction zeroArgAction2 = (ZeroArgAction) remembered2;
+                Function0 zeroArgAction2 = (Function0) remembered2;
                 composer.end(false);
                 ComposeHelpersKt.TwoActionScreen(zeroArgAction, zeroArgAction2, composer, 0);
                 return Unit.INSTANCE;
@@ -213,8 +213,8 @@ public final class NavDestinationContent implements ScreenContentFunction {
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
-                Strings.checkNotNullParameter(scope, "$this$composable");
-                Strings.checkNotNullParameter(backStackEntry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 composer.startReplaceGroup(1078747153);
                 boolean changed = composer.changed(navController);
                 Object remembered = composer.rememberedValue();
@@ -222,7 +222,7 @@ public final class NavDestinationContent implements ScreenContentFunction {
                     remembered = new SettingsNavigator(navController, 21);
                     composer.updateRememberedValue(remembered);
                 }
-                ZeroArgAction zeroArgAction = (ZeroArgAction) remembered;
+                Function0 zeroArgAction = (Function0) remembered;
                 composer.end(false);
                 AppUtils.BackScreen(zeroArgAction, composer, 0);
                 return Unit.INSTANCE;
@@ -235,8 +235,8 @@ public final class NavDestinationContent implements ScreenContentFunction {
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
-                Strings.checkNotNullParameter(scope, "$this$composable");
-                Strings.checkNotNullParameter(backStackEntry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 composer.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
                 if (owner == null) {
@@ -257,7 +257,7 @@ public final class NavDestinationContent implements ScreenContentFunction {
                     remembered = new SettingsNavigator(navController, 15);
                     composer.updateRememberedValue(remembered);
                 }
-                ZeroArgAction zeroArgAction = (ZeroArgAction) remembered;
+                Function0 zeroArgAction = (Function0) remembered;
                 composer.end(false);
                 app.media.MediaComposeUtils.SettingsOverviewScreen(settingsViewModel, zeroArgAction, composer, 0);
                 return Unit.INSTANCE;
@@ -267,8 +267,8 @@ public final class NavDestinationContent implements ScreenContentFunction {
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
-                Strings.checkNotNullParameter(scope, "$this$composable");
-                Strings.checkNotNullParameter(backStackEntry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 composer.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
                 if (owner == null) {
@@ -289,7 +289,7 @@ public final class NavDestinationContent implements ScreenContentFunction {
                     remembered = new SettingsNavigator(navController, 22);
                     composer.updateRememberedValue(remembered);
                 }
-                ZeroArgAction zeroArgAction = (ZeroArgAction) remembered;
+                Function0 zeroArgAction = (Function0) remembered;
                 composer.end(false);
                 UiComponents.SettingsScreen(settingsViewModel, zeroArgAction, composer, 0);
                 return Unit.INSTANCE;
@@ -299,8 +299,8 @@ public final class NavDestinationContent implements ScreenContentFunction {
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
-                Strings.checkNotNullParameter(scope, "$this$composable");
-                Strings.checkNotNullParameter(backStackEntry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 composer.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
                 if (owner == null) {
@@ -321,7 +321,7 @@ public final class NavDestinationContent implements ScreenContentFunction {
                     remembered = new SettingsNavigator(navController, 23);
                     composer.updateRememberedValue(remembered);
                 }
-                ZeroArgAction zeroArgAction = (ZeroArgAction) remembered;
+                Function0 zeroArgAction = (Function0) remembered;
                 composer.end(false);
                 ComposeHelpersKt.SettingsDetailScreen(settingsViewModel, zeroArgAction, composer, 0);
                 return Unit.INSTANCE;
@@ -331,8 +331,8 @@ public final class NavDestinationContent implements ScreenContentFunction {
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
-                Strings.checkNotNullParameter(scope, "$this$composable");
-                Strings.checkNotNullParameter(backStackEntry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 composer.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
                 if (owner == null) {
@@ -353,7 +353,7 @@ public final class NavDestinationContent implements ScreenContentFunction {
                     remembered = new SettingsNavigator(navController, 24);
                     composer.updateRememberedValue(remembered);
                 }
-                ZeroArgAction zeroArgAction = (ZeroArgAction) remembered;
+                Function0 zeroArgAction = (Function0) remembered;
                 composer.end(false);
                 Collections2.SettingsListScreen(settingsViewModel, zeroArgAction, composer, 0);
                 return Unit.INSTANCE;
@@ -365,8 +365,8 @@ public final class NavDestinationContent implements ScreenContentFunction {
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
-                Strings.checkNotNullParameter(scope, "$this$composable");
-                Strings.checkNotNullParameter(backStackEntry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 composer.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
                 if (owner == null) {
@@ -387,7 +387,7 @@ public final class NavDestinationContent implements ScreenContentFunction {
                     remembered = new SettingsNavigator(navController, 25);
                     composer.updateRememberedValue(remembered);
                 }
-                ZeroArgAction zeroArgAction = (ZeroArgAction) remembered;
+                Function0 zeroArgAction = (Function0) remembered;
                 // As in branch 0, the second callback gets its own keyed group. The end(false)
                 // below closes the group left open after this call.
                 boolean changed2 = GroupHelpers.endAndStartGroupChanged(composer, false, 1078536268, navController);
@@ -396,7 +396,7 @@ public final class NavDestinationContent implements ScreenContentFunction {
                     remembered2 = new SettingsNavigator(navController, 26);
                     composer.updateRememberedValue(remembered2);
                 }
-                ZeroArgAction zeroArgAction2 = (ZeroArgAction) remembered2;
+                Function0 zeroArgAction2 = (Function0) remembered2;
                 composer.end(false);
                 android.support.v4.media.session.c_2.c(settingsViewModel, zeroArgAction, zeroArgAction2, composer, 0);
                 return Unit.INSTANCE;

@@ -10,7 +10,7 @@ import androidx.lifecycle.Lifecycle;
 
 import app.ui.library.ComposeScreens;
 import app.state.AppState;
-import app.util.Sets;
+import kotlin.collections.CollectionsKt;
 
 import ui.Modifier;
 
@@ -18,7 +18,7 @@ import java.util.Iterator;
 
 import animation.GroupHelpers;
 
-import functions.ActionFunction;
+import kotlin.jvm.functions.Function1;
 
 import nav.NavController;
 import nav.NavGraph;
@@ -28,7 +28,7 @@ import nav.NavDestination;
 
 import app.ui.FunctionRouter;
 
-import checks.Strings;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.ComposerDefaults;
 import runtime.RecomposeScope;
@@ -36,7 +36,7 @@ import runtime.Composer;
 import runtime.EmptyMarker;
 
 import sequences.FlowCollector;
-import sequences.OnceSequence;
+import kotlin.sequences.ConstrainedOnceSequence;
 
 public abstract class NavUtils {
     public static final FunctionRouter stackSaver = new FunctionRouter(7);
@@ -47,7 +47,7 @@ public abstract class NavUtils {
      * the flag word shows that neither navController nor appState changed.
      */
     public static final void NavHost(NavController navController, AppState appState, Modifier modifier, Composer composer, int i) {
-        Strings.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         composer.startRestartGroup(398338194);
         // The value 2 or 4 records navController as unchanged or changed, and 16 or 32 does the
         // same for appState. For example, both unchanged with i = 128 gives 2 | 16 | 128 = 146,
@@ -66,13 +66,13 @@ public abstract class NavUtils {
                 remembered = new FunctionRouter(9);
                 composer.updateRememberedValue(remembered);
             }
-            ActionFunction navHostRoot = (ActionFunction) remembered;
+            Function1 navHostRoot = (Function1) remembered;
             Object remembered2 = GroupHelpers.endAndStartGroupRemembered(composer, false, 1378841461);
             if (remembered2 == empty) {
                 remembered2 = new FunctionRouter(10);
                 composer.updateRememberedValue(remembered2);
             }
-            ActionFunction navHostRoot2 = (ActionFunction) remembered2;
+            Function1 navHostRoot2 = (Function1) remembered2;
             composer.end(false);
             composer.startReplaceGroup(1378854840);
             // Uses | rather than || so both changed() calls run on every pass and each keeps its
@@ -83,7 +83,7 @@ public abstract class NavUtils {
                 remembered3 = new NavGraphSetup(appState, navController);
                 composer.updateRememberedValue(remembered3);
             }
-            ActionFunction navHostRoot3 = (ActionFunction) remembered3;
+            Function1 navHostRoot3 = (Function1) remembered3;
             composer.end(false);
             // The expression dirty & 14 forwards only navController's change bits.
             ComposeScreens.NavHostRoot(navController, modifier, null, navHostRoot, navHostRoot2, null, null, navHostRoot3, composer, (dirty & 14) | 0x1b0180);
@@ -98,8 +98,8 @@ public abstract class NavUtils {
 
     // Navigates only while the current entry is resumed (or there is none).
     public static final void navigateToRoute(NavController navController, String str) {
-        Strings.checkNotNullParameter(navController, "<this>");
-        Strings.checkNotNullParameter(str, "route");
+        Intrinsics.checkNotNullParameter(navController, "<this>");
+        Intrinsics.checkNotNullParameter(str, "route");
         NavBackStackEntry currentEntry = navController.getCurrentBackStackEntry();
         // A call made while the current entry is not RESUMED, such as during a transition, is
         // dropped silently. An empty back stack still navigates.
@@ -128,7 +128,7 @@ public abstract class NavUtils {
         int staticId = NavDestination.staticId;
         String destinationRoute = destination.route;
         Uri uri = Uri.parse(destinationRoute != null ? "android-app://androidx.navigation/".concat(destinationRoute) : "");
-        Strings.checkNotNull(uri);
+        Intrinsics.checkNotNull(uri);
         intent.setDataAndType(uri, null);
         intent.setAction(null);
         bundle.putParcelable("android-support-nav:controller:deepLinkIntent", intent);
@@ -137,15 +137,15 @@ public abstract class NavUtils {
 
     // Pops once if a non-graph entry lies below the resumed current entry.
     public static final void popToGraphStart(NavController navController) {
-        Strings.checkNotNullParameter(navController, "<this>");
+        Intrinsics.checkNotNullParameter(navController, "<this>");
         NavBackStackEntry currentEntry = navController.getCurrentBackStackEntry();
         if (currentEntry != null && currentEntry.lifecycle.state == Lifecycle.State.RESUMED) {
             // Walks from the top of the stack downward, skipping the current entry itself.
-            Iterator iterator = Sets.reversed(navController.backQueue).iterator();
+            Iterator iterator = CollectionsKt.reversed(navController.backQueue).iterator();
             if (iterator.hasNext()) {
                 iterator.next();
             }
-            Iterator remaining = ((OnceSequence) FlowCollector.asSequence(iterator)).iterator();
+            Iterator remaining = ((ConstrainedOnceSequence) FlowCollector.asSequence(iterator)).iterator();
             Object previous;
             do {
                 if (!remaining.hasNext()) {

@@ -2,18 +2,18 @@ package app.navigation;
 
 import android.net.Uri;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import nav.NavController;
 
-import intrinsics.Strings;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.ActionFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps an argument to a navigation route chosen by type, then navigates there.
  */
-public final class RouteMapper implements ActionFunction {
+public final class RouteMapper implements Function1 {
     public final int type;
     public final NavController navController;
 
@@ -37,7 +37,7 @@ public final class RouteMapper implements ActionFunction {
             case 2:
                 String artistName = (String) obj;
                 // Rejects a null name; the second argument only names it in the error message.
-                Strings.checkNotNullParameter(artistName, "artistName");
+                Intrinsics.checkNotNullParameter(artistName, "artistName");
                 route = "artist_details/" + artistName;
                 break;
             case 3:
@@ -45,13 +45,13 @@ public final class RouteMapper implements ActionFunction {
                 break;
             case 4:
                 String genreName = (String) obj;
-                Strings.checkNotNullParameter(genreName, "genreName");
+                Intrinsics.checkNotNullParameter(genreName, "genreName");
                 // Only the genre name is percent-encoded, so "Hip Hop" becomes "Hip%20Hop".
                 route = "genre_details/" + Uri.encode(genreName);
                 break;
             case 5:
                 String artistName2 = (String) obj;
-                Strings.checkNotNullParameter(artistName2, "artistName");
+                Intrinsics.checkNotNullParameter(artistName2, "artistName");
                 route = "artist_details/" + artistName2;
                 break;
             case 6:

@@ -1,6 +1,6 @@
 package app.pager
 
-import bb.z_2
+import kotlinx.coroutines.CoroutineScope
 import d2.h0_2
 import app.mitalix.tasks.y0_2
 import t0.b1_2
@@ -15,7 +15,7 @@ class PagerScrollJob(
     val pager: v_2,
     val targetPage: Int,
 ) {
-    suspend fun z_2.scrollToPage() {
+    suspend fun CoroutineScope.scrollToPage() {
         v_2.g(pager, targetPage)
     }
 

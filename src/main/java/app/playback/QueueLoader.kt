@@ -4,7 +4,8 @@ import android.content.ContentUris
 import android.net.Uri
 import android.provider.MediaStore
 import java.util.Collections
-import model.Song
+import app.model.Song
+import app.data.media.ToggleSettingLambda
 import app.lyrics.fetch.PlaybackManager
 
 /**
@@ -89,7 +90,7 @@ class QueueLoader private constructor(
                         // The shuffle flag and setting are written before any queue change, so a
                         // later failure leaves them changed.
                         manager.shuffleEnabled.value = true
-                        m0.d_2.p(manager.settingsStore, eb.b1_2(2, null, 3))
+                        m0.d_2.p(manager.settingsStore, ToggleSettingLambda(true, null, 16))
 
                         // songs holds the unshuffled order. It is filled from the queue once, and
                         // the non-shuffle branch restores it.
@@ -104,7 +105,7 @@ class QueueLoader private constructor(
                             val filtered = manager.songs.filter { it.id != current.id }
                             val newlist = g7.a_2.R(filtered)
                             // The current song goes first, followed by the remaining songs
-                            val rList = ea.m_2.A0(g7.a_2.I(current), newlist)
+                            val rList = g7.a_2.I(current).plus(newlist)
                             val position = existing.z()
                             val mediaItems = rList.map { toItem(it) }
                             existing.H(mediaItems)
@@ -116,7 +117,7 @@ class QueueLoader private constructor(
                         }
                     } else {
                         manager.shuffleEnabled.value = false
-                        m0.d_2.p(manager.settingsStore, eb.b1_2(2, null, 4))
+                        m0.d_2.p(manager.settingsStore, ToggleSettingLambda(false, null, 16))
 
                         if (manager.songs.isNotEmpty()) {
                             val position = existing.z()

@@ -2,9 +2,9 @@ package app.playback3;
 
 import app.data.media.FlowTransformContinuation;
 
-import ha.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ja.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Resumes FlowTransformContinuation.transform after a suspension.
 public final class CollectContinuation extends ContinuationImpl {

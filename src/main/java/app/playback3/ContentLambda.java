@@ -13,14 +13,14 @@ import app.ui.library.ComposeUtils;
 import app.ui.library.LibraryComposablesKt;
 import app.ui.library.SongListComposables;
 
-import da.Unit;
-import da.c_2;
+import kotlin.Unit;
+import kotlin.Function;
 
 import f1.Modifier;
 
-import qa.Function0;
-import qa.Function1;
-import qa.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import t0.p_2;
 import t0.w_2;
@@ -39,7 +39,7 @@ public final class ContentLambda implements Function2 {
 
     public final Object second;
 
-    public final c_2 scope;
+    public final Function scope;
 
     public final Object state;
 
@@ -53,7 +53,7 @@ public final class ContentLambda implements Function2 {
      * Used for kinds 0, 1, 2, 5 and any other value, which all share this slot layout. Passing 3
      * or 4 here fails in invoke, since those cases cast the slots to String and LrcLine.
      */
-    public ContentLambda(s0_2 viewModel, Function1 onAlbumClick, Object listAppearance, c_2 onToggleSelection, m0_2 padding, Modifier modifier, int flags, int kind) {
+    public ContentLambda(s0_2 viewModel, Function1 onAlbumClick, Object listAppearance, Function onToggleSelection, m0_2 padding, Modifier modifier, int flags, int kind) {
         this.kind = kind;
         this.extra = viewModel;
         this.second = onAlbumClick;
@@ -106,7 +106,7 @@ public final class ContentLambda implements Function2 {
                 // obj2 is only checked to be an Integer, failing on null or another type. Its
                 // value is not passed on; each screen gets a fixed value from w_2.D instead.
                 ComposeScreens.AlbumsScreen(albumsViewModel, actionFunction, listDisplayOptions, zeroArgAction, padding, modifier2, composer, w_2.D(199681));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 LibraryViewModel libraryViewModel = (LibraryViewModel) this.extra;
                 Function1 actionFunction2 = (Function1) this.second;
@@ -117,7 +117,7 @@ public final class ContentLambda implements Function2 {
                 p_2 composer2 = (p_2) obj;
                 ((Integer) obj2).getClass();
                 ComposeUtils.ArtistsScreen(libraryViewModel, actionFunction2, listDisplayOptions2, zeroArgAction2, padding2, modifier3, composer2, w_2.D(199681));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 SongSortViewModel songGenreListViewModel = (SongSortViewModel) this.extra;
                 Function1 actionFunction3 = (Function1) this.second;
@@ -128,7 +128,7 @@ public final class ContentLambda implements Function2 {
                 p_2 composer3 = (p_2) obj;
                 ((Integer) obj2).getClass();
                 LibraryComposablesKt.GenreListScreen(songGenreListViewModel, actionFunction3, listDisplayOptions3, zeroArgAction3, padding3, modifier4, composer3, w_2.D(199681));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 String str = (String) this.extra;
                 String str2 = (String) this.data;
@@ -139,7 +139,7 @@ public final class ContentLambda implements Function2 {
                 p_2 composer4 = (p_2) obj;
                 ((Integer) obj2).getClass();
                 ComposeUtils.RawLyricsEditor(str, str2, str3, actionFunction4, zeroArgAction4, zeroArgAction5, composer4, w_2.D(196609));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 LrcLine lrcLine = (LrcLine) this.extra;
                 String str4 = (String) this.second;
@@ -150,7 +150,7 @@ public final class ContentLambda implements Function2 {
                 p_2 composer5 = (p_2) obj;
                 ((Integer) obj2).getClass();
                 ComposeUtils.LrcTimestampRow(lrcLine, str4, zeroArgAction6, zeroArgAction7, zeroArgAction8, modifier5, composer5, w_2.D(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 SongListViewModel songListViewModel = (SongListViewModel) this.extra;
                 Function1 actionFunction5 = (Function1) this.second;
@@ -161,7 +161,7 @@ public final class ContentLambda implements Function2 {
                 p_2 composer6 = (p_2) obj;
                 ((Integer) obj2).getClass();
                 SongListComposables.screen(songListViewModel, actionFunction5, listDisplayOptions4, zeroArgAction9, padding4, modifier6, composer6, w_2.D(199681));
-                return Unit.a;
+                return Unit.INSTANCE;
             // Every kind other than 0 to 5 lands here. data and scope are then cast to Function1,
             // so they must hold functions and not list options.
             default:
@@ -174,7 +174,7 @@ public final class ContentLambda implements Function2 {
                 p_2 composer7 = (p_2) obj;
                 ((Integer) obj2).getClass();
                 LibraryComposablesKt.SearchScreen(searchViewModel, onAlbumClick, onArtistClick, onGenreClick, padding5, modifier7, composer7, w_2.D(196609));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

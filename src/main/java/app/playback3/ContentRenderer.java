@@ -12,10 +12,10 @@ import app.ui.library.TrackListComposables;
 /**
  * Renders one song or album row, with the target selected by kind.
  */
-public final class ContentRenderer implements qa.e_2 {
+public final class ContentRenderer implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object item;
-    public final qa.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
     public final boolean flag;
     public final boolean enabled;
 
@@ -25,7 +25,7 @@ public final class ContentRenderer implements qa.e_2 {
     /**
      * This constructor always sets kind 3, which lands in the album case.
      */
-    public ContentRenderer(Album album, qa.a_2 zeroArgAction, f1.r_2 modifier, boolean flag, boolean enabled, int index, int i2) {
+    public ContentRenderer(Album album, kotlin.jvm.functions.Function0 zeroArgAction, f1.r_2 modifier, boolean flag, boolean enabled, int index, int i2) {
         this.kind = 3;
         this.item = album;
         this.action = zeroArgAction;
@@ -39,7 +39,7 @@ public final class ContentRenderer implements qa.e_2 {
      * Kinds 0 to 2 pick which TrackRow draws the song, and all three get the same arguments. Any
      * other kind casts the song to Album and throws ClassCastException.
      */
-    public ContentRenderer(int idx, Song song, qa.a_2 action, boolean flag, boolean enabled, f1.r_2 modifier, int i2, int i) {
+    public ContentRenderer(int idx, Song song, kotlin.jvm.functions.Function0 action, boolean flag, boolean enabled, f1.r_2 modifier, int i2, int i) {
         this.kind = i;
         this.index = idx;
         this.item = song;
@@ -50,33 +50,33 @@ public final class ContentRenderer implements qa.e_2 {
     }
 
     @Override
-    public final Object j(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (kind) {
             case 0:
                 Song song = (Song) item;
                 t0.p_2 composer = (t0.p_2) p1;
                 int i3 = w_2.D(1);
                 LibraryComposablesKt.TrackRow(index, song, action, flag, enabled, modifier, composer, i3);
-                return da.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Song song2 = (Song) item;
                 t0.p_2 composer2 = (t0.p_2) p1;
                 int i32 = w_2.D(1);
                 ComposeScreens.TrackRow(index, song2, action, flag, enabled, modifier, composer2, i32);
-                return da.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 Song song3 = (Song) item;
                 t0.p_2 composer3 = (t0.p_2) p1;
                 int i33 = w_2.D(1);
                 TrackListComposables.TrackRow(index, song3, action, flag, enabled, modifier, composer3, i33);
-                return da.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Album album = (Album) item;
                 t0.p_2 composer4 = (t0.p_2) p1;
                 int i34 = w_2.D(1);
                 // The album case passes its arguments in a different order from the track cases.
                 ComposeScreens.AlbumItem(album, action, modifier, flag, enabled, index, composer4, i34);
-                return da.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -4,20 +4,20 @@ import app.data.media.FlowTransformContinuation;
 
 import flow.Flow;
 import flow.FlowCollector;
-import flow.q0_2;
 
-import ha.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ia.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.StateFlow;
 
 // Collects the source through a transforming collector selected by kind.
 public final class FlowEmitter implements Flow {
 
     public final int kind;
 
-    public final q0_2 source;
+    public final StateFlow source;
 
-    public FlowEmitter(q0_2 source, int kind) {
+    public FlowEmitter(StateFlow source, int kind) {
         this.kind = kind;
         this.source = source;
     }

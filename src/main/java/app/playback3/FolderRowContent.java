@@ -9,7 +9,7 @@ import app.ui.compose.Strings;
 import app.ui.library.LibraryComposablesKt;
 import app.util2.AppUtils;
 
-import da.Unit;
+import kotlin.Unit;
 
 import f1.Modifier;
 
@@ -22,9 +22,9 @@ import app.back.x2_2;
 
 import o2.TextStyle;
 
-import qa.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ra.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import s1.ImageVector;
 
@@ -73,7 +73,7 @@ public final class FolderRowContent implements Function2 {
                 } else {
                     LibraryComposablesKt.AlbumArtwork(((Album) this.payloadValue).id, c_2.c, this.selected, 0L, false, 0, false, composer, 48, 120);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 p_2 composer2 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.D()) {
@@ -81,7 +81,7 @@ public final class FolderRowContent implements Function2 {
                 } else {
                     LibraryComposablesKt.AlbumArtwork(((Album) this.payloadValue).id, a.a_2.A(c_2.l(f1.o_2.a, 48), c0.e_2.a(8)), this.selected, 0L, false, 0, false, composer2, 0, 120);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 p_2 composer3 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.D()) {
@@ -165,7 +165,7 @@ public final class FolderRowContent implements Function2 {
                     Object remembered = composer3.O();
                     if (changed || remembered == t0.l_2.a) {
                         // Last path segment, for either separator.
-                        remembered = za.f_2.substringAfterLast(str, '/', za.f_2.substringAfterLast(str, '\\', "Folder"));
+                        remembered = kotlin.text.StringsKt.substringAfterLast(str, '/', kotlin.text.StringsKt.substringAfterLast(str, '\\', "Folder"));
                         // For example, "/music/rock" gives "rock" and "C:\\a\\b" gives "b". A path
                         // with no separator gives "Folder", and a trailing "/" gives an empty
                         // title.
@@ -205,7 +205,7 @@ public final class FolderRowContent implements Function2 {
                     composer3.p(false);
                     composer3.p(true);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

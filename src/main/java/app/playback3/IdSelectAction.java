@@ -2,10 +2,10 @@ package app.playback3;
 
 import app.model.Album;
 
-import da.Unit;
+import kotlin.Unit;
 
-import qa.Function0;
-import qa.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // Passes the album id to the click callback.
 public final class IdSelectAction implements Function0 {
@@ -32,15 +32,15 @@ public final class IdSelectAction implements Function0 {
             case 0:
                 Long id = this.selectedAlbum.id;
                 this.albumClicked.invoke(id);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 Long id2 = this.selectedAlbum.id;
                 this.albumClicked.invoke(id2);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Long id3 = this.selectedAlbum.id;
                 this.albumClicked.invoke(id3);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

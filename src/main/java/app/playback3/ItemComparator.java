@@ -2,9 +2,9 @@ package app.playback3;
 
 import app.model.Album;
 
-import app.util.e0_2;
+import kotlin.comparisons.ComparisonsKt;
 
-import ra.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Comparator;
 import java.util.Locale;
@@ -32,29 +32,29 @@ public final class ItemComparator implements Comparator {
                 Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 String lowerCase2 = ((Album) obj2).title.toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
-                return e0_2.compareValues(lowerCase, lowerCase2);
+                return ComparisonsKt.compareValues(lowerCase, lowerCase2);
             case 1:
                 String lowerCase3 = ((Album) obj).artist.toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(lowerCase3, "toLowerCase(...)");
                 String lowerCase4 = ((Album) obj2).artist.toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(lowerCase4, "toLowerCase(...)");
-                return e0_2.compareValues(lowerCase3, lowerCase4);
+                return ComparisonsKt.compareValues(lowerCase3, lowerCase4);
             case 2:
-                return e0_2.compareValues(((Album) obj).songCount, ((Album) obj2).songCount);
+                return ComparisonsKt.compareValues(((Album) obj).songCount, ((Album) obj2).songCount);
             case 3:
                 String lowerCase5 = ((Album) obj2).title.toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(lowerCase5, "toLowerCase(...)");
                 String lowerCase6 = ((Album) obj).title.toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(lowerCase6, "toLowerCase(...)");
-                return e0_2.compareValues(lowerCase5, lowerCase6);
+                return ComparisonsKt.compareValues(lowerCase5, lowerCase6);
             case 4:
                 String lowerCase7 = ((Album) obj2).artist.toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(lowerCase7, "toLowerCase(...)");
                 String lowerCase8 = ((Album) obj).artist.toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(lowerCase8, "toLowerCase(...)");
-                return e0_2.compareValues(lowerCase7, lowerCase8);
+                return ComparisonsKt.compareValues(lowerCase7, lowerCase8);
             default:
-                return e0_2.compareValues(((Album) obj2).songCount, ((Album) obj).songCount);
+                return ComparisonsKt.compareValues(((Album) obj2).songCount, ((Album) obj).songCount);
         }
     }
 }

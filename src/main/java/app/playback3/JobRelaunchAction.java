@@ -1,7 +1,7 @@
 package app.playback3;
 
 import bb.c0_2;
-import bb.m1_2;
+import kotlinx.coroutines.Job;
 
 import app.lyrics.fetch.PlaybackManager;
 import app.lyrics.fetch.VolumeFadeCoroutine;
@@ -11,7 +11,7 @@ import app.state.AppState;
  * Kinds 0, 2, 4, 6 and 8 toggle shuffle. Every other kind, including negatives and values above 8,
  * replaces the active fade job.
  */
-public final class JobRelaunchAction implements qa.a_2 {
+public final class JobRelaunchAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final AppState holder;
 
@@ -21,66 +21,66 @@ public final class JobRelaunchAction implements qa.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 holder.playback.toggleShuffle();
-                return da.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 PlaybackManager playbackManager3 = holder.playback;
-                m1_2 job = playbackManager3.activeJob;
+                Job job = playbackManager3.activeJob;
                 // The previous job goes through d(null) before the field is overwritten. After
                 // this only the newest job is kept in activeJob.
                 if (job != null) {
-                    job.d(null);
+                    job.cancel(null);
                 }
                 // Storing the new job back in activeJob lets the next call reach it.
                 playbackManager3.activeJob = c0_2.r(playbackManager3.scope, null, null, new VolumeFadeCoroutine(playbackManager3, null, 3), 3);
-                return da.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 holder.playback.toggleShuffle();
-                return da.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 PlaybackManager playbackManager2 = holder.playback;
-                m1_2 job2 = playbackManager2.activeJob;
+                Job job2 = playbackManager2.activeJob;
                 if (job2 != null) {
-                    job2.d(null);
+                    job2.cancel(null);
                 }
                 playbackManager2.activeJob = c0_2.r(playbackManager2.scope, null, null, new VolumeFadeCoroutine(playbackManager2, null, 3), 3);
-                return da.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 holder.playback.toggleShuffle();
-                return da.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 PlaybackManager playbackManager1 = holder.playback;
-                m1_2 job3 = playbackManager1.activeJob;
+                Job job3 = playbackManager1.activeJob;
                 if (job3 != null) {
-                    job3.d(null);
+                    job3.cancel(null);
                 }
                 playbackManager1.activeJob = c0_2.r(playbackManager1.scope, null, null, new VolumeFadeCoroutine(playbackManager1, null, 3), 3);
-                return da.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 holder.playback.toggleShuffle();
-                return da.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 PlaybackManager playbackManager = holder.playback;
-                m1_2 job4 = playbackManager.activeJob;
+                Job job4 = playbackManager.activeJob;
                 if (job4 != null) {
-                    job4.d(null);
+                    job4.cancel(null);
                 }
                 playbackManager.activeJob = c0_2.r(playbackManager.scope, null, null, new VolumeFadeCoroutine(playbackManager, null, 3), 3);
-                return da.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 holder.playback.toggleShuffle();
-                return da.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 PlaybackManager playbackManager4 = holder.playback;
-                m1_2 job5 = playbackManager4.activeJob;
+                Job job5 = playbackManager4.activeJob;
                 if (job5 != null) {
-                    job5.d(null);
+                    job5.cancel(null);
                 }
                 playbackManager4.activeJob = c0_2.r(playbackManager4.scope, null, null, new VolumeFadeCoroutine(playbackManager4, null, 3), 3);
-                return da.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -13,15 +13,15 @@ import app.model.SongListOptions;
  * Kind 0 fills a LazyVerticalGrid; any other kind fills a LazyColumn. p1 must be the scope type of
  * that layout, or the cast throws.
  */
-public final class LazyListContent implements qa.c_2 {
+public final class LazyListContent implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
-    public final qa.c_2 playAction;
+    public final kotlin.jvm.functions.Function1 playAction;
     public final x0_2 songsState;
     public final boolean isCurrent;
     public final SongListOptions onItemClick;
 
-    public LazyListContent(x0_2 mutableStateHolder, qa.c_2 actionFunction, boolean z, SongListOptions songListOptions, int i) {
+    public LazyListContent(x0_2 mutableStateHolder, kotlin.jvm.functions.Function1 actionFunction, boolean z, SongListOptions songListOptions, int i) {
         this.kind = i;
         this.songsState = mutableStateHolder;
         this.playAction = actionFunction;
@@ -30,11 +30,11 @@ public final class LazyListContent implements qa.c_2 {
     }
 
     @Override
-    public final Object b(Object p1) {
+    public final Object invoke(Object p1) {
         switch (kind) {
             case 0:
                 x.i_2 lazyGridScope = (x.i_2) p1;
-                ra.j_2.f(lazyGridScope, "$this$LazyVerticalGrid");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
                 // The list is read once, so the count, keys, content types and item content all
                 // index the same list.
                 List list = (List) songsState.getValue();
@@ -48,10 +48,10 @@ public final class LazyListContent implements qa.c_2 {
                 SongListItemContent songListItemContent = new SongListItemContent(list, playAction, isCurrent, onItemClick, 0);
                 b1.e_2 composableLambda = new b1.e_2(699646206, songListItemContent, true);
                 lazyGridScope.n(listSize, intToKeyFunctionKt1, intToKeyFunctionKt3, composableLambda);
-                return da.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 w.f_2 lazyListScope = (w.f_2) p1;
-                ra.j_2.f(lazyListScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 List list2 = (List) songsState.getValue();
                 IndexedKey itemKey2 = new IndexedKey(22);
                 IndexedKey itemType2 = new IndexedKey(23);
@@ -63,7 +63,7 @@ public final class LazyListContent implements qa.c_2 {
                 SongListItemContent songListItemContent2 = new SongListItemContent(list2, playAction, isCurrent, onItemClick, 1);
                 b1.e_2 composableLambda2 = new b1.e_2(-632812321, songListItemContent2, true);
                 lazyListScope.o(listSize2, intToKeyFunctionKt2, intToKeyFunctionKt4, composableLambda2);
-                return da.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

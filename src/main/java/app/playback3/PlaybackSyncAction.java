@@ -9,7 +9,7 @@ import t0.x0_2;
  * Every kind runs the same branch. When the enabled state is true it resets playback; otherwise it
  * resets the queue.
  */
-public final class PlaybackSyncAction implements qa.a_2 {
+public final class PlaybackSyncAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public final AppState holder;
@@ -22,7 +22,7 @@ public final class PlaybackSyncAction implements qa.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 PlaybackManager playbackManager3 = holder.playback;
@@ -32,7 +32,7 @@ public final class PlaybackSyncAction implements qa.a_2 {
                 } else {
                     playbackManager3.resetQueue();
                 }
-                return da.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 PlaybackManager playbackManager2 = holder.playback;
                 if ((Boolean) enabledState.getValue()) {
@@ -40,7 +40,7 @@ public final class PlaybackSyncAction implements qa.a_2 {
                 } else {
                     playbackManager2.resetQueue();
                 }
-                return da.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 PlaybackManager playbackManager1 = holder.playback;
                 if ((Boolean) enabledState.getValue()) {
@@ -48,7 +48,7 @@ public final class PlaybackSyncAction implements qa.a_2 {
                 } else {
                     playbackManager1.resetQueue();
                 }
-                return da.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 PlaybackManager playbackManager = holder.playback;
                 if ((Boolean) enabledState.getValue()) {
@@ -56,7 +56,7 @@ public final class PlaybackSyncAction implements qa.a_2 {
                 } else {
                     playbackManager.resetQueue();
                 }
-                return da.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -8,7 +8,7 @@ import app.util2.AppUtils;
 /**
  * Starts playback of the album's current song list.
  */
-public final class QueueSubmitAction implements qa.a_2 {
+public final class QueueSubmitAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public final AlbumViewModel viewModel;
@@ -19,25 +19,25 @@ public final class QueueSubmitAction implements qa.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 AlbumViewModel albumViewModel4 = viewModel;
                 List list = (List) albumViewModel4.songs.h.getValue();
                 // An empty list starts nothing.
                 if (!list.isEmpty()) {
-                    albumViewModel4.playbackConnection.playSongs((Song) ea.m_2.p0(list), list);
+                    albumViewModel4.playbackConnection.playSongs((Song) kotlin.collections.CollectionsKt.first(list), list);
                 }
-                return da.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 AlbumViewModel albumViewModel5 = viewModel;
                 List list2 = (List) albumViewModel5.songs.h.getValue();
                 if (!list2.isEmpty()) {
                     // Any kind other than 0 plays the songs in reverse order.
                     List reversedCopy = AppUtils.reversedCopy(list2);
-                    albumViewModel5.playbackConnection.playSongs((Song) ea.m_2.p0(reversedCopy), reversedCopy);
+                    albumViewModel5.playbackConnection.playSongs((Song) kotlin.collections.CollectionsKt.first(reversedCopy), reversedCopy);
                 }
-                return da.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -4,19 +4,19 @@ import app.model.Album;
 import app.model.Artist;
 import app.model.Song;
 
-import da.Unit;
+import kotlin.Unit;
 
-import app.util.e0_2;
-import app.util.m_2;
-import app.util.o_2;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import ha.Continuation;
+import kotlin.coroutines.Continuation;
 
 import ja.SuspendLambda;
 
-import qa.Function3;
+import kotlin.jvm.functions.Function3;
 
-import ra.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -49,12 +49,12 @@ public final class SongDurationSum extends SuspendLambda implements Function3 {
                 SongDurationSum songDurationSum = new SongDurationSum(3, (Continuation) obj3, 0);
                 songDurationSum.selection = (List) obj;
                 songDurationSum.songs = (List) obj2;
-                return songDurationSum.invokeSuspend(Unit.a);
+                return songDurationSum.invokeSuspend(Unit.INSTANCE);
             default:
                 SongDurationSum songDurationSum2 = new SongDurationSum(3, (Continuation) obj3, 1);
                 songDurationSum2.selection = (List) obj;
                 songDurationSum2.songs = (List) obj2;
-                return songDurationSum2.invokeSuspend(Unit.a);
+                return songDurationSum2.invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -63,18 +63,18 @@ public final class SongDurationSum extends SuspendLambda implements Function3 {
         switch (this.kind) {
             case 0:
                 // Rethrows if resumed with a failure.
-                e0_2.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Iterable iterable = this.selection;
                 Iterable iterable2 = this.songs;
                 // Album ids go into a set, so an album selected twice still counts its songs once.
                 // For example, selected ids {1, 2} with songs of durations 180 (album 1), 200
                 // (album 2) and 90 (album 3) sum to 380. An empty selection gives 0.
-                ArrayList arrayList = new ArrayList(o_2.collectionSizeOrDefault(iterable, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
                     arrayList.add(new Long(((Album) it.next()).id));
                 }
-                Set set = m_2.toSet(arrayList);
+                Set set = CollectionsKt.toSet(arrayList);
                 ArrayList arrayList2 = new ArrayList();
                 for (Object obj2 : iterable2) {
                     if (set.contains(new Long(((Song) obj2).albumId))) {
@@ -88,10 +88,10 @@ public final class SongDurationSum extends SuspendLambda implements Function3 {
                 }
                 return new Long(total);
             default:
-                e0_2.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Iterable iterable3 = this.selection;
                 Iterable iterable4 = this.songs;
-                ArrayList arrayList3 = new ArrayList(o_2.collectionSizeOrDefault(iterable3, 10));
+                ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable3, 10));
                 Iterator it3 = iterable3.iterator();
                 while (it3.hasNext()) {
                     // Artists match songs by exact name, ignoring case under Locale.ROOT. A song
@@ -100,7 +100,7 @@ public final class SongDurationSum extends SuspendLambda implements Function3 {
                     Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                     arrayList3.add(lowerCase);
                 }
-                Set set2 = m_2.toSet(arrayList3);
+                Set set2 = CollectionsKt.toSet(arrayList3);
                 ArrayList arrayList4 = new ArrayList();
                 for (Object obj3 : iterable4) {
                     String lowerCase2 = ((Song) obj3).artist.toLowerCase(Locale.ROOT);

@@ -5,14 +5,14 @@ import app.model.ListDisplayOptions;
 import app.ui.library.ComposeScreens;
 import app.ui.library.SongListComposables;
 
-import da.Unit;
+import kotlin.Unit;
 
-import qa.Function0;
-import qa.Function1;
-import qa.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import ra.Intrinsics;
-import ra.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import t0.p_2;
 
@@ -82,7 +82,7 @@ public final class SongListItemContent extends Lambda implements Function4 {
                     ComposeScreens.AlbumItem(album, (Function0) remembered, null, this.showArtwork, this.options.showArtist, this.options.displayMode, composer, 0);
                     composer.p(false);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 w.b_2 itemScope2 = (w.b_2) obj;
                 int index2 = ((Number) obj2).intValue();
@@ -133,7 +133,7 @@ public final class SongListItemContent extends Lambda implements Function4 {
                     SongListComposables.row(title, string, (Function0) remembered2, null, leadingContent, null, 0L, composer2, 0, 104);
                     composer2.p(false);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -29,7 +29,7 @@ import app.model.Song;
  * other kind draws an LRC line row; there, songs holds LrcLine values and enabledState holds a
  * callback.
  */
-public final class SongRowContent extends ra.k_2 implements qa.g_2 {
+public final class SongRowContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final List songs;
     public final ViewModel viewModel;
@@ -47,7 +47,7 @@ public final class SongRowContent extends ra.k_2 implements qa.g_2 {
     }
 
     @Override
-    public final Object p(Object p1, Object p2, Object p3, Object p4) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         switch (this.kind) {
             case 0:
                 w.b_2 lazyItemScope = (w.b_2) p1;
@@ -94,10 +94,10 @@ public final class SongRowContent extends ra.k_2 implements qa.g_2 {
                         composer.k0(rememberedValue);
                     }
                     composer.p(false);
-                    LibraryComposablesKt.TrackRow(i4, song, (qa.a_2) rememberedValue, z, z2, null, composer, 0);
+                    LibraryComposablesKt.TrackRow(i4, song, (kotlin.jvm.functions.Function0) rememberedValue, z, z2, null, composer, 0);
                     composer.p(false);
                 }
-                return da.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 w.b_2 lazyItemScope2 = (w.b_2) p1;
                 int i5 = ((Number) p2).intValue();
@@ -126,10 +126,10 @@ public final class SongRowContent extends ra.k_2 implements qa.g_2 {
                         composer2.k0(rememberedValue2);
                     }
                     composer2.p(false);
-                    ComposeScreens.TrackRow(i8, song2, (qa.a_2) rememberedValue2, z3, z4, null, composer2, 0);
+                    ComposeScreens.TrackRow(i8, song2, (kotlin.jvm.functions.Function0) rememberedValue2, z3, z4, null, composer2, 0);
                     composer2.p(false);
                 }
-                return da.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 w.b_2 lazyItemScope3 = (w.b_2) p1;
                 int i9 = ((Number) p2).intValue();
@@ -158,17 +158,17 @@ public final class SongRowContent extends ra.k_2 implements qa.g_2 {
                         composer3.k0(rememberedValue3);
                     }
                     composer3.p(false);
-                    TrackListComposables.TrackRow(i12, song3, (qa.a_2) rememberedValue3, z5, z6, null, composer3, 0);
+                    TrackListComposables.TrackRow(i12, song3, (kotlin.jvm.functions.Function0) rememberedValue3, z5, z6, null, composer3, 0);
                     composer3.p(false);
                 }
-                return da.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 w.b_2 lazyItemScope4 = (w.b_2) p1;
                 int i13 = ((Number) p2).intValue();
                 t0.p_2 composer4 = (t0.p_2) p3;
                 int i14 = ((Number) p4).intValue();
-                // This case reads enabledState as a qa.c_2 callback, not as a state.
-                qa.c_2 actionFunction = (qa.c_2) this.enabledState;
+                // This case reads enabledState as a kotlin.jvm.functions.Function1 callback, not as a state.
+                kotlin.jvm.functions.Function1 actionFunction = (kotlin.jvm.functions.Function1) this.enabledState;
                 ImportViewModel importViewModel = (ImportViewModel) this.viewModel;
                 int i15 = (i14 & 6) == 0 ? i14 | (composer4.f(lazyItemScope4) ? 4 : 2) : i14;
                 if ((i14 & 48) == 0) {
@@ -213,16 +213,16 @@ public final class SongRowContent extends ra.k_2 implements qa.g_2 {
                         composer4.k0(rememberedValue6);
                     }
                     composer4.p(false);
-                    qa.a_2 zeroArgAction = (qa.a_2) rememberedValue6;
-                    qa.a_2 zeroArgAction2 = (qa.a_2) rememberedValue4;
-                    qa.a_2 zeroArgAction3 = (qa.a_2) rememberedValue5;
+                    kotlin.jvm.functions.Function0 zeroArgAction = (kotlin.jvm.functions.Function0) rememberedValue6;
+                    kotlin.jvm.functions.Function0 zeroArgAction2 = (kotlin.jvm.functions.Function0) rememberedValue4;
+                    kotlin.jvm.functions.Function0 zeroArgAction3 = (kotlin.jvm.functions.Function0) rememberedValue5;
                     // The order here differs from creation order. The IndexedAction and
                     // IntegerCallbackAction go third and fourth, and the DispatchedAction goes
                     // fifth.
                     ComposeUtils.LrcTimestampRow(lrcLine, formatTimestamp, zeroArgAction2, zeroArgAction3, zeroArgAction, null, composer4, 0);
                     composer4.p(false);
                 }
-                return da.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

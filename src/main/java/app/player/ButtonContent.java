@@ -1,9 +1,9 @@
 package app.player;
 
 import app.back.TextKt;
-import app.core.Unit;
-import app.functions.Function3;
-import app.lang.Strings;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.ButtonScope;
 import app.runtime.Composer;
 
@@ -29,7 +29,7 @@ public final class ButtonContent implements Function3 {
          ButtonScope scope = (ButtonScope)scopeArg;
          Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
-         Strings.checkNotNullParameter(scope, "$this$Button");
+         Intrinsics.checkNotNullParameter(scope, "$this$Button");
          // Skips only when the changed flags have bit 16 set and bit 1 clear and the composer
          // allows skipping. Otherwise the label is emitted again.
          if((changed & 17) == 16 && composer.getSkipping()) {
@@ -44,7 +44,7 @@ public final class ButtonContent implements Function3 {
          ButtonScope scope = (ButtonScope)scopeArg;
          Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
-         Strings.checkNotNullParameter(scope, "$this$Button");
+         Intrinsics.checkNotNullParameter(scope, "$this$Button");
          if((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
@@ -59,7 +59,7 @@ public final class ButtonContent implements Function3 {
          ButtonScope scope = (ButtonScope)scopeArg;
          Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
-         Strings.checkNotNullParameter(scope, "$this$FilledTonalButton");
+         Intrinsics.checkNotNullParameter(scope, "$this$FilledTonalButton");
          if((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {

@@ -1,7 +1,7 @@
 package app.player;
 
-import app.core.Unit;
-import app.functions.ZeroArgAction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.navigation.NavUtils;
 import app.routing.NavController;
 
@@ -9,7 +9,7 @@ import app.routing.NavController;
  * One navigation action whose destination is chosen by routeIndex. Callers pass bare indexes:
  * SettingsScaffold uses 0 for the player.
  */
-public final class SettingsNavigator implements ZeroArgAction {
+public final class SettingsNavigator implements Function0 {
    public final NavController navController;
    public final int routeIndex;
 

@@ -18,13 +18,13 @@ import app.model.Song;
 
 import app.state.AppState;
 
-import app.lang.Strings;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.routing.NavController;
 
-import app.functions.ActionFunction;
-import app.functions.Function2;
-import app.functions.ZeroArgAction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import app.helpers.GroupHelpers;
 
@@ -51,7 +51,7 @@ import app.util.Sets;
 
 import java.util.List;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * A column holding the library and player content plus the bottom navigation bar. All the shown
@@ -112,7 +112,7 @@ public final class SettingsScaffold implements Function2 {
          NodeSetter keyHashSetter = LayoutNodeFields.setCompositeKeyHash;
          // The composite key hash is applied again only when inserting or when it differs from the
          // remembered value.
-         if(composer.inserting || !Strings.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+         if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
             android.support.v4.media.session.a_2.t(keyHash, composer, keyHash, keyHashSetter);
          }
 
@@ -122,7 +122,7 @@ public final class SettingsScaffold implements Function2 {
          List routeList = this.routes;
          // getOrNull returns null for an index outside routes. Null is not "settings", so the
          // library content is still shown in that case.
-         boolean isSettings = Strings.areEqual(Sets.getOrNull(index, routeList), "settings");
+         boolean isSettings = Intrinsics.areEqual(Sets.getOrNull(index, routeList), "settings");
          EmptyMarker empty = ComposerCompanion.Empty;
          // The library and player section is composed only while the selected route is not
          // "settings".
@@ -142,7 +142,7 @@ public final class SettingsScaffold implements Function2 {
                composer.updateRememberedValue(remembered);
             }
 
-            ZeroArgAction toggleAction = (ZeroArgAction)remembered;
+            Function0 toggleAction = (Function0)remembered;
             composer.endReplaceableGroup(false);
             composer.startReplaceableGroup(-1602088523);
             invalid = composer.changedInstance(store);
@@ -154,7 +154,7 @@ public final class SettingsScaffold implements Function2 {
                composer.updateRememberedValue(remembered);
             }
 
-            ZeroArgAction firstRelaunch = (ZeroArgAction)remembered;
+            Function0 firstRelaunch = (Function0)remembered;
             composer.endReplaceableGroup(false);
             composer.startReplaceableGroup(-1602084359);
             invalid = composer.changedInstance(store);
@@ -164,7 +164,7 @@ public final class SettingsScaffold implements Function2 {
                composer.updateRememberedValue(remembered);
             }
 
-            ZeroArgAction secondRelaunch = (ZeroArgAction)remembered;
+            Function0 secondRelaunch = (Function0)remembered;
             NavController controller = this.navController;
             boolean navigatorInvalid = GroupHelpers.rememberCached(composer, false, -1602080438, controller);
             Object navigator = composer.rememberedValue();
@@ -174,7 +174,7 @@ public final class SettingsScaffold implements Function2 {
                composer.updateRememberedValue(navigator);
             }
 
-            ZeroArgAction openPlayer = (ZeroArgAction)navigator;
+            Function0 openPlayer = (Function0)navigator;
             composer.endReplaceableGroup(false);
             boolean controlsShown = ((Boolean)this.showPlayerControls.getValue()).booleanValue();
             boolean queueShown = ((Boolean)this.showQueue.getValue()).booleanValue();
@@ -199,7 +199,7 @@ public final class SettingsScaffold implements Function2 {
             composer.updateRememberedValue(dispatcher);
          }
 
-         ActionFunction onRouteSelected = (ActionFunction)dispatcher;
+         Function1 onRouteSelected = (Function1)dispatcher;
          composer.endReplaceableGroup(false);
          ComposeScreens.BottomNavBar(route, onRouteSelected, null, composer, 0);
          composer.endReplaceableGroup(true);

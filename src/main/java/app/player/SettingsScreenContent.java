@@ -1,9 +1,9 @@
 package app.player;
 
-import app.core.Unit;
-import app.functions.ActionFunction;
-import app.functions.Function2;
-import app.functions.ZeroArgAction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import app.modifier.Modifier;
 import app.routing.NavController;
 import app.runtime.ComposeHelpersKt;
@@ -16,24 +16,24 @@ import app.ui.library.Flow;
  * construction.
  */
 public final class SettingsScreenContent implements Function2 {
-   public final ActionFunction bodyContent;
-   public final ActionFunction footerContent;
-   public final ActionFunction headerContent;
-   public final ActionFunction trailingContent;
-   public final ZeroArgAction onCancelAction;
-   public final ZeroArgAction onClickAction;
-   public final ZeroArgAction onConfirmAction;
-   public final ZeroArgAction onDismissAction;
-   public final ZeroArgAction onLongClickAction;
-   public final ZeroArgAction onSelectAction;
-   public final ZeroArgAction onToggleAction;
+   public final Function1 bodyContent;
+   public final Function1 footerContent;
+   public final Function1 headerContent;
+   public final Function1 trailingContent;
+   public final Function0 onCancelAction;
+   public final Function0 onClickAction;
+   public final Function0 onConfirmAction;
+   public final Function0 onDismissAction;
+   public final Function0 onLongClickAction;
+   public final Function0 onSelectAction;
+   public final Function0 onToggleAction;
    public final NavController navController;
    public final String title;
-   public final ActionFunction iconContent;
+   public final Function1 iconContent;
    public final AppState settingsStore;
    public final Modifier viewModel;
 
-   public SettingsScreenContent(NavController navController, ActionFunction headerContent, ActionFunction bodyContent, ActionFunction footerContent, ActionFunction trailingContent, ZeroArgAction onClickAction, ZeroArgAction onLongClickAction, ZeroArgAction onDismissAction, ZeroArgAction onConfirmAction, ZeroArgAction onCancelAction, ActionFunction iconContent, ZeroArgAction onSelectAction, ZeroArgAction onToggleAction, String title, AppState settingsStore, Modifier viewModel, int flags) {
+   public SettingsScreenContent(NavController navController, Function1 headerContent, Function1 bodyContent, Function1 footerContent, Function1 trailingContent, Function0 onClickAction, Function0 onLongClickAction, Function0 onDismissAction, Function0 onConfirmAction, Function0 onCancelAction, Function1 iconContent, Function0 onSelectAction, Function0 onToggleAction, String title, AppState settingsStore, Modifier viewModel, int flags) {
       this.navController = navController;
       this.headerContent = headerContent;
       this.bodyContent = bodyContent;

@@ -2,9 +2,9 @@ package app.player;
 
 import java.util.List;
 
-import app.functions.ZeroArgAction;
+import kotlin.jvm.functions.Function0;
 
-public final class SizeSupplier implements ZeroArgAction {
+public final class SizeSupplier implements Function0 {
    public final int kind;
    public final List items;
 

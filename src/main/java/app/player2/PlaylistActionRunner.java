@@ -2,14 +2,14 @@ package app.player2;
 
 import androidx.lifecycle.m0_2;
 
-import app.data.Song;
+import app.model.Song;
 import app.animation.AnimationLambda;
 
 import bb.c0_2;
 
 import java.util.List;
 
-public final class PlaylistActionRunner implements qa.a_2 {
+public final class PlaylistActionRunner implements kotlin.jvm.functions.Function0 {
     public final int classId;
     public final PlaylistViewModel viewModel;
     public final Song playlist;
@@ -21,7 +21,7 @@ public final class PlaylistActionRunner implements qa.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.classId) {
             case 0:
                 PlaylistViewModel playlistViewModel = this.viewModel;
@@ -29,7 +29,7 @@ public final class PlaylistActionRunner implements qa.a_2 {
                 // The song list is read when the action runs, not when it is built, and this song
                 // is queued with that whole list.
                 playlistViewModel.playbackConnection.queueSong(this.playlist, (List) playlistViewModel.songsFlow.h.getValue());
-                return da.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Only the id is read before launching, so the launched work captures the id and
                 // the view model; AnimationLambda gets mode 4.
@@ -37,7 +37,7 @@ public final class PlaylistActionRunner implements qa.a_2 {
                 PlaylistViewModel playlistViewModel2 = this.viewModel;
                 playlistViewModel2.getClass();
                 c0_2.r(m0_2.j(playlistViewModel2), null, null, new AnimationLambda(playlistViewModel2, songId, null, 4), 3);
-                return da.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

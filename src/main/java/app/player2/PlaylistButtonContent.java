@@ -3,7 +3,7 @@ package app.player2;
 import b2.q0_2;
 
 import app.util.a0_2;
-import app.util.e0_2;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 
 import m1.f0_2;
 
@@ -20,7 +20,7 @@ import t0.w_2;
  * Holds many small composable bodies in one class. Each static instance fixes one classId from 0
  * to 10, and the default branch serves id 10 and any higher id.
  */
-public final class PlaylistButtonContent implements qa.e_2 {
+public final class PlaylistButtonContent implements kotlin.jvm.functions.Function2 {
     public static final PlaylistButtonContent goBackButton;
     public static final PlaylistButtonContent optionsButton;
     public static final PlaylistButtonContent removeFromPlaylistButton;
@@ -53,7 +53,7 @@ public final class PlaylistButtonContent implements qa.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
             case 0:
                 t0.p_2 composer = (t0.p_2) obj;
@@ -62,9 +62,9 @@ public final class PlaylistButtonContent implements qa.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
                     composer.U();
                 } else {
-                    x2_2.b(e0_2.L(), "Go Back", null, 0L, composer, 48, 12);
+                    x2_2.b(ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), "Go Back", null, 0L, composer, 48, 12);
                 }
-                return da.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 t0.p_2 composer2 = (t0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.D()) {
@@ -73,7 +73,7 @@ public final class PlaylistButtonContent implements qa.e_2 {
                     // Ids 1 and 6 draw the same "Options" icon.
                     x2_2.b(android.support.v4.media.session.c_2.u(), "Options", null, 0L, composer2, 48, 12);
                 }
-                return da.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 t0.p_2 composer3 = (t0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.D()) {
@@ -81,7 +81,7 @@ public final class PlaylistButtonContent implements qa.e_2 {
                 } else {
                     g9_2.b("Remove from Playlist", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
                 }
-                return da.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 t0.p_2 composer4 = (t0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.D()) {
@@ -89,7 +89,7 @@ public final class PlaylistButtonContent implements qa.e_2 {
                 } else {
                     x2_2.b(a0_2.q(), "Create Playlist", null, 0L, composer4, 48, 12);
                 }
-                return da.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 t0.p_2 composer5 = (t0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.D()) {
@@ -98,7 +98,7 @@ public final class PlaylistButtonContent implements qa.e_2 {
                     // Ids 4 and 7 draw the same "Delete" label.
                     g9_2.b("Delete", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131070);
                 }
-                return da.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 t0.p_2 composer6 = (t0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.D()) {
@@ -131,7 +131,7 @@ public final class PlaylistButtonContent implements qa.e_2 {
                     d2.h_2 nodeSetter = d2.j_2.g;
                     // keyHash is written only when composer.S is set or the stored value differs
                     // from it.
-                    if (composer6.S || !ra.j_2.a(composer6.O(), keyHash)) {
+                    if (composer6.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer6.O(), keyHash)) {
                         android.support.v4.media.session.a_2.t(keyHash, composer6, keyHash, nodeSetter);
                     }
                     w_2.A(materialized, d2.j_2.d, composer6);
@@ -140,7 +140,7 @@ public final class PlaylistButtonContent implements qa.e_2 {
                     x2_2.b(v1.c_2.H(), "Playlist Placeholder", null, ((c1_2) composer6.j(compositionLocal)).i, composer6, 48, 4);
                     composer6.p(true);
                 }
-                return da.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 t0.p_2 composer7 = (t0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer7.D()) {
@@ -148,7 +148,7 @@ public final class PlaylistButtonContent implements qa.e_2 {
                 } else {
                     x2_2.b(android.support.v4.media.session.c_2.u(), "Options", null, 0L, composer7, 48, 12);
                 }
-                return da.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 t0.p_2 composer8 = (t0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer8.D()) {
@@ -156,7 +156,7 @@ public final class PlaylistButtonContent implements qa.e_2 {
                 } else {
                     g9_2.b("Delete", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 131070);
                 }
-                return da.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 t0.p_2 composer9 = (t0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer9.D()) {
@@ -164,7 +164,7 @@ public final class PlaylistButtonContent implements qa.e_2 {
                 } else {
                     g9_2.b("New Playlist", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131070);
                 }
-                return da.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 t0.p_2 composer10 = (t0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer10.D()) {
@@ -172,7 +172,7 @@ public final class PlaylistButtonContent implements qa.e_2 {
                 } else {
                     g9_2.b("Playlist Name", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 131070);
                 }
-                return da.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 t0.p_2 composer11 = (t0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer11.D()) {
@@ -184,7 +184,7 @@ public final class PlaylistButtonContent implements qa.e_2 {
                     // tint, so it passes 432 and 0 where they pass 48 and 12.
                     x2_2.b(icon, "Options", androidx.compose.foundation.layout.c_2.l(f1.o_2.a, 16), color, composer11, 432, 0);
                 }
-                return da.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

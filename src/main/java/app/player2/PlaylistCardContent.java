@@ -19,7 +19,7 @@ import app.layout.t_2;
  * Three-argument bodies that take a card or button scope first. classId picks the body; ids 0 to 4
  * are fixed by the static instances, and the default branch serves id 4 and any higher id.
  */
-public final class PlaylistCardContent implements qa.f_2 {
+public final class PlaylistCardContent implements kotlin.jvm.functions.Function3 {
     public static final PlaylistCardContent playlistCover;
     public static final PlaylistCardContent playButton;
     public static final PlaylistCardContent shuffleButton;
@@ -40,13 +40,13 @@ public final class PlaylistCardContent implements qa.f_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.classId) {
             case 0:
                 t_2 cardScope = (t_2) obj;
                 t0.p_2 composer = (t0.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                ra.j_2.f(cardScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // With a scope as the first argument, the skip test uses mask 17 (bits 0 and 4)
                 // and value 16, not the 3 and 2 used by two-argument bodies.
                 if ((intValue & 17) == 16 && composer.D()) {
@@ -73,7 +73,7 @@ public final class PlaylistCardContent implements qa.f_2 {
                     d2.h_2 nodeSetter = d2.j_2.g;
                     // keyHash is written only when composer.S is set or the stored value differs
                     // from it.
-                    if (composer.S || !ra.j_2.a(composer.O(), keyHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), keyHash)) {
                         android.support.v4.media.session.a_2.t(keyHash, composer, keyHash, nodeSetter);
                     }
                     w_2.A(materialized, d2.j_2.d, composer);
@@ -84,51 +84,51 @@ public final class PlaylistCardContent implements qa.f_2 {
                     x2_2.b(icon, "Playlist cover", androidx.compose.foundation.layout.c_2.l(f1.o_2.a, 64), color, composer, 432, 0);
                     composer.p(true);
                 }
-                return da.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 t0_2 buttonScope = (t0_2) obj;
                 t0.p_2 composer2 = (t0.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                ra.j_2.f(buttonScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((intValue2 & 17) == 16 && composer2.D()) {
                     composer2.U();
                 } else {
                     g9_2.b("Play", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                 }
-                return da.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 t0_2 buttonScope2 = (t0_2) obj;
                 t0.p_2 composer3 = (t0.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                ra.j_2.f(buttonScope2, "$this$FilledTonalButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope2, "$this$FilledTonalButton");
                 if ((intValue3 & 17) == 16 && composer3.D()) {
                     composer3.U();
                 } else {
                     g9_2.b("Shuffle", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
                 }
-                return da.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 t0_2 buttonScope3 = (t0_2) obj;
                 t0.p_2 composer4 = (t0.p_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                ra.j_2.f(buttonScope3, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope3, "$this$TextButton");
                 if ((intValue4 & 17) == 16 && composer4.D()) {
                     composer4.U();
                 } else {
                     g9_2.b("Create", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
                 }
-                return da.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 t0_2 buttonScope4 = (t0_2) obj;
                 t0.p_2 composer5 = (t0.p_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                ra.j_2.f(buttonScope4, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope4, "$this$TextButton");
                 if ((intValue5 & 17) == 16 && composer5.D()) {
                     composer5.U();
                 } else {
                     g9_2.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131070);
                 }
-                return da.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

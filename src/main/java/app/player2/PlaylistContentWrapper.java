@@ -1,6 +1,6 @@
 package app.player2;
 
-import app.data.Song;
+import app.model.Song;
 import app.songs.SongItemKt;
 
 import t0.w_2;
@@ -9,17 +9,17 @@ import t0.w_2;
  * Captures one row's arguments so SongItem can be called with them when this is composed. The
  * flags parameter is not kept.
  */
-public final class PlaylistContentWrapper implements qa.e_2 {
+public final class PlaylistContentWrapper implements kotlin.jvm.functions.Function2 {
     public final int index;
     public final Song song;
     public final boolean playing;
-    public final qa.a_2 onClick;
-    public final qa.a_2 onLongClick;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onLongClick;
     public final boolean selected;
     public final boolean expanded;
     public final f1.r_2 modifier;
 
-    public PlaylistContentWrapper(int index, Song song, boolean playing, qa.a_2 onClick, qa.a_2 onLongClick, boolean selected, boolean expanded, f1.r_2 modifier, int flags) {
+    public PlaylistContentWrapper(int index, Song song, boolean playing, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, boolean selected, boolean expanded, f1.r_2 modifier, int flags) {
         this.index = index;
         this.song = song;
         this.playing = playing;
@@ -31,11 +31,11 @@ public final class PlaylistContentWrapper implements qa.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         t0.p_2 composer = (t0.p_2) obj;
         ((Integer) obj2).getClass();
         int changed = w_2.D(1);
         SongItemKt.SongItem(index, this.song, playing, onClick, onLongClick, selected, expanded, this.modifier, composer, changed);
-        return da.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.player2;
 
-import app.data.Song;
+import app.model.Song;
 
 import java.util.List;
 
-public final class PlaylistSelectionAction implements qa.a_2 {
+public final class PlaylistSelectionAction implements kotlin.jvm.functions.Function0 {
     public final int classId;
     public final PlaylistViewModel viewModel;
 
@@ -14,16 +14,16 @@ public final class PlaylistSelectionAction implements qa.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.classId) {
             case 0:
                 PlaylistViewModel playlistViewModel = this.viewModel;
                 List list = (List) playlistViewModel.songsFlow.h.getValue();
                 // An empty list queues nothing, so p0 is never called on an empty list.
                 if (!list.isEmpty()) {
-                    playlistViewModel.playbackConnection.queueSong((Song) ea.m_2.p0(list), list);
+                    playlistViewModel.playbackConnection.queueSong((Song) kotlin.collections.CollectionsKt.first(list), list);
                 }
-                return da.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 PlaylistViewModel playlistViewModel2 = this.viewModel;
                 List list2 = (List) playlistViewModel2.songsFlow.h.getValue();
@@ -31,9 +31,9 @@ public final class PlaylistSelectionAction implements qa.a_2 {
                     // The starting song is taken from the shuffled list, not from the original
                     // order.
                     List shuffled = g7.a_2.R(list2);
-                    playlistViewModel2.playbackConnection.queueSong((Song) ea.m_2.p0(shuffled), shuffled);
+                    playlistViewModel2.playbackConnection.queueSong((Song) kotlin.collections.CollectionsKt.first(shuffled), shuffled);
                 }
-                return da.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

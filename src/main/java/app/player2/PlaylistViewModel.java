@@ -11,30 +11,31 @@ import app.lyrics.fetch.PlaybackManager;
 import app.playlist.db.PlaylistDao;
 import app.playlist.db.PlaylistQuery;
 
-import flow.i_2;
-import flow.q0_2;
-import flow.s_2;
-import flow.v0_2;
-import flow.y0_2;
+import eb.s_2;
+import eb.v0_2;
+import eb.y0_2;
 
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
-import v6.j_2;
+import androidx.room.RoomSQLiteQuery;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class PlaylistViewModel extends ViewModel {
     public final MusicRepository repository;
     public final PlaybackManager playbackConnection;
-    public final q0_2 playerState;
-    public final q0_2 positionFlow;
-    public final q0_2 songsFlow;
+    public final StateFlow playerState;
+    public final StateFlow positionFlow;
+    public final StateFlow songsFlow;
     /**
      * Fixed at construction and bound into the query, so another playlist needs another view
      * model.
      */
     public final long playlistId;
-    public final q0_2 settingsFlow;
-    public final q0_2 playlistFlow;
+    public final StateFlow settingsFlow;
+    public final StateFlow playlistFlow;
 
     public PlaylistViewModel(MusicRepository repo, PlaybackManager pbc, QueueRepository settings, SavedStateHandle saved) {
         Intrinsics.checkNotNullParameter(repo, "repository");
@@ -51,16 +52,16 @@ public final class PlaylistViewModel extends ViewModel {
         Object obj = saved.get("playlistId");
         if (obj == null) throw new IllegalStateException("Required value was null.");
         this.playlistId = ((Number) obj).longValue();
-        this.settingsFlow = v0_2.r(settings.preferenceFlow, ViewModelKt.getViewModelScope(this), y0_2.a(2), Boolean.TRUE);
+        this.settingsFlow = FlowKt.stateIn(settings.showAlbumCover, ViewModelKt.getViewModelScope(this), y0_2.a(2), Boolean.TRUE);
         PlaylistDao dao = repo.playlistStore;
         // The 1 matches the single ? placeholder. More placeholders need a higher count and a
         // binding for each index, starting at 1.
-        j_2 sql = j_2.j("SELECT * FROM playlists WHERE id = ?", 1);
-        sql.v(1, this.playlistId);
+        RoomSQLiteQuery sql = RoomSQLiteQuery.acquire("SELECT * FROM playlists WHERE id = ?", 1);
+        sql.bindLong(1, this.playlistId);
         String[] tables = new String[]{"playlist_songs", "songs", "playlists"};
-        i_2 rows = m0.d_2.m(dao.database, true, tables, new PlaylistQuery(dao, sql, 1));
-        this.songsFlow = v0_2.r(new LyricsStore(rows, 6), ViewModelKt.getViewModelScope(this), y0_2.a(2), EmptyList.INSTANCE);
+        Flow rows = androidx.room.CoroutinesRoom.createFlow(dao.database, true, tables, new PlaylistQuery(dao, sql, 1));
+        this.songsFlow = FlowKt.stateIn(new LyricsStore(rows, 6), ViewModelKt.getViewModelScope(this), y0_2.a(2), EmptyList.INSTANCE);
         LyricsStore flow = repo.getPlaylists();
-        this.playlistFlow = v0_2.r(new s_2(7, flow, this), ViewModelKt.getViewModelScope(this), y0_2.a(2), null);
+        this.playlistFlow = FlowKt.stateIn(new s_2(7, flow, this), ViewModelKt.getViewModelScope(this), y0_2.a(2), null);
     }
 }

@@ -10,25 +10,27 @@ import app.genre.GenreCoroutine;
 import app.lyrics.fetch.PlaybackManager;
 import app.playback3.FlowEmitter;
 
-import flow.f1_2;
-import flow.m0_2;
-import flow.q0_2;
-import flow.v0_2;
-import flow.y0_2;
+import eb.f1_2;
+import eb.m0_2;
+import eb.q0_2;
+import eb.v0_2;
+import eb.y0_2;
 
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class SongListViewModel extends ViewModel {
     public final MusicRepository repository;
     public final PlaybackManager playbackConnection;
-    public final q0_2 searchQuery;
+    public final StateFlow searchQuery;
     public final f1_2 sortField;
-    public final q0_2 sortFieldState;
+    public final StateFlow sortFieldState;
     public final f1_2 sortOrder;
-    public final q0_2 sortOrderState;
-    public final q0_2 songs;
-    public final q0_2 sortedSongs;
+    public final StateFlow sortOrderState;
+    public final StateFlow songs;
+    public final StateFlow sortedSongs;
 
     public SongListViewModel(MusicRepository repo, PlaybackManager pbc) {
         Intrinsics.checkNotNullParameter(repo, "repository");
@@ -65,13 +67,13 @@ public final class SongListViewModel extends ViewModel {
         GenreCoroutine combineStep = new GenreCoroutine(3, null, 3);
         m0_2 songsFlow = new m0_2(filtered, sorting, combineStep);
 
-        this.songs = v0_2.r(songsFlow,
+        this.songs = FlowKt.stateIn(songsFlow,
                 ViewModelKt.getViewModelScope(this),
                 y0_2.a(2),
                 EmptyList.INSTANCE);
 
         FlowEmitter mapped = new FlowEmitter(this.songs, 2);
-        this.sortedSongs = v0_2.r(mapped,
+        this.sortedSongs = FlowKt.stateIn(mapped,
                 ViewModelKt.getViewModelScope(this),
                 y0_2.a(2),
                 0);

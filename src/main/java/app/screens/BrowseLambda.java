@@ -10,12 +10,11 @@ import android.view.View;
 import androidx.lifecycle.m0_2;
 import androidx.lifecycle.u_2;
 
-import bb.m1_2;
-import bb.t1_2;
+import kotlinx.coroutines.Job;
 
 import app.playback.p1_2;
 
-import db.x_2;
+import kotlinx.coroutines.channels.SendChannel;
 
 import e2.n1_2;
 import e2.p2_2;
@@ -64,7 +63,7 @@ import y.y0_2;
  * One arity-one function object whose behaviour is picked by kind; receiver and argument are cast
  * differently in each case, so a kind paired with the wrong objects fails with ClassCastException.
  */
-public final class BrowseLambda extends ra.k_2 implements qa.c_2 {
+public final class BrowseLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object receiver;
     public final Object argument;
@@ -77,7 +76,7 @@ public final class BrowseLambda extends ra.k_2 implements qa.c_2 {
     }
 
     @Override
-    public final Object b(Object value) {
+    public final Object invoke(Object value) {
         // Most cases treat value as an index into the list in argument, so an index outside the
         // list throws from List.get.
         switch (kind) {
@@ -146,7 +145,7 @@ public final class BrowseLambda extends ra.k_2 implements qa.c_2 {
             case 7: {
                 ((s.b_2) receiver).a.k((s.i_2) argument);
 
-                return da.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 s_2 change = (s_2) value;
@@ -171,7 +170,7 @@ public final class BrowseLambda extends ra.k_2 implements qa.c_2 {
                 ea.l_2.Y((y1.a_2[]) yTracker.d, null);
                 yTracker.b = 0;
                 stopper.c = 0L;
-                x_2 channel = node.B;
+                SendChannel channel = node.B;
                 // With no channel the velocity is read and the trackers are still reset, but
                 // nothing is sent.
                 if (channel != null) {
@@ -180,9 +179,9 @@ public final class BrowseLambda extends ra.k_2 implements qa.c_2 {
                     // 120).
                     long clamped = a0_2.d(Float.isNaN(q_2.b(velocity)) ? 0.0F : q_2.b(velocity),
                             !Float.isNaN(q_2.c(velocity)) ? q_2.c(velocity) : 0.0F);
-                    channel.k(new r_2(clamped));
+                    channel.offer(new r_2(clamped));
                 }
-                return da.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 long velocity = ((s.p_2) value).a;
@@ -212,7 +211,7 @@ public final class BrowseLambda extends ra.k_2 implements qa.c_2 {
                         break;
                     }
                 }
-                return da.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 long partial = ((s.p_2) value).a;
@@ -236,7 +235,7 @@ public final class BrowseLambda extends ra.k_2 implements qa.c_2 {
                 } else {
                     o1_2.a(controller, controller.h, remaining, 1);
                 }
-                return da.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 ((Number) value).longValue();
@@ -246,10 +245,10 @@ public final class BrowseLambda extends ra.k_2 implements qa.c_2 {
                 // anything added during the callback waits for the next frame.
                 calculationState.e = 0.0f;
 
-                qa.c_2 onFrame = (qa.c_2) argument;
-                onFrame.b(delta);
+                kotlin.jvm.functions.Function1 onFrame = (kotlin.jvm.functions.Function1) argument;
+                onFrame.invoke(delta);
 
-                return da.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 int index = ((Number) value).intValue();
@@ -280,23 +279,23 @@ public final class BrowseLambda extends ra.k_2 implements qa.c_2 {
                 db.h_2 channel = (db.h_2) ((e6.b_2) argument).j;
                 channel.h(cause, false);
                 // fail every update still waiting in the channel
-                da.p_2 drained;
+                kotlin.Unit drained;
                 // Drains until the channel yields nothing; each waiting update is failed with
                 // cause, or with a CancellationException when cause is null.
                 do {
                     Object message = db.o_2.a(channel.i());
                     if (message != null) {
-                        m1_2 ack = ((u3.z_2) message).b;
+                        Job ack = ((androidx.datastore.core.Message.Update) message).getAck();
                         Throwable error = cause == null
                                 ? new CancellationException("DataStore scope was cancelled before updateData could complete")
                                 : cause;
-                        ack.Y(new bb.p_2(error, false));
-                        drained = da.p_2.a;
+                        ((kotlinx.coroutines.CompletableDeferred) ack).completeExceptionally(error);
+                        drained = kotlin.Unit.INSTANCE;
                     } else {
                         drained = null;
                     }
                 } while (drained != null);
-                return da.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 a1_2 state = (a1_2) receiver;
@@ -324,14 +323,14 @@ public final class BrowseLambda extends ra.k_2 implements qa.c_2 {
             }
             case 18: {
                 CancellationSignal signal = (CancellationSignal) receiver;
-                t1_2 continuation = (t1_2) argument;
+                Job continuation = (Job) argument;
 
                 // The signal is cancelled before the continuation resumes, so code that runs after
                 // resumption sees it already cancelled.
                 signal.cancel();
-                continuation.d(null);
+                continuation.cancel(null);
 
-                return da.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 // Each span becomes one (item index, constraints) pair; spans of 2 and 1 starting
@@ -351,7 +350,7 @@ public final class BrowseLambda extends ra.k_2 implements qa.c_2 {
                     Integer boxedIndex = itemIndex;
                     long constraints = dimensions.a(offset, span);
                     a3.a_2 boxedConstraints = new a3.a_2(constraints);
-                    list.add(new da.h_2(boxedIndex, boxedConstraints));
+                    list.add(new kotlin.Pair(boxedIndex, boxedConstraints));
                     itemIndex++;
                     offset += span;
                 }

@@ -5,7 +5,7 @@ import app.back.g9_2;
 /**
  * One shared instance per label: kind 0 draws "Play" and any other kind draws "Shuffle".
  */
-public final class ButtonContent implements qa.f_2 {
+public final class ButtonContent implements kotlin.jvm.functions.Function3 {
     public final static ButtonContent PLAY_BUTTON = new ButtonContent(0);
     public final static ButtonContent SHUFFLE_BUTTON = new ButtonContent(1);
     public final int kind;
@@ -15,7 +15,7 @@ public final class ButtonContent implements qa.f_2 {
     }
 
     @Override
-    public final Object i(Object one, Object two, Object three) {
+    public final Object invoke(Object one, Object two, Object three) {
         switch (kind) {
             case 0: {
                 t0.p_2 composer = (t0.p_2) two;
@@ -49,7 +49,7 @@ public final class ButtonContent implements qa.f_2 {
                     );
                 }
 
-                return da.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Same as case 0 with the "Shuffle" label.
             default: {
@@ -80,7 +80,7 @@ public final class ButtonContent implements qa.f_2 {
                     );
                 }
 
-                return da.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,17 +1,17 @@
 package app.screens;
 
-import app.util.e0_2;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 
 import app.back.x2_2;
 
 /**
- * Content of the back button: an icon from e0_2.L() with the text "Go Back".
+ * Content of the back button: an icon from ArrowBackKt.getArrowBack with the text "Go Back".
  */
-public final class GoBackContent implements qa.e_2 {
+public final class GoBackContent implements kotlin.jvm.functions.Function2 {
     public final static GoBackContent INSTANCE = new GoBackContent();
 
     @Override
-    public final Object j(Object receiver, Object flags) {
+    public final Object invoke(Object receiver, Object flags) {
         t0.p_2 composer = (t0.p_2) receiver;
         int changed = ((Number) flags).intValue();
 
@@ -19,7 +19,7 @@ public final class GoBackContent implements qa.e_2 {
         // skipping.
         if ((changed & 3) != 2 || !composer.D()) {
             x2_2.b(
-                    e0_2.L(),
+                    ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE),
                     "Go Back",
                     null,
                     0L,
@@ -31,6 +31,6 @@ public final class GoBackContent implements qa.e_2 {
             composer.U();
         }
 
-        return da.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.screens;
 import java.util.List;
 
 import model.ItemTheme;
-import model.MediaEntry;
+import app.model.Artist;
 
 import ui.EntryItems;
 import ui.TextItems;
@@ -11,16 +11,16 @@ import ui.TextItems;
 import widgets.TextClickLambda;
 
 /**
- * Four-argument item renderer: variant 0 is a MediaEntry grid, 1 a MediaEntry list, 2 a String
+ * Four-argument item renderer: variant 0 is an Artist grid, 1 an Artist list, 2 a String
  * grid and any other value a String list, so items must hold the matching type.
  */
-public final class ItemComposableLambda extends ra.k_2 implements qa.g_2 {
+public final class ItemComposableLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final int variant;
     public final List items;
-    public final qa.c_2 onItemClick;
+    public final kotlin.jvm.functions.Function1 onItemClick;
     public final ItemTheme theme;
 
-    public ItemComposableLambda(List items, qa.c_2 onItemClick, ItemTheme theme, int variant) {
+    public ItemComposableLambda(List items, kotlin.jvm.functions.Function1 onItemClick, ItemTheme theme, int variant) {
         super(4);
         this.variant = variant;
         this.items = items;
@@ -29,7 +29,7 @@ public final class ItemComposableLambda extends ra.k_2 implements qa.g_2 {
     }
 
     @Override
-    public final Object p(Object scopeValue, Object indexValue, Object composerValue, Object changedValue) {
+    public final Object invoke(Object scopeValue, Object indexValue, Object composerValue, Object changedValue) {
         switch (variant) {
             case 0: {
                 x.k_2 scope = (x.k_2) scopeValue;
@@ -52,13 +52,13 @@ public final class ItemComposableLambda extends ra.k_2 implements qa.g_2 {
                 // composer allows skipping; any other mix, such as a changed index (0x20), runs
                 // the body.
                 if ((changed & 0x93) != 0x92 || !composer.D()) {
-                    MediaEntry item = (MediaEntry) items.get(argIndex);
+                    Artist item = (Artist) items.get(argIndex);
                     // Each Z opens a group that one of the two p(false) calls below closes, so the
                     // calls must stay paired and in this order.
                     composer.Z(-1029516644);
                     composer.Z(1490813339);
 
-                    qa.c_2 callback = this.onItemClick;
+                    kotlin.jvm.functions.Function1 callback = this.onItemClick;
                     boolean dirty = composer.f(callback) | composer.f(item);
                     Object value = composer.O();
 
@@ -69,7 +69,7 @@ public final class ItemComposableLambda extends ra.k_2 implements qa.g_2 {
                         composer.k0(value);
                     }
 
-                    qa.a_2 action = (qa.a_2) value;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) value;
                     composer.p(false);
 
                     ItemTheme theme = this.theme;
@@ -80,9 +80,9 @@ public final class ItemComposableLambda extends ra.k_2 implements qa.g_2 {
                     composer.U();
                 }
 
-                return da.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
-            // Same steps as case 0, but the MediaEntry is drawn as a list item.
+            // Same steps as case 0, but the Artist is drawn as a list item.
             case 1: {
                 w.b_2 scope = (w.b_2) scopeValue;
                 int argIndex = ((Number) indexValue).intValue();
@@ -98,11 +98,11 @@ public final class ItemComposableLambda extends ra.k_2 implements qa.g_2 {
                 }
 
                 if ((changed & 0x93) != 0x92 || !composer.D()) {
-                    MediaEntry item = (MediaEntry) items.get(argIndex);
+                    Artist item = (Artist) items.get(argIndex);
                     composer.Z(-1028462365);
                     composer.Z(1490847419);
 
-                    qa.c_2 callback = this.onItemClick;
+                    kotlin.jvm.functions.Function1 callback = this.onItemClick;
                     boolean dirty = composer.f(callback) | composer.f(item);
                     Object value = composer.O();
 
@@ -111,7 +111,7 @@ public final class ItemComposableLambda extends ra.k_2 implements qa.g_2 {
                         composer.k0(value);
                     }
 
-                    qa.a_2 action = (qa.a_2) value;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) value;
                     composer.p(false);
 
                     EntryItems.listItem(item, action, this.theme.itemStyle, null, composer, 0);
@@ -120,7 +120,7 @@ public final class ItemComposableLambda extends ra.k_2 implements qa.g_2 {
                     composer.U();
                 }
 
-                return da.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Same steps as case 0, but for String items in a grid.
             case 2: {
@@ -142,7 +142,7 @@ public final class ItemComposableLambda extends ra.k_2 implements qa.g_2 {
                     composer.Z(19998455);
                     composer.Z(693385175);
 
-                    qa.c_2 callback = this.onItemClick;
+                    kotlin.jvm.functions.Function1 callback = this.onItemClick;
                     boolean dirty = composer.f(callback) | composer.f(item);
                     Object value = composer.O();
 
@@ -151,7 +151,7 @@ public final class ItemComposableLambda extends ra.k_2 implements qa.g_2 {
                         composer.k0(value);
                     }
 
-                    qa.a_2 action = (qa.a_2) value;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) value;
                     composer.p(false);
 
                     ItemTheme theme = this.theme;
@@ -161,7 +161,7 @@ public final class ItemComposableLambda extends ra.k_2 implements qa.g_2 {
                     composer.U();
                 }
 
-                return da.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 w.b_2 scope = (w.b_2) scopeValue;
@@ -182,7 +182,7 @@ public final class ItemComposableLambda extends ra.k_2 implements qa.g_2 {
                     composer.Z(21158630);
                     composer.Z(693422679);
 
-                    qa.c_2 callback = this.onItemClick;
+                    kotlin.jvm.functions.Function1 callback = this.onItemClick;
                     boolean dirty = composer.f(callback) | composer.f(item);
                     Object value = composer.O();
 
@@ -191,7 +191,7 @@ public final class ItemComposableLambda extends ra.k_2 implements qa.g_2 {
                         composer.k0(value);
                     }
 
-                    qa.a_2 action = (qa.a_2) value;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) value;
                     composer.p(false);
 
                     TextItems.listItem(item, action, this.theme.itemStyle, null, composer, 0);
@@ -200,7 +200,7 @@ public final class ItemComposableLambda extends ra.k_2 implements qa.g_2 {
                     composer.U();
                 }
 
-                return da.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -6,13 +6,12 @@ import androidx.lifecycle.m0_2;
 import app.data.media.MusicRepository;
 import data.RepositoryFlow;
 
-import app.util.v_2;
+import kotlin.collections.EmptyList;
 
-import flow.f1_2;
-import flow.q0_2;
-import flow.s_2;
-import flow.v0_2;
-import flow.y0_2;
+import eb.f1_2;
+import eb.s_2;
+import eb.v0_2;
+import eb.y0_2;
 
 import app.lyrics.fetch.PlaybackManager;
 
@@ -21,6 +20,8 @@ import app.actions.SortedSongsLambda;
 
 import app.playback3.FlowEmitter;
 import app.playback3.SongDurationSum;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class LibraryViewModel extends ViewModel {
     public final MusicRepository repository;
@@ -30,7 +31,7 @@ public final class LibraryViewModel extends ViewModel {
     public final f1_2 selectedSortField;
     public final f1_2 sortOrder;
     public final f1_2 selectedSortOrder;
-    public final q0_2 uiState;
+    public final StateFlow uiState;
 
     public LibraryViewModel(
             MusicRepository repository,
@@ -55,18 +56,18 @@ public final class LibraryViewModel extends ViewModel {
 
         // The sort transform receives these four values in this order, so the order must not
         // change.
-        eb.g_2[] sources = {entries, searchQuery, selectedSortField, selectedSortOrder};
+        kotlinx.coroutines.flow.Flow[] sources = {entries, searchQuery, selectedSortField, selectedSortOrder};
 
         // uiState is the shared flow that the two flows below build on, so it must be created
         // first.
-        this.uiState = v0_2.r(
+        this.uiState = FlowKt.stateIn(
                 new s_2(sources, sortTransform),
                 m0_2.j(this),
                 y0_2.a(2),
-                v_2.h
+                EmptyList.INSTANCE
         );
 
-        v0_2.r(
+        FlowKt.stateIn(
                 new FlowEmitter(uiState, 1),
                 m0_2.j(this),
                 y0_2.a(2),
@@ -76,6 +77,6 @@ public final class LibraryViewModel extends ViewModel {
         RepositoryFlow groups = repository.groups();
         SongDurationSum durationSum = new SongDurationSum(3, null, 1);
 
-        v0_2.r(new eb.m0_2(uiState, groups, durationSum), m0_2.j(this), y0_2.a(2), 0L);
+        FlowKt.stateIn(new eb.m0_2(uiState, groups, durationSum), m0_2.j(this), y0_2.a(2), 0L);
     }
 }

@@ -2,18 +2,18 @@ package app.screens;
 
 import app.data.media.FlowTransformContinuation;
 
-public final class LoadContinuation extends ja.c_2 {
+public final class LoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final FlowTransformContinuation transform;
 
-    public LoadContinuation(FlowTransformContinuation transform, ha.d_2 completion) {
+    public LoadContinuation(FlowTransformContinuation transform, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.transform = transform;
     }
 
     @Override
-    public final Object s(Object value) {
+    public final Object invokeSuspend(Object value) {
         this.result = value;
         // The high bit of label marks this as a resumption, so k continues from its saved state
         // and does not start over.

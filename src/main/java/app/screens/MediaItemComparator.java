@@ -1,14 +1,14 @@
 package app.screens;
 
-import app.util.e0_2;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 import java.util.Locale;
 
-import model.MediaEntry;
+import app.model.Artist;
 
 /**
- * order 0 to 2 sort ascending by name, secondaryKey or tertiaryKey; 3 to 5 use the same keys
+ * order 0 to 2 sort ascending by name, songCount or albumCount; 3 to 5 use the same keys
  * descending by swapping the operands.
  */
 public final class MediaItemComparator implements Comparator {
@@ -24,28 +24,28 @@ public final class MediaItemComparator implements Comparator {
             case 0: {
                 // Locale.ROOT keeps the lowercase form the same on every device locale; a null
                 // name throws here.
-                String name1 = ((MediaEntry) o1).name.toLowerCase(Locale.ROOT);
-                String name2 = ((MediaEntry) o2).name.toLowerCase(Locale.ROOT);
+                String name1 = ((Artist) o1).name.toLowerCase(Locale.ROOT);
+                String name2 = ((Artist) o2).name.toLowerCase(Locale.ROOT);
 
-                return e0_2.B(name1, name2);
+                return ComparisonsKt.compareValues(name1, name2);
             }
             case 1: {
-                return e0_2.B(((MediaEntry) o1).secondaryKey, ((MediaEntry) o2).secondaryKey);
+                return ComparisonsKt.compareValues(((Artist) o1).songCount, ((Artist) o2).songCount);
             }
             case 2: {
-                return e0_2.B(((MediaEntry) o1).tertiaryKey, ((MediaEntry) o2).tertiaryKey);
+                return ComparisonsKt.compareValues(((Artist) o1).albumCount, ((Artist) o2).albumCount);
             }
             case 3: {
-                String name1 = ((MediaEntry) o2).name.toLowerCase(Locale.ROOT);
-                String name2 = ((MediaEntry) o1).name.toLowerCase(Locale.ROOT);
+                String name1 = ((Artist) o2).name.toLowerCase(Locale.ROOT);
+                String name2 = ((Artist) o1).name.toLowerCase(Locale.ROOT);
 
-                return e0_2.B(name1, name2);
+                return ComparisonsKt.compareValues(name1, name2);
             }
             case 4: {
-                return e0_2.B(((MediaEntry) o2).secondaryKey, ((MediaEntry) o1).secondaryKey);
+                return ComparisonsKt.compareValues(((Artist) o2).songCount, ((Artist) o1).songCount);
             }
             default: {
-                return e0_2.B(((MediaEntry) o2).tertiaryKey, ((MediaEntry) o1).tertiaryKey);
+                return ComparisonsKt.compareValues(((Artist) o2).albumCount, ((Artist) o1).albumCount);
             }
         }
     }

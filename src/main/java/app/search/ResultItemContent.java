@@ -3,10 +3,10 @@ package app.search;
 import app.ui.FunctionRouter;
 import b2.b1_2;
 import b2.c1_2;
-import da.Unit;
+import kotlin.Unit;
 import app.ui.compose.y_2;
-import qa.Function1;
-import ra.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

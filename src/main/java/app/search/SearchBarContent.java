@@ -1,10 +1,10 @@
 package app.search;
 
-import da.Unit;
+import kotlin.Unit;
 import app.util.a0_2;
 import app.back.g9_2;
 import app.back.x2_2;
-import qa.Function2;
+import kotlin.jvm.functions.Function2;
 import t0.Composer;
 import app.ui2.k_2;
 

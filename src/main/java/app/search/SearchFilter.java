@@ -1,13 +1,13 @@
 package app.search;
 
-import app.data.model.Album;
-import app.data.model.Artist;
-import app.data.model.Song;
-import da.Unit;
-import app.util.e0_2;
-import ha.Continuation;
+import app.model.Album;
+import app.model.Artist;
+import app.model.Song;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import ja.SuspendLambda;
-import qa.Function5;
+import kotlin.jvm.functions.Function5;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,7 +46,7 @@ public final class SearchFilter extends SuspendLambda implements Function5 {
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        e0_2.c0($result);
+        ResultKt.throwOnFailure($result);
         List songs = this.L$0;
         List albums2 = this.L$1;
         List artists2 = this.L$2;
@@ -60,7 +60,7 @@ public final class SearchFilter extends SuspendLambda implements Function5 {
             Song it = (Song) element$iv$iv;
             // A song is kept when any of title, artist or album passes g0 against the query. Later
             // fields are not tested once one passes.
-            if (za.f_2.g0(it.title, query, true) || za.f_2.g0(it.artist, query, true) || za.f_2.g0(it.album, query, true)) {
+            if (kotlin.text.StringsKt.contains(it.title, query, true) || kotlin.text.StringsKt.contains(it.artist, query, true) || kotlin.text.StringsKt.contains(it.album, query, true)) {
                 destination$iv$iv.add(element$iv$iv);
             }
         }
@@ -71,7 +71,7 @@ public final class SearchFilter extends SuspendLambda implements Function5 {
         for (Object element$iv$iv2 : $this$filter$iv2) {
             Album it2 = (Album) element$iv$iv2;
             // Albums are tested on title and artist only.
-            if (za.f_2.g0(it2.title, query2, true) || za.f_2.g0(it2.artist, query2, true)) {
+            if (kotlin.text.StringsKt.contains(it2.title, query2, true) || kotlin.text.StringsKt.contains(it2.artist, query2, true)) {
                 destination$iv$iv2.add(element$iv$iv2);
             }
         }
@@ -81,7 +81,7 @@ public final class SearchFilter extends SuspendLambda implements Function5 {
         ArrayList destination$iv$iv3 = new ArrayList();
         for (Object element$iv$iv3 : $this$filter$iv3) {
             // Artists are tested on name only.
-            if (za.f_2.g0(((Artist) element$iv$iv3).name, query3, true)) {
+            if (kotlin.text.StringsKt.contains(((Artist) element$iv$iv3).name, query3, true)) {
                 destination$iv$iv3.add(element$iv$iv3);
             }
         }
@@ -91,7 +91,7 @@ public final class SearchFilter extends SuspendLambda implements Function5 {
         ArrayList destination$iv$iv4 = new ArrayList();
         for (Object element$iv$iv4 : $this$filter$iv4) {
             // Genres are plain strings tested directly.
-            if (za.f_2.g0((String) element$iv$iv4, query4, true)) {
+            if (kotlin.text.StringsKt.contains((String) element$iv$iv4, query4, true)) {
                 destination$iv$iv4.add(element$iv$iv4);
             }
         }

@@ -1,7 +1,7 @@
 package app.search;
 
-import app.util.v_2;
-import ra.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -17,10 +17,10 @@ public final class SearchResults {
 
     /**
      * Default value used as the results flow's starting state. All four fields share the same
-     * v_2.h list.
+     * EmptyList.INSTANCE list.
      */
     public SearchResults() {
-        this(v_2.h, v_2.h, v_2.h, v_2.h);
+        this(EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
     }
 
     public SearchResults(List songs, List albums, List artists, List genres) {

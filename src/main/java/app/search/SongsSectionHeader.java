@@ -1,13 +1,13 @@
 package app.search;
 
-import da.Unit;
+import kotlin.Unit;
 import f1.o_2;
 import app.back.g9_2;
 import app.back.m9_2;
 import app.back.n9_2;
 import o2.o0_2;
-import qa.Function3;
-import ra.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import s2.k_2;
 import t0.Composer;
 import w.b_2;

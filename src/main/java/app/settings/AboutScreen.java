@@ -11,7 +11,7 @@ import app.back.n9_2;
  * kind 0 draws the full about header. Any other kind draws "title subtitle" as a single line of
  * text.
  */
-public final class AboutScreen implements qa.e_2
+public final class AboutScreen implements kotlin.jvm.functions.Function2
 {
 	public final int kind;
 	public final String title, subtitle;
@@ -24,7 +24,7 @@ public final class AboutScreen implements qa.e_2
 	}
 
 	@Override
-	public final Object j(Object obj, Object obj2)
+	public final Object invoke(Object obj, Object obj2)
 	{
 		switch(this.kind) {
 			case 0 -> {
@@ -64,7 +64,7 @@ public final class AboutScreen implements qa.e_2
 					t0.w_2.A(cc, setter, composer);
 					
 					d2.h_2 node2 = d2.j_2.g;
-					if(composer.S || !ra.j_2.a(composer.O(), Integer.valueOf(i)))
+					if(composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), Integer.valueOf(i)))
 					{
 						android.support.v4.media.session.a_2.t(i, composer, i, node2);
 					}
@@ -82,7 +82,7 @@ public final class AboutScreen implements qa.e_2
 					);
 					m1.q_2 an = new m1.q_2(o0.z_2.v(composer).a);
 					m1.q_2 an2 = new m1.q_2(o0.z_2.v(composer).f);
-					List listt = ea.n_2.b0(new m1.q_2[]{an, an2});
+					List listt = kotlin.collections.CollectionsKt.listOf(new m1.q_2[]{an, an2});
 					m1.y_2 tempGradient = new m1.y_2(listt, 0L, 9187343241974906880L);
 					f1.r_2 modifier5 = androidx.compose.foundation.a_2.a(modifier4, tempGradient); 
 					
@@ -102,7 +102,7 @@ public final class AboutScreen implements qa.e_2
 					}
 					t0.w_2.A(boxPolicy, node, composer);
 					t0.w_2.A(cc2, setter, composer);
-					if(composer.S || !ra.j_2.a(composer.O(), Integer.valueOf(i2)))
+					if(composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), Integer.valueOf(i2)))
 					{
 						android.support.v4.media.session.a_2.t(i2, composer, i2, node2);
 					}
@@ -179,7 +179,7 @@ public final class AboutScreen implements qa.e_2
 					}
 					t0.w_2.A(rowMeasurePolicy, node, composer);
 					t0.w_2.A(cc3, setter, composer);
-					if(composer.S || !ra.j_2.a(composer.O(), Integer.valueOf(i5)))
+					if(composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), Integer.valueOf(i5)))
 					{
 						android.support.v4.media.session.a_2.t(i5, composer, i5, node2);
 					}
@@ -264,6 +264,6 @@ public final class AboutScreen implements qa.e_2
 				}
 			}
 		}
-		return da.p_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

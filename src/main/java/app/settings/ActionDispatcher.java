@@ -5,9 +5,9 @@ import app.audio.ChoiceUpdater;
 import app.model.ActionOption;
 import app.model.ModeOption;
 import bb.c0_2;
-import da.Unit;
-import qa.Function1;
-import ra.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Routes a settings change to SettingsViewModel, with kind choosing the setting and the argument
@@ -27,12 +27,12 @@ public final class ActionDispatcher implements Function1 {
     }
 
     /**
-     * Always returns Unit.a. The change is not applied here; an updater object is handed to c0_2.r
+     * Always returns Unit.INSTANCE. The change is not applied here; an updater object is handed to c0_2.r
      * together with m0_2.j(viewModel).
      */
-    @Override // qa.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 // The non-null check runs before anything is handed on, so a null String is

@@ -2,9 +2,9 @@ package app.settings;
 
 import app.media.MediaComposeUtils;
 import app.ui2.UiComponents;
-import da.Unit;
-import qa.Function0;
-import qa.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import t0.Composer;
 import t0.w_2;
 
@@ -26,9 +26,9 @@ public final class ActionInvoker implements Function2 {
         this.action = action;
     }
 
-    @Override // qa.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object arg, Object changed) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 // Every case only type-checks changed and passes w_2.D(1) instead.

@@ -4,10 +4,10 @@ import app.lyrics2.ArtworkContext;
 import app.model.Song;
 import app.ui.library.EditIcons;
 import app.ui2.UiComponents;
-import da.Unit;
+import kotlin.Unit;
 import f1.Modifier;
-import qa.Function0;
-import qa.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import t0.Composer;
 import t0.w_2;
 
@@ -32,9 +32,9 @@ public final class ArgsInvoker implements Function2 {
         this.flags = flags;
     }
 
-    @Override // qa.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object arg, Object changed) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 Composer composer = (Composer) arg;

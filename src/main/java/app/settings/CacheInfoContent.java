@@ -1,9 +1,9 @@
 package app.settings;
 
-import base.Unit;
-import check.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import font.FontWeight;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorKt;
 import app.layout.Alignments;
 import layout.Arrangement;

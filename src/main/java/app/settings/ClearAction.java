@@ -1,21 +1,21 @@
 package app.settings;
 
-import base.Unit;
+import kotlin.Unit;
 import data.Item;
-import functions.ActionFunction;
-import functions.ZeroArgAction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Action that passes the item to target and then runs next. Next runs only after target returns,
  * so it is skipped if target throws.
  */
-public final class ClearAction implements ZeroArgAction {
+public final class ClearAction implements Function0 {
     public final int mode;
-    public final ActionFunction target;
+    public final Function1 target;
     public final Item item;
-    public final ZeroArgAction next;
+    public final Function0 next;
 
-    public ClearAction(ActionFunction actionFunction, Item item, ZeroArgAction zeroArgAction, int i) {
+    public ClearAction(Function1 actionFunction, Item item, Function0 zeroArgAction, int i) {
         this.mode = i;
         this.target = actionFunction;
         this.item = item;

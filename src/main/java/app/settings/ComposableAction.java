@@ -9,15 +9,15 @@ import app.ui.library.PlaylistComposables;
  * draws a PlaylistRow. detail and extra hold Strings in variant 0 but an action and a modifier in
  * variant 1, so the casts in j depend on classId matching the constructor used.
  */
-public final class ComposableAction implements qa.e_2 {
+public final class ComposableAction implements kotlin.jvm.functions.Function2 {
     public final int classId;
     public final Object subject;
-    public final qa.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
     public final Object detail;
     public final boolean enabled;
     public final Object extra;
 
-    public ComposableAction(s1.e_2 subject, String detail, String extra, boolean enabled, qa.a_2 action, int flags) {
+    public ComposableAction(s1.e_2 subject, String detail, String extra, boolean enabled, kotlin.jvm.functions.Function0 action, int flags) {
         classId = 0;
         this.subject = subject;
         this.detail = detail;
@@ -26,7 +26,7 @@ public final class ComposableAction implements qa.e_2 {
         this.action = action;
     }
 
-    public ComposableAction(Playlist subject, qa.a_2 action, qa.a_2 detail, boolean enabled, f1.r_2 extra, int flags) {
+    public ComposableAction(Playlist subject, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function0 detail, boolean enabled, f1.r_2 extra, int flags) {
         classId = 1;
         this.subject = subject;
         this.action = action;
@@ -36,7 +36,7 @@ public final class ComposableAction implements qa.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (classId) {
             case 0: {
                 s1.e_2 icon = (s1.e_2) subject;
@@ -50,7 +50,7 @@ public final class ComposableAction implements qa.e_2 {
             }
             default: {
                 Playlist playlist = (Playlist) subject;
-                qa.a_2 secondAction = (qa.a_2) detail;
+                kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) detail;
                 f1.r_2 modifier = (f1.r_2) extra;
                 t0.p_2 composer = (t0.p_2) obj;
                 int changedFlags = t0.w_2.D(1);
@@ -59,6 +59,6 @@ public final class ComposableAction implements qa.e_2 {
                 break;
             }
         }
-        return da.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,12 +6,12 @@ import app.back.ContentColorKey;
 import app.back.IconComposables;
 import app.back.LockedRunner;
 import app.back.TextKt;
-import app.checks.Intrinsics;
-import app.concurrent.NoWhenBranchMatchedException;
-import app.core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import app.data.media.SongInfo;
-import app.functions.Function2;
-import app.functions.ZeroArgAction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import app.graphics.ColorKt;
 import app.lambdas.ComposableContent;
 import app.layout.Alignments;
@@ -114,7 +114,7 @@ public final class ComposableBlock implements Function2 {
 						rememberedValue = new ResetHandler(pickerState, 1);
 						composer.updateRememberedValue(rememberedValue);
 					}
-					ZeroArgAction zeroArgAction = (ZeroArgAction) rememberedValue;
+					Function0 zeroArgAction = (Function0) rememberedValue;
 					composer.endReplaceableGroup(false);
 					ActionPanel.showDialog(zeroArgAction, null, false, null, null, null, SettingsComposables.dialogButtonContent, composer, 805306368, 510);
 				}

@@ -10,15 +10,15 @@ import app.player.ActionCallback;
 import app.player.PlayerButtons;
 import app.player.PlayerViewModel;
 import app.data.media.SongInfo;
-import da.Unit;
+import kotlin.Unit;
 import app.back.d5_2;
 import app.back.g9_2;
 import app.back.p8_2;
 import app.back.r8_2;
-import qa.Function0;
-import qa.Function1;
-import qa.Function3;
-import ra.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Composable content lambdas that capture one value; {@code kind} selects which one runs. */
 public final class ComposableContent implements Function3 {
@@ -241,8 +241,8 @@ public final class ComposableContent implements Function3 {
                     float pagePosition = ((t0.b1_2) pagerState.c.d).f() + currentPage;
                     // Both indices are clamped into 0 to a0(tabPositions), so positions before the
                     // first or past the last still index the list.
-                    int startIndex = m0.f_2.x((int) (float) Math.floor(pagePosition), 0, ea.n_2.a0(tabPositions));
-                    int endIndex = m0.f_2.x((int) (float) Math.ceil(pagePosition), 0, ea.n_2.a0(tabPositions));
+                    int startIndex = m0.f_2.x((int) (float) Math.floor(pagePosition), 0, kotlin.collections.CollectionsKt.getLastIndex(tabPositions));
+                    int endIndex = m0.f_2.x((int) (float) Math.ceil(pagePosition), 0, kotlin.collections.CollectionsKt.getLastIndex(tabPositions));
                     // The fraction is clamped to 0..1. With a0 of 2, position 3.4 gives start and
                     // end 2 and fraction 1. Position -0.5 gives both 0 and fraction 0.
                     float fraction = m0.f_2.w(pagePosition - startIndex, 0.0f, 1.0f);

@@ -16,13 +16,13 @@ import app.ui.library.IconCache;
 import app.ui.library.LibraryComposablesKt;
 import app.ui2.UiComponents;
 import app.ui3.AppUtils;
-import da.Unit;
+import kotlin.Unit;
 import f1.Modifier;
 import java.util.Set;
 import q6.d0_2;
-import qa.Function0;
-import qa.Function1;
-import qa.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import t0.Composer;
 import t0.w_2;
 import app.layout.m0_2;
@@ -58,9 +58,9 @@ public final class ComposableInvoker implements Function2 {
         this.arg1 = arg1;
     }
 
-    @Override // qa.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object arg, Object changed) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // changed is only type-checked. Each case passes its own constant through w_2.D instead:
         // 49 for the two dialogs, 385, 391 or 7 for some, and 1 elsewhere.
         switch (this.kind) {

@@ -1,10 +1,10 @@
 package app.settings;
 
 import app.ui2.UiComponents;
-import da.Unit;
+import kotlin.Unit;
 import f1.Modifier;
-import qa.Function0;
-import qa.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import t0.Composer;
 import t0.w_2;
 import app.layout.m0_2;
@@ -39,7 +39,7 @@ public final class ComposeBinder implements Function2 {
         this.onRefresh = onRefresh;
     }
 
-    @Override // qa.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object arg, Object changed) {
         // The incoming changed value must be a non-null Integer but is otherwise ignored.
         // w_2.D(385) is passed in its place.
@@ -48,6 +48,6 @@ public final class ComposeBinder implements Function2 {
         int i = w_2.D(385);
         // Arguments are passed in the same order as the constructor's parameters.
         UiComponents.AboutScreenContent(this.viewModel, this.theme, this.state, this.onSelect, this.onBack, this.onRetry, this.onDismiss, this.onSave, this.onRefresh, composer, i);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

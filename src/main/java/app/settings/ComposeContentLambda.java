@@ -36,7 +36,7 @@ import app.back.o8_2;
 import app.back.p5_2;
 
 // Composable body shared by several screens; kind selects which one is rendered.
-public final class ComposeContentLambda implements qa.e_2 {
+public final class ComposeContentLambda implements kotlin.jvm.functions.Function2 {
     /**
      * The three captured values have no fixed type. Each branch of j casts them for its kind, so a
      * value of the wrong type for its kind fails with ClassCastException on first render.
@@ -73,7 +73,7 @@ public final class ComposeContentLambda implements qa.e_2 {
      * Fixes kind to 8, the navigation-bar branch. That branch reads navItems from secondary, the
      * route from tertiary and the callback from primary.
      */
-    public ComposeContentLambda(List navItems, String currentRoute, qa.c_2 onNavigate) {
+    public ComposeContentLambda(List navItems, String currentRoute, kotlin.jvm.functions.Function1 onNavigate) {
         this.kind = 8;
         this.secondary = navItems;
         this.tertiary = currentRoute;
@@ -122,7 +122,7 @@ public final class ComposeContentLambda implements qa.e_2 {
             d2.h_2 setter = d2.j_2.g;
             // The composite key is written only when S is true or when the value read back by O()
             // differs from it. This avoids rewriting an unchanged key.
-            if (composer.S || !ra.j_2.a(composer.O(), compositeKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), compositeKey)) {
                 android.support.v4.media.session.a_2.t(compositeKey, composer, compositeKey, setter);
             }
             d2.h_2 setter2 = d2.j_2.d;
@@ -142,7 +142,7 @@ public final class ComposeContentLambda implements qa.e_2 {
                 closeHandlerKey = new StateSetAction(closeState, 17);
                 composer.k0(closeHandlerKey);
             }
-            qa.a_2 closeOnClick = (qa.a_2) closeHandlerKey;
+            kotlin.jvm.functions.Function0 closeOnClick = (kotlin.jvm.functions.Function0) closeHandlerKey;
             composer.p(false);
             // The last argument 7 is the same in every clickable call in this class.
             f1.r_2 tappable = androidx.compose.foundation.a_2.g(closeBackground, false, null, closeOnClick, 7);
@@ -158,7 +158,7 @@ public final class ComposeContentLambda implements qa.e_2 {
             }
             t0.w_2.A(rowMeasurePolicy, setLayout, composer);
             t0.w_2.A(rowLocal, setLocal, composer);
-            if (composer.S || !ra.j_2.a(composer.O(), rowCompositeKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), rowCompositeKey)) {
                 android.support.v4.media.session.a_2.t(rowCompositeKey, composer, rowCompositeKey, setter);
             }
             t0.w_2.A(rowTapModifier, setter2, composer);
@@ -186,7 +186,7 @@ public final class ComposeContentLambda implements qa.e_2 {
             }
             t0.w_2.A(innerMeasurePolicy, setLayout, composer);
             t0.w_2.A(innerLocal, setLocal, composer);
-            if (composer.S || !ra.j_2.a(composer.O(), innerCompositeKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), innerCompositeKey)) {
                 android.support.v4.media.session.a_2.t(innerCompositeKey, composer, innerCompositeKey, setter);
             }
             t0.w_2.A(innerModifier, setter2, composer);
@@ -203,19 +203,19 @@ public final class ComposeContentLambda implements qa.e_2 {
             }
             t0.w_2.A(boxMeasurePolicy, setLayout, composer);
             t0.w_2.A(boxLocal, setLocal, composer);
-            if (composer.S || !ra.j_2.a(composer.O(), boxCompositeKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), boxCompositeKey)) {
                 android.support.v4.media.session.a_2.t(boxCompositeKey, composer, boxCompositeKey, setter);
             }
             t0.w_2.A(boxModifier, setter2, composer);
             // The list position is the mode number. "Simple" is 0 and "Synced" is 1, and both are
             // compared against selectedMode and passed to ClickItemAction.
-            Iterable modes = ea.n_2.b0(new String[]{"Simple", "Synced"});
+            Iterable modes = kotlin.collections.CollectionsKt.listOf(new String[]{"Simple", "Synced"});
             composer.Z(-1200376349);
             int modeIx = 0;
             for (Object mode : modes) {
                 int index = modeIx + 1;
                 if (modeIx < 0) {
-                    ea.n_2.e0();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String label = (String) mode;
@@ -239,7 +239,7 @@ public final class ComposeContentLambda implements qa.e_2 {
                     clickHandlerKey = new ClickItemAction(modeIx, 0, viewModel);
                     composer.k0(clickHandlerKey);
                 }
-                qa.a_2 chipOnClick = (qa.a_2) clickHandlerKey;
+                kotlin.jvm.functions.Function0 chipOnClick = (kotlin.jvm.functions.Function0) clickHandlerKey;
                 composer.p(false);
                 f1.r_2 tappableChip = androidx.compose.foundation.a_2.g(chip, false, null, chipOnClick, 7);
                 b2.q0_2 chipLayoutMeasurePolicy = v.o_2.e(alignmentVertical, false);
@@ -254,7 +254,7 @@ public final class ComposeContentLambda implements qa.e_2 {
                 }
                 t0.w_2.A(chipLayoutMeasurePolicy, setLayout, composer);
                 t0.w_2.A(chipLocal, setLocal, composer);
-                if (composer.S || !ra.j_2.a(composer.O(), chipCompositeKey)) {
+                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), chipCompositeKey)) {
                     android.support.v4.media.session.a_2.t(chipCompositeKey, composer, chipCompositeKey, setter);
                 }
                 t0.w_2.A(chipModifier, setter2, composer);
@@ -294,7 +294,7 @@ public final class ComposeContentLambda implements qa.e_2 {
                 saveHandlerKey = new PlaybackControlAction(viewModel, 0);
                 composer.k0(saveHandlerKey);
             }
-            qa.a_2 saveOnClick = (qa.a_2) saveHandlerKey;
+            kotlin.jvm.functions.Function0 saveOnClick = (kotlin.jvm.functions.Function0) saveHandlerKey;
             composer.p(false);
             f1.r_2 tappableSave = androidx.compose.foundation.a_2.g(saveContainer, false, null, saveOnClick, 7);
             b2.q0_2 saveMeasurePolicy = v.o_2.e(alignmentVertical, false);
@@ -309,7 +309,7 @@ public final class ComposeContentLambda implements qa.e_2 {
             }
             t0.w_2.A(saveMeasurePolicy, setLayout, composer);
             t0.w_2.A(saveLocal, setLocal, composer);
-            if (composer.S || !ra.j_2.a(composer.O(), saveCompositeKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), saveCompositeKey)) {
                 android.support.v4.media.session.a_2.t(saveCompositeKey, composer, saveCompositeKey, setter);
             }
             t0.w_2.A(saveTapModifier, setter2, composer);
@@ -317,18 +317,18 @@ public final class ComposeContentLambda implements qa.e_2 {
             composer.p(true);
             // Closes the outer header row opened at the top of this method.
             composer.p(true);
-            return da.p_2.a;
+            return kotlin.Unit.INSTANCE;
         } else {
             composer.U();
-            return da.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
     @Override
-    public final Object j(Object composerObj, Object changed) {
+    public final Object invoke(Object composerObj, Object changed) {
         f1.o_2 modifierCompanion = f1.o_2.a;
         t0.t0_2 empty = t0.l_2.a;
-        da.p_2 unit = da.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0 -> {
                 t0.p_2 composer = (t0.p_2) composerObj;
@@ -336,8 +336,8 @@ public final class ComposeContentLambda implements qa.e_2 {
                     float itemPadding = 8;
                     v.g_2 columnArrangement = v.j_2.g(itemPadding);
                     f1.r_2 fillMax = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
-                    qa.c_2 actionClick = (qa.c_2) this.primary;
-                    qa.a_2 dismiss = (qa.a_2) this.secondary;
+                    kotlin.jvm.functions.Function1 actionClick = (kotlin.jvm.functions.Function1) this.primary;
+                    kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) this.secondary;
                     TapAction selected = (TapAction) this.tertiary;
                     v.s_2 columnMeasurePolicy = v.r_2.a(columnArrangement, f1.c_2.t, composer, 6);
                     int compositeKey = t0.w_2.q(composer);
@@ -353,7 +353,7 @@ public final class ComposeContentLambda implements qa.e_2 {
                     t0.w_2.A(columnMeasurePolicy, d2.j_2.f, composer);
                     t0.w_2.A(local, d2.j_2.e, composer);
                     d2.h_2 setKey = d2.j_2.g;
-                    if (composer.S || !ra.j_2.a(composer.O(), compositeKey)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), compositeKey)) {
                         android.support.v4.media.session.a_2.t(compositeKey, composer, compositeKey, setKey);
                     }
                     t0.w_2.A(modifier, d2.j_2.d, composer);
@@ -370,7 +370,7 @@ public final class ComposeContentLambda implements qa.e_2 {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
                                     if (ordinal != 3) {
-                                        throw new bb.r_2();
+                                        throw new kotlin.NoWhenBranchMatchedException();
                                     }
                                     label = "Play/Pause";
                                 } else {
@@ -394,7 +394,7 @@ public final class ComposeContentLambda implements qa.e_2 {
                             cached = new ClearAction(actionClick, option, dismiss, 0);
                             composer.k0(cached);
                         }
-                        qa.a_2 clickAction = (qa.a_2) cached;
+                        kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) cached;
                         composer.p(false);
                         f1.r_2 itemClickable = androidx.compose.foundation.a_2.g(itemModifier, false, null, clickAction, 7);
                         float rowPadding = 12;
@@ -416,7 +416,7 @@ public final class ComposeContentLambda implements qa.e_2 {
                         t0.w_2.A(rowMeasurePolicy, d2.j_2.f, composer);
                         t0.w_2.A(rowLocal, d2.j_2.e, composer);
                         d2.h_2 rowSetKey = d2.j_2.g;
-                        if (composer.S || !ra.j_2.a(composer.O(), rowCompositeKey)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), rowCompositeKey)) {
                             android.support.v4.media.session.a_2.t(rowCompositeKey, composer, rowCompositeKey, rowSetKey);
                         }
                         t0.w_2.A(rowModifier, d2.j_2.d, composer);
@@ -430,7 +430,7 @@ public final class ComposeContentLambda implements qa.e_2 {
                             cachedRowAction = new ClearAction(actionClick, option, dismiss, 1);
                             composer.k0(cachedRowAction);
                         }
-                        qa.a_2 rowClick = (qa.a_2) cachedRowAction;
+                        kotlin.jvm.functions.Function0 rowClick = (kotlin.jvm.functions.Function0) cachedRowAction;
                         composer.p(false);
                         p5_2.a(isSelected, rowClick, null, false, null, composer, 0);
                         // A 12-wide gap between the radio control and the label.
@@ -454,8 +454,8 @@ public final class ComposeContentLambda implements qa.e_2 {
                     float itemPadding = 8;
                     v.g_2 columnArrangement = v.j_2.g(itemPadding);
                     f1.r_2 fillMax = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
-                    qa.c_2 actionClick = (qa.c_2) this.primary;
-                    qa.a_2 dismiss = (qa.a_2) this.secondary;
+                    kotlin.jvm.functions.Function1 actionClick = (kotlin.jvm.functions.Function1) this.primary;
+                    kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) this.secondary;
                     // Holds the stored theme value (such as "SYSTEM"), not the label shown to the
                     // user.
                     String currentTheme = (String) this.tertiary;
@@ -473,17 +473,17 @@ public final class ComposeContentLambda implements qa.e_2 {
                     t0.w_2.A(columnMeasurePolicy, d2.j_2.f, composer);
                     t0.w_2.A(local, d2.j_2.e, composer);
                     d2.h_2 setKey = d2.j_2.g;
-                    if (composer.S || !ra.j_2.a(composer.O(), compositeKey)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), compositeKey)) {
                         android.support.v4.media.session.a_2.t(compositeKey, composer, compositeKey, setKey);
                     }
                     t0.w_2.A(modifier, d2.j_2.d, composer);
                     composer.Z(1937554444);
                     // Each pair holds the stored value first and the label second. Only the value
                     // is passed to the handler and compared for selection.
-                    for (da.h_2 optionPair : (List<da.h_2>) ea.n_2.b0(new da.h_2[]{new da.h_2("SYSTEM", "System Default"),
-                            new da.h_2("LIGHT", "Light"), new da.h_2("DARK", "Dark")})) {
-                        String optionValue = (String) optionPair.h;
-                        String optionLabel = (String) optionPair.i;
+                    for (kotlin.Pair optionPair : (List<kotlin.Pair>) kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("SYSTEM", "System Default"),
+                            new kotlin.Pair("LIGHT", "Light"), new kotlin.Pair("DARK", "Dark")})) {
+                        String optionValue = (String) optionPair.getFirst();
+                        String optionLabel = (String) optionPair.getSecond();
                         f1.r_2 itemModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
                         composer.Z(-513877412);
                         boolean key1 = composer.f(actionClick) | composer.f(optionValue) | composer.f(dismiss);
@@ -492,7 +492,7 @@ public final class ComposeContentLambda implements qa.e_2 {
                             cached = new SettingsItemAction(actionClick, optionValue, dismiss, 0);
                             composer.k0(cached);
                         }
-                        qa.a_2 clickAction = (qa.a_2) cached;
+                        kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) cached;
                         composer.p(false);
                         f1.r_2 itemClickable = androidx.compose.foundation.a_2.g(itemModifier, false, null, clickAction, 7);
                         float rowPadding = 12;
@@ -512,13 +512,13 @@ public final class ComposeContentLambda implements qa.e_2 {
                         t0.w_2.A(rowMeasurePolicy, d2.j_2.f, composer);
                         t0.w_2.A(rowLocal, d2.j_2.e, composer);
                         d2.h_2 rowSetKey = d2.j_2.g;
-                        if (composer.S || !ra.j_2.a(composer.O(), rowCompositeKey)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), rowCompositeKey)) {
                             android.support.v4.media.session.a_2.t(rowCompositeKey, composer, rowCompositeKey, rowSetKey);
                         }
                         t0.w_2.A(rowModifier, d2.j_2.d, composer);
                         // If currentTheme matches none of the three values, no row shows as
                         // selected.
-                        boolean isSelected = ra.j_2.a(currentTheme, optionValue);
+                        boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual(currentTheme, optionValue);
                         composer.Z(-2138516133);
                         boolean key2 = composer.f(actionClick) | composer.f(optionValue) | composer.f(dismiss);
                         Object cachedRowAction = composer.O();
@@ -526,7 +526,7 @@ public final class ComposeContentLambda implements qa.e_2 {
                             cachedRowAction = new SettingsItemAction(actionClick, optionValue, dismiss, 1);
                             composer.k0(cachedRowAction);
                         }
-                        qa.a_2 rowClick = (qa.a_2) cachedRowAction;
+                        kotlin.jvm.functions.Function0 rowClick = (kotlin.jvm.functions.Function0) cachedRowAction;
                         composer.p(false);
                         p5_2.a(isSelected, rowClick, null, false, null, composer, 0);
                         v.c_2.a(androidx.compose.foundation.layout.c_2.p(modifierCompanion, rowPadding), composer);
@@ -557,7 +557,7 @@ public final class ComposeContentLambda implements qa.e_2 {
                         action = new FilterModeSetter(selectedKey, 0);
                         composer.k0(action);
                     }
-                    qa.a_2 action2 = (qa.a_2) action;
+                    kotlin.jvm.functions.Function0 action2 = (kotlin.jvm.functions.Function0) action;
                     composer.p(false);
                     // secondary feeds the first chip's content and tertiary feeds the second's.
                     // Swapping them swaps the chip contents.
@@ -570,7 +570,7 @@ public final class ComposeContentLambda implements qa.e_2 {
                         secondarySetter = new FilterModeSetter(selectedKey, 1);
                         composer.k0(secondarySetter);
                     }
-                    qa.a_2 action3 = (qa.a_2) secondarySetter;
+                    kotlin.jvm.functions.Function0 action3 = (kotlin.jvm.functions.Function0) secondarySetter;
                     composer.p(false);
                     o8_2.b(secondaryState, action3, null, false, b1.j_2.d(-56813359, new FilterListContent((t0.k2_2) this.tertiary, 1), composer), 0L, 0L, composer,
                             24624);
@@ -585,7 +585,7 @@ public final class ComposeContentLambda implements qa.e_2 {
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.D()) {
                     // primary must be a TrackEditorState and tertiary a TrackEditorViewModel.
                     // secondary is the callback passed to ActionContentLambda.
-                    o0.w_2.b(SongMenuTokens.titleContent, null, b1.j_2.d(2096760273, new ActionContentLambda(17, (qa.a_2) this.secondary), composer),
+                    o0.w_2.b(SongMenuTokens.titleContent, null, b1.j_2.d(2096760273, new ActionContentLambda(17, (kotlin.jvm.functions.Function0) this.secondary), composer),
                             b1.j_2.d(-1884900934, new NavigationEvent(3, (TrackEditorState) this.primary, (TrackEditorViewModel) this.tertiary), composer), 0.0f, null, null, composer,
                             3462, 242);
                     return unit;
@@ -598,7 +598,7 @@ public final class ComposeContentLambda implements qa.e_2 {
                 t0.p_2 composer = (t0.p_2) composerObj;
                 int intVal = ((Number) changed).intValue();
                 Song song = (Song) this.secondary;
-                qa.c_2 stateSyncAction = (qa.c_2) this.primary;
+                kotlin.jvm.functions.Function1 stateSyncAction = (kotlin.jvm.functions.Function1) this.primary;
                 if ((intVal & 3) != 2 || !composer.D()) {
                     composer.Z(-1854904541);
                     // selectedHolder is not part of the key. A new holder with the same callback
@@ -610,7 +610,7 @@ public final class ComposeContentLambda implements qa.e_2 {
                         cached = new SongAction(stateSyncAction, song, selectedHolder, 0);
                         composer.k0(cached);
                     }
-                    qa.a_2 clickAction = (qa.a_2) cached;
+                    kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) cached;
                     composer.p(false);
                     o0.z_2.o(clickAction, null, false, null, null, null, ButtonTokens.buttonContent, composer, 805306368, 510);
                     return unit;
@@ -642,7 +642,7 @@ public final class ComposeContentLambda implements qa.e_2 {
                     t0.w_2.A(rowMeasurePolicy, d2.j_2.f, composer);
                     t0.w_2.A(rowLocal, d2.j_2.e, composer);
                     d2.h_2 setKey = d2.j_2.g;
-                    if (composer.S || !ra.j_2.a(composer.O(), rowCompositeKey)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), rowCompositeKey)) {
                         android.support.v4.media.session.a_2.t(rowCompositeKey, composer, rowCompositeKey, setKey);
                     }
                     t0.w_2.A(rowModifier, d2.j_2.d, composer);
@@ -667,7 +667,7 @@ public final class ComposeContentLambda implements qa.e_2 {
                         cached = new SetSongStateAction(capturedSong, queueHolder, 1);
                         composer.k0(cached);
                     }
-                    qa.a_2 moreOnClick = (qa.a_2) cached;
+                    kotlin.jvm.functions.Function0 moreOnClick = (kotlin.jvm.functions.Function0) cached;
                     composer.p(false);
                     o0.z_2.i(moreOnClick, null, false, null, null, null, MenuTokens.iconContent, composer, 1572864, 62);
                     composer.p(true);
@@ -681,7 +681,7 @@ public final class ComposeContentLambda implements qa.e_2 {
                 t0.p_2 composer = (t0.p_2) composerObj;
                 int intVal = ((Number) changed).intValue();
                 t0.x0_2 interactionSource = (t0.x0_2) this.secondary;
-                qa.c_2 valueChange = (qa.c_2) this.primary;
+                kotlin.jvm.functions.Function1 valueChange = (kotlin.jvm.functions.Function1) this.primary;
                 if ((intVal & 3) != 2 || !composer.D()) {
                     composer.Z(1385326391);
                     // Only valueChange is checked. Both holders passed to TagCheckAction are
@@ -693,12 +693,12 @@ public final class ComposeContentLambda implements qa.e_2 {
                         cached = new TagCheckAction(valueChange, interactionSource, secondHolder, 2);
                         composer.k0(cached);
                     }
-                    qa.a_2 clickAction = (qa.a_2) cached;
+                    kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) cached;
                     composer.p(false);
-                    // The enabled flag is the negation of za.f_2.p0 applied to the text in
+                    // The enabled flag is the negation of kotlin.text.StringsKt.isBlank applied to the text in
                     // interactionSource. The button's state therefore follows that text on every
                     // run.
-                    o0.z_2.o(clickAction, null, !za.f_2.p0((String) interactionSource.getValue()), null, null, null, SettingsUtils.createLambda, composer,
+                    o0.z_2.o(clickAction, null, !kotlin.text.StringsKt.isBlank((String) interactionSource.getValue()), null, null, null, SettingsUtils.createLambda, composer,
                             805306368, 506);
                     return unit;
                 } else {
@@ -711,7 +711,7 @@ public final class ComposeContentLambda implements qa.e_2 {
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.D()) {
                     v.g_2 columnArrangement = v.j_2.g(8);
                     List playlists = (List) this.secondary;
-                    qa.c_2 capturedCallback = (qa.c_2) this.primary;
+                    kotlin.jvm.functions.Function1 capturedCallback = (kotlin.jvm.functions.Function1) this.primary;
                     t0.x0_2 nameHolder = (t0.x0_2) this.tertiary;
                     v.s_2 columnMeasurePolicy = v.r_2.a(columnArrangement, f1.c_2.t, composer, 6);
                     int compositeKey = t0.w_2.q(composer);
@@ -729,7 +729,7 @@ public final class ComposeContentLambda implements qa.e_2 {
                     d2.h_2 setLocal = d2.j_2.e;
                     t0.w_2.A(local, setLocal, composer);
                     d2.h_2 setKey = d2.j_2.g;
-                    if (composer.S || !ra.j_2.a(composer.O(), compositeKey)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), compositeKey)) {
                         android.support.v4.media.session.a_2.t(compositeKey, composer, compositeKey, setKey);
                     }
                     d2.h_2 setModifier = d2.j_2.d;
@@ -743,7 +743,7 @@ public final class ComposeContentLambda implements qa.e_2 {
                         clickHandlerKey = new StateSetAction(nameHolder, 0);
                         composer.k0(clickHandlerKey);
                     }
-                    qa.a_2 titleOnClick = (qa.a_2) clickHandlerKey;
+                    kotlin.jvm.functions.Function0 titleOnClick = (kotlin.jvm.functions.Function0) clickHandlerKey;
                     composer.p(false);
                     // Adds 12 of vertical padding only. The row spans the full width, so the whole
                     // width is tappable.
@@ -762,7 +762,7 @@ public final class ComposeContentLambda implements qa.e_2 {
                     }
                     t0.w_2.A(titleMeasurePolicy, setLayout, composer);
                     t0.w_2.A(titleLocal, setLocal, composer);
-                    if (composer.S || !ra.j_2.a(composer.O(), titleCompositeKey)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), titleCompositeKey)) {
                         android.support.v4.media.session.a_2.t(titleCompositeKey, composer, titleCompositeKey, setKey);
                     }
                     t0.w_2.A(titleModifier2, setModifier, composer);
@@ -794,7 +794,7 @@ public final class ComposeContentLambda implements qa.e_2 {
                         }
                         t0.w_2.A(emptyMeasurePolicy, setLayout, composer);
                         t0.w_2.A(emptyLocal, setLocal, composer);
-                        if (composer.S || !ra.j_2.a(composer.O(), emptyCompositeKey)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), emptyCompositeKey)) {
                             android.support.v4.media.session.a_2.t(emptyCompositeKey, composer, emptyCompositeKey, setKey);
                         }
                         t0.w_2.A(emptyModifierNode, setModifier, composer);
@@ -816,7 +816,7 @@ public final class ComposeContentLambda implements qa.e_2 {
                             lambdaValue = new LazyListContent(playlists, capturedCallback, 0);
                             composer.k0(lambdaValue);
                         }
-                        qa.c_2 listContent = (qa.c_2) lambdaValue;
+                        kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) lambdaValue;
                         composer.p(false);
                         EditIcons.ScrollableList(listModifier, null, null, null, null, null, false, listContent, composer, 6, 254);
                         composer.p(false);
@@ -838,7 +838,7 @@ public final class ComposeContentLambda implements qa.e_2 {
                     f1.r_2 paddedModifier = f1.a_2.a(rootModifier, new d0.b2_2(7, paddingValues));
                     List navItems = (List) this.secondary;
                     String currentRoute = (String) this.tertiary;
-                    qa.c_2 navAction = (qa.c_2) this.primary;
+                    kotlin.jvm.functions.Function1 navAction = (kotlin.jvm.functions.Function1) this.primary;
                     v.s_2 columnMeasurePolicy = v.r_2.a(v.j_2.c, f1.c_2.t, composer, 0);
                     int compositeKey = t0.w_2.q(composer);
                     t0.j1_2 local = composer.l();
@@ -855,7 +855,7 @@ public final class ComposeContentLambda implements qa.e_2 {
                     d2.h_2 setLocal = d2.j_2.e;
                     t0.w_2.A(local, setLocal, composer);
                     d2.h_2 setKey = d2.j_2.g;
-                    if (composer.S || !ra.j_2.a(composer.O(), compositeKey)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), compositeKey)) {
                         android.support.v4.media.session.a_2.t(compositeKey, composer, compositeKey, setKey);
                     }
                     d2.h_2 setModifier = d2.j_2.d;
@@ -875,7 +875,7 @@ public final class ComposeContentLambda implements qa.e_2 {
                     }
                     t0.w_2.A(rowMeasurePolicy, setLayout, composer);
                     t0.w_2.A(rowLocal, setLocal, composer);
-                    if (composer.S || !ra.j_2.a(composer.O(), rowCompositeKey)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), rowCompositeKey)) {
                         android.support.v4.media.session.a_2.t(rowCompositeKey, composer, rowCompositeKey, setKey);
                     }
                     t0.w_2.A(rowModifier, setModifier, composer);
@@ -883,7 +883,7 @@ public final class ComposeContentLambda implements qa.e_2 {
                     for (NavItem item : (Iterable<NavItem>) navItems) {
                         // The item whose route matches currentRoute is marked selected. If no
                         // route matches, nothing is selected.
-                        boolean isSelected = ra.j_2.a(currentRoute, item.route);
+                        boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual(currentRoute, item.route);
                         composer.Z(-391757761);
                         // currentRoute is part of the key, so every item handler is rebuilt when
                         // the route changes.
@@ -893,7 +893,7 @@ public final class ComposeContentLambda implements qa.e_2 {
                             navClickKey = new TagCheckAction(currentRoute, item, navAction, 3);
                             composer.k0(navClickKey);
                         }
-                        qa.a_2 itemAction = (qa.a_2) navClickKey;
+                        kotlin.jvm.functions.Function0 itemAction = (kotlin.jvm.functions.Function0) navClickKey;
                         composer.p(false);
                         if (!(1.0f > 0.0f)) {
                             String weightError = o.s0_2.i("invalid weight ", 1.0f, "; must be greater than zero");
@@ -926,9 +926,9 @@ public final class ComposeContentLambda implements qa.e_2 {
                     v.g_2 columnArrangement = v.j_2.g(spacing);
                     // captured1 comes from secondary and captured2 from primary. The five-argument
                     // constructor swaps exactly these two.
-                    qa.a_2 captured1 = (qa.a_2) this.secondary;
-                    qa.a_2 captured2 = (qa.a_2) this.primary;
-                    qa.a_2 capturedSecondary = (qa.a_2) this.tertiary;
+                    kotlin.jvm.functions.Function0 captured1 = (kotlin.jvm.functions.Function0) this.secondary;
+                    kotlin.jvm.functions.Function0 captured2 = (kotlin.jvm.functions.Function0) this.primary;
+                    kotlin.jvm.functions.Function0 capturedSecondary = (kotlin.jvm.functions.Function0) this.tertiary;
                     v.s_2 columnMeasurePolicy = v.r_2.a(columnArrangement, f1.c_2.t, composer, 6);
                     int compositeKey = t0.w_2.q(composer);
                     t0.j1_2 local = composer.l();
@@ -943,7 +943,7 @@ public final class ComposeContentLambda implements qa.e_2 {
                     t0.w_2.A(columnMeasurePolicy, d2.j_2.f, composer);
                     t0.w_2.A(local, d2.j_2.e, composer);
                     d2.h_2 setKey = d2.j_2.g;
-                    if (composer.S || !ra.j_2.a(composer.O(), compositeKey)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), compositeKey)) {
                         android.support.v4.media.session.a_2.t(compositeKey, composer, compositeKey, setKey);
                     }
                     t0.w_2.A(modifier, d2.j_2.d, composer);
@@ -965,7 +965,7 @@ public final class ComposeContentLambda implements qa.e_2 {
                         clickKey = new SourceChoiceAction(captured1, captured2, 0);
                         composer.k0(clickKey);
                     }
-                    qa.a_2 localClickAction = (qa.a_2) clickKey;
+                    kotlin.jvm.functions.Function0 localClickAction = (kotlin.jvm.functions.Function0) clickKey;
                     composer.p(false);
                     // The first button uses color r. The second uses color c at alpha 0.7, and
                     // both have corner radius 12.
@@ -979,7 +979,7 @@ public final class ComposeContentLambda implements qa.e_2 {
                         syncedKey = new SourceChoiceAction(capturedSecondary, captured2, 1);
                         composer.k0(syncedKey);
                     }
-                    qa.a_2 syncedAction = (qa.a_2) syncedKey;
+                    kotlin.jvm.functions.Function0 syncedAction = (kotlin.jvm.functions.Function0) syncedKey;
                     composer.p(false);
                     o0.z_2.c(androidx.compose.foundation.a_2.g(syncedClick, false, null, syncedAction, 7), c0.e_2.a(spacing),
                             o0.z_2.p(m1.q_2.b(0.7f, ((o0.c1_2) composer.j(colorsKey)).c), composer, 0), null, null, ButtonLambdas.cachedLambda4, composer,

@@ -1,22 +1,22 @@
 package app.settings;
 
-import qa.ActionFunction;
-import qa.ZeroArgAction;
-import da.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Runs the consumer with the stored value for every kind and always returns Unit, so the kind only
  * records which caller built it.
  */
 public final class ConsumeValueTask
-implements ZeroArgAction {
+implements Function0 {
     public final int kind;
 
-    public final ActionFunction consumer;
+    public final Function1 consumer;
 
     public final String value;
 
-    public ConsumeValueTask(int kind, String value, ActionFunction consumer) {
+    public ConsumeValueTask(int kind, String value, Function1 consumer) {
         this.kind = kind;
         this.consumer = consumer;
         this.value = value;

@@ -12,9 +12,9 @@ import app.ui.FunctionRouter;
 import app.ui.ListItemContent;
 import app.ui3.AppUtils;
 import callbacks.CallbackWrapper;
-import checks.Strings;
-import core.Unit;
-import functions.ActionFunction;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import generators.SeedLambda;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -31,7 +31,7 @@ import results.ResultRecord;
 import runtime.MutableStateHolder;
 import runtime.SelectionStateHolder;
 import sequences.GeneratorSequence;
-import sequences.SingleUseSequence;
+import kotlin.sequences.ConstrainedOnceSequence;
 import steps.StepFunction;
 
 /**
@@ -39,7 +39,7 @@ import steps.StepFunction;
  * savedStates, state and extra to the types that constructor stored, so a mode must only be paired
  * with its own constructor.
  */
-public final class ContentBuilder implements ActionFunction {
+public final class ContentBuilder implements Function1 {
     public final int mode;
     public final Object host;
     public final MutableStateHolder listState;
@@ -82,7 +82,7 @@ public final class ContentBuilder implements ActionFunction {
                 // The header, one row per list element and the trailer follow only when the list
                 // is non-empty, so an empty list yields exactly two items.
                 LazyListBuilder listBuilder = (LazyListBuilder) arg;
-                Strings.checkParameter(listBuilder, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listBuilder, "$this$LazyColumn");
                 LazyListBuilder.addItem(listBuilder, PlaybackException.leadingItem);
                 LazyListBuilder.addItem(listBuilder, new ComposableLambda(639052674, new ScreenContentLambda2((ModalSheetState) this.host, (SelectionStateHolder) this.savedStates, this.listState, 1), true));
                 if (!((List) ((SelectionStateHolder) this.state).getValue()).isEmpty()) {
@@ -97,9 +97,9 @@ public final class ContentBuilder implements ActionFunction {
                     ListItemContent listItemContent = new ListItemContent(list, (ItemCallbacks) this.extra, 4);
                     listBuilder.addItems(size, eventDispatcher, listItemGetter, new ComposableLambda(-632812321, listItemContent, true));
                     LazyListBuilder.addItem(listBuilder, PlaybackException.trailingItem);
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 1:
                 // Registers the launcher under a free request code and delivers any pending result.
                 LauncherHolder launcherHolder = (LauncherHolder) this.host;
@@ -111,7 +111,7 @@ public final class ContentBuilder implements ActionFunction {
                 Bundle bundle = registry.pendingResults;
                 Map keysByCode = registry.keysByCode;
                 LinkedHashMap parsedResults = registry.parsedResults;
-                Strings.checkParameter(key, "key");
+                Intrinsics.checkNotNullParameter(key, "key");
                 LinkedHashMap codesByKey = registry.codesByKey;
                 // A key gets a request code only once, and later registrations reuse it. Numbers
                 // are drawn from the generated sequence until one not yet in keysByCode is found.
@@ -119,7 +119,7 @@ public final class ContentBuilder implements ActionFunction {
                 if (((Integer) codesByKey.get(key)) == null) {
                     SeedLambda seed = new SeedLambda(11);
                     GeneratorSequence sequence = new GeneratorSequence(seed, new StepFunction(16, seed));
-                    Iterator it = new SingleUseSequence(sequence).iterator();
+                    Iterator it = new ConstrainedOnceSequence(sequence).iterator();
                     Number number;
                     do {
                         if (!it.hasNext()) {
@@ -140,7 +140,7 @@ public final class ContentBuilder implements ActionFunction {
                     // delivered only once.
                     Object parsed = parsedResults.get(key);
                     parsedResults.remove(key);
-                    ((ActionFunction) selectionStateHolder.getValue()).invoke(parsed);
+                    ((Function1) selectionStateHolder.getValue()).invoke(parsed);
                 }
                 Object pending;
                 // From API 34 the result is read through ParcelableReader. Below that, the untyped
@@ -160,7 +160,7 @@ public final class ContentBuilder implements ActionFunction {
                     // the same key does not deliver it again.
                     bundle.remove(key);
                     int resultCode = resultRecord.resultCode;
-                    ((ActionFunction) selectionStateHolder.getValue()).invoke(appUtils.getResultFromIntent(resultRecord.data, resultCode));
+                    ((Function1) selectionStateHolder.getValue()).invoke(appUtils.getResultFromIntent(resultRecord.data, resultCode));
                 }
                 // The launcher is set before the handle is returned. The returned DisposeHandle
                 // wraps the same holder.
@@ -169,7 +169,7 @@ public final class ContentBuilder implements ActionFunction {
             default:
                 PlayerViewModel playerViewModel = (PlayerViewModel) this.host;
                 LazyListBuilder playerListBuilder = (LazyListBuilder) arg;
-                Strings.checkParameter(playerListBuilder, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(playerListBuilder, "$this$LazyColumn");
                 // The first row is the view-model item. After it, one row per element of the list
                 // currently held in listState.
                 LazyListBuilder.addItem(playerListBuilder, new ComposableLambda(-1995370858, new ComposableContent(2, playerViewModel), true));
@@ -178,7 +178,7 @@ public final class ContentBuilder implements ActionFunction {
                 // The count and all three item lambdas share list2, so the row count always
                 // matches the list the rows read from.
                 playerListBuilder.addItems(list2.size(), new BrowseLambda(15, functionRouter, list2), new ListItemGetter(7, list2), new ComposableLambda(-632812321, new ItemListContent(list2, playerViewModel, (SelectionStateHolder) this.savedStates, (SelectionStateHolder) this.state, (SelectionStateHolder) this.extra, 0), true));
-                return Unit.instance;
+                return Unit.INSTANCE;
         }
     }
 }

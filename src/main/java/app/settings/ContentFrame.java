@@ -1,9 +1,9 @@
 package app.settings;
 
 import bars.TopBars;
-import base.Unit;
-import functions.Function2;
-import functions.ZeroArgAction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import runtime.ComposeHelpersKt;
 import runtime.Composer;
 import widgets.Widgets;
@@ -14,9 +14,9 @@ import widgets.Widgets;
  */
 public final class ContentFrame implements Function2 {
     public final int mode;
-    public final ZeroArgAction content;
+    public final Function0 content;
 
-    public ContentFrame(ZeroArgAction zeroArgAction, int i, int i2) {
+    public ContentFrame(Function0 zeroArgAction, int i, int i2) {
         this.mode = i2;
         this.content = zeroArgAction;
     }

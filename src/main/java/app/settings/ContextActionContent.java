@@ -8,7 +8,7 @@ import app.util.ComposeHelpersKt;
  * Variant 0 draws AppHeader and any other value draws ContextIconButton. Both receive only the
  * context.
  */
-public final class ContextActionContent implements qa.e_2 {
+public final class ContextActionContent implements kotlin.jvm.functions.Function2 {
     public final int classId;
     public final Context context;
 
@@ -18,7 +18,7 @@ public final class ContextActionContent implements qa.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int classId = this.classId;
         t0.p_2 composer = (t0.p_2) obj;
         switch (classId) {
@@ -34,6 +34,6 @@ public final class ContextActionContent implements qa.e_2 {
                 break;
             }
         }
-        return da.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.settings;
 
-import da.Unit;
-import qa.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Forwards to action. Every kind, including values outside 0 to 16, does exactly the same thing.
@@ -18,7 +18,7 @@ public final class DelegatingRunner implements Function0 {
         this.action = action;
     }
 
-    @Override // qa.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // The action runs exactly once per call, and its return value is discarded.
         switch (this.kind) {
@@ -77,8 +77,8 @@ public final class DelegatingRunner implements Function0 {
                 this.action.invoke();
                 break;
         }
-        // Callers always get Unit.a, never the action's result. An exception thrown by the action
+        // Callers always get Unit.INSTANCE, never the action's result. An exception thrown by the action
         // propagates unchanged.
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

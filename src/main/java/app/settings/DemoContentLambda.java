@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import java.util.List;
 
-import model.Song;
+import app.model.Song;
 import app.back.g9_2;
 import app.back.m9_2;
 import app.back.n9_2;
@@ -15,7 +15,7 @@ import app.back.n9_2;
  * One lambda class serves several composable bodies. classId chooses the body, and the four Object
  * slots are cast to different types in each case.
  */
-public final class DemoContentLambda implements qa.e_2 {
+public final class DemoContentLambda implements kotlin.jvm.functions.Function2 {
 
     // Selects which composable body invoke renders.
     public final int classId;
@@ -42,8 +42,8 @@ public final class DemoContentLambda implements qa.e_2 {
      * a Number.
      */
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
-        da.p_2 unit = da.p_2.a;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         t0.t0_2 empty = t0.l_2.a;
         Object stateRef = this.state;
         Object primaryRef = this.primary;
@@ -84,7 +84,7 @@ public final class DemoContentLambda implements qa.e_2 {
                                 remembered = new MultiTask(3, settingsAction, context);
                                 composer.k0(remembered);
                             }
-                            qa.a_2 zeroArgAction = (qa.a_2) remembered;
+                            kotlin.jvm.functions.Function0 zeroArgAction = (kotlin.jvm.functions.Function0) remembered;
                             // This p(false) closes the group opened by Z(2018069087). Every Z in
                             // this method is closed by a matching p(false), so no early return may
                             // sit between a pair.
@@ -117,7 +117,7 @@ public final class DemoContentLambda implements qa.e_2 {
                         composer2.k0(remembered2);
 
                     }
-                    qa.a_2 zeroArgAction2 = (qa.a_2) remembered2;
+                    kotlin.jvm.functions.Function0 zeroArgAction2 = (kotlin.jvm.functions.Function0) remembered2;
                     composer2.p(false);
                     v.n0_2 buttonDefaults = o0.f0_2.a;
                     o0.z_2.b(zeroArgAction2, null, false, null, o0.f0_2.a(((o0.c1_2) composer2.j(o0.d1_2.a)).w, 0L, composer2, 14), null, null, null, app.actions.MenuTokens.buttonContent, composer2, 805306368, 494);
@@ -135,9 +135,9 @@ public final class DemoContentLambda implements qa.e_2 {
                     f1.r_2 fillWidth = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
                     v.g_2 spacing = v.j_2.g(8);
                     List list = (List) primaryRef;
-                    qa.c_2 actionFunction = (qa.c_2) contextRef;
+                    kotlin.jvm.functions.Function1 actionFunction = (kotlin.jvm.functions.Function1) contextRef;
                     String str = (String) holderRef;
-                    qa.a_2 zeroArgAction3 = (qa.a_2) stateRef;
+                    kotlin.jvm.functions.Function0 zeroArgAction3 = (kotlin.jvm.functions.Function0) stateRef;
                     f1.h_2 horizontalAlignment = f1.c_2.t;
                     v.s_2 columnPolicy = v.r_2.a(spacing, horizontalAlignment, composer3, 6);
 
@@ -160,7 +160,7 @@ public final class DemoContentLambda implements qa.e_2 {
                     d2.h_2 nodeSetter = d2.j_2.g;
                     // compositeKey is written only when S is set or the value read back from O()
                     // differs from it.
-                    if (composer3.S || !ra.j_2.a(composer3.O(), compositeKey)) {
+                    if (composer3.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.O(), compositeKey)) {
                         android.support.v4.media.session.a_2.t(compositeKey, composer3, compositeKey, nodeSetter);
                     }
                     t0.w_2.A(materialized, d2.j_2.d, composer3);
@@ -176,7 +176,7 @@ public final class DemoContentLambda implements qa.e_2 {
                                 11);
                         composer3.k0(remembered3);
                     }
-                    qa.a_2 zeroArgAction4 = (qa.a_2) remembered3;
+                    kotlin.jvm.functions.Function0 zeroArgAction4 = (kotlin.jvm.functions.Function0) remembered3;
                     composer3.p(false);
 
                     o0.z_2.b(zeroArgAction4, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), false, null, null, null, null, null, app.lyrics2.ComposableSingletons.addButtonContent, composer3, 805306416, 508);
@@ -194,7 +194,7 @@ public final class DemoContentLambda implements qa.e_2 {
                             remembered4 = new MultiTask(list, actionFunction);
                             composer3.k0(remembered4);
                         }
-                        qa.a_2 zeroArgAction5 = (qa.a_2) remembered4;
+                        kotlin.jvm.functions.Function0 zeroArgAction5 = (kotlin.jvm.functions.Function0) remembered4;
                         composer3.p(false);
                         o0.z_2.b(zeroArgAction5, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), false, null, null, null, null, null, app.lyrics2.ComposableSingletons.clearButtonContent, composer3, 805306416, 508);
                     }
@@ -222,9 +222,9 @@ public final class DemoContentLambda implements qa.e_2 {
                 if ((!(i4 == 2) || !composer4.D())) {
                     v.g_2 spacing2 = v.j_2.g(16);
                     String selectedSize = (String) primaryRef;
-                    qa.c_2 onSizeSelected = (qa.c_2) contextRef;
+                    kotlin.jvm.functions.Function1 onSizeSelected = (kotlin.jvm.functions.Function1) contextRef;
                     String selectedAlignment = (String) holderRef;
-                    qa.c_2 onAlignmentSelected = (qa.c_2) stateRef;
+                    kotlin.jvm.functions.Function1 onAlignmentSelected = (kotlin.jvm.functions.Function1) stateRef;
                     f1.h_2 horizontalAlignment3 = horizontalAlignment2;
                     v.s_2 columnPolicy2 = v.r_2.a(spacing2, horizontalAlignment3, composer4, 6);
                     int i5 = t0.w_2.q(composer4);
@@ -246,7 +246,7 @@ public final class DemoContentLambda implements qa.e_2 {
                     t0.w_2.A(columnPolicy2, d2.j_2.f, composer4);
                     t0.w_2.A(localMap2, d2.j_2.e, composer4);
                     d2.h_2 nodeSetter2 = d2.j_2.g;
-                    if (composer4.S || !ra.j_2.a(composer4.O(), i5)) {
+                    if (composer4.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.O(), i5)) {
                         android.support.v4.media.session.a_2.t(i5, composer4, i5, nodeSetter2);
                     }
                     t0.w_2.A(materialized2, d2.j_2.d, composer4);
@@ -263,7 +263,7 @@ public final class DemoContentLambda implements qa.e_2 {
                     t0.w_2.A(columnPolicy3, d2.j_2.f, composer4);
                     t0.w_2.A(localMap3, d2.j_2.e, composer4);
 
-                    if (composer4.S || !ra.j_2.a(composer4.O(), i6)) {
+                    if (composer4.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.O(), i6)) {
                         android.support.v4.media.session.a_2.t(i6, composer4, i6, nodeSetter2);
                     }
                     t0.w_2.A(materialized3, d2.j_2.d, composer4);
@@ -289,7 +289,7 @@ public final class DemoContentLambda implements qa.e_2 {
                     }
                     t0.w_2.A(rowPolicy, d2.j_2.f, composer4);
                     t0.w_2.A(localMap4, d2.j_2.e, composer4);
-                    if (composer4.S || !ra.j_2.a(composer4.O(), i7)) {
+                    if (composer4.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.O(), i7)) {
                         android.support.v4.media.session.a_2.t(i7, composer4, i7, nodeSetter2);
                     }
                     t0.w_2.A(materialized4, d2.j_2.d, composer4);
@@ -297,8 +297,8 @@ public final class DemoContentLambda implements qa.e_2 {
                     composer4.Z(1559199944);
                     // The size options are fixed. Each button gets weight 1, so the three share
                     // the row width equally.
-                    for (String str2 : (List<String>) ea.n_2.b0(new String[]{"Small", "Medium", "Big"})) {
-                        boolean selected = ra.j_2.a(str2, selectedSize);
+                    for (String str2 : (List<String>) kotlin.collections.CollectionsKt.listOf(new String[]{"Small", "Medium", "Big"})) {
+                        boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(str2, selectedSize);
 
                         composer4.Z(1236933642);
                         // Only the callback and the option string are checked. A change to
@@ -311,7 +311,7 @@ public final class DemoContentLambda implements qa.e_2 {
                             remembered5 = new ConsumeValueTask(2, str2, onSizeSelected);
                             composer4.k0(remembered5);
                         }
-                        qa.a_2 zeroArgAction6 = (qa.a_2) remembered5;
+                        kotlin.jvm.functions.Function0 zeroArgAction6 = (kotlin.jvm.functions.Function0) remembered5;
                         composer4.p(false);
                         f1.r_2 weighted = v.u0_2.a.a(modifierCompanion2, 1.0f);
                         v.n0_2 buttonDefaults3 = o0.f0_2.a;
@@ -364,7 +364,7 @@ public final class DemoContentLambda implements qa.e_2 {
                     d2.h_2 nodeSetter4 = d2.j_2.e;
                     t0.w_2.A(localMap5, nodeSetter4, composer4);
                     d2.h_2 nodeSetter5 = d2.j_2.g;
-                    if (composer4.S || !ra.j_2.a(composer4.O(), i8)) {
+                    if (composer4.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.O(), i8)) {
                         android.support.v4.media.session.a_2.t(i8, composer4, i8, nodeSetter5);
                     }
                     d2.h_2 nodeSetter6 = d2.j_2.d;
@@ -388,17 +388,17 @@ public final class DemoContentLambda implements qa.e_2 {
 
                     t0.w_2.A(rowPolicy2, nodeSetter3, composer4);
                     t0.w_2.A(localMap7, nodeSetter4, composer4);
-                    if (composer4.S || !ra.j_2.a(composer4.O(), i10)) {
+                    if (composer4.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.O(), i10)) {
                         android.support.v4.media.session.a_2.t(i10, composer4, i10, nodeSetter5);
                     }
                     t0.w_2.A(materialized7, nodeSetter6, composer4);
                     composer4.Z(1559247209);
-                    for (String align : (List<String>) ea.n_2.b0(new String[]{"Left", "Center", "Right"})) {
-                        boolean selected2 = ra.j_2.a(align, selectedAlignment);
+                    for (String align : (List<String>) kotlin.collections.CollectionsKt.listOf(new String[]{"Left", "Center", "Right"})) {
+                        boolean selected2 = kotlin.jvm.internal.Intrinsics.areEqual(align, selectedAlignment);
                         // "Center" is displayed as "Middle", but ConsumeValueTask is built with
                         // align rather than label. The value handed onward therefore stays
                         // "Center".
-                        String label = ra.j_2.a(align, "Center") ? "Middle" : align;
+                        String label = kotlin.jvm.internal.Intrinsics.areEqual(align, "Center") ? "Middle" : align;
 
                         composer4.Z(1236983696);
                         // As in the size loop, selectedAlignment is not part of the check, so
@@ -410,7 +410,7 @@ public final class DemoContentLambda implements qa.e_2 {
                             composer4.k0(remembered6);
                         }
 
-                        qa.a_2 zeroArgAction7 = (qa.a_2) remembered6;
+                        kotlin.jvm.functions.Function0 zeroArgAction7 = (kotlin.jvm.functions.Function0) remembered6;
                         composer4.p(false);
                         f1.r_2 weighted2 = v.u0_2.a.a(modifierCompanion2, 1.0f);
                         v.n0_2 buttonDefaults4 = o0.f0_2.a;
@@ -468,7 +468,7 @@ public final class DemoContentLambda implements qa.e_2 {
                         remembered7 = new app.actions.ActionRunner(5, artworkContext2, context3, song2, mutableStateHolder3);
                         composer5.k0(remembered7);
                     }
-                    qa.a_2 zeroArgAction8 = (qa.a_2) remembered7;
+                    kotlin.jvm.functions.Function0 zeroArgAction8 = (kotlin.jvm.functions.Function0) remembered7;
                     composer5.p(false);
                     o0.z_2.o(zeroArgAction8, null, false, null, null, null, app.lyrics2.ComposableSingletons.actionButtonContent, composer5, 805306368, 510);
                 } else {

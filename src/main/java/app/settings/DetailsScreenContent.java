@@ -38,11 +38,11 @@ import app.back.n9_2;
 /**
  * Composable content shared by several screens; {@code variant} selects which one is rendered.
  */
-public final class DetailsScreenContent implements qa.f_2 {
+public final class DetailsScreenContent implements kotlin.jvm.functions.Function3 {
     /**
      * Which object each of the four fields holds depends on variant. Variant 0: $state is a
      * SelectionViewModel, $viewModel is the selected tab, and $onAction and $sheetState are the
-     * two selection sets. Variant 1: an EditorUiState, a TrackEditorViewModel, a qa.c_2 and an
+     * two selection sets. Variant 1: an EditorUiState, a TrackEditorViewModel, a kotlin.jvm.functions.Function1 and an
      * e.g_2. Variant 2: an AlbumViewModel, then the album, artwork and song-list states. Any other
      * variant: the song list, artist and artwork states, and a SongsViewModel in $sheetState.
      */
@@ -67,7 +67,7 @@ public final class DetailsScreenContent implements qa.f_2 {
     /**
      * Body for variant 1. EmptyAction draws only m5_2.a in a box that fills the padded area.
      * ErrorState draws its message with 16 padding. IdleAction draws the full metadata form. Any
-     * other state type throws bb.r_2.
+     * other state type throws kotlin.NoWhenBranchMatchedException.
      */
     private final Object trackEditorContent(Object innerPadding, Object composerArg, Object changedArg) {
         v.m0_2 paddingValues = (v.m0_2) innerPadding;
@@ -75,7 +75,7 @@ public final class DetailsScreenContent implements qa.f_2 {
         int changedValue = ((Number) changedArg).intValue();
         EditorUiState uiStateHolder = (EditorUiState) this.$state;
         f1.j_2 alignment = f1.c_2.l;
-        ra.j_2.f(paddingValues, "innerPadding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "innerPadding");
         // If bits 0x6 of changedValue are clear, they are filled from composer.f(paddingValues): 4
         // when it returns true, 2 otherwise. The body is skipped only when the masked value is
         // exactly 18 and composer.D() also returns true. Example: changedValue 16 with f false
@@ -105,7 +105,7 @@ public final class DetailsScreenContent implements qa.f_2 {
                 d2.h_2 setter = d2.j_2.b();
                 // The setter runs on the first insertion and whenever the stored value differs
                 // from compositeKeyHash. The same guard recurs before every node in this file.
-                if (composer.C() || !ra.j_2.a(composer.O(), compositeKeyHash)) {
+                if (composer.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), compositeKeyHash)) {
                     android.support.v4.media.session.a_2.t(compositeKeyHash, composer, compositeKeyHash, setter);
                 }
                 t0.w_2.A(composedModifier, d2.j_2.d(), composer);
@@ -132,7 +132,7 @@ public final class DetailsScreenContent implements qa.f_2 {
                 t0.w_2.A(measurePolicy, d2.j_2.c(), composer);
                 t0.w_2.A(compositionContext, d2.j_2.e(), composer);
                 d2.h_2 setter = d2.j_2.b();
-                if (composer.C() || !ra.j_2.a(composer.O(), compositeKeyHash)) {
+                if (composer.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), compositeKeyHash)) {
                     android.support.v4.media.session.a_2.t(compositeKeyHash, composer, compositeKeyHash, setter);
                 }
                 t0.w_2.A(composedModifier, d2.j_2.d(), composer);
@@ -150,7 +150,7 @@ public final class DetailsScreenContent implements qa.f_2 {
                 if (!(uiStateHolder instanceof IdleAction)) {
                     composer.Z(1793404881);
                     composer.s();
-                    throw new bb.r_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 composer.Z(-238069572);
                 f1.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(companion), paddingValues);
@@ -160,7 +160,7 @@ public final class DetailsScreenContent implements qa.f_2 {
                 f1.r_2 contentModifier = m0.c_2.F(androidx.compose.foundation.layout.a_2.m(paddedModifier, spacing, 0.0F, 2), m0.c_2.x(composer));
                 v.g_2 columnArrangement = v.j_2.g(spacing);
                 TrackEditorViewModel editor = (TrackEditorViewModel) this.$viewModel;
-                qa.c_2 onAction = (qa.c_2) this.$onAction;
+                kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) this.$onAction;
                 e.g_2 sheetState = (e.g_2) this.$sheetState;
                 f1.h_2 verticalAlignment = f1.c_2.t;
                 v.s_2 columnPolicy = v.r_2.a(columnArrangement, verticalAlignment, composer, 6);
@@ -178,7 +178,7 @@ public final class DetailsScreenContent implements qa.f_2 {
                 t0.w_2.A(columnPolicy, d2.j_2.c(), composer);
                 t0.w_2.A(compositionContext, d2.j_2.e(), composer);
                 d2.h_2 setter = d2.j_2.b();
-                if (composer.C() || !ra.j_2.a(composer.O(), compositeKeyHash)) {
+                if (composer.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), compositeKeyHash)) {
                     android.support.v4.media.session.a_2.t(compositeKeyHash, composer, compositeKeyHash, setter);
                 }
                 t0.w_2.A(contentModifier2, d2.j_2.d(), composer);
@@ -206,7 +206,7 @@ public final class DetailsScreenContent implements qa.f_2 {
                 t0.w_2.A(rowPolicy, d2.j_2.c(), composer);
                 t0.w_2.A(compositionContext1, d2.j_2.e(), composer);
                 d2.h_2 setter1 = d2.j_2.b();
-                if (composer.C() || !ra.j_2.a(composer.O(), compositeKeyHash1)) {
+                if (composer.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), compositeKeyHash1)) {
                     android.support.v4.media.session.a_2.t(compositeKeyHash1, composer, compositeKeyHash1, setter1);
                 }
                 t0.w_2.A(fillWidthModifier, d2.j_2.d(), composer);
@@ -222,7 +222,7 @@ public final class DetailsScreenContent implements qa.f_2 {
                     editorAction = new LaunchPickerAction(sheetState, 1);
                     composer.k0(editorAction);
                 }
-                qa.a_2 artAction = (qa.a_2) editorAction;
+                kotlin.jvm.functions.Function0 artAction = (kotlin.jvm.functions.Function0) editorAction;
                 composer.s();
                 f1.r_2 artClickable = androidx.compose.foundation.a_2.g(artModifier, false, null, artAction, 7);
                 b2.q0_2 measurePolicy = v.o_2.e(alignment, false);
@@ -239,7 +239,7 @@ public final class DetailsScreenContent implements qa.f_2 {
                 t0.w_2.A(measurePolicy, d2.j_2.c(), composer);
                 t0.w_2.A(compositionContext2, d2.j_2.e(), composer);
                 d2.h_2 setter2 = d2.j_2.b();
-                if (composer.C() || !ra.j_2.a(composer.O(), compositeKeyHash2)) {
+                if (composer.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), compositeKeyHash2)) {
                     android.support.v4.media.session.a_2.t(compositeKeyHash2, composer, compositeKeyHash2, setter2);
                 }
                 t0.w_2.A(artComposed, d2.j_2.d(), composer);
@@ -254,8 +254,8 @@ public final class DetailsScreenContent implements qa.f_2 {
                     composer.Z(-883678549);
                     Song value = (Song) editor.songState.getValue();
                     if (value != null) {
-                        long artId = value.getId();
-                        long modified = value.lastModified;
+                        long artId = value.id;
+                        long modified = value.dateModified;
                         boolean saving = editor.getSavingState();
                         // The song id and lastModified are both passed, together with the saving
                         // flag, so a change to any of them gives AlbumArtwork different inputs.
@@ -282,7 +282,7 @@ public final class DetailsScreenContent implements qa.f_2 {
                 t0.w_2.A(measurePolicy1, d2.j_2.c(), composer);
                 t0.w_2.A(compositionContext3, d2.j_2.e(), composer);
                 d2.h_2 setter3 = d2.j_2.b();
-                if (composer.C() || !ra.j_2.a(composer.O(), compositeKeyHash3)) {
+                if (composer.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), compositeKeyHash3)) {
                     android.support.v4.media.session.a_2.t(compositeKeyHash3, composer, compositeKeyHash3, setter3);
                 }
                 t0.w_2.A(overlayComposed, d2.j_2.d(), composer);
@@ -307,7 +307,7 @@ public final class DetailsScreenContent implements qa.f_2 {
                 t0.w_2.A(boxPolicy, d2.j_2.c(), composer);
                 t0.w_2.A(compositionContext4, d2.j_2.e(), composer);
                 d2.h_2 setter4 = d2.j_2.b();
-                if (composer.C() || !ra.j_2.a(composer.O(), compositeKeyHash4)) {
+                if (composer.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), compositeKeyHash4)) {
                     android.support.v4.media.session.a_2.t(compositeKeyHash4, composer, compositeKeyHash4, setter4);
                 }
                 t0.w_2.A(boxModifier, d2.j_2.d(), composer);
@@ -318,7 +318,7 @@ public final class DetailsScreenContent implements qa.f_2 {
                     editAction = new LaunchPickerAction(sheetState, 2);
                     composer.k0(editAction);
                 }
-                qa.a_2 editClick = (qa.a_2) editAction;
+                kotlin.jvm.functions.Function0 editClick = (kotlin.jvm.functions.Function0) editAction;
                 composer.s();
                 o0.z_2.o(editClick, null, false, null, null, null, SongMenuTokens.changeArtContent, composer, 805306368, 510);
                 // Art buttons. With no picked URI and (no embedded artwork or saving in progress):
@@ -335,7 +335,7 @@ public final class DetailsScreenContent implements qa.f_2 {
                             saveAction = new ArtButtonAction(editor, 2);
                             composer.k0(saveAction);
                         }
-                        qa.a_2 saveClick = (qa.a_2) saveAction;
+                        kotlin.jvm.functions.Function0 saveClick = (kotlin.jvm.functions.Function0) saveAction;
                         composer.s();
                         o0.z_2.o(saveClick, null, false, null, null, null, SongMenuTokens.restoreArtContent, composer, 805306368, 510);
                         composer.s();
@@ -354,7 +354,7 @@ public final class DetailsScreenContent implements qa.f_2 {
                         saveAction2 = new ArtButtonAction(editor, 1);
                         composer.k0(saveAction2);
                     }
-                    qa.a_2 saveClick2 = (qa.a_2) saveAction2;
+                    kotlin.jvm.functions.Function0 saveClick2 = (kotlin.jvm.functions.Function0) saveAction2;
                     composer.s();
                     v.n0_2 iconAlignment = o0.f0_2.a;
                     long contentTint = o0.z_2.v(composer).w;
@@ -380,7 +380,7 @@ public final class DetailsScreenContent implements qa.f_2 {
                     titleAction = new TrackFieldCallback(editor, 2);
                     composer.k0(titleAction);
                 }
-                qa.c_2 titleCallback = (qa.c_2) titleAction;
+                kotlin.jvm.functions.Function1 titleCallback = (kotlin.jvm.functions.Function1) titleAction;
                 composer.s();
                 d5_2.a(titleText, titleCallback, titleModifier, false, null, SongMenuTokens.titleLabel, null, null, null, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
                 t0.k2_2 artistsSel = t0.w_2.l(editor.artistSuggestions, composer);
@@ -392,7 +392,7 @@ public final class DetailsScreenContent implements qa.f_2 {
                     artistAction = new TrackFieldCallback(editor, 3);
                     composer.k0(artistAction);
                 }
-                qa.c_2 artistCallback = (qa.c_2) artistAction;
+                kotlin.jvm.functions.Function1 artistCallback = (kotlin.jvm.functions.Function1) artistAction;
                 composer.s();
                 UiComponents.SuggestionField(artistText, artistCallback, "Artist", (List) artistsSel.getValue(), androidx.compose.foundation.layout.c_2.f(companion), composer, 24960);
                 t0.k2_2 albumsSel = t0.w_2.l(editor.albumSuggestions, composer);
@@ -404,7 +404,7 @@ public final class DetailsScreenContent implements qa.f_2 {
                     albumAction = new TrackFieldCallback(editor, 4);
                     composer.k0(albumAction);
                 }
-                qa.c_2 albumCallback = (qa.c_2) albumAction;
+                kotlin.jvm.functions.Function1 albumCallback = (kotlin.jvm.functions.Function1) albumAction;
                 composer.s();
                 UiComponents.SuggestionField(albumText, albumCallback, "Album", (List) albumsSel.getValue(), androidx.compose.foundation.layout.c_2.f(companion), composer, 24960);
                 String value1Text = (String) editor.yearState.getValue();
@@ -416,7 +416,7 @@ public final class DetailsScreenContent implements qa.f_2 {
                     yearAction = new TrackFieldCallback(editor, 5);
                     composer.k0(yearAction);
                 }
-                qa.c_2 yearCallback = (qa.c_2) yearAction;
+                kotlin.jvm.functions.Function1 yearCallback = (kotlin.jvm.functions.Function1) yearAction;
                 composer.s();
                 d5_2.a(value1Text, yearCallback, yearModifier, false, null, SongMenuTokens.yearLabel, null, null, null, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
                 // Despite its name, genresSel reads composerSuggestions and feeds the Composer
@@ -430,7 +430,7 @@ public final class DetailsScreenContent implements qa.f_2 {
                     composerAction = new TrackFieldCallback(editor, 6);
                     composer.k0(composerAction);
                 }
-                qa.c_2 composerCallback = (qa.c_2) composerAction;
+                kotlin.jvm.functions.Function1 composerCallback = (kotlin.jvm.functions.Function1) composerAction;
                 composer.s();
                 UiComponents.SuggestionField(composerText, composerCallback, "Composer", (List) genresSel.getValue(), androidx.compose.foundation.layout.c_2.f(companion), composer, 24960);
                 // Despite its name, yearsSel reads genreSuggestions and feeds the Genre field.
@@ -443,7 +443,7 @@ public final class DetailsScreenContent implements qa.f_2 {
                     genreAction = new TrackFieldCallback(editor, 7);
                     composer.k0(genreAction);
                 }
-                qa.c_2 genreCallback = (qa.c_2) genreAction;
+                kotlin.jvm.functions.Function1 genreCallback = (kotlin.jvm.functions.Function1) genreAction;
                 composer.s();
                 UiComponents.SuggestionField(genreText, genreCallback, "Genre", (List) yearsSel.getValue(), androidx.compose.foundation.layout.c_2.f(companion), composer, 24960);
                 String discText = (String) editor.discState.getValue();
@@ -455,7 +455,7 @@ public final class DetailsScreenContent implements qa.f_2 {
                     discAction = new TrackFieldCallback(editor, 8);
                     composer.k0(discAction);
                 }
-                qa.c_2 discCallback = (qa.c_2) discAction;
+                kotlin.jvm.functions.Function1 discCallback = (kotlin.jvm.functions.Function1) discAction;
                 composer.s();
                 d5_2.a(discText, discCallback, discModifier, false, null, SongMenuTokens.discLabel, null, null, null, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
                 String isrcText = editor.getIsrcState();
@@ -467,7 +467,7 @@ public final class DetailsScreenContent implements qa.f_2 {
                     isrcAction = new TrackFieldCallback(editor, 9);
                     composer.k0(isrcAction);
                 }
-                qa.c_2 isrcCallback = (qa.c_2) isrcAction;
+                kotlin.jvm.functions.Function1 isrcCallback = (kotlin.jvm.functions.Function1) isrcAction;
                 composer.s();
                 d5_2.a(isrcText, isrcCallback, isrcModifier, false, null, SongMenuTokens.isrcLabel, null, null, null, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
                 String publisherText = (String) editor.publisherState.getValue();
@@ -479,7 +479,7 @@ public final class DetailsScreenContent implements qa.f_2 {
                     publisherAction = new TrackFieldCallback(editor, 10);
                     composer.k0(publisherAction);
                 }
-                qa.c_2 publisherCallback = (qa.c_2) publisherAction;
+                kotlin.jvm.functions.Function1 publisherCallback = (kotlin.jvm.functions.Function1) publisherAction;
                 composer.s();
                 d5_2.a(publisherText, publisherCallback, publisherModifier, false, null, SongMenuTokens.publisherLabel, null, null, null, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
                 f1.r_2 rowFill = androidx.compose.foundation.layout.c_2.f(companion);
@@ -500,7 +500,7 @@ public final class DetailsScreenContent implements qa.f_2 {
                 t0.w_2.A(rowBoxPolicy, d2.j_2.c(), composer);
                 t0.w_2.A(compositionContext5, d2.j_2.e(), composer);
                 d2.h_2 setter5 = d2.j_2.b();
-                if (composer.C() || !ra.j_2.a(composer.O(), compositeKeyHash5)) {
+                if (composer.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), compositeKeyHash5)) {
                     android.support.v4.media.session.a_2.t(compositeKeyHash5, composer, compositeKeyHash5, setter5);
                 }
                 t0.w_2.A(rowBoxModifier, d2.j_2.d(), composer);
@@ -516,7 +516,7 @@ public final class DetailsScreenContent implements qa.f_2 {
                     lyricsAction = new TrackFieldCallback(editor, 11);
                     composer.k0(lyricsAction);
                 }
-                qa.c_2 lyricsCallback = (qa.c_2) lyricsAction;
+                kotlin.jvm.functions.Function1 lyricsCallback = (kotlin.jvm.functions.Function1) lyricsAction;
                 composer.s();
                 d5_2.a(lyricsTitle, lyricsCallback, lyricsModifier, false, null, SongMenuTokens.trackLabel, null, null, null, null, null, null, false, 0, 0, null, null, composer, 1572864, 0, 8388536);
                 // value5Text holds the track total; it goes with callback 12 and trackTotalLabel.
@@ -529,7 +529,7 @@ public final class DetailsScreenContent implements qa.f_2 {
                     value5Action = new TrackFieldCallback(editor, 12);
                     composer.k0(value5Action);
                 }
-                qa.c_2 value5Callback = (qa.c_2) value5Action;
+                kotlin.jvm.functions.Function1 value5Callback = (kotlin.jvm.functions.Function1) value5Action;
                 composer.s();
                 d5_2.a(value5Text, value5Callback, value5Modifier, false, null, SongMenuTokens.trackTotalLabel, null, null, null, null, null, null, false, 0, 0, null, null, composer, 1572864, 0, 8388536);
                 composer.r();
@@ -556,7 +556,7 @@ public final class DetailsScreenContent implements qa.f_2 {
                     advancedClickState = new FlagSetter(advancedExpanded, 11);
                     composer.k0(advancedClickState);
                 }
-                qa.a_2 advancedClick = (qa.a_2) advancedClickState;
+                kotlin.jvm.functions.Function0 advancedClick = (kotlin.jvm.functions.Function0) advancedClickState;
                 composer.s();
                 f1.r_2 advancedModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.g(advancedFill, false, null, advancedClick, 7), 0.0F, gap, 1);
                 v.s0_2 advancedBoxPolicy = v.r0_2.a(v.j_2.a, centerAlignment, composer, 48);
@@ -573,7 +573,7 @@ public final class DetailsScreenContent implements qa.f_2 {
                 t0.w_2.A(advancedBoxPolicy, d2.j_2.c(), composer);
                 t0.w_2.A(compositionContext6, d2.j_2.e(), composer);
                 d2.h_2 setter6 = d2.j_2.b();
-                if (composer.C() || !ra.j_2.a(composer.O(), compositeKeyHash6)) {
+                if (composer.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), compositeKeyHash6)) {
                     android.support.v4.media.session.a_2.t(compositeKeyHash6, composer, compositeKeyHash6, setter6);
                 }
                 t0.w_2.A(advancedComposed, d2.j_2.d(), composer);
@@ -609,7 +609,7 @@ public final class DetailsScreenContent implements qa.f_2 {
                     lyricsEditAction = new Toast2(5, onAction, editor);
                     composer.k0(lyricsEditAction);
                 }
-                qa.a_2 lyricsEditClick = (qa.a_2) lyricsEditAction;
+                kotlin.jvm.functions.Function0 lyricsEditClick = (kotlin.jvm.functions.Function0) lyricsEditAction;
                 composer.s();
                 f1.r_2 lyricsEditModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.g(lyricsBox, false, null, lyricsEditClick, 7), spacing, 12);
                 v.s0_2 lyricsColumnPolicy = v.r0_2.a(v.j_2.g(10), centerAlignment, composer, 54);
@@ -626,7 +626,7 @@ public final class DetailsScreenContent implements qa.f_2 {
                 t0.w_2.A(lyricsColumnPolicy, d2.j_2.c(), composer);
                 t0.w_2.A(compositionContext7, d2.j_2.e(), composer);
                 d2.h_2 setter7 = d2.j_2.b();
-                if (composer.C() || !ra.j_2.a(composer.O(), compositeKeyHash7)) {
+                if (composer.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), compositeKeyHash7)) {
                     android.support.v4.media.session.a_2.t(compositeKeyHash7, composer, compositeKeyHash7, setter7);
                 }
                 t0.w_2.A(lyricsEditComposed, d2.j_2.d(), composer);
@@ -646,7 +646,7 @@ public final class DetailsScreenContent implements qa.f_2 {
                 t0.w_2.A(syncPolicy, d2.j_2.c(), composer);
                 t0.w_2.A(compositionContext8, d2.j_2.e(), composer);
                 d2.h_2 setter8 = d2.j_2.b();
-                if (composer.C() || !ra.j_2.a(composer.O(), compositeKeyHash8)) {
+                if (composer.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), compositeKeyHash8)) {
                     android.support.v4.media.session.a_2.t(compositeKeyHash8, composer, compositeKeyHash8, setter8);
                 }
                 t0.w_2.A(syncComposed, d2.j_2.d(), composer);
@@ -670,7 +670,7 @@ public final class DetailsScreenContent implements qa.f_2 {
                     durationAction = new TrackFieldCallback(editor, 13);
                     composer.k0(durationAction);
                 }
-                qa.c_2 durationCallback = (qa.c_2) durationAction;
+                kotlin.jvm.functions.Function1 durationCallback = (kotlin.jvm.functions.Function1) durationAction;
                 composer.s();
                 // lyricsValue is the t2.t_2 from lyricsFieldState, not a plain String, so this
                 // uses d5_2.b rather than d5_2.a. Callback 13 receives its edits despite the
@@ -683,12 +683,12 @@ public final class DetailsScreenContent implements qa.f_2 {
                 composer.s();
             }
         }
-        // Every path except the unknown-state throw returns da.p_2.a.
-        return da.p_2.a;
+        // Every path except the unknown-state throw returns kotlin.Unit.INSTANCE.
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final Object i(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         // 0 is the selection action, 1 the track editor, 2 the album header, and every other value
         // the artist header.
         switch (variant) {
@@ -700,7 +700,7 @@ public final class DetailsScreenContent implements qa.f_2 {
                     int changedValue = ((Number) changedArg).intValue();
                     SelectionViewModel selectionViewModel = (SelectionViewModel) this.$state;
                     t0.c1_2 selectedTab = (t0.c1_2) this.$viewModel;
-                    ra.j_2.f(rowScope, "$this$TopAppBar");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                     // The low bits of changedValue decide skipping: 16 may skip if composer.D()
                     // also returns true, while 17 or 0 always renders.
                     if ((changedValue & 0x11) == 16 && composer.D()) {
@@ -717,11 +717,11 @@ public final class DetailsScreenContent implements qa.f_2 {
                             selectionAction = new Toast2(2, selectionViewModel, selectedTab);
                             composer.k0(selectionAction);
                         }
-                        qa.a_2 selectionClick = (qa.a_2) selectionAction;
+                        kotlin.jvm.functions.Function0 selectionClick = (kotlin.jvm.functions.Function0) selectionAction;
                         composer.p(false);
                         o0.z_2.o(selectionClick, null, false, null, null, null, SelectionBarSingletons.selectionActionContent, composer, 805306368, 510);
                     }
-                    return da.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 return trackEditorContent(scope, composerArg, changedArg);
@@ -731,7 +731,7 @@ public final class DetailsScreenContent implements qa.f_2 {
                     w.b_2 itemScope = (w.b_2) scope;
                     t0.p_2 composer = (t0.p_2) composerArg;
                     int changedValue = ((Number) changedArg).intValue();
-                    ra.j_2.f(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changedValue & 0x11) == 16 && composer.D()) {
                         composer.U();
                     } else {
@@ -761,7 +761,7 @@ public final class DetailsScreenContent implements qa.f_2 {
                         d2.h_2 setContext = d2.j_2.e;
                         t0.w_2.A(compositionContext, setContext, composer);
                         d2.h_2 setHash = d2.j_2.g;
-                        if (composer.S || !ra.j_2.a(composer.O(), compositeKeyHash)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), compositeKeyHash)) {
                             android.support.v4.media.session.a_2.t(compositeKeyHash, composer, compositeKeyHash, setHash);
                         }
                         d2.h_2 setModifier = d2.j_2.d;
@@ -814,7 +814,7 @@ public final class DetailsScreenContent implements qa.f_2 {
                         }
                         t0.w_2.A(rowPolicy, setPolicy, composer);
                         t0.w_2.A(rowContext, setContext, composer);
-                        if (composer.S || !ra.j_2.a(composer.O(), rowHash)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), rowHash)) {
                             android.support.v4.media.session.a_2.t(rowHash, composer, rowHash, setHash);
                         }
                         t0.w_2.A(rowComposed, setModifier, composer);
@@ -828,7 +828,7 @@ public final class DetailsScreenContent implements qa.f_2 {
                             playAction = new QueueSubmitAction(albumViewModel, 0);
                             composer.k0(playAction);
                         }
-                        qa.a_2 playClick = (qa.a_2) playAction;
+                        kotlin.jvm.functions.Function0 playClick = (kotlin.jvm.functions.Function0) playAction;
                         composer.p(false);
                         v.u0_2 rowScope = v.u0_2.a;
                         // A weight of 1.0 on both buttons splits the row evenly between Play and
@@ -841,14 +841,14 @@ public final class DetailsScreenContent implements qa.f_2 {
                             shuffleAction = new QueueSubmitAction(albumViewModel, 1);
                             composer.k0(shuffleAction);
                         }
-                        qa.a_2 shuffleClick = (qa.a_2) shuffleAction;
+                        kotlin.jvm.functions.Function0 shuffleClick = (kotlin.jvm.functions.Function0) shuffleAction;
                         composer.p(false);
                         o0.z_2.g(shuffleClick, rowScope.a(companion, 1.0F), false, null, null, null, null, AlbumScreenSingletons.shuffleButtonContent, composer, 805306368, 508);
                         // Closes the button row and then the header column.
                         composer.p(true);
                         composer.p(true);
                     }
-                    return da.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -856,7 +856,7 @@ public final class DetailsScreenContent implements qa.f_2 {
                     w.b_2 itemScope = (w.b_2) scope;
                     t0.p_2 composer = (t0.p_2) composerArg;
                     int changedValue = ((Number) changedArg).intValue();
-                    ra.j_2.f(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changedValue & 0x11) == 16 && composer.D()) {
                         composer.U();
                     } else {
@@ -884,7 +884,7 @@ public final class DetailsScreenContent implements qa.f_2 {
                         t0.w_2.A(columnPolicy, d2.j_2.f, composer);
                         t0.w_2.A(compositionContext, d2.j_2.e, composer);
                         d2.h_2 setHash = d2.j_2.g;
-                        if (composer.S || !ra.j_2.a(composer.O(), compositeKeyHash)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), compositeKeyHash)) {
                             android.support.v4.media.session.a_2.t(compositeKeyHash, composer, compositeKeyHash, setHash);
                         }
                         t0.w_2.A(composedModifier, d2.j_2.d, composer);
@@ -898,7 +898,7 @@ public final class DetailsScreenContent implements qa.f_2 {
                         if (changedSongs || coverIds == emptyKey) {
                             // Up to four distinct album ids for the artwork collage
                             Iterable songList = (List) songsState.getValue();
-                            ArrayList albumIds = new ArrayList<>(ea.o_2.f0(songList, 10));
+                            ArrayList albumIds = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(songList, 10));
                             // Every element must be a Song, since a cast fails on anything else.
                             // An empty song list gives an empty id list.
                             for (Song song : (Iterable<Song>) songList) {
@@ -906,7 +906,7 @@ public final class DetailsScreenContent implements qa.f_2 {
                             }
                             // LinkedHashSet drops repeats and keeps first-seen order: album ids 7,
                             // 7, 3, 9, 3 become 7, 3, 9.
-                            coverIds = ea.m_2.F0(4, ea.m_2.I0(new LinkedHashSet<>(albumIds)));
+                            coverIds = ea.m_2.F0(4, kotlin.collections.CollectionsKt.toList(new LinkedHashSet<>(albumIds)));
                             composer.k0(coverIds);
                         }
                         List albumIdList = (List) coverIds;
@@ -963,7 +963,7 @@ public final class DetailsScreenContent implements qa.f_2 {
                         t0.w_2.A(rowPolicy, d2.j_2.f, composer);
                         t0.w_2.A(rowContext, d2.j_2.e, composer);
                         d2.h_2 rowSetHash = d2.j_2.g;
-                        if (composer.S || !ra.j_2.a(composer.O(), rowHash)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), rowHash)) {
                             android.support.v4.media.session.a_2.t(rowHash, composer, rowHash, rowSetHash);
                         }
                         t0.w_2.A(rowComposed, d2.j_2.d, composer);
@@ -976,7 +976,7 @@ public final class DetailsScreenContent implements qa.f_2 {
                             playAction = new SongsAction(artistViewModel, 0);
                             composer.k0(playAction);
                         }
-                        qa.a_2 playClick = (qa.a_2) playAction;
+                        kotlin.jvm.functions.Function0 playClick = (kotlin.jvm.functions.Function0) playAction;
                         composer.p(false);
                         v.u0_2 rowScope = v.u0_2.a;
                         o0.z_2.b(playClick, rowScope.a(companion, 1.0F), false, null, null, null, null, null, ComposableSingletons.playButtonContent, composer, 805306368, 508);
@@ -987,14 +987,14 @@ public final class DetailsScreenContent implements qa.f_2 {
                             shuffleAction = new SongsAction(artistViewModel, 1);
                             composer.k0(shuffleAction);
                         }
-                        qa.a_2 shuffleClick = (qa.a_2) shuffleAction;
+                        kotlin.jvm.functions.Function0 shuffleClick = (kotlin.jvm.functions.Function0) shuffleAction;
                         composer.p(false);
                         o0.z_2.g(shuffleClick, rowScope.a(companion, 1.0F), false, null, null, null, null, ComposableSingletons.shuffleButtonContent, composer, 805306368, 508);
                         // Closes the button row and then the header column.
                         composer.p(true);
                         composer.p(true);
                     }
-                    return da.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -16,7 +16,7 @@ import app.model.ListState;
  * Several single-argument lambda bodies share this class, and kind picks one. What first, second
  * and third hold depends on the constructor and kind used.
  */
-public final class DispatchLambda implements qa.c_2 {
+public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
 	/**
 	 * Values captured by the merged lambdas.
 	 */
@@ -41,17 +41,17 @@ public final class DispatchLambda implements qa.c_2 {
 	}
 
 	@Override 
-	public final Object b(Object firstArg) {
+	public final Object invoke(Object firstArg) {
 		// Any kind without its own case, including 9 from the three-argument constructor, runs the
 		// default body.
 		switch (this.kind) {
 			case 0 -> {
 				t0.k2_2 state = (t0.x0_2) this.first;
 				Set localViewState = (Set) this.second;
-				qa.c_2 localViewModel = (qa.c_2) this.third;
+				kotlin.jvm.functions.Function1 localViewModel = (kotlin.jvm.functions.Function1) this.third;
 
 				w.f_2 lazyRow = (w.f_2) firstArg;
-				ra.j_2.f(lazyRow, "$this$LazyColumn");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyColumn");
 				// The list is read once, so count, key, content type and item content all use the
 				// same snapshot.
 				List items = (List) state.getValue();
@@ -62,7 +62,7 @@ public final class DispatchLambda implements qa.c_2 {
 				EventDispatcher localO2 = new EventDispatcher(1, contentType, items);
 				ItemContentLambda item = new ItemContentLambda(items, localViewState, localViewModel, 0);
 				lazyRow.o(count, localO, localO2, new b1.e_2(-632812321, item, true));
-				return da.p_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 1 -> {
 				SettingsViewModel localViewModel = (SettingsViewModel) this.second;
@@ -70,7 +70,7 @@ public final class DispatchLambda implements qa.c_2 {
 				t0.c1_2 localKeySet = (t0.c1_2) this.third;
 
 				String localPath = (String) firstArg;
-				ra.j_2.f(localPath, "path");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(localPath, "path");
 
 				// The expanded flag is cleared before the coroutine launches, whichever branch
 				// runs.
@@ -83,13 +83,13 @@ public final class DispatchLambda implements qa.c_2 {
 					localViewModel.getClass();
 					bb.c0_2.r(androidx.lifecycle.m0_2.j(localViewModel), null, null, new PathLambda(localViewModel, localPath, null, 0), 3);
 				}
-				return da.p_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 2 -> {
 				app.playlist.db.SongDao localN0 = (app.playlist.db.SongDao) this.first;
 				ArrayList localOverrides = (ArrayList) this.second;
 				ArrayList localOverrideRows = (ArrayList) this.third;
-				ha.d_2 localCompletion = (ha.d_2) firstArg;
+				kotlin.coroutines.Continuation localCompletion = (kotlin.coroutines.Continuation) firstArg;
 				localN0.getClass();
 				return app.util.ComposeHelpersKt.processSequence(localN0, localOverrides, localOverrideRows, localCompletion);
 			}
@@ -130,29 +130,29 @@ public final class DispatchLambda implements qa.c_2 {
 				return new app.actions.DisposeLambda(6, localDisposableEffectResult);
 			}
 			case 6 -> {
-				qa.a_2 localOnClick = (qa.a_2) this.first;
-				bb.z_2 localCoroutineScope = (bb.z_2) this.second;
+				kotlin.jvm.functions.Function0 localOnClick = (kotlin.jvm.functions.Function0) this.first;
+				kotlinx.coroutines.CoroutineScope localCoroutineScope = (kotlinx.coroutines.CoroutineScope) this.second;
 				p.d_2 localScale = (p.d_2) this.third;
 
 				l1.b_2 it = (l1.b_2) firstArg;
 
-				localOnClick.c();
+				localOnClick.invoke();
 				bb.c0_2.r(localCoroutineScope, null, null, new ZoomPulse(localScale, null, 2), 3);
-				return da.p_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 7 -> {
 				List localRoutes = (List) this.first;
-				bb.z_2 localScope = (bb.z_2) this.second;
+				kotlinx.coroutines.CoroutineScope localScope = (kotlinx.coroutines.CoroutineScope) this.second;
 				z.d_2 localPagerState = (z.d_2) this.third;
 				String localRoute = (String) firstArg;
-				ra.j_2.f(localRoute, "route");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(localRoute, "route");
 				int localIndexOf = localRoutes.indexOf(localRoute);
 				// indexOf gives -1 for an unknown route, which is ignored. With duplicate routes,
 				// the first match wins.
 				if (localIndexOf != -1) {
 					bb.c0_2.r(localScope, null, null, new StepRunner(localPagerState, localIndexOf, null, 1), 3);
 				}
-				return da.p_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 8 -> {
 				ImportViewModel localViewModel = (ImportViewModel) this.second;
@@ -164,22 +164,22 @@ public final class DispatchLambda implements qa.c_2 {
 				localM12SliderPosition.i(timeMs);
 				// The cast truncates toward zero, so 1234.9f gives 1234 ms.
 				long seekMs = (long) timeMs;
-				bb.m1_2 localReconnectJob = localViewModel.seekJob;
+				kotlinx.coroutines.Job localReconnectJob = localViewModel.seekJob;
 				// Any earlier seek job is cancelled before the new one is stored, so only the
 				// latest drag position seeks. The field is null before the first seek.
 				if (localReconnectJob != null) {
-					localReconnectJob.d(null);
+					localReconnectJob.cancel(null);
 				}
 				localViewModel.seekJob = bb.c0_2.r(androidx.lifecycle.m0_2.j(localViewModel), null, null, new AnimationLambda(localViewModel, seekMs, null, 2), 3);
-				return da.p_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			default -> {
 				t0.k2_2 localUiState = (t0.x0_2) this.first;
-				qa.c_2 localCallback = (qa.c_2) this.third;
+				kotlin.jvm.functions.Function1 localCallback = (kotlin.jvm.functions.Function1) this.third;
 				t0.k2_2 localSelection = (t0.k2_2) this.second;
 
 				w.f_2 lazyRow = (w.f_2) firstArg;
-				ra.j_2.f(lazyRow, "$this$LazyRow");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
 				List items = ((ListState) localUiState.getValue()).items;
 				MappingLambda keySource = new MappingLambda(22);
 				int count = items.size();
@@ -187,7 +187,7 @@ public final class DispatchLambda implements qa.c_2 {
 				ListLambda contentType = new ListLambda(13, items);
 				ItemContentLambda item = new ItemContentLambda(items, localCallback, localSelection);
 				lazyRow.o(count, key, contentType, new b1.e_2(-632812321, item, true));
-				return da.p_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 		}
 	}
@@ -205,7 +205,7 @@ public final class DispatchLambda implements qa.c_2 {
 	/**
 	 * The callback goes to third and the selection to second, matching the default body's casts.
 	 */
-	public DispatchLambda(t0.x0_2 localUiState, qa.c_2 localCallback, t0.k2_2 localSelection) {
+	public DispatchLambda(t0.x0_2 localUiState, kotlin.jvm.functions.Function1 localCallback, t0.k2_2 localSelection) {
 		this.kind = 9;
 		this.first = localUiState;
 		this.third = localCallback;

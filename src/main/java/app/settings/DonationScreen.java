@@ -10,7 +10,7 @@ import app.back.m9_2;
 import app.back.n9_2;
 
 // Composable content of the donation card: the UPI row with its button, and the card with its header.
-public final class DonationScreen implements qa.e_2 {
+public final class DonationScreen implements kotlin.jvm.functions.Function2 {
     /**
      * 0 draws the UPI row that sits inside the card. Any other value draws the whole card, which
      * creates a kind-0 instance as the card's content.
@@ -28,9 +28,9 @@ public final class DonationScreen implements qa.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = $kind;
-        da.p_2 unit = da.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Context context = $context;
         f1.o_2 modifier = f1.o_2.a;
         switch (kind) {
@@ -66,7 +66,7 @@ public final class DonationScreen implements qa.e_2 {
                         d2.h_2 setLocalMap = d2.j_2.e;
                         t0.w_2.A(localMap, setLocalMap, composer);
                         d2.h_2 setKeyHash = d2.j_2.g;
-                        if (composer.S || !ra.j_2.a(composer.O(), keyHash)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), keyHash)) {
                             android.support.v4.media.session.a_2.t(keyHash, composer, keyHash, setKeyHash);
                         }
                         d2.h_2 setModifier = d2.j_2.d;
@@ -96,7 +96,7 @@ public final class DonationScreen implements qa.e_2 {
                         }
                         t0.w_2.A(columnPolicy, setMeasurePolicy, composer);
                         t0.w_2.A(columnLocalMap, setLocalMap, composer);
-                        if (composer.S || !ra.j_2.a(composer.O(), columnKeyHash)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), columnKeyHash)) {
                             android.support.v4.media.session.a_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         t0.w_2.A(columnMaterialized, setModifier, composer);
@@ -130,7 +130,7 @@ public final class DonationScreen implements qa.e_2 {
                             onClick = new ActionHandler(context, 0);
                             composer.k0(onClick);
                         }
-                        qa.a_2 onClickAction = (qa.a_2) onClick;
+                        kotlin.jvm.functions.Function0 onClickAction = (kotlin.jvm.functions.Function0) onClick;
                         composer.p(false);
                         o0.z_2.b(onClickAction, null, false, shape, colors, null, null, contentPadding, DonationLambdas.buttonContent, composer,
                                 817889280, 358);
@@ -167,7 +167,7 @@ public final class DonationScreen implements qa.e_2 {
                         d2.h_2 setLocalMap = d2.j_2.e;
                         t0.w_2.A(localMap, setLocalMap, composer);
                         d2.h_2 setKeyHash = d2.j_2.g;
-                        if (composer.S || !ra.j_2.a(composer.O(), keyHash)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), keyHash)) {
                             android.support.v4.media.session.a_2.t(keyHash, composer, keyHash, setKeyHash);
                         }
                         d2.h_2 setModifier = d2.j_2.d;
@@ -188,7 +188,7 @@ public final class DonationScreen implements qa.e_2 {
                         }
                         t0.w_2.A(rowPolicy, setMeasurePolicy, composer);
                         t0.w_2.A(rowLocalMap, setLocalMap, composer);
-                        if (composer.S || !ra.j_2.a(composer.O(), rowKeyHash)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), rowKeyHash)) {
                             android.support.v4.media.session.a_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         t0.w_2.A(rowMaterialized, setModifier, composer);
@@ -209,7 +209,7 @@ public final class DonationScreen implements qa.e_2 {
                         }
                         t0.w_2.A(boxPolicy, setMeasurePolicy, composer);
                         t0.w_2.A(boxLocalMap, setLocalMap, composer);
-                        if (composer.S || !ra.j_2.a(composer.O(), boxKeyHash)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), boxKeyHash)) {
                             android.support.v4.media.session.a_2.t(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         t0.w_2.A(boxMaterialized, setModifier, composer);
@@ -229,7 +229,7 @@ public final class DonationScreen implements qa.e_2 {
                         }
                         t0.w_2.A(textColumnPolicy, setMeasurePolicy, composer);
                         t0.w_2.A(textColumnLocalMap, setLocalMap, composer);
-                        if (composer.S || !ra.j_2.a(composer.O(), textColumnKeyHash)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), textColumnKeyHash)) {
                             android.support.v4.media.session.a_2.t(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
                         }
                         t0.w_2.A(textColumnMaterialized, setModifier, composer);

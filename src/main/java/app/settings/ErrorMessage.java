@@ -1,6 +1,6 @@
 package app.settings;
 
-import check.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringConcat;
 
 /**

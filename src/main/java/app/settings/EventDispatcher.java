@@ -15,7 +15,7 @@ import java.util.List;
  * One-argument callback whose behaviour is picked by {@code variant}; {@code dispatcher} and
  * {@code handler} hold the captured values.
  */
-public final class EventDispatcher extends ra.k_2 implements qa.c_2 {
+public final class EventDispatcher extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final Object dispatcher;
     public final Object handler;
@@ -28,7 +28,7 @@ public final class EventDispatcher extends ra.k_2 implements qa.c_2 {
     }
 
     @Override
-    public final Object b(Object value) {
+    public final Object invoke(Object value) {
         switch (this.variant) {
             case 0: {
                 // Cases 0 to 9 other than 5 index handler as a List; value must lie within it or
@@ -69,10 +69,10 @@ public final class EventDispatcher extends ra.k_2 implements qa.c_2 {
                     int y = (int) (packed & 0xffffffffL);
                     b2.v1_2[] rulers = androidx.compose.ui.layout.b_2.b;
                     for (b2.v1_2 element : rulers) {
-                        // placeableMap needs an entry for each element of rulers; ra.j_2.c is
+                        // placeableMap needs an entry for each element of rulers; kotlin.jvm.internal.Intrinsics.checkNotNull is
                         // applied to it before the cast.
                         Object entry = placeableMap.g(element);
-                        ra.j_2.c(entry);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(entry);
                         b2.x1_2 modifier = (b2.x1_2) entry;
                         b2.w1_2 modifier2 = (b2.w1_2) element;
                         androidx.compose.ui.layout.b_2.a(rulerScope, modifier2.c, modifier.h, x, y);
@@ -101,7 +101,7 @@ public final class EventDispatcher extends ra.k_2 implements qa.c_2 {
                         }
                     }
                 }
-                return da.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 int intValue = ((Number) value).intValue();
@@ -122,17 +122,17 @@ public final class EventDispatcher extends ra.k_2 implements qa.c_2 {
                 return "song_list_item";
             }
             case 10: {
-                ((cb.d_2) this.dispatcher).j.removeCallbacks((j9.t_2) this.handler);
-                return da.p_2.a;
+                ((cb.d_2) this.dispatcher).j.removeCallbacks((Runnable) this.handler);
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 t2.t_2 screen = (t2.t_2) value;
                 // handler runs only when the new screen differs from the captured one under
-                // ra.j_2.a, so a repeat of the same screen is dropped.
-                if (!ra.j_2.a((t2.t_2) this.dispatcher, screen)) {
-                    ((qa.c_2) this.handler).b(screen);
+                // kotlin.jvm.internal.Intrinsics.areEqual, so a repeat of the same screen is dropped.
+                if (!kotlin.jvm.internal.Intrinsics.areEqual((t2.t_2) this.dispatcher, screen)) {
+                    ((kotlin.jvm.functions.Function1) this.handler).invoke(screen);
                 }
-                return da.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 KeyEvent event = ((v1.b_2) value).a;
@@ -231,7 +231,7 @@ public final class EventDispatcher extends ra.k_2 implements qa.c_2 {
                 t2.u_2 inputState = ((e2.q0_2) this.handler).i;
                 inputState.b.set(null);
                 inputState.a.g();
-                return da.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 e2.v0_2 clock = (e2.v0_2) this.dispatcher;
@@ -240,11 +240,11 @@ public final class EventDispatcher extends ra.k_2 implements qa.c_2 {
                 synchronized (clock.l) {
                     clock.n.remove(frameCallback);
                 }
-                return da.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 ((Choreographer) ((e2.x0_2) this.dispatcher).i).removeFrameCallback((e2.w0_2) this.handler);
-                return da.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 View current = (View) value;
@@ -277,7 +277,7 @@ public final class EventDispatcher extends ra.k_2 implements qa.c_2 {
             }
             case 23: {
                 e2.n_2 owner = (e2.n_2) value;
-                qa.e_2 content = (qa.e_2) this.handler;
+                kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) this.handler;
                 e2.e3_2 composition = (e2.e3_2) this.dispatcher;
                 // Once composition.j is set this does nothing; otherwise content is always stored,
                 // and the first call also records the lifecycle and registers composition with it.
@@ -295,11 +295,11 @@ public final class EventDispatcher extends ra.k_2 implements qa.c_2 {
                         original.A(new b1.e_2(1330788943, wrapped, true));
                     }
                 }
-                return da.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24:
                 ((b2.b1_2) value).g((b2.c1_2) this.dispatcher, 0, 0, ((f1.v_2) this.handler).v);
-                return da.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 25: {
                 x1.s_2 pointerEvent = (x1.s_2) value;
                 a8.a_2 observer = (a8.a_2) this.dispatcher;
@@ -320,7 +320,7 @@ public final class EventDispatcher extends ra.k_2 implements qa.c_2 {
                 if (consumed) {
                     pointerEvent.a();
                 }
-                return da.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 r.e_2 menuScope = (r.e_2) value;
@@ -352,14 +352,14 @@ public final class EventDispatcher extends ra.k_2 implements qa.c_2 {
                 // length.
                 boolean canSelectAll = o2.n0_2.c(state.j().b) != state.j().a.i.length();
                 r.e_2.b(menuScope, new d0.o_2(4), canSelectAll, new h0.l0(menuState, state, 3));
-                return da.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27:
                 b2.b1_2.n((b2.b1_2) value, (b2.c1_2) this.dispatcher, 0, 0, ((m1.l_2) this.handler).v, 4);
-                return da.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 b2.b1_2.n((b2.b1_2) value, (b2.c1_2) this.dispatcher, 0, 0, ((m1.k0) this.handler).H, 4);
-                return da.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -12,10 +12,10 @@ public final class FileSortComparator implements Comparator {
 
     @Override
     public final int compare(Object obj, Object obj2) {
-        // Order 0 sorts ascending by the Long in field h. Any other value sorts File objects.
+        // Order 0 sorts ascending by the Long in first. Any other value sorts File objects.
         switch (this.order) {
             case 0:
-                return ea.e0_2.B((Long) ((da.h_2) obj).h, (Long) ((da.h_2) obj2).h);
+                return ea.e0_2.B((Long) ((kotlin.Pair) obj).getFirst(), (Long) ((kotlin.Pair) obj2).getFirst());
             default:
                 // Newest file first
                 return ea.e0_2.B(((File) obj2).lastModified(), ((File) obj).lastModified());

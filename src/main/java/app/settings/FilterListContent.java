@@ -7,7 +7,7 @@ import app.back.m9_2;
 import app.back.n9_2;
 
 // Composable content for the whitelist and blacklist headers with their sizes, the file preview title and the play/pause icons.
-public final class FilterListContent implements qa.e_2 {
+public final class FilterListContent implements kotlin.jvm.functions.Function2 {
     /**
      * Selects the content drawn: 0 whitelist header, 1 blacklist header, 2 preview title, 3
      * play/pause icon at size 32, any other value the fallback play/pause icon.
@@ -26,7 +26,7 @@ public final class FilterListContent implements qa.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch ($kind) {
             case 0:
                 {
@@ -58,7 +58,7 @@ public final class FilterListContent implements qa.e_2 {
                         d2.h_2 setKeyHash = d2.j_2.g;
                         // The key hash is written only when S is set or the value stored by O()
                         // differs from keyHash.
-                        if (composer.S || !ra.j_2.a(composer.O(), keyHash)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), keyHash)) {
                             android.support.v4.media.session.a_2.t(keyHash, composer, keyHash, setKeyHash);
                         }
                         t0.w_2.A(materialized, d2.j_2.d, composer);
@@ -71,7 +71,7 @@ public final class FilterListContent implements qa.e_2 {
                         // by one p(true).
                         composer.p(true);
                     }
-                    return da.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -96,7 +96,7 @@ public final class FilterListContent implements qa.e_2 {
                         t0.w_2.A(rowPolicy, d2.j_2.f, composer);
                         t0.w_2.A(localMap, d2.j_2.e, composer);
                         d2.h_2 setKeyHash = d2.j_2.g;
-                        if (composer.S || !ra.j_2.a(composer.O(), keyHash)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), keyHash)) {
                             android.support.v4.media.session.a_2.t(keyHash, composer, keyHash, setKeyHash);
                         }
                         t0.w_2.A(materialized, d2.j_2.d, composer);
@@ -107,7 +107,7 @@ public final class FilterListContent implements qa.e_2 {
                                 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         composer.p(true);
                     }
-                    return da.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -121,7 +121,7 @@ public final class FilterListContent implements qa.e_2 {
                         o2.o0_2 titleStyle = ((m9_2) composer.j(n9_2.a)).h;
                         g9_2.b(title, null, 0L, 0L, s2.k_2.m, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
                     }
-                    return da.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -137,7 +137,7 @@ public final class FilterListContent implements qa.e_2 {
                         long tint = ((o0.c1_2) composer.j(o0.d1_2.a)).b;
                         o0.x2_2.b(icon, description, androidx.compose.foundation.layout.c_2.l(f1.o_2.a, 32), tint, composer, 384, 0);
                     }
-                    return da.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -150,7 +150,7 @@ public final class FilterListContent implements qa.e_2 {
                         o0.x2_2.b(((Boolean) $state.getValue()).booleanValue() ? m0.b_2.C() : m0.d_2.w(), "Play/Pause", null,
                                 0L, composer, 48, 12);
                     }
-                    return da.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -4,11 +4,11 @@ import app.back.AppColors;
 import app.back.ContentColorKey;
 import app.back.Surface;
 import app.base.TextAndColor;
-import app.base.Unit;
+import kotlin.Unit;
 import app.composable.ComposableLambdas;
-import app.errors.IllegalStateError;
-import app.folders.FilterMode;
-import app.functions.ScreenContentFunction;
+import kotlin.NoWhenBranchMatchedException;
+import app.filter.FolderFilterMode;
+import kotlin.jvm.functions.Function4;
 import app.graphics.ColorKt;
 import app.runtime.Composer;
 import app.shapes.CornerShapes;
@@ -20,19 +20,19 @@ import app.ui.compose.AnimatedContentScope;
  * Content for an animated switch between folder filter modes. Each mode gets its own hint text and
  * accent colour, drawn on a full-width tinted surface.
  */
-public final class FilterModeAnimationContent implements ScreenContentFunction {
+public final class FilterModeAnimationContent implements Function4 {
     public static final FilterModeAnimationContent INSTANCE = new FilterModeAnimationContent();
 
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
         AnimatedContentScope $this$AnimatedContent = (AnimatedContentScope) p0;
-        FilterMode mode = (FilterMode) p1;
+        FolderFilterMode mode = (FolderFilterMode) p1;
         Composer $composer2 = (Composer) p2;
         int num = ((Number) p3).intValue();
         // Hint text and accent colour for the selected folder filter mode.
         TextAndColor content;
-        // The mapping follows FilterMode declaration order, so reordering the enum constants
+        // The mapping follows FolderFilterMode declaration order, so reordering the enum constants
         // changes which hint each mode shows.
         switch (mode.ordinal()) {
             case 0:
@@ -63,7 +63,7 @@ public final class FilterModeAnimationContent implements ScreenContentFunction {
                 // composer's groups balanced.
                 $composer2.startReplaceGroup(-480268798);
                 $composer2.end(false);
-                throw new IllegalStateError();
+                throw new NoWhenBranchMatchedException();
         }
         TextAndColor textAndColor = content;
         String text = (String) textAndColor.text;

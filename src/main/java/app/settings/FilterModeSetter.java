@@ -1,10 +1,10 @@
 package app.settings;
 
-import app.base.Unit;
-import app.functions.ZeroArgAction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.runtime.ScrollRange;
 
-public final class FilterModeSetter implements ZeroArgAction {
+public final class FilterModeSetter implements Function0 {
     public final ScrollRange state;
     public final int mode;
 

@@ -4,7 +4,7 @@ import app.media.MediaComposeUtils;
 import app.ui2.UiComponents;
 
 /** Shared no-argument callback; caseIndex selects how the state is updated. */
-public final class FlagSetter implements qa.a_2 {
+public final class FlagSetter implements kotlin.jvm.functions.Function0 {
   /**
    * Several indices do the same thing. For example, 0, 1, 10 and 13 all set false, and 8 and 11
    * both toggle.
@@ -18,7 +18,7 @@ public final class FlagSetter implements qa.a_2 {
   }
 
   @Override
-  public final Object c() {
+  public final Object invoke() {
     switch (this.caseIndex) {
       case 0:
         state.setValue(false);
@@ -121,6 +121,6 @@ public final class FlagSetter implements qa.a_2 {
         state.setValue(false);
         break;
     }
-    return da.p_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

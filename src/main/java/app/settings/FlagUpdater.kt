@@ -1,5 +1,7 @@
 package app.settings
 
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.edit
 import app.data.media.ToggleSettingLambda
 import app.lyrics.fetch.PlaybackManager
 
@@ -14,12 +16,12 @@ internal class FlagUpdater(
             // The cast throws unless _dataStore is a SettingsViewModel.
             val settingsVm = _dataStore as SettingsViewModel
             val ds = settingsVm.settingsRepository.dataStore
-            m0.d_2.p(ds, ToggleSettingLambda(enabled, null, caseIndex))
+            ds.edit(ToggleSettingLambda(enabled, null, caseIndex) as suspend (MutablePreferences) -> Unit)
         } else {
             val pm = _dataStore as PlaybackManager
             val ds = pm.dataStore
             // Every case outside 0..15 passes index 16, so all of them toggle the same setting.
-            m0.d_2.p(ds, ToggleSettingLambda(enabled, null, 16))
+            ds.edit(ToggleSettingLambda(enabled, null, 16) as suspend (MutablePreferences) -> Unit)
         }
     }
 }

@@ -2,11 +2,14 @@
 
 package app.settings
 
-import app.data.SaveFloatLambda
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.edit
+import app.data.media.SetFloatLambda
 import app.back.t6_2
 import app.back.t9_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
@@ -33,7 +36,8 @@ class FloatSuspendLambda(val captured: Any?, var amount: Float, completion: Cont
                         // label is set before the call, so a resumption enters branch 1 instead of
                         // repeating the save.
                         this.label = 1
-                        if (m0.d_2.p(repository.dataStore, SaveFloatLambda(amount, null), this) === COROUTINE_SUSPENDED) {
+                        val save: suspend () -> Any? = { repository.dataStore.edit(SetFloatLambda(amount, null) as suspend (MutablePreferences) -> Unit) }
+                        if (save.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }

@@ -11,7 +11,7 @@ import java.util.Set;
  * Renders one folder-filter page. Page 0 is the whitelist and any other page is the blacklist. It
  * shows either an empty-state card or a scrolling list of folders.
  */
-public final class FolderListContent implements qa.g_2 {
+public final class FolderListContent implements kotlin.jvm.functions.Function4 {
   public final SettingsViewModel viewModel;
   public final t0.k2_2 whitelistFolders;
   public final t0.k2_2 blacklistFolders;
@@ -28,12 +28,12 @@ public final class FolderListContent implements qa.g_2 {
   }
 
   @Override
-  public final Object p(Object scope, Object pageArg, Object composerArg, Object changedArg) {
+  public final Object invoke(Object scope, Object pageArg, Object composerArg, Object changedArg) {
     int page = ((Number) pageArg).intValue();
     t0.p_2 composer = (t0.p_2) composerArg;
     int changedFlags = ((Number) changedArg).intValue();
     // Page 0 shows the whitelist, any other page the blacklist.
-    List list = ea.m_2.D0(page == 0 ? (Set) whitelistFolders.getValue() : (Set) blacklistFolders.getValue());
+    List list = kotlin.collections.CollectionsKt.sorted(page == 0 ? (Set) whitelistFolders.getValue() : (Set) blacklistFolders.getValue());
     boolean changedFlag = true;
     // True only when the current filter mode matches this page's list. For example, page 0 is
     // active under WHITELIST, and every other page is active under BLACKLIST.
@@ -48,7 +48,7 @@ public final class FolderListContent implements qa.g_2 {
     if (list.isEmpty()) {
       composer.Z(-1286941689);
       composer.Z(-1011337894);
-      qa.a_2 onSecondaryClick;
+      kotlin.jvm.functions.Function0 onSecondaryClick;
       // The add action is offered only when the filter mode is not NONE. It is FlagSetter case 6,
       // which sets showAddDialog to true. Under NONE the card gets null instead.
       if ((FolderFilterMode) filterMode.getValue() != FolderFilterMode.NONE) {
@@ -58,7 +58,7 @@ public final class FolderListContent implements qa.g_2 {
           remembered = new FlagSetter(showAddDialog, 6);
           composer.k0(remembered);
         }
-        onSecondaryClick = (qa.a_2) remembered;
+        onSecondaryClick = (kotlin.jvm.functions.Function0) remembered;
         composer.p(false);
       } else {
         onSecondaryClick = null;
@@ -86,9 +86,9 @@ public final class FolderListContent implements qa.g_2 {
         composer.k0(content);
       }
       composer.p(false);
-      EditIcons.LazyColumn(null, null, contentPadding, verticalArrangement, null, null, false, (qa.c_2) content, composer, 24576, 235);
+      EditIcons.LazyColumn(null, null, contentPadding, verticalArrangement, null, null, false, (kotlin.jvm.functions.Function1) content, composer, 24576, 235);
       composer.p(false);
     }
-    return da.p_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

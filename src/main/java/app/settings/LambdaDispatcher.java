@@ -15,7 +15,7 @@ import app.ui2.UiComponents;
 import java.util.List;
 
 /** Shared two-argument callback; caseIndex selects which composable is invoked. */
-public final class LambdaDispatcher implements qa.e_2 {
+public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
   /**
    * Fixed per instance, and j switches on it. Four constructors hard-code 0, 1, 5 and 6, while the
    * view-model constructor takes the index from its caller.
@@ -34,7 +34,7 @@ public final class LambdaDispatcher implements qa.e_2 {
   /**
    * Case 0: onClick is kept in callbackA and the subtitle in callbackB, matching the casts in j.
    */
-  public LambdaDispatcher(s1.e_2 icon, String title, String subtitle, qa.a_2 onClick, f1.r_2 modifier, int changed) {
+  public LambdaDispatcher(s1.e_2 icon, String title, String subtitle, kotlin.jvm.functions.Function0 onClick, f1.r_2 modifier, int changed) {
     this.caseIndex = 0;
     this.stateA = icon;
     this.stateB = title;
@@ -46,7 +46,7 @@ public final class LambdaDispatcher implements qa.e_2 {
   /**
    * No constructor stores its changed argument. Instead, j passes a fixed value for each case.
    */
-  public LambdaDispatcher(String value, qa.c_2 onValueChange, String label, List suggestions, f1.r_2 modifier, int changed) {
+  public LambdaDispatcher(String value, kotlin.jvm.functions.Function1 onValueChange, String label, List suggestions, f1.r_2 modifier, int changed) {
     this.caseIndex = 1;
     this.stateB = value;
     this.stateA = onValueChange;
@@ -60,7 +60,7 @@ public final class LambdaDispatcher implements qa.e_2 {
    * for the playlist screen. viewModel must have the matching type, because j casts it to that
    * type.
    */
-  public LambdaDispatcher(androidx.lifecycle.s0_2 viewModel, AppState appState, qa.a_2 firstAction, qa.a_2 secondAction, f1.r_2 modifier, int changed, int caseIndex) {
+  public LambdaDispatcher(androidx.lifecycle.s0_2 viewModel, AppState appState, kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function0 secondAction, f1.r_2 modifier, int changed, int caseIndex) {
     this.caseIndex = caseIndex;
     this.stateA = viewModel;
     this.stateB = appState;
@@ -70,9 +70,9 @@ public final class LambdaDispatcher implements qa.e_2 {
   }
 
   /**
-   * Case 5: the qa.e_2 action is kept in stateB and the qa.c_2 handler in callbackC.
+   * Case 5: the kotlin.jvm.functions.Function2 action is kept in stateB and the kotlin.jvm.functions.Function1 handler in callbackC.
    */
-  public LambdaDispatcher(LrcLine line, qa.a_2 firstAction, qa.e_2 lineAction, qa.a_2 secondAction, qa.c_2 lineHandler, int changed) {
+  public LambdaDispatcher(LrcLine line, kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function2 lineAction, kotlin.jvm.functions.Function0 secondAction, kotlin.jvm.functions.Function1 lineHandler, int changed) {
     this.caseIndex = 5;
     this.stateA = line;
     this.callbackA = firstAction;
@@ -84,7 +84,7 @@ public final class LambdaDispatcher implements qa.e_2 {
   /**
    * Case 6: firstHandler is kept in stateA and the title in stateB.
    */
-  public LambdaDispatcher(String title, String value, qa.a_2 action, qa.c_2 firstHandler, qa.c_2 secondHandler, int changed) {
+  public LambdaDispatcher(String title, String value, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function1 firstHandler, kotlin.jvm.functions.Function1 secondHandler, int changed) {
     this.caseIndex = 6;
     this.stateB = title;
     this.callbackB = value;
@@ -94,14 +94,14 @@ public final class LambdaDispatcher implements qa.e_2 {
   }
 
   @Override
-  public final Object j(Object composerArg, Object changedArg) {
+  public final Object invoke(Object composerArg, Object changedArg) {
     switch (this.caseIndex) {
       case 0:
         {
           s1.e_2 icon = (s1.e_2) stateA;
           String primary = (String) stateB;
           String secondary = (String) callbackB;
-          qa.a_2 onClick = (qa.a_2) callbackA;
+          kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) callbackA;
           f1.r_2 modifier = (f1.r_2) callbackC;
           t0.p_2 composer = (t0.p_2) composerArg;
           ((Number) changedArg).intValue();
@@ -111,7 +111,7 @@ public final class LambdaDispatcher implements qa.e_2 {
       case 1:
         {
           String filePath = (String) stateB;
-          qa.c_2 onValueChange = (qa.c_2) stateA;
+          kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) stateA;
           String label = (String) callbackB;
           List suggestions = (List) callbackA;
           f1.r_2 modifier = (f1.r_2) callbackC;
@@ -124,8 +124,8 @@ public final class LambdaDispatcher implements qa.e_2 {
         {
           AlbumViewModel albumViewModel = (AlbumViewModel) stateA;
           AppState appState = (AppState) stateB;
-          qa.a_2 firstAction = (qa.a_2) callbackA;
-          qa.a_2 secondAction = (qa.a_2) callbackB;
+          kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) callbackA;
+          kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) callbackB;
           f1.r_2 modifier = (f1.r_2) callbackC;
           t0.p_2 composer = (t0.p_2) composerArg;
           ((Number) changedArg).intValue();
@@ -136,8 +136,8 @@ public final class LambdaDispatcher implements qa.e_2 {
         {
           SongsViewModel songsViewModel = (SongsViewModel) stateA;
           AppState appState = (AppState) stateB;
-          qa.a_2 firstAction = (qa.a_2) callbackA;
-          qa.a_2 secondAction = (qa.a_2) callbackB;
+          kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) callbackA;
+          kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) callbackB;
           f1.r_2 modifier = (f1.r_2) callbackC;
           t0.p_2 composer = (t0.p_2) composerArg;
           ((Number) changedArg).intValue();
@@ -148,8 +148,8 @@ public final class LambdaDispatcher implements qa.e_2 {
         {
           GenreViewModel genreViewModel = (GenreViewModel) stateA;
           AppState appState = (AppState) stateB;
-          qa.a_2 firstAction = (qa.a_2) callbackA;
-          qa.a_2 secondAction = (qa.a_2) callbackB;
+          kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) callbackA;
+          kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) callbackB;
           f1.r_2 modifier = (f1.r_2) callbackC;
           t0.p_2 composer = (t0.p_2) composerArg;
           ((Number) changedArg).intValue();
@@ -159,10 +159,10 @@ public final class LambdaDispatcher implements qa.e_2 {
       case 5:
         {
           LrcLine line = (LrcLine) stateA;
-          qa.a_2 firstAction = (qa.a_2) callbackA;
-          qa.e_2 lineAction = (qa.e_2) stateB;
-          qa.a_2 secondAction = (qa.a_2) callbackB;
-          qa.c_2 lineHandler = (qa.c_2) callbackC;
+          kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) callbackA;
+          kotlin.jvm.functions.Function2 lineAction = (kotlin.jvm.functions.Function2) stateB;
+          kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) callbackB;
+          kotlin.jvm.functions.Function1 lineHandler = (kotlin.jvm.functions.Function1) callbackC;
           t0.p_2 composer = (t0.p_2) composerArg;
           ((Number) changedArg).intValue();
           ComposeUtils.LrcLineEditDialog(line, firstAction, lineAction, secondAction, lineHandler, composer, t0.w_2.D(49));
@@ -172,9 +172,9 @@ public final class LambdaDispatcher implements qa.e_2 {
         {
           String title = (String) stateB;
           String value = (String) callbackB;
-          qa.a_2 action = (qa.a_2) callbackA;
-          qa.c_2 firstHandler = (qa.c_2) stateA;
-          qa.c_2 secondHandler = (qa.c_2) callbackC;
+          kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) callbackA;
+          kotlin.jvm.functions.Function1 firstHandler = (kotlin.jvm.functions.Function1) stateA;
+          kotlin.jvm.functions.Function1 secondHandler = (kotlin.jvm.functions.Function1) callbackC;
           t0.p_2 composer = (t0.p_2) composerArg;
           ((Number) changedArg).intValue();
           EditIcons.TextInputDialog(title, value, action, firstHandler, secondHandler, composer, t0.w_2.D(385));
@@ -186,8 +186,8 @@ public final class LambdaDispatcher implements qa.e_2 {
         {
           PlaylistViewModel playlistViewModel = (PlaylistViewModel) stateA;
           AppState appState = (AppState) stateB;
-          qa.a_2 firstAction = (qa.a_2) callbackA;
-          qa.a_2 secondAction = (qa.a_2) callbackB;
+          kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) callbackA;
+          kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) callbackB;
           f1.r_2 modifier = (f1.r_2) callbackC;
           t0.p_2 composer = (t0.p_2) composerArg;
           ((Number) changedArg).intValue();
@@ -195,6 +195,6 @@ public final class LambdaDispatcher implements qa.e_2 {
           break;
         }
     }
-    return da.p_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

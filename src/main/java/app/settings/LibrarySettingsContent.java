@@ -2,14 +2,14 @@ package app.settings;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import base.Unit;
-import check.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui2.UiComponents;
 import composable.ComposableLambda;
 import composable.ComposableLambdaKt;
 import font.FontWeight;
-import functions.Function3;
-import functions.ZeroArgAction;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import graphics.ColorKt;
 import graphics.PointerMath;
 import app.layout.Alignments;
@@ -61,11 +61,11 @@ import vector.ImageVector;
  */
 public final class LibrarySettingsContent implements Function3 {
     public final int mode;
-    public final ZeroArgAction onSync;
+    public final Function0 onSync;
     public final SettingsViewModel state;
     public final MutableStateHolder cleared;
 
-    public LibrarySettingsContent(ZeroArgAction zeroArgAction, SettingsViewModel settingsViewModel, MutableStateHolder mutableState, int i) {
+    public LibrarySettingsContent(Function0 zeroArgAction, SettingsViewModel settingsViewModel, MutableStateHolder mutableState, int i) {
         this.mode = i;
         this.onSync = zeroArgAction;
         this.state = settingsViewModel;
@@ -304,7 +304,7 @@ public final class LibrarySettingsContent implements Function3 {
                         clearLambda = new SettingsAction(settingsViewModel, mutableState, 1);
                         composer.updateRememberedValue(clearLambda);
                     }
-                    ZeroArgAction clearAction = (ZeroArgAction) clearLambda;
+                    Function0 clearAction = (Function0) clearLambda;
                     composer.endGroup(false);
 
                     ComposableLambda buttonContent = SettingsLambdas.buttonContent;
@@ -366,7 +366,7 @@ public final class LibrarySettingsContent implements Function3 {
                 if ((intValue2 & 17) == 16 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    ZeroArgAction onSync = this.onSync;
+                    Function0 onSync = this.onSync;
                     // The inner lambda key must stay constant across recompositions, so the
                     // remembered card body is reused rather than replaced.
                     UiComponents.SettingsGroupCard(

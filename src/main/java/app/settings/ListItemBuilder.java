@@ -2,7 +2,7 @@ package app.settings;
 
 import java.util.List;
 
-public final class ListItemBuilder implements qa.c_2 {
+public final class ListItemBuilder implements kotlin.jvm.functions.Function1 {
     /**
      * 0 fills a lazy list from $list. Any other value prunes tracked instances, and then $list,
      * $children and $title hold a scope, a token and an instance set instead.
@@ -20,7 +20,7 @@ public final class ListItemBuilder implements qa.c_2 {
     }
 
     @Override
-    public final Object b(Object arg) {
+    public final Object invoke(Object arg) {
         switch ($kind) {
             case 0:
                 {
@@ -28,7 +28,7 @@ public final class ListItemBuilder implements qa.c_2 {
                     SettingsViewModel viewModel = (SettingsViewModel) this.$title;
                     w.f_2 lazyListScope = (w.f_2) arg;
                     // Rejects a null receiver, reporting the name "$this$LazyColumn".
-                    ra.j_2.f(lazyListScope, "$this$LazyColumn");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                     ItemLambdas keyLambda = new ItemLambdas(5);
                     ItemLambdas contentTypeLambda = new ItemLambdas(6);
                     // One item per list entry. Keys and content types come from ItemLambdas 5 and
@@ -38,7 +38,7 @@ public final class ListItemBuilder implements qa.c_2 {
                     IndexedItemLambda indexedContentType = new IndexedItemLambda(3, contentTypeLambda, items);
                     ListItemContent itemContent = new ListItemContent(items, this.$children, viewModel);
                     lazyListScope.o(size, indexedKey, indexedContentType, new b1.e_2(-632812321, itemContent, true));
-                    return da.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -48,7 +48,7 @@ public final class ListItemBuilder implements qa.c_2 {
                     int currentToken = scope.e;
                     int token = this.$children;
                     // Drops the instances that were not read again during the latest composition pass.
-                    if (currentToken == token && ra.j_2.a(trackedInstances, scope.f) && composition instanceof t0.v_2) {
+                    if (currentToken == token && kotlin.jvm.internal.Intrinsics.areEqual(trackedInstances, scope.f) && composition instanceof t0.v_2) {
                         long[] metadata = trackedInstances.a;
                         // Metadata shorter than two longs gives a negative lastGroup, so nothing
                         // is visited.
@@ -118,7 +118,7 @@ public final class ListItemBuilder implements qa.c_2 {
                             }
                         }
                     }
-                    return da.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

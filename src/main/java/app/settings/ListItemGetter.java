@@ -6,7 +6,7 @@ import java.util.List;
  * One-argument function taking an index. Every classId runs the same list.get(index) and returns
  * null, so the only visible effect is that get throws for an index outside the list.
  */
-public final class ListItemGetter extends ra.k_2 implements qa.c_2 {
+public final class ListItemGetter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int classId;
     public final List list;
 
@@ -17,7 +17,7 @@ public final class ListItemGetter extends ra.k_2 implements qa.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         // The argument must be a Number. intValue truncates, so 2.7 becomes index 2.
         int index = ((Number) obj).intValue();
         switch (this.classId) {

@@ -3,7 +3,7 @@ package app.settings;
 import java.io.File;
 import java.io.FileFilter;
 
-import za.m_2;
+import kotlin.text.StringsKt;
 
 public final class LrcFileFilter implements FileFilter
 {
@@ -14,7 +14,7 @@ public final class LrcFileFilter implements FileFilter
 		if (file.isFile())
 		{
 			String name = file.getName();
-			if (m_2.X(name, ".lrc", true))
+			if (StringsKt.endsWith(name, ".lrc", true))
 			{
 				return true;
 			}

@@ -12,7 +12,7 @@ import java.nio.charset.Charset;
 import java.util.List;
 
 // Several coroutine bodies share this class; branch selects which one runs.
-public final class LyricsImporter extends ja.j_2 implements qa.e_2
+public final class LyricsImporter extends ja.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>
 {
 	public final int branch;
     public Object scope;
@@ -22,7 +22,7 @@ public final class LyricsImporter extends ja.j_2 implements qa.e_2
 	 * Used by branches 0 and 1. scope is left unset here and filled in by q on the copy it
 	 * returns.
 	 */
-	public LyricsImporter(Object first, Object second, Object third, ha.d_2 continuation, int branch) {
+	public LyricsImporter(Object first, Object second, Object third, kotlin.coroutines.Continuation continuation, int branch) {
 		super(2, continuation);
 		this.branch = branch;
 		this.first = first;
@@ -34,7 +34,7 @@ public final class LyricsImporter extends ja.j_2 implements qa.e_2
 	 * Branch 2 keeps four states. The first goes into scope and the rest shift into first to
 	 * third. q passes them back in the same order, so a copy keeps the same mapping.
 	 */
-	public LyricsImporter(t0.x0_2 delegateArray, t0.x0_2 isProcessingLyricsSearch, t0.x0_2 delegateEmptyCheck, t0.x0_2 stateReference, ha.d_2 continuation) {
+	public LyricsImporter(t0.x0_2 delegateArray, t0.x0_2 isProcessingLyricsSearch, t0.x0_2 delegateEmptyCheck, t0.x0_2 stateReference, kotlin.coroutines.Continuation continuation) {
 		super(2, continuation);
 		this.branch = 2;
 		this.scope = delegateArray;
@@ -44,28 +44,28 @@ public final class LyricsImporter extends ja.j_2 implements qa.e_2
 	}
 
 	@Override
-	public final Object j(Object obj, Object obj2) {
+	public final Object invoke(Object obj, Object obj2) {
 		switch(this.branch) {
 			case 0 -> {
-				// Only branch 0 hands back what s returns (a da.k_2 holding the result or the
-				// failure). Branches 1 and 2 discard it and return da.p_2.a.
-				return ((LyricsImporter)q((ha.d_2)obj2, (bb.z_2)obj)).s(da.p_2.a);
+				// Only branch 0 hands back what s returns (a kotlin.Result holding the result or the
+				// failure). Branches 1 and 2 discard it and return kotlin.Unit.INSTANCE.
+				return ((LyricsImporter)q((kotlin.coroutines.Continuation)obj2, (kotlinx.coroutines.CoroutineScope)obj)).s(kotlin.Unit.INSTANCE);
 			}	
 			case 1 -> {
-				LyricsImporter next = (LyricsImporter)q((ha.d_2)obj2, (bb.z_2)obj);
-				next.s(da.p_2.a);
-				return da.p_2.a;
+				LyricsImporter next = (LyricsImporter)q((kotlin.coroutines.Continuation)obj2, (kotlinx.coroutines.CoroutineScope)obj);
+				next.s(kotlin.Unit.INSTANCE);
+				return kotlin.Unit.INSTANCE;
 			}	
 			default -> {
-				LyricsImporter next = (LyricsImporter)q((ha.d_2)obj2, (bb.z_2)obj);
-				next.s(da.p_2.a);
-				return da.p_2.a;
+				LyricsImporter next = (LyricsImporter)q((kotlin.coroutines.Continuation)obj2, (kotlinx.coroutines.CoroutineScope)obj);
+				next.s(kotlin.Unit.INSTANCE);
+				return kotlin.Unit.INSTANCE;
 			}
 		}
 	}
 
 	@Override
-	public final ha.d_2 q(ha.d_2 continuation, Object obj)
+	public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation continuation, Object obj)
 	{
 		switch(this.branch) {
 			case 0 -> {
@@ -112,7 +112,7 @@ public final class LyricsImporter extends ja.j_2 implements qa.e_2
 					{
 						try
 						{
-							Charset charset = za.a_2.a;
+							Charset charset = kotlin.text.Charsets.UTF_8;
 							InputStreamReader isr = new InputStreamReader(stream, charset);
 							BufferedReader bufReader = new BufferedReader(isr, 8192);
 							str = m0.g_2.y(bufReader);
@@ -137,16 +137,16 @@ public final class LyricsImporter extends ja.j_2 implements qa.e_2
 					{
 						throw new IOException("Unable to read file content");
 					}
-					// Content for which za.f_2.p0 holds is rejected with its own message, separate
+					// Content for which kotlin.text.StringsKt.isBlank holds is rejected with its own message, separate
 					// from unreadable content.
-					if(za.f_2.p0(str))
+					if(kotlin.text.StringsKt.isBlank(str))
 					{
 						throw new IOException("Selected file is empty");
 					}
 					List list;
 					
 					// "-->" marks SRT style time ranges
-					if(za.f_2.g0(str, "-->", false))
+					if(kotlin.text.StringsKt.contains(str, "-->", false))
 					{
 						list = LrcFileManager.parseSrtLines(repo, str);
 					}
@@ -161,7 +161,7 @@ public final class LyricsImporter extends ja.j_2 implements qa.e_2
 						throw new IllegalArgumentException("No valid timestamped lines found in file");
 					}
 					// sort here
-					List sorteed = ea.m_2.E0(list, new FileSortComparator(0));
+					List sorteed = kotlin.collections.CollectionsKt.sortedWith(list, new FileSortComparator(0));
 					// Lines are put in FileSortComparator order before being joined with "\n", so
 					// the output order need not match the input.
 					String text = ea.m_2.v0(sorteed, "\n", null, null, new LineFormatter(8), 30);
@@ -177,24 +177,24 @@ public final class LyricsImporter extends ja.j_2 implements qa.e_2
 					else
 						d = LrcFileManager.writeLegacy(repo, s3, text);
 						
-					obj4 = new da.h_2(s3, d); 
+					obj4 = new kotlin.Pair(s3, d); 
 				} catch(Throwable th)
 				{
 					// Any Throwable, including the IOException and IllegalArgumentException thrown
 					// above, becomes the result value through ea.e0_2.F. It does not leave s.
 					obj4 = ea.e0_2.F(th);
 				}
-				return new da.k_2(obj4);
+				return da.k_2.box(obj4);
 			}
 			case 1 -> {
 				ea.e0_2.c0(obj);
-				bb.z_2 coroutineScope = (bb.z_2)scope;
+				kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)scope;
 				// Both jobs start UNDISPATCHED. Each runs in the caller's thread up to its first
 				// suspension before s returns.
 				bb.c0_2.r(
 					coroutineScope, 
 					null, 
-					bb.a0_2.UNDISPATCHED, 
+					kotlinx.coroutines.CoroutineStart.UNDISPATCHED, 
 					new d0.l0(
 						(x1.v_2)first, 
 						(d0.h1_2)second, 
@@ -207,7 +207,7 @@ public final class LyricsImporter extends ja.j_2 implements qa.e_2
 				bb.c0_2.r(
 					coroutineScope, 
 					null, 
-					bb.a0_2.UNDISPATCHED, 
+					kotlinx.coroutines.CoroutineStart.UNDISPATCHED, 
 					new a0.h_2(
 						(x1.v_2)first, 
 						(h0.i0)third, 
@@ -216,7 +216,7 @@ public final class LyricsImporter extends ja.j_2 implements qa.e_2
 					),
 					1
 				);
-				return da.p_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			default -> {
 				t0.x0_2 _state = ((t0.x0_2)third);
@@ -229,7 +229,7 @@ public final class LyricsImporter extends ja.j_2 implements qa.e_2
 				// their current values.
 				if(((List)_dervedState.getValue()).isEmpty())
 				{
-					_state3.setValue(ea.v_2.h);
+					_state3.setValue(kotlin.collections.EmptyList.INSTANCE);
 					_state2.setValue(Boolean.FALSE);
 					_state.setValue(Boolean.FALSE);
 				}
@@ -239,14 +239,14 @@ public final class LyricsImporter extends ja.j_2 implements qa.e_2
 					// list.
 					_state3.setValue((List)_dervedState.getValue());
 				}
-				else if(((Boolean)_state.getValue()).booleanValue() && ((List)_dervedState.getValue()).size() == ((List)_state3.getValue()).size() && ra.j_2.a((List)_dervedState.getValue(), (List)_state3.getValue()))
+				else if(((Boolean)_state.getValue()).booleanValue() && ((List)_dervedState.getValue()).size() == ((List)_state3.getValue()).size() && kotlin.jvm.internal.Intrinsics.areEqual((List)_dervedState.getValue(), (List)_state3.getValue()))
 				{
 					// With both flags set, they are cleared only once the derived list has the
 					// same size as the stored one and equals it.
 					_state2.setValue(Boolean.FALSE);
 					_state.setValue(Boolean.FALSE);
 				}
-				return da.p_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 		}
 	}

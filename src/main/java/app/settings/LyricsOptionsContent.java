@@ -20,7 +20,7 @@ import app.back.v6_2;
  * state is cast to Boolean in 0 and 1 and to ListState otherwise, so the caller must pass a state
  * whose value type matches the classId.
  */
-public final class LyricsOptionsContent implements qa.f_2 {
+public final class LyricsOptionsContent implements kotlin.jvm.functions.Function3 {
     public final int classId;
     public final SettingsViewModel viewModel;
     public final t0.k2_2 state;
@@ -32,10 +32,10 @@ public final class LyricsOptionsContent implements qa.f_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int classId = this.classId;
         f1.o_2 companion = f1.o_2.a;
-        da.p_2 unit = da.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         t0.t0_2 empty = t0.l_2.a;
         t0.k2_2 state = this.state;
         SettingsViewModel viewModel = this.viewModel;
@@ -61,7 +61,7 @@ public final class LyricsOptionsContent implements qa.f_2 {
                         remembered = new SettingToggle(viewModel, 7);
                         composer.k0(remembered);
                     }
-                    qa.c_2 onChange = (qa.c_2) remembered;
+                    kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) remembered;
                     composer.p(false);
                     UiComponents.SwitchRow(24630, androidx.compose.foundation.layout.a_2.m(companion, 0.0F, 4, 1),
                             "Keep Screen On", "Prevent the screen from sleeping while lyrics are visible.", onChange,
@@ -103,7 +103,7 @@ public final class LyricsOptionsContent implements qa.f_2 {
                 d2.h_2 setKeyHash = d2.j_2.g;
                 // The key hash is written only for a new node or when the stored value differs
                 // from keyHash.
-                if (composer.S || !ra.j_2.a(composer.O(), keyHash)) {
+                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), keyHash)) {
                     android.support.v4.media.session.a_2.t(keyHash, composer, keyHash, setKeyHash);
                 }
                 d2.h_2 setModifier = d2.j_2.d;
@@ -123,7 +123,7 @@ public final class LyricsOptionsContent implements qa.f_2 {
                 }
                 t0.w_2.A(rowPolicy, setMeasurePolicy, composer);
                 t0.w_2.A(rowLocalMap, setLocalMap, composer);
-                if (composer.S || !ra.j_2.a(composer.O(), rowKeyHash)) {
+                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), rowKeyHash)) {
                     android.support.v4.media.session.a_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 t0.w_2.A(rowMaterialized, setModifier, composer);
@@ -150,7 +150,7 @@ public final class LyricsOptionsContent implements qa.f_2 {
                 }
                 t0.w_2.A(textColumnPolicy, setMeasurePolicy, composer);
                 t0.w_2.A(textLocalMap, setLocalMap, composer);
-                if (composer.S || !ra.j_2.a(composer.O(), textKeyHash)) {
+                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), textKeyHash)) {
                     android.support.v4.media.session.a_2.t(textKeyHash, composer, textKeyHash, setKeyHash);
                 }
                 t0.w_2.A(textMaterialized, setModifier, composer);
@@ -173,7 +173,7 @@ public final class LyricsOptionsContent implements qa.f_2 {
                     remembered = new SettingToggle(viewModel, 8);
                     composer.k0(remembered);
                 }
-                qa.c_2 onCheckedChange = (qa.c_2) remembered;
+                kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) remembered;
                 composer.p(false);
                 androidx.compose.material3.c_2.a(includeSubfolders, onCheckedChange, null, false, null, composer, 0);
                 composer.p(true);
@@ -194,7 +194,7 @@ public final class LyricsOptionsContent implements qa.f_2 {
                 if ((intValue & 0x13) == 18 && composer.D()) {
                     composer.U();
                 } else {
-                    ka.b_2 styles = ListState.entries;
+                    kotlin.enums.EnumEntries styles = ListState.entries;
                     Iterator iterator = styles.iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
@@ -202,19 +202,19 @@ public final class LyricsOptionsContent implements qa.f_2 {
                         int nextIndex = index + 1;
                         if (index < 0) {
                             // Index overflow
-                            ea.n_2.e0();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         ListState style = (ListState) next;
                         int ordinal = style.ordinal();
                         String label;
                         // Labels map ordinals 0 to Line, 1 to Dashed and 2 to Wave. Any other
-                        // ordinal throws bb.r_2, so a new ListState entry needs a label here
+                        // ordinal throws kotlin.NoWhenBranchMatchedException, so a new ListState entry needs a label here
                         // first.
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
-                                    throw new bb.r_2();
+                                    throw new kotlin.NoWhenBranchMatchedException();
                                 }
                                 label = "Wave";
                             } else {
@@ -233,12 +233,12 @@ public final class LyricsOptionsContent implements qa.f_2 {
                             remembered = new Toast2(4, viewModel, style);
                             composer.k0(remembered);
                         }
-                        qa.a_2 onClick = (qa.a_2) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.p(false);
                         e6_2 defaults = e6_2.a;
-                        // The item shape depends on its position index and on styles.a(). intValue
+                        // The item shape depends on its position index and on styles.size(). intValue
                         // & 0xe passes the rowScope bits of the flags on to the item.
-                        h6_2.a(rowScope, selected, onClick, e6_2.c(index, styles.a(), composer), null, false, null,
+                        h6_2.a(rowScope, selected, onClick, e6_2.c(index, styles.size(), composer), null, false, null,
                                 null, null, null, b1.j_2.d(-816020767, new LabelContent(label, 4), composer), composer,
                                 intValue & 0xe);
                         index = nextIndex;

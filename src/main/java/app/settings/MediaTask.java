@@ -21,7 +21,7 @@ import java.util.concurrent.Callable;
 /**
  * Background task whose work is picked by {@code variant}; {@code target} holds the object it works on.
  */
-public final class MediaTask extends ja.j_2 implements qa.e_2 {
+public final class MediaTask extends ja.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int variant;
     public final Object target;
 
@@ -29,7 +29,7 @@ public final class MediaTask extends ja.j_2 implements qa.e_2 {
      * variant must be one handled by q and s; any value above 7 is treated as 8, whose target must
      * be a String.
      */
-    public MediaTask(int variant, ha.d_2 continuation, Object target) {
+    public MediaTask(int variant, kotlin.coroutines.Continuation continuation, Object target) {
         this.variant = variant;
         this.target = target;
         super(2, continuation);
@@ -37,59 +37,59 @@ public final class MediaTask extends ja.j_2 implements qa.e_2 {
 
     /**
      * Every variant builds a fresh task through q and runs it at once; variants 1, 3, 4 and 5 drop
-     * the result of s and always return da.p_2.a, the others hand that result back.
+     * the result of s and always return kotlin.Unit.INSTANCE, the others hand that result back.
      */
     @Override
-    public final Object j(Object receiver, Object continuation) {
+    public final Object invoke(Object receiver, Object continuation) {
         switch (variant) {
             case 0: {
-                bb.z_2 scope = (bb.z_2) receiver;
-                return ((MediaTask) q((ha.d_2) continuation, scope)).s(da.p_2.a);
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) receiver;
+                return ((MediaTask) q((kotlin.coroutines.Continuation) continuation, scope)).s(kotlin.Unit.INSTANCE);
             }
             case 1: {
-                bb.z_2 scope = (bb.z_2) receiver;
-                MediaTask mediaTask = (MediaTask) q((ha.d_2) continuation, scope);
-                da.p_2 unit = da.p_2.a;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) receiver;
+                MediaTask mediaTask = (MediaTask) q((kotlin.coroutines.Continuation) continuation, scope);
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 mediaTask.s(unit);
                 return unit;
             }
             case 2: {
-                bb.z_2 scope = (bb.z_2) receiver;
-                return ((MediaTask) q((ha.d_2) continuation, scope)).s(da.p_2.a);
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) receiver;
+                return ((MediaTask) q((kotlin.coroutines.Continuation) continuation, scope)).s(kotlin.Unit.INSTANCE);
             }
             case 3: {
-                bb.z_2 scope = (bb.z_2) receiver;
-                MediaTask mediaTask = (MediaTask) q((ha.d_2) continuation, scope);
-                da.p_2 unit = da.p_2.a;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) receiver;
+                MediaTask mediaTask = (MediaTask) q((kotlin.coroutines.Continuation) continuation, scope);
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 mediaTask.s(unit);
                 return unit;
             }
             case 4: {
-                bb.z_2 scope = (bb.z_2) receiver;
-                MediaTask mediaTask = (MediaTask) q((ha.d_2) continuation, scope);
-                da.p_2 unit = da.p_2.a;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) receiver;
+                MediaTask mediaTask = (MediaTask) q((kotlin.coroutines.Continuation) continuation, scope);
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 mediaTask.s(unit);
                 return unit;
             }
             case 5: {
-                // Variant 5 is the only one whose receiver is an eb.h_2 rather than a bb.z_2.
-                eb.h_2 flowCollector = (eb.h_2) receiver;
-                MediaTask mediaTask = (MediaTask) q((ha.d_2) continuation, flowCollector);
-                da.p_2 unit = da.p_2.a;
+                // Variant 5 is the only one whose receiver is an kotlinx.coroutines.flow.FlowCollector rather than a kotlinx.coroutines.CoroutineScope.
+                kotlinx.coroutines.flow.FlowCollector flowCollector = (kotlinx.coroutines.flow.FlowCollector) receiver;
+                MediaTask mediaTask = (MediaTask) q((kotlin.coroutines.Continuation) continuation, flowCollector);
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 mediaTask.s(unit);
                 return unit;
             }
             case 6: {
-                bb.z_2 scope = (bb.z_2) receiver;
-                return ((MediaTask) q((ha.d_2) continuation, scope)).s(da.p_2.a);
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) receiver;
+                return ((MediaTask) q((kotlin.coroutines.Continuation) continuation, scope)).s(kotlin.Unit.INSTANCE);
             }
             case 7: {
-                bb.z_2 scope = (bb.z_2) receiver;
-                return ((MediaTask) q((ha.d_2) continuation, scope)).s(da.p_2.a);
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) receiver;
+                return ((MediaTask) q((kotlin.coroutines.Continuation) continuation, scope)).s(kotlin.Unit.INSTANCE);
             }
             default: {
-                bb.z_2 scope = (bb.z_2) receiver;
-                return ((MediaTask) q((ha.d_2) continuation, scope)).s(da.p_2.a);
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) receiver;
+                return ((MediaTask) q((kotlin.coroutines.Continuation) continuation, scope)).s(kotlin.Unit.INSTANCE);
             }
         }
     }
@@ -99,7 +99,7 @@ public final class MediaTask extends ja.j_2 implements qa.e_2 {
      * ClassCastException; the receiver is not kept.
      */
     @Override
-    public final ha.d_2 q(ha.d_2 continuation, Object receiver) {
+    public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation continuation, Object receiver) {
         switch (variant) {
             case 0:
                 return new MediaTask(0, continuation, (Context) target);
@@ -112,7 +112,7 @@ public final class MediaTask extends ja.j_2 implements qa.e_2 {
             case 4:
                 return new MediaTask(4, continuation, (k1.p_2) target);
             case 5:
-                return new MediaTask(5, continuation, (bb.t1_2) target);
+                return new MediaTask(5, continuation, (kotlinx.coroutines.Job) target);
             case 6:
                 return new MediaTask(6, continuation, (Callable) target);
             case 7:
@@ -147,9 +147,9 @@ public final class MediaTask extends ja.j_2 implements qa.e_2 {
                                     continue;
                                 }
                                 // Rows with a null path are skipped above; segments rejected by
-                                // za.f_2.p0 are not added.
+                                // kotlin.text.StringsKt.isBlank are not added.
                                 String segment = za.f_2.E0(path, '/');
-                                if (!za.f_2.p0(segment)) {
+                                if (!kotlin.text.StringsKt.isBlank(segment)) {
                                     names.add(segment);
                                 }
                             }
@@ -165,12 +165,12 @@ public final class MediaTask extends ja.j_2 implements qa.e_2 {
                         }
                         query.close();
                     }
-                    return ea.m_2.D0(names);
+                    return kotlin.collections.CollectionsKt.sorted(names);
                 }
                 case 1:
                     ea.e0_2.c0(result);
                     ((d3.w_2) target).show();
-                    return da.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 2: {
                     ea.e0_2.c0(result);
                     k7.d_2 cache = (k7.d_2) target;
@@ -178,7 +178,7 @@ public final class MediaTask extends ja.j_2 implements qa.e_2 {
                     // nothing runs unless s is set and t is clear.
                     synchronized (cache) {
                         if (!cache.s || cache.t) {
-                            return da.p_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                         try {
                             // lets the IOException catch compile; the callee throws it undeclared
@@ -204,7 +204,7 @@ public final class MediaTask extends ja.j_2 implements qa.e_2 {
                             cache.q = m0.b_2.o(new yb.f_2());
                         }
                     }
-                    return da.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 3: {
                     ea.e0_2.c0(result);
@@ -216,18 +216,18 @@ public final class MediaTask extends ja.j_2 implements qa.e_2 {
                         ((r4.v_2) exoPlayer).Q0(1.0F);
                     }
                     dynamicsEffect.setEnabled(true);
-                    return da.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 4: {
                     ea.e0_2.c0(result);
                     k1.p_2 state = (k1.p_2) target;
                     state.a(new k1.m_2(1, 3));
-                    return da.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 5:
                     ea.e0_2.c0(result);
-                    ((bb.t1_2) target).start();
-                    return da.p_2.a;
+                    ((kotlinx.coroutines.Job) target).start();
+                    return kotlin.Unit.INSTANCE;
                 case 6:
                     ea.e0_2.c0(result);
                     // Checked exceptions from call() pass through the outer catch unwrapped.
@@ -241,10 +241,10 @@ public final class MediaTask extends ja.j_2 implements qa.e_2 {
                     // custom_lyrics/42.lrc under getFilesDir().
                     File file = new File(importViewModel.context.getFilesDir(), "custom_lyrics/" + trackId + ".lrc");
                     if (file.exists()) {
-                        String readText = oa.a_2.P(file, za.a_2.a);
-                        // Text rejected by za.f_2.p0 falls through to the next source instead of
+                        String readText = kotlin.io.FilesKt.readText(file, kotlin.text.Charsets.UTF_8);
+                        // Text rejected by kotlin.text.StringsKt.isBlank falls through to the next source instead of
                         // being returned.
-                        if (!za.f_2.p0(readText)) {
+                        if (!kotlin.text.StringsKt.isBlank(readText)) {
                             return readText;
                         }
                     }
@@ -253,12 +253,12 @@ public final class MediaTask extends ja.j_2 implements qa.e_2 {
                     String resolveAudioPath = ImportViewModel.resolveAudioPath(importViewModel, trackId);
                     if (resolveAudioPath != null) {
                         File file2 = new File(resolveAudioPath);
-                        // The sidecar sits in the audio file's folder, named from oa.a_2.O of the
+                        // The sidecar sits in the audio file's folder, named from kotlin.io.FilesKt.getNameWithoutExtension of the
                         // audio file plus .lrc.
-                        File file3 = new File(file2.getParentFile(), oa.a_2.O(file2).concat(".lrc"));
+                        File file3 = new File(file2.getParentFile(), kotlin.io.FilesKt.getNameWithoutExtension(file2).concat(".lrc"));
                         if (file3.exists()) {
-                            String readText2 = oa.a_2.P(file3, za.a_2.a);
-                            if (!za.f_2.p0(readText2)) {
+                            String readText2 = kotlin.io.FilesKt.readText(file3, kotlin.text.Charsets.UTF_8);
+                            if (!kotlin.text.StringsKt.isBlank(readText2)) {
                                 return readText2;
                             }
                         }
@@ -268,7 +268,7 @@ public final class MediaTask extends ja.j_2 implements qa.e_2 {
                             vc.i_2 tag = ac.b_2.a(file2).c;
                             if (tag != null) {
                                 String first = tag.B(vc.c_2.LYRICS);
-                                if (first != null && !za.f_2.p0(first)) {
+                                if (first != null && !kotlin.text.StringsKt.isBlank(first)) {
                                     return first;
                                 }
                             }
@@ -283,44 +283,42 @@ public final class MediaTask extends ja.j_2 implements qa.e_2 {
                     // parses LRC text into timed lines; lines without a timestamp get -1
                     ea.e0_2.c0(result);
                     String lrcText = (String) target;
-                    ra.j_2.f(lrcText, "lrcText");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lrcText, "lrcText");
                     // Groups: 1 minutes, 2 seconds, 3 an optional fraction after a dot; matches
                     // both [01:02] and [01:02.50].
-                    za.d_2 regex = new za.d_2("\\[(\\d+):(\\d+)(?:\\.(\\d+))?]");
+                    kotlin.text.Regex regex = new kotlin.text.Regex("\\[(\\d+):(\\d+)(?:\\.(\\d+))?]");
                     ArrayList lrcLines = new ArrayList<>();
-                    for (String rawLine : (List<String>) za.f_2.s0(lrcText)) {
-                        String line = za.f_2.G0(rawLine).toString();
+                    for (String rawLine : (List<String>) kotlin.text.StringsKt.lines(lrcText)) {
+                        String line = kotlin.text.StringsKt.trim(rawLine).toString();
                         // skips empty lines and tags like [ar:...] that do not start with a digit
-                        if (line.length() == 0 || za.m_2.d0(line, "[", false) && !za.m_2.d0(line, "[0", false)
-                                && !za.m_2.d0(line, "[1", false) && !za.m_2.d0(line, "[2", false)
-                                && !za.m_2.d0(line, "[3", false) && !za.m_2.d0(line, "[4", false)
-                                && !za.m_2.d0(line, "[5", false) && !za.m_2.d0(line, "[6", false)
-                                && !za.m_2.d0(line, "[7", false) && !za.m_2.d0(line, "[8", false)
-                                && !za.m_2.d0(line, "[9", false)) {
+                        if (line.length() == 0 || kotlin.text.StringsKt.startsWith(line, "[", false) && !kotlin.text.StringsKt.startsWith(line, "[0", false)
+                                && !kotlin.text.StringsKt.startsWith(line, "[1", false) && !kotlin.text.StringsKt.startsWith(line, "[2", false)
+                                && !kotlin.text.StringsKt.startsWith(line, "[3", false) && !kotlin.text.StringsKt.startsWith(line, "[4", false)
+                                && !kotlin.text.StringsKt.startsWith(line, "[5", false) && !kotlin.text.StringsKt.startsWith(line, "[6", false)
+                                && !kotlin.text.StringsKt.startsWith(line, "[7", false) && !kotlin.text.StringsKt.startsWith(line, "[8", false)
+                                && !kotlin.text.StringsKt.startsWith(line, "[9", false)) {
                             continue;
                         }
                         if (line.length() < 0) {
                             throw new IndexOutOfBoundsException("Start index out of bounds: 0, input length: "
                                     + line.length());
                         }
-                        a0.m_2 seed = new a0.m_2(25, regex, line);
-                        za.c_2 next = za.c_2.p;
                         // Each element of matches is one timestamp in the line; a line like
                         // [00:10][00:20]Hi yields two entries with text Hi.
-                        List matches = ya.h_2.G(new ya.e_2(seed, next));
+                        List matches = kotlin.sequences.SequencesKt.toList(regex.findAll(line, 0));
                         if (!matches.isEmpty()) {
                             // All timestamps are stripped and the rest trimmed, so every entry
                             // from this line shares the same text.
-                            String replaceAll = regex.h.matcher(line).replaceAll("");
-                            ra.j_2.e(replaceAll, "replaceAll(...)");
-                            String text = za.f_2.G0(replaceAll).toString();
-                            for (za.b_2 match : (List<za.b_2>) matches) {
-                                Long minutesOrNull = za.m_2.f0((String) ((ea.b0_2) match.a()).get(1));
+                            String replaceAll = regex.replace(line, "");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(replaceAll, "replaceAll(...)");
+                            String text = kotlin.text.StringsKt.trim(replaceAll).toString();
+                            for (kotlin.text.MatchResult match : (List<kotlin.text.MatchResult>) matches) {
+                                Long minutesOrNull = kotlin.text.StringsKt.toLongOrNull((String) ((kotlin.collections.AbstractList) match.getGroupValues()).get(1));
                                 long millis = 0L;
                                 long minutes = minutesOrNull != null ? minutesOrNull.longValue() : 0L;
-                                Long secondsOrNull = za.m_2.f0((String) ((ea.b0_2) match.a()).get(2));
+                                Long secondsOrNull = kotlin.text.StringsKt.toLongOrNull((String) ((kotlin.collections.AbstractList) match.getGroupValues()).get(2));
                                 long seconds = secondsOrNull != null ? secondsOrNull.longValue() : 0L;
-                                String fraction = (String) ea.m_2.r0(3, match.a());
+                                String fraction = (String) ea.m_2.r0(3, match.getGroupValues());
                                 // The fraction is scaled by its digit count: .5 gives 500 ms, .50
                                 // gives 500, .123 gives 123, and .1234 is cut to its first three
                                 // digits, giving 123.
@@ -329,7 +327,7 @@ public final class MediaTask extends ja.j_2 implements qa.e_2 {
                                     if (length != 1) {
                                         if (length != 2) {
                                             String substring = fraction.substring(0, 3);
-                                            ra.j_2.e(substring, "substring(...)");
+                                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                                             millis = Long.parseLong(substring);
                                         } else {
                                             millis = Long.parseLong(fraction) * 10;

@@ -10,9 +10,9 @@ import androidx.lifecycle.ViewModelKt;
 import java.util.Collection;
 import java.util.List;
 
-import qa.ZeroArgAction;
-import qa.ActionFunction;
-import da.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import app.actions.TrackEditorViewModel;
 import app.actions.SongListViewModel;
 import app.actions.SaveArtworkAction;
@@ -24,16 +24,17 @@ import e2.DefaultInputController;
 import e2.InputController;
 import flow.MutableStateFlow;
 import app.util.ComposeHelpersKt;
-import app.util.Lists;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 import app.util.Sets;
 import m.PackedHashSet;
 import app.lyrics.fetch.PlaybackManager;
 import o8.AppState;
 import l8.LibraryEntry;
 import l8.ListState;
-import l8.Song;
+import app.model.Song;
 import app.ui.FunctionRouter;
-import ra.Strings;
+import kotlin.jvm.internal.Intrinsics;
 import t0.ScrollRange;
 import t0.SelectionStateHolder;
 import t0.Composer;
@@ -54,7 +55,7 @@ import app.audio.SuspendTask;
  * kind's types; a wrong pairing fails with ClassCastException on invoke.
  */
 public final class MultiTask
-implements ZeroArgAction {
+implements Function0 {
     public final Object first;
 
     public final Object second;
@@ -70,7 +71,7 @@ implements ZeroArgAction {
     /**
      * Fixes kind 15, which falls to the default branch that joins the list.
      */
-    public MultiTask(List second, ActionFunction first) {
+    public MultiTask(List second, Function1 first) {
         this.kind = 15;
         this.second = second;
         this.first = first;
@@ -80,7 +81,7 @@ implements ZeroArgAction {
     public Object invoke() {
         switch (this.kind) {
             case 0: {
-                ((ActionFunction) this.first).invoke((LibraryEntry) this.second);
+                ((Function1) this.first).invoke((LibraryEntry) this.second);
                 break;
             }
             case 1: {
@@ -107,7 +108,7 @@ implements ZeroArgAction {
             case 3: {
                 FileImportViewModel viewModel = (FileImportViewModel) this.first;
                 Context context = (Context) this.second;
-                Strings.checkNotNull(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 Uri uri = viewModel.selectedUri;
                 // With no selected file, the error is published to the UI state and no work is
                 // launched.
@@ -127,7 +128,7 @@ implements ZeroArgAction {
                 break;
             }
             case 5: {
-                ((ActionFunction) this.first).invoke(((TrackEditorViewModel) this.second).songId);
+                ((Function1) this.first).invoke(((TrackEditorViewModel) this.second).songId);
                 break;
             }
             case 6: {
@@ -149,7 +150,7 @@ implements ZeroArgAction {
                 Composer composer = ((ElementKeyProvider) this.first).source;
                 SlotStore slotStore = composer.slotStore;
                 boolean enabled = composer.trackingEnabled;
-                Collection keys = Lists.EMPTY;
+                Collection keys = EmptyList.INSTANCE;
                 // With tracking off, this returns the empty collection without opening a cursor.
                 if (!enabled) {
                     return keys;
@@ -203,7 +204,7 @@ implements ZeroArgAction {
                             childCursor.close();
                         }
                     }
-                    keys = Sets.plus(keys, composer.getOwner());
+                    keys = CollectionsKt.plus(keys, composer.getOwner());
                 }
                 return keys;
             }
@@ -258,7 +259,7 @@ implements ZeroArgAction {
             }
             case 11: {
                 InputController controller = (InputController) this.first;
-                ZeroArgAction action = (ZeroArgAction) this.second;
+                Function0 action = (Function0) this.second;
                 // A null controller is allowed; otherwise it is dismissed before the action runs.
                 if (controller != null) {
                     ((DefaultInputController) controller).dismiss();
@@ -302,7 +303,7 @@ implements ZeroArgAction {
                 SelectionStateHolder positionState = (SelectionStateHolder) this.second;
                 List lines = (List) linesState.getValue();
                 long position = ((Number) positionState.getValue()).longValue();
-                Strings.checkNotNull(lines, "lines");
+                Intrinsics.checkNotNullParameter(lines, "lines");
                 boolean empty = lines.isEmpty();
                 // The result is -1 when the list is empty or no line has been reached yet.
                 int currentIndex = -1;
@@ -325,7 +326,7 @@ implements ZeroArgAction {
             }
             default: {
                 List lines = (List) this.second;
-                ((ActionFunction) this.first).invoke(Sets.joinToString(lines, "\n", null, null, new FunctionRouter(14), 30));
+                ((Function1) this.first).invoke(Sets.joinToString(lines, "\n", null, null, new FunctionRouter(14), 30));
                 break;
             }
         }

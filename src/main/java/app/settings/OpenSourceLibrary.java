@@ -28,19 +28,19 @@ public final class OpenSourceLibrary {
         }
         OpenSourceLibrary openSourceLibrary = (OpenSourceLibrary) other;
         // Fields are compared in declaration order; the first mismatch returns false.
-        if (!ra.j_2.a(name, openSourceLibrary.name)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(name, openSourceLibrary.name)) {
             return false;
         }
-        if (!ra.j_2.a(version, openSourceLibrary.version)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(version, openSourceLibrary.version)) {
             return false;
         }
-        if (!ra.j_2.a(license, openSourceLibrary.license)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(license, openSourceLibrary.license)) {
             return false;
         }
-        if (!ra.j_2.a(description, openSourceLibrary.description)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(description, openSourceLibrary.description)) {
             return false;
         }
-        if (!ra.j_2.a(url, openSourceLibrary.url)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(url, openSourceLibrary.url)) {
             return false;
         }
         return true;

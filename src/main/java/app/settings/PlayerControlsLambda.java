@@ -14,10 +14,10 @@ import app.ui.library.Flow;
 import app.ui3.AppUtils;
 import app.util.Collections2;
 import app.util.PlaybackIcons;
-import core.Unit;
+import kotlin.Unit;
 import fonts.ButtonColors;
-import functions.ActionFunction;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorKt;
 import graphics.SolidBrush;
 import paths.PathBuilder;
@@ -52,7 +52,7 @@ public final class PlayerControlsLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         ImageVector autoMirroredListIcon;
         int intValue = ((Number) changedArg).intValue();
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         Composer composer = (Composer) composerArg;
         ModifierCompanion companion = ModifierCompanion.instance;
         boolean active = this.flag;
@@ -306,7 +306,7 @@ public final class PlayerControlsLambda implements Function2 {
                     // Animates between the two flag values under the label
                     // "PlayPauseIconTransition". The per-state content comes from
                     // ComposableSingletons.Lambda12.
-                    ContentAnimations.animatedContent(targetState, null, (ActionFunction) remembered, null, "PlayPauseIconTransition", null, ComposableSingletons.Lambda12, composer, 1597824, 42);
+                    ContentAnimations.animatedContent(targetState, null, (Function1) remembered, null, "PlayPauseIconTransition", null, ComposableSingletons.Lambda12, composer, 1597824, 42);
                     return unit;
                 }
                 composer.skipToGroupEnd();

@@ -6,19 +6,19 @@ import app.ui2.UiComponents;
  * Variant 0 shows the two action rows with a divider between them. Any other classId wraps variant
  * 0 in a SurfaceContainer, passing both callbacks through.
  */
-public final class PlayerSettingsContent implements qa.f_2 {
+public final class PlayerSettingsContent implements kotlin.jvm.functions.Function3 {
     public final int classId;
-    public final qa.a_2 onPlayerInterface;
-    public final qa.a_2 onPlayback;
+    public final kotlin.jvm.functions.Function0 onPlayerInterface;
+    public final kotlin.jvm.functions.Function0 onPlayback;
 
-    public PlayerSettingsContent(qa.a_2 onPlayerInterface, qa.a_2 onPlayback, int classId) {
+    public PlayerSettingsContent(kotlin.jvm.functions.Function0 onPlayerInterface, kotlin.jvm.functions.Function0 onPlayback, int classId) {
         this.classId = classId;
         this.onPlayerInterface = onPlayerInterface;
         this.onPlayback = onPlayback;
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.classId) {
             case 0: {
                 t0.p_2 composer = (t0.p_2) obj2;
@@ -36,7 +36,7 @@ public final class PlayerSettingsContent implements qa.f_2 {
                     UiComponents.IconActionRow(v1.c_2.H(), "Playback & Equalizer",
                             "Auto-resume, fade-in, gestures, system equalizer", this.onPlayback, null, composer, 432);
                 }
-                return da.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 t0.p_2 composer = (t0.p_2) obj2;
@@ -44,12 +44,12 @@ public final class PlayerSettingsContent implements qa.f_2 {
                 if ((intValue & 0x11) == 16 && composer.D()) {
                     composer.U();
                 } else {
-                    qa.a_2 onPlayback = this.onPlayback;
+                    kotlin.jvm.functions.Function0 onPlayback = this.onPlayback;
                     UiComponents.SurfaceContainer(null,
                             b1.j_2.d(347705068, new PlayerSettingsContent(onPlayerInterface, onPlayback, 0), composer),
                             composer, 48);
                 }
-                return da.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,7 +1,7 @@
 package app.settings;
 
-import da.Unit;
-import qa.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Clears both selections of a SelectionState by passing null to h. The kind makes no difference.
@@ -15,7 +15,7 @@ public final class ResetHandler implements Function0 {
         this.owner = selectionState;
     }
 
-    @Override // qa.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
@@ -23,14 +23,14 @@ public final class ResetHandler implements Function0 {
                 // first is cleared before second.
                 state.first.h(null);
                 state.second.h(null);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             default: {
                 SelectionState state = this.owner;
                 state.first.h(null);
                 state.second.h(null);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,11 +5,11 @@ import java.util.List;
 import app.library.MediaEntry;
 import app.library.MediaGroup;
 import app.lyrics.ImportViewModel;
-import da.Function;
-import da.Unit;
-import qa.Function0;
-import qa.Function1;
-import qa.Function2;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Re-runs a composable with its captured arguments; {@code kind} selects which one. */
 public final class RestartableCall implements Function2 {

@@ -14,18 +14,17 @@ import app.actions.ResetTask;
 import app.actions.SongListViewModel;
 import app.animation2.LyricsCoroutine;
 import app.audio.SetThemeModeCoroutine;
-import app.callbacks.ValueCallback;
-import app.checks.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.concurrent.ChannelUtil;
 import app.concurrent.IoDispatchers;
 import app.concurrent.Job;
-import app.concurrent.NoWhenBranchMatchedException;
-import app.core.Unit;
-import app.coroutines.Continuation;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import app.util2.AppUtils;
 import app.flow.StateFlowImpl;
-import app.functions.ActionFunction;
-import app.functions.ZeroArgAction;
+import kotlin.jvm.functions.Function0;
 import app.lyrics.ActionTask;
 import app.lyrics.ImportViewModel;
 import app.lyrics.LyricsLoader;
@@ -49,7 +48,7 @@ import app.runtime.RecomposerHolder;
 import app.runtime.RunState;
 import app.runtime.ScrollRange;
 import app.search.LyricsFile;
-import app.strings.StringsKt;
+import kotlin.text.StringsKt;
 import app.text.AnnotatedString;
 import app.util.Collections2;
 
@@ -57,7 +56,7 @@ import app.util.Collections2;
  * variant selects the handler. first and second are captured at construction, and obj is the value
  * the callback receives.
  */
-public final class ResultCallback implements ActionFunction {
+public final class ResultCallback implements Function1 {
 	public final int variant;
 	public final Object first;
 	public final Object second;
@@ -146,7 +145,7 @@ public final class ResultCallback implements ActionFunction {
 			}
 			case 5: {
 				Animatable animatable = (Animatable) first;
-				ValueCallback valueCallback = (ValueCallback) second;
+				Function1 valueCallback = (Function1) second;
 				// snapTo runs before the optional callback, which receives the same value.
 				animatable.snapTo(obj);
 				if (valueCallback != null) {
@@ -198,7 +197,7 @@ public final class ResultCallback implements ActionFunction {
 			}
 			case 8: {
 				FocusHandler focusHandler = (FocusHandler) first;
-				ZeroArgAction zeroArgAction = (ZeroArgAction) second;
+				Function0 zeroArgAction = (Function0) second;
 				Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$KeyboardActions");
 				// A null focus handler is skipped. The action runs either way.
 				if (focusHandler != null) {

@@ -5,8 +5,8 @@ public final class SaveSuccess implements ErrorState {
     public final String savedPath;
 
     public SaveSuccess(String fileName, String savedPath) {
-        ra.j_2.f(fileName, "fileName");
-        ra.j_2.f(savedPath, "savedPath");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fileName, "fileName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(savedPath, "savedPath");
         this.fileName = fileName;
         this.savedPath = savedPath;
     }
@@ -20,8 +20,8 @@ public final class SaveSuccess implements ErrorState {
         if (this == other) return true;
         if (!(other instanceof SaveSuccess)) return false;
         SaveSuccess that = (SaveSuccess) other;
-        if (!ra.j_2.a(this.fileName, that.fileName)) return false;
-        if (!ra.j_2.a(this.savedPath, that.savedPath)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.fileName, that.fileName)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.savedPath, that.savedPath)) return false;
         return true;
     }
 

@@ -13,13 +13,13 @@ import app.player2.PlaylistMenuLambdas;
 import app.search.SearchViewModel;
 import app.search.SearchLambdas;
 import e2.k2_2;
-import za.f_2;
+import kotlin.text.StringsKt;
 
 /**
  * kind selects the body, and the types of value and state depend on it. Any kind above 4 runs the
  * search clear-button body.
  */
-public final class ScreenContentLambda implements qa.e_2
+public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
 {
 	public final int kind;
 	public final Object value, state;
@@ -31,7 +31,7 @@ public final class ScreenContentLambda implements qa.e_2
 	}
 
 	@Override
-	public final Object j(Object obj, Object obj2)
+	public final Object invoke(Object obj, Object obj2)
 	{
 		switch(this.kind) {
 			case 0 -> {
@@ -84,7 +84,7 @@ public final class ScreenContentLambda implements qa.e_2
 					}
 					composer.p(false);
 					o0.z_2.o(
-						(qa.a_2)obj3, 
+						(kotlin.jvm.functions.Function0)obj3, 
 						null, 
 						false, 
 						null, 
@@ -122,7 +122,7 @@ public final class ScreenContentLambda implements qa.e_2
 					}
 					composer.p(false);
 					o0.z_2.i(
-						(qa.a_2)obj3, 
+						(kotlin.jvm.functions.Function0)obj3, 
 						null, 
 						false, 
 						null, 
@@ -138,7 +138,7 @@ public final class ScreenContentLambda implements qa.e_2
 			case 3 -> {
 				t0.p_2 composer = (t0.p_2)obj;
 				int i = (((Number)obj2).intValue() & 3);
-				qa.a_2 _action = (qa.a_2)state;
+				kotlin.jvm.functions.Function0 _action = (kotlin.jvm.functions.Function0)state;
 				k2_2 m = (k2_2)value;
 				if(i == 2 && composer.D())
 				{
@@ -162,7 +162,7 @@ public final class ScreenContentLambda implements qa.e_2
 					}
 					composer.p(false);
 					o0.z_2.i(
-						(qa.a_2)obj3, 
+						(kotlin.jvm.functions.Function0)obj3, 
 						null, 
 						false, 
 						null, 
@@ -179,7 +179,7 @@ public final class ScreenContentLambda implements qa.e_2
 				t0.p_2 composer = (t0.p_2)obj;
 				int i = (((Number)obj2).intValue() & 3);
 				t0.x0_2 _state = ((t0.x0_2)state);
-				qa.c_2 ctom = (qa.c_2)value;
+				kotlin.jvm.functions.Function1 ctom = (kotlin.jvm.functions.Function1)value;
 				if(i == 2 && composer.D())
 				{
 					composer.U();
@@ -200,9 +200,9 @@ public final class ScreenContentLambda implements qa.e_2
 					}
 					composer.p(false);
 					o0.z_2.o(
-						(qa.a_2)obj3, 
+						(kotlin.jvm.functions.Function0)obj3, 
 						null, 
-						!f_2.p0((String)(_state.getValue())),
+						!StringsKt.isBlank((String)(_state.getValue())),
 						null, 
 						null, 
 						null, 
@@ -240,7 +240,7 @@ public final class ScreenContentLambda implements qa.e_2
 						}
 						composer.p(false);
 						o0.z_2.i( 
-							(qa.a_2)obj3, 
+							(kotlin.jvm.functions.Function0)obj3, 
 							null, 
 							false, 
 							null, 
@@ -255,6 +255,6 @@ public final class ScreenContentLambda implements qa.e_2
 				}
 			}
 		}		
-		return da.p_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -14,16 +14,16 @@ import java.util.List;
 import activity.ActivityLauncher;
 import animation.EnterTransition;
 import animation.EnterTransitions;
-import collections.ListHelpers;
-import core.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 import effects.ScreenEffects;
 import ext.ArtworkComposables;
 import ext.GridComposables;
 import ext.InsetModifiers;
 import font.FontWeights;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import graphics.BrushBase;
 import graphics.ColorValue;
 import graphics.LinearGradientBrush;
@@ -31,7 +31,7 @@ import graphics.SolidColorBrush;
 import iconcache.CachedIcons;
 import icons.IconCatalog;
 import insets.Insets;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdaBox;
 import lambdas.ComposableLambdas;
 import layouts.Arrangements;
@@ -65,9 +65,9 @@ import material.TextComponents;
 import material.TypographyLocals;
 import material.TypographyScheme;
 import measure.MeasurePolicy;
-import model.PlaylistInfo;
+import app.model.Playlist;
 import model.ToggleState;
-import model.Track;
+import app.model.Song;
 import node.ComposeUiNode;
 import node.NodeFactory;
 import node.NodeSetter;
@@ -220,7 +220,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     colors[1] = new ColorValue(stronger);
                     long strongest = ColorValue.copyWithAlpha(0.95F, black);
                     colors[2] = new ColorValue(strongest);
-                    list = ListHelpers.listOf(colors);
+                    list = CollectionsKt.listOf(colors);
                 } else {
                     ColorValue[] colors = new ColorValue[3];
                     long white = ColorValue.WHITE;
@@ -230,7 +230,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     colors[1] = new ColorValue(lighter);
                     long lightest = ColorValue.copyWithAlpha(0.85F, white);
                     colors[2] = new ColorValue(lightest);
-                    list = ListHelpers.listOf(colors);
+                    list = CollectionsKt.listOf(colors);
                 }
                 // Each offset packs two floats into one long, the first in the high 32 bits and
                 // the second in the low 32 bits. Both halves are 0.0F here, so start is (0, 0).
@@ -304,7 +304,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     null, null, PlaylistComposables.coverArt, composer, 196614, 24);
             float gap = 16;
             Spacers.spacer(SizeKt.g(companion, gap), composer);
-            PlaylistInfo playlist = (PlaylistInfo) playlistState.getValue();
+            Playlist playlist = (Playlist) playlistState.getValue();
             String title;
             // Falls back to "Playlist" when there is no playlist yet or it has no name.
             if (playlist == null || (title = playlist.name) == null) {
@@ -664,7 +664,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         HorizontalArrangement spaceBetween = Arrangements.spaceBetween;
                         VerticalAlignment centerVertically = Alignments.centerVertically;
                         Function1 onTagsChanged = (Function1) first;
-                        Track track = (Track) second;
+                        Song track = (Song) second;
                         Function0 onDone = (Function0) third;
                         RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
                         int keyHash = ComposerHelpers.currentCompositeKeyHash(composer);
@@ -812,7 +812,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     Composer composer = (Composer) composerArg;
                     int flags = ((Number) changedArg).intValue();
                     Context context = (Context) third;
-                    Track track = (Track) first;
+                    Song track = (Song) first;
                     if ((flags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -958,7 +958,7 @@ public final class ScreenContentLambda2 implements Function3 {
                             // items. A negative index throws instead of producing a bogus
                             // selection.
                             if (index < 0) {
-                                ListHelpers.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             String label = (String) next;

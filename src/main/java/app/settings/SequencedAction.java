@@ -4,13 +4,13 @@ package app.settings;
  * No-argument action that passes param to first and then runs sequence; both variants do the same,
  * and first always runs before sequence.
  */
-public final class SequencedAction implements qa.a_2 {
+public final class SequencedAction implements kotlin.jvm.functions.Function0 {
     public final int variant;
-    public final qa.c_2 first;
+    public final kotlin.jvm.functions.Function1 first;
     public final String param;
-    public final qa.a_2 sequence;
+    public final kotlin.jvm.functions.Function0 sequence;
 
-    public SequencedAction(qa.c_2 first, String param, qa.a_2 sequence, int variant) {
+    public SequencedAction(kotlin.jvm.functions.Function1 first, String param, kotlin.jvm.functions.Function0 sequence, int variant) {
         this.variant = variant;
         this.first = first;
         this.param = param;
@@ -18,16 +18,16 @@ public final class SequencedAction implements qa.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
-                this.first.b(this.param);
-                this.sequence.c();
-                return da.p_2.a;
+                this.first.invoke(this.param);
+                this.sequence.invoke();
+                return kotlin.Unit.INSTANCE;
             default:
-                this.first.b(this.param);
-                this.sequence.c();
-                return da.p_2.a;
+                this.first.invoke(this.param);
+                this.sequence.invoke();
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

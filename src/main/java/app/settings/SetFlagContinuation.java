@@ -1,10 +1,10 @@
 package app.settings;
 
-import bb.z_2;
-import da.Unit;
-import ha.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import ja.SuspendLambda;
-import qa.Function2;
+import kotlin.jvm.functions.Function2;
 import t0.x0_2;
 
 /**
@@ -24,7 +24,7 @@ public final class SetFlagContinuation extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation q(Continuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         switch (this.kind) {
             case 0:
                 return new SetFlagContinuation(this.flag, continuation, 0);
@@ -34,14 +34,14 @@ public final class SetFlagContinuation extends SuspendLambda implements Function
         }
     }
 
-    @Override // qa.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scope, Object continuation) {
         switch (this.kind) {
             case 0:
-                return ((SetFlagContinuation) q((Continuation) continuation, (z_2) scope)).invokeSuspend(Unit.a);
+                return ((SetFlagContinuation) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
 
             default:
-                return ((SetFlagContinuation) q((Continuation) continuation, (z_2) scope)).invokeSuspend(Unit.a);
+                return ((SetFlagContinuation) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -52,11 +52,11 @@ public final class SetFlagContinuation extends SuspendLambda implements Function
                 // ea.e0_2.c0 is applied to result before the flag changes.
                 ea.e0_2.c0(result);
                 this.flag.setValue(Boolean.TRUE);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 ea.e0_2.c0(result);
                 this.flag.setValue(Boolean.TRUE);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,7 +7,7 @@ import app.lyrics.ImportViewModel;
 import app.lyrics.LrcLine;
 
 // Two-argument lambdas chosen by kind: composable bodies (0-3) and the lyric line edit callback (4).
-public final class SettingsLambda implements qa.e_2 {
+public final class SettingsLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -29,7 +29,7 @@ public final class SettingsLambda implements qa.e_2 {
      * another type throws ClassCastException. A null throws on the following call or on unboxing.
      */
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
                 String str = (String) this.first;
@@ -49,7 +49,7 @@ public final class SettingsLambda implements qa.e_2 {
             }
             case 2: {
                 t0.n1_2 providedValue = (t0.n1_2) this.first;
-                qa.e_2 function2 = (qa.e_2) this.second;
+                kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) this.second;
                 t0.p_2 composer = (t0.p_2) obj;
                 ((Integer) obj2).intValue();
                 t0.w_2.a(providedValue, function2, composer, t0.w_2.D(this.intArg | 1));
@@ -57,7 +57,7 @@ public final class SettingsLambda implements qa.e_2 {
             }
             case 3: {
                 t0.n1_2[] providedValues = (t0.n1_2[]) this.first;
-                qa.e_2 function2 = (qa.e_2) this.second;
+                kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) this.second;
                 t0.p_2 composer = (t0.p_2) obj;
                 ((Integer) obj2).intValue();
                 t0.w_2.b(providedValues, function2, composer, t0.w_2.D(this.intArg | 1));
@@ -69,7 +69,7 @@ public final class SettingsLambda implements qa.e_2 {
                 t0.x0_2 value = (t0.x0_2) this.second;
                 String newText = (String) obj;
                 long timestamp = (Long) obj2;
-                ra.j_2.f(newText, "text");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newText, "text");
                 importViewModel.getClass();
                 eb.f1_2 mutableStateFlow = importViewModel.lines;
                 ArrayList arrayList = ea.m_2.J0((Collection) mutableStateFlow.getValue());
@@ -86,7 +86,7 @@ public final class SettingsLambda implements qa.e_2 {
                 break;
             }
         }
-        return da.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -4,19 +4,19 @@ package app.settings;
  * Emits a header and then five sections in order: Appearance, Player & Playback, Library &
  * Storage, Tools and App. Each section is a title, its content and the shared divider.
  */
-public final class SettingsListContent implements qa.c_2 {
+public final class SettingsListContent implements kotlin.jvm.functions.Function1 {
   public final String title;
   public final boolean showAdvanced;
-  public final qa.a_2 onAppearance;
-  public final qa.a_2 onPlayback;
-  public final qa.a_2 onLibrary;
-  public final qa.a_2 onTools;
-  public final qa.a_2 onApp;
-  public final qa.a_2 onAbout;
+  public final kotlin.jvm.functions.Function0 onAppearance;
+  public final kotlin.jvm.functions.Function0 onPlayback;
+  public final kotlin.jvm.functions.Function0 onLibrary;
+  public final kotlin.jvm.functions.Function0 onTools;
+  public final kotlin.jvm.functions.Function0 onApp;
+  public final kotlin.jvm.functions.Function0 onAbout;
   public final t0.x0_2 expandedState;
   public final SettingsViewModel viewModel;
 
-  public SettingsListContent(String title, boolean showAdvanced, qa.a_2 onAppearance, qa.a_2 onPlayback, qa.a_2 onLibrary, qa.a_2 onTools, qa.a_2 onApp, SettingsViewModel viewModel, t0.x0_2 expandedState, qa.a_2 onAbout) {
+  public SettingsListContent(String title, boolean showAdvanced, kotlin.jvm.functions.Function0 onAppearance, kotlin.jvm.functions.Function0 onPlayback, kotlin.jvm.functions.Function0 onLibrary, kotlin.jvm.functions.Function0 onTools, kotlin.jvm.functions.Function0 onApp, SettingsViewModel viewModel, t0.x0_2 expandedState, kotlin.jvm.functions.Function0 onAbout) {
 
     this.viewModel = viewModel;
     this.showAdvanced = showAdvanced;
@@ -31,7 +31,7 @@ public final class SettingsListContent implements qa.c_2 {
   }
 
   @Override
-  public final Object b(Object obj) {
+  public final Object invoke(Object obj) {
     w.f_2 scope = (w.f_2) obj;
     // Callback pairings: the header gets onAppearance, Appearance gets onPlayback, Player &
     // Playback gets onLibrary and onTools, Library gets onApp, Tools gets onAbout, and App gets
@@ -61,6 +61,6 @@ public final class SettingsListContent implements qa.c_2 {
     b1.e_2 appItems = new b1.e_2(-735688103, new SettingsSectionsContent(6, onAppearance), true);
     w.f_2.n(scope, appItems);
     w.f_2.n(scope, SettingsDividerLambdas.dividerLambda);
-    return da.p_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

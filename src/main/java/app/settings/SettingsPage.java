@@ -7,7 +7,7 @@ import app.back.m9_2;
 import app.back.n9_2;
 
 // Titles, icons and headers of the settings screens, chosen by kind.
-public final class SettingsPage implements qa.e_2 {
+public final class SettingsPage implements kotlin.jvm.functions.Function2 {
     /**
      * Each constant fixes one kind, and j dispatches on it. Kind 26 has no case of its own, so the
      * default branch draws it, as it does any kind above 25.
@@ -51,10 +51,10 @@ public final class SettingsPage implements qa.e_2 {
      * draws.
      */
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int kindValue = this.kind;
         f1.o_2 modifierCompanion = f1.o_2.a;
-        da.p_2 unit = da.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kindValue) {
             // Page titles (kinds 0, 2, 8, 11, 17, 23 and 25) all use typography field g and weight
             // l. Change them together so the headers stay alike.
@@ -193,7 +193,7 @@ public final class SettingsPage implements qa.e_2 {
                     d2.h_2 setKeyHash = d2.j_2.g;
                     // The key hash setter runs only when S is set or O() differs from keyHash, so
                     // an unchanged hash is not written again.
-                    if (composer.S || !ra.j_2.a(composer.O(), keyHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), keyHash)) {
                         android.support.v4.media.session.a_2.t(keyHash, composer, keyHash, setKeyHash);
                     }
                     d2.h_2 setModifier = d2.j_2.d;
@@ -207,7 +207,7 @@ public final class SettingsPage implements qa.e_2 {
                     colorArray[0] = new m1.q_2(firstColor);
                     long secondColor = ((o0.c1_2) composer.j(colorSchemeLocal)).f;
                     colorArray[1] = new m1.q_2(secondColor);
-                    List colorList = ea.n_2.b0(colorArray);
+                    List colorList = kotlin.collections.CollectionsKt.listOf(colorArray);
                     f1.r_2 badgeModifier = androidx.compose.foundation.a_2.a(clippedBadge,
                             new m1.y_2(colorList, 0L, 9187343241974906880L));
                     // The box reuses the column's nodeFactory and setters, but takes its own key
@@ -224,7 +224,7 @@ public final class SettingsPage implements qa.e_2 {
                     }
                     t0.w_2.A(boxPolicy, setMeasurePolicy, composer);
                     t0.w_2.A(boxLocalMap, setLocalMap, composer);
-                    if (composer.S || !ra.j_2.a(composer.O(), boxKeyHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), boxKeyHash)) {
                         android.support.v4.media.session.a_2.t(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     t0.w_2.A(materializedBox, setModifier, composer);
@@ -294,7 +294,7 @@ public final class SettingsPage implements qa.e_2 {
                     t0.w_2.A(rowPolicy, d2.j_2.f, composer);
                     t0.w_2.A(localMap, d2.j_2.e, composer);
                     d2.h_2 setKeyHash = d2.j_2.g;
-                    if (composer.S || !ra.j_2.a(composer.O(), keyHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), keyHash)) {
                         android.support.v4.media.session.a_2.t(keyHash, composer, keyHash, setKeyHash);
                     }
                     t0.w_2.A(materializedRow, d2.j_2.d, composer);
@@ -334,7 +334,7 @@ public final class SettingsPage implements qa.e_2 {
                     t0.w_2.A(rowPolicy, d2.j_2.f, composer);
                     t0.w_2.A(localMap, d2.j_2.e, composer);
                     d2.h_2 setKeyHash = d2.j_2.g;
-                    if (composer.S || !ra.j_2.a(composer.O(), keyHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), keyHash)) {
                         android.support.v4.media.session.a_2.t(keyHash, composer, keyHash, setKeyHash);
                     }
                     t0.w_2.A(materializedRow, d2.j_2.d, composer);

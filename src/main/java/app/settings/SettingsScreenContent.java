@@ -12,7 +12,7 @@ import app.back.n9_2;
  * takes t0.x0_2 values but stores several as t0.k2_2, which compiles only because x0_2 is
  * assignable to k2_2.
  */
-public final class SettingsScreenContent implements qa.f_2 {
+public final class SettingsScreenContent implements kotlin.jvm.functions.Function3 {
     public final SettingsViewModel viewModel;
     public final boolean isEnabled;
     public final t0.x0_2 themeState;
@@ -47,7 +47,7 @@ public final class SettingsScreenContent implements qa.f_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         v.m0_2 innerPadding = (v.m0_2) obj;
         t0.p_2 composer = (t0.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -89,7 +89,7 @@ public final class SettingsScreenContent implements qa.f_2 {
             d2.h_2 setLocalMap = d2.j_2.e;
             t0.w_2.A(localMap, setLocalMap, composer);
             d2.h_2 setKeyHash = d2.j_2.g;
-            if (composer.S || !ra.j_2.a(composer.O(), keyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), keyHash)) {
                 android.support.v4.media.session.a_2.t(keyHash, composer, keyHash, setKeyHash);
             }
             d2.h_2 setModifier = d2.j_2.d;
@@ -108,7 +108,7 @@ public final class SettingsScreenContent implements qa.f_2 {
             }
             t0.w_2.A(themePolicy, setMeasurePolicy, composer);
             t0.w_2.A(themeLocalMap, setLocalMap, composer);
-            if (composer.S || !ra.j_2.a(composer.O(), themeKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), themeKeyHash)) {
                 android.support.v4.media.session.a_2.t(themeKeyHash, composer, themeKeyHash, setKeyHash);
             }
             t0.w_2.A(themeMaterialized, setModifier, composer);
@@ -143,7 +143,7 @@ public final class SettingsScreenContent implements qa.f_2 {
             }
             t0.w_2.A(artworkPolicy, setMeasurePolicy, composer);
             t0.w_2.A(artworkLocalMap, setLocalMap, composer);
-            if (composer.S || !ra.j_2.a(composer.O(), artworkKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), artworkKeyHash)) {
                 android.support.v4.media.session.a_2.t(artworkKeyHash, composer, artworkKeyHash, setKeyHash);
             }
             t0.w_2.A(artworkMaterialized, setModifier, composer);
@@ -171,7 +171,7 @@ public final class SettingsScreenContent implements qa.f_2 {
             }
             t0.w_2.A(lyricsPolicy, setMeasurePolicy, composer);
             t0.w_2.A(lyricsLocalMap, setLocalMap, composer);
-            if (composer.S || !ra.j_2.a(composer.O(), lyricsKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), lyricsKeyHash)) {
                 android.support.v4.media.session.a_2.t(lyricsKeyHash, composer, lyricsKeyHash, setKeyHash);
             }
             t0.w_2.A(lyricsMaterialized, setModifier, composer);
@@ -188,6 +188,6 @@ public final class SettingsScreenContent implements qa.f_2 {
             v.c_2.a(androidx.compose.foundation.layout.c_2.g(companion, spacing), composer);
             composer.p(true);
         }
-        return da.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

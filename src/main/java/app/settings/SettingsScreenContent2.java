@@ -20,7 +20,7 @@ import app.back.n9_2;
  * Mode 1 builds the seek slider with its control buttons and time readout. The fields are typed
  * loosely because each mode stores different types in them.
  */
-public final class SettingsScreenContent2 implements qa.e_2 {
+public final class SettingsScreenContent2 implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final Object target;
     public final Object model;
@@ -32,7 +32,7 @@ public final class SettingsScreenContent2 implements qa.e_2 {
      * Mode 0: target holds the back action and model holds the SettingsViewModel. flag must be a
      * t0.c1_2, because j casts it to that type.
      */
-    public SettingsScreenContent2(qa.a_2 zeroArgAction, SettingsViewModel settingsViewModel, t0.c1_2 selectionStateHolder, t0.x0_2 selectionStateHolder2, t0.x0_2 selectionStateHolder3) {
+    public SettingsScreenContent2(kotlin.jvm.functions.Function0 zeroArgAction, SettingsViewModel settingsViewModel, t0.c1_2 selectionStateHolder, t0.x0_2 selectionStateHolder2, t0.x0_2 selectionStateHolder3) {
         this.mode = 0;
         this.target = zeroArgAction;
         this.model = settingsViewModel;
@@ -56,11 +56,11 @@ public final class SettingsScreenContent2 implements qa.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         // The casts in each branch depend on the constructor that set mode. Pairing a branch with
         // the other constructor's values fails with ClassCastException.
         int i = this.mode;
-        da.p_2 unit = da.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         t0.k2_2 flagState = this.flag;
         Object modelValue = this.model;
         Object targetValue = this.target;
@@ -74,7 +74,7 @@ public final class SettingsScreenContent2 implements qa.e_2 {
                         composer.U();
                     } else {
                         b1.e_2 title = SettingsComposables.appearanceSection;
-                        qa.a_2 zeroArgAction = (qa.a_2) targetValue;
+                        kotlin.jvm.functions.Function0 zeroArgAction = (kotlin.jvm.functions.Function0) targetValue;
                         b1.e_2 navigationIcon = b1.j_2.d(1419040267, new NavigationIconContent(8, zeroArgAction), composer);
                         SettingsViewModel settingsViewModel = (SettingsViewModel) modelValue;
                         t0.c1_2 flagValue = (t0.c1_2) flagState;
@@ -121,7 +121,7 @@ public final class SettingsScreenContent2 implements qa.e_2 {
                         d2.h_2 setCompoundKey = d2.j_2.g;
                         // The compound key is written only on a first pass (composer2.S) or when
                         // the stored value differs from compoundKey.
-                        if (composer2.S || !ra.j_2.a(composer2.O(), compoundKey)) {
+                        if (composer2.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.O(), compoundKey)) {
                             android.support.v4.media.session.a_2.t(compoundKey, composer2, compoundKey, setCompoundKey);
                         }
                         d2.h_2 setModifier = d2.j_2.d;
@@ -162,7 +162,7 @@ public final class SettingsScreenContent2 implements qa.e_2 {
                             effectSlot = new DeleteTrackCoroutine(mutableStateHolder, timeState2, position, null, 3);
                             composer2.k0(effectSlot);
                         }
-                        qa.e_2 function2 = (qa.e_2) effectSlot;
+                        kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) effectSlot;
                         composer2.p(false);
                         t0.w_2.f(timeValue, function2, composer2);
                         float currentPosition = position.f();
@@ -176,7 +176,7 @@ public final class SettingsScreenContent2 implements qa.e_2 {
                             valueChangeSlot = new DispatchLambda(importViewModel, mutableStateHolder, position, 8);
                             composer2.k0(valueChangeSlot);
                         }
-                        qa.c_2 onValueChange = (qa.c_2) valueChangeSlot;
+                        kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) valueChangeSlot;
                         composer2.p(false);
                         composer2.Z(1293354497);
                         boolean modelChanged2 = composer2.h(importViewModel);
@@ -185,7 +185,7 @@ public final class SettingsScreenContent2 implements qa.e_2 {
                             valueChangeFinishedSlot = new TagCheckAction(importViewModel, mutableStateHolder, position, 9);
                             composer2.k0(valueChangeFinishedSlot);
                         }
-                        qa.a_2 zeroArgAction2 = (qa.a_2) valueChangeFinishedSlot;
+                        kotlin.jvm.functions.Function0 zeroArgAction2 = (kotlin.jvm.functions.Function0) valueChangeFinishedSlot;
                         composer2.p(false);
                         // The upper bound is kept at 1 or more. A duration of 0 or -5 becomes 1,
                         // so the span from 0 to duration is never zero-width.
@@ -195,7 +195,7 @@ public final class SettingsScreenContent2 implements qa.e_2 {
                         }
                         // flagState is read as a Boolean here, so in mode 1 the third constructor
                         // holder must hold a Boolean.
-                        ComposeUtils.timeSlider(currentPosition, onValueChange, zeroArgAction2, new wa.a_2(0.0F, duration), listState, (Boolean) flagState.getValue(),
+                        ComposeUtils.timeSlider(currentPosition, onValueChange, zeroArgAction2, kotlin.ranges.RangesKt.rangeTo(0.0F, duration), listState, (Boolean) flagState.getValue(),
                                 androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), composer2, 1572864);
                         f1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.e(modifier,
                                 1.0F), 0.0F, 4, 0.0F, 0.0F, 13);
@@ -214,7 +214,7 @@ public final class SettingsScreenContent2 implements qa.e_2 {
                         }
                         t0.w_2.A(rowMeasurePolicy, setMeasurePolicy, composer2);
                         t0.w_2.A(rowLocalMap, setLocalMap, composer2);
-                        if (composer2.S || !ra.j_2.a(composer2.O(), rowKey)) {
+                        if (composer2.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.O(), rowKey)) {
                             android.support.v4.media.session.a_2.t(rowKey, composer2, rowKey, setCompoundKey);
                         }
                         t0.w_2.A(rowMaterialized, setModifier, composer2);
@@ -234,7 +234,7 @@ public final class SettingsScreenContent2 implements qa.e_2 {
                             firstClickSlot = new ComposeScreens2(importViewModel, 2);
                             composer2.k0(firstClickSlot);
                         }
-                        qa.a_2 firstClick = (qa.a_2) firstClickSlot;
+                        kotlin.jvm.functions.Function0 firstClick = (kotlin.jvm.functions.Function0) firstClickSlot;
                         composer2.p(false);
                         // Only the first button's content reads flagState. The other two use fixed
                         // content from ScreenLambdas.
@@ -250,7 +250,7 @@ public final class SettingsScreenContent2 implements qa.e_2 {
                             secondClickSlot = new ComposeScreens2(importViewModel, 3);
                             composer2.k0(secondClickSlot);
                         }
-                        qa.a_2 secondClick = (qa.a_2) secondClickSlot;
+                        kotlin.jvm.functions.Function0 secondClick = (kotlin.jvm.functions.Function0) secondClickSlot;
                         composer2.p(false);
                         o0.z_2.l(secondClick, buttonModifier2, false, buttonShape2, null, null, ScreenLambdas.secondButtonContent, composer2, 12582960, 116);
                         v.c_2.a(androidx.compose.foundation.layout.c_2.p(modifier, spacing), composer2);
@@ -263,7 +263,7 @@ public final class SettingsScreenContent2 implements qa.e_2 {
                             thirdClickSlot = new ComposeScreens2(importViewModel, 4);
                             composer2.k0(thirdClickSlot);
                         }
-                        qa.a_2 thirdClick = (qa.a_2) thirdClickSlot;
+                        kotlin.jvm.functions.Function0 thirdClick = (kotlin.jvm.functions.Function0) thirdClickSlot;
                         composer2.p(false);
                         o0.z_2.l(thirdClick, buttonModifier3, false, buttonShape3, null, null, ScreenLambdas.thirdButtonContent, composer2, 12582960, 116);
                         // The weight must be positive and is capped at Float.MAX_VALUE. With the
@@ -288,7 +288,7 @@ public final class SettingsScreenContent2 implements qa.e_2 {
                         }
                         t0.w_2.A(timeRowMeasurePolicy, setMeasurePolicy, composer2);
                         t0.w_2.A(timeRowLocalMap, setLocalMap, composer2);
-                        if (composer2.S || !ra.j_2.a(composer2.O(), timeRowKey)) {
+                        if (composer2.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.O(), timeRowKey)) {
                             android.support.v4.media.session.a_2.t(timeRowKey, composer2, timeRowKey, setCompoundKey);
                         }
                         t0.w_2.A(timeRowMaterialized, setModifier, composer2);

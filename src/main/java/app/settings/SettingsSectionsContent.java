@@ -10,13 +10,13 @@ import app.back.ContentColorKey;
 import app.back.IconComposables;
 import app.back.LocalAppTypography;
 import app.back.TextKt;
-import app.base.Unit;
+import kotlin.Unit;
 import app.ui2.UiComponents;
 import app.composable.ComposableLambdas;
 import app.draw.ClipModifiers;
 import app.font.FontWeights;
-import app.functions.Function3;
-import app.functions.ZeroArgAction;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import app.graphics.ColorKt;
 import app.graphics.RectangleShapes;
 import app.graphics.SolidBrush;
@@ -59,9 +59,9 @@ import app.vectors.SettingsIcons;
  */
 public final class SettingsSectionsContent implements Function3 {
     public final int caseIndex;
-    public final ZeroArgAction onClick;
+    public final Function0 onClick;
 
-    public SettingsSectionsContent(int caseIndex, ZeroArgAction onClick) {
+    public SettingsSectionsContent(int caseIndex, Function0 onClick) {
         this.caseIndex = caseIndex;
         this.onClick = onClick;
     }

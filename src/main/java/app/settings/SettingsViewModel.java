@@ -14,31 +14,31 @@ import app.prefs.VisualizerStyle;
 public final class SettingsViewModel extends androidx.lifecycle.s0_2 {
     public final QueueRepository settingsRepository;
     public final PlaybackManager playbackConnection;
-    public final eb.q0_2 dynamicColors;
-    public final eb.q0_2 gapless;
-    public final eb.q0_2 crossfadeEnabled;
-    public final eb.q0_2 normalizeVolume;
-    public final eb.q0_2 themeMode;
-    public final eb.q0_2 showAlbumCover;
-    public final eb.q0_2 keepScreenOn;
-    public final eb.q0_2 showTrackNumbers;
-    public final eb.q0_2 libraryTab;
-    public final eb.q0_2 resumeOnStart;
-    public final eb.q0_2 sortOrder;
-    public final eb.q0_2 scrobbleEnabled;
-    public final eb.q0_2 equalizerEnabled;
-    public final eb.q0_2 lyricsMode;
-    public final eb.q0_2 textSize;
-    public final eb.q0_2 headphoneAutoPause;
-    public final eb.q0_2 eqBalance;
-    public final eb.q0_2 showArtistImage;
-    public final eb.q0_2 useProxy;
-    public final eb.q0_2 notificationsEnabled;
-    public final eb.q0_2 swipeToSkip;
-    public final eb.q0_2 visualizerStyle;
-    public final eb.q0_2 hiddenFolders;
-    public final eb.q0_2 excludedSources;
-    public final eb.q0_2 animationsEnabled;
+    public final kotlinx.coroutines.flow.StateFlow dynamicColors;
+    public final kotlinx.coroutines.flow.StateFlow gapless;
+    public final kotlinx.coroutines.flow.StateFlow crossfadeEnabled;
+    public final kotlinx.coroutines.flow.StateFlow normalizeVolume;
+    public final kotlinx.coroutines.flow.StateFlow themeMode;
+    public final kotlinx.coroutines.flow.StateFlow showAlbumCover;
+    public final kotlinx.coroutines.flow.StateFlow keepScreenOn;
+    public final kotlinx.coroutines.flow.StateFlow showTrackNumbers;
+    public final kotlinx.coroutines.flow.StateFlow libraryTab;
+    public final kotlinx.coroutines.flow.StateFlow resumeOnStart;
+    public final kotlinx.coroutines.flow.StateFlow sortOrder;
+    public final kotlinx.coroutines.flow.StateFlow scrobbleEnabled;
+    public final kotlinx.coroutines.flow.StateFlow equalizerEnabled;
+    public final kotlinx.coroutines.flow.StateFlow lyricsMode;
+    public final kotlinx.coroutines.flow.StateFlow textSize;
+    public final kotlinx.coroutines.flow.StateFlow headphoneAutoPause;
+    public final kotlinx.coroutines.flow.StateFlow eqBalance;
+    public final kotlinx.coroutines.flow.StateFlow showArtistImage;
+    public final kotlinx.coroutines.flow.StateFlow useProxy;
+    public final kotlinx.coroutines.flow.StateFlow notificationsEnabled;
+    public final kotlinx.coroutines.flow.StateFlow swipeToSkip;
+    public final kotlinx.coroutines.flow.StateFlow visualizerStyle;
+    public final kotlinx.coroutines.flow.StateFlow hiddenFolders;
+    public final kotlinx.coroutines.flow.StateFlow excludedSources;
+    public final kotlinx.coroutines.flow.StateFlow animationsEnabled;
 
     /**
      * Every field is built the same way: the repository flow, a scope from
@@ -49,40 +49,40 @@ public final class SettingsViewModel extends androidx.lifecycle.s0_2 {
     public SettingsViewModel(QueueRepository settingsRepository, PlaybackManager playbackConnection) {
         this.settingsRepository = settingsRepository;
         this.playbackConnection = playbackConnection;
-        eb.a0_2 flowSwitch = settingsRepository.dynamicColors;
+        kotlinx.coroutines.flow.Flow flowSwitch = settingsRepository.dynamicColors;
         j4.a_2 viewModelScope = androidx.lifecycle.m0_2.j(this);
-        this.dynamicColors = eb.v0_2.r(flowSwitch, viewModelScope, eb.y0_2.a(2), true);
-        this.gapless = eb.v0_2.r(settingsRepository.gapless, androidx.lifecycle.m0_2.j(this), eb.y0_2.a(2), false);
-        this.crossfadeEnabled = eb.v0_2.r(settingsRepository.crossfadeEnabled, androidx.lifecycle.m0_2.j(this), eb.y0_2.a(2), true);
-        this.normalizeVolume = eb.v0_2.r(settingsRepository.normalizeVolume, androidx.lifecycle.m0_2.j(this), eb.y0_2.a(2), false);
+        this.dynamicColors = kotlinx.coroutines.flow.FlowKt.stateIn(flowSwitch, viewModelScope, eb.y0_2.a(2), true);
+        this.gapless = kotlinx.coroutines.flow.FlowKt.stateIn(settingsRepository.gapless, androidx.lifecycle.m0_2.j(this), eb.y0_2.a(2), false);
+        this.crossfadeEnabled = kotlinx.coroutines.flow.FlowKt.stateIn(settingsRepository.crossfadeEnabled, androidx.lifecycle.m0_2.j(this), eb.y0_2.a(2), true);
+        this.normalizeVolume = kotlinx.coroutines.flow.FlowKt.stateIn(settingsRepository.normalizeVolume, androidx.lifecycle.m0_2.j(this), eb.y0_2.a(2), false);
         // Theme and library tab start as plain strings, "SYSTEM" and "songs". Any comparison
         // against them must use the same spelling and case.
-        this.themeMode = eb.v0_2.r(settingsRepository.themeMode, androidx.lifecycle.m0_2.j(this), eb.y0_2.a(2), "SYSTEM");
-        this.showAlbumCover = eb.v0_2.r(settingsRepository.showAlbumCover, androidx.lifecycle.m0_2.j(this), eb.y0_2.a(2), true);
-        this.keepScreenOn = eb.v0_2.r(settingsRepository.keepScreenOn, androidx.lifecycle.m0_2.j(this), eb.y0_2.a(2), true);
-        this.showTrackNumbers = eb.v0_2.r(settingsRepository.showTrackNumbers, androidx.lifecycle.m0_2.j(this), eb.y0_2.a(2), true);
-        this.libraryTab = eb.v0_2.r(settingsRepository.libraryTab, androidx.lifecycle.m0_2.j(this), eb.y0_2.a(2), "songs");
-        this.resumeOnStart = eb.v0_2.r(settingsRepository.resumeOnStart, androidx.lifecycle.m0_2.j(this), eb.y0_2.a(2), false);
+        this.themeMode = kotlinx.coroutines.flow.FlowKt.stateIn(settingsRepository.themeMode, androidx.lifecycle.m0_2.j(this), eb.y0_2.a(2), "SYSTEM");
+        this.showAlbumCover = kotlinx.coroutines.flow.FlowKt.stateIn(settingsRepository.showAlbumCover, androidx.lifecycle.m0_2.j(this), eb.y0_2.a(2), true);
+        this.keepScreenOn = kotlinx.coroutines.flow.FlowKt.stateIn(settingsRepository.keepScreenOn, androidx.lifecycle.m0_2.j(this), eb.y0_2.a(2), true);
+        this.showTrackNumbers = kotlinx.coroutines.flow.FlowKt.stateIn(settingsRepository.showTrackNumbers, androidx.lifecycle.m0_2.j(this), eb.y0_2.a(2), true);
+        this.libraryTab = kotlinx.coroutines.flow.FlowKt.stateIn(settingsRepository.libraryTab, androidx.lifecycle.m0_2.j(this), eb.y0_2.a(2), "songs");
+        this.resumeOnStart = kotlinx.coroutines.flow.FlowKt.stateIn(settingsRepository.resumeOnStart, androidx.lifecycle.m0_2.j(this), eb.y0_2.a(2), false);
         // Enum-typed settings start from a named constant of their own enum rather than from null.
-        this.sortOrder = eb.v0_2.r(settingsRepository.sortOrder, androidx.lifecycle.m0_2.j(this), eb.y0_2.a(2), ListState.DEFAULT);
-        this.scrobbleEnabled = eb.v0_2.r(settingsRepository.scrobbleEnabled, androidx.lifecycle.m0_2.j(this), eb.y0_2.a(2), true);
-        this.equalizerEnabled = eb.v0_2.r(settingsRepository.equalizerEnabled, androidx.lifecycle.m0_2.j(this), eb.y0_2.a(2), false);
-        this.lyricsMode = eb.v0_2.r(settingsRepository.lyricsMode, androidx.lifecycle.m0_2.j(this), eb.y0_2.a(2), LyricsMode.SHOW_LYRICS);
+        this.sortOrder = kotlinx.coroutines.flow.FlowKt.stateIn(settingsRepository.sortOrder, androidx.lifecycle.m0_2.j(this), eb.y0_2.a(2), ListState.DEFAULT);
+        this.scrobbleEnabled = kotlinx.coroutines.flow.FlowKt.stateIn(settingsRepository.scrobbleEnabled, androidx.lifecycle.m0_2.j(this), eb.y0_2.a(2), true);
+        this.equalizerEnabled = kotlinx.coroutines.flow.FlowKt.stateIn(settingsRepository.equalizerEnabled, androidx.lifecycle.m0_2.j(this), eb.y0_2.a(2), false);
+        this.lyricsMode = kotlinx.coroutines.flow.FlowKt.stateIn(settingsRepository.lyricsMode, androidx.lifecycle.m0_2.j(this), eb.y0_2.a(2), LyricsMode.SHOW_LYRICS);
         // The text size starts as a boxed Float of 40.0, not an Integer, so readers can cast the
         // value to Float.
-        this.textSize = eb.v0_2.r(settingsRepository.textSize, androidx.lifecycle.m0_2.j(this), eb.y0_2.a(2), Float.valueOf(40.0f));
-        this.headphoneAutoPause = eb.v0_2.r(settingsRepository.headphoneAutoPause, androidx.lifecycle.m0_2.j(this), eb.y0_2.a(2), false);
-        this.eqBalance = eb.v0_2.r(settingsRepository.eqBalance, androidx.lifecycle.m0_2.j(this), eb.y0_2.a(2), BalanceMode.BALANCED);
-        this.showArtistImage = eb.v0_2.r(settingsRepository.showArtistImage, androidx.lifecycle.m0_2.j(this), eb.y0_2.a(2), true);
-        this.useProxy = eb.v0_2.r(settingsRepository.useProxy, androidx.lifecycle.m0_2.j(this), eb.y0_2.a(2), false);
-        this.notificationsEnabled = eb.v0_2.r(settingsRepository.notificationsEnabled, androidx.lifecycle.m0_2.j(this), eb.y0_2.a(2), true);
-        this.swipeToSkip = eb.v0_2.r(settingsRepository.swipeToSkip, androidx.lifecycle.m0_2.j(this), eb.y0_2.a(2), true);
-        this.visualizerStyle = eb.v0_2.r(settingsRepository.visualizerStyle, androidx.lifecycle.m0_2.j(this), eb.y0_2.a(2), VisualizerStyle.NONE);
+        this.textSize = kotlinx.coroutines.flow.FlowKt.stateIn(settingsRepository.textSize, androidx.lifecycle.m0_2.j(this), eb.y0_2.a(2), Float.valueOf(40.0f));
+        this.headphoneAutoPause = kotlinx.coroutines.flow.FlowKt.stateIn(settingsRepository.headphoneAutoPause, androidx.lifecycle.m0_2.j(this), eb.y0_2.a(2), false);
+        this.eqBalance = kotlinx.coroutines.flow.FlowKt.stateIn(settingsRepository.eqBalance, androidx.lifecycle.m0_2.j(this), eb.y0_2.a(2), BalanceMode.BALANCED);
+        this.showArtistImage = kotlinx.coroutines.flow.FlowKt.stateIn(settingsRepository.showArtistImage, androidx.lifecycle.m0_2.j(this), eb.y0_2.a(2), true);
+        this.useProxy = kotlinx.coroutines.flow.FlowKt.stateIn(settingsRepository.useProxy, androidx.lifecycle.m0_2.j(this), eb.y0_2.a(2), false);
+        this.notificationsEnabled = kotlinx.coroutines.flow.FlowKt.stateIn(settingsRepository.notificationsEnabled, androidx.lifecycle.m0_2.j(this), eb.y0_2.a(2), true);
+        this.swipeToSkip = kotlinx.coroutines.flow.FlowKt.stateIn(settingsRepository.swipeToSkip, androidx.lifecycle.m0_2.j(this), eb.y0_2.a(2), true);
+        this.visualizerStyle = kotlinx.coroutines.flow.FlowKt.stateIn(settingsRepository.visualizerStyle, androidx.lifecycle.m0_2.j(this), eb.y0_2.a(2), VisualizerStyle.NONE);
         j4.a_2 viewModelScope2 = androidx.lifecycle.m0_2.j(this);
-        // Both set-valued settings start from the same shared ea.x_2.h instance.
-        ea.x_2 emptySet = ea.x_2.h;
-        this.hiddenFolders = eb.v0_2.r(settingsRepository.hiddenFolders, viewModelScope2, eb.y0_2.a(2), emptySet);
-        this.excludedSources = eb.v0_2.r(settingsRepository.excludedSources, androidx.lifecycle.m0_2.j(this), eb.y0_2.a(2), emptySet);
-        this.animationsEnabled = eb.v0_2.r(settingsRepository.animationsEnabled, androidx.lifecycle.m0_2.j(this), eb.y0_2.a(2), true);
+        // Both set-valued settings start from the same shared kotlin.collections.EmptySet.INSTANCE instance.
+        kotlin.collections.EmptySet emptySet = kotlin.collections.EmptySet.INSTANCE;
+        this.hiddenFolders = kotlinx.coroutines.flow.FlowKt.stateIn(settingsRepository.hiddenFolders, viewModelScope2, eb.y0_2.a(2), emptySet);
+        this.excludedSources = kotlinx.coroutines.flow.FlowKt.stateIn(settingsRepository.excludedSources, androidx.lifecycle.m0_2.j(this), eb.y0_2.a(2), emptySet);
+        this.animationsEnabled = kotlinx.coroutines.flow.FlowKt.stateIn(settingsRepository.animationsEnabled, androidx.lifecycle.m0_2.j(this), eb.y0_2.a(2), true);
     }
 }

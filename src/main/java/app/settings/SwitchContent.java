@@ -1,7 +1,7 @@
 package app.settings;
 
-import base.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeHelpersKt;
 import runtime.Composer;
 import util.AppUtils;

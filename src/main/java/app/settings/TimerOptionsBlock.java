@@ -8,11 +8,11 @@ import app.back.AppTypography;
 import app.back.ContentColorKey;
 import app.back.LocalAppTypography;
 import app.back.TextKt;
-import app.checks.Intrinsics;
-import app.core.Unit;
-import app.functions.ActionFunction;
-import app.functions.Function2;
-import app.functions.ZeroArgAction;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import app.graphics.ColorKt;
 import app.lambdas.ComposableLambdas;
 import app.layout.Alignments;
@@ -38,7 +38,7 @@ import app.ui.Modifier;
 import app.ui.ModifierComposables;
 import app.ui.ModifierCompanion;
 import app.ui.library.EditIcons;
-import app.util.ListUtil;
+import kotlin.collections.CollectionsKt;
 
 /**
  * variant selects the body. In variant 0, value is a colour. In the other variants it is the
@@ -76,7 +76,7 @@ public final class TimerOptionsBlock implements Function2 {
 				if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else if (value > 0L) {
-					ActionPanel.showDialog((ZeroArgAction) target, null, false, null, null, null, ComposableSingletons.timerButtonContent, composer, 805306368, 510);
+					ActionPanel.showDialog((Function0) target, null, false, null, null, null, ComposableSingletons.timerButtonContent, composer, 805306368, 510);
 				}
 				return Unit.INSTANCE;
 			}
@@ -87,7 +87,7 @@ public final class TimerOptionsBlock implements Function2 {
 				} else {
 					float spacing = 8;
 					VerticalArrangement arrangement = Alignments.spacedBy(spacing);
-					ActionFunction onSelect = (ActionFunction) target;
+					Function1 onSelect = (Function1) target;
 					ColumnMeasurePolicy measurePolicy = ColumnKt.measurePolicy(arrangement, AlignmentConstants.Start, composer, 6);
 					int compositeKeyHash = ComposeHelpersKt.currentCompositeKeyHash(composer);
 					CompositionContext compositionContext = composer.getCompositionContext();
@@ -123,7 +123,7 @@ public final class TimerOptionsBlock implements Function2 {
 					composer.startReplaceableGroup(1778961416);
 					// One full-width button per preset, in this fixed order: 5, 15, 30, 45 and 60
 					// minutes.
-					Iterator it = ListUtil.listOf(new Integer[]{5, 15, 30, 45, 60}).iterator();
+					Iterator it = CollectionsKt.listOf(new Integer[]{5, 15, 30, 45, 60}).iterator();
 					while (it.hasNext()) {
 						int minutes = ((Number) it.next()).intValue();
 						// The same group key is reused on every pass. Positions stay stable
@@ -137,7 +137,7 @@ public final class TimerOptionsBlock implements Function2 {
 							rememberedValue = new StateSyncAction(minutes, 1, onSelect);
 							composer.updateRememberedValue(rememberedValue);
 						}
-						ZeroArgAction zeroArgAction = (ZeroArgAction) rememberedValue;
+						Function0 zeroArgAction = (Function0) rememberedValue;
 						composer.endReplaceableGroup(false);
 						ActionPanel.AppButton(zeroArgAction, androidx.compose.foundation.layout.c_2.e(companion, 1.0f), false, null, null, null,
 								null, null, ComposableLambdas.composableLambda(468562805, new SkipMinutesButton(minutes), composer), composer, 805306416, 508);

@@ -2,9 +2,9 @@ package app.settings;
 
 import app.media.MediaComposeUtils;
 import app.ui2.UiComponents;
-import core.Unit;
-import functions.Function2;
-import functions.ZeroArgAction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import runtime.ComposeHelpersKt;
 import runtime.Composer;
 
@@ -16,9 +16,9 @@ public final class ToggleLabelLambda implements Function2 {
     public final boolean enabled;
     public final String label;
     public final int mode;
-    public final ZeroArgAction onAction;
+    public final Function0 onAction;
 
-    public ToggleLabelLambda(String str, boolean z, ZeroArgAction zeroArgAction, int i, int i2) {
+    public ToggleLabelLambda(String str, boolean z, Function0 zeroArgAction, int i, int i2) {
         this.mode = i2;
         this.label = str;
         this.enabled = z;
@@ -34,11 +34,11 @@ public final class ToggleLabelLambda implements Function2 {
                 // taken from the incoming argument.
                 int labelFlags = ComposeHelpersKt.updateChangedFlags(1);
                 MediaComposeUtils.LabelText(this.label, this.enabled, this.onAction, composer, labelFlags);
-                return Unit.instance;
+                return Unit.INSTANCE;
             default:
                 int titleFlags = ComposeHelpersKt.updateChangedFlags(49);
                 UiComponents.SectionTitle(this.label, this.enabled, this.onAction, composer, titleFlags);
-                return Unit.instance;
+                return Unit.INSTANCE;
         }
     }
 }

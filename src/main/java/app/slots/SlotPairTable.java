@@ -5,7 +5,7 @@ import media.TrackInfo;
 import renderer.RendererConfig;
 
 import util.Conditions;
-import util.ObjectUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parallel arrays: keys[i] pairs with values[i], and size is their shared length, fixed at
@@ -35,7 +35,7 @@ public final class SlotPairTable {
         if (other == null) {
             return false;
         }
-        return ObjectUtil.areEqual(this.keys[i], other.keys[i]) && ObjectUtil.areEqual(this.values[i], other.values[i]);
+        return Intrinsics.areEqual(this.keys[i], other.keys[i]) && Intrinsics.areEqual(this.values[i], other.values[i]);
     }
 
     public final boolean hasKeyAt(int i) {

@@ -2,7 +2,7 @@ package app.sqlite;
 
 import java.io.Closeable;
 
-import database.Database;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 /**
  * Closeable, so callers must close it when done with the database.
@@ -10,5 +10,5 @@ import database.Database;
 public interface SqliteDatabaseWrapper extends Closeable {
     void setWriteAheadLoggingEnabled(boolean enabled);
 
-    Database getWritableStatement();
+    SupportSQLiteDatabase getWritableStatement();
 }

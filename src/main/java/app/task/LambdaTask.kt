@@ -126,8 +126,8 @@ class LambdaTask : Lambda<Any?>, () -> Any? {
         val cfg = target as h_2
         val ctx = cfg.h
         val nm = cfg.i
-        val hkt = b7.d_2()
-        hkt.a = null
+        val hkt = data.DatabaseRef()
+        hkt.hook = null
         val ver = cfg.j
         val open = g_2(ctx, nm, hkt, ver)
         // Write-ahead logging is set before the helper is returned.
@@ -302,7 +302,7 @@ class LambdaTask : Lambda<Any?>, () -> Any? {
         return true
       }
       24 -> {
-        return p.e_2.m((target as bb.z_2).j())
+        return p.e_2.m((target as kotlinx.coroutines.CoroutineScope).coroutineContext)
       }
       25 -> {
         val sta = target as z0_2

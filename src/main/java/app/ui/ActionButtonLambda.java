@@ -12,7 +12,7 @@ import app.layout.t0_2;
  * One class serves five contents, chosen by variant. The static fields fix variants 0 to 4, and
  * any other value runs the default case.
  */
-public final class ActionButtonLambda implements qa.f_2 {
+public final class ActionButtonLambda implements kotlin.jvm.functions.Function3 {
 
     public final int variant;
 
@@ -25,13 +25,13 @@ public final class ActionButtonLambda implements qa.f_2 {
     public static final ActionButtonLambda sliderContent = new ActionButtonLambda(4);
 
     @Override
-    public final Object i(Object param1, Object composer, Object flags) {
+    public final Object invoke(Object param1, Object composer, Object flags) {
         switch (variant) {
             case 0:
                 t0_2 createButton = (t0_2) param1;
                 t0.p_2 composer4 = (t0.p_2) composer;
                 int flags3 = ((Number) flags).intValue();
-                ra.j_2.f(createButton, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(createButton, "$this$TextButton");
                 // Flags with bit 0x10 set and bit 0x01 clear, such as 16, pass this test. Then, if
                 // D() is true, only U() runs and no text is drawn. Flags 17 or 0 always draw.
                 // Variants 1 to 3 use the same test.
@@ -58,12 +58,12 @@ public final class ActionButtonLambda implements qa.f_2 {
                         131070
                     );
                 }
-                return da.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 t0_2 cancelButton = (t0_2) param1;
                 t0.p_2 composer3 = (t0.p_2) composer;
                 int flags2 = ((Number) flags).intValue();
-                ra.j_2.f(cancelButton, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cancelButton, "$this$TextButton");
                 if ((flags2 & 0x11) == 16 && composer3.D()) {
                     composer3.U();
                 } else {
@@ -87,12 +87,12 @@ public final class ActionButtonLambda implements qa.f_2 {
                         131070
                     );
                 }
-                return da.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 t0_2 dialog2 = (t0_2) param1;
                 t0.p_2 composer2 = (t0.p_2) composer;
                 int flags1 = ((Number) flags).intValue();
-                ra.j_2.f(dialog2, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialog2, "$this$TextButton");
                 if ((flags1 & 0x11) == 16 && composer2.D()) {
                     composer2.U();
                 } else {
@@ -116,12 +116,12 @@ public final class ActionButtonLambda implements qa.f_2 {
                         131070
                     );
                 }
-                return da.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 n7_2 state2 = (n7_2) param1;
                 t0.p_2 composer1 = (t0.p_2) composer;
                 int flags5 = ((Number) flags).intValue();
-                ra.j_2.f(state2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state2, "it");
                 if ((flags5 & 0x11) == 16 && composer1.D()) {
                     composer1.U();
                 } else {
@@ -137,12 +137,12 @@ public final class ActionButtonLambda implements qa.f_2 {
                         0
                     );
                 }
-                return da.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 n7_2 sliderState = (n7_2) param1;
                 t0.p_2 sliderComposer = (t0.p_2) composer;
                 int flags4 = ((Number) flags).intValue();
-                ra.j_2.f(sliderState, "sliderState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sliderState, "sliderState");
                 // When both bits of 0x6 are clear, the state is checked here: f() if bit 8 is
                 // clear, h() if it is set. A true result adds 4 and a false one adds 2. Example:
                 // 16 with f() false becomes 18.
@@ -173,7 +173,7 @@ public final class ActionButtonLambda implements qa.f_2 {
                         252
                     );
                 }
-                return da.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@ import app.lyrics.ImportViewModel;
 import app.pager.PagerScrollJob;
 import app.preferences.SettingsState;
 
-import flow.f1_2;
+import eb.f1_2;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -15,7 +15,7 @@ import t0.x0_2;
  * variant selects the action. Cases 0 and 1 come from the four-argument constructor and case 2
  * from the ImportViewModel one. Any other value also runs the default case.
  */
-public final class ActionRunnable implements qa.a_2 {
+public final class ActionRunnable implements kotlin.jvm.functions.Function0 {
 
     public final int variant;
 
@@ -27,12 +27,12 @@ public final class ActionRunnable implements qa.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (variant) {
             // The first boolean is true only when index is 1. Mask 62 is 63 with bit value 1
             // cleared, matching that argument.
             case 0:
-                ((qa.c_2) this.target).b(
+                ((kotlin.jvm.functions.Function1) this.target).invoke(
                     SettingsState.copy(
                         (SettingsState) this.state,
                         index == 1,
@@ -44,16 +44,16 @@ public final class ActionRunnable implements qa.a_2 {
                         62
                     )
                 );
-                return da.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 bb.c0_2.r(
-                    (bb.z_2) this.target,
+                    (kotlinx.coroutines.CoroutineScope) this.target,
                     null,
                     null,
                     new PagerScrollJob((z.v_2) this.state, index, null, 0),
                     3
                 );
-                return da.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ImportViewModel materialLyricsViewModel = (ImportViewModel) this.target;
                 x0_2 errorState = (x0_2) this.state;
@@ -67,7 +67,7 @@ public final class ActionRunnable implements qa.a_2 {
                     errorFlow.i(null, matchResults);
                 }
                 errorState.setValue(null);
-                return da.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

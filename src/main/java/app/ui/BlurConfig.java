@@ -8,7 +8,7 @@ public final class BlurConfig {
     public final Context context;
 
     public BlurConfig(Context context, float radius) {
-        ra.j_2.f(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         this.radius = radius;
         // Equal radii give equal keys. For example, 12.5f gives "blur_12.5" and 10f gives

@@ -23,19 +23,19 @@ import app.layout.s0_2;
  * text column. A compactLevel of 4 or more shrinks the icon values and drops the subtitle and the
  * extra content.
  */
-public final class CardContent implements qa.f_2 {
+public final class CardContent implements kotlin.jvm.functions.Function3 {
     public final String $subtitle;
     public final o0_2 $subtitleStyle;
     public final String $title;
     public final o0_2 $titleStyle;
     public final int $compactLevel;
-    public final qa.e_2 $extraContent;
+    public final kotlin.jvm.functions.Function2 $extraContent;
     public final b1.e_2 $icon;
     public final boolean $hasIcon;
     public final float $padding;
 
     public CardContent(
-            float padding, boolean hasIcon, int compactLevel, b1.e_2 icon, qa.e_2 extraContent, String title, o0_2 titleStyle, String subtitle, o0_2 subtitleStyle) {
+            float padding, boolean hasIcon, int compactLevel, b1.e_2 icon, kotlin.jvm.functions.Function2 extraContent, String title, o0_2 titleStyle, String subtitle, o0_2 subtitleStyle) {
         this.$padding = padding;
         this.$hasIcon = hasIcon;
         this.$compactLevel = compactLevel;
@@ -48,12 +48,12 @@ public final class CardContent implements qa.f_2 {
     }
 
     @Override
-    public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         v.t_2 cardScope = (v.t_2) scopeArg;
         t0.p_2 composer = (t0.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         Integer zero = 0;
-        ra.j_2.f(cardScope, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // The body is built unless changed has bit 16 set with bit 1 clear and composer.D() is
         // true. For example, changed 17 gives 17 & 17 = 17, which is not 16, so the body is always
         // built. Changed 16 leaves the choice to composer.D().
@@ -82,7 +82,7 @@ public final class CardContent implements qa.f_2 {
             d2.h_2 nodeSetter3 = d2.j_2.g;
             // The key hash is written only when composer.S is set or the value from composer.O()
             // differs from keyHash. An unchanged hash is not written again.
-            if (composer.S || !ra.j_2.a(composer.O(), Integer.valueOf(keyHash))) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), Integer.valueOf(keyHash))) {
                 android.support.v4.media.session.a_2.t(keyHash, composer, keyHash, nodeSetter3);
             }
             d2.h_2 nodeSetter4 = d2.j_2.d;
@@ -106,7 +106,7 @@ public final class CardContent implements qa.f_2 {
                 }
                 t0.w_2.A(boxPolicy, nodeSetter, composer);
                 t0.w_2.A(locals2, nodeSetter2, composer);
-                if (composer.S || !ra.j_2.a(composer.O(), Integer.valueOf(keyHash2))) {
+                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), Integer.valueOf(keyHash2))) {
                     android.support.v4.media.session.a_2.t(keyHash2, composer, keyHash2, nodeSetter3);
                 }
                 t0.w_2.A(resolvedModifier2, nodeSetter4, composer);
@@ -132,7 +132,7 @@ public final class CardContent implements qa.f_2 {
             }
             t0.w_2.A(rowPolicy, nodeSetter, composer);
             t0.w_2.A(locals3, nodeSetter2, composer);
-            if (composer.S || !ra.j_2.a(composer.O(), Integer.valueOf(keyHash3))) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), Integer.valueOf(keyHash3))) {
                 android.support.v4.media.session.a_2.t(keyHash3, composer, keyHash3, nodeSetter3);
             }
             t0.w_2.A(resolvedModifier3, nodeSetter4, composer);
@@ -157,7 +157,7 @@ public final class CardContent implements qa.f_2 {
             }
             t0.w_2.A(columnPolicy2, nodeSetter, composer);
             t0.w_2.A(locals4, nodeSetter2, composer);
-            if (composer.S || !ra.j_2.a(composer.O(), Integer.valueOf(keyHash4))) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), Integer.valueOf(keyHash4))) {
                 android.support.v4.media.session.a_2.t(keyHash4, composer, keyHash4, nodeSetter3);
             }
             t0.w_2.A(resolvedModifier4, nodeSetter4, composer);
@@ -173,8 +173,8 @@ public final class CardContent implements qa.f_2 {
             composer.Z(-1449406056);
             if (this.$compactLevel < 4) {
                 String str2 = this.$subtitle;
-                // The subtitle is skipped whenever za.f_2.p0 returns true for it.
-                if (!za.f_2.p0(str2)) {
+                // The subtitle is skipped whenever kotlin.text.StringsKt.isBlank returns true for it.
+                if (!kotlin.text.StringsKt.isBlank(str2)) {
                     g9_2.b(
                             str2,
                             null,
@@ -200,11 +200,11 @@ public final class CardContent implements qa.f_2 {
             // column at the end. Reordering them unbalances the nodes.
             composer.p(true);
             composer.Z(-440157756);
-            qa.e_2 extraContent;
+            kotlin.jvm.functions.Function2 extraContent;
             // A null extraContent is skipped. A compactLevel of 4 or more hides it even when
             // present.
             if (this.$compactLevel < 4 && (extraContent = this.$extraContent) != null) {
-                extraContent.j(composer, zero);
+                extraContent.invoke(composer, zero);
             }
             composer.p(false);
             composer.p(true);
@@ -212,6 +212,6 @@ public final class CardContent implements qa.f_2 {
         } else {
             composer.U();
         }
-        return da.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,17 +9,17 @@ import f1.r_2;
  * Calls SliderKt.StyledSlider again with the captured arguments in its parameter order. The
  * changed argument passed in is only cast to Integer.
  */
-public final class ContentCall implements qa.e_2 {
+public final class ContentCall implements kotlin.jvm.functions.Function2 {
     public final float $value;
-    public final qa.c_2 $onValueChange;
-    public final qa.a_2 $onValueChangeFinished;
-    public final wa.a_2 $valueRange;
+    public final kotlin.jvm.functions.Function1 $onValueChange;
+    public final kotlin.jvm.functions.Function0 $onValueChangeFinished;
+    public final kotlin.ranges.ClosedFloatingPointRange $valueRange;
     public final ListState $state;
     public final boolean $enabled;
     public final r_2 $modifier;
     public final int $$changed;
 
-    public ContentCall(float value, qa.c_2 onValueChange, qa.a_2 onValueChangeFinished, wa.a_2 valueRange, ListState state, boolean enabled, r_2 modifier, int changed) {
+    public ContentCall(float value, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function0 onValueChangeFinished, kotlin.ranges.ClosedFloatingPointRange valueRange, ListState state, boolean enabled, r_2 modifier, int changed) {
         this.$value = value;
         this.$onValueChange = onValueChange;
         this.$onValueChangeFinished = onValueChangeFinished;
@@ -31,13 +31,13 @@ public final class ContentCall implements qa.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         t0.p_2 composer = (t0.p_2) composerArg;
         ((Integer) changedArg).getClass();
         // The captured flags get bit 1 set before going through t0.w_2.D. For example, 0 becomes
         // 1.
         int updatedChanged = t0.w_2.D(this.$$changed | 1);
         SliderKt.StyledSlider(this.$value, this.$onValueChange, this.$onValueChangeFinished, this.$valueRange, this.$state, this.$enabled, this.$modifier, composer, updatedChanged);
-        return da.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

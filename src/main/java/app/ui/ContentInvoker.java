@@ -1,13 +1,13 @@
 package app.ui;
 
-import common.UnitValue;
+import kotlin.Unit;
 
 import components.SongItems;
 
-import functions.TwoArgFunction;
-import functions.ZeroArgAction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
-import model.Song;
+import app.model.Song;
 
 import runtime.ComposeHelpers;
 import runtime.CompositionBuilder;
@@ -17,14 +17,14 @@ import ui.UiModifier;
 /**
  * Captures every songItem argument so the same call can be repeated later with identical inputs.
  */
-public final class ContentInvoker implements TwoArgFunction {
+public final class ContentInvoker implements Function2 {
    public final boolean enabled;
    public final int flags;
    public final UiModifier modifier;
-   public final ZeroArgAction onClick;
-   public final ZeroArgAction onDismiss;
-   public final ZeroArgAction onDoubleClick;
-   public final ZeroArgAction onLongClick;
+   public final Function0 onClick;
+   public final Function0 onDismiss;
+   public final Function0 onDoubleClick;
+   public final Function0 onLongClick;
    public final boolean showArtwork;
    public final boolean showDuration;
    public final boolean showIndex;
@@ -35,10 +35,10 @@ public final class ContentInvoker implements TwoArgFunction {
       Song song,
       boolean enabled,
       float width,
-      ZeroArgAction onClick,
-      ZeroArgAction onLongClick,
-      ZeroArgAction onDismiss,
-      ZeroArgAction onDoubleClick,
+      Function0 onClick,
+      Function0 onLongClick,
+      Function0 onDismiss,
+      Function0 onDoubleClick,
       UiModifier modifier,
       boolean showArtwork,
       boolean showDuration,
@@ -67,6 +67,6 @@ public final class ContentInvoker implements TwoArgFunction {
       // captured flags 6 become 7 before the update.
       int updatedFlags = ComposeHelpers.updateChangedFlags(this.flags | 1);
       SongItems.songItem(this.song, this.enabled, this.width, this.onClick, this.onLongClick, this.onDismiss, this.onDoubleClick, this.modifier, this.showArtwork, this.showDuration, this.showIndex, composer, updatedFlags);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

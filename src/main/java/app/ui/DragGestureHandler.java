@@ -7,17 +7,17 @@ import animation.AnimatedValue;
 import app.settings.DispatchLambda;
 import app.settings.DragLambda;
 
-import common.UnitValue;
+import kotlin.Unit;
 
 import concurrency.Transform;
 
-import coroutines.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 
-import functions.ZeroArgAction;
+import kotlin.jvm.functions.Function0;
 
 import gestures.DragDetector;
 
-import intrinsics.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import pointer.PointerScope;
 
@@ -27,12 +27,12 @@ import pointer.PointerScope;
  */
 public final class DragGestureHandler implements PointerInputEventHandler {
    public final AnimatedValue gestureDetector;
-   public final ZeroArgAction onDragEnd;
-   public final ZeroArgAction onDragStart;
+   public final Function0 onDragEnd;
+   public final Function0 onDragStart;
    public final Transform state;
 
    public DragGestureHandler(
-      ZeroArgAction onDragStart, Transform state, AnimatedValue gestureDetector, ZeroArgAction onDragEnd
+      Function0 onDragStart, Transform state, AnimatedValue gestureDetector, Function0 onDragEnd
    ) {
       this.onDragStart = onDragStart;
       this.state = state;
@@ -41,13 +41,13 @@ public final class DragGestureHandler implements PointerInputEventHandler {
    }
 
    @Override
-   public final Object invoke(PointerScope scope, SuspendContinuation continuation) {
+   public final Object invoke(PointerScope scope, Continuation continuation) {
       Object result = DragDetector.detect(scope, new DispatchLambda(this.onDragStart, this.state, this.gestureDetector, 6), null, new DragLambda(6, this.onDragEnd), continuation, 6);
       // The suspension marker must be returned unchanged so the coroutine can resume later. Only a
       // finished detection yields Unit.
-      if (result == SuspendMarker.COROUTINE_SUSPENDED) {
+      if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return result;
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -21,24 +21,24 @@ import app.ui.compose.TransitionScope;
 
 import components.Transitions;
 
-import functions.ActionFunction;
+import kotlin.jvm.functions.Function1;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import lrc.LrcLine;
 
 import app.lyrics.ImportViewModel;
 import lyrics.TimedLine;
 
-import model.Album;
-import model.Artist;
-import model.Entity;
-import model.Song;
+import app.model.Album;
+import app.model.Artist;
+import app.model.Playlist;
+import app.model.Song;
 
 /**
  * Picks one small function by caseId. Any id outside 0–23 falls through to the genre key case.
  */
-public final class FunctionRouter implements ActionFunction {
+public final class FunctionRouter implements Function1 {
    public final int caseId;
 
    public FunctionRouter(int caseId) {
@@ -55,34 +55,34 @@ public final class FunctionRouter implements ActionFunction {
          case 1:
             return -((Integer)input).intValue();
          case 2:
-            Checks.checkNotNull((TransitionScope)input, "$this$AnimatedContent");
+            Intrinsics.checkNotNullParameter((TransitionScope)input, "$this$AnimatedContent");
             // Enter and exit both use 300-unit tweens and are paired into one content transform.
             return Transitions.togetherWith(EnterExit.enterWith(AnimationSpecs.tween(300, 6, null), 2), EnterExit.exitWith(AnimationSpecs.tween(300, 6, null), 2));
          case 3: {
             String value = (String)input;
-            Checks.checkNotNull(value, "it");
+            Intrinsics.checkNotNullParameter(value, "it");
             return value;
          }
          case 4: {
             String value = (String)input;
-            Checks.checkNotNull(value, "it");
+            Intrinsics.checkNotNullParameter(value, "it");
             return value;
          }
          case 5: {
             Song song = (Song)input;
-            Checks.checkNotNull(song, "it");
+            Intrinsics.checkNotNullParameter(song, "it");
             return song.id;
          }
          case 6: {
             TimedLine line = (TimedLine)input;
-            Checks.checkNotNull(line, "line");
+            Intrinsics.checkNotNullParameter(line, "line");
             String text = line.text;
             long time = line.time;
             // Lines without a timestamp are shown as plain text
             return time >= 0L ? android.support.v4.media.session.a_2.i(ImportViewModel.formatTime(time, true), text) : text;
          }
          case 7: {
-            Checks.checkNotNull((TransitionScope)input, "<this>");
+            Intrinsics.checkNotNullParameter((TransitionScope)input, "<this>");
             EnterSpec fade = EnterExit.enterWith(AnimationSpecs.tween(200, 6, null), 2);
             TimedSpec slideSpec = AnimationSpecs.tween(250, 2, Easings.DEFAULT);
             // The slide offset is computed by case 13 below.
@@ -91,17 +91,17 @@ public final class FunctionRouter implements ActionFunction {
             return fade.plus(new EnterSpec(new AnimatedSpecHolder(null, new SlideSpec(offsetLambda, slideSpec), null, null, null, 61)));
          }
          case 8:
-            Checks.checkNotNull((TransitionScope)input, "<this>");
+            Intrinsics.checkNotNullParameter((TransitionScope)input, "<this>");
             return EnterExit.exitWith(AnimationSpecs.tween(250, 2, Easings.DEFAULT), 2);
          case 9:
-            Checks.checkNotNull((TransitionScope)input, "$this$NavHost");
+            Intrinsics.checkNotNullParameter((TransitionScope)input, "$this$NavHost");
             return EnterExit.enterWith(AnimationSpecs.tween(250, 2, Easings.DEFAULT), 2);
          case 10:
-            Checks.checkNotNull((TransitionScope)input, "$this$NavHost");
+            Intrinsics.checkNotNullParameter((TransitionScope)input, "$this$NavHost");
             return EnterExit.exitWith(AnimationSpecs.tween(250, 2, Easings.DEFAULT), 2);
          case 11: {
             TransitionScope scope = (TransitionScope)input;
-            Checks.checkNotNull(scope, "$this$composable");
+            Intrinsics.checkNotNullParameter(scope, "$this$composable");
             TimedSpec slideSpec = AnimationSpecs.tween(250, 2, Easings.DEFAULT);
             Directions enterDirection = Directions.ENTER_DIRECTION;
             SlideOffsetLambda slideOffset = new SlideOffsetLambda(enterDirection, scope);
@@ -111,7 +111,7 @@ public final class FunctionRouter implements ActionFunction {
          }
          case 12: {
             TransitionScope scope = (TransitionScope)input;
-            Checks.checkNotNull(scope, "$this$composable");
+            Intrinsics.checkNotNullParameter(scope, "$this$composable");
             TimedSpec slideSpec = AnimationSpecs.tween(250, 2, Easings.DEFAULT);
             Directions exitDirection = Directions.EXIT_DIRECTION;
             SlideOffsetLambda slideOffset = new SlideOffsetLambda(scope, exitDirection);
@@ -125,7 +125,7 @@ public final class FunctionRouter implements ActionFunction {
          case 14: {
             Object[] parts = new Object[3];
             LrcLine line = (LrcLine)input;
-            Checks.checkNotNull(line, "line");
+            Intrinsics.checkNotNullParameter(line, "line");
             long time = line.timeMs;
             long msPerMinute = 60000;
             long minutes = time / msPerMinute;
@@ -144,52 +144,52 @@ public final class FunctionRouter implements ActionFunction {
          }
          case 15: {
             LrcLine line = (LrcLine)input;
-            Checks.checkNotNull(line, "it");
+            Intrinsics.checkNotNullParameter(line, "it");
             return line.text;
          }
          case 16:
-            Checks.checkNotNull((TransitionScope)input, "$this$AnimatedContent");
+            Intrinsics.checkNotNullParameter((TransitionScope)input, "$this$AnimatedContent");
             return Transitions.togetherWith(EnterExit.defaultEnter(null, 7).plus(EnterExit.enterWith(null, 3)), EnterExit.defaultExit(null, 7).plus(EnterExit.exitWith(null, 3)));
          case 17: {
-            Entity entity = (Entity)input;
-            Checks.checkNotNull(entity, "it");
+            Playlist entity = (Playlist)input;
+            Intrinsics.checkNotNullParameter(entity, "it");
             return entity.id;
          }
          case 18:
-            Checks.checkNotNull((Entity)input, "it");
+            Intrinsics.checkNotNullParameter((Playlist)input, "it");
             // Every entity gets this same fixed value. The entity is only null-checked.
             return "playlist_grid_item";
          case 19: {
-            Entity entity = (Entity)input;
-            Checks.checkNotNull(entity, "it");
+            Playlist entity = (Playlist)input;
+            Intrinsics.checkNotNullParameter(entity, "it");
             return entity.id;
          }
          case 20:
-            Checks.checkNotNull((Entity)input, "it");
+            Intrinsics.checkNotNullParameter((Playlist)input, "it");
             // Every entity gets this same fixed value. The entity is only null-checked.
             return "playlist_list_item";
          case 21: {
             Song song = (Song)input;
-            Checks.checkNotNull(song, "it");
+            Intrinsics.checkNotNullParameter(song, "it");
             // The distinct prefixes keep song, album, artist and genre keys apart when they appear
             // in one list.
             return Strings.withPrefix(song.id, "song_");
          }
          case 22: {
             Album album = (Album)input;
-            Checks.checkNotNull(album, "it");
+            Intrinsics.checkNotNullParameter(album, "it");
             return Strings.withPrefix(album.id, "album_");
          }
          case 23: {
             Artist artist = (Artist)input;
-            Checks.checkNotNull(artist, "it");
+            Intrinsics.checkNotNullParameter(artist, "it");
             // This key is built from the artist name, not an id, so two artists with the same name
             // produce the same key.
             return Strings.concat("artist_", artist.name);
          }
          default: {
             String genre = (String)input;
-            Checks.checkNotNull(genre, "it");
+            Intrinsics.checkNotNullParameter(genre, "it");
             return "genre_".concat(genre);
          }
       }

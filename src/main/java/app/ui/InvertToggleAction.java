@@ -1,11 +1,11 @@
 package app.ui;
 
-public final class InvertToggleAction implements qa.a_2 {
+public final class InvertToggleAction implements kotlin.jvm.functions.Function0 {
     public final boolean value;
-    public final qa.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final int variant;
 
-    public InvertToggleAction(qa.c_2 callback, boolean value, int variant) {
+    public InvertToggleAction(kotlin.jvm.functions.Function1 callback, boolean value, int variant) {
         this.variant = variant;
         this.callback = callback;
         this.value = value;
@@ -16,17 +16,17 @@ public final class InvertToggleAction implements qa.a_2 {
      * every call sends the same result.
      */
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (variant) {
             case 0:
                 Boolean invertedValue = !value;
-                callback.b(invertedValue);
+                callback.invoke(invertedValue);
                 break;
             default:
                 Boolean invertedToggle = !value;
-                callback.b(invertedToggle);
+                callback.invoke(invertedToggle);
                 break;
         }
-        return da.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,23 +10,23 @@ import java.util.List;
  * variant 0, so its list must hold Playlist. Other variants pass no key and use ListItemContent
  * variant 1, which requires LyricsFile entries.
  */
-public final class LazyListContent implements qa.c_2 {
+public final class LazyListContent implements kotlin.jvm.functions.Function1 {
     public final List $items;
-    public final qa.c_2 $itemContent;
+    public final kotlin.jvm.functions.Function1 $itemContent;
     public final int variant;
 
-    public LazyListContent(List list, qa.c_2 itemContent, int variant) {
+    public LazyListContent(List list, kotlin.jvm.functions.Function1 itemContent, int variant) {
         this.$itemContent = itemContent;
         this.$items = list;
         this.variant = variant;
     }
 
     @Override
-    public final Object b(Object scopeArg) {
+    public final Object invoke(Object scopeArg) {
         switch (this.variant) {
             case 0: {
                 w.f_2 lazyListScope = (w.f_2) scopeArg;
-                ra.j_2.f(lazyListScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 o2.z_2 itemKey = new o2.z_2(28);
                 List list = this.$items;
                 // The item count is read once here, and the getter and content index into the same
@@ -37,15 +37,15 @@ public final class LazyListContent implements qa.c_2 {
                 ListItemContent listItemContent = new ListItemContent(this.$items,
                         this.$itemContent, 0);
                 lazyListScope.o(size, browseLambda, listItemGetter, new b1.e_2(-632812321, listItemContent, true));
-                return da.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 w.f_2 lazyListScope = (w.f_2) scopeArg;
-                ra.j_2.f(lazyListScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 List list = this.$items;
                 lazyListScope.o(list.size(), null, new ListItemGetter(8, list), new b1.e_2(-632812321, new ListItemContent(this.$items,
                         this.$itemContent, 1), true));
-                return da.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

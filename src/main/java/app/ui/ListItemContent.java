@@ -22,10 +22,10 @@ import app.back.n9_2;
 
 /**
  * The variant picks the item type. 0 is Playlist, 1 is LyricsFile, 2 is Artist, 3 is String and
- * default is File. $captured must be a qa.c_2 for variants 0 to 3 and a FolderSelector for
+ * default is File. $captured must be a kotlin.jvm.functions.Function1 for variants 0 to 3 and a FolderSelector for
  * default, or the cast throws ClassCastException. super(4) matches the four arguments of p.
  */
-public final class ListItemContent extends ra.k_2 implements qa.g_2 {
+public final class ListItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final Object $captured;
     public final List $items;
     public final int variant;
@@ -38,14 +38,14 @@ public final class ListItemContent extends ra.k_2 implements qa.g_2 {
     }
 
     @Override
-    public final Object p(Object itemScopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object itemScopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
                 w.b_2 lazyItemScope = (w.b_2) itemScopeArg;
                 int index = ((Number) indexArg).intValue();
                 t0.p_2 composer = (t0.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                qa.c_2 callback = (qa.c_2) this.$captured;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.$captured;
                 // When unset, bits 6 record the scope as 4 if composer.f returns true and 2
                 // otherwise. Bits 48 record the index as 32 or 16.
                 if ((changed & 6) == 0) {
@@ -81,7 +81,7 @@ public final class ListItemContent extends ra.k_2 implements qa.g_2 {
                         remembered = new LongCallbackAction(callback, playlist, 0);
                         composer.k0(remembered);
                     }
-                    qa.a_2 onClick = (qa.a_2) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.p(false);
 
                     // The remembered onClick is attached to the full-width modifier, so the whole
@@ -94,7 +94,7 @@ public final class ListItemContent extends ra.k_2 implements qa.g_2 {
                             composer, 0, 0, 65532);
                     composer.p(false);
                 }
-                return da.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 1: {
@@ -102,7 +102,7 @@ public final class ListItemContent extends ra.k_2 implements qa.g_2 {
                 int index = ((Number) indexArg).intValue();
                 t0.p_2 composer = (t0.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                qa.c_2 callback = (qa.c_2) this.$captured;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.$captured;
                 if ((changed & 6) == 0) {
                     changed |= composer.f(lazyItemScope) ? 4 : 2;
                 }
@@ -126,14 +126,14 @@ public final class ListItemContent extends ra.k_2 implements qa.g_2 {
                         remembered = new DispatchedAction(6, callback, lyricsFile);
                         composer.k0(remembered);
                     }
-                    qa.a_2 onClick = (qa.a_2) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.p(false);
 
                     ComposeScreens.SearchResultItem(lyricsFile, onClick,
                             null, composer, 0);
                     composer.p(false);
                 }
-                return da.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 2: {
@@ -141,7 +141,7 @@ public final class ListItemContent extends ra.k_2 implements qa.g_2 {
                 int index = ((Number) indexArg).intValue();
                 t0.p_2 composer = (t0.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                qa.c_2 callback = (qa.c_2) this.$captured;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.$captured;
                 if ((changed & 6) == 0) {
                     changed |= composer.f(lazyItemScope) ? 4 : 2;
                 }
@@ -163,14 +163,14 @@ public final class ListItemContent extends ra.k_2 implements qa.g_2 {
                         remembered = new ItemClickAction(callback, artist, 2);
                         composer.k0(remembered);
                     }
-                    qa.a_2 onClick = (qa.a_2) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.p(false);
 
                     LibraryComposablesKt.ArtistItem(artist, onClick,
                             null, composer, 0);
                     composer.p(false);
                 }
-                return da.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 3: {
@@ -178,7 +178,7 @@ public final class ListItemContent extends ra.k_2 implements qa.g_2 {
                 int index = ((Number) indexArg).intValue();
                 t0.p_2 composer = (t0.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                qa.c_2 callback = (qa.c_2) this.$captured;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.$captured;
                 if ((changed & 6) == 0) {
                     changed |= composer.f(lazyItemScope) ? 4 : 2;
                 }
@@ -200,14 +200,14 @@ public final class ListItemContent extends ra.k_2 implements qa.g_2 {
                         remembered = new InvokeWithArgAction(2, str, callback);
                         composer.k0(remembered);
                     }
-                    qa.a_2 onClick = (qa.a_2) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.p(false);
 
                     LibraryComposablesKt.GenreBadge(str, onClick,
                             null, composer, 0);
                     composer.p(false);
                 }
-                return da.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -241,13 +241,13 @@ public final class ListItemContent extends ra.k_2 implements qa.g_2 {
                         remembered = new DispatchedAction(0, folderSelector, file);
                         composer.k0(remembered);
                     }
-                    qa.a_2 onClick = (qa.a_2) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.p(false);
 
                     AppUtils.FileListItem(file, onClick, composer, 0);
                     composer.p(false);
                 }
-                return da.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

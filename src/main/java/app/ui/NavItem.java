@@ -14,7 +14,7 @@ public final class NavItem {
     }
 
     /**
-     * Compares all four fields with ra.j_2.a. A new field must be added here and in hashCode
+     * Compares all four fields with kotlin.jvm.internal.Intrinsics.areEqual. A new field must be added here and in hashCode
      * together.
      */
     @Override
@@ -26,16 +26,16 @@ public final class NavItem {
             return false;
         }
         NavItem navItem = (NavItem) other;
-        if (!ra.j_2.a(route, navItem.route)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(route, navItem.route)) {
             return false;
         }
-        if (!ra.j_2.a(label, navItem.label)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(label, navItem.label)) {
             return false;
         }
-        if (!ra.j_2.a(icon, navItem.icon)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(icon, navItem.icon)) {
             return false;
         }
-        if (!ra.j_2.a(selectedIcon, navItem.selectedIcon)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(selectedIcon, navItem.selectedIcon)) {
             return false;
         }
         return true;

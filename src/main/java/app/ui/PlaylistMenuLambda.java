@@ -14,7 +14,7 @@ import app.back.x2_2;
  * 12 from new PlaylistMenuLambda(12), and 13 from the callback constructor. Values above 13 also
  * reach the default case.
  */
-public final class PlaylistMenuLambda implements qa.e_2 {
+public final class PlaylistMenuLambda implements kotlin.jvm.functions.Function2 {
     public static final PlaylistMenuLambda newPlaylistTitle = new PlaylistMenuLambda(0);
     public static final PlaylistMenuLambda playlistNameLabel = new PlaylistMenuLambda(1);
     public static final PlaylistMenuLambda addToPlaylistTitle = new PlaylistMenuLambda(2);
@@ -38,9 +38,9 @@ public final class PlaylistMenuLambda implements qa.e_2 {
      * Every case returns the unit instance, whether or not anything was drawn.
      */
     @Override
-    public final Object j(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         f1.o_2 modifier = f1.o_2.a;
-        da.p_2 unitInstance = da.p_2.a;
+        kotlin.Unit unitInstance = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 t0.p_2 composer13 = (t0.p_2) composer;
@@ -382,7 +382,7 @@ public final class PlaylistMenuLambda implements qa.e_2 {
     }
 
     // Variant 13 draws nothing; the callback is not kept.
-    public PlaylistMenuLambda(qa.c_2 callback) {
+    public PlaylistMenuLambda(kotlin.jvm.functions.Function1 callback) {
         this.variant = 13;
     }
 }

@@ -31,12 +31,12 @@ import app.layout.s0_2;
  * both branches. selection and onSelect feed the remembered actions, and showExtraAction decides
  * whether the header row draws its button.
  */
-public final class SettingsPane implements qa.g_2 {
+public final class SettingsPane implements kotlin.jvm.functions.Function4 {
     public final x0_2 selection;
-    public final qa.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final boolean showExtraAction;
 
-    public SettingsPane(x0_2 selection, qa.c_2 onSelect, boolean showExtraAction) {
+    public SettingsPane(x0_2 selection, kotlin.jvm.functions.Function1 onSelect, boolean showExtraAction) {
         this.selection = selection;
         this.onSelect = onSelect;
         this.showExtraAction = showExtraAction;
@@ -44,17 +44,17 @@ public final class SettingsPane implements qa.g_2 {
 
     // targetState true shows the search field row, false the "Settings" header row.
     @Override
-    public final Object p(Object receiver, Object targetState, Object composer, Object changed) {
+    public final Object invoke(Object receiver, Object targetState, Object composer, Object changed) {
         o.j_2 scope = (o.j_2) receiver;
         // Unboxing throws if targetState is null or is not a Boolean.
         boolean searchActive = (Boolean) targetState;
         t0.p_2 composer2 = (t0.p_2) composer;
         ((Number) changed).intValue();
         f1.i_2 boxAlignment = f1.c_2.r;
-        ra.j_2.f(scope, "$this$AnimatedContent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
         f1.o_2 modifier = f1.o_2.a;
         float weight = 1.0F;
-        da.p_2 unitInstance = da.p_2.a;
+        kotlin.Unit unitInstance = kotlin.Unit.INSTANCE;
         x0_2 selection2 = selection;
         t0_2 rememberedUnit = t0.l_2.a;
         if (searchActive) {
@@ -89,7 +89,7 @@ public final class SettingsPane implements qa.g_2 {
             d2.h_2 setCompositeKeyHash = d2.j_2.g;
             // The key hash is written only when S is true or the value read by O() differs from
             // menuHash.
-            if (composer2.S || !ra.j_2.a(composer2.O(), menuHash)) {
+            if (composer2.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.O(), menuHash)) {
                 android.support.v4.media.session.a_2.t(menuHash, composer2, menuHash, setCompositeKeyHash);
             }
             t0.w_2.A(menuFinal, d2.j_2.d, composer2);
@@ -98,14 +98,14 @@ public final class SettingsPane implements qa.g_2 {
             // when the slot still holds rememberedUnit. The bitwise | makes both f() calls run
             // every time, which || would not.
             boolean selectionChanged = composer2.f(selection2);
-            qa.c_2 onSelect2 = onSelect;
+            kotlin.jvm.functions.Function1 onSelect2 = onSelect;
             boolean invalid = selectionChanged | composer2.f(onSelect2);
             Object resetRemember = composer2.O();
             if (invalid || resetRemember == rememberedUnit) {
                 resetRemember = new ClearInputAction(0, onSelect2, selection2);
                 composer2.k0(resetRemember);
             }
-            qa.a_2 resetAction = (qa.a_2) resetRemember;
+            kotlin.jvm.functions.Function0 resetAction = (kotlin.jvm.functions.Function0) resetRemember;
             composer2.p(false);
             o0.z_2.i(
                 resetAction,
@@ -182,7 +182,7 @@ public final class SettingsPane implements qa.g_2 {
                 effectLambda = new MediaTask(4, null, requester);
                 composer2.k0(effectLambda);
             }
-            qa.e_2 effect = (qa.e_2) effectLambda;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectLambda;
             composer2.p(false);
             t0.w_2.f(unitInstance, effect, composer2);
             // p(true) closes the row opened by d0, and p(false) closes Z(341639945).
@@ -218,7 +218,7 @@ public final class SettingsPane implements qa.g_2 {
         d2.h_2 setCompositionLocals = d2.j_2.e;
         t0.w_2.A(headerComposition, setCompositionLocals, composer2);
         d2.h_2 setCompositeKeyHash = d2.j_2.g;
-        if (composer2.S || !ra.j_2.a(composer2.O(), headerHash)) {
+        if (composer2.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.O(), headerHash)) {
             android.support.v4.media.session.a_2.t(headerHash, composer2, headerHash, setCompositeKeyHash);
         }
         d2.h_2 setModifier = d2.j_2.d;
@@ -258,7 +258,7 @@ public final class SettingsPane implements qa.g_2 {
         }
         t0.w_2.A(actionsPolicy, setMeasurePolicy, composer2);
         t0.w_2.A(actionsComposition, setCompositionLocals, composer2);
-        if (composer2.S || !ra.j_2.a(composer2.O(), actionsHash)) {
+        if (composer2.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.O(), actionsHash)) {
             android.support.v4.media.session.a_2.t(actionsHash, composer2, actionsHash, setCompositeKeyHash);
         }
         t0.w_2.A(actionsFinal, setModifier, composer2);
@@ -274,7 +274,7 @@ public final class SettingsPane implements qa.g_2 {
                 dismissRemember = new StateSetAction(selection2, 1);
                 composer2.k0(dismissRemember);
             }
-            qa.a_2 dismissAction = (qa.a_2) dismissRemember;
+            kotlin.jvm.functions.Function0 dismissAction = (kotlin.jvm.functions.Function0) dismissRemember;
             composer2.p(false);
             o0.z_2.i(
                 dismissAction,

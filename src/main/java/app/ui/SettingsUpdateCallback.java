@@ -7,19 +7,19 @@ import app.preferences.SettingsState;
  * masks are 63 less one bit: 61 clears 2, 59 clears 4, 55 clears 8, 47 clears 16 and 31 clears 32.
  * The cleared bit matches the argument each case fills.
  */
-public final class SettingsUpdateCallback implements qa.c_2 {
-    public final qa.c_2 callback;
+public final class SettingsUpdateCallback implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function1 callback;
     public final SettingsState settings;
     public final int variant;
 
-    public SettingsUpdateCallback(qa.c_2 callback, SettingsState settings, int variant) {
+    public SettingsUpdateCallback(kotlin.jvm.functions.Function1 callback, SettingsState settings, int variant) {
         this.variant = variant;
         this.callback = callback;
         this.settings = settings;
     }
 
     @Override
-    public final Object b(Object value) {
+    public final Object invoke(Object value) {
         switch (variant) {
             case 0:
                 // The cast truncates toward zero: 14.9 gives 14, -0.5 gives 0, and NaN gives 0.
@@ -34,29 +34,29 @@ public final class SettingsUpdateCallback implements qa.c_2 {
                     false,
                     61
                 );
-                callback.b(updatedSettings);
+                callback.invoke(updatedSettings);
                 break;
             case 1:
                 boolean maxRecentFiles = ((Boolean) value).booleanValue();
                 SettingsState updatedSettings1 = SettingsState.copy(settings, false, 0, maxRecentFiles, false, false, false, 59);
-                callback.b(updatedSettings1);
+                callback.invoke(updatedSettings1);
                 break;
             case 2:
                 boolean maxHistory = ((Boolean) value).booleanValue();
                 SettingsState updatedSettings2 = SettingsState.copy(settings, false, 0, false, maxHistory, false, false, 55);
-                callback.b(updatedSettings2);
+                callback.invoke(updatedSettings2);
                 break;
             case 3:
                 boolean autoSaveSession = ((Boolean) value).booleanValue();
                 SettingsState updatedSettings3 = SettingsState.copy(settings, false, 0, false, false, autoSaveSession, false, 47);
-                callback.b(updatedSettings3);
+                callback.invoke(updatedSettings3);
                 break;
             default:
                 boolean mminimizeToTray = ((Boolean) value).booleanValue();
                 SettingsState updatedSettings4 = SettingsState.copy(settings, false, 0, false, false, false, mminimizeToTray, 31);
-                callback.b(updatedSettings4);
+                callback.invoke(updatedSettings4);
                 break;
         }
-        return da.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

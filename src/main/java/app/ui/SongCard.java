@@ -10,20 +10,20 @@ import app.settings.IconLambda;
 import app.settings.StateLambda;
 import app.ui.compose.Strings;
 
-import common.UnitValue;
+import kotlin.Unit;
 
 import components.Transitions;
 
 import composable.ComposableBlock;
 import composable.ComposableBlocks;
 
-import functions.ActionFunction;
-import functions.ThreeArgFunction;
-import functions.ZeroArgAction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 import graphics.ColorUtils;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangements;
 import layout.BoxPolicies;
@@ -39,7 +39,7 @@ import material.ProgressIndicators;
 
 import measure.LayoutPolicy;
 
-import model.Song;
+import app.model.Song;
 
 import node.NodeFactory;
 import node.NodeSetter;
@@ -64,12 +64,12 @@ import ui.UiModifier;
  * Card body: a full-size box containing a row with the animated song content and, unless compact,
  * three icon buttons. When selectable, a progress bar is also drawn in the box.
  */
-public final class SongCard implements ThreeArgFunction {
+public final class SongCard implements Function3 {
    public final boolean caption;
    public final boolean compact;
-   public final ZeroArgAction onClick;
-   public final ZeroArgAction onPrimaryAction;
-   public final ZeroArgAction onSecondaryAction;
+   public final Function0 onClick;
+   public final Function0 onPrimaryAction;
+   public final Function0 onSecondaryAction;
    public final float progress;
    public final boolean selectable;
    public final boolean showCaption;
@@ -82,9 +82,9 @@ public final class SongCard implements ThreeArgFunction {
       float progress,
       Song song,
       boolean compact,
-      ZeroArgAction onClick,
-      ZeroArgAction onPrimaryAction,
-      ZeroArgAction onSecondaryAction,
+      Function0 onClick,
+      Function0 onPrimaryAction,
+      Function0 onSecondaryAction,
       MutableStateHolder state,
       AnimatedValue transitionProvider,
       boolean showCaption,
@@ -108,7 +108,7 @@ public final class SongCard implements ThreeArgFunction {
       CardScope scope = (CardScope)scopeArg;
       CompositionBuilder composer = (CompositionBuilder)composerArg;
       int changed = ((Number)changedArg).intValue();
-      Checks.checkNotNull(scope, "$this$Card");
+      Intrinsics.checkNotNullParameter(scope, "$this$Card");
       // The body skips only when (changed & 0x11) equals 16 and the composer allows skipping. For
       // example, changed 0x10 may skip, while 0x11 or 0x01 always runs the body.
       if ((changed & 0x11) == 16 && composer.isSkipping()) {
@@ -131,7 +131,7 @@ public final class SongCard implements ThreeArgFunction {
          NodeSetter setLocals = NodeSetters.SET_LOCALS;
          ComposeHelpers.setProperty(boxLocals, setLocals, composer);
          NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
             android.support.v4.media.session.a_2.t(boxKeyHash, composer, boxKeyHash, setKeyHash);
          }
          NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -152,7 +152,7 @@ public final class SongCard implements ThreeArgFunction {
          }
          ComposeHelpers.setProperty(rowPolicy, setMeasurePolicy, composer);
          ComposeHelpers.setProperty(rowLocals, setLocals, composer);
-         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
             android.support.v4.media.session.a_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
          }
          ComposeHelpers.setProperty(rowModifier, setModifier, composer);
@@ -175,7 +175,7 @@ public final class SongCard implements ThreeArgFunction {
             remembered = new StateLambda(state, 3);
             composer.updateRememberedValue(remembered);
          }
-         ActionFunction contentKey = (ActionFunction)remembered;
+         Function1 contentKey = (Function1)remembered;
          composer.end(false);
          ComposableBlock content = ComposableBlocks.rememberBlock(-785962776, new SongTransitionContent(this.transitionProvider, this.showCaption), composer);
          // The song is the animated target, and contentKey is supplied with it.
@@ -187,7 +187,7 @@ public final class SongCard implements ThreeArgFunction {
          if (!this.compact) {
             SpacerComposables.spacer(androidx.compose.foundation.layout.c_2.p(modifierCompanion, spacing), composer);
             composer.startReplaceGroup(1645504187);
-            ZeroArgAction onClick = this.onClick;
+            Function0 onClick = this.onClick;
             boolean clickChanged = composer.changed(onClick);
             Object clickAction = composer.rememberedValue();
             // Rebuilt whenever onClick changes, so the button never calls an outdated callback. A
@@ -196,14 +196,14 @@ public final class SongCard implements ThreeArgFunction {
                clickAction = new ClickLambda(1, onClick, state);
                composer.updateRememberedValue(clickAction);
             }
-            ZeroArgAction firstAction = (ZeroArgAction)clickAction;
+            Function0 firstAction = (Function0)clickAction;
             composer.end(false);
             IconButtons.iconButton(firstAction, null, false, null, null, null, Singletons.firstButtonContent, composer, 1572864, 62);
             ComposableBlock secondContent = ComposableBlocks.rememberBlock(305744234, new IconLambda(1, this.caption), composer);
             // The primary action is passed straight through, with no remembered wrapper.
             IconButtons.iconButton(this.onPrimaryAction, null, false, null, null, null, secondContent, composer, 1572864, 62);
             composer.startReplaceGroup(1645535926);
-            ZeroArgAction onSecondaryAction = this.onSecondaryAction;
+            Function0 onSecondaryAction = this.onSecondaryAction;
             boolean secondaryChanged = composer.changed(onSecondaryAction);
             Object secondaryAction = composer.rememberedValue();
             // Rebuilt whenever onSecondaryAction changes. It also captures the state remembered
@@ -212,7 +212,7 @@ public final class SongCard implements ThreeArgFunction {
                secondaryAction = new ClickLambda(2, onSecondaryAction, state);
                composer.updateRememberedValue(secondaryAction);
             }
-            ZeroArgAction thirdAction = (ZeroArgAction)secondaryAction;
+            Function0 thirdAction = (Function0)secondaryAction;
             composer.end(false);
             IconButtons.iconButton(thirdAction, null, false, null, null, null, Singletons.thirdButtonContent, composer, 1572864, 62);
          }
@@ -231,11 +231,11 @@ public final class SongCard implements ThreeArgFunction {
             // Rebuilt only when progress changes. The provider returns the value captured at that
             // moment.
             if (progressChanged || progressSource == empty) {
-               progressSource = (ZeroArgAction) () -> Float.valueOf(progress);
+               progressSource = (Function0) () -> Float.valueOf(progress);
                composer.updateRememberedValue(progressSource);
             }
 
-            ZeroArgAction progressProvider = (ZeroArgAction)progressSource;
+            Function0 progressProvider = (Function0)progressSource;
             composer.end(false);
             UiModifier barModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F),
                   3);
@@ -251,6 +251,6 @@ public final class SongCard implements ThreeArgFunction {
          composer.end(true);
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

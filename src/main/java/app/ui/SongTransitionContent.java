@@ -7,15 +7,15 @@ import animation.AnimatedValue;
 import app.ui.compose.AnimatedScope;
 import app.ui.compose.Strings;
 
-import common.UnitValue;
+import kotlin.Unit;
 
 import components.Artwork;
 
 import drawing.ClipModifiers;
 
-import functions.ScreenContentFunction;
+import kotlin.jvm.functions.Function4;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangements;
 import layout.ColumnPolicies;
@@ -30,7 +30,7 @@ import app.back.ContentColorKey;
 import app.back.LocalAppTypography;
 import material.TextComposables;
 
-import model.Song;
+import app.model.Song;
 
 import node.NodeFactory;
 import node.NodeSetter;
@@ -55,7 +55,7 @@ import ui.UiModifier;
  * Content shown for one song inside an animated transition: artwork, a 12-unit spacer, then a
  * column holding the title and subtitle, all in one row.
  */
-public final class SongTransitionContent implements ScreenContentFunction {
+public final class SongTransitionContent implements Function4 {
    public final boolean selected;
    public final AnimatedValue weightProvider;
 
@@ -70,8 +70,8 @@ public final class SongTransitionContent implements ScreenContentFunction {
       Song targetSong = (Song)songArg;
       CompositionBuilder composer = (CompositionBuilder)composerArg;
       ((Number)changedArg).intValue();
-      Checks.checkNotNull(scope, "$this$AnimatedContent");
-      Checks.checkNotNull(targetSong, "targetSong");
+      Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
+      Intrinsics.checkNotNullParameter(targetSong, "targetSong");
       RowAlignment rowAlignment = AlignmentConstants.rowAlignment;
       RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.rowArrangement, rowAlignment, composer, 48);
       int rowKeyHash = ComposeHelpers.currentCompositeKeyHash(composer);
@@ -94,12 +94,12 @@ public final class SongTransitionContent implements ScreenContentFunction {
       NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
       // The guarded call runs only on insertion or when the remembered value no longer equals
       // rowKeyHash, so unchanged recompositions do no extra work here.
-      if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+      if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
          android.support.v4.media.session.a_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
       }
       NodeSetter setModifier = NodeSetters.SET_MODIFIER;
       ComposeHelpers.setProperty(rowModifier, setModifier, composer);
-      Artwork.artworkImage(targetSong.artwork,
+      Artwork.artworkImage(targetSong.albumId,
          ClipModifiers.clip(android.support.v4.media.session.c_2.C(androidx.compose.foundation.layout.c_2.l(modifierCompanion, 44),
          ((Number)this.weightProvider.getValue()).floatValue()), Shapes.DEFAULT_SHAPE), this.selected, 0L, false, 0, false, composer, 0, 120);
       SpacerComposables.spacer(androidx.compose.foundation.layout.c_2.p(modifierCompanion, 12), composer);
@@ -125,20 +125,20 @@ public final class SongTransitionContent implements ScreenContentFunction {
       }
       ComposeHelpers.setProperty(columnPolicy, setMeasurePolicy, composer);
       ComposeHelpers.setProperty(columnLocals, setLocals, composer);
-      if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+      if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
          android.support.v4.media.session.a_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
       }
       ComposeHelpers.setProperty(columnModifier, setModifier, composer);
       String title = targetSong.title;
       LocalKey typographyKey = LocalAppTypography.KEY;
       TextComposables.text(title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((AppTypography)composer.consume(typographyKey)).titleStyle, composer, 0, 3120, 55294);
-      String subtitle = targetSong.subtitle;
+      String subtitle = targetSong.artist;
       TextAppearance subtitleStyle = ((AppTypography)composer.consume(typographyKey)).bodyStyle;
       TextComposables.text(subtitle, null, ((AppColors)composer.consume(ContentColorKey.LOCAL_COLORS)).secondaryText, 0L, null, 0L, null, 0L, 2, false, 1, 0, subtitleStyle, composer, 0, 3120, 55290);
       // Closes the column, then the row, in reverse order of their starts. Each startReusableNode
       // needs exactly one matching end(true).
       composer.end(true);
       composer.end(true);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

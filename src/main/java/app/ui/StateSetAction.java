@@ -11,7 +11,7 @@ import t0.x0_2;
  * changes what existing callers write. Any number outside 0 to 28 falls to default and writes
  * false.
  */
-public final class StateSetAction implements qa.a_2 {
+public final class StateSetAction implements kotlin.jvm.functions.Function0 {
 
     public final int variant;
     public final x0_2 state;
@@ -22,7 +22,7 @@ public final class StateSetAction implements qa.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.variant) {
 
             case 0: {
@@ -187,6 +187,6 @@ public final class StateSetAction implements qa.a_2 {
             }
 
         }
-        return da.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import f1.r_2;
  * Calls LibraryComposablesKt.AlbumArtwork again with the captured arguments. The changed argument
  * passed in is only cast, which throws ClassCastException if it is not an Integer.
  */
-public final class StyledCallable implements qa.e_2 {
+public final class StyledCallable implements kotlin.jvm.functions.Function2 {
     public final long $backgroundColor;
     public final int $compactLevel;
     public final long $containerColor;
@@ -37,13 +37,13 @@ public final class StyledCallable implements qa.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         t0.p_2 composer = (t0.p_2) composerArg;
         ((Integer) changedArg).getClass();
         // The captured flags get bit 1 set before going through t0.w_2.D. For example, 6 becomes
         // 7.
         int updatedChanged = t0.w_2.D(this.$$changed | 1);
         LibraryComposablesKt.AlbumArtwork(this.$containerColor, this.$modifier, this.$enabled, this.$backgroundColor, this.$selected, this.$compactLevel, this.$visible, composer, updatedChanged, this.$fallbackIcon);
-        return da.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

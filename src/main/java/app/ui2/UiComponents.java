@@ -82,24 +82,25 @@ import app.settings.SwitchRowContent;
 import app.settings.ToggleLabelLambda;
 import app.settings.ValueMapper;
 
-import app.ui.compose.Strings;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 import app.ui.library.BlockComposables;
 import app.ui.library.LazyLists;
-import app.ui.library.Ranges;
+import kotlin.ranges.RangesKt;
 
-import app.util.ArrayConverters;
+import kotlin.collections.ArraysKt;
 import app.util.Collections2;
 import app.util.CubicBuilder;
-import app.util.EmptyLists;
+import kotlin.collections.EmptyList;
 import app.util.Extensions;
-import app.util.IntCursor;
-import app.util.Lists;
+import kotlin.collections.IntIterator;
+import kotlin.collections.CollectionsKt;
 import app.util.Sets;
 
 import app.util2.AppUtils;
 
-import checks.Preconditions;
+import androidx.collection.internal.RuntimeHelpersKt;
 
 import collection.MutableVector;
 
@@ -109,9 +110,9 @@ import compose.ComposeHelpersKt;
 
 import contracts.ResultContract;
 
-import core.FailureResult;
-import core.Pair;
-import core.UnitInstance;
+import kotlin.Result;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import dialog.DefaultPolicies;
 import dialog.DialogComposition;
@@ -122,13 +123,13 @@ import dialog.DialogLambda;
 import dialog.DialogProperties;
 import dialog.DialogWrapper;
 
-import errors.IllegalStateError;
+import kotlin.NoWhenBranchMatchedException;
 
 import font.FontWeights;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import geometry.OffsetKt;
 import geometry.Rect;
@@ -168,8 +169,8 @@ import platform.ExtraPaddingProvider;
 
 import player.CompositeException;
 
-import ranges.IndexIterator;
-import ranges.IndexRange;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.ranges.IntRange;
 
 import reflection.SuppressedReflection;
 
@@ -207,7 +208,7 @@ import shapes.PolygonMath;
 import shapes.RoundedPolygon;
 
 import strings.CharSequences;
-import strings.StringExtensions;
+import kotlin.text.StringsKt;
 
 import tagio.DefaultTags;
 import tagio.FrameData;
@@ -467,7 +468,7 @@ public abstract class UiComponents {
     }
 
     public static CacheControl parseCacheControl(Headers headers) {
-        Strings.checkNotNullParameter(headers, "headers");
+        Intrinsics.checkNotNullParameter(headers, "headers");
         int size = headers.size();
         boolean canUseHeaderValue = true;
         String headerValue = null;
@@ -487,7 +488,7 @@ public abstract class UiComponents {
         for (int index = 0; index < size; index++) {
             String name = headers.name(index);
             String value = headers.value(index);
-            if (StringExtensions.equalsText(name, "Cache-Control", true)) {
+            if (StringsKt.equals(name, "Cache-Control", true)) {
                 if (headerValue == null) {
                     headerValue = value;
                 } else {
@@ -496,7 +497,7 @@ public abstract class UiComponents {
                     canUseHeaderValue = false;
                 }
             } else {
-                if (!StringExtensions.equalsText(name, "Pragma", true)) {
+                if (!StringsKt.equals(name, "Pragma", true)) {
                     continue;
                 }
                 canUseHeaderValue = false;
@@ -518,8 +519,8 @@ public abstract class UiComponents {
                     tokenEnd++;
                 }
                 String rawDirective = value.substring(pos, tokenEnd);
-                Strings.checkNotNullExpressionValue(rawDirective, "this as java.lang.String\u2026ing(startIndex, endIndex)");
-                String directive = CharSequences.trim(rawDirective).toString();
+                Intrinsics.checkNotNullExpressionValue(rawDirective, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                String directive = StringsKt.trim(rawDirective).toString();
                 String parameter;
                 // Only '=' introduces a parameter. A ',' or ';' or the end of the value means the
                 // directive has none.
@@ -546,7 +547,7 @@ public abstract class UiComponents {
                         tokenEnd++;
                         int closeQuote = CharSequences.indexOf(value, '"', tokenEnd, 4);
                         parameter = value.substring(tokenEnd, closeQuote);
-                        Strings.checkNotNullExpressionValue(parameter, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                        Intrinsics.checkNotNullExpressionValue(parameter, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                         pos = closeQuote + 1;
                     } else {
                         // An unquoted parameter runs to the next ',' or ';' and is then trimmed.
@@ -565,8 +566,8 @@ public abstract class UiComponents {
                             pos++;
                         }
                         String rawParameter = value.substring(tokenEnd, pos);
-                        Strings.checkNotNullExpressionValue(rawParameter, "this as java.lang.String\u2026ing(startIndex, endIndex)");
-                        parameter = CharSequences.trim(rawParameter).toString();
+                        Intrinsics.checkNotNullExpressionValue(rawParameter, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                        parameter = StringsKt.trim(rawParameter).toString();
                     }
                 } else {
                     // Steps past the ',' or ';'. At the end of the value this lands beyond the
@@ -643,7 +644,7 @@ public abstract class UiComponents {
      */
     public static final boolean closeWithSuppressed(Throwable throwable, Function0 block) {
         try {
-            Strings.checkNotNullParameter(throwable, "<this>");
+            Intrinsics.checkNotNullParameter(throwable, "<this>");
             Integer sdkInt = Platform.sdkVersion;
             Throwable failure = null;
             List suppressed;
@@ -655,17 +656,17 @@ public abstract class UiComponents {
                 if (method != null) {
                     Object result = method.invoke(throwable, (Object[]) null);
                     if (result != null) {
-                        suppressed = ArrayConverters.toList((Throwable[]) result);
+                        suppressed = ArraysKt.toList((Throwable[]) result);
                     } else {
-                        suppressed = EmptyLists.Empty;
+                        suppressed = EmptyList.INSTANCE;
                     }
                 } else {
-                    suppressed = EmptyLists.Empty;
+                    suppressed = EmptyList.INSTANCE;
                 }
             } else {
                 Throwable[] throwables = throwable.getSuppressed();
-                Strings.checkNotNullExpressionValue(throwables, "getSuppressed(...)");
-                suppressed = ArrayConverters.toList(throwables);
+                Intrinsics.checkNotNullExpressionValue(throwables, "getSuppressed(...)");
+                suppressed = ArraysKt.toList(throwables);
             }
 
             boolean isEmpty = suppressed.isEmpty();
@@ -796,8 +797,8 @@ public abstract class UiComponents {
      * picked value through onQualitySelected.
      */
     public static final void AlbumArtQualitySelector(AlbumArtQuality currentQuality, Function1 onQualitySelected, Composer composer, int changed) {
-        Strings.checkNotNullParameter(currentQuality, "currentQuality");
-        Strings.checkNotNullParameter(onQualitySelected, "onQualitySelected");
+        Intrinsics.checkNotNullParameter(currentQuality, "currentQuality");
+        Intrinsics.checkNotNullParameter(onQualitySelected, "onQualitySelected");
         composer.startRestartGroup(-1391819013);
 
         int dirty = changed;
@@ -842,7 +843,7 @@ public abstract class UiComponents {
             NodeSetter setHash = LayoutNodeFields.setCompositeKeyHash;
             // The key hash is written only on first insertion or when the stored value differs,
             // which avoids a node update on every pass.
-            if (composer.inserting || !Strings.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 android.support.v4.media.session.a_2.t(columnHash, composer, columnHash, setHash);
             }
             NodeSetter setModifier = LayoutNodeFields.setModifier;
@@ -864,7 +865,7 @@ public abstract class UiComponents {
             Effects.update(rowPolicy, setPolicy, composer);
             Effects.update(rowLocals, setLocals, composer);
 
-            if (composer.inserting || !Strings.areEqual(composer.rememberedValue(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 android.support.v4.media.session.a_2.t(rowHash, composer, rowHash, setHash);
             }
             Effects.update(rowMod, setModifier, composer);
@@ -880,7 +881,7 @@ public abstract class UiComponents {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        throw new IllegalStateError();
+                        throw new NoWhenBranchMatchedException();
                     }
                     description = "High Quality: Uses higher resolution images for clearer artwork.";
                 } else {
@@ -942,8 +943,8 @@ public abstract class UiComponents {
      * matching flag is true.
      */
     public static final void SettingsScreen(SettingsViewModel viewModel, Function0 onNavigateBack, Composer composer, int changed) {
-        Strings.checkNotNullParameter(viewModel, "viewModel");
-        Strings.checkNotNullParameter(onNavigateBack, "onNavigateBack");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(onNavigateBack, "onNavigateBack");
         composer.startRestartGroup(-1885710495);
 
         int dirty = changed;
@@ -967,8 +968,8 @@ public abstract class UiComponents {
             boolean isSystemDark = (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).uiMode & 0x30) == 32;
             // Dark is used for "DARK", or for "SYSTEM" when the configuration's night bits equal
             // 0x20. Any other mode string counts as light.
-            boolean isDark = Strings.areEqual((String) themeState.getValue(), "DARK")
-                    || Strings.areEqual((String) themeState.getValue(), "SYSTEM") && isSystemDark;
+            boolean isDark = Intrinsics.areEqual((String) themeState.getValue(), "DARK")
+                    || Intrinsics.areEqual((String) themeState.getValue(), "SYSTEM") && isSystemDark;
 
             // Both open flags are remembered inside one replace group, so they survive
             // recomposition. Both start as false.
@@ -1065,9 +1066,9 @@ public abstract class UiComponents {
     public static final void AutocompleteTextField(
             String value, Function1 onValueChange, String label, List suggestions,
             Modifier modifier, Composer composer, int changed) {
-        Strings.checkNotNullParameter(value, "value");
-        Strings.checkNotNullParameter(onValueChange, "onValueChange");
-        Strings.checkNotNullParameter(suggestions, "suggestions");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(suggestions, "suggestions");
         composer.startRestartGroup(632785831);
 
         int dirty = changed;
@@ -1101,13 +1102,13 @@ public abstract class UiComponents {
                 // A blank entry offers nothing. Otherwise a suggestion must start with the typed
                 // text, ignoring case. An exact (case-sensitive) match is left out, and at most
                 // the last five matches are kept.
-                if (CharSequences.isBlank(value)) {
-                    filteredSuggestions = EmptyLists.Empty;
+                if (StringsKt.isBlank(value)) {
+                    filteredSuggestions = EmptyList.INSTANCE;
                 } else {
                     ArrayList tempList = new ArrayList();
                     for (Object element : suggestions) {
                         String suggestion = (String) element;
-                        if (CharSequences.startsWith(suggestion, value, true) &&
+                        if (StringsKt.startsWith(suggestion, value, true) &&
                                 !suggestion.equals(value)) {
                             tempList.add(element);
                         }
@@ -1151,9 +1152,9 @@ public abstract class UiComponents {
      * current action.
      */
     public static final void QuickActionDialog(QuickAction currentAction, Function0 onDismiss, Function1 onSelectAction, Composer composer, int changed) {
-        Strings.checkNotNullParameter(currentAction, "currentAction");
-        Strings.checkNotNullParameter(onDismiss, "onDismiss");
-        Strings.checkNotNullParameter(onSelectAction, "onSelectAction");
+        Intrinsics.checkNotNullParameter(currentAction, "currentAction");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onSelectAction, "onSelectAction");
         composer.startRestartGroup(2015989832);
 
         int dirty = changed;
@@ -1183,8 +1184,8 @@ public abstract class UiComponents {
      * button is outlined.
      */
     public static final void DefaultScreenSelector(String currentScreen, Function1 onScreenSelected, Composer composer, int changed) {
-        Strings.checkNotNullParameter(currentScreen, "currentScreen");
-        Strings.checkNotNullParameter(onScreenSelected, "onScreenSelected");
+        Intrinsics.checkNotNullParameter(currentScreen, "currentScreen");
+        Intrinsics.checkNotNullParameter(onScreenSelected, "onScreenSelected");
         composer.startRestartGroup(-1868304289);
 
         int dirty = changed;
@@ -1220,7 +1221,7 @@ public abstract class UiComponents {
             Effects.update(outerLocals, setLocals, composer);
             NodeSetter setHash = LayoutNodeFields.setCompositeKeyHash;
 
-            if (composer.inserting || !Strings.areEqual(composer.rememberedValue(), outerHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerHash)) {
                 android.support.v4.media.session.a_2.t(outerHash, composer, outerHash, setHash);
             }
             NodeSetter setModifier = LayoutNodeFields.setModifier;
@@ -1246,7 +1247,7 @@ public abstract class UiComponents {
             Effects.update(rowPolicy, setPolicy, composer);
             Effects.update(rowLocals, setLocals, composer);
 
-            if (composer.inserting || !Strings.areEqual(composer.rememberedValue(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 android.support.v4.media.session.a_2.t(rowHash, composer, rowHash, setHash);
             }
             Effects.update(rowMod, setModifier, composer);
@@ -1262,8 +1263,8 @@ public abstract class UiComponents {
 
             while (screens.hasNext()) {
                 Pair entry = (Pair) screens.next();
-                String screenId = (String) entry.first;
-                String label    = (String) entry.second;
+                String screenId = (String) entry.getFirst();
+                String label    = (String) entry.getSecond();
                 boolean isSelected = currentScreen.equals(screenId);
 
                 EmptyMarker empty = ComposerDefaults.empty;
@@ -1421,7 +1422,7 @@ public abstract class UiComponents {
             Function2 showEffect = (Function2) o4;
             // This is keyed on the Unit instance, which never changes, so no key change can
             // restart this effect.
-            Effects.launchedEffect(UnitInstance.INSTANCE, showEffect, composer);
+            Effects.launchedEffect(Unit.INSTANCE, showEffect, composer);
 
             boolean changedWrapper2 = composer.changedInstance(dialogWrapper);
             Object o5 = composer.rememberedValue();
@@ -1473,9 +1474,9 @@ public abstract class UiComponents {
      * overflow-dialog state holder along with the view model and onBackClick.
      */
     public static final void TrackEditorScreen(TrackEditorViewModel viewModel, Function0 onBackClick, Function1 onNavigateToLyricsEditor, Composer composer, int changed) {
-        Strings.checkNotNullParameter(viewModel, "viewModel");
-        Strings.checkNotNullParameter(onBackClick, "onBackClick");
-        Strings.checkNotNullParameter(onNavigateToLyricsEditor, "onNavigateToLyricsEditor");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
+        Intrinsics.checkNotNullParameter(onNavigateToLyricsEditor, "onNavigateToLyricsEditor");
         composer.startRestartGroup(861531087);
 
         int dirty = changed;
@@ -1572,7 +1573,7 @@ public abstract class UiComponents {
 
             // This is keyed on the Unit instance, which never changes, so no key change can
             // restart this effect.
-            Effects.launchedEffect(UnitInstance.INSTANCE, backHandlerEffect, composer);
+            Effects.launchedEffect(Unit.INSTANCE, backHandlerEffect, composer);
 
             ComposableLambda topBarContent = ComposableLambdas.rememberLambda(-1817106293,
                     new ComposeContentLambda(onBackPress, currentSong, viewModel, 3, false), composer);
@@ -1628,7 +1629,7 @@ public abstract class UiComponents {
             float centerY) {
         Float one = 1.0F;
         CornerRounding defaultRounding = rounding;
-        Strings.checkNotNullParameter(rounding, "rounding");
+        Intrinsics.checkNotNullParameter(rounding, "rounding");
 
         // Six floats is the minimum because a polygon needs three vertices. An odd length would
         // leave an x with no y.
@@ -1672,13 +1673,13 @@ public abstract class UiComponents {
             cornerVertices.add(new CornerVertex(prevPoint, vertexPoint, nextPoint, cornerRounding));
         }
 
-        IndexRange indices = Ranges.until(0, vertexCount);
-        ArrayList featureRatios = new ArrayList(Lists.collectionSizeOrDefault(indices, 10));
+        IntRange indices = RangesKt.until(0, vertexCount);
+        ArrayList featureRatios = new ArrayList(CollectionsKt.collectionSizeOrDefault(indices, 10));
 
         // per side: how much of the rounding and smoothing fits on that side
         Iterator iterator = indices.iterator();
-        while (((IndexIterator) iterator).hasNext) {
-            int index = ((IntCursor) iterator).nextInt();
+        while (((IntProgressionIterator) iterator).hasNext()) {
+            int index = ((IntIterator) iterator).nextInt();
             float radius = ((CornerVertex) cornerVertices.get(index)).radius;
             int nextCorner = (index + 1) % vertexCount;
             float expectedRoundedCornerSize = radius + ((CornerVertex) cornerVertices.get(nextCorner)).radius;
@@ -1724,8 +1725,8 @@ public abstract class UiComponents {
                 // the side leaving it. Each corner is therefore limited by both sides it touches,
                 // and its two cuts can differ.
                 Pair ratios = (Pair) featureRatios.get((index + vertexCount - 1 + side) % vertexCount);
-                float cornerRatio = ((Number) ratios.first).floatValue();
-                float smoothingRatio = ((Number) ratios.second).floatValue();
+                float cornerRatio = ((Number) ratios.getFirst()).floatValue();
+                float smoothingRatio = ((Number) ratios.getSecond()).floatValue();
 
                 // The cut on one side is the scaled radius plus the scaled smoothing part
                 // (expectedCut minus radius). With ratios 1 and 0.5, radius 4 and expected cut 6,
@@ -1737,7 +1738,7 @@ public abstract class UiComponents {
                 int newCount = count + 1;
                 if (allowedCuts.length < newCount) {
                     allowedCuts = Arrays.copyOf(allowedCuts, Math.max(newCount, allowedCuts.length * 3 / 2));
-                    Strings.checkNotNullExpressionValue(allowedCuts, "copyOf(...)");
+                    Intrinsics.checkNotNullExpressionValue(allowedCuts, "copyOf(...)");
                 }
                 allowedCuts[count] = featureSize;
                 side++;
@@ -1748,12 +1749,12 @@ public abstract class UiComponents {
             // These two checks guard the reads of allowedCuts[0] and allowedCuts[1]. The loop
             // above fills both slots, so count is 2 when it gets here.
             if (count <= 0) {
-                Preconditions.fail("Index must be between 0 and size");
+                RuntimeHelpersKt.throwIndexOutOfBoundsException("Index must be between 0 and size");
                 throw null;
             }
             float cut0 = allowedCuts[0];
             if (1 >= count) {
-                Preconditions.fail("Index must be between 0 and size");
+                RuntimeHelpersKt.throwIndexOutOfBoundsException("Index must be between 0 and size");
                 throw null;
             }
             float cut1 = allowedCuts[1];
@@ -1903,10 +1904,10 @@ public abstract class UiComponents {
 
             // The edge starts where this corner's last curve ends and stops where the next
             // corner's first curve begins, so consecutive features share end points.
-            float successorX = ((CubicCurve) Sets.last((List) featureCurvesList.get(vertex))).anchor1X();
-            float successorY = ((CubicCurve) Sets.last((List) featureCurvesList.get(vertex))).anchor1Y();
-            float predecessorX = ((CubicCurve) Sets.first((List) featureCurvesList.get(nextCorner))).points[0];
-            float predecessorY = ((CubicCurve) Sets.first((List) featureCurvesList.get(nextCorner))).points[1];
+            float successorX = ((CubicCurve) CollectionsKt.last((List) featureCurvesList.get(vertex))).anchor1X();
+            float successorY = ((CubicCurve) CollectionsKt.last((List) featureCurvesList.get(vertex))).anchor1Y();
+            float predecessorX = ((CubicCurve) CollectionsKt.first((List) featureCurvesList.get(nextCorner))).points[0];
+            float predecessorY = ((CubicCurve) CollectionsKt.first((List) featureCurvesList.get(nextCorner))).points[1];
 
             List edgeCurves = AppUtils.singletonList(CubicBuilder.create(successorX, successorY,
                     PolygonMath.interpolate(successorX, predecessorX, 0.33333334F),
@@ -1948,7 +1949,7 @@ public abstract class UiComponents {
      * onCheckedChange are compared here into the slots worth 256/128 and 2048/1024.
      */
     public static final void SwitchRow(int flags, Modifier modifier, String label, String description, Function1 onCheckedChange, Composer composer, boolean checked) {
-        Strings.checkNotNullParameter(onCheckedChange, "onCheckedChange");
+        Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
         composer.startRestartGroup(274819001);
 
         int changed = flags | (composer.changedBoolean(checked) ? 256 : 128);
@@ -1983,7 +1984,7 @@ public abstract class UiComponents {
             NodeSetter setLocals = LayoutNodeFields.setCompositionLocalMap;
             Effects.update(outerLocals, setLocals, composer);
             NodeSetter setOuterHash = LayoutNodeFields.setCompositeKeyHash;
-            if (composer.inserting || !Strings.areEqual(composer.rememberedValue(), outerHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerHash)) {
                 android.support.v4.media.session.a_2.t(outerHash, composer, outerHash, setOuterHash);
             }
             NodeSetter setModifier = LayoutNodeFields.setModifier;
@@ -2014,7 +2015,7 @@ public abstract class UiComponents {
 
             Effects.update(innerPolicy, setPolicy, composer);
             Effects.update(innerLocals, setLocals, composer);
-            if (composer.inserting || !Strings.areEqual(composer.rememberedValue(), innerHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerHash)) {
                 android.support.v4.media.session.a_2.t(innerHash, composer, innerHash, setOuterHash);
             }
             Effects.update(innerMod, setModifier, composer);
@@ -2111,7 +2112,7 @@ public abstract class UiComponents {
             Modifier modifier,
             Composer composer,
             int changed) {
-        Strings.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(1792621696);
 
         int dirty = changed;
@@ -2152,7 +2153,7 @@ public abstract class UiComponents {
             NodeSetter setLocals = LayoutNodeFields.setCompositionLocalMap;
             Effects.update(rowLocals, setLocals, composer);
             NodeSetter setHash = LayoutNodeFields.setCompositeKeyHash;
-            if (composer.inserting || !Strings.areEqual(composer.rememberedValue(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 android.support.v4.media.session.a_2.t(rowHash, composer, rowHash, setHash);
             }
             NodeSetter setModifier = LayoutNodeFields.setModifier;
@@ -2177,7 +2178,7 @@ public abstract class UiComponents {
 
             Effects.update(boxPolicy, setPolicy, composer);
             Effects.update(boxLocals, setLocals, composer);
-            if (composer.inserting || !Strings.areEqual(composer.rememberedValue(), boxHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 android.support.v4.media.session.a_2.t(boxHash, composer, boxHash, setHash);
             }
             Effects.update(boxModifier, setModifier, composer);
@@ -2211,7 +2212,7 @@ public abstract class UiComponents {
 
             Effects.update(columnPolicy, setPolicy, composer);
             Effects.update(columnLocals, setLocals, composer);
-            if (composer.inserting || !Strings.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 android.support.v4.media.session.a_2.t(columnHash, composer, columnHash, setHash);
             }
             Effects.update(columnModifier, setModifier, composer);
@@ -2238,8 +2239,8 @@ public abstract class UiComponents {
     }
 
     public static final void NavigationRow(String label, String description, Function0 onClick, Modifier modifier, Composer composer, int changed) {
-        Strings.checkNotNullParameter(description, "description");
-        Strings.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
 
         composer.startRestartGroup(-1139662099);
 
@@ -2301,7 +2302,7 @@ public abstract class UiComponents {
             NodeSetter setLocals = LayoutNodeFields.setCompositionLocalMap;
             Effects.update(rowLocals, setLocals, composer);
             NodeSetter setHash = LayoutNodeFields.setCompositeKeyHash;
-            if (composer.inserting || !Strings.areEqual(composer.rememberedValue(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 android.support.v4.media.session.a_2.t(rowHash, composer, rowHash, setHash);
             }
             NodeSetter setModifier = LayoutNodeFields.setModifier;
@@ -2328,7 +2329,7 @@ public abstract class UiComponents {
 
             Effects.update(columnPolicy, setPolicy, composer);
             Effects.update(colLocals, setLocals, composer);
-            if (composer.inserting || !Strings.areEqual(composer.rememberedValue(), colHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), colHash)) {
                 android.support.v4.media.session.a_2.t(colHash, composer, colHash, setHash);
             }
             Effects.update(columnModifier, setModifier, composer);
@@ -2366,8 +2367,8 @@ public abstract class UiComponents {
      */
     public static final void SettingsContent(SettingsViewModel viewModel, PaddingValues contentPadding, Modifier modifier, Function0 onNavigateToDefault, Function0 onNavigateToAlbumArt, Function0 onNavigateToAnalytics, Function0 onNavigateToLibrary, Function0 onNavigateToDetails, Function0 onNavigateToFileOps, Composer composer, int changed) {
         Object defaultVersion = "1.0.0";
-        Strings.checkNotNullParameter(viewModel, "viewModel");
-        Strings.checkNotNullParameter(contentPadding, "contentPadding");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
 
         composer.startRestartGroup(-390497443);
 
@@ -2412,11 +2413,11 @@ public abstract class UiComponents {
                         versionResult = "1.0.0";
                     }
                 } catch (Throwable th) {
-                    versionResult = Extensions.createFailure(th);
+                    versionResult = ResultKt.createFailure(th);
                 }
                 // FailureResult marks a caught exception, which is replaced by the default
                 // version.
-                o3 = (String) (!(versionResult instanceof FailureResult) ? versionResult : defaultVersion);
+                o3 = (String) (!(versionResult instanceof Result.Failure) ? versionResult : defaultVersion);
                 composer.updateRememberedValue(o3);
             }
             String versionName = (String) o3;
@@ -2427,10 +2428,10 @@ public abstract class UiComponents {
                 try {
                     result = Boolean.FALSE;
                 } catch (Throwable th) {
-                    result = Extensions.createFailure(th);
+                    result = ResultKt.createFailure(th);
                 }
                 Boolean fallback = Boolean.FALSE;
-                o5 = (Boolean) (result instanceof FailureResult ? fallback : result);
+                o5 = (Boolean) (result instanceof Result.Failure ? fallback : result);
                 composer.updateRememberedValue(o5);
             }
             boolean isPermissionDeclared = (Boolean) o5;
@@ -2457,7 +2458,7 @@ public abstract class UiComponents {
             Effects.update(columnPolicy, LayoutNodeFields.setMeasurePolicy, composer);
             Effects.update(columnLocals, LayoutNodeFields.setCompositionLocalMap, composer);
             NodeSetter setHash = LayoutNodeFields.setCompositeKeyHash;
-            if (composer.inserting || !Strings.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 android.support.v4.media.session.a_2.t(columnHash, composer, columnHash, setHash);
             }
             Effects.update(columnModifier, LayoutNodeFields.setModifier, composer);
@@ -2516,9 +2517,9 @@ public abstract class UiComponents {
      * mode string.
      */
     public static final void ThemeModeDialog(String currentMode, Function0 onDismiss, Function1 onSelectMode, Composer composer, int changed) {
-        Strings.checkNotNullParameter(currentMode, "currentMode");
-        Strings.checkNotNullParameter(onDismiss, "onDismiss");
-        Strings.checkNotNullParameter(onSelectMode, "onSelectMode");
+        Intrinsics.checkNotNullParameter(currentMode, "currentMode");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onSelectMode, "onSelectMode");
 
         composer.startRestartGroup(-1782602546);
 
@@ -2591,7 +2592,7 @@ public abstract class UiComponents {
             Effects.update(compositionLocals, LayoutNodeFields.setCompositionLocalMap, composer);
 
             NodeSetter setHash = LayoutNodeFields.setCompositeKeyHash;
-            if (composer.inserting || !Strings.areEqual(composer.rememberedValue(), policyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), policyHash)) {
                 android.support.v4.media.session.a_2.t(policyHash, composer, policyHash, setHash);
             }
             Effects.update(modifierWithLayout, LayoutNodeFields.setModifier, composer);
@@ -2733,7 +2734,7 @@ public abstract class UiComponents {
      * with a colliding hash still reaches the exception.
      */
     public static TlsVersion tlsVersionForJavaName(String javaName) {
-        Strings.checkNotNullParameter(javaName, "javaName");
+        Intrinsics.checkNotNullParameter(javaName, "javaName");
         int hashCode = javaName.hashCode();
         if (hashCode != 79201641) {
             if (hashCode != 79923350) {

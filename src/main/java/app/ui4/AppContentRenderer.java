@@ -25,7 +25,7 @@ import q6.d0_2;
 import q6.m0_2;
 import q6.w_2;
 
-import qa.e_2;
+import kotlin.jvm.functions.Function2;
 
 import r6.n_2;
 
@@ -36,7 +36,7 @@ import t0.p_2;
  * classId picks the body: 0 draws the navigation content, and any other value draws the themed
  * root, which nests a classId 0 renderer as its content.
  */
-public final class AppContentRenderer implements e_2 {
+public final class AppContentRenderer implements Function2 {
     public final int classId;
     public final MainActivity activity;
 
@@ -46,7 +46,7 @@ public final class AppContentRenderer implements e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
             case 0:
                 p_2 composer = (p_2) obj;
@@ -69,7 +69,7 @@ public final class AppContentRenderer implements e_2 {
                         cached = new w_2(2, context);
                         composer.k0(cached);
                     }
-                    d0_2 navController = (d0_2) m_2.c(inputs, saver, (qa.a_2) cached, composer, 0, 4);
+                    d0_2 navController = (d0_2) m_2.c(inputs, saver, (kotlin.jvm.functions.Function0) cached, composer, 0, 4);
                     w5_2.a(androidx.compose.foundation.layout.c_2.c, null, null, null, null, 0, 0L, 0L, null, j_2.d(-1844201804, new NavigationEvent(11, navController, this.activity), composer), composer, 805306374, 510);
                 }
                 break;
@@ -90,6 +90,6 @@ public final class AppContentRenderer implements e_2 {
                 }
                 break;
         }
-        return da.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import t0.i1_2;
 import t0.p0_2;
 import t0.q0_2;
 
-public final class LazyValueFactory implements qa.a_2 {
+public final class LazyValueFactory implements kotlin.jvm.functions.Function0 {
     public final int classId;
     public final Object source;
 
@@ -26,7 +26,7 @@ public final class LazyValueFactory implements qa.a_2 {
      * grouped map.
      */
     @Override
-    public final Object c() {
+    public final Object invoke() {
         int i = this.classId;
         Object obj = this.source;
         switch (i) {

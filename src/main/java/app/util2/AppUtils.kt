@@ -27,7 +27,7 @@ import builders.CollectionBuilder
 import callbacks.EnabledUpdater
 import check.Assertions
 import collections.NodeList
-import data.DatabaseHook
+import androidx.sqlite.db.framework.FrameworkSQLiteDatabase
 import data.DatabaseRef
 import data.StructureCallback
 import density.DensityImpl
@@ -53,7 +53,8 @@ import material.ScaffoldLayout
 import material.SnackbarState
 import material.TextViews
 import material.TypeScale
-import math.Checks
+import com.google.common.base.Strings
+import com.google.common.math.IntMath
 import modifier.EmptyModifier
 import modifier.Modifier
 import net.Headers
@@ -214,14 +215,14 @@ object AppUtils {
         return null
     }
 
-    fun getWrappedDatabase(refHolder: DatabaseRef, database: SQLiteDatabase): DatabaseHook {
+    fun getWrappedDatabase(refHolder: DatabaseRef, database: SQLiteDatabase): FrameworkSQLiteDatabase {
         val cached = refHolder.hook
         // The cached hook is reused only when it wraps an equal database. Otherwise it is
         // replaced.
-        if (cached != null && cached.delegate == database) {
+        if (cached != null && cached.isDelegate(database)) {
             return cached
         }
-        val created = DatabaseHook(database)
+        val created = FrameworkSQLiteDatabase(database)
         refHolder.hook = created
         return created
     }
@@ -569,7 +570,7 @@ object AppUtils {
         val second = (1 shl additionalBitsEscape) - 1
         // Throws on overflow when the escape values plus the final field's range exceed Int. The
         // result is discarded; only the check matters.
-        Checks.checkedAdd(Checks.checkedAdd(first, second), 1 shl additionalBitsBeforeEscape)
+        IntMath.checkedAdd(IntMath.checkedAdd(first, second), 1 shl additionalBitsBeforeEscape)
         // Returns -1 whenever the reader has too few bits left for the next field.
         if (reader.bitsLeft() < bitsBeforeEscape) {
             return -1
@@ -1254,7 +1255,7 @@ object AppUtils {
         val largeEnough = bytes.size >= SLASH_SIZE
         val length = bytes.size
         if (!largeEnough) {
-            throw IllegalArgumentException(Checks.lenientFormat("array too small: %s < %s", length, SLASH_SIZE))
+            throw IllegalArgumentException(Strings.lenientFormat("array too small: %s < %s", length, SLASH_SIZE))
         }
         val b0 = bytes[0]
         val b1 = bytes[1]

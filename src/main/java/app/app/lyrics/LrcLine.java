@@ -9,7 +9,7 @@ public final class LrcLine {
     public final String text;
 
     public LrcLine(long timestamp, String text) {
-        ra.j_2.f(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         this.timestamp = timestamp;
         this.text = text;
     }
@@ -26,7 +26,7 @@ public final class LrcLine {
         if (this.timestamp != lrcLine.timestamp) {
             return false;
         }
-        return ra.j_2.a(this.text, lrcLine.text);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.text, lrcLine.text);
     }
 
     @Override

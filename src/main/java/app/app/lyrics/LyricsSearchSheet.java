@@ -40,20 +40,20 @@ import app.layout.s0_2;
  * construction, and i renders them on each composition. The view model, callbacks and query are
  * held here, but their state lives with the caller.
  */
-public final class LyricsSearchSheet implements qa.f_2 {
+public final class LyricsSearchSheet implements kotlin.jvm.functions.Function3 {
     public final k2_2 viewModel;
-    public final qa.a_2 onSearch;
+    public final kotlin.jvm.functions.Function0 onSearch;
     public final String query;
-    public final qa.c_2 onQueryChange;
-    public final qa.a_2 onSearchClick;
+    public final kotlin.jvm.functions.Function1 onQueryChange;
+    public final kotlin.jvm.functions.Function0 onSearchClick;
     public final boolean syncedOnly;
-    public final qa.c_2 onSyncedOnlyChange;
+    public final kotlin.jvm.functions.Function1 onSyncedOnlyChange;
     public final media.TrackInfo trackInfo;
-    public final qa.c_2 onLineSelect;
+    public final kotlin.jvm.functions.Function1 onLineSelect;
     public final SearchState state;
-    public final qa.c_2 onResultSelect;
+    public final kotlin.jvm.functions.Function1 onResultSelect;
 
-    public LyricsSearchSheet(k2_2 viewModel, qa.a_2 onSearch, String query, qa.c_2 onQueryChange, qa.a_2 onSearchClick, boolean syncedOnly, qa.c_2 onSyncedOnlyChange, media.TrackInfo trackInfo, qa.c_2 onLineSelect, SearchState state, qa.c_2 onResultSelect) {
+    public LyricsSearchSheet(k2_2 viewModel, kotlin.jvm.functions.Function0 onSearch, String query, kotlin.jvm.functions.Function1 onQueryChange, kotlin.jvm.functions.Function0 onSearchClick, boolean syncedOnly, kotlin.jvm.functions.Function1 onSyncedOnlyChange, media.TrackInfo trackInfo, kotlin.jvm.functions.Function1 onLineSelect, SearchState state, kotlin.jvm.functions.Function1 onResultSelect) {
         this.viewModel = viewModel;
         this.onSearch = onSearch;
         this.query = query;
@@ -73,12 +73,12 @@ public final class LyricsSearchSheet implements qa.f_2 {
      * before returning, including the early skip path.
      */
     @Override
-    public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         v.t_2 sheetScope = (v.t_2) scopeArg;
         t0.p_2 composer = (t0.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
         f1.h_2 centerHorizontally = f1.c_2.u;
-        ra.j_2.f(sheetScope, "$this$ModalBottomSheet");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
         if ((intValue & 17) == 16 && composer.D()) {
             composer.U();
         } else {
@@ -107,7 +107,7 @@ public final class LyricsSearchSheet implements qa.f_2 {
             d2.h_2 setHash = d2.j_2.g;
             // The composite hash is written only when inserting or when the stored value differs,
             // which avoids redundant writes on recomposition.
-            if (composer.S || !ra.j_2.a(composer.O(), Integer.valueOf(columnHash))) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), Integer.valueOf(columnHash))) {
                 android.support.v4.media.session.a_2.t(columnHash, composer, columnHash, setHash);
             }
             d2.h_2 setModifier = d2.j_2.d;
@@ -124,7 +124,7 @@ public final class LyricsSearchSheet implements qa.f_2 {
             }
             t0.w_2.A(headerPolicy, setPolicy, composer);
             t0.w_2.A(headerLocals, setLocals, composer);
-            if (composer.S || !ra.j_2.a(composer.O(), Integer.valueOf(headerHash))) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), Integer.valueOf(headerHash))) {
                 android.support.v4.media.session.a_2.t(headerHash, composer, headerHash, setHash);
             }
             t0.w_2.A(headerModifier, setModifier, composer);
@@ -139,7 +139,7 @@ public final class LyricsSearchSheet implements qa.f_2 {
             composer.Z(331022831);
             k2_2 viewModel = this.viewModel;
             boolean changed = composer.f(viewModel);
-            qa.a_2 onSearch = this.onSearch;
+            kotlin.jvm.functions.Function0 onSearch = this.onSearch;
             boolean invalid = changed | composer.f(onSearch);
             Object keyboardCallback = composer.O();
             t0_2 empty = t0.l_2.a;
@@ -152,7 +152,7 @@ public final class LyricsSearchSheet implements qa.f_2 {
             composer.p(false);
             // The query text is owned by the caller: edits go out through onQueryChange, and the
             // field shows whatever query is passed back in.
-            d5_2.a(this.query, this.onQueryChange, androidx.compose.foundation.layout.c_2.e(f1.o_2.a, 1.0f), false, null, null, LyricsSearchComposables.searchFieldLabel, null, b1.j_2.d(-834986335, new ScreenContentLambda(3, viewModel, onSearch), composer), null, keyboardOptions, new z0_2((qa.c_2) keyboardCallback, 47), true, 0, 0, c0.e_2.a(12), null, composer, 817889664, 12779520, 6061432);
+            d5_2.a(this.query, this.onQueryChange, androidx.compose.foundation.layout.c_2.e(f1.o_2.a, 1.0f), false, null, null, LyricsSearchComposables.searchFieldLabel, null, b1.j_2.d(-834986335, new ScreenContentLambda(3, viewModel, onSearch), composer), null, keyboardOptions, new z0_2((kotlin.jvm.functions.Function1) keyboardCallback, 47), true, 0, 0, c0.e_2.a(12), null, composer, 817889664, 12779520, 6061432);
             v.c_2.a(androidx.compose.foundation.layout.c_2.g(f1.o_2.a, 12), composer);
             s0_2 filterPolicy = r0_2.a(v.j_2.g, f1.c_2.r, composer, 54);
             int filterHash = t0.w_2.q(composer);
@@ -166,7 +166,7 @@ public final class LyricsSearchSheet implements qa.f_2 {
             }
             t0.w_2.A(filterPolicy, setPolicy, composer);
             t0.w_2.A(filterLocals, setLocals, composer);
-            if (composer.S || !ra.j_2.a(composer.O(), Integer.valueOf(filterHash))) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), Integer.valueOf(filterHash))) {
                 android.support.v4.media.session.a_2.t(filterHash, composer, filterHash, setHash);
             }
             t0.w_2.A(filterModifier, setModifier, composer);
@@ -192,7 +192,7 @@ public final class LyricsSearchSheet implements qa.f_2 {
             }
             t0.w_2.A(menuBoxPolicy, setPolicy, composer);
             t0.w_2.A(menuBoxLocals, setLocals, composer);
-            if (composer.S || !ra.j_2.a(composer.O(), Integer.valueOf(menuBoxHash))) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), Integer.valueOf(menuBoxHash))) {
                 android.support.v4.media.session.a_2.t(menuBoxHash, composer, menuBoxHash, setHash);
             }
             t0.w_2.A(menuBoxModifier, setModifier, composer);
@@ -205,7 +205,7 @@ public final class LyricsSearchSheet implements qa.f_2 {
                 composer.k0(openMenu);
             }
             composer.p(false);
-            o0.z_2.k((qa.a_2) openMenu, null, false, c0.e_2.a(8), null, null, null, b1.j_2.d(361471037, new ComposableContent(4, this.trackInfo), composer), composer, 805306374, 502);
+            o0.z_2.k((kotlin.jvm.functions.Function0) openMenu, null, false, c0.e_2.a(8), null, null, null, b1.j_2.d(361471037, new ComposableContent(4, this.trackInfo), composer), composer, 805306374, 502);
             boolean booleanValue = ((Boolean) menuExpanded.getValue()).booleanValue();
             composer.Z(1734847863);
             Object closeMenu = composer.O();
@@ -214,8 +214,8 @@ public final class LyricsSearchSheet implements qa.f_2 {
                 composer.k0(closeMenu);
             }
             composer.p(false);
-            o0.n_2.a(booleanValue, (qa.a_2) closeMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, b1.j_2.d(1005400816, new DropdownMenuContent(this.onLineSelect, menuExpanded), composer), composer, 48, 2044);
-            qa.c_2 onSyncedOnlyChange = this.onSyncedOnlyChange;
+            o0.n_2.a(booleanValue, (kotlin.jvm.functions.Function0) closeMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, b1.j_2.d(1005400816, new DropdownMenuContent(this.onLineSelect, menuExpanded), composer), composer, 48, 2044);
+            kotlin.jvm.functions.Function1 onSyncedOnlyChange = this.onSyncedOnlyChange;
             boolean syncedOnly = this.syncedOnly;
             // Closes the menu box. The filter chip below is a sibling of the menu inside the
             // filter row.
@@ -231,7 +231,7 @@ public final class LyricsSearchSheet implements qa.f_2 {
             }
             composer.p(false);
             // The check icon appears only while the synced filter is on.
-            b1_2.c(syncedOnly, (qa.a_2) toggleSynced, null, false, syncedOnly ? LyricsSearchComposables.selectedLeadingIcon : null, null, null, null, null, composer, 384);
+            b1_2.c(syncedOnly, (kotlin.jvm.functions.Function0) toggleSynced, null, false, syncedOnly ? LyricsSearchComposables.selectedLeadingIcon : null, null, null, null, null, composer, 384);
             // Closes the filter row.
             composer.p(true);
             v.c_2.a(androidx.compose.foundation.layout.c_2.g(f1.o_2.a, 16), composer);
@@ -250,7 +250,7 @@ public final class LyricsSearchSheet implements qa.f_2 {
             }
             t0.w_2.A(contentPolicy, setPolicy, composer);
             t0.w_2.A(contentLocals, setLocals, composer);
-            if (composer.S || !ra.j_2.a(composer.O(), Integer.valueOf(contentHash))) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), Integer.valueOf(contentHash))) {
                 android.support.v4.media.session.a_2.t(contentHash, composer, contentHash, setHash);
             }
             t0.w_2.A(contentMaterialized, setModifier, composer);
@@ -271,7 +271,7 @@ public final class LyricsSearchSheet implements qa.f_2 {
                 }
                 t0.w_2.A(statePolicy, setPolicy, composer);
                 t0.w_2.A(stateLocals, setLocals, composer);
-                if (composer.S || !ra.j_2.a(composer.O(), Integer.valueOf(stateHash))) {
+                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), Integer.valueOf(stateHash))) {
                     android.support.v4.media.session.a_2.t(stateHash, composer, stateHash, setHash);
                 }
                 t0.w_2.A(stateModifier, setModifier, composer);
@@ -321,7 +321,7 @@ public final class LyricsSearchSheet implements qa.f_2 {
                 }
                 t0.w_2.A(statePolicy, setPolicy, composer);
                 t0.w_2.A(stateLocals, setLocals, composer);
-                if (composer.S || !ra.j_2.a(composer.O(), Integer.valueOf(stateHash))) {
+                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), Integer.valueOf(stateHash))) {
                     android.support.v4.media.session.a_2.t(stateHash, composer, stateHash, setHash);
                 }
                 t0.w_2.A(stateModifier, setModifier, composer);
@@ -344,7 +344,7 @@ public final class LyricsSearchSheet implements qa.f_2 {
                 }
                 t0.w_2.A(statePolicy, setPolicy, composer);
                 t0.w_2.A(stateLocals, setLocals, composer);
-                if (composer.S || !ra.j_2.a(composer.O(), Integer.valueOf(stateHash))) {
+                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), Integer.valueOf(stateHash))) {
                     android.support.v4.media.session.a_2.t(stateHash, composer, stateHash, setHash);
                 }
                 t0.w_2.A(stateModifier, setModifier, composer);
@@ -409,7 +409,7 @@ public final class LyricsSearchSheet implements qa.f_2 {
                         ArrayList filtered = new ArrayList();
                         for (Object result : results) {
                             String syncedLyrics = ((lrclib.LyricsResult) result).getSyncedLyrics();
-                            if (syncedLyrics != null && !za.f_2.p0(syncedLyrics)) {
+                            if (syncedLyrics != null && !kotlin.text.StringsKt.isBlank(syncedLyrics)) {
                                 filtered.add(result);
                             }
                         }
@@ -439,7 +439,7 @@ public final class LyricsSearchSheet implements qa.f_2 {
                     t0.w_2.A(statePolicy, d2.j_2.f, composer);
                     t0.w_2.A(stateLocals, d2.j_2.e, composer);
                     d2.h_2 emptySetHash = d2.j_2.g;
-                    if (composer.S || !ra.j_2.a(composer.O(), Integer.valueOf(stateHash))) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), Integer.valueOf(stateHash))) {
                         android.support.v4.media.session.a_2.t(stateHash, composer, stateHash, emptySetHash);
                     }
                     t0.w_2.A(stateModifier, d2.j_2.d, composer);
@@ -453,7 +453,7 @@ public final class LyricsSearchSheet implements qa.f_2 {
                 } else {
                     composer.Z(339157904);
                     composer.Z(565136700);
-                    qa.c_2 onResultSelect = this.onResultSelect;
+                    kotlin.jvm.functions.Function1 onResultSelect = this.onResultSelect;
                     // The item content is rebuilt when the filtered list or the selection callback
                     // changes, so taps always report against the list currently shown.
                     boolean itemsChanged = composer.h(filteredResults) | composer.f(onResultSelect);
@@ -464,7 +464,7 @@ public final class LyricsSearchSheet implements qa.f_2 {
                     }
                     composer.p(false);
                     // The list fills the content box with 8 spacing between items.
-                    m0.e_2.i(androidx.compose.foundation.layout.c_2.c, null, null, v.j_2.g(8), null, null, false, (qa.c_2) itemsContent, composer, 24582, 238);
+                    m0.e_2.i(androidx.compose.foundation.layout.c_2.c, null, null, v.j_2.g(8), null, null, false, (kotlin.jvm.functions.Function1) itemsContent, composer, 24582, 238);
                     composer.p(false);
                 }
                 composer.p(false);
@@ -473,12 +473,12 @@ public final class LyricsSearchSheet implements qa.f_2 {
                 // though rendering fails.
                 composer.Z(564973210);
                 composer.p(false);
-                throw new bb.r_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             // These close the content box and then the outer column, in that order.
             composer.p(true);
             composer.p(true);
         }
-        return da.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class SearchError implements SearchState {
         if (!(other instanceof SearchError)) {
             return false;
         }
-        return ra.j_2.a(this.message, ((SearchError) other).message);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.message, ((SearchError) other).message);
     }
 
     @Override

@@ -10,7 +10,7 @@ public final class SearchSuccess implements SearchState {
     public final List results;
 
     public SearchSuccess(List results) {
-        ra.j_2.f(results, "results");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(results, "results");
         this.results = results;
     }
 
@@ -23,7 +23,7 @@ public final class SearchSuccess implements SearchState {
             return false;
         }
         // Equality follows list equality, so two successes with equal result lists compare equal.
-        return ra.j_2.a(this.results, ((SearchSuccess) other).results);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.results, ((SearchSuccess) other).results);
     }
 
     @Override

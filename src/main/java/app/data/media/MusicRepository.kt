@@ -2,13 +2,13 @@ package app.data.media
 
 import android.content.Context
 import android.os.CancellationSignal
-import android.support.v4.media.session.c_2
+import app.model.toSong
 import androidx.room.RoomSQLiteQuery
 import app.db.entity.PlaylistEntity
 import app.db.entity.PlaylistSongCrossRef
 import app.db.entity.QueueItemEntity
 import app.db.entity.SongEntity
-import app.media2.MediaSyncer
+import app.media2.SyncEngine
 import app.model.Song
 import app.playlist.db.DeleteSongsTask
 import app.playlist.db.PlaylistDao
@@ -27,7 +27,7 @@ class MusicRepository(
     val songStore: SongDao,
     val queueStore: QueueDao,
     val playlistStore: PlaylistDao,
-    val syncer: MediaSyncer,
+    val syncer: SyncEngine,
     val context: Context,
 ) {
     suspend fun savePosition(playlistId: Long, songId: Long) {
@@ -132,7 +132,7 @@ class MusicRepository(
         // mapNotNull keeps the orderIndex order of the queue and drops queue items whose songId
         // has no song row. Repeated songIds each produce an entry.
         return queueItems.mapNotNull { item ->
-            songsMap[item.songId]?.let { c_2.H(it) }
+            songsMap[item.songId]?.let { it.toSong() }
         }
     }
 
@@ -147,12 +147,12 @@ class MusicRepository(
             SongQueryTask(songStore, stmt, 0),
         )
             ?.let { it as SongEntity }
-            ?.let { c_2.H(it) }
+            ?.let { it.toSong() }
     }
 
     suspend fun loadSongsByIds(ids: ArrayList<Long>): List<Song> =
         songStore.getSongsByIds(ids)
-            .map { song: SongEntity -> c_2.H(song) }
+            .map { song: SongEntity -> song.toSong() }
 
     fun getComposers(): List<String> {
         val composers = mutableSetOf<String>()
@@ -212,7 +212,7 @@ class MusicRepository(
         // orderIndex is the 0-based position in the given list. For example, three songs get 0, 1
         // and 2, which matches ORDER BY orderIndex in getQueueSongs.
         val entities = songs.mapIndexed { index, song ->
-            QueueItemEntity(orderIndex = index, songId = song.songId)
+            QueueItemEntity(orderIndex = index, songId = song.id)
         }
         queueStore.database.runInDatabaseTransaction(
             ResultCallback(2, queueStore, entities),
@@ -229,7 +229,7 @@ class MusicRepository(
         // The arguments are positional and must follow the parameter order of the SongEntity
         // constructor.
         val entity = SongEntity(
-            song.songId,
+            song.id,
             song.title,
             song.artist,
             song.album,

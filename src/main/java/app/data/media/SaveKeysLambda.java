@@ -1,16 +1,16 @@
 package app.data.media;
 
 import app.util.ComposeHelpersKt;
-import da.Unit;
-import ha.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import ja.SuspendLambda;
 import java.util.Set;
-import qa.Function2;
-import y3.MutablePreferences;
+import kotlin.jvm.functions.Function2;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 /**
- * Label 0 passes the serialized key set to d under f0, and any other label uses g0. create
- * rebuilds with 0 or 1, so an id of 3 runs as 1 and writes g0.
+ * Label 0 passes the serialized key set to set under PRIMARY_KEY, and any other label uses
+ * SECONDARY_KEY. create rebuilds with 0 or 1, so an id of 3 runs as 1 and writes SECONDARY_KEY.
  */
 public final class SaveKeysLambda extends SuspendLambda implements Function2 {
     public final int label;
@@ -28,7 +28,7 @@ public final class SaveKeysLambda extends SuspendLambda implements Function2 {
     public final QueueRepository owner;
     public final Object keys;
 
-    @Override // qa.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object receiver, Object continuation) {
         switch (this.label) {
             case 0:
@@ -62,13 +62,13 @@ public final class SaveKeysLambda extends SuspendLambda implements Function2 {
                 // The set is serialized once per run, when the block executes. It is not checked
                 // for null or emptiness here.
                 serialize = QueueRepository.serialize(this.owner, (Set) this.keys);
-                preferences.d(QueueRepository.f0, serialize);
+                preferences.set(QueueRepository.PRIMARY_KEY, serialize);
                 return Unit.INSTANCE;
             default:
                 ComposeHelpersKt.throwOnFailure(result);
                 MutablePreferences preferences2 = (MutablePreferences) this.receiver;
                 serialize = QueueRepository.serialize(this.owner, (Set) this.keys);
-                preferences2.d(QueueRepository.g0, serialize);
+                preferences2.set(QueueRepository.SECONDARY_KEY, serialize);
                 return Unit.INSTANCE;
         }
     }

@@ -2,11 +2,11 @@ package app.data.media;
 
 import app.ui.library.SliderRange;
 import app.util.ComposeHelpersKt;
-import da.Unit;
-import ha.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import ja.SuspendLambda;
-import qa.Function2;
-import y3.MutablePreferences;
+import kotlin.jvm.functions.Function2;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 /**
  * Stores a float bounded to 10–100. For example, 5 is written as 10, 250 as 100, and 42.5
@@ -22,7 +22,7 @@ public final class SetFloatLambda extends SuspendLambda implements Function2 {
 
     public final float value;
 
-    @Override // qa.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object receiver, Object continuation) {
 
         MutablePreferences preferences = (MutablePreferences) receiver;
@@ -43,10 +43,10 @@ public final class SetFloatLambda extends SuspendLambda implements Function2 {
         ComposeHelpersKt.throwOnFailure(result);
         MutablePreferences preferences = (MutablePreferences) this.receiver;
         float value = this.value;
-        // Clamped on every write, so callers may pass out-of-range slider values. d receives the
+        // Clamped on every write, so callers may pass out-of-range slider values. set receives the
         // boxed Float.
         Float boxed = new Float(SliderRange.clamp(value, 10.0f, 100.0f));
-        preferences.d(QueueRepository.W, boxed);
+        preferences.set(QueueRepository.TEXT_SIZE, boxed);
         return Unit.INSTANCE;
     }
 }

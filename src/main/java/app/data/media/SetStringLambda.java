@@ -1,15 +1,15 @@
 package app.data.media;
 
 import app.util.ComposeHelpersKt;
-import da.Unit;
-import ha.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import ja.SuspendLambda;
-import qa.Function2;
-import y3.MutablePreferences;
+import kotlin.jvm.functions.Function2;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 /**
- * Label 0 passes value to d under key Q, and any other label uses key M. create rebuilds with 0 or
- * 1, so an id of 5 runs as 1 and writes M.
+ * Label 0 passes value to set under LIBRARY_TAB, and any other label uses THEME_MODE. create rebuilds
+ * with 0 or 1, so an id of 5 runs as 1 and writes THEME_MODE.
  */
 public final class SetStringLambda extends SuspendLambda implements Function2 {
     public Object receiver;
@@ -23,7 +23,7 @@ public final class SetStringLambda extends SuspendLambda implements Function2 {
 
     public final String value;
 
-    @Override // qa.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object receiver, Object continuation) {
         switch (this.label) {
             case 0:
@@ -56,11 +56,11 @@ public final class SetStringLambda extends SuspendLambda implements Function2 {
         switch (id) {
             case 0:
                 ComposeHelpersKt.throwOnFailure(result);
-                ((MutablePreferences) this.receiver).d(QueueRepository.Q, str);
+                ((MutablePreferences) this.receiver).set(QueueRepository.LIBRARY_TAB, str);
                 return unit;
             default:
                 ComposeHelpersKt.throwOnFailure(result);
-                ((MutablePreferences) this.receiver).d(QueueRepository.M, str);
+                ((MutablePreferences) this.receiver).set(QueueRepository.THEME_MODE, str);
                 return unit;
         }
     }

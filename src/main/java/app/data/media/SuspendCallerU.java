@@ -1,8 +1,8 @@
 package app.data.media;
 
-import ha.Continuation;
+import kotlin.coroutines.Continuation;
 import i7.FlowBuilderContinuation;
-import ja.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendCallerU extends ContinuationImpl {
 

@@ -1,7 +1,7 @@
 package app.data.media;
 
-import ha.Continuation;
-import ja.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendCallerU0 extends ContinuationImpl {
 

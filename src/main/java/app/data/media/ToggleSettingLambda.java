@@ -3,19 +3,19 @@ package app.data.media;
 import app.lyrics.fetch.PlaybackManager;
 import app.util.ComposeHelpersKt;
 import bb.CoroutineScope;
-import da.Unit;
-import ha.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import ja.SuspendLambda;
 import modifier.ToggleListener;
 import modifier.ToggleTarget;
-import qa.Function0;
-import qa.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import ra.CancelHandle;
-import y3.MutablePreferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 /**
  * One class stands for eighteen suspend blocks, picked by label. Labels 0 to 16 take preferences
- * as receiver and pass enabled to d with a key fixed per label. Label 17 updates a ToggleTarget
+ * as receiver and pass enabled to set with a key fixed per label. Label 17 updates a ToggleTarget
  * instead.
  */
 public final class ToggleSettingLambda extends SuspendLambda implements Function2 {
@@ -42,7 +42,7 @@ public final class ToggleSettingLambda extends SuspendLambda implements Function
     public Object target;
     public final boolean enabled;
 
-    @Override // qa.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object receiver, Object continuation) {
         // Every call builds a fresh instance through create and runs it. The same lambda can
         // therefore be invoked repeatedly without sharing receiver state.
@@ -177,71 +177,71 @@ public final class ToggleSettingLambda extends SuspendLambda implements Function
             case 0:
                 // Each branch hands the incoming result to throwOnFailure before writing anything.
                 ComposeHelpersKt.throwOnFailure(result);
-                ((MutablePreferences) this.target).d(QueueRepository.X, enabled);
+                ((MutablePreferences) this.target).set(QueueRepository.HEADPHONE_AUTO_PAUSE, enabled);
                 return unit;
             case 1:
                 ComposeHelpersKt.throwOnFailure(result);
-                ((MutablePreferences) this.target).d(QueueRepository.P, enabled);
+                ((MutablePreferences) this.target).set(QueueRepository.SHOW_TRACK_NUMBERS, enabled);
                 return unit;
             case 2:
                 ComposeHelpersKt.throwOnFailure(result);
-                ((MutablePreferences) this.target).d(QueueRepository.O, enabled);
+                ((MutablePreferences) this.target).set(QueueRepository.KEEP_SCREEN_ON, enabled);
                 return unit;
             case 3:
                 ComposeHelpersKt.throwOnFailure(result);
-                ((MutablePreferences) this.target).d(QueueRepository.L, enabled);
+                ((MutablePreferences) this.target).set(QueueRepository.NORMALIZE_VOLUME, enabled);
                 return unit;
             case 4:
                 ComposeHelpersKt.throwOnFailure(result);
-                ((MutablePreferences) this.target).d(QueueRepository.N, enabled);
+                ((MutablePreferences) this.target).set(QueueRepository.SHOW_ALBUM_COVER, enabled);
                 return unit;
             case 5:
                 ComposeHelpersKt.throwOnFailure(result);
-                ((MutablePreferences) this.target).d(QueueRepository.T, enabled);
+                ((MutablePreferences) this.target).set(QueueRepository.SCROBBLE_ENABLED, enabled);
                 return unit;
             case 6:
                 ComposeHelpersKt.throwOnFailure(result);
-                ((MutablePreferences) this.target).d(QueueRepository.Z, enabled);
+                ((MutablePreferences) this.target).set(QueueRepository.SHOW_ARTIST_IMAGE, enabled);
                 return unit;
             case 7:
                 ComposeHelpersKt.throwOnFailure(result);
-                ((MutablePreferences) this.target).d(QueueRepository.R, enabled);
+                ((MutablePreferences) this.target).set(QueueRepository.RESUME_ON_START, enabled);
                 return unit;
             case 8:
                 ComposeHelpersKt.throwOnFailure(result);
-                ((MutablePreferences) this.target).d(QueueRepository.h0, enabled);
+                ((MutablePreferences) this.target).set(QueueRepository.ANIMATIONS_ENABLED, enabled);
                 return unit;
             case 9:
                 ComposeHelpersKt.throwOnFailure(result);
-                ((MutablePreferences) this.target).d(QueueRepository.U, enabled);
+                ((MutablePreferences) this.target).set(QueueRepository.EQUALIZER_ENABLED, enabled);
                 return unit;
             case 10:
                 ComposeHelpersKt.throwOnFailure(result);
-                ((MutablePreferences) this.target).d(QueueRepository.I, enabled);
+                ((MutablePreferences) this.target).set(QueueRepository.DYNAMIC_COLORS, enabled);
                 return unit;
             case 11:
                 ComposeHelpersKt.throwOnFailure(result);
-                ((MutablePreferences) this.target).d(QueueRepository.a0, enabled);
+                ((MutablePreferences) this.target).set(QueueRepository.USE_PROXY, enabled);
                 return unit;
             case 12:
                 ComposeHelpersKt.throwOnFailure(result);
-                ((MutablePreferences) this.target).d(QueueRepository.K, enabled);
+                ((MutablePreferences) this.target).set(QueueRepository.CROSSFADE_ENABLED, enabled);
                 return unit;
             case 13:
                 ComposeHelpersKt.throwOnFailure(result);
-                ((MutablePreferences) this.target).d(QueueRepository.J, enabled);
+                ((MutablePreferences) this.target).set(QueueRepository.GAPLESS, enabled);
                 return unit;
             case 14:
                 ComposeHelpersKt.throwOnFailure(result);
-                ((MutablePreferences) this.target).d(QueueRepository.c0, enabled);
+                ((MutablePreferences) this.target).set(QueueRepository.SWIPE_TO_SKIP, enabled);
                 return unit;
             case 15:
                 ComposeHelpersKt.throwOnFailure(result);
-                ((MutablePreferences) this.target).d(QueueRepository.b0, enabled);
+                ((MutablePreferences) this.target).set(QueueRepository.NOTIFICATIONS_ENABLED, enabled);
                 return unit;
             case 16:
                 ComposeHelpersKt.throwOnFailure(result);
-                ((MutablePreferences) this.target).d(PlaybackManager.SHUFFLE_MODE, enabled);
+                ((MutablePreferences) this.target).set(PlaybackManager.SHUFFLE_MODE, enabled);
                 return unit;
             default:
                 ComposeHelpersKt.throwOnFailure(result);

@@ -2,7 +2,7 @@ package app.db.entity;
 
 import android.support.v4.media.session.a_2;
 
-import lang.Strings;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable album row. Equality covers all four fields, so two rows with the same albumId but a
@@ -16,8 +16,8 @@ public final class AlbumEntity {
 
 	public AlbumEntity(long albumId, String album, String artist, int songCount) {
 		// album and artist must be non-null. Both are checked before any field is assigned.
-		Strings.checkNotNull(album, "album");
-		Strings.checkNotNull(artist, "artist");
+		Intrinsics.checkNotNullParameter(album, "album");
+		Intrinsics.checkNotNullParameter(artist, "artist");
 		this.albumId = albumId;
 		this.album = album;
 		this.artist = artist;
@@ -49,9 +49,9 @@ public final class AlbumEntity {
 			AlbumEntity other = (AlbumEntity) o;
 			if (albumId != other.albumId) {
 				return false;
-			} else if (!Strings.areEqual(album, other.album)) {
+			} else if (!Intrinsics.areEqual(album, other.album)) {
 				return false;
-			} else if (!Strings.areEqual(artist, other.artist)) {
+			} else if (!Intrinsics.areEqual(artist, other.artist)) {
 				return false;
 			} else {
 				return songCount == other.songCount;

@@ -2,7 +2,7 @@ package app.db.entity;
 
 import hashing.Hashes;
 
-import lang.Strings;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Artist row with no numeric id. Equality compares the name and both counts, so a changed count
@@ -18,7 +18,7 @@ public final class ArtistEntity {
 	 * songCount and albumCount still compiles.
 	 */
 	public ArtistEntity(int songCount, int albumCount, String artist) {
-		Strings.checkNotNull(artist, "artist");
+		Intrinsics.checkNotNullParameter(artist, "artist");
 		this.artist = artist;
 		this.songCount = songCount;
 		this.albumCount = albumCount;
@@ -45,7 +45,7 @@ public final class ArtistEntity {
 			return false;
 		} else {
 			ArtistEntity other = (ArtistEntity) o;
-			if (!Strings.areEqual(artist, other.artist)) {
+			if (!Intrinsics.areEqual(artist, other.artist)) {
 				return false;
 			} else if (songCount != other.songCount) {
 				return false;

@@ -2,7 +2,7 @@ package app.db.entity;
 
 import android.support.v4.media.session.a_2;
 
-import lang.Strings;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Playlist row. createdAt is part of equality, so the same id and name with another timestamp
@@ -18,7 +18,7 @@ public final class PlaylistEntity {
 	 * compiles silently.
 	 */
 	public PlaylistEntity(long playlistId, long createdAt, String name) {
-		Strings.checkNotNull(name, "name");
+		Intrinsics.checkNotNullParameter(name, "name");
 		this.playlistId = playlistId;
 		this.name = name;
 		this.createdAt = createdAt;
@@ -46,7 +46,7 @@ public final class PlaylistEntity {
 			PlaylistEntity other = (PlaylistEntity) o;
 			if (playlistId != other.playlistId) {
 				return false;
-			} else if (!Strings.areEqual(name, other.name)) {
+			} else if (!Intrinsics.areEqual(name, other.name)) {
 				return false;
 			} else {
 				return createdAt == other.createdAt;

@@ -6,7 +6,7 @@ import app.compose.FieldHashing;
 
 import hashing.Hashes;
 
-import lang.Strings;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable song row, and all thirteen fields take part in equals and hashCode. Changing
@@ -35,9 +35,9 @@ public final class SongEntity {
 			boolean isFavorite, int playCount, long lastPlayed) {
 		// Only the three strings are checked. Numeric fields accept any value, including zero and
 		// negatives.
-		Strings.checkNotNull(title, "title");
-		Strings.checkNotNull(artist, "artist");
-		Strings.checkNotNull(album, "album");
+		Intrinsics.checkNotNullParameter(title, "title");
+		Intrinsics.checkNotNullParameter(artist, "artist");
+		Intrinsics.checkNotNullParameter(album, "album");
 		this.songId = songId;
 		this.title = title;
 		this.artist = artist;
@@ -93,11 +93,11 @@ public final class SongEntity {
 			// The id is compared first, so most mismatches end before any string comparison.
 			if (songId != other.songId) {
 				return false;
-			} else if (!Strings.areEqual(title, other.title)) {
+			} else if (!Intrinsics.areEqual(title, other.title)) {
 				return false;
-			} else if (!Strings.areEqual(artist, other.artist)) {
+			} else if (!Intrinsics.areEqual(artist, other.artist)) {
 				return false;
-			} else if (!Strings.areEqual(album, other.album)) {
+			} else if (!Intrinsics.areEqual(album, other.album)) {
 				return false;
 			} else if (albumId != other.albumId) {
 				return false;

@@ -7,7 +7,7 @@ import android.os.Build;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import bb.c0_2;
-import bb.u1_2;
+import kotlinx.coroutines.CompletableJob;
 
 import d.u_2;
 
@@ -21,13 +21,13 @@ public final class DynamicsEffect {
     public ExoPlayer player;
     public DynamicsProcessing effect;
     public final DynamicsTrackListener listener;
-    public final gb.e_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public DynamicsEffect(
             Context context) {
-        cb.d_2 dispatcher = gb.o_2.a;
-        u1_2 supervisor = c0_2.b();
-        this.scope = c0_2.a(
+        kotlinx.coroutines.MainCoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getMain();
+        CompletableJob supervisor = c0_2.b();
+        this.scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
                 android.support.v4.media.session.c_2.A(dispatcher, supervisor)
         );
         this.listener = new DynamicsTrackListener(this);
@@ -66,7 +66,7 @@ public final class DynamicsEffect {
         // A fixed locale keeps lowercasing independent of the device language.
         Locale locale = Locale.US;
         // Drop a "db" unit and surrounding whitespace before parsing
-        String clean = za.f_2.G0(
+        String clean = kotlin.text.StringsKt.trim(
                 za.m_2.b0(
                         str.toLowerCase(locale),
                         "db",
@@ -75,8 +75,7 @@ public final class DynamicsEffect {
         ).toString();
 
         try {
-            za.d_2 floatPattern = za.e_2.a;
-            if (floatPattern.h.matcher(clean).matches()) {
+            if (kotlin.text.StringsKt.toDoubleOrNull(clean) != null) {
                 return Double.parseDouble(clean);
             }
         } catch (NumberFormatException ex) {

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import org.jaudiotagger.audio.AudioFile;
 import org.jaudiotagger.audio.AudioFileIO;
 import org.jaudiotagger.tag.FieldKey;
@@ -25,7 +25,7 @@ import org.jaudiotagger.tag.Tag;
  * Labels 1 and 2 select trackId in the SelectionState's holder. Label 3 loads the lyrics for
  * trackId into the ArtworkContext's lyricsFlow.
  */
-public final class LyricsLoadCoroutine extends SuspendLambda implements Function2 {
+public final class LyricsLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int label;
     public final long trackId;
 
@@ -142,7 +142,7 @@ public final class LyricsLoadCoroutine extends SuspendLambda implements Function
             // the flow always receives a value.
             default: {
                 ArtworkContext resolver = (ArtworkContext) this.source;
-                StateFlowImpl flow = resolver.lyricsFlow;
+                MutableStateFlow flow = resolver.lyricsFlow;
                 ResultKt.throwOnFailure($result);
 
                 try {
@@ -152,7 +152,7 @@ public final class LyricsLoadCoroutine extends SuspendLambda implements Function
                         String text = FilesKt.readText(custom, Charsets.UTF_8);
                         if (!StringsKt.isBlank(text)) {
                             flow.getClass();
-                            flow.updateState(null, text);
+                            flow.setValue(text);
                             return Unit.INSTANCE;
                         }
                     }
@@ -169,7 +169,7 @@ public final class LyricsLoadCoroutine extends SuspendLambda implements Function
                             String text = FilesKt.readText(sibling, Charsets.UTF_8);
                             if (!StringsKt.isBlank(text)) {
                                 flow.getClass();
-                                flow.updateState(null, text);
+                                flow.setValue(text);
                                 return Unit.INSTANCE;
                             }
                         }
@@ -184,7 +184,7 @@ public final class LyricsLoadCoroutine extends SuspendLambda implements Function
                                 // A blank embedded field counts as absent.
                                 if (field != null && !StringsKt.isBlank(field)) {
                                     flow.getClass();
-                                    flow.updateState(null, field);
+                                    flow.setValue(field);
                                     return Unit.INSTANCE;
                                 }
                             }
@@ -194,11 +194,11 @@ public final class LyricsLoadCoroutine extends SuspendLambda implements Function
                     }
 
                     flow.getClass();
-                    flow.updateState(null, "");
+                    flow.setValue("");
                 } catch (Exception ex) {
                     ex.printStackTrace();
                     flow.getClass();
-                    flow.updateState(null, "");
+                    flow.setValue("");
                 }
 
                 return Unit.INSTANCE;

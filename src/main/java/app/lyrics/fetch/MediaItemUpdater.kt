@@ -9,8 +9,6 @@ import androidx.media3.common.MediaItem
 import androidx.media3.common.MediaMetadata
 import app.back.AnimationConfig
 import app.model.Song
-import app.ui.library.ListIndexes
-import app.util.Sets
 
 /**
  * kind 0 pairs a PlaybackManager with a Song; any other kind pairs an Animatable with an
@@ -100,12 +98,12 @@ class MediaItemUpdater private constructor(private val target: Any, private val 
 
             // The stored queue and the in-memory queue get the same edit as the player. An
             // exception in any earlier step skips both and is only printed.
-            val persistedQueue = playbackManager.repository.getQueueSongs().let { songs -> Sets.copyToList(songs) }
+            val persistedQueue = playbackManager.repository.getQueueSongs().let { songs -> songs.toMutableList() }
             insertSong(persistedQueue, songId, currentIndex, playbackManager, song)
 
             playbackManager.repository.replaceQueue(persistedQueue)
             val flow = playbackManager.queue
-            val updated = Sets.copyToList(flow)
+            val updated = flow.toMutableList() as MutableList<Song>
             insertSong(updated, songId, currentIndex, playbackManager, song)
             playbackManager.queue = updated
         } catch (e: Exception) {
@@ -134,7 +132,7 @@ class MediaItemUpdater private constructor(private val target: Any, private val 
         }
 
         // Clamping keeps the index within 0..size, so add cannot go out of bounds.
-        val finalIndex = ListIndexes.clampIndex(insertionIndex, 0, list.size)
+        val finalIndex = insertionIndex.coerceIn(0, list.size)
         list.add(finalIndex, song)
     }
 

@@ -1,6 +1,6 @@
 package app.lyrics.fetch
 
-import model.Song
+import app.model.Song
 
 suspend fun MoveMediaItemSuspend(
     fromIndex : Int,

@@ -7,28 +7,30 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
+
 import app.animation2.LyricsCoroutine;
 import app.animation2.PlaybackCoroutine;
 import app.audio.AudioSuspendWorker;
 import app.data.media.MusicRepository;
-import app.data.model.Song;
+import app.model.Song;
 import app.settings.BackgroundTaskCoroutine;
 import app.tasks.CallbackRunnable;
 
 import bb.c0_2;
-import bb.i0;
-import bb.m1_2;
-import bb.t1_2;
-import bb.u1_2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CompletableJob;
 
 import com.velmelin.mitalix.player.PlaybackService;
 
-import app.util.e0_2;
-import app.util.v_2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.collections.EmptyList;
 
-import flow.f1_2;
-import flow.q0_2;
-import flow.v0_2;
+import eb.f1_2;
+import eb.q0_2;
+import eb.v0_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -43,30 +45,32 @@ import n6.a0_2;
 import n6.h4_2;
 import n6.x_2;
 import n6.y_2;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * Connects a media controller to PlaybackService and mirrors its state into flows. Each q0_2 state
+ * Connects a media controller to PlaybackService and mirrors its state into flows. Each StateFlow state
  * wraps the flow of the same name. The flows hold empty, null or zero until refreshState runs.
  */
 public final class PlaybackManager {
-    public static final y3.e_2 CURRENT_SONG_ID_KEY = new y3.e_2("current_song_id");
-    public static final y3.e_2 PLAYBACK_POSITION_KEY = new y3.e_2("playback_position");
-    public static final y3.e_2 REPEAT_MODE_KEY = new y3.e_2("repeat_mode");
-    public static final y3.e_2 SHUFFLE_MODE_KEY = new y3.e_2("shuffle_mode");
-    public static final y3.e_2 AUDIO_FADE_IN_ENABLED_KEY = new y3.e_2("audio_fade_in_enabled");
-    public final u3.f_2 dataStore;
+    public static final Preferences.Key<Long> CURRENT_SONG_ID = new Preferences.Key<>("current_song_id");
+    public static final Preferences.Key<Long> PLAYBACK_POSITION = new Preferences.Key<>("playback_position");
+    public static final Preferences.Key<Integer> REPEAT_MODE = new Preferences.Key<>("repeat_mode");
+    public static final Preferences.Key<Boolean> SHUFFLE_MODE = new Preferences.Key<>("shuffle_mode");
+    public static final Preferences.Key<Boolean> AUDIO_FADE_IN_ENABLED = new Preferences.Key<>("audio_fade_in_enabled");
+    public final DataStore<Preferences> dataStore;
     public final MusicRepository repository;
-    public final q0_2 songState;
-    public final q0_2 currentPositionState;
-    public final q0_2 durationState;
-    public final q0_2 repeatModeState;
-    public final q0_2 isShuffleModeTypeState;
-    public final q0_2 queueState;
+    public final StateFlow songState;
+    public final StateFlow currentPositionState;
+    public final StateFlow durationState;
+    public final StateFlow repeatModeState;
+    public final StateFlow isShuffleModeTypeState;
+    public final StateFlow queueState;
     public y_2 mediaController;
-    public final gb.e_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public List queue;
-    public final q0_2 audioSessionState;
-    public final q0_2 isDynamicsEnabledState;
+    public final StateFlow audioSessionState;
+    public final StateFlow isDynamicsEnabledState;
     public final f1_2 songFlow;
     public final f1_2 currentPositionFlow;
     public final f1_2 durationFlow;
@@ -82,16 +86,16 @@ public final class PlaybackManager {
      * At most one job from startActiveJob, resetQueue or toggleShuffle runs at a time, because
      * each cancels the previous one before launching its own.
      */
-    public t1_2 activeJob;
-    public t1_2 pendingJob;
+    public Job activeJob;
+    public Job pendingJob;
 
-    public PlaybackManager(Context context, MusicRepository repository, u3.f_2 dataStore) {
+    public PlaybackManager(Context context, MusicRepository repository, DataStore<Preferences> dataStore) {
         this.context = context;
         this.repository = repository;
         this.dataStore = dataStore;
-        u1_2 supervisorJob = c0_2.b();
-        this.scope = c0_2.a(android.support.v4.media.session.c_2.A(supervisorJob, gb.o_2.a));
-        List emptyQueue = v_2.h;
+        CompletableJob supervisorJob = c0_2.b();
+        this.scope = CoroutineScopeKt.CoroutineScope(android.support.v4.media.session.c_2.A(supervisorJob, kotlinx.coroutines.Dispatchers.getMain()));
+        List emptyQueue = EmptyList.INSTANCE;
         this.queue = emptyQueue;
         f1_2 shuffleMode = v0_2.c(Boolean.FALSE);
         this.isShuffleModeTypeFlow = shuffleMode;
@@ -137,7 +141,7 @@ public final class PlaybackManager {
             executor = new k3.a_2(handler);
         }
         future.a(callback, executor);
-        c0_2.r(scope, i0.b, null, new LyricsCoroutine(2, null, this), 2);
+        c0_2.r(scope, Dispatchers.getIO(), null, new LyricsCoroutine(2, null, this), 2);
     }
 
     /**
@@ -145,13 +149,13 @@ public final class PlaybackManager {
      * Otherwise a new controller is built, and FetchRunnable resumes the continuation when its
      * future completes.
      */
-    public static final Object ensureController(PlaybackManager manager, ha.d_2 frame) {
+    public static final Object ensureController(PlaybackManager manager, kotlin.coroutines.Continuation frame) {
         Context context = manager.context;
         y_2 controller = manager.mediaController;
         if (controller != null && controller.j.A()) {
             return controller;
         }
-        bb.h_2 cont = new bb.h_2(1, e0_2.U(frame));
+        bb.h_2 cont = new bb.h_2(1, IntrinsicsKt.intercepted(frame));
         cont.u();
         h4_2 token = new h4_2(context, new ComponentName(context, PlaybackService.class));
         Bundle bundle = Bundle.EMPTY;
@@ -182,8 +186,8 @@ public final class PlaybackManager {
     }
 
     public final void startActiveJob() {
-        m1_2 job = activeJob;
-        if (job != null) job.d(null);
+        Job job = activeJob;
+        if (job != null) job.cancel(null);
         activeJob = c0_2.r(scope, null, null,
                 new PlaybackCoroutine(1, null, this), 3);
     }
@@ -203,8 +207,8 @@ public final class PlaybackManager {
     }
 
     public final void resetQueue() {
-        m1_2 job = activeJob;
-        if (job != null) job.d(null);
+        Job job = activeJob;
+        if (job != null) job.cancel(null);
         activeJob = c0_2.r(scope, null, null,
                 new VolumeFadeCoroutine(this, null, 0), 3);
     }
@@ -215,8 +219,8 @@ public final class PlaybackManager {
     }
 
     public final void toggleShuffle() {
-        m1_2 job = activeJob;
-        if (job != null) job.d(null);
+        Job job = activeJob;
+        if (job != null) job.cancel(null);
         activeJob = c0_2.r(scope, null, null,
                 new VolumeFadeCoroutine(this, null, 2), 3);
     }
@@ -232,7 +236,7 @@ public final class PlaybackManager {
         g1_2 timeline = controller.v();
         if (timeline.p()) {
             f1_2 queueFlow_ = queueFlow;
-            queueFlow_.i(null, v_2.h);
+            queueFlow_.i(null, EmptyList.INSTANCE);
             return;
         }
 
@@ -246,14 +250,14 @@ public final class PlaybackManager {
             timeline.n(index, window);
             String mediaId = window.c.a;
             if (mediaId != null) {
-                Long id = za.m_2.f0(mediaId);
+                Long id = kotlin.text.StringsKt.toLongOrNull(mediaId);
                 if (id != null) ids.add(id);
             }
             index = timeline.e(index, 0, false);
         }
 
-        // The ids are handed to a coroutine on i0.b, so queueFlow changes later.
-        c0_2.r(scope, i0.b, null,
+        // The ids are handed to a coroutine on Dispatchers.getIO(), so queueFlow changes later.
+        c0_2.r(scope, Dispatchers.getIO(), null,
                 new LyricsCoroutine(this, ids, null, 6), 2);
     }
 
@@ -277,7 +281,7 @@ public final class PlaybackManager {
         Long songId = null;
         String mediaId;
         if (current != null && (mediaId = current.a) != null) {
-            songId = za.m_2.f0(mediaId);
+            songId = kotlin.text.StringsKt.toLongOrNull(mediaId);
         }
         songFlow.h(songId);
 

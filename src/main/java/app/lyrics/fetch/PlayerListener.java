@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Mirrors media3 player callbacks into the manager's state flows and launches follow-up coroutines
@@ -34,7 +34,7 @@ public final class PlayerListener implements Player.Listener {
             return;
         }
 
-        StateFlowImpl position = manager.positionFlow;
+        MutableStateFlow position = manager.positionFlow;
         long current = controller.getDuration();
         // getDuration() returns C.TIME_UNSET, which is negative, while the duration is unknown. It
         // is clamped to 0 before being published.
@@ -42,12 +42,12 @@ public final class PlayerListener implements Player.Listener {
         // getClass() throws NullPointerException if the flow field is null, before any update
         // happens.
         position.getClass();
-        position.updateState(null, current);
+        position.setValue(current);
 
-        StateFlowImpl duration = manager.durationFlow;
+        MutableStateFlow duration = manager.durationFlow;
         Long length = controller.getCurrentPosition();
         duration.getClass();
-        duration.updateState(null, length);
+        duration.setValue(length);
 
         manager.refreshQueue();
     }
@@ -66,10 +66,10 @@ public final class PlayerListener implements Player.Listener {
     @Override
     public final void onShuffleModeEnabledChanged(boolean enabled) {
         PlaybackManager manager = owner;
-        StateFlowImpl fade = manager.fadeFlow;
+        MutableStateFlow fade = manager.fadeFlow;
         Boolean state = enabled;
         fade.getClass();
-        fade.updateState(null, state);
+        fade.setValue(state);
         manager.refreshQueue();
         CoroutineScope scope = manager.scope;
         BuildersKt.launch$default(scope, null, null, new FlagUpdater(manager, enabled, null, 16), 3);
@@ -82,10 +82,10 @@ public final class PlayerListener implements Player.Listener {
         Intrinsics.checkNotNullParameter(oldPosition, "oldPosition");
         Intrinsics.checkNotNullParameter(newPosition, "newPosition");
         PlaybackManager manager = owner;
-        StateFlowImpl duration = manager.durationFlow;
+        MutableStateFlow duration = manager.durationFlow;
         Long newPos = newPosition.positionMs;
         duration.getClass();
-        duration.updateState(null, newPos);
+        duration.setValue(newPos);
     }
 
     // Media transition - song changes
@@ -106,14 +106,14 @@ public final class PlayerListener implements Player.Listener {
 
         manager.refreshQueue();
 
-        StateFlowImpl duration = manager.durationFlow;
+        MutableStateFlow duration = manager.durationFlow;
         // The duration flow is zeroed on every transition. The position flow gets the controller's
         // duration, or 0 when it is unknown or there is no controller.
         Long resetDur = 0L;
         duration.getClass();
-        duration.updateState(null, resetDur);
+        duration.setValue(resetDur);
 
-        StateFlowImpl position = manager.positionFlow;
+        MutableStateFlow position = manager.positionFlow;
         MediaController controller = manager.mediaController;
         long pos = 0L;
         if (controller != null) {
@@ -121,7 +121,7 @@ public final class PlayerListener implements Player.Listener {
             if (current >= 0L) pos = current;
         }
         position.getClass();
-        position.updateState(null, pos);
+        position.setValue(pos);
 
         // 1 is Player.MEDIA_ITEM_TRANSITION_REASON_AUTO, so this runs only when playback advanced
         // by itself, not on a repeat, seek or playlist change.
@@ -143,17 +143,17 @@ public final class PlayerListener implements Player.Listener {
             return;
         }
 
-        StateFlowImpl position = manager.positionFlow;
+        MutableStateFlow position = manager.positionFlow;
         long current = controller.getDuration();
         // Same clamp as in onPlaybackStateChanged.
         if (current < 0L) current = 0L;
         position.getClass();
-        position.updateState(null, current);
+        position.setValue(current);
 
-        StateFlowImpl duration = manager.durationFlow;
+        MutableStateFlow duration = manager.durationFlow;
         Long length = controller.getCurrentPosition();
         duration.getClass();
-        duration.updateState(null, length);
+        duration.setValue(length);
 
         manager.refreshQueue();
     }
@@ -162,10 +162,10 @@ public final class PlayerListener implements Player.Listener {
     @Override
     public final void onIsPlayingChanged(boolean playing) {
         PlaybackManager manager = owner;
-        StateFlowImpl shuffle = manager.shuffleFlow;
+        MutableStateFlow shuffle = manager.shuffleFlow;
         Boolean state = playing;
         shuffle.getClass();
-        shuffle.updateState(null, state);
+        shuffle.setValue(state);
 
         // On pause the current position is published and passed to seekPlayer. With no controller,
         // both receive 0.
@@ -176,10 +176,10 @@ public final class PlayerListener implements Player.Listener {
                 duration = controller.getCurrentPosition();
             }
 
-            StateFlowImpl durationFlow = manager.durationFlow;
+            MutableStateFlow durationFlow = manager.durationFlow;
             Long wrappedDuration = duration;
             durationFlow.getClass();
-            durationFlow.updateState(null, wrappedDuration);
+            durationFlow.setValue(wrappedDuration);
 
             PlaybackManager.seekPlayer(manager, duration);
         }
@@ -189,10 +189,10 @@ public final class PlayerListener implements Player.Listener {
     @Override
     public final void onRepeatModeChanged(int mode) {
         PlaybackManager manager = owner;
-        StateFlowImpl repeat = manager.repeatModeFlow;
+        MutableStateFlow repeat = manager.repeatModeFlow;
         Integer state = mode;
         repeat.getClass();
-        repeat.updateState(null, state);
+        repeat.setValue(state);
 
         CoroutineScope scope = manager.scope;
         // The flow updates synchronously, while persisting the mode runs in the background.

@@ -1,7 +1,8 @@
 package app.lyrics.fetch
 
 import kotlinx.coroutines.CoroutineScope
-import app.ui.library.p
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.edit
 import n4.b_2
 
 /**
@@ -31,8 +32,8 @@ internal class RepeatModeCoroutine(
      * Variante 0: escribe el valor en el dataStore.
      */
     private suspend fun collectRepeatMode() {
-        val writer = IntSettingWriter(repeatMode, null, 0)
-        p(owner.dataStore, writer)
+        val writer = SaveValueCoroutine(repeatMode, null, 0)
+        owner.dataStore.edit(writer as suspend (MutablePreferences) -> Unit)
     }
 
     /**
@@ -58,8 +59,8 @@ internal class RepeatModeCoroutine(
             // The flow and the dataStore are updated even when the controller is not connected and
             // the mode was not applied.
             owner.repeatModeFlow.value = repeatMode
-            val writer = IntSettingWriter(repeatMode, null, 1)
-            p(owner.dataStore, writer)
+            val writer = SaveValueCoroutine(repeatMode, null, 1)
+            owner.dataStore.edit(writer as suspend (MutablePreferences) -> Unit)
         } catch (e: Exception) {
             e.printStackTrace()
         }

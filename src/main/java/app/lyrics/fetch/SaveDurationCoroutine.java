@@ -2,7 +2,7 @@ package app.lyrics.fetch;
 
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
-import app.library.Song;
+import app.model.Song;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * DataStore edit block that writes the song's duration under CURRENT_SONG_ID and resets the stored
  * playback position to 0. Both label values run the same body.
  */
-public final class SaveDurationCoroutine extends SuspendLambda implements Function2 {
+public final class SaveDurationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int label;
     public final Song state;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * DataStore edit block that writes the given int under REPEAT_MODE. Both label values run the same
  * body.
  */
-public final class SaveValueCoroutine extends SuspendLambda implements Function2 {
+public final class SaveValueCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int label;
     public final int value;
 

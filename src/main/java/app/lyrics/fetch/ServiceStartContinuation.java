@@ -4,7 +4,7 @@ import com.velmelin.mitalix.player.PlaybackService;
 
 import java.util.List;
 
-public final class ServiceStartContinuation extends ja.c_2 {
+public final class ServiceStartContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public PlaybackService playbackService;
     public List items;
     public int label;
@@ -13,13 +13,13 @@ public final class ServiceStartContinuation extends ja.c_2 {
 
     public ServiceStartContinuation(
             PlaybackService playbackService,
-            ja.c_2 frame) {
+            kotlin.coroutines.jvm.internal.ContinuationImpl frame) {
         super(frame);
         this.service = playbackService;
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks this as a resumed call, so PlaybackService.i continues from label
         // instead of starting over.

@@ -2,9 +2,9 @@ package app.lyrics.fetch;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import bb.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.util.e0_2;
+import kotlin.ResultKt;
 
 import r4.v_2;
 
@@ -12,7 +12,7 @@ import r4.v_2;
  * Coroutine body that passes resizeMode to the player's Q0 and then disables the dynamics effect.
  * The value is applied before the effect is switched off.
  */
-public final class VolumeUpdateAction extends ja.j_2 implements qa.e_2 {
+public final class VolumeUpdateAction extends ja.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final DynamicsEffect effects;
     public final ExoPlayer mediaPipe;
     public final float resizeMode;
@@ -21,7 +21,7 @@ public final class VolumeUpdateAction extends ja.j_2 implements qa.e_2 {
             ExoPlayer mediaPipe,
             float resizeMode,
             DynamicsEffect effects,
-            ha.d_2 completion
+            kotlin.coroutines.Continuation completion
     ) {
         super(2, completion);
         this.mediaPipe = mediaPipe;
@@ -30,18 +30,18 @@ public final class VolumeUpdateAction extends ja.j_2 implements qa.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         VolumeUpdateAction action = (VolumeUpdateAction) q(
-                (ha.d_2) obj2,
-                (z_2) obj
+                (kotlin.coroutines.Continuation) obj2,
+                (CoroutineScope) obj
         );
-        da.p_2 unit = da.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         action.s(unit);
         return unit;
     }
 
     @Override
-    public final ha.d_2 q(ha.d_2 cVar, Object obj) {
+    public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation cVar, Object obj) {
         ExoPlayer exoPlayer = this.mediaPipe;
         float value = this.resizeMode;
         DynamicsEffect dynamicsEffect = this.effects;
@@ -50,10 +50,10 @@ public final class VolumeUpdateAction extends ja.j_2 implements qa.e_2 {
 
     @Override
     public final Object s(Object obj) {
-        e0_2.c0(obj);
+        ResultKt.throwOnFailure(obj);
         float value = this.resizeMode;
         ((v_2) this.mediaPipe).Q0(value);
         this.effects.setEnabled(false);
-        return da.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,8 +9,8 @@ import android.provider.MediaStore
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.datastore.core.DataStore
 import app.mitalix.collect.EventCollector
-import app.mitalix.data.ForwardingCollector
 import app.mitalix.edit.EditStatus
 import app.mitalix.edit.EditViewModel
 import app.mitalix.edit.RequestWriteAccess
@@ -20,24 +20,18 @@ import app.mitalix.edit.WriteStep
 import app.mitalix.library.LaunchIntentSender
 import app.mitalix.library.LibraryViewModel
 import app.mitalix.library.ShowMessage
-import app.mitalix.model.Song
+import app.model.Song
 import app.mitalix.ui.LauncherCollector
 import app.mitalix.work.QueryStep
 import app.mitalix.work.WorkStep
 import com.velmelin.mitalix.data.local.AppDatabase
 import com.velmelin.mitalix.data.local.AppDatabase_Impl
-import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
-import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.channels.ClosedSendChannelException
-import kotlinx.coroutines.channels.SendChannel
-import kotlinx.coroutines.channels.onClosed
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
@@ -66,9 +60,9 @@ class ResumableTask private constructor(
     /**
      * Kind 6 keeps the store in extra; the collector comes from invoke.
      */
-    constructor(store: u3.x_2) : this(6, null, null, store)
+    constructor(store: DataStore<Any?>) : this(6, null, null, store)
 
-    constructor(store: u3.x_2, transform: suspend (Any?) -> Any?) : this(7, null, store, transform)
+    constructor(store: DataStore<Any?>, transform: suspend (Any?) -> Any?) : this(7, null, store, transform)
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(value: Any?): Any? {
@@ -111,46 +105,13 @@ class ResumableTask private constructor(
                 Unit
             }
             6 -> {
-                val store = extra as u3.x_2
-                val collector = value as FlowCollector<Any?>
-                // The start state is read on the store's own context before later updates are
-                // forwarded. An error state rethrows its stored cause, and a y_2 state ends
-                // collection without emitting.
-                val startState = withContext(store.c.j(), u3.m_2(store, null, 1)) as u3.f0_2
-                when (startState) {
-                    is u3.c_2 -> collector.emit(startState.b)
-                    is u3.h0_2 -> throw IllegalStateException(
-                        "This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542"
-                    )
-                    is u3.a0_2 -> throw startState.b
-                    is u3.y_2 -> return Unit
-                }
-                // Forward the later states, skipping those not newer than the start state
-                val updates = eb.s_2(store.g.i, eb.b1_2(2, null, 6))
-                val skipStale = WorkStep(13, null, startState)
-                if (collector is eb.h1_2) {
-                    throw collector.h
-                }
-                updates.b(eb.x_2(ra.q_2(), ForwardingCollector(collector, 7), skipStale))
+                // Collects the store's data into the collector given to invoke.
+                (extra as DataStore<Any?>).data.collect(value as FlowCollector<Any?>)
                 Unit
             }
             7 -> {
-                val store = target as u3.x_2
-                val scope = value as CoroutineScope
-                val ack = CompletableDeferred<Any?>()
-                val update = u3.z_2(extra as suspend (Any?) -> Any?, ack, store.g.u(), scope.coroutineContext)
-                val actor = store.k
-                // trySend never suspends. A closed channel rethrows its close cause, or a
-                // closed-send error if it closed normally.
-                val result = (actor.j as SendChannel<Any?>).trySend(update)
-                result.onClosed { throw it ?: ClosedSendChannelException("Channel was closed normally") }
-                check(result.isSuccess)
-                // The first queued message starts the consumer
-                if (((actor.k as o1.c_2).i as AtomicInteger).getAndIncrement() == 0) {
-                    (actor.h as CoroutineScope).launch(block = n0.l_2(27, null, actor))
-                }
-                // This suspends until the consumer completes the update, and returns its result.
-                ack.await()
+                // This suspends until the store has written the transformed value, and returns it.
+                (target as DataStore<Any?>).updateData(extra as suspend (Any?) -> Any?)
             }
             8 -> {
                 val database: AppDatabase = target as AppDatabase_Impl
@@ -160,7 +121,7 @@ class ResumableTask private constructor(
                 // The counter is raised before beginTransaction and lowered in the outer finally,
                 // so it is balanced even when begin or the block throws. A negative count means
                 // more releases than acquires.
-                element.i.incrementAndGet()
+                v6.m_2.acquire(element)
                 try {
                     database.beginTransaction()
                     try {
@@ -173,9 +134,7 @@ class ResumableTask private constructor(
                         database.endTransaction()
                     }
                 } finally {
-                    if (element.i.decrementAndGet() < 0) {
-                        throw IllegalStateException("Transaction was never started or was already released.")
-                    }
+                    v6.m_2.release(element)
                 }
             }
             9 -> {

@@ -1,12 +1,13 @@
 package app.playlist.db;
 
+import androidx.sqlite.db.SupportSQLiteStatement;
 import com.velmelin.mitalix.data.local.AppDatabase;
 
 import java.util.concurrent.Callable;
 
 /**
  * Deletes every queue row with the shared kind-2 statement. The statement is released in the outer
- * finally after i(), and n() runs only if d() returns.
+ * finally after endTransaction(), and setTransactionSuccessful() runs only if executeUpdateDelete() returns.
  */
 public final class ClearQueueCallable implements Callable {
     public final QueueDao dao;
@@ -19,19 +20,19 @@ public final class ClearQueueCallable implements Callable {
     public final Object call() {
         QueueDao queueDao = this.dao;
         DeleteUpdateStatement deleteUpdateStatement = queueDao.__preparedStmtOfClearQueue;
-        AppDatabase database = queueDao.__db;
-        b7.j_2 statement = deleteUpdateStatement.a();
+        AppDatabase database = queueDao.database;
+        SupportSQLiteStatement statement = deleteUpdateStatement.acquire();
         try {
-            database.b();
+            database.beginTransaction();
             try {
-                statement.d();
-                database.n();
-                return da.p_2.a;
+                statement.executeUpdateDelete();
+                database.setTransactionSuccessful();
+                return kotlin.Unit.INSTANCE;
             } finally {
-                database.i();
+                database.endTransaction();
             }
         } finally {
-            deleteUpdateStatement.c(statement);
+            deleteUpdateStatement.release(statement);
         }
     }
 }

@@ -1,12 +1,14 @@
 package app.playlist.db;
 
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.SharedSQLiteStatement;
 import com.velmelin.mitalix.data.local.AppDatabase;
 
 import java.util.concurrent.Callable;
 
 /**
  * Kind 0 deletes a playlist by id; any other kind binds id as parameter 1 of the statement in
- * SongDao's __preparedStmtOfClearAll.
+ * SongDao's deleteStatement.
  */
 public final class DeleteByIdCallable implements Callable {
     public final int kind;
@@ -25,42 +27,42 @@ public final class DeleteByIdCallable implements Callable {
             case 0:
                 PlaylistDao playlistDao = (PlaylistDao) this.dao;
                 DeleteUpdateStatement deletePlaylistStatement = playlistDao.__preparedStmtOfDeletePlaylist;
-                AppDatabase playlistDatabase = playlistDao.__db;
-                b7.j_2 playlistStatement = deletePlaylistStatement.a();
-                // The parameter is bound before b(), and the statement is released after i() in
+                AppDatabase playlistDatabase = playlistDao.database;
+                SupportSQLiteStatement playlistStatement = deletePlaylistStatement.acquire();
+                // The parameter is bound before beginTransaction(), and the statement is released after endTransaction() in
                 // the outer finally.
-                playlistStatement.v(1, this.id);
+                playlistStatement.bindLong(1, this.id);
                 try {
-                    playlistDatabase.b();
+                    playlistDatabase.beginTransaction();
                     try {
-                        playlistStatement.d();
-                        playlistDatabase.n();
-                        return da.p_2.a;
+                        playlistStatement.executeUpdateDelete();
+                        playlistDatabase.setTransactionSuccessful();
+                        return kotlin.Unit.INSTANCE;
                     } finally {
-                        playlistDatabase.i();
+                        playlistDatabase.endTransaction();
                     }
                 } finally {
-                    deletePlaylistStatement.c(playlistStatement);
+                    deletePlaylistStatement.release(playlistStatement);
                 }
             default:
                 SongDao songDao = (SongDao) this.dao;
-                v6.l_2 songSharedStatement = songDao.__preparedStmtOfClearAll;
-                AppDatabase songDatabase = songDao.__db;
-                b7.j_2 songStatement = songSharedStatement.a();
-                // Same order as kind 0: bind, then b(), d() and n(), with i() and c() on every
+                SharedSQLiteStatement songSharedStatement = songDao.deleteStatement;
+                AppDatabase songDatabase = songDao.database;
+                SupportSQLiteStatement songStatement = songSharedStatement.acquire();
+                // Same order as kind 0: bind, then beginTransaction(), executeUpdateDelete() and setTransactionSuccessful(), with endTransaction() and release() on every
                 // exit.
-                songStatement.v(1, this.id);
+                songStatement.bindLong(1, this.id);
                 try {
-                    songDatabase.b();
+                    songDatabase.beginTransaction();
                     try {
-                        songStatement.d();
-                        songDatabase.n();
-                        return da.p_2.a;
+                        songStatement.executeUpdateDelete();
+                        songDatabase.setTransactionSuccessful();
+                        return kotlin.Unit.INSTANCE;
                     } finally {
-                        songDatabase.i();
+                        songDatabase.endTransaction();
                     }
                 } finally {
-                    songSharedStatement.c(songStatement);
+                    songSharedStatement.release(songStatement);
                 }
         }
     }

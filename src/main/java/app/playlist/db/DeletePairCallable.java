@@ -1,5 +1,7 @@
 package app.playlist.db;
 
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.SharedSQLiteStatement;
 import com.velmelin.mitalix.data.local.AppDatabase;
 
 import java.util.concurrent.Callable;
@@ -30,43 +32,43 @@ public final class DeletePairCallable implements Callable {
             case 0:
                 PlaylistDao playlistDao = (PlaylistDao) this.dao;
                 DeleteUpdateStatement removeSongStatement = playlistDao.__preparedStmtOfRemoveSongFromPlaylist;
-                AppDatabase playlistDatabase = playlistDao.__db;
-                b7.j_2 playlistStatement = removeSongStatement.a();
-                playlistStatement.v(1, this.first);
-                playlistStatement.v(2, this.second);
+                AppDatabase playlistDatabase = playlistDao.database;
+                SupportSQLiteStatement playlistStatement = removeSongStatement.acquire();
+                playlistStatement.bindLong(1, this.first);
+                playlistStatement.bindLong(2, this.second);
                 try {
-                    playlistDatabase.b();
+                    playlistDatabase.beginTransaction();
                     try {
-                        playlistStatement.d();
-                        // n() runs only when d() returns normally; i() and c() run either way.
-                        playlistDatabase.n();
-                        return da.p_2.a;
+                        playlistStatement.executeUpdateDelete();
+                        // setTransactionSuccessful() runs only when executeUpdateDelete() returns normally; endTransaction() and release() run either way.
+                        playlistDatabase.setTransactionSuccessful();
+                        return kotlin.Unit.INSTANCE;
                     } finally {
-                        playlistDatabase.i();
+                        playlistDatabase.endTransaction();
                     }
                 } finally {
-                    removeSongStatement.c(playlistStatement);
+                    removeSongStatement.release(playlistStatement);
                 }
             default:
                 SongDao songDao = (SongDao) this.dao;
-                v6.l_2 songSharedStatement = songDao.__preparedStmtOfUpdateFavoriteStatus;
-                AppDatabase songDatabase = songDao.__db;
-                b7.j_2 songStatement = songSharedStatement.a();
-                // The values go in the placeholder order of __preparedStmtOfUpdateFavoriteStatus,
+                SharedSQLiteStatement songSharedStatement = songDao.favoriteStatement;
+                AppDatabase songDatabase = songDao.database;
+                SupportSQLiteStatement songStatement = songSharedStatement.acquire();
+                // The values go in the placeholder order of favoriteStatement,
                 // which callers must match.
-                songStatement.v(1, this.first);
-                songStatement.v(2, this.second);
+                songStatement.bindLong(1, this.first);
+                songStatement.bindLong(2, this.second);
                 try {
-                    songDatabase.b();
+                    songDatabase.beginTransaction();
                     try {
-                        songStatement.d();
-                        songDatabase.n();
-                        return da.p_2.a;
+                        songStatement.executeUpdateDelete();
+                        songDatabase.setTransactionSuccessful();
+                        return kotlin.Unit.INSTANCE;
                     } finally {
-                        songDatabase.i();
+                        songDatabase.endTransaction();
                     }
                 } finally {
-                    songSharedStatement.c(songStatement);
+                    songSharedStatement.release(songStatement);
                 }
         }
     }

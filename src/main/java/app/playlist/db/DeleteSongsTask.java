@@ -1,5 +1,6 @@
 package app.playlist.db;
 
+import androidx.sqlite.db.SupportSQLiteStatement;
 import com.velmelin.mitalix.data.local.AppDatabase;
 
 import java.util.List;
@@ -7,7 +8,7 @@ import java.util.concurrent.Callable;
 
 /**
  * Type 0 deletes songs whose id is in ids; any other type passes ids to the insert adapter. Both
- * write between database.b() and database.i(), and database.n() is reached only when the write
+ * write between database.beginTransaction() and database.endTransaction(), and database.setTransactionSuccessful() is reached only when the write
  * returns normally.
  */
 public final class DeleteSongsTask implements Callable {
@@ -31,44 +32,44 @@ public final class DeleteSongsTask implements Callable {
                 builder.append(")");
                 final String sql = builder.toString();
                 final AppDatabase database = this.dao.database;
-                ra.j_2.f(sql, "sql");
-                database.a();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sql, "sql");
+                database.assertNotMainThread();
                 // The throw happens before the statement is compiled, so a rejected call binds
-                // nothing and never reaches database.b().
-                if (!database.f().J().q() && database.i.get() != null) {
+                // nothing and never reaches database.beginTransaction().
+                if (!database.getOpenHelper().getWritableDatabase().inTransaction() && database.getSuspendingTransactionId().get() != null) {
                     throw new IllegalStateException("Cannot access database on a different coroutine context inherited from a suspending transaction.");
                 }
-                final b7.j_2 sqLiteStatement = database.f().J().j(sql);
+                final SupportSQLiteStatement sqLiteStatement = database.getOpenHelper().getWritableDatabase().compileStatement(sql);
                 // Parameters are 1-based and one per id, so the SQL text must hold exactly
                 // ids.size() parameters.
                 int i = 1;
                 for (final Long id : (List<Long>) ids) {
-                    sqLiteStatement.v(i, id);
+                    sqLiteStatement.bindLong(i, id);
                     ++i;
                 }
-                database.b();
+                database.beginTransaction();
                 try {
-                    sqLiteStatement.d();
-                    database.n();
-                    return da.p_2.a;
+                    sqLiteStatement.executeUpdateDelete();
+                    database.setTransactionSuccessful();
+                    return kotlin.Unit.INSTANCE;
                 }
                 finally {
-                    // Runs even when the write throws, so every database.b() is matched by
-                    // database.i().
-                    database.i();
+                    // Runs even when the write throws, so every database.beginTransaction() is matched by
+                    // database.endTransaction().
+                    database.endTransaction();
                 }
             }
             default: {
                 final SongDao dao = this.dao;
                 final AppDatabase database = dao.database;
-                database.b();
+                database.beginTransaction();
                 try {
-                    dao.insertAdapter.e(this.ids);
-                    database.n();
-                    return da.p_2.a;
+                    dao.insertAdapter.insertAll(this.ids);
+                    database.setTransactionSuccessful();
+                    return kotlin.Unit.INSTANCE;
                 }
                 finally {
-                    database.i();
+                    database.endTransaction();
                 }
             }
         }

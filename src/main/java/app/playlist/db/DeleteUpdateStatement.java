@@ -1,15 +1,16 @@
 package app.playlist.db;
 
+import androidx.room.SharedSQLiteStatement;
 import com.velmelin.mitalix.data.local.AppDatabase_Impl;
 
 /**
  * Kinds 0–4 map to fixed statements; any value of 5 or more resets play stats.
  */
-public final class DeleteUpdateStatement extends v6.l_2 {
+public final class DeleteUpdateStatement extends SharedSQLiteStatement {
     public final int kind;
 
     @Override
-    public final String b() {
+    public final String createQuery() {
         switch (this.kind) {
             case 0:
                 // A playlist named Favorites is never removed; deleting it changes no row.
@@ -28,7 +29,7 @@ public final class DeleteUpdateStatement extends v6.l_2 {
     }
 
     public DeleteUpdateStatement(AppDatabase_Impl database, int kind) {
-        this.kind = kind;
         super(database);
+        this.kind = kind;
     }
 }

@@ -1,5 +1,7 @@
 package app.playlist.db;
 
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.SharedSQLiteStatement;
 import com.velmelin.mitalix.data.local.AppDatabase_Impl;
 
 import app.db.entity.PlaylistEntity;
@@ -13,11 +15,11 @@ import java.util.Iterator;
  * Insert SQL and binding per kind: 0 playlists, 1 playlist–song links, 2 queue items, anything
  * else songs.
  */
-public final class EntityInsertAdapter extends v6.l_2 {
+public final class EntityInsertAdapter extends SharedSQLiteStatement {
     public final int kind;
 
     @Override
-    public final String b() {
+    public final String createQuery() {
         switch (this.kind) {
             case 0:
                 // nullif turns a bound id of 0 into NULL; REPLACE overwrites a row whose key
@@ -35,69 +37,68 @@ public final class EntityInsertAdapter extends v6.l_2 {
     }
 
     /**
-     * Placeholders are 1-based and must follow the column order in b(); B takes the value first
-     * and the index second.
+     * Placeholders are 1-based and must follow the column order in createQuery().
      */
-    public final void bind(b7.j_2 statement, Object entity) {
+    public final void bind(SupportSQLiteStatement statement, Object entity) {
         switch (this.kind) {
             case 0:
                 PlaylistEntity playlistEntity = (PlaylistEntity) entity;
-                statement.v(1, playlistEntity.playlistId);
-                statement.B(playlistEntity.name, 2);
-                statement.v(3, playlistEntity.createdAt);
+                statement.bindLong(1, playlistEntity.playlistId);
+                statement.bindString(2, playlistEntity.name);
+                statement.bindLong(3, playlistEntity.createdAt);
                 break;
             case 1:
                 PlaylistSongCrossRef playlistSongCrossRef = (PlaylistSongCrossRef) entity;
-                statement.v(1, playlistSongCrossRef.playlistId);
-                statement.v(2, playlistSongCrossRef.songId);
-                statement.v(3, playlistSongCrossRef.addedAt);
+                statement.bindLong(1, playlistSongCrossRef.playlistId);
+                statement.bindLong(2, playlistSongCrossRef.songId);
+                statement.bindLong(3, playlistSongCrossRef.addedAt);
                 break;
             case 2:
                 QueueItemEntity queueItemEntity = (QueueItemEntity) entity;
-                statement.v(1, queueItemEntity.queueItemId);
-                statement.v(2, queueItemEntity.songId);
-                statement.v(3, queueItemEntity.orderIndex);
+                statement.bindLong(1, queueItemEntity.queueItemId);
+                statement.bindLong(2, queueItemEntity.songId);
+                statement.bindLong(3, queueItemEntity.orderIndex);
                 break;
             default:
                 SongEntity songEntity = (SongEntity) entity;
-                statement.v(1, songEntity.songId);
-                statement.B(songEntity.title, 2);
-                statement.B(songEntity.artist, 3);
-                statement.B(songEntity.album, 4);
-                statement.v(5, songEntity.albumId);
-                statement.v(6, songEntity.duration);
-                statement.v(7, songEntity.track);
-                statement.v(8, songEntity.year);
-                statement.v(9, songEntity.dateAdded);
-                statement.v(10, songEntity.dateModified);
+                statement.bindLong(1, songEntity.songId);
+                statement.bindString(2, songEntity.title);
+                statement.bindString(3, songEntity.artist);
+                statement.bindString(4, songEntity.album);
+                statement.bindLong(5, songEntity.albumId);
+                statement.bindLong(6, songEntity.duration);
+                statement.bindLong(7, songEntity.track);
+                statement.bindLong(8, songEntity.year);
+                statement.bindLong(9, songEntity.dateAdded);
+                statement.bindLong(10, songEntity.dateModified);
                 // The boolean is stored as 1 or 0.
-                statement.v(11, songEntity.isFavorite ? 1L : 0L);
-                statement.v(12, songEntity.playCount);
-                statement.v(13, songEntity.lastPlayed);
+                statement.bindLong(11, songEntity.isFavorite ? 1L : 0L);
+                statement.bindLong(12, songEntity.playCount);
+                statement.bindLong(13, songEntity.lastPlayed);
                 break;
         }
     }
 
     /**
-     * One statement is reused for every entity. An empty iterable runs nothing, and c() releases
+     * One statement is reused for every entity. An empty iterable runs nothing, and release() releases
      * the statement even when a bind throws.
      */
     public final void insertAll(Iterable entities) {
-        ra.j_2.f(entities, "entities");
-        b7.j_2 statement = a();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entities, "entities");
+        SupportSQLiteStatement statement = acquire();
         try {
             Iterator it = entities.iterator();
             while (it.hasNext()) {
                 bind(statement, it.next());
-                statement.b();
+                statement.executeInsert();
             }
         } finally {
-            c(statement);
+            release(statement);
         }
     }
 
     public EntityInsertAdapter(AppDatabase_Impl database, int kind) {
-        this.kind = kind;
         super(database);
+        this.kind = kind;
     }
 }

@@ -2,13 +2,13 @@ package app.playlist.db;
 
 import java.util.ArrayList;
 
-public final class PlaylistContinuation extends ja.c_2 {
+public final class PlaylistContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public QueueDao queueDao;
     public ArrayList items;
     public Object result;
     public int label;
 
-    public PlaylistContinuation(ha.d_2 completion) {
+    public PlaylistContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 
@@ -17,7 +17,7 @@ public final class PlaylistContinuation extends ja.c_2 {
      * itself back to ea.a0_2.N.
      */
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return ea.a0_2.N(null, null, this);

@@ -1,5 +1,8 @@
 package app.playlist.db;
 
+import androidx.room.util.DBUtil;
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomSQLiteQuery;
 import android.database.Cursor;
 
 import com.velmelin.mitalix.data.local.AppDatabase_Impl;
@@ -18,14 +21,18 @@ public final class PlaylistDao {
     public final DeleteUpdateStatement __preparedStmtOfRemoveSongFromPlaylist;
     public final EntityInsertAdapter __insertAdapterOfPlaylistEntity;
     public final EntityInsertAdapter __insertAdapterOfPlaylistSongCrossRef;
-    public final AppDatabase_Impl __db;
+    public final AppDatabase_Impl database;
 
     public PlaylistDao(AppDatabase_Impl database) {
-        this.__db = database;
+        this.database = database;
         this.__insertAdapterOfPlaylistEntity = new EntityInsertAdapter(database, 0);
         this.__insertAdapterOfPlaylistSongCrossRef = new EntityInsertAdapter(database, 1);
         this.__preparedStmtOfDeletePlaylist = new DeleteUpdateStatement(database, 0);
         this.__preparedStmtOfRemoveSongFromPlaylist = new DeleteUpdateStatement(database, 1);
+    }
+
+    public final Object delete(final long playlistId, final long songId, final kotlin.coroutines.Continuation continuation) {
+        return CoroutinesRoom.execute(this.database, true, new DeletePairCallable(this, playlistId, songId, 0), continuation);
     }
 
     public final void fetchPlaylistSongs(m.p_2 songsByPlaylist) throws IOException {
@@ -62,14 +69,14 @@ public final class PlaylistDao {
         StringBuilder builder = android.support.v4.media.session.a_2.m("SELECT `songs`.`id` AS `id`,`songs`.`title` AS `title`,`songs`.`artist` AS `artist`,`songs`.`album` AS `album`,`songs`.`albumId` AS `albumId`,`songs`.`duration` AS `duration`,`songs`.`track` AS `track`,`songs`.`year` AS `year`,`songs`.`dateAdded` AS `dateAdded`,`songs`.`dateModified` AS `dateModified`,`songs`.`isFavorite` AS `isFavorite`,`songs`.`playCount` AS `playCount`,`songs`.`lastPlayed` AS `lastPlayed`,_junction.`playlistId` FROM `playlist_songs` AS _junction INNER JOIN `songs` ON (_junction.`songId` = `songs`.`id`) WHERE _junction.`playlistId` IN (");
         int keyCount = songsByPlaylist.g();
         m0.c_2.h(keyCount, builder);
-        v6.j_2 query = v6.j_2.j(builder.append(")").toString(), keyCount);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(builder.append(")").toString(), keyCount);
         int argIndex = 1;
         // Placeholders are 1-based, so key i binds to index i + 1.
         for (int i = 0; i < songsByPlaylist.g(); i++) {
-            query.v(argIndex, songsByPlaylist.d(i));
+            query.bindLong(argIndex, songsByPlaylist.d(i));
             argIndex++;
         }
-        Cursor cursor = m0.b_2.O(this.__db, query, false);
+        Cursor cursor = DBUtil.query(this.database, query, false);
         try {
             while (cursor.moveToNext()) {
                 // Column 13 is the junction's playlistId.

@@ -1,5 +1,8 @@
 package app.playlist.db;
 
+import androidx.room.util.DBUtil;
+import androidx.room.util.CursorUtil;
+import androidx.room.RoomSQLiteQuery;
 import android.database.Cursor;
 
 import com.velmelin.mitalix.data.local.AppDatabase;
@@ -12,16 +15,16 @@ import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
 /**
- * Runs one read against dao.__db: kind 0 lists playlists with counts, kind 1 loads one playlist
+ * Runs one read against dao.database: kind 0 lists playlists with counts, kind 1 loads one playlist
  * with its songs, and any other kind returns an existence flag.
  */
 public final class PlaylistQuery implements Callable {
     // Selects which query this callable runs.
     public final int kind;
     public final PlaylistDao dao;
-    public final v6.j_2 query;
+    public final RoomSQLiteQuery query;
 
-    public PlaylistQuery(PlaylistDao dao, v6.j_2 query, int kind) {
+    public PlaylistQuery(PlaylistDao dao, RoomSQLiteQuery query, int kind) {
         this.kind = kind;
         this.dao = dao;
         this.query = query;
@@ -30,13 +33,13 @@ public final class PlaylistQuery implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() throws IOException {
         int kind = this.kind;
-        v6.j_2 query = this.query;
+        RoomSQLiteQuery query = this.query;
         PlaylistDao dao = this.dao;
         switch (kind) {
             case 0:
                 // Columns are read by position 0–3, so the query must select id, name, createdAt
                 // and the song count in that order.
-                Cursor listCursor = m0.b_2.O(dao.__db, query, false);
+                Cursor listCursor = DBUtil.query(dao.database, query, false);
                 try {
                     ArrayList playlists = new ArrayList(listCursor.getCount());
                     while (listCursor.moveToNext()) {
@@ -52,16 +55,16 @@ public final class PlaylistQuery implements Callable {
                     listCursor.close();
                 }
             case 1:
-                AppDatabase database = dao.__db;
-                // n() is reached only if everything below returns normally; i() runs in the outer
+                AppDatabase database = dao.database;
+                // setTransactionSuccessful() is reached only if everything below returns normally; endTransaction() runs in the outer
                 // finally either way.
-                database.b();
+                database.beginTransaction();
                 try {
-                    Cursor playlistCursor = m0.b_2.O(database, query, true);
+                    Cursor playlistCursor = DBUtil.query(database, query, true);
                     try {
-                        int idColumn = m0.a_2.C(playlistCursor, "id");
-                        int nameColumn = m0.a_2.C(playlistCursor, "name");
-                        int createdAtColumn = m0.a_2.C(playlistCursor, "createdAt");
+                        int idColumn = CursorUtil.getColumnIndexOrThrow(playlistCursor, "id");
+                        int nameColumn = CursorUtil.getColumnIndexOrThrow(playlistCursor, "name");
+                        int createdAtColumn = CursorUtil.getColumnIndexOrThrow(playlistCursor, "createdAt");
                         m.p_2 songsByPlaylist = new m.p_2(null);
                         // The first pass registers an empty list for each distinct playlist id, so
                         // every row's id has a list before songs are loaded.
@@ -83,17 +86,17 @@ public final class PlaylistQuery implements Callable {
                             ArrayList songs = (ArrayList) songsByPlaylist.c(playlistCursor.getLong(idColumn));
                             playlistWithSongs = new PlaylistWithSongs(playlistEntity, songs);
                         }
-                        database.n();
+                        database.setTransactionSuccessful();
                         return playlistWithSongs;
                     } finally {
                         playlistCursor.close();
                     }
                 } finally {
-                    database.i();
+                    database.endTransaction();
                 }
             default:
-                AppDatabase_Impl impl = dao.__db;
-                Cursor existsCursor = m0.b_2.O(impl, query, false);
+                AppDatabase_Impl impl = dao.database;
+                Cursor existsCursor = DBUtil.query(impl, query, false);
                 try {
                     boolean exists = false;
                     // An empty result gives false; otherwise the result is true only when the
@@ -114,13 +117,13 @@ public final class PlaylistQuery implements Callable {
     public final void finalize() {
         switch (this.kind) {
             case 0:
-                this.query.m();
+                this.query.release();
                 return;
             case 1:
-                this.query.m();
+                this.query.release();
                 return;
             default:
-                this.query.m();
+                this.query.release();
                 return;
         }
     }

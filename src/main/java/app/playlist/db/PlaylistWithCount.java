@@ -16,7 +16,7 @@ public final class PlaylistWithCount {
      * songCount comes first, ahead of id, createdAt and name.
      */
     public PlaylistWithCount(int songCount, long id, long createdAt, String name) {
-        ra.j_2.f(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.name = name;
         this.createdAt = createdAt;
@@ -32,7 +32,7 @@ public final class PlaylistWithCount {
             return false;
         }
         PlaylistWithCount other = (PlaylistWithCount) obj;
-        return this.id == other.id && ra.j_2.a(this.name, other.name) && this.createdAt == other.createdAt && this.songCount == other.songCount;
+        return this.id == other.id && kotlin.jvm.internal.Intrinsics.areEqual(this.name, other.name) && this.createdAt == other.createdAt && this.songCount == other.songCount;
     }
 
     @Override

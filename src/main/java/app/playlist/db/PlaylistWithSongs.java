@@ -13,7 +13,7 @@ public final class PlaylistWithSongs {
     public final PlaylistEntity playlist;
 
     public PlaylistWithSongs(PlaylistEntity playlist, ArrayList songs) {
-        ra.j_2.f(songs, "songs");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(songs, "songs");
         this.playlist = playlist;
         this.songs = songs;
     }
@@ -27,7 +27,7 @@ public final class PlaylistWithSongs {
             return false;
         }
         PlaylistWithSongs other = (PlaylistWithSongs) obj;
-        return ra.j_2.a(this.playlist, other.playlist) && ra.j_2.a(this.songs, other.songs);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.playlist, other.playlist) && kotlin.jvm.internal.Intrinsics.areEqual(this.songs, other.songs);
     }
 
     @Override

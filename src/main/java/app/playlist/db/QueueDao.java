@@ -9,10 +9,10 @@ import com.velmelin.mitalix.data.local.AppDatabase_Impl;
 public final class QueueDao {
     public final DeleteUpdateStatement __preparedStmtOfClearQueue;
     public final EntityInsertAdapter __insertAdapterOfQueueItemEntity;
-    public final AppDatabase_Impl __db;
+    public final AppDatabase_Impl database;
 
     public QueueDao(AppDatabase_Impl database) {
-        this.__db = database;
+        this.database = database;
         this.__insertAdapterOfQueueItemEntity = new EntityInsertAdapter(database, 2);
         this.__preparedStmtOfClearQueue = new DeleteUpdateStatement(database, 2);
     }

@@ -1,5 +1,7 @@
 package app.playlist.db;
 
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.SharedSQLiteStatement;
 import com.velmelin.mitalix.data.local.AppDatabase;
 
 import java.util.concurrent.Callable;
@@ -21,27 +23,27 @@ public final class SetFavoriteTask implements Callable {
     @Override
     public final Object call() {
         final SongDao dao = this.dao;
-        final v6.l_2 statement = dao.favoriteStatement;
+        final SharedSQLiteStatement statement = dao.favoriteStatement;
         final AppDatabase database = dao.database;
-        final b7.j_2 sqLiteStatement = statement.a();
+        final SupportSQLiteStatement sqLiteStatement = statement.acquire();
         // Parameter 1 is the flag as 1 or 0 and parameter 2 is the song id; the statement's SQL
         // must use that order.
-        sqLiteStatement.v(1, this.favorite ? 1 : 0);
-        sqLiteStatement.v(2, this.songId);
+        sqLiteStatement.bindLong(1, this.favorite ? 1 : 0);
+        sqLiteStatement.bindLong(2, this.songId);
         try {
-            database.b();
+            database.beginTransaction();
             try {
-                sqLiteStatement.d();
-                database.n();
-                return da.p_2.a;
+                sqLiteStatement.executeUpdateDelete();
+                database.setTransactionSuccessful();
+                return kotlin.Unit.INSTANCE;
             }
             finally {
-                database.i();
+                database.endTransaction();
             }
         }
         finally {
-            // The statement goes back through c() even when database.b() or d() throws.
-            statement.c(sqLiteStatement);
+            // The statement goes back through release() even when database.beginTransaction() or executeUpdateDelete() throws.
+            statement.release(sqLiteStatement);
         }
     }
 }

@@ -2,13 +2,13 @@ package app.playlist.db;
 
 import java.util.ArrayList;
 
-public final class SongContinuation extends ja.c_2 {
+public final class SongContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ArrayList items;
     public SongDao songDao;
     public int label;
     public Object result;
 
-    public SongContinuation(ha.d_2 completion) {
+    public SongContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 
@@ -17,7 +17,7 @@ public final class SongContinuation extends ja.c_2 {
      * itself back to ea.e0_2.b0.
      */
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return ea.e0_2.b0(null, null, null, this);

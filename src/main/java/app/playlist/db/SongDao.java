@@ -1,5 +1,7 @@
 package app.playlist.db;
 
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomSQLiteQuery;
 import android.os.CancellationSignal;
 
 import com.velmelin.mitalix.data.local.AppDatabase_Impl;
@@ -25,20 +27,24 @@ public final class SongDao {
      * Rows come back in database order, not list order. Ids with no row are skipped, and a
      * repeated id still yields one row, as with any SQL IN.
      */
-    public final Object getSongsByIds(final List list, final ja.c_2 continuation) {
+    public final Object getSongsByIds(final List list, final kotlin.coroutines.Continuation continuation) {
         final StringBuilder builder = android.support.v4.media.session.a_2.m("SELECT * FROM songs WHERE id IN (");
         final int size = list.size();
         m0.c_2.h(size, builder);
         builder.append(")");
         // The second argument equals list.size(), the number of 1-based binds made below.
-        final v6.j_2 query = v6.j_2.j(builder.toString(), size);
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire(builder.toString(), size);
         int i = 1;
         for (final Long id : (List<Long>) list) {
-            query.v(i, id);
+            query.bindLong(i, id);
             ++i;
         }
-        // Type 2 calls query.m() after its run, so every call builds a fresh query and its own
+        // Type 2 calls query.release() after its run, so every call builds a fresh query and its own
         // CancellationSignal.
         return m0.d_2.q(this.database, new CancellationSignal(), new SongQueryTask(this, query, 2), continuation);
+    }
+
+    public final Object setFavorite(final boolean favorite, final long songId, final kotlin.coroutines.Continuation continuation) {
+        return CoroutinesRoom.execute(this.database, true, new SetFavoriteTask(this, favorite, songId), continuation);
     }
 }

@@ -1,5 +1,8 @@
 package app.playlist.db;
 
+import androidx.room.util.DBUtil;
+import androidx.room.util.CursorUtil;
+import androidx.room.RoomSQLiteQuery;
 import android.database.Cursor;
 
 import app.db.entity.AlbumEntity;
@@ -14,7 +17,7 @@ import java.util.concurrent.Callable;
 
 /**
  * Runs one prepared query and maps its rows; type selects the mapping. Types 0, 1, 2, 7 and 8 call
- * query.m() at the end of every call, while 3, 4, 5, 6 and 9 leave that to finalize.
+ * query.release() at the end of every call, while 3, 4, 5, 6 and 9 leave that to finalize.
  */
 public final class SongQueryTask implements Callable {
     public final int type;
@@ -23,9 +26,9 @@ public final class SongQueryTask implements Callable {
      * Its select list must match the positional reads in types 1, 3, 5, 7 and 8, which never look
      * columns up by name.
      */
-    public final v6.j_2 query;
+    public final RoomSQLiteQuery query;
 
-    public SongQueryTask(final SongDao dao, final v6.j_2 query, final int type) {
+    public SongQueryTask(final SongDao dao, final RoomSQLiteQuery query, final int type) {
         this.type = type;
         this.dao = dao;
         this.query = query;
@@ -37,22 +40,22 @@ public final class SongQueryTask implements Callable {
         switch (this.type) {
             case 0: {
                 final AppDatabase_Impl database = this.dao.database;
-                final v6.j_2 query = this.query;
-                final Cursor cursor = m0.b_2.O(database, query, false);
+                final RoomSQLiteQuery query = this.query;
+                final Cursor cursor = DBUtil.query(database, query, false);
                 try {
-                    final int idColumn = m0.a_2.C(cursor, "id");
-                    final int titleColumn = m0.a_2.C(cursor, "title");
-                    final int artistColumn = m0.a_2.C(cursor, "artist");
-                    final int albumColumn = m0.a_2.C(cursor, "album");
-                    final int albumIdColumn = m0.a_2.C(cursor, "albumId");
-                    final int durationColumn = m0.a_2.C(cursor, "duration");
-                    final int trackColumn = m0.a_2.C(cursor, "track");
-                    final int yearColumn = m0.a_2.C(cursor, "year");
-                    final int dateAddedColumn = m0.a_2.C(cursor, "dateAdded");
-                    final int dateModifiedColumn = m0.a_2.C(cursor, "dateModified");
-                    final int favoriteColumn = m0.a_2.C(cursor, "isFavorite");
-                    final int playCountColumn = m0.a_2.C(cursor, "playCount");
-                    final int lastPlayedColumn = m0.a_2.C(cursor, "lastPlayed");
+                    final int idColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    final int titleColumn = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+                    final int artistColumn = CursorUtil.getColumnIndexOrThrow(cursor, "artist");
+                    final int albumColumn = CursorUtil.getColumnIndexOrThrow(cursor, "album");
+                    final int albumIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "albumId");
+                    final int durationColumn = CursorUtil.getColumnIndexOrThrow(cursor, "duration");
+                    final int trackColumn = CursorUtil.getColumnIndexOrThrow(cursor, "track");
+                    final int yearColumn = CursorUtil.getColumnIndexOrThrow(cursor, "year");
+                    final int dateAddedColumn = CursorUtil.getColumnIndexOrThrow(cursor, "dateAdded");
+                    final int dateModifiedColumn = CursorUtil.getColumnIndexOrThrow(cursor, "dateModified");
+                    final int favoriteColumn = CursorUtil.getColumnIndexOrThrow(cursor, "isFavorite");
+                    final int playCountColumn = CursorUtil.getColumnIndexOrThrow(cursor, "playCount");
+                    final int lastPlayedColumn = CursorUtil.getColumnIndexOrThrow(cursor, "lastPlayed");
                     SongEntity song;
                     // Type 0 yields at most one song. Only the first row is read, later rows are
                     // ignored, and an empty result gives null.
@@ -67,15 +70,15 @@ public final class SongQueryTask implements Callable {
                 }
                 finally {
                     // Runs on return and on exception alike, and always closes the cursor before
-                    // query.m().
+                    // query.release().
                     cursor.close();
-                    query.m();
+                    query.release();
                 }
             }
             case 1: {
                 final AppDatabase_Impl database = this.dao.database;
-                final v6.j_2 query = this.query;
-                final Cursor cursor = m0.b_2.O(database, query, false);
+                final RoomSQLiteQuery query = this.query;
+                final Cursor cursor = DBUtil.query(database, query, false);
                 try {
                     // Capacity comes from the row count, so the list never grows inside the loop.
                     final ArrayList list = new ArrayList(cursor.getCount());
@@ -88,27 +91,27 @@ public final class SongQueryTask implements Callable {
                 }
                 finally {
                     cursor.close();
-                    query.m();
+                    query.release();
                 }
             }
             case 2: {
                 final AppDatabase_Impl database = this.dao.database;
-                final v6.j_2 query = this.query;
-                final Cursor cursor = m0.b_2.O(database, query, false);
+                final RoomSQLiteQuery query = this.query;
+                final Cursor cursor = DBUtil.query(database, query, false);
                 try {
-                    final int idColumn = m0.a_2.C(cursor, "id");
-                    final int titleColumn = m0.a_2.C(cursor, "title");
-                    final int artistColumn = m0.a_2.C(cursor, "artist");
-                    final int albumColumn = m0.a_2.C(cursor, "album");
-                    final int albumIdColumn = m0.a_2.C(cursor, "albumId");
-                    final int durationColumn = m0.a_2.C(cursor, "duration");
-                    final int trackColumn = m0.a_2.C(cursor, "track");
-                    final int yearColumn = m0.a_2.C(cursor, "year");
-                    final int dateAddedColumn = m0.a_2.C(cursor, "dateAdded");
-                    final int dateModifiedColumn = m0.a_2.C(cursor, "dateModified");
-                    final int favoriteColumn = m0.a_2.C(cursor, "isFavorite");
-                    final int playCountColumn = m0.a_2.C(cursor, "playCount");
-                    final int lastPlayedColumn = m0.a_2.C(cursor, "lastPlayed");
+                    final int idColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    final int titleColumn = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+                    final int artistColumn = CursorUtil.getColumnIndexOrThrow(cursor, "artist");
+                    final int albumColumn = CursorUtil.getColumnIndexOrThrow(cursor, "album");
+                    final int albumIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "albumId");
+                    final int durationColumn = CursorUtil.getColumnIndexOrThrow(cursor, "duration");
+                    final int trackColumn = CursorUtil.getColumnIndexOrThrow(cursor, "track");
+                    final int yearColumn = CursorUtil.getColumnIndexOrThrow(cursor, "year");
+                    final int dateAddedColumn = CursorUtil.getColumnIndexOrThrow(cursor, "dateAdded");
+                    final int dateModifiedColumn = CursorUtil.getColumnIndexOrThrow(cursor, "dateModified");
+                    final int favoriteColumn = CursorUtil.getColumnIndexOrThrow(cursor, "isFavorite");
+                    final int playCountColumn = CursorUtil.getColumnIndexOrThrow(cursor, "playCount");
+                    final int lastPlayedColumn = CursorUtil.getColumnIndexOrThrow(cursor, "lastPlayed");
                     final ArrayList list = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         list.add(new SongEntity(cursor.getLong(idColumn), cursor.getString(titleColumn), cursor.getString(artistColumn), cursor.getString(albumColumn), cursor.getLong(albumIdColumn), cursor.getLong(durationColumn), cursor.getInt(trackColumn), cursor.getInt(yearColumn), cursor.getLong(dateAddedColumn), cursor.getLong(dateModifiedColumn), cursor.getInt(favoriteColumn) != 0, cursor.getInt(playCountColumn), cursor.getLong(lastPlayedColumn)));
@@ -117,11 +120,11 @@ public final class SongQueryTask implements Callable {
                 }
                 finally {
                     cursor.close();
-                    query.m();
+                    query.release();
                 }
             }
             case 3: {
-                final Cursor cursor = m0.b_2.O(this.dao.database, this.query, false);
+                final Cursor cursor = DBUtil.query(this.dao.database, this.query, false);
                 try {
                     final ArrayList list = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
@@ -132,27 +135,27 @@ public final class SongQueryTask implements Callable {
                     return list;
                 }
                 finally {
-                    // Unlike types 0, 1, 2, 7 and 8, query.m() is not called here; finalize calls
+                    // Unlike types 0, 1, 2, 7 and 8, query.release() is not called here; finalize calls
                     // it.
                     cursor.close();
                 }
             }
             case 4: {
-                final Cursor cursor = m0.b_2.O(this.dao.database, this.query, false);
+                final Cursor cursor = DBUtil.query(this.dao.database, this.query, false);
                 try {
-                    final int idColumn = m0.a_2.C(cursor, "id");
-                    final int titleColumn = m0.a_2.C(cursor, "title");
-                    final int artistColumn = m0.a_2.C(cursor, "artist");
-                    final int albumColumn = m0.a_2.C(cursor, "album");
-                    final int albumIdColumn = m0.a_2.C(cursor, "albumId");
-                    final int durationColumn = m0.a_2.C(cursor, "duration");
-                    final int trackColumn = m0.a_2.C(cursor, "track");
-                    final int yearColumn = m0.a_2.C(cursor, "year");
-                    final int dateAddedColumn = m0.a_2.C(cursor, "dateAdded");
-                    final int dateModifiedColumn = m0.a_2.C(cursor, "dateModified");
-                    final int favoriteColumn = m0.a_2.C(cursor, "isFavorite");
-                    final int playCountColumn = m0.a_2.C(cursor, "playCount");
-                    final int lastPlayedColumn = m0.a_2.C(cursor, "lastPlayed");
+                    final int idColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    final int titleColumn = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+                    final int artistColumn = CursorUtil.getColumnIndexOrThrow(cursor, "artist");
+                    final int albumColumn = CursorUtil.getColumnIndexOrThrow(cursor, "album");
+                    final int albumIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "albumId");
+                    final int durationColumn = CursorUtil.getColumnIndexOrThrow(cursor, "duration");
+                    final int trackColumn = CursorUtil.getColumnIndexOrThrow(cursor, "track");
+                    final int yearColumn = CursorUtil.getColumnIndexOrThrow(cursor, "year");
+                    final int dateAddedColumn = CursorUtil.getColumnIndexOrThrow(cursor, "dateAdded");
+                    final int dateModifiedColumn = CursorUtil.getColumnIndexOrThrow(cursor, "dateModified");
+                    final int favoriteColumn = CursorUtil.getColumnIndexOrThrow(cursor, "isFavorite");
+                    final int playCountColumn = CursorUtil.getColumnIndexOrThrow(cursor, "playCount");
+                    final int lastPlayedColumn = CursorUtil.getColumnIndexOrThrow(cursor, "lastPlayed");
                     final ArrayList list = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         list.add(new SongEntity(cursor.getLong(idColumn), cursor.getString(titleColumn), cursor.getString(artistColumn), cursor.getString(albumColumn), cursor.getLong(albumIdColumn), cursor.getLong(durationColumn), cursor.getInt(trackColumn), cursor.getInt(yearColumn), cursor.getLong(dateAddedColumn), cursor.getLong(dateModifiedColumn), cursor.getInt(favoriteColumn) != 0, cursor.getInt(playCountColumn), cursor.getLong(lastPlayedColumn)));
@@ -164,7 +167,7 @@ public final class SongQueryTask implements Callable {
                 }
             }
             case 5: {
-                final Cursor cursor = m0.b_2.O(this.dao.database, this.query, false);
+                final Cursor cursor = DBUtil.query(this.dao.database, this.query, false);
                 try {
                     final ArrayList list = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
@@ -179,21 +182,21 @@ public final class SongQueryTask implements Callable {
                 }
             }
             case 6: {
-                final Cursor cursor = m0.b_2.O(this.dao.database, this.query, false);
+                final Cursor cursor = DBUtil.query(this.dao.database, this.query, false);
                 try {
-                    final int idColumn = m0.a_2.C(cursor, "id");
-                    final int titleColumn = m0.a_2.C(cursor, "title");
-                    final int artistColumn = m0.a_2.C(cursor, "artist");
-                    final int albumColumn = m0.a_2.C(cursor, "album");
-                    final int albumIdColumn = m0.a_2.C(cursor, "albumId");
-                    final int durationColumn = m0.a_2.C(cursor, "duration");
-                    final int trackColumn = m0.a_2.C(cursor, "track");
-                    final int yearColumn = m0.a_2.C(cursor, "year");
-                    final int dateAddedColumn = m0.a_2.C(cursor, "dateAdded");
-                    final int dateModifiedColumn = m0.a_2.C(cursor, "dateModified");
-                    final int favoriteColumn = m0.a_2.C(cursor, "isFavorite");
-                    final int playCountColumn = m0.a_2.C(cursor, "playCount");
-                    final int lastPlayedColumn = m0.a_2.C(cursor, "lastPlayed");
+                    final int idColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    final int titleColumn = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+                    final int artistColumn = CursorUtil.getColumnIndexOrThrow(cursor, "artist");
+                    final int albumColumn = CursorUtil.getColumnIndexOrThrow(cursor, "album");
+                    final int albumIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "albumId");
+                    final int durationColumn = CursorUtil.getColumnIndexOrThrow(cursor, "duration");
+                    final int trackColumn = CursorUtil.getColumnIndexOrThrow(cursor, "track");
+                    final int yearColumn = CursorUtil.getColumnIndexOrThrow(cursor, "year");
+                    final int dateAddedColumn = CursorUtil.getColumnIndexOrThrow(cursor, "dateAdded");
+                    final int dateModifiedColumn = CursorUtil.getColumnIndexOrThrow(cursor, "dateModified");
+                    final int favoriteColumn = CursorUtil.getColumnIndexOrThrow(cursor, "isFavorite");
+                    final int playCountColumn = CursorUtil.getColumnIndexOrThrow(cursor, "playCount");
+                    final int lastPlayedColumn = CursorUtil.getColumnIndexOrThrow(cursor, "lastPlayed");
                     final ArrayList list = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         list.add(new SongEntity(cursor.getLong(idColumn), cursor.getString(titleColumn), cursor.getString(artistColumn), cursor.getString(albumColumn), cursor.getLong(albumIdColumn), cursor.getLong(durationColumn), cursor.getInt(trackColumn), cursor.getInt(yearColumn), cursor.getLong(dateAddedColumn), cursor.getLong(dateModifiedColumn), cursor.getInt(favoriteColumn) != 0, cursor.getInt(playCountColumn), cursor.getLong(lastPlayedColumn)));
@@ -206,8 +209,8 @@ public final class SongQueryTask implements Callable {
             }
             case 7: {
                 final AppDatabase_Impl database = this.dao.database;
-                final v6.j_2 query = this.query;
-                final Cursor cursor = m0.b_2.O(database, query, false);
+                final RoomSQLiteQuery query = this.query;
+                final Cursor cursor = DBUtil.query(database, query, false);
                 try {
                     final ArrayList list = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
@@ -219,13 +222,13 @@ public final class SongQueryTask implements Callable {
                 }
                 finally {
                     cursor.close();
-                    query.m();
+                    query.release();
                 }
             }
             case 8: {
                 final AppDatabase_Impl database = this.dao.database;
-                final v6.j_2 query = this.query;
-                final Cursor cursor = m0.b_2.O(database, query, false);
+                final RoomSQLiteQuery query = this.query;
+                final Cursor cursor = DBUtil.query(database, query, false);
                 try {
                     final ArrayList list = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
@@ -235,26 +238,26 @@ public final class SongQueryTask implements Callable {
                 }
                 finally {
                     cursor.close();
-                    query.m();
+                    query.release();
                 }
             }
-            // The query is not passed to m() here; for type 9 finalize does that.
+            // The query is not passed to release() here; for type 9 finalize does that.
             default: {
-                final Cursor cursor = m0.b_2.O(this.dao.database, this.query, false);
+                final Cursor cursor = DBUtil.query(this.dao.database, this.query, false);
                 try {
-                    final int idColumn = m0.a_2.C(cursor, "id");
-                    final int titleColumn = m0.a_2.C(cursor, "title");
-                    final int artistColumn = m0.a_2.C(cursor, "artist");
-                    final int albumColumn = m0.a_2.C(cursor, "album");
-                    final int albumIdColumn = m0.a_2.C(cursor, "albumId");
-                    final int durationColumn = m0.a_2.C(cursor, "duration");
-                    final int trackColumn = m0.a_2.C(cursor, "track");
-                    final int yearColumn = m0.a_2.C(cursor, "year");
-                    final int dateAddedColumn = m0.a_2.C(cursor, "dateAdded");
-                    final int dateModifiedColumn = m0.a_2.C(cursor, "dateModified");
-                    final int favoriteColumn = m0.a_2.C(cursor, "isFavorite");
-                    final int playCountColumn = m0.a_2.C(cursor, "playCount");
-                    final int lastPlayedColumn = m0.a_2.C(cursor, "lastPlayed");
+                    final int idColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    final int titleColumn = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+                    final int artistColumn = CursorUtil.getColumnIndexOrThrow(cursor, "artist");
+                    final int albumColumn = CursorUtil.getColumnIndexOrThrow(cursor, "album");
+                    final int albumIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "albumId");
+                    final int durationColumn = CursorUtil.getColumnIndexOrThrow(cursor, "duration");
+                    final int trackColumn = CursorUtil.getColumnIndexOrThrow(cursor, "track");
+                    final int yearColumn = CursorUtil.getColumnIndexOrThrow(cursor, "year");
+                    final int dateAddedColumn = CursorUtil.getColumnIndexOrThrow(cursor, "dateAdded");
+                    final int dateModifiedColumn = CursorUtil.getColumnIndexOrThrow(cursor, "dateModified");
+                    final int favoriteColumn = CursorUtil.getColumnIndexOrThrow(cursor, "isFavorite");
+                    final int playCountColumn = CursorUtil.getColumnIndexOrThrow(cursor, "playCount");
+                    final int lastPlayedColumn = CursorUtil.getColumnIndexOrThrow(cursor, "lastPlayed");
                     final ArrayList list = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         list.add(new SongEntity(cursor.getLong(idColumn), cursor.getString(titleColumn), cursor.getString(artistColumn), cursor.getString(albumColumn), cursor.getLong(albumIdColumn), cursor.getLong(durationColumn), cursor.getInt(trackColumn), cursor.getInt(yearColumn), cursor.getLong(dateAddedColumn), cursor.getLong(dateModifiedColumn), cursor.getInt(favoriteColumn) != 0, cursor.getInt(playCountColumn), cursor.getLong(lastPlayedColumn)));
@@ -271,8 +274,8 @@ public final class SongQueryTask implements Callable {
     // Queries that are run repeatedly are released only once this task is collected.
     @Override
     public void finalize() throws Throwable {
-        // Only types 3, 4, 5, 6 and 9 reach query.m() here, matching the branches of call() that
-        // skip it. Adding any other type would reach m() a second time for the same query.
+        // Only types 3, 4, 5, 6 and 9 reach query.release() here, matching the branches of call() that
+        // skip it. Adding any other type would reach release() a second time for the same query.
         switch (this.type) {
             // Only this branch calls super.finalize().
             default: {
@@ -280,23 +283,23 @@ public final class SongQueryTask implements Callable {
                 return;
             }
             case 3: {
-                this.query.m();
+                this.query.release();
                 return;
             }
             case 4: {
-                this.query.m();
+                this.query.release();
                 return;
             }
             case 5: {
-                this.query.m();
+                this.query.release();
                 return;
             }
             case 6: {
-                this.query.m();
+                this.query.release();
                 return;
             }
             case 9: {
-                this.query.m();
+                this.query.release();
                 return;
             }
         }

@@ -1,5 +1,9 @@
 package app.playlist.db;
 
+import androidx.room.util.DBUtil;
+import androidx.room.util.CursorUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.RoomSQLiteQuery;
 import android.database.Cursor;
 
 import com.velmelin.mitalix.data.local.AppDatabase;
@@ -15,7 +19,7 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 /**
- * Kinds 0–2 write inside a b()/n()/i() block; any other kind reads queue items.
+ * Kinds 0–2 write inside a beginTransaction()/setTransactionSuccessful()/endTransaction() block; any other kind reads queue items.
  */
 public final class WriteCallable implements Callable {
     public final int kind;
@@ -36,68 +40,68 @@ public final class WriteCallable implements Callable {
         switch (kind) {
             case 0:
                 PlaylistDao playlistDao = (PlaylistDao) dao;
-                AppDatabase playlistDatabase = playlistDao.__db;
-                playlistDatabase.b();
+                AppDatabase playlistDatabase = playlistDao.database;
+                playlistDatabase.beginTransaction();
                 try {
                     EntityInsertAdapter playlistAdapter = playlistDao.__insertAdapterOfPlaylistEntity;
                     PlaylistEntity playlistEntity = (PlaylistEntity) argument;
-                    b7.j_2 insertStatement = playlistAdapter.a();
+                    SupportSQLiteStatement insertStatement = playlistAdapter.acquire();
                     long insertedId;
                     try {
                         playlistAdapter.bind(insertStatement, playlistEntity);
-                        // The value from b() is returned boxed as the new row id.
-                        insertedId = insertStatement.b();
+                        // The value from executeInsert() is returned boxed as the new row id.
+                        insertedId = insertStatement.executeInsert();
                     } finally {
-                        // The statement is released before n(), even if binding or executing
+                        // The statement is released before setTransactionSuccessful(), even if binding or executing
                         // throws.
-                        playlistAdapter.c(insertStatement);
+                        playlistAdapter.release(insertStatement);
                     }
                     Long rowId = insertedId;
-                    playlistDatabase.n();
+                    playlistDatabase.setTransactionSuccessful();
                     return rowId;
                 } finally {
-                    playlistDatabase.i();
+                    playlistDatabase.endTransaction();
                 }
             case 1:
                 PlaylistDao crossRefDao = (PlaylistDao) dao;
-                AppDatabase crossRefDatabase = crossRefDao.__db;
-                crossRefDatabase.b();
+                AppDatabase crossRefDatabase = crossRefDao.database;
+                crossRefDatabase.beginTransaction();
                 try {
                     EntityInsertAdapter crossRefAdapter = crossRefDao.__insertAdapterOfPlaylistSongCrossRef;
                     PlaylistSongCrossRef crossRef = (PlaylistSongCrossRef) argument;
-                    b7.j_2 crossRefStatement = crossRefAdapter.a();
+                    SupportSQLiteStatement crossRefStatement = crossRefAdapter.acquire();
                     try {
                         crossRefAdapter.bind(crossRefStatement, crossRef);
-                        crossRefStatement.b();
+                        crossRefStatement.executeInsert();
                     } finally {
-                        crossRefAdapter.c(crossRefStatement);
+                        crossRefAdapter.release(crossRefStatement);
                     }
-                    crossRefDatabase.n();
-                    return da.p_2.a;
+                    crossRefDatabase.setTransactionSuccessful();
+                    return kotlin.Unit.INSTANCE;
                 } finally {
-                    crossRefDatabase.i();
+                    crossRefDatabase.endTransaction();
                 }
             case 2:
                 QueueDao queueDao = (QueueDao) dao;
-                AppDatabase queueDatabase = queueDao.__db;
-                queueDatabase.b();
+                AppDatabase queueDatabase = queueDao.database;
+                queueDatabase.beginTransaction();
                 try {
-                    // The whole list goes in within one block, so a failure partway leaves n()
+                    // The whole list goes in within one block, so a failure partway leaves setTransactionSuccessful()
                     // unreached.
                     queueDao.__insertAdapterOfQueueItemEntity.insertAll((List) argument);
-                    queueDatabase.n();
-                    return da.p_2.a;
+                    queueDatabase.setTransactionSuccessful();
+                    return kotlin.Unit.INSTANCE;
                 } finally {
-                    queueDatabase.i();
+                    queueDatabase.endTransaction();
                 }
             default:
-                AppDatabase_Impl readDatabase = ((QueueDao) dao).__db;
-                v6.j_2 query = (v6.j_2) argument;
-                Cursor cursor = m0.b_2.O(readDatabase, query, false);
+                AppDatabase_Impl readDatabase = ((QueueDao) dao).database;
+                RoomSQLiteQuery query = (RoomSQLiteQuery) argument;
+                Cursor cursor = DBUtil.query(readDatabase, query, false);
                 try {
-                    int queueItemIdColumn = m0.a_2.C(cursor, "queueItemId");
-                    int songIdColumn = m0.a_2.C(cursor, "songId");
-                    int orderIndexColumn = m0.a_2.C(cursor, "orderIndex");
+                    int queueItemIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "queueItemId");
+                    int songIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "songId");
+                    int orderIndexColumn = CursorUtil.getColumnIndexOrThrow(cursor, "orderIndex");
                     ArrayList items = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         long queueItemId = cursor.getLong(queueItemIdColumn);
@@ -111,7 +115,7 @@ public final class WriteCallable implements Callable {
                 } finally {
                     cursor.close();
                     // This path releases its query itself once the cursor is closed.
-                    query.m();
+                    query.release();
                 }
         }
     }

@@ -33,12 +33,12 @@ import measure.ShareConfig;
 import coroutines.ChannelUtil;
 import coroutines.CoroutineHost;
 import coroutines.CoroutineStart;
-import coroutines.IllegalStateError;
+import kotlin.NoWhenBranchMatchedException;
 
 import events.Listeners;
 import node.CanvasScope;
 
-import base.Unit;
+import kotlin.Unit;
 
 import search.SearchHolder;
 import search.SearchResult;
@@ -106,11 +106,11 @@ import navigation.NavGraph;
 import navigation.NavHierarchy;
 import navigation.NavOptionsBuilder;
 
-import functions.ActionFunction;
-import functions.ZeroArgAction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
-import internal.Strings;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 import metrics.Spacing;
 
@@ -123,14 +123,14 @@ import repository.Updatable;
 
 import reflect.KeyTag;
 
-import sequences.Sequences;
+import kotlin.sequences.SequencesKt;
 
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
 // Single-argument lambda whose body is selected by caseIndex.
-public final class DispatchLambda extends Lambda implements ActionFunction {
+public final class DispatchLambda extends Lambda implements Function1 {
 	public final int caseIndex;
 	public final Object capturedFirst;
 	public final Object capturedSecond;
@@ -194,7 +194,7 @@ public final class DispatchLambda extends Lambda implements ActionFunction {
 			}
 			case 1: {
 				ComposeScope composeScope = (ComposeScope) value;
-				return new ActionDescriptor(8, new ViewCallback((View) first, (ZeroArgAction) second));
+				return new ActionDescriptor(8, new ViewCallback((View) first, (Function0) second));
 			}
 			case 2: {
 				SemanticsScope scope = (SemanticsScope) value;
@@ -223,7 +223,7 @@ public final class DispatchLambda extends Lambda implements ActionFunction {
 				SemanticsScope scope = (SemanticsScope) value;
 				SemanticsHelpers.setProgress(scope, 1.0f);
 				SemanticsHelpers.setContentDescription(scope, (String) first);
-				SemanticsCallback callback = new SemanticsCallback(2, (ZeroArgAction) second);
+				SemanticsCallback callback = new SemanticsCallback(2, (Function0) second);
 				scope.set(SemanticsKeys.ON_CLICK, new SemanticsAction(null, callback));
 				return unit;
 			}
@@ -401,18 +401,18 @@ public final class DispatchLambda extends Lambda implements ActionFunction {
 				// An item whose id is not in selectedKeys always yields false.
 				if (listState.selectedKeys.contains(viewItem.descriptor.id)) {
 					// Selection mode ordinal 1 yields true with no position check. Any ordinal
-					// other than 0 or 1 throws IllegalStateError.
+					// other than 0 or 1 throws NoWhenBranchMatchedException.
 					int ordinal = listState.selectionMode.ordinal();
 					if (ordinal != 0) {
 						if (ordinal != 1) {
-							throw new IllegalStateError();
+							throw new NoWhenBranchMatchedException();
 						}
 					} else {
 						// Compare the low or the high half of both packed positions, depending on the mode.
 						int modeOrdinal = listState.currentMode().ordinal();
 						if (modeOrdinal != 0) {
 							if (modeOrdinal != 1) {
-								throw new IllegalStateError();
+								throw new NoWhenBranchMatchedException();
 							}
 							if ((int) (viewItem.packedOffset() & 0xffffffffL) != (int) (otherItem.packedOffset() & 0xffffffffL)) {
 								return Boolean.FALSE;
@@ -476,7 +476,7 @@ public final class DispatchLambda extends Lambda implements ActionFunction {
 						// stack entry, inclusively. It throws NoSuchElementException when no entry
 						// is navigable.
 						int startDestinationId = NavGraph.startDestinationId;
-						Iterator backStackIterator = Sequences.filter(navController.getBackStack(), DestinationPredicates.isNavigable).iterator();
+						Iterator backStackIterator = SequencesKt.filter(navController.getBackStack(), DestinationPredicates.isNavigable).iterator();
 						if (!backStackIterator.hasNext()) {
 							throw new NoSuchElementException("Sequence is empty.");
 						}
@@ -492,7 +492,7 @@ public final class DispatchLambda extends Lambda implements ActionFunction {
 					ancestor = (NavDestination) hierarchyIterator.next();
 					BackStackEntry entry = navController.currentBackStackEntry();
 					currentDestination = entry != null ? entry.destination : null;
-				} while (!Strings.equal(ancestor, currentDestination != null ? currentDestination.parent : null));
+				} while (!Intrinsics.areEqual(ancestor, currentDestination != null ? currentDestination.parent : null));
 				return unit;
 			}
 			default: {

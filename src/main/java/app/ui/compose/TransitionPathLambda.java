@@ -3,11 +3,11 @@ package app.ui.compose;
 import animation.SpecHolder;
 import animation.TransitionSegment;
 
-import functions.ActionFunction;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class TransitionPathLambda extends Lambda implements ActionFunction {
+public final class TransitionPathLambda extends Lambda implements Function1 {
 	public final TransitionOwner owner;
 
 	/**

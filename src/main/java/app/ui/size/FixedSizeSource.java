@@ -1,7 +1,7 @@
 package app.ui.size;
 
-import app.async.Continuation;
-import app.lang.Strings;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Resolves at once to the size it was built with. The continuation is not used.
@@ -22,7 +22,7 @@ public final class FixedSizeSource implements SizeSource {
          }
 
          ViewSize otherSize = ((FixedSizeSource)other).size;
-         if(!Strings.areEqual(this.size, otherSize)) {
+         if(!Intrinsics.areEqual(this.size, otherSize)) {
             return result;
          }
       }

@@ -3,8 +3,8 @@ package app.ui.size;
 import android.content.Context;
 import android.util.DisplayMetrics;
 
-import app.async.Continuation;
-import app.lang.Strings;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Resolves to a square size based on the larger side of the current display.
@@ -26,7 +26,7 @@ public final class ScreenSizeSource implements SizeSource {
 
          Context otherContext = ((ScreenSizeSource)other).context;
          // Two sources are equal when their contexts compare equal through Strings.areEqual.
-         if(!Strings.areEqual(this.context, otherContext)) {
+         if(!Intrinsics.areEqual(this.context, otherContext)) {
             return result;
          }
       }

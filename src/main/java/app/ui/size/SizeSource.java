@@ -1,6 +1,6 @@
 package app.ui.size;
 
-import app.async.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Supplies a view size. The implementations shown return it directly from resolve.

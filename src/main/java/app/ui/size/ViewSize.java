@@ -1,6 +1,6 @@
 package app.ui.size;
 
-import app.lang.Strings;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.library.IconCache;
 
 /**
@@ -30,9 +30,9 @@ public final class ViewSize {
          return false;
       } else {
          ViewSize that = (ViewSize)other;
-         if(!Strings.areEqual(this.width, that.width)) {
+         if(!Intrinsics.areEqual(this.width, that.width)) {
             return false;
-         } else if(!Strings.areEqual(this.height, that.height)) {
+         } else if(!Intrinsics.areEqual(this.height, that.height)) {
             return false;
          } else {
             return true;

@@ -18,14 +18,14 @@ import material.DynamicColors;
 import material.DynamicPalette;
 import material.ThemeComposables;
 
-import lang.Strings;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.Composer;
 import runtime.ComposeHelpersKt;
 import runtime.RestartScope;
 import runtime.Slots;
 
-import functions.ZeroArgAction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Wraps content in the app colour scheme, system bar appearance and typography.
@@ -63,9 +63,9 @@ public abstract class AppTheme {
 			// branch taken changes.
 			composer.startReplaceGroup(967959652);
 
-			boolean isDarkTheme = Strings.areEqual(theme, "LIGHT")
+			boolean isDarkTheme = Intrinsics.areEqual(theme, "LIGHT")
 					? false
-					: Strings.areEqual(theme, "DARK") || (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).uiMode
+					: Intrinsics.areEqual(theme, "DARK") || (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).uiMode
 							& Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
 			composer.end(false);
 			composer.startReplaceGroup(967964111);
@@ -310,7 +310,7 @@ public abstract class AppTheme {
 				composer.end(false);
 				// The side effect runs after each successful composition of this group, so the bar
 				// appearance is reapplied with the remembered instance.
-				ComposeHelpersKt.sideEffect((ZeroArgAction) rememberedValue, composer);
+				ComposeHelpersKt.sideEffect((Function0) rememberedValue, composer);
 			}
 			composer.end(false);
 			// Receives the scheme after any tint has been applied, together with the shared

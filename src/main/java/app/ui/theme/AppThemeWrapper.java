@@ -2,9 +2,9 @@ package app.ui.theme;
 
 import composable.ContentLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ComposeHelpersKt;
 import runtime.Composer;

@@ -12,9 +12,9 @@ import backhandler.BackHandlerCallback;
 
 import compat.InsetsControllerImpl;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.ZeroArgAction;
+import kotlin.jvm.functions.Function0;
 
 import insets.InsetsControllerApi30;
 import insets.InsetsControllerApi35;
@@ -25,7 +25,7 @@ import insets.InsetsControllerLegacy;
  * a View's window; any other value updates a back callback. target must have the matching type, or
  * the cast throws ClassCastException.
  */
-public final class StatusBarEffect implements ZeroArgAction {
+public final class StatusBarEffect implements Function0 {
 
 	public final int mode;
 	public final Object target;
@@ -83,7 +83,7 @@ public final class StatusBarEffect implements ZeroArgAction {
 			// The state is stored before the listener runs, so the listener sees the new value.
 			window.enabled = enabled;
 			if (window.enabledChangedCallback != null)
-				((ZeroArgAction) window.enabledChangedCallback).invoke();
+				((Function0) window.enabledChangedCallback).invoke();
 
 			return Unit.INSTANCE;
 		}

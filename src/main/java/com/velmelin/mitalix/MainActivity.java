@@ -37,8 +37,8 @@ import app.ui.library.g_2;
 
 import app.state.AppState;
 
-import ra.e_2;
-import ra.v_2;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 
 import app.ui4.AppContentRenderer;
 import app.ui4.LazyValueFactory;
@@ -68,7 +68,7 @@ public final class MainActivity extends p_2 implements b_2 {
         }
         ((CopyOnWriteArraySet) lazyLogger.a).add(callback);
         LazyValueFactory factoryProducer = new LazyValueFactory(0, this);
-        e_2 kClass = v_2.a(AppState.class);
+        KClass kClass = Reflection.getOrCreateKotlinClass(AppState.class);
         LazyValueFactory storeProducer = new LazyValueFactory(1, this);
         LazyValueFactory extrasProducer = new LazyValueFactory(2, this);
         // Holds only the class and its producers; the view model is created later, when it is
@@ -125,7 +125,7 @@ public final class MainActivity extends p_2 implements b_2 {
             MainActivity activity = provider.i;
             MainActivity main = (MainActivity) provider.k;
             y0_2 vmp = new y0_2(activity, new y9.c_2(1, main));
-            this.savedStateHolder = ((z9.d_2) vmp.a(v_2.a(z9.d_2.class))).c;
+            this.savedStateHolder = ((z9.d_2) vmp.a(Reflection.getOrCreateKotlinClass(z9.d_2.class))).c;
             // Supply creation extras only when the holder has none yet
             if (this.savedStateHolder.c == null) {
                 this.savedStateHolder.c = e();
@@ -157,23 +157,23 @@ public final class MainActivity extends p_2 implements b_2 {
             return;
         }
 
-        qa.c_2 function = new ValueMapper(16);
+        kotlin.jvm.functions.Function1 function = new ValueMapper(16);
         // The status bar style gets zero for both scrims, while the navigation bar style uses the
         // s_2 values.
         j0 statusBarStyle = new j0(0, 0, function);
         int lightScrim = s_2.a;
         int darkScrim = s_2.b;
-        qa.c_2 function2 = new ValueMapper(16);
+        kotlin.jvm.functions.Function1 function2 = new ValueMapper(16);
         j0 navigationBarStyle = new j0(lightScrim, darkScrim, function2);
 
         View decorView = getWindow().getDecorView();
         Resources resources = decorView.getResources();
         // The dark flags come from the same mappers passed into the two styles, so each flag
         // matches its style.
-        boolean isDarkStatusBar = (Boolean) function.b(resources);
+        boolean isDarkStatusBar = (Boolean) function.invoke(resources);
 
         Resources resources2 = decorView.getResources();
-        boolean isDarkNavBar = (Boolean) function2.b(resources2);
+        boolean isDarkNavBar = (Boolean) function2.invoke(resources2);
 
         int i = Build.VERSION.SDK_INT;
         t_2 edgeToEdgeImpl;

@@ -2,19 +2,18 @@ package app.player;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.util.Sets;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.coroutines.Coroutines;
 
-import app.functions.ZeroArgAction;
+import kotlin.jvm.functions.Function0;
 
 import app.model.Song;
 
 import app.settings.ActionSuspendLambda;
 
-import app.util.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -22,7 +21,7 @@ import java.util.List;
  * Zero-argument handler whose behaviour depends on kind: 0 launches work in the view model scope,
  * 1 queues items in order, and any other kind queues them reversed.
  */
-public final class ActionCallback implements ZeroArgAction {
+public final class ActionCallback implements Function0 {
     public final int kind;
     public final PlayerViewModel viewModel;
 
@@ -48,7 +47,7 @@ public final class ActionCallback implements ZeroArgAction {
                     // An empty item list queues nothing. For items [A, B, C] this queues A with
                     // [A, B, C].
                     if (!value.isEmpty()) {
-                        vm.playbackConnection.queueSong((Song) Sets.first(value), value);
+                        vm.playbackConnection.queueSong((Song) CollectionsKt.first(value), value);
                     }
                     return Unit.INSTANCE;
                 }
@@ -58,8 +57,8 @@ public final class ActionCallback implements ZeroArgAction {
                     List value = (List) vm.itemsFlow.flow.getValue();
                     if (!value.isEmpty()) {
                         // For [A, B, C] this queues C with [C, B, A].
-                        List list = ListUtils.reversedList(value);
-                        vm.playbackConnection.queueSong((Song) Sets.first(list), list);
+                        List list = CollectionsKt.reversed(value);
+                        vm.playbackConnection.queueSong((Song) CollectionsKt.first(list), list);
                     }
                     return Unit.INSTANCE;
                 }

@@ -1,6 +1,6 @@
 package app.player;
 
-import app.collections.Comparisons;
+import kotlin.comparisons.ComparisonsKt;
 
 import app.model.Song;
 
@@ -12,6 +12,6 @@ public final class ItemComparator implements Comparator {
     public final int compare(Object a, Object b) {
         // The arguments are swapped, b before a, to reverse the order; swapping them back sorts
         // ascending.
-        return Comparisons.compareNullable(((Song) b).sortKey, ((Song) a).sortKey);
+        return ComparisonsKt.compareValues(((Song) b).dateAdded, ((Song) a).dateAdded);
     }
 }

@@ -7,10 +7,10 @@ import app.components.LibraryComponents;
 
 import app.compose.ComposableLambdas;
 
-import app.core.Unit;
+import kotlin.Unit;
 
-import app.functions.ScreenContentFunction;
-import app.functions.ZeroArgAction;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
 
 import app.graphics.ColorKt;
 
@@ -43,7 +43,7 @@ import java.util.List;
  * row: 0 player rows, 1 queue rows, any other search rows. viewModel must match the kind, or the
  * cast throws ClassCastException.
  */
-public final class ItemListContent extends app.internal.Lambda implements ScreenContentFunction {
+public final class ItemListContent extends kotlin.jvm.internal.Lambda implements Function4 {
     public final int kind;
     public final List items;
     public final ViewModel viewModel;
@@ -116,7 +116,7 @@ public final class ItemListContent extends app.internal.Lambda implements Screen
                             composer.endGroup(false);
                         }
                         String title = song.title;
-                        String subtitle = song.subtitle;
+                        String subtitle = song.artist;
                         composer.startGroup(-1803436578);
                         // The click handler is remembered and rebuilt only when the view model
                         // instance or the song changes. Otherwise the same object is reused across
@@ -127,7 +127,7 @@ public final class ItemListContent extends app.internal.Lambda implements Screen
                             remembered = new DispatchedAction(5, vm, song);
                             composer.updateRememberedValue(remembered);
                         }
-                        ZeroArgAction onClick = (ZeroArgAction) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.endGroup(false);
                         ScrollState repeat = this.isRepeat;
                         ScrollState shuffle = this.isShuffle;
@@ -176,7 +176,7 @@ public final class ItemListContent extends app.internal.Lambda implements Screen
                             remembered = new PlaylistActionRunner(vm, song, 0);
                             composer.updateRememberedValue(remembered);
                         }
-                        ZeroArgAction firstAction = (ZeroArgAction) remembered;
+                        Function0 firstAction = (Function0) remembered;
                         composer.endGroup(false);
                         composer.startGroup(-985063262);
                         boolean invalidSecond = composer.changedInstance(vm) | composer.changed(song);
@@ -185,7 +185,7 @@ public final class ItemListContent extends app.internal.Lambda implements Screen
                             rememberedSecond = new PlaylistActionRunner(vm, song, 1);
                             composer.updateRememberedValue(rememberedSecond);
                         }
-                        ZeroArgAction secondAction = (ZeroArgAction) rememberedSecond;
+                        Function0 secondAction = (Function0) rememberedSecond;
                         composer.endGroup(false);
                         EditIcons.queueItem(position, song, booleanValue, firstAction, secondAction, isCurrent, booleanValue1, null, composer, 0);
                         composer.endGroup(false);
@@ -229,7 +229,7 @@ public final class ItemListContent extends app.internal.Lambda implements Screen
                             composer.endGroup(false);
                         }
                         String title = song.title;
-                        String subtitle = song.subtitle;
+                        String subtitle = song.artist;
                         Modifier padded = androidx.compose.foundation.layout.a_2.m(ModifierCompanion.INSTANCE, 16, 0.0F, 2);
                         composer.startGroup(1025812221);
                         boolean invalid = composer.changedInstance(vm) | composer.changed(song);
@@ -238,7 +238,7 @@ public final class ItemListContent extends app.internal.Lambda implements Screen
                             remembered = new DispatchedAction(9, vm, song);
                             composer.updateRememberedValue(remembered);
                         }
-                        ZeroArgAction onClick = (ZeroArgAction) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.endGroup(false);
                         ScrollState repeat = this.isRepeat;
                         ScrollState shuffle = this.isShuffle;

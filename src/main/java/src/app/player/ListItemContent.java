@@ -5,14 +5,14 @@ import androidx.compose.foundation.layout.FillElement;
 import app.ui.library.EditIcons;
 import app.components.LibraryContent;
 
-import app.core.Unit;
+import kotlin.Unit;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.graphics.ColorKt;
 import app.graphics.PointerMath;
 
-import app.internal.Strings;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.layout.BoxLayouts;
 
@@ -103,14 +103,14 @@ public final class ListItemContent implements Function2 {
                         NodeSetter setKeyHash = LayoutNodeFields.SET_KEY_HASH;
                         // The key hash is written only on insertion or when the remembered value
                         // differs, so an unchanged hash costs no write.
-                        if (composer.inserting || !Strings.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             android.support.v4.media.session.a_2.t(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeSetter setModifier = LayoutNodeFields.SET_MODIFIER;
                         ComposeHelpersKt.set(materialized, setModifier, composer);
                         Song song = item;
-                        long artworkId = song.artworkId;
-                        long artworkKey = song.artworkKey;
+                        long artworkId = song.albumId;
+                        long artworkKey = song.id;
                         FillElement fill = androidx.compose.foundation.layout.c_2.c;
                         float radius = 8;
                         LibraryContent.artwork(artworkId, MediaComposeUtils.withColorFilter(fill, DpUtil.dp(radius)), (Boolean) isPlaying.getValue(), artworkKey, false, 0, false, composer, 0, 112);
@@ -135,7 +135,7 @@ public final class ListItemContent implements Function2 {
                             }
                             ComposeHelpersKt.set(overlayPolicy, setMeasurePolicy, composer);
                             ComposeHelpersKt.set(overlayLocals, setLocals, composer);
-                            if (composer.inserting || !Strings.areEqual(composer.rememberedValue(), overlayKeyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), overlayKeyHash)) {
                                 android.support.v4.media.session.a_2.t(overlayKeyHash, composer, overlayKeyHash, setKeyHash);
                             }
                             ComposeHelpersKt.set(overlayMaterialized, setModifier, composer);
@@ -183,14 +183,14 @@ public final class ListItemContent implements Function2 {
                         NodeSetter setLocals = LayoutNodeFields.SET_LOCALS;
                         ComposeHelpersKt.set(locals, setLocals, composer);
                         NodeSetter setKeyHash = LayoutNodeFields.SET_KEY_HASH;
-                        if (composer.inserting || !Strings.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             android.support.v4.media.session.a_2.t(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeSetter setModifier = LayoutNodeFields.SET_MODIFIER;
                         ComposeHelpersKt.set(materialized, setModifier, composer);
                         Song song = item;
-                        long artworkId = song.artworkId;
-                        long artworkKey = song.artworkKey;
+                        long artworkId = song.albumId;
+                        long artworkKey = song.id;
                         FillElement fill = androidx.compose.foundation.layout.c_2.c;
                         float radius = 8;
                         LibraryContent.artwork(artworkId, MediaComposeUtils.withColorFilter(fill, DpUtil.dp(radius)), (Boolean) isPlaying.getValue(), artworkKey, false, 0, false, composer, 0, 112);
@@ -211,7 +211,7 @@ public final class ListItemContent implements Function2 {
                             }
                             ComposeHelpersKt.set(overlayPolicy, setMeasurePolicy, composer);
                             ComposeHelpersKt.set(overlayLocals, setLocals, composer);
-                            if (composer.inserting || !Strings.areEqual(composer.rememberedValue(), overlayKeyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), overlayKeyHash)) {
                                 android.support.v4.media.session.a_2.t(overlayKeyHash, composer, overlayKeyHash, setKeyHash);
                             }
                             ComposeHelpersKt.set(overlayMaterialized, setModifier, composer);

@@ -10,20 +10,20 @@ import app.ui.library.EditIcons;
 import app.components.LibraryComponents;
 import app.components.LibraryContent;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.extras.CreationExtras;
 import app.extras.Defaults;
 
 import app.factory.ViewModelFactory;
 
-import app.functions.ActionFunction;
-import app.functions.ScreenContentFunction;
-import app.functions.ZeroArgAction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
 
 import app.hilt.AppUtils;
 
-import app.internal.Strings;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.layout.ActionResult;
 
@@ -47,23 +47,23 @@ import flow.StateHolder;
  * Renders one pager page per call, picked by page index: 0 player, 1 search, 2 library, 3
  * settings. Any other index renders an empty group.
  */
-public final class PagerContent implements ScreenContentFunction {
+public final class PagerContent implements Function4 {
     public final ActionResult pagerState;
-    public final ActionFunction onPlayClick;
-    public final ActionFunction onAddClick;
-    public final ActionFunction onRemoveClick;
-    public final ActionFunction onMoveClick;
-    public final ActionFunction onShareClick;
+    public final Function1 onPlayClick;
+    public final Function1 onAddClick;
+    public final Function1 onRemoveClick;
+    public final Function1 onMoveClick;
+    public final Function1 onShareClick;
     public final AppState playlistModel;
-    public final ZeroArgAction onSkipClick;
-    public final ZeroArgAction onDismissClick;
-    public final ZeroArgAction onRetryClick;
-    public final ZeroArgAction onEditClick;
-    public final ZeroArgAction onDeleteClick;
-    public final ZeroArgAction onOpenClick;
+    public final Function0 onSkipClick;
+    public final Function0 onDismissClick;
+    public final Function0 onRetryClick;
+    public final Function0 onEditClick;
+    public final Function0 onDeleteClick;
+    public final Function0 onOpenClick;
 
-    public PagerContent(ActionResult pagerState, ActionFunction onPlayClick, ActionFunction onAddClick, ActionFunction onRemoveClick, ActionFunction onMoveClick, ActionFunction onShareClick, AppState playlistModel, ZeroArgAction onSkipClick, ZeroArgAction onDismissClick, ZeroArgAction onRetryClick,
-            ZeroArgAction onEditClick, ZeroArgAction onDeleteClick, ZeroArgAction onOpenClick) {
+    public PagerContent(ActionResult pagerState, Function1 onPlayClick, Function1 onAddClick, Function1 onRemoveClick, Function1 onMoveClick, Function1 onShareClick, AppState playlistModel, Function0 onSkipClick, Function0 onDismissClick, Function0 onRetryClick,
+            Function0 onEditClick, Function0 onDeleteClick, Function0 onOpenClick) {
         this.pagerState = pagerState;
         this.onPlayClick = onPlayClick;
         this.onAddClick = onAddClick;
@@ -86,7 +86,7 @@ public final class PagerContent implements ScreenContentFunction {
         Composer composer = (Composer) composerObj;
         ((Number) changedObj).intValue();
         // A null scope fails here, before any group is opened, so no group is left unbalanced.
-        Strings.checkNotNullParameter(scope, "$this$HorizontalPager");
+        Intrinsics.checkNotNullParameter(scope, "$this$HorizontalPager");
         FillElement fill;
         if (page == 0) {
             // Each branch opens one outer group with its own key and closes it last. Because the
@@ -157,7 +157,7 @@ public final class PagerContent implements ScreenContentFunction {
             composer.endGroup(false);
             SettingsViewModel settingsViewModel = (SettingsViewModel) vm;
             fill = androidx.compose.foundation.layout.c_2.c;
-            ZeroArgAction onOpen = onOpenClick;
+            Function0 onOpen = onOpenClick;
             UiComponents.settingsPage(settingsViewModel, pagerState, fill, onSkipClick, onDismissClick, onRetryClick, onEditClick, onDeleteClick, onOpen, composer, 384);
             composer.endGroup(false);
         }

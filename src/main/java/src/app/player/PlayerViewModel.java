@@ -8,7 +8,7 @@ import app.collections.ViewModelScope;
 import app.data.media.MusicRepository;
 import app.data.media.QueueRepository;
 
-import app.internal.Strings;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.lyrics.fetch.PlaybackManager;
 
@@ -29,15 +29,15 @@ public final class PlayerViewModel extends ViewModel {
 
     public PlayerViewModel(MusicRepository repository, PlaybackManager playbackConnection, QueueRepository settingsRepository) {
         super();
-        Strings.checkNotNullParameter(repository, "repository");
-        Strings.checkNotNullParameter(playbackConnection, "playbackConnection");
-        Strings.checkNotNullParameter(settingsRepository, "settingsRepository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(playbackConnection, "playbackConnection");
+        Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
         this.repository = repository;
         this.playbackConnection = playbackConnection;
         playbackState = playbackConnection.playbackState;
         queue = playbackConnection.queue;
         // settingsFlow reads TRUE until the settings repository emits.
-        settingsFlow = Flows.stateIn(settingsRepository.setting, ViewModelKt.getViewModelScope(this), SharingStarts.whileSubscribed(2), Boolean.TRUE);
+        settingsFlow = Flows.stateIn(settingsRepository.showAlbumCover, ViewModelKt.getViewModelScope(this), SharingStarts.whileSubscribed(2), Boolean.TRUE);
         app.data.media.LyricsStore lyricsStore = repository.getSongs();
         // itemsFlow starts as an empty list. Callers that read it before the first emission, such
         // as the queue actions, see no items and do nothing.

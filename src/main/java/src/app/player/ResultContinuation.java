@@ -1,10 +1,10 @@
 package app.player;
 
-import app.continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.data.media.FlowTransformContinuation;
 
-import app.suspend.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for repository.collect. On resume it stores the result and calls collect again

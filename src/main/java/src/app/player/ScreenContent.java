@@ -6,13 +6,13 @@ import app.ui.library.EditIcons;
 
 import app.compose.ComposableLambdas;
 
-import app.core.Unit;
+import kotlin.Unit;
 
-import app.functions.ActionFunction;
-import app.functions.Function3;
-import app.functions.ZeroArgAction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
-import app.internal.Strings;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.layout.ActionResult;
 
@@ -28,21 +28,21 @@ import app.state.AppState;
  */
 public final class ScreenContent implements Function3 {
     public final ListState listState;
-    public final ActionFunction onPlayAction;
-    public final ActionFunction onAddAction;
-    public final ActionFunction onRemoveAction;
-    public final ActionFunction onMoveAction;
-    public final ActionFunction onShareAction;
+    public final Function1 onPlayAction;
+    public final Function1 onAddAction;
+    public final Function1 onRemoveAction;
+    public final Function1 onMoveAction;
+    public final Function1 onShareAction;
     public final AppState playlistModelRef;
-    public final ZeroArgAction onSkipAction;
-    public final ZeroArgAction onDismissAction;
-    public final ZeroArgAction onRetryAction;
-    public final ZeroArgAction onEditAction;
-    public final ZeroArgAction onDeleteAction;
-    public final ZeroArgAction onOpenAction;
+    public final Function0 onSkipAction;
+    public final Function0 onDismissAction;
+    public final Function0 onRetryAction;
+    public final Function0 onEditAction;
+    public final Function0 onDeleteAction;
+    public final Function0 onOpenAction;
 
-    public ScreenContent(ListState listState, ActionFunction onPlayAction, ActionFunction onAddAction, ActionFunction onRemoveAction, ActionFunction onMoveAction, ActionFunction onShareAction, AppState playlistModelRef, ZeroArgAction onSkipAction, ZeroArgAction onDismissAction, ZeroArgAction onRetryAction,
-            ZeroArgAction onEditAction, ZeroArgAction onDeleteAction, ZeroArgAction onOpenAction) {
+    public ScreenContent(ListState listState, Function1 onPlayAction, Function1 onAddAction, Function1 onRemoveAction, Function1 onMoveAction, Function1 onShareAction, AppState playlistModelRef, Function0 onSkipAction, Function0 onDismissAction, Function0 onRetryAction,
+            Function0 onEditAction, Function0 onDeleteAction, Function0 onOpenAction) {
         this.listState = listState;
         this.onPlayAction = onPlayAction;
         this.onAddAction = onAddAction;
@@ -64,7 +64,7 @@ public final class ScreenContent implements Function3 {
         ActionResult innerPadding = (ActionResult) innerPaddingObj;
         Composer composer = (Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
-        Strings.checkNotNullParameter(innerPadding, "innerPadding");
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // If the caller left the padding bits unset, they are filled from composer.changed: 4 if
         // changed, 2 if not. Skipping needs bit 16 from the caller. For example, 16 with unchanged
         // padding gives 18 and skips, while 0 gives 2 and always recomposes.
@@ -72,8 +72,8 @@ public final class ScreenContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             FillElement fill = androidx.compose.foundation.layout.c_2.c;
-            ZeroArgAction onDelete = onDeleteAction;
-            ZeroArgAction onOpen = onOpenAction;
+            Function0 onDelete = onDeleteAction;
+            Function0 onOpen = onOpenAction;
             // A new PagerContent is built on every pass that is not skipped. The padding passed in
             // becomes its pagerState, which every page receives.
             pagerContent = new PagerContent(innerPadding, onPlayAction, onAddAction, onRemoveAction, onMoveAction, onShareAction, playlistModelRef, onSkipAction, onDismissAction, onRetryAction, onEditAction, onDelete, onOpen);

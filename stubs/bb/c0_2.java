@@ -1,0 +1,43 @@
+package bb;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
+
+import java.util.concurrent.CancellationException;
+
+/**
+ * Stands for kotlinx.coroutines' builder functions as the callers name them, with the trailing
+ * default-argument marker dropped: r is launch (BuildersKt.launch$default, mask bit 1 = default
+ * context, bit 2 = default start), b is SupervisorJob() with no parent, c is
+ * CoroutineScope.cancel(cause), and g is delay(timeMillis) as Kotlin code calls it with its
+ * continuation. Each hands on to the real function.
+ */
+public final class c0_2 {
+    private c0_2() {
+    }
+
+    public static Job r(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return BuildersKt.launch$default(scope, context, start, block, mask, null);
+    }
+
+    public static CompletableJob b() {
+        return SupervisorKt.SupervisorJob(null);
+    }
+
+    public static void c(CoroutineScope scope, CancellationException cause) {
+        CoroutineScopeKt.cancel(scope, cause);
+    }
+
+    public static Object g(long timeMillis, Continuation continuation) {
+        return DelayKt.delay(timeMillis, continuation);
+    }
+}
