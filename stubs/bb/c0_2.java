@@ -2,6 +2,7 @@ package bb;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CompletableJob;
@@ -16,8 +17,8 @@ import java.util.concurrent.CancellationException;
 
 /**
  * Stands for kotlinx.coroutines' builder functions as the callers name them, with the trailing
- * default-argument marker dropped: r is launch (BuildersKt.launch$default, mask bit 1 = default
- * context, bit 2 = default start), b is SupervisorJob() with no parent, c is
+ * default-argument marker dropped: r is launch (mask bit 1 = default context, bit 2 = default
+ * start, as in launch$default), b is SupervisorJob() with no parent, c is
  * CoroutineScope.cancel(cause), and g is delay(timeMillis) as Kotlin code calls it with its
  * continuation. Each hands on to the real function.
  */
@@ -26,7 +27,13 @@ public final class c0_2 {
     }
 
     public static Job r(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
-        return BuildersKt.launch$default(scope, context, start, block, mask, null);
+        if ((mask & 1) != 0) {
+            context = EmptyCoroutineContext.INSTANCE;
+        }
+        if ((mask & 2) != 0) {
+            start = CoroutineStart.DEFAULT;
+        }
+        return BuildersKt.launch(scope, context, start, block);
     }
 
     public static CompletableJob b() {

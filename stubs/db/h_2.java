@@ -5,6 +5,7 @@ import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 import java.util.concurrent.CancellationException;
 
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
 import kotlinx.coroutines.channels.ReceiveChannel;
@@ -30,7 +31,7 @@ public final class h_2 {
     public final Channel channel;
 
     public h_2() {
-        this(ChannelKt.Channel(Channel.UNLIMITED));
+        this(ChannelKt.Channel(Channel.UNLIMITED, BufferOverflow.SUSPEND, null));
     }
 
     public h_2(Channel channel) {
@@ -39,7 +40,8 @@ public final class h_2 {
 
     public final boolean h(Throwable cause, boolean cancel) {
         if (cancel) {
-            return channel.cancel(cause);
+            channel.cancel(cause instanceof CancellationException ? (CancellationException) cause : null);
+            return true;
         }
         return channel.close(cause);
     }

@@ -10,65 +10,69 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.internal.NullSurrogateKt;
 
 /**
- * Stands for kotlinx.coroutines' MutableStateFlow implementation (StateFlowImpl), whose private
- * updateState(expected, new) the callers reach as i: with a null expected value it sets the value
+ * Stands for kotlinx.coroutines' MutableStateFlow implementation (StateFlowImpl): h is its value
+ * setter, and i its private updateState(expected, new): with a null expected value it sets the value
  * unconditionally (MutableStateFlow.value = ...), otherwise it is compareAndSet, the expected
  * value being given as the flow's NULL symbol when it is null. Hands everything on to a real
  * MutableStateFlow.
  */
-public final class f1_2<T> implements MutableStateFlow<T> {
-    private final MutableStateFlow<T> flow;
+public final class f1_2 implements MutableStateFlow {
+    private final MutableStateFlow flow;
 
-    public f1_2(T value) {
+    public f1_2(Object value) {
         this.flow = StateFlowKt.MutableStateFlow(value);
     }
 
+    public final void h(Object value) {
+        flow.setValue(value);
+    }
+
     public final boolean i(Object expected, Object update) {
-        T value = (T) (update == NullSurrogateKt.NULL ? null : update);
+        Object value = (update == NullSurrogateKt.NULL ? null : update);
         if (expected == null) {
             flow.setValue(value);
             return true;
         }
-        return flow.compareAndSet((T) (expected == NullSurrogateKt.NULL ? null : expected), value);
+        return flow.compareAndSet((expected == NullSurrogateKt.NULL ? null : expected), value);
     }
 
     @Override
-    public T getValue() {
+    public Object getValue() {
         return flow.getValue();
     }
 
     @Override
-    public void setValue(T value) {
+    public void setValue(Object value) {
         flow.setValue(value);
     }
 
     @Override
-    public boolean compareAndSet(T expect, T update) {
+    public boolean compareAndSet(Object expect, Object update) {
         return flow.compareAndSet(expect, update);
     }
 
     @Override
-    public List<T> getReplayCache() {
+    public List getReplayCache() {
         return flow.getReplayCache();
     }
 
     @Override
-    public Object collect(FlowCollector<? super T> collector, Continuation<? super kotlin.Unit> continuation) {
+    public Object collect(FlowCollector collector, Continuation continuation) {
         return flow.collect(collector, continuation);
     }
 
     @Override
-    public Object emit(T value, Continuation<? super kotlin.Unit> continuation) {
+    public Object emit(Object value, Continuation continuation) {
         return flow.emit(value, continuation);
     }
 
     @Override
-    public boolean tryEmit(T value) {
+    public boolean tryEmit(Object value) {
         return flow.tryEmit(value);
     }
 
     @Override
-    public StateFlow<Integer> getSubscriptionCount() {
+    public StateFlow getSubscriptionCount() {
         return flow.getSubscriptionCount();
     }
 

@@ -12,20 +12,20 @@ import kotlinx.coroutines.flow.SharedFlow;
  * Stands for kotlinx.coroutines' ReadonlySharedFlow, the read-only view that asSharedFlow() puts
  * over a MutableSharedFlow; the callers build it with new. Hands on to FlowKt.asSharedFlow.
  */
-public final class p0_2<T> implements SharedFlow<T> {
-    private final SharedFlow<T> flow;
+public final class p0_2 implements SharedFlow {
+    private final SharedFlow flow;
 
-    public p0_2(MutableSharedFlow<T> source) {
+    public p0_2(MutableSharedFlow source) {
         this.flow = FlowKt.asSharedFlow(source);
     }
 
     @Override
-    public List<T> getReplayCache() {
+    public List getReplayCache() {
         return flow.getReplayCache();
     }
 
     @Override
-    public Object collect(FlowCollector<? super T> collector, Continuation<?> continuation) {
+    public Object collect(FlowCollector collector, Continuation continuation) {
         return flow.collect(collector, continuation);
     }
 }

@@ -12,25 +12,25 @@ import kotlinx.coroutines.flow.StateFlow;
  * Stands for kotlinx.coroutines' ReadonlyStateFlow, the read-only view that asStateFlow() puts
  * over a MutableStateFlow; the callers build it with new. Hands on to FlowKt.asStateFlow.
  */
-public final class q0_2<T> implements StateFlow<T> {
-    private final StateFlow<T> flow;
+public final class q0_2 implements StateFlow {
+    private final StateFlow flow;
 
-    public q0_2(MutableStateFlow<T> source) {
+    public q0_2(MutableStateFlow source) {
         this.flow = FlowKt.asStateFlow(source);
     }
 
     @Override
-    public T getValue() {
+    public Object getValue() {
         return flow.getValue();
     }
 
     @Override
-    public List<T> getReplayCache() {
+    public List getReplayCache() {
         return flow.getReplayCache();
     }
 
     @Override
-    public Object collect(FlowCollector<? super T> collector, Continuation<?> continuation) {
+    public Object collect(FlowCollector collector, Continuation continuation) {
         return flow.collect(collector, continuation);
     }
 }

@@ -1,5 +1,6 @@
 package eb;
 
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
@@ -18,6 +19,17 @@ public final class v0_2 {
     }
 
     public static MutableSharedFlow b(int replay, int mask, Object marker) {
-        return SharedFlowKt.MutableSharedFlow$default(replay, 0, null, mask, marker);
+        int extraBufferCapacity = 0;
+        BufferOverflow onBufferOverflow = null;
+        if ((mask & 1) != 0) {
+            replay = 0;
+        }
+        if ((mask & 2) != 0) {
+            extraBufferCapacity = 0;
+        }
+        if ((mask & 4) != 0) {
+            onBufferOverflow = BufferOverflow.SUSPEND;
+        }
+        return SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow);
     }
 }

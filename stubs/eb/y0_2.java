@@ -4,14 +4,16 @@ import kotlinx.coroutines.flow.SharingStarted;
 
 /**
  * Stands for SharingStarted.WhileSubscribed as the view models call it: a(mask) is
- * WhileSubscribed$default with the stop timeout the build folded into the call (5000 ms, as
- * mask 2 leaves it given and only the replay expiration at its default).
+ * WhileSubscribed with only the default-argument mask left: bit 1 means no stop timeout, otherwise
+ * the stop timeout the build folded into the call is taken as 5000 ms; bit 2 means the default
+ * replay expiration (never).
  */
 public final class y0_2 {
     private y0_2() {
     }
 
     public static SharingStarted a(int mask) {
-        return SharingStarted.Companion.WhileSubscribed$default(SharingStarted.Companion, 5000L, 0L, mask, null);
+        long stopTimeoutMillis = (mask & 1) != 0 ? 0L : 5000L;
+        return SharingStarted.Companion.WhileSubscribed(stopTimeoutMillis, Long.MAX_VALUE);
     }
 }

@@ -1,6 +1,5 @@
 package flow;
 
-import app.data.media.MusicRepository;
 import app.search.SearchFilter;
 import app.search.SearchViewModel;
 
@@ -24,10 +23,9 @@ public final class f0_2 implements Function3 {
 
     @Override
     public Object invoke(Object collector, Object query, Object continuation) {
-        MusicRepository repository = owner.repository;
         return FlowKt.emitAll((FlowCollector) collector,
-                FlowKt.combine(repository.getSongs(), repository.getAlbums(), repository.getArtists(),
-                        FlowKt.flowOf(repository.getGenres()), new SearchFilter((String) query, null)),
+                FlowKt.combine(owner.repository.getSongs(), owner.repository.getAlbums(), owner.repository.getArtists(),
+                        FlowKt.flowOf(owner.repository.getGenres()), new SearchFilter((String) query, null)),
                 (Continuation) continuation);
     }
 }

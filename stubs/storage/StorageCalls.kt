@@ -1,5 +1,6 @@
 package storage
 
+import android.os.CancellationSignal
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
@@ -16,6 +17,9 @@ import java.util.concurrent.Callable
 object StorageCalls {
     suspend fun <R> perform(database: RoomDatabase, callable: Callable<R>): R =
         CoroutinesRoom.execute(database, false, callable)
+
+    suspend fun <R> perform(database: RoomDatabase, cancellationSignal: CancellationSignal, callable: Callable<R>): R =
+        CoroutinesRoom.execute(database, false, cancellationSignal, callable)
 
     @Suppress("UNCHECKED_CAST")
     suspend fun update(store: DataStore<Preferences>, transform: Any): Preferences =

@@ -1,6 +1,7 @@
 package input
 
 import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationException
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.DpSize
@@ -46,13 +47,13 @@ class DelegatingDensity(
         // A zero or negative timeout fails any pending pointer wait at once, before the timer is
         // launched.
         if (timeoutMillis <= 0) {
-            continuation?.resumeWithException(AwaitTimeoutException(timeoutMillis))
+            continuation?.resumeWithException(PointerEventTimeoutCancellationException(timeoutMillis))
         }
         // When the timer fires it fails whichever wait is pending then; if none is pending it does
         // nothing.
         val timeoutJob = owner.coroutineScope().launch {
             delay(timeoutMillis)
-            continuation?.resumeWithException(AwaitTimeoutException(timeoutMillis))
+            continuation?.resumeWithException(PointerEventTimeoutCancellationException(timeoutMillis))
         }
         try {
             return block()
@@ -109,7 +110,7 @@ class DelegatingDensity(
         // Only a timeout turns into null; other failures and cancellation still propagate.
         return try {
             awaitWithTimeout(timeoutMillis, block)
-        } catch (e: AwaitTimeoutException) {
+        } catch (e: PointerEventTimeoutCancellationException) {
             null
         }
     }

@@ -2,7 +2,7 @@ package textinput;
 
 import android.os.CancellationSignal;
 
-import coroutines.Deferred;
+import kotlinx.coroutines.Job;
 
 import selection.Router;
 
@@ -16,7 +16,7 @@ public final class CancelAction implements CancellationSignal.OnCancelListener {
 
     @Override // android.os.CancellationSignal.OnCancelListener
     public final void onCancel() {
-        // Kind 0 targets a Router that may be null; any other kind cancels a Deferred with no
+        // Kind 0 targets a Router that may be null; any other kind cancels a Job with no
         // cause.
         switch (this.kind) {
             case 0:
@@ -35,7 +35,7 @@ public final class CancelAction implements CancellationSignal.OnCancelListener {
                 }
                 return;
             default:
-                ((Deferred) this.target).cancel(null);
+                ((Job) this.target).cancel(null);
                 return;
         }
     }

@@ -3,7 +3,7 @@ package textinput;
 import android.graphics.Rect;
 import android.view.inputmethod.ExtractedText;
 
-import channels.BufferOverflow;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 import app.util.Collections2;
 
@@ -12,18 +12,16 @@ import compose.SelectionState;
 import compose.SoftwareKeyboardController;
 
 import coroutines.ChannelUtil;
-import coroutines.CoroutineStart;
-import coroutines.Deferred;
-import coroutines.Job;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 import editing.ImeOptions;
 import editing.TextFieldValue;
 import editing.TextInputService;
 import editing.TextLayoutResult;
 
-import flow.Channel;
 import flow.Flows;
-import flow.SendPort;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import geometry.Bounds;
 
@@ -51,9 +49,9 @@ import tree.NodeUtil;
  * Every method does nothing while inputNode or state is null.
  */
 public final class PlatformTextInputAdapter implements TextInputService {
-    public Channel channel;
+    public MutableSharedFlow channel;
     public Player inputNode;
-    public Deferred session;
+    public Job session;
     public InputProvider state;
 
     @Override // editing.TextInputService
@@ -183,7 +181,7 @@ public final class PlatformTextInputAdapter implements TextInputService {
      * A null pending stops input. With no node, the stored session is left as it was.
      */
     public final void launchSession(PendingInput pending) {
-        Deferred job;
+        Job job;
         Player node = this.inputNode;
         if (node != null) {
             BackgroundTaskCoroutine backgroundTaskCoroutine = new BackgroundTaskCoroutine(pending, this, node, null, 8);
@@ -231,14 +229,14 @@ public final class PlatformTextInputAdapter implements TextInputService {
             job.cancel(null);
         }
         this.session = null;
-        SendPort channel2 = getOrCreateChannel();
+        MutableSharedFlow channel2 = getOrCreateChannel();
         if (channel2 != null) {
-            ((Channel) channel2).close();
+            ((MutableSharedFlow) channel2).resetReplayCache();
         }
     }
 
-    public final SendPort getOrCreateChannel() {
-        Channel channel2 = this.channel;
+    public final MutableSharedFlow getOrCreateChannel() {
+        MutableSharedFlow channel2 = this.channel;
         if (channel2 != null) {
             return channel2;
         }
@@ -248,7 +246,7 @@ public final class PlatformTextInputAdapter implements TextInputService {
         }
         // Created once and cached; DROP_LATEST discards new events when the buffer is full instead
         // of suspending the sender.
-        Channel buffer = Flows.buffer(0, 2, BufferOverflow.DROP_LATEST);
+        MutableSharedFlow buffer = Flows.MutableSharedFlow(0, 2, BufferOverflow.DROP_LATEST);
         this.channel = buffer;
         return buffer;
     }

@@ -38,7 +38,7 @@ class LoadSongTagsAction(private val owner: TrackEditorViewModel, private val va
             owner.artistState.value = song.artist
             owner.albumState.value = song.album
             owner.isrcState.value = song.year.toString()
-            owner.copyrightState.value = song.trackNumber.toString()
+            owner.copyrightState.value = song.track.toString()
 
             val path = owner.getTrackPath(context, targetId)
             if (path == null) {

@@ -71,7 +71,7 @@ public final class SongListViewModel extends ViewModel {
         kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
         // A dispatcher carrying a Job is rejected with IllegalArgumentException before the flow is
         // built.
-        if (dispatcher.x(kotlinx.coroutines.Job.Key) != null) {
+        if (dispatcher.get(kotlinx.coroutines.Job.Key) != null) {
             String message = ("Flow context cannot contain job in it. Had " + dispatcher).toString();
             throw new IllegalArgumentException(message);
         }

@@ -35,7 +35,7 @@ public final class SongsCollector implements FlowCollector {
                         // empty list gives 0 items and 0 ms.
                         long totalDuration = 0L;
                         while (it.hasNext()) {
-                            totalDuration += ((Song) it.next()).durationMs;
+                            totalDuration += ((Song) it.next()).duration;
                         }
                         eb.f1_2 uiState = this.owner.uiState;
                         Object value;

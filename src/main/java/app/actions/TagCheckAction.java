@@ -5,7 +5,7 @@ import android.widget.Toast;
 
 import java.util.List;
 
-import app.data.media.SongInfo;
+import app.data.media.SearchField;
 import app.lyrics.ImportViewModel;
 import app.ui.FunctionRouter;
 import app.ui.NavItem;
@@ -116,7 +116,7 @@ public final class TagCheckAction implements kotlin.jvm.functions.Function0 {
                 }
                 return kotlin.collections.CollectionsKt.plus(frames, sourceFrames);
             case 6:
-                ((kotlin.jvm.functions.Function1) this.first).invoke((SongInfo) this.second);
+                ((kotlin.jvm.functions.Function1) this.first).invoke((SearchField) this.second);
                 ((t0.x0_2) this.third).setValue(Boolean.FALSE);
                 return unit;
             case 7:

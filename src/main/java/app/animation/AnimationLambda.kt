@@ -13,6 +13,7 @@ import p.h2_2
  * Coroutine body shared by several suspend lambdas; [kind] selects which one runs,
  * [target] is the object it was created for and [time] its long argument.
  */
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "CONFLICTING_INHERITED_JVM_DECLARATIONS") // ja.j_2 implements invokeSuspend
 class AnimationLambda : ja.j_2, kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
     @JvmField
     var label: Int = 0

@@ -1,9 +1,10 @@
 package app.animation2
 
 import app.lyrics.fetch.PlaybackManager
-import coroutines.ChannelUtil
-import coroutines.TaskScope
-import flow.Flows
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.isActive
 import animation.AnimatedValue
 import animation.AnimationSpecs
 import animation.AnimationState
@@ -25,12 +26,12 @@ suspend fun fadeTo(
 }
 
 suspend fun animateWhileActive(
-    flowValues: TaskScope,
+    flowValues: CoroutineScope,
     state: AnimationState,
 ) {
     // The delay is read once, so every frame in the loop uses the same value.
-    val delayDuration = AnimationSpecs.floatOf(flowValues.context())
-    while (ChannelUtil.isActive(flowValues)) {
+    val delayDuration = AnimationSpecs.floatOf(flowValues.coroutineContext)
+    while (flowValues.isActive) {
         val packets = FrameUpdate(
             state,
             delayDuration
@@ -75,8 +76,8 @@ suspend fun fadeOutAudio(playback: PlaybackManager) {
 
         val controller = PlaybackManager.ensureController(playback)
         // A missing preference counts as enabled.
-        val fadeStart = Flows
-            .first(playback.dataStore.data())[PlaybackManager.AUDIO_FADE_IN_ENABLED] ?: true
+        val fadeStart = playback.dataStore.data
+            .first()[PlaybackManager.AUDIO_FADE_IN_ENABLED] ?: true
 
         if (!fadeStart || !controller.isPlaying()) {
 
@@ -90,7 +91,7 @@ suspend fun fadeOutAudio(playback: PlaybackManager) {
             while (volume > 0f) {
                 if (!controller.isPlaying()) break
 
-                ChannelUtil.delay(20)
+                delay(20)
 
                 // From full volume, 0.05 per step takes 20 steps with a delay of 20 each, about
                 // 400 in all.

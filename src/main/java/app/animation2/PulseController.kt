@@ -1,7 +1,7 @@
 package app.animation2
 
-import coroutines.ChannelUtil
-import coroutines.Signal
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.sync.Mutex
 import animation.AnimationSpecs
 import animation.Easing
 import state.stateFlowOf
@@ -20,7 +20,7 @@ class PulseController(
     val focusedAlpha = AnimationSpecs.animatableOf(0f)
     val pressedAlpha = AnimationSpecs.animatableOf(0f)
 
-    val mutex = Signal(true)
+    val mutex = Mutex(true)
 
     val isHovered = stateFlowOf(false)
     val isFocused = stateFlowOf(false)
@@ -30,12 +30,12 @@ class PulseController(
     }
     suspend fun pulse() {
         // Phase 0 runs before isHovered is set, so it still sees the unhovered state.
-        ChannelUtil.withScope (PulsePhase(this, null, 0))
+        coroutineScope (PulsePhase(this, null, 0))
         isHovered.value = true
         // Phase 1 starts only once this lock call returns, with isHovered already true.
         mutex.lock()
         val inputs = PulsePhase(this, null, 1)
-        ChannelUtil.withScope (inputs)
+        coroutineScope (inputs)
     }
     suspend fun fadeInHovered() {
         hoveredAlpha.emit(1f, AnimationSpecs.createSpec(75, 2, Easing.Standard))

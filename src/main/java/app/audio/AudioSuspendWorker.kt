@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS", "OPT_IN_USAGE_ERROR")
 
 package app.audio
 
@@ -53,10 +53,8 @@ import app.tasks.ConversionLoading
 import app.tasks.ConverterViewModel
 import app.tasks.ResetTask
 import app.tasks.WorkerTask
-import callbacks.CancelHandler
 import flows.ForwardingCollector
 import flows.ScopedCollector
-import flows.ScopedFlow
 import foundation.MarqueeNode
 import foundation.MutatePriority
 import foundation.MutateWithBlock
@@ -265,7 +263,7 @@ class AudioSuspendWorker : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 if (requestBounds == null) {
                                     continuation.resume(Unit)
                                 } else {
-                                    continuation.invokeOnCancellation(CancelHandler(7, queue, request))
+                                    continuation.invokeOnCancellation { requests.remove(request) }
                                     // Walks the pending requests from newest to oldest. A new
                                     // request whose bounds lie inside an existing request's bounds
                                     // is placed just after that request. If no such request is
@@ -579,10 +577,10 @@ class AudioSuspendWorker : SuspendLambda, Function2<Any?, Any?, Any?> {
                 0 -> {
                     result.getOrThrow()
                     val scope = primary as CoroutineScope
-                    val flow = secondary as ScopedFlow
+                    val flow = secondary as suspend CoroutineScope.(FlowCollector<Any?>) -> Unit
                     val collector = extra as FlowCollector<Any?>
                     state = 1
-                    val done = call { flow.collectIn(scope, collector) }
+                    val done = call { flow.invoke(scope, collector) }
                     if (done === COROUTINE_SUSPENDED) {
                         return done
                     }

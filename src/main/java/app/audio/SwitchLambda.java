@@ -15,7 +15,7 @@ import app.back.SelectionState;
 import app.back.SheetAnimation;
 import app.back.SheetController;
 import app.channel.ChannelUtil;
-import app.channel.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.NoWhenBranchMatchedException;
 import app.compat.Compat;
 import kotlin.Unit;
@@ -25,7 +25,7 @@ import app.editor.KeyboardState;
 import app.editor.Selection;
 import app.events.Callback;
 import app.events.PointerEvent;
-import app.flow.Flow;
+import kotlin.ranges.IntRange;
 import app.focus.FocusChange;
 import app.focus.FocusController;
 import app.focus.FocusTarget;
@@ -81,7 +81,7 @@ import app.state.Animatable;
 import app.state.MutableStateHolder;
 import app.state.ObservableValue;
 import app.state.Slot;
-import app.state.StateFlow;
+import androidx.compose.runtime.MutableState;
 import app.stream.Listener;
 import app.subscription.Subscription;
 import app.subscription.SubscriptionHost;
@@ -571,7 +571,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
          case 16: {
             Tracker tracker = ((TrackerHolder) this.receiver).tracker;
             TrackerValue info = tracker.dragInfo();
-            StateFlow dragged = tracker.draggedItem;
+            MutableState dragged = tracker.draggedItem;
             PackedOffset startOffset;
             // The start offset is read before any drag state is cleared, since it becomes
             // lastOffset below.
@@ -630,7 +630,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
          case 22: {
             QueueTransform value = (QueueTransform) ((ObservableValue) this.receiver).getValue();
             QueueConfig config;
-            DatabaseHelper helper = new DatabaseHelper((Flow) (config = (QueueConfig) this.argument).source.holder.getValue(), value);
+            DatabaseHelper helper = new DatabaseHelper((IntRange) (config = (QueueConfig) this.argument).source.holder.getValue(), value);
             return new QueueState(config, value, helper);
          }
          case 23:
@@ -639,7 +639,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
          case 24: {
             ScrollInput value = (ScrollInput) ((ObservableValue) this.receiver).getValue();
             ScrollConfig config;
-            DatabaseHelper helper = new DatabaseHelper((Flow) ((Scrollable) (config = (ScrollConfig) this.argument).source.holder).getValue(), value);
+            DatabaseHelper helper = new DatabaseHelper((IntRange) ((Scrollable) (config = (ScrollConfig) this.argument).source.holder).getValue(), value);
             return new ScrollBinding(config, value, helper);
          }
          default:

@@ -6,8 +6,8 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.room.Room
 import app.api.MusicApi
 import app.config.Params
-import app.coroutines.IoDispatchers
-import app.coroutines.ViewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CoroutineDispatcher
 import app.data.media.SuspendingLoader
 import app.data.migration.DatabaseCallback
 import app.data.migration.Migration
@@ -40,7 +40,7 @@ class ServiceProvider(
                 return app.media2.MediaBrowser(
                     component.module.context,
                     component.musicRepository.get() as app.data.media.MusicRepository,
-                    component.viewModelScope.get() as ViewModelScope,
+                    component.viewModelScope.get() as CoroutineDispatcher,
                 )
 
             1 ->
@@ -92,12 +92,12 @@ class ServiceProvider(
                 )
 
             // This returns the shared IO dispatcher rather than creating one.
-            9 -> return IoDispatchers.io
+            9 -> return Dispatchers.IO
 
             10 ->
                 return PlaybackNotifier(
                     component.module.context,
-                    component.viewModelScope.get() as ViewModelScope,
+                    component.viewModelScope.get() as CoroutineDispatcher,
                 )
 
             11 ->

@@ -2,7 +2,7 @@ package app.lyrics
 
 import app.settings.TaskAction
 import app.lyrics2.ArtworkContext
-import app.data.media.SongInfo
+import app.data.media.SearchField
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import library.LibraryViewModel
@@ -28,7 +28,7 @@ class ActionTask(
             0 -> {
                 val vm = receiver as LyricsViewModel
                 val settings = vm.settingsKeys
-                val words = argument as SongInfo
+                val words = argument as SearchField
                 m0.d_2.p(settings.store, TaskAction(8, null, words))
             }
             1 -> run()

@@ -5,7 +5,7 @@ import app.lyrics.fetch.PlaybackManager;
 import app.lyrics.fetch.RepeatModeCoroutine;
 import app.playback.QueueLoader;
 import coroutines.ChannelUtil;
-import flow.MutableValueFlow;
+import eb.f1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.Job;
@@ -38,9 +38,9 @@ public final class PlaybackResetAction implements Function0 {
             job.cancel(null);
          }
 
-         MutableValueFlow seekPosition = manager.seekPositionFlow;
+         f1_2 seekPosition = manager.seekPositionFlow;
          Long start = Long.valueOf(0L);
-         seekPosition.set(null, start);
+         seekPosition.i(null, start);
          this.playbackState.setValue(Boolean.FALSE);
          break;
       case 1:

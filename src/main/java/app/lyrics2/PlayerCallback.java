@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.ranges.RangesKt;
 import coroutines.ChannelUtil;
 import coroutines.IoDispatchers;
-import flow.MutableValueFlow;
+import eb.f1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -40,17 +40,17 @@ public final class PlayerCallback implements Function1 {
       case 1:
          // The new flag goes to the in-memory flow and to the "show_forward_backward" preference.
          boolean show = ((Boolean)value).booleanValue();
-         MutableValueFlow showFlow = this.owner.showForwardBackwardFlow;
-         showFlow.set(null, ((Boolean)value).booleanValue());
+         f1_2 showFlow = this.owner.showForwardBackwardFlow;
+         showFlow.i(null, ((Boolean)value).booleanValue());
          this.owner.prefs.edit().putBoolean("show_forward_backward", show).apply();
          return Unit.INSTANCE;
       case 2:
          int seconds = ((Number)value).intValue();
-         MutableValueFlow intervalFlow = this.owner.seekInterval;
+         f1_2 intervalFlow = this.owner.seekInterval;
          // The interval is held to 5..60 seconds. For example, 3 becomes 5 and 90 becomes 60. The
          // flow and the preference both get the clamped value.
          int clamped = RangesKt.coerceIn(seconds, 5, 60);
-         intervalFlow.set(null, clamped);
+         intervalFlow.i(null, clamped);
          this.owner.prefs.edit().putInt("seek_interval", RangesKt.coerceIn(seconds, 5, 60)).apply();
          return Unit.INSTANCE;
       case 3:
@@ -64,14 +64,14 @@ public final class PlayerCallback implements Function1 {
          return Unit.INSTANCE;
       case 5:
          String query = (String)value;
-         MutableValueFlow queryFlow = this.owner.queryFlow;
-         queryFlow.set(null, query);
+         f1_2 queryFlow = this.owner.queryFlow;
+         queryFlow.i(null, query);
          return Unit.INSTANCE;
       // Kinds 6 and above all treat the value as a String token.
       default:
          String token = (String)value;
-         MutableValueFlow tokenFlow = this.owner.tokenFlow;
-         tokenFlow.set(null, token);
+         f1_2 tokenFlow = this.owner.tokenFlow;
+         tokenFlow.i(null, token);
          return Unit.INSTANCE;
       }
    }

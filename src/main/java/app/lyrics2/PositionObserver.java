@@ -5,7 +5,7 @@ import app.model.Song;
 import app.lyrics.ActionTask;
 import coroutines.ChannelUtil;
 import coroutines.IoDispatchers;
-import flow.MutableValueFlow;
+import eb.f1_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -28,11 +28,11 @@ public final class PositionObserver implements FlowCollector {
       switch(this.kind) {
       case 0:
          Song song = (Song)value;
-         MutableValueFlow songFlow = this.owner.songFlow;
+         f1_2 songFlow = this.owner.songFlow;
          if(song != null) {
             long songId = song.id;
             // songFlow is reset for every emission, including null.
-            songFlow.reset(null);
+            songFlow.setValue(null);
             this.owner.updateSong(songId);
             Long lastId = this.owner.lastSongId;
             // fetchStarted is cleared only for a different song id, so the same song emitted again
@@ -42,7 +42,7 @@ public final class PositionObserver implements FlowCollector {
                this.owner.fetchStarted = false;
             }
          } else {
-            songFlow.reset(null);
+            songFlow.setValue(null);
          }
 
          return Unit.INSTANCE;

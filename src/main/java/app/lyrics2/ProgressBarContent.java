@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.data.ListState;
 import app.ui.library.EditIcons;
-import flow.ProgressFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * callbacks.
  */
 public final class ProgressBarContent implements Function2 {
-   public final ProgressFlow progressFlow;
+   public final StateFlow progressFlow;
    public final long durationMs;
    public final boolean enabled;
    public final ListState state;
@@ -23,7 +23,7 @@ public final class ProgressBarContent implements Function2 {
    public final Function1 onSeek;
    public final Function0 onFinish;
 
-   public ProgressBarContent(ProgressFlow progressFlow, long durationMs, boolean enabled, ListState state, boolean playing, Function1 onSeek, Function0 onFinish, int flags) {
+   public ProgressBarContent(StateFlow progressFlow, long durationMs, boolean enabled, ListState state, boolean playing, Function1 onSeek, Function0 onFinish, int flags) {
       this.progressFlow = progressFlow;
       this.durationMs = durationMs;
       this.enabled = enabled;

@@ -16,7 +16,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import animation.Animatables;
 import animation.FloatAnimatable;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.Unit;
@@ -49,7 +49,7 @@ import drawing.CanvasDrawScope;
 import drawing.DrawParams;
 import drawing.DrawScopes;
 
-import flows.EventFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import fonts.FontWeight;
 
@@ -1896,7 +1896,7 @@ public abstract class MediaComposeUtils {
      * dialog.
      */
     public static final void SongListScreen(SongListViewModel viewModel, Function1 onNavigateToAlbum, Function1 onNavigateToArtist,
-            Function1 onNavigateToEditTags, Function0 onLayoutToggleClick, PaddingValues contentPadding, Modifier modifier, EventFlow scrollEvents,
+            Function1 onNavigateToEditTags, Function0 onLayoutToggleClick, PaddingValues contentPadding, Modifier modifier, Flow scrollEvents,
             ComposerImpl composer, int changed) {
         composer.startRestartGroup(-2124074771);
         // onLayoutToggleClick and modifier are not compared here; their slots come from changed

@@ -35,7 +35,7 @@ import runtime.RecomposeScope;
 import runtime.Composer;
 import runtime.EmptyMarker;
 
-import sequences.FlowCollector;
+import kotlin.sequences.SequencesKt;
 import kotlin.sequences.ConstrainedOnceSequence;
 
 public abstract class NavUtils {
@@ -145,7 +145,7 @@ public abstract class NavUtils {
             if (iterator.hasNext()) {
                 iterator.next();
             }
-            Iterator remaining = ((ConstrainedOnceSequence) FlowCollector.asSequence(iterator)).iterator();
+            Iterator remaining = ((ConstrainedOnceSequence) SequencesKt.asSequence(iterator)).iterator();
             Object previous;
             do {
                 if (!remaining.hasNext()) {

@@ -13,7 +13,7 @@ import app.lyrics.fetch.PlaybackManager;
 import app.playlist.db.SongDao;
 import app.playlist.db.SongQueryTask;
 
-import app.ui.library.Flow;
+import androidx.room.CoroutinesRoom;
 
 import eb.v0_2;
 import eb.y0_2;
@@ -58,7 +58,7 @@ public final class AlbumViewModel extends ViewModel {
         androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM songs WHERE albumId = ? ORDER BY track ASC, title ASC", 1);
         query.bindLong(1, albumId);
         // "songs" is listed because it is the only table the query reads.
-        kotlinx.coroutines.flow.Flow songFlow = Flow.observe(songDao.database, false, new String[]{"songs"}, new SongQueryTask(songDao, query, 4));
+        kotlinx.coroutines.flow.Flow songFlow = CoroutinesRoom.createFlow(songDao.database, false, new String[]{"songs"}, new SongQueryTask(songDao, query, 4));
         this.songs = FlowKt.stateIn(new LyricsStore(songFlow, 4), ViewModelKt.getViewModelScope(this), y0_2.a(2), kotlin.collections.EmptyList.INSTANCE);
         // uiSongs is built from songs, so songs must be assigned first or this reads null.
         this.uiSongs = FlowKt.stateIn(new eb.s_2(5, this.songs, this), ViewModelKt.getViewModelScope(this), y0_2.a(2), null);

@@ -2,8 +2,8 @@ package app.playback3;
 
 import app.data.media.FlowTransformContinuation;
 
-import flow.Flow;
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 

@@ -3,7 +3,7 @@ package app.player;
 import app.settings.DispatchLambda;
 import app.settings.MultiTask;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.modifier.ModifierCompanion;
 import app.modifier.AlignmentConstants;

@@ -13,7 +13,7 @@ import app.lyrics.fetch.PlaybackManager;
 import app.playlist.db.SongDao;
 import app.playlist.db.SongQueryTask;
 
-import app.ui.library.Flow;
+import androidx.room.CoroutinesRoom;
 
 import eb.s_2;
 import eb.v0_2;
@@ -50,7 +50,7 @@ public final class SongsViewModel extends ViewModel {
             // title.
             RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM songs WHERE artist = ? ORDER BY album ASC, title ASC", 1);
             query.bindString(1, this.artistName);
-            kotlinx.coroutines.flow.Flow songFlow = Flow.createFlow(songDao.database, false, new String[]{"songs"}, new SongQueryTask(songDao, query, 6));
+            kotlinx.coroutines.flow.Flow songFlow = CoroutinesRoom.createFlow(songDao.database, false, new String[]{"songs"}, new SongQueryTask(songDao, query, 6));
             // songs emits an empty list until the first query result arrives.
             this.songs = FlowKt.stateIn(new LyricsStore(songFlow, 5), ViewModelKt.getViewModelScope(this), y0_2.a(2), EmptyList.INSTANCE);
             // songsUiState is built from songs, so songs must be assigned first. It starts as

@@ -9,7 +9,7 @@ import app.back.TextKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
-import app.data.media.SongInfo;
+import app.data.media.SearchField;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import app.graphics.ColorKt;
@@ -190,7 +190,7 @@ public final class ComposableBlock implements Function2 {
 				if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					TextKt.Text(((SongInfo) target).title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+					TextKt.Text(((SearchField) target).displayName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
 				}
 				return Unit.INSTANCE;
 			}

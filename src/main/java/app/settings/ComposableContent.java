@@ -9,7 +9,7 @@ import app.actions.TrackFieldCallback;
 import app.player.ActionCallback;
 import app.player.PlayerButtons;
 import app.player.PlayerViewModel;
-import app.data.media.SongInfo;
+import app.data.media.SearchField;
 import kotlin.Unit;
 import app.back.d5_2;
 import app.back.g9_2;
@@ -264,7 +264,7 @@ public final class ComposableContent implements Function3 {
                 Intrinsics.checkNotNullParameter(outlinedButton, "$this$OutlinedButton");
                 // Same 17 and 16 test as the card branch.
                 if ((changedFlags5 & 17) != 16 || !composer5.D()) {
-                    SongInfo songInfo = (SongInfo) component1;
+                    SearchField songInfo = (SearchField) component1;
                     g9_2.b(songInfo.displayName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
                     // Build the drop-down arrow icon once and cache it
                     s1.e_2 iconArrow = tb.k_2.c;

@@ -4,6 +4,7 @@ import app.lyrics.fetch.ClearPlaylistSuspend
 import app.playlist.db.ClearQueueCallable
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import storage.StorageCalls
 
 /**
  * 0 clears the primary list, 1 the queue and playlist, any other value the secondary list.
@@ -18,7 +19,7 @@ internal class JobStarter(private val owner: SettingsViewModel, private val case
                 val repo = owner.settingsRepository
                 val dao = repo.dao
                 // runs the clear-queue callable against the dao's database
-                m0.d_2.r(dao.database, ClearQueueCallable(dao))
+                StorageCalls.perform(dao.database, ClearQueueCallable(dao))
                 val playback = owner.playbackConnection
                 // Launched on the playback scope; run returns before this clear finishes.
                 playback.scope.launch(block = ClearPlaylistSuspend(playback, null, 0))

@@ -72,7 +72,7 @@ public final class MediaTask extends ja.j_2 implements kotlin.jvm.functions.Func
                 return unit;
             }
             case 5: {
-                // Variant 5 is the only one whose receiver is an kotlinx.coroutines.flow.FlowCollector rather than a kotlinx.coroutines.CoroutineScope.
+                // Variant 5 is the only one whose receiver is a kotlinx.coroutines.flow.FlowCollector rather than a kotlinx.coroutines.CoroutineScope.
                 kotlinx.coroutines.flow.FlowCollector flowCollector = (kotlinx.coroutines.flow.FlowCollector) receiver;
                 MediaTask mediaTask = (MediaTask) q((kotlin.coroutines.Continuation) continuation, flowCollector);
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;

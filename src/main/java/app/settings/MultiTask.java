@@ -22,7 +22,7 @@ import player.ElementKeyProvider;
 import player.ObjectLocation;
 import e2.DefaultInputController;
 import e2.InputController;
-import flow.MutableStateFlow;
+import eb.f1_2;
 import app.util.ComposeHelpersKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
@@ -113,9 +113,9 @@ implements Function0 {
                 // With no selected file, the error is published to the UI state and no work is
                 // launched.
                 if (uri == null) {
-                    MutableStateFlow uiState = viewModel.uiState;
+                    f1_2 uiState = viewModel.uiState;
                     ErrorMessage error = new ErrorMessage("No file selected");
-                    uiState.updateState(null, error);
+                    uiState.i(null, error);
                 } else {
                     ChannelUtil.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new AudioSuspendWorker(viewModel, context, uri, null, 1), 3);
                 }

@@ -18,12 +18,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.concurrent.ChannelUtil;
 import app.concurrent.IoDispatchers;
-import app.concurrent.Job;
+import kotlinx.coroutines.Job;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import app.util2.AppUtils;
-import app.flow.StateFlowImpl;
+import eb.f1_2;
 import kotlin.jvm.functions.Function0;
 import app.lyrics.ActionTask;
 import app.lyrics.ImportViewModel;
@@ -105,10 +105,10 @@ public final class ResultCallback implements Function1 {
 					// observers reacting to the status find both present.
 					imagePickerState.selectedUri = uri;
 					imagePickerState.bitmapFlow.setValue(ImagePickerState.loadBitmap(context, uri));
-					StateFlowImpl statusFlow = imagePickerState.statusFlow;
+					f1_2 statusFlow = imagePickerState.statusFlow;
 					ImagePicked picked = ImagePicked.INSTANCE;
 					statusFlow.getClass();
-					statusFlow.updateState(null, picked);
+					statusFlow.i(null, picked);
 				}
 				return Unit.INSTANCE;
 			}
@@ -176,10 +176,10 @@ public final class ResultCallback implements Function1 {
 						th = null;
 					}
 					recomposerHolder.closeCause = th;
-					StateFlowImpl stateFlow = recomposerHolder.stateFlow;
+					f1_2 stateFlow = recomposerHolder.stateFlow;
 					RunState shutDown = RunState.ShutDown;
 					stateFlow.getClass();
-					stateFlow.updateState(null, shutDown);
+					stateFlow.i(null, shutDown);
 				}
 				return Unit.INSTANCE;
 			}
@@ -222,13 +222,13 @@ public final class ResultCallback implements Function1 {
 					}
 				}
 				if (!StringsKt.isBlank(title)) {
-					StateFlowImpl rawText = importViewModel.rawText;
+					f1_2 rawText = importViewModel.rawText;
 					rawText.getClass();
-					rawText.updateState(null, title);
-					StateFlowImpl parsedLines = importViewModel.parsedLines;
+					rawText.i(null, title);
+					f1_2 parsedLines = importViewModel.parsedLines;
 					ArrayList arrayListParseLines = ImportViewModel.parseLines(title);
 					parsedLines.getClass();
-					parsedLines.updateState(null, arrayListParseLines);
+					parsedLines.i(null, arrayListParseLines);
 					ChannelUtil.launch(ViewModelKt.getViewModelScope(importViewModel), null, null, new LyricsCoroutine(importViewModel, lyricsFile, null, 28), 3);
 				} else {
 					ChannelUtil.launch(ViewModelKt.getViewModelScope(importViewModel), null, null, new LyricsLoader(importViewModel, null, 1), 3);
@@ -287,7 +287,7 @@ public final class ResultCallback implements Function1 {
 				MutableStateHolder mutableStateHolder6 = (MutableStateHolder) second;
 				int iIntValue = (Integer) obj;
 				PlaybackManager playbackManager = artworkContext2.manager;
-				StateFlowImpl seekPositionFlow = playbackManager.seekPositionFlow;
+				f1_2 seekPositionFlow = playbackManager.seekPositionFlow;
 				Job job = playbackManager.pendingJob;
 				// Any earlier pending job is cancelled first, so at most one countdown is active.
 				if (job != null) {
@@ -297,14 +297,14 @@ public final class ResultCallback implements Function1 {
 				if (iIntValue <= 0) {
 					Long l = 0L;
 					seekPositionFlow.getClass();
-					seekPositionFlow.updateState(null, l);
+					seekPositionFlow.i(null, l);
 				} else {
 					// For example, 15 minutes gives 15 * 60 * 1000 = 900000 ms. The first product
 					// stays int, so it overflows only above about 35.7 million minutes.
 					long millis = iIntValue * 60 * 1000L;
 					Long l2 = millis;
 					seekPositionFlow.getClass();
-					seekPositionFlow.updateState(null, l2);
+					seekPositionFlow.i(null, l2);
 					playbackManager.pendingJob = ChannelUtil.launch(playbackManager.scope, null, null, new DelayedUpdateTask(millis, playbackManager, null), 3);
 				}
 				mutableStateHolder6.setValue(Boolean.FALSE);

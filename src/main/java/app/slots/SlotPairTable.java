@@ -1,5 +1,7 @@
 package app.slots;
 
+import androidx.media3.exoplayer.trackselection.ExoTrackSelection;
+
 import media.TrackInfo;
 
 import renderer.RendererConfig;
@@ -14,17 +16,17 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SlotPairTable {
     public final Object owner;
     public final RendererConfig[] keys;
-    public final ViewModelScope[] values;
+    public final ExoTrackSelection[] values;
     public final TrackInfo options;
     public final int size;
 
-    public SlotPairTable(RendererConfig[] keys, ViewModelScope[] values, TrackInfo options, SelectionInfo owner) {
+    public SlotPairTable(RendererConfig[] keys, ExoTrackSelection[] values, TrackInfo options, SelectionInfo owner) {
         // Both arrays must have the same length, or construction is rejected.
         Conditions.checkArgument(keys.length == values.length);
         this.keys = keys;
         // Values are cloned, so later writes to the caller's array don't show here; keys stays
         // shared.
-        this.values = (ViewModelScope[]) values.clone();
+        this.values = (ExoTrackSelection[]) values.clone();
         this.options = options;
         this.owner = owner;
         this.size = keys.length;

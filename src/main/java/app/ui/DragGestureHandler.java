@@ -9,7 +9,7 @@ import app.settings.DragLambda;
 
 import kotlin.Unit;
 
-import concurrency.Transform;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 
@@ -29,10 +29,10 @@ public final class DragGestureHandler implements PointerInputEventHandler {
    public final AnimatedValue gestureDetector;
    public final Function0 onDragEnd;
    public final Function0 onDragStart;
-   public final Transform state;
+   public final CoroutineScope state;
 
    public DragGestureHandler(
-      Function0 onDragStart, Transform state, AnimatedValue gestureDetector, Function0 onDragEnd
+      Function0 onDragStart, CoroutineScope state, AnimatedValue gestureDetector, Function0 onDragEnd
    ) {
       this.onDragStart = onDragStart;
       this.state = state;

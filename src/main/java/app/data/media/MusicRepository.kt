@@ -18,7 +18,8 @@ import app.playlist.db.SongDao
 import app.playlist.db.SongQueryTask
 import app.playlist.db.WriteCallable
 import app.settings.ResultCallback
-import app.ui.library.Flow
+import androidx.room.CoroutinesRoom
+import storage.StorageCalls
 import app.ui.library.runInDatabaseTransaction
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -31,7 +32,7 @@ class MusicRepository(
     val context: Context,
 ) {
     suspend fun savePosition(playlistId: Long, songId: Long) {
-        Flow.execute(
+        StorageCalls.perform(
             playlistStore.database,
             WriteCallable(1, playlistStore, PlaylistSongCrossRef(playlistId, songId)),
         )
@@ -41,18 +42,18 @@ class MusicRepository(
         // createdAt is wall-clock milliseconds. Playlist summaries sort on it descending, so the
         // newest comes first.
         val entry = PlaylistEntity(createdAt = System.currentTimeMillis(), name = name)
-        return Flow.execute(playlistStore.database, WriteCallable(0, playlistStore, entry))
+        return StorageCalls.perform(playlistStore.database, WriteCallable(0, playlistStore, entry)) as Long
     }
 
     suspend fun removeQueueItem(id: Long) {
-        Flow.execute(songStore.database, DeleteSongsTask(songStore, listOf(id), 0))
+        StorageCalls.perform(songStore.database, DeleteSongsTask(songStore, listOf(id), 0))
     }
 
     fun getAlbums(): LyricsStore {
         // One row per albumId. In SQLite, album and artist are taken from one row of each group.
         val sql = "SELECT albumId, album, artist, COUNT(*) as songCount FROM songs GROUP BY albumId ORDER BY album ASC"
         return LyricsStore(
-            Flow.createFlow(
+            CoroutinesRoom.createFlow(
                 songStore.database,
                 false,
                 arrayOf("songs"),
@@ -67,7 +68,7 @@ class MusicRepository(
         // once.
         val sql = "SELECT artist, COUNT(*) as songCount, COUNT(DISTINCT albumId) as albumCount FROM songs GROUP BY artist ORDER BY artist ASC"
         return LyricsStore(
-            Flow.createFlow(
+            CoroutinesRoom.createFlow(
                 songStore.database,
                 false,
                 arrayOf("songs"),
@@ -88,7 +89,7 @@ class MusicRepository(
         ORDER BY p.createdAt DESC
     """
         return LyricsStore(
-            Flow.createFlow(
+            CoroutinesRoom.createFlow(
                 playlistStore.database,
                 false,
                 arrayOf("playlists", "playlist_songs"),
@@ -101,7 +102,7 @@ class MusicRepository(
     fun getSongs(): LyricsStore {
         val sql = "SELECT * FROM songs ORDER BY title ASC"
         return LyricsStore(
-            Flow.createFlow(
+            CoroutinesRoom.createFlow(
                 songStore.database,
                 false,
                 arrayOf("songs"),
@@ -113,7 +114,7 @@ class MusicRepository(
 
     suspend fun getQueueSongs(): List<Song> {
         val query = RoomSQLiteQuery.acquire("SELECT * FROM queue_items ORDER BY orderIndex ASC", 0)
-        val queueItems = Flow.executeWithSignal(
+        val queueItems = StorageCalls.perform(
             queueStore.database,
             CancellationSignal(),
             WriteCallable(3, queueStore, query),
@@ -141,7 +142,7 @@ class MusicRepository(
         val stmt = RoomSQLiteQuery.acquire("SELECT * FROM songs WHERE id = ?", 1)
         stmt.bindLong(1, id)
         // When no row matches, the result is null rather than an exception.
-        return Flow.executeWithSignal(
+        return StorageCalls.perform(
             songStore.database,
             CancellationSignal(),
             SongQueryTask(songStore, stmt, 0),
@@ -243,7 +244,7 @@ class MusicRepository(
             song.playCount,
             song.lastPlayed,
         )
-        Flow.execute(
+        StorageCalls.perform(
             songStore.database,
             DeleteSongsTask(songStore, listOf(entity), 1),
         )

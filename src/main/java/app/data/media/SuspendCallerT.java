@@ -1,16 +1,16 @@
 package app.data.media;
 
 import kotlin.coroutines.Continuation;
-import i7.FlowBuilderContinuation;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendCallerT extends ContinuationImpl {
 
-    public final FlowBuilderContinuation owner;
+    public final FlowCollector owner;
     public int label;
     public Object result;
 
-    public SuspendCallerT(FlowBuilderContinuation owner, Continuation continuation) {
+    public SuspendCallerT(FlowCollector owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -11,7 +11,7 @@ class SuspendingLoader(
      * The load runs on the IO dispatcher. Any exception from it is returned as a failed Result
      * rather than thrown, and a null success stays distinct from a failure.
      */
-    suspend fun loadSuspending(song: SongInfo, path: String): Result<ByteArray?> = withContext(Dispatchers.IO) {
+    suspend fun loadSuspending(song: SearchField, path: String): Result<ByteArray?> = withContext(Dispatchers.IO) {
         runCatching {
             database.load(song, path)
         }

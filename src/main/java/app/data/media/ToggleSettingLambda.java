@@ -2,7 +2,7 @@ package app.data.media;
 
 import app.lyrics.fetch.PlaybackManager;
 import app.util.ComposeHelpersKt;
-import bb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import ja.SuspendLambda;
@@ -10,7 +10,7 @@ import modifier.ToggleListener;
 import modifier.ToggleTarget;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import ra.CancelHandle;
+import kotlin.jvm.internal.Lambda;
 import androidx.datastore.preferences.core.MutablePreferences;
 
 /**
@@ -261,7 +261,7 @@ public final class ToggleSettingLambda extends SuspendLambda implements Function
                 toggleTarget.enabled = enabled;
                 // Notified on every run, even when enabled did not change, and only after the new
                 // value is stored.
-                CancelHandle onEnabledChanged = toggleTarget.onEnabledChanged;
+                Lambda onEnabledChanged = toggleTarget.onEnabledChanged;
                 if (onEnabledChanged != null) {
                     ((Function0) onEnabledChanged).invoke();
                 }

@@ -53,27 +53,27 @@ public final class LyricsLoadCoroutine extends SuspendLambda implements Function
         switch (label) {
             case 0: {
                 MutablePreferences store = (MutablePreferences) receiver;
-                LyricsLoadCoroutine invoker = (LyricsLoadCoroutine) create((Continuation) continuation, store);
+                LyricsLoadCoroutine invoker = (LyricsLoadCoroutine) create(store, (Continuation) continuation);
                 invoker.invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
 
             case 1: {
                 SelectionState result = (SelectionState) receiver;
-                LyricsLoadCoroutine invoker = (LyricsLoadCoroutine) create((Continuation) continuation, result);
+                LyricsLoadCoroutine invoker = (LyricsLoadCoroutine) create(result, (Continuation) continuation);
                 invoker.invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
 
             case 2: {
                 SelectionState result = (SelectionState) receiver;
-                LyricsLoadCoroutine invoker = (LyricsLoadCoroutine) create((Continuation) continuation, result);
+                LyricsLoadCoroutine invoker = (LyricsLoadCoroutine) create(result, (Continuation) continuation);
                 invoker.invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
 
             default: {
-                LyricsLoadCoroutine invoker = (LyricsLoadCoroutine) create((Continuation) continuation, (CoroutineScope) receiver);
+                LyricsLoadCoroutine invoker = (LyricsLoadCoroutine) create((CoroutineScope) receiver, (Continuation) continuation);
                 invoker.invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
@@ -81,7 +81,7 @@ public final class LyricsLoadCoroutine extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object source) {
+    public final Continuation create(Object source, Continuation continuation) {
         switch (label) {
             case 0: {
                 LyricsLoadCoroutine lambda = new LyricsLoadCoroutine(trackId, continuation, 0);

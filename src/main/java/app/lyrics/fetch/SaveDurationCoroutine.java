@@ -29,13 +29,13 @@ public final class SaveDurationCoroutine extends SuspendLambda implements Functi
     public final Object invoke(Object store, Object continuation) {
         switch (label) {
             case 0: {
-                SaveDurationCoroutine invoker = (SaveDurationCoroutine) create((Continuation) continuation, store);
+                SaveDurationCoroutine invoker = (SaveDurationCoroutine) create(store, (Continuation) continuation);
                 invoker.invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
 
             default: {
-                SaveDurationCoroutine invoker = (SaveDurationCoroutine) create((Continuation) continuation, store);
+                SaveDurationCoroutine invoker = (SaveDurationCoroutine) create(store, (Continuation) continuation);
                 invoker.invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
@@ -43,7 +43,7 @@ public final class SaveDurationCoroutine extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object store) {
+    public final Continuation create(Object store, Continuation completion) {
         // Any label other than 0 becomes 1 in the copy, and the song is carried over unchanged.
         switch (label) {
             case 0: {

@@ -28,13 +28,13 @@ public final class SaveValueCoroutine extends SuspendLambda implements Function2
     public final Object invoke(Object store, Object continuation) {
         switch (label) {
             case 0: {
-                SaveValueCoroutine invoker = (SaveValueCoroutine) create((Continuation) continuation, store);
+                SaveValueCoroutine invoker = (SaveValueCoroutine) create(store, (Continuation) continuation);
                 invoker.invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
 
             default: {
-                SaveValueCoroutine invoker = (SaveValueCoroutine) create((Continuation) continuation, store);
+                SaveValueCoroutine invoker = (SaveValueCoroutine) create(store, (Continuation) continuation);
                 invoker.invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
@@ -42,7 +42,7 @@ public final class SaveValueCoroutine extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object store) {
+    public final Continuation create(Object store, Continuation completion) {
         // Labels other than 0 collapse to 1, and value is copied into the new instance.
         switch (label) {
             case 0: {

@@ -31,7 +31,7 @@ public final class PlaylistDao {
         this.__preparedStmtOfRemoveSongFromPlaylist = new DeleteUpdateStatement(database, 1);
     }
 
-    public final Object delete(final long playlistId, final long songId, final kotlin.coroutines.Continuation continuation) {
+    public final Object delete(final long playlistId, final long songId, final kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return CoroutinesRoom.execute(this.database, true, new DeletePairCallable(this, playlistId, songId, 0), continuation);
     }
 

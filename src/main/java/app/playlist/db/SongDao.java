@@ -6,6 +6,8 @@ import android.os.CancellationSignal;
 
 import com.velmelin.mitalix.data.local.AppDatabase_Impl;
 
+import app.db.entity.SongEntity;
+
 import java.util.List;
 
 public final class SongDao {
@@ -27,7 +29,7 @@ public final class SongDao {
      * Rows come back in database order, not list order. Ids with no row are skipped, and a
      * repeated id still yields one row, as with any SQL IN.
      */
-    public final Object getSongsByIds(final List list, final kotlin.coroutines.Continuation continuation) {
+    public final Object getSongsByIds(final List list, final kotlin.coroutines.Continuation<? super List<SongEntity>> continuation) {
         final StringBuilder builder = android.support.v4.media.session.a_2.m("SELECT * FROM songs WHERE id IN (");
         final int size = list.size();
         m0.c_2.h(size, builder);
@@ -44,7 +46,7 @@ public final class SongDao {
         return m0.d_2.q(this.database, new CancellationSignal(), new SongQueryTask(this, query, 2), continuation);
     }
 
-    public final Object setFavorite(final boolean favorite, final long songId, final kotlin.coroutines.Continuation continuation) {
+    public final Object setFavorite(final boolean favorite, final long songId, final kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return CoroutinesRoom.execute(this.database, true, new SetFavoriteTask(this, favorite, songId), continuation);
     }
 }

@@ -31,8 +31,8 @@ import measure.PopupWindow;
 import measure.ShareConfig;
 
 import coroutines.ChannelUtil;
-import coroutines.CoroutineHost;
-import coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.NoWhenBranchMatchedException;
 
 import events.Listeners;
@@ -283,7 +283,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
 			}
 			case 9: {
 				ComposeScope composeScope = (ComposeScope) value;
-				ChannelUtil.launch$default((CoroutineHost) first, null, CoroutineStart.UNDISPATCHED, new FadeContinuation(2, null, (AnimationState) second), 1);
+				ChannelUtil.launch((CoroutineScope) first, null, CoroutineStart.UNDISPATCHED, new FadeContinuation(2, null, (AnimationState) second), 1);
 				return new EmptyDisposable(0);
 			}
 			case 10: {

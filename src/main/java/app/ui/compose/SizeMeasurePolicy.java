@@ -15,7 +15,7 @@ import measure.ShareConfig;
 
 import node.IntrinsicMeasureScope;
 
-import animation.Job;
+import androidx.compose.runtime.State;
 import animation.SelectionState;
 
 import runtime.MutableStateHolder;
@@ -41,7 +41,7 @@ public final class SizeMeasurePolicy implements MeasurePolicy {
 		Player player = this.owner;
 		FrameListener frameListener = new FrameListener(23, player);
 		// Every measure pass starts a new job, and it replaces the one stored on the player.
-		Job job = sizeSource.animate(new DispatchLambda(0, player, this), frameListener);
+		State job = sizeSource.animate(new DispatchLambda(0, player, this), frameListener);
 		player.job = job;
 		long packedOffset;
 		// While looking ahead the measured size is used; otherwise the animated one.

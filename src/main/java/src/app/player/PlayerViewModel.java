@@ -3,7 +3,7 @@ package app.player;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.collections.ViewModelScope;
+import kotlin.collections.EmptyList;
 
 import app.data.media.MusicRepository;
 import app.data.media.QueueRepository;
@@ -13,8 +13,9 @@ import kotlin.jvm.internal.Intrinsics;
 import app.lyrics.fetch.PlaybackManager;
 
 import flow.Flags;
-import flow.Flows;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import flow.SharingStarts;
 
 public final class PlayerViewModel extends ViewModel {
@@ -37,13 +38,13 @@ public final class PlayerViewModel extends ViewModel {
         playbackState = playbackConnection.playbackState;
         queue = playbackConnection.queue;
         // settingsFlow reads TRUE until the settings repository emits.
-        settingsFlow = Flows.stateIn(settingsRepository.showAlbumCover, ViewModelKt.getViewModelScope(this), SharingStarts.whileSubscribed(2), Boolean.TRUE);
+        settingsFlow = FlowKt.stateIn(settingsRepository.showAlbumCover, ViewModelKt.getViewModelScope(this), SharingStarts.whileSubscribed(2), Boolean.TRUE);
         app.data.media.LyricsStore lyricsStore = repository.getSongs();
         // itemsFlow starts as an empty list. Callers that read it before the first emission, such
         // as the queue actions, see no items and do nothing.
-        itemsFlow = Flows.stateIn(new flow.ComposedFlow(3, lyricsStore), ViewModelKt.getViewModelScope(this), SharingStarts.whileSubscribed(2), ViewModelScope.emptyList);
+        itemsFlow = FlowKt.stateIn(new flow.ComposedFlow(3, lyricsStore), ViewModelKt.getViewModelScope(this), SharingStarts.whileSubscribed(2), EmptyList.INSTANCE);
         // isLoading starts false and is wrapped in isLoadingFlow for readers.
-        isLoading = Flows.mutableStateFlow(Boolean.FALSE);
+        isLoading = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         isLoadingFlow = new Flags(isLoading);
     }
 }
