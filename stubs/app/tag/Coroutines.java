@@ -7,8 +7,4 @@ package app.tag;
  */
 public class Coroutines {
     public byte flags;
-
-    public Coroutines(byte flags) {
-        this.flags = flags;
-    }
 }

@@ -21,7 +21,7 @@ public final class StackFrameKey {
             return false;
         }
         StackFrameKey stackFrameKey = (StackFrameKey) obj;
-        if (!Intrinsics.areEqual(null, null)) {
+        if (!Intrinsics.areEqual((Object) null, null)) {
             return false;
         }
         return Intrinsics.areEqual(this.groupOffset, stackFrameKey.groupOffset);

@@ -41,7 +41,7 @@ class MusicRepository(
     suspend fun addHistoryEntry(name: String): Long {
         // createdAt is wall-clock milliseconds. Playlist summaries sort on it descending, so the
         // newest comes first.
-        val entry = PlaylistEntity(createdAt = System.currentTimeMillis(), name = name)
+        val entry = PlaylistEntity(0, System.currentTimeMillis(), name)
         return StorageCalls.perform(playlistStore.database, WriteCallable(0, playlistStore, entry)) as Long
     }
 
@@ -213,7 +213,7 @@ class MusicRepository(
         // orderIndex is the 0-based position in the given list. For example, three songs get 0, 1
         // and 2, which matches ORDER BY orderIndex in getQueueSongs.
         val entities = songs.mapIndexed { index, song ->
-            QueueItemEntity(orderIndex = index, songId = song.id)
+            QueueItemEntity(index, 0, song.id)
         }
         queueStore.database.runInDatabaseTransaction(
             ResultCallback(2, queueStore, entities),

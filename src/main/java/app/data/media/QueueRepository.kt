@@ -9,6 +9,7 @@ import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.floatPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
+import app.filter.FolderFilterMode
 import app.playlist.db.QueueDao
 import app.prefs.BalanceMode
 import app.prefs.ListState
@@ -112,6 +113,15 @@ class QueueRepository(
     @JvmField
     val animationsEnabled: Flow<Boolean> = dataStore.data.map { it[ANIMATIONS_ENABLED] ?: true }
 
+    // The folder filter of the library sync: the whitelist is excludedSources and the blacklist
+    // hiddenFolders, as the settings screen clears them.
+    @JvmField
+    val filterMode: Flow<FolderFilterMode> =
+        dataStore.data.map { prefs -> prefs[FILTER_MODE]?.let { FolderFilterMode.valueOf(it) } ?: FolderFilterMode.NONE }
+
+    @JvmField
+    val includeSubfolders: Flow<Boolean> = dataStore.data.map { it[INCLUDE_SUBFOLDERS] ?: true }
+
     suspend fun setPrimaryList(folders: Collection<String>) {
         dataStore.edit(SaveKeysLambda(this, folders.toSet(), null, 0) as suspend (MutablePreferences) -> Unit)
     }
@@ -146,6 +156,8 @@ class QueueRepository(
         @JvmField val PRIMARY_KEY = stringPreferencesKey("hidden_folders")
         @JvmField val SECONDARY_KEY = stringPreferencesKey("excluded_sources")
         @JvmField val ANIMATIONS_ENABLED = booleanPreferencesKey("animations_enabled")
+        @JvmField val FILTER_MODE = stringPreferencesKey("folder_filter_mode")
+        @JvmField val INCLUDE_SUBFOLDERS = booleanPreferencesKey("include_subfolders")
 
         /** Encodes a folder set as a JSON array for one string preference. */
         @JvmStatic
