@@ -5,7 +5,6 @@ import b2.c1_2;
 
 import kotlin.Unit;
 
-import app.util.a0_2;
 
 import kotlin.jvm.functions.Function1;
 
@@ -48,8 +47,8 @@ public final class AlignedPlacement extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 // Example: offsetX 100 and placeable.h 60 give (100 - 60) / 2 = 20.0 before
-                // rounding by a0_2.G. A placeable.h above offsetX gives a negative offset.
-                b1_2.h(scope, this.placeable, a0_2.G((this.offsetX - this.placeable.h) / 2.0F), a0_2.G((this.offsetY - this.placeable.i) / 2.0F));
+                // rounding by roundToInt. A placeable.h above offsetX gives a negative offset.
+                b1_2.h(scope, this.placeable, kotlin.math.MathKt.roundToInt((this.offsetX - this.placeable.h) / 2.0F), kotlin.math.MathKt.roundToInt((this.offsetY - this.placeable.i) / 2.0F));
                 return Unit.INSTANCE;
             default:
                 b1_2.h(scope, this.placeable, this.offsetX, this.offsetY);

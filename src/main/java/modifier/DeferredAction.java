@@ -6,8 +6,7 @@ import app.util.a0_2;
 
 import kotlin.jvm.functions.Function2;
 
-import t0.p_2;
-import t0.w_2;
+import androidx.compose.runtime.Composer;
 
 public final class DeferredAction implements Function2 {
     public final boolean enabled;
@@ -20,9 +19,9 @@ public final class DeferredAction implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object num) {
-        p_2 composer = (p_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) num).intValue();
-        a0_2.c(w_2.D(1), this.callback, composer, this.enabled);
+        a0_2.c(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), this.callback, composer, this.enabled);
         return Unit.INSTANCE;
     }
 }

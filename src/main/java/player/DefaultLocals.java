@@ -1,13 +1,13 @@
 package player;
 
-import t0.l2_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class DefaultLocals {
-    public static final l2_2 defaultLocal;
+    public static final ProvidableCompositionLocal defaultLocal;
 
     static {
         // Built once at class initialisation with factory argument 5, where EmptyLocals uses 6.
         c1.f_2 factory = new c1.f_2(5);
-        defaultLocal = new l2_2(factory);
+        defaultLocal = new androidx.compose.runtime.StaticProvidableCompositionLocal(factory);
     }
 }

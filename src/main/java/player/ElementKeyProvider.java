@@ -10,21 +10,21 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function2;
 
-import t0.p_2;
+import androidx.compose.runtime.Composer;
 
-import u0.j0;
+import androidx.compose.runtime.changelist.OperationErrorContext;
 
-public final class ElementKeyProvider implements j0, Element {
+public final class ElementKeyProvider implements OperationErrorContext, Element {
     public static final e_2 KEY = new e_2(20);
-    public final p_2 source;
+    public final Composer source;
 
-    public ElementKeyProvider(p_2 composer) {
+    public ElementKeyProvider(Composer composer) {
         this.source = composer;
     }
 
     @Override
     public final CoroutineContext plus(CoroutineContext context) {
-        return android.support.v4.media.session.c_2.A(this, context);
+        return Element.DefaultImpls.plus(this, context);
     }
 
     /**
@@ -38,12 +38,12 @@ public final class ElementKeyProvider implements j0, Element {
 
     @Override
     public final CoroutineContext minusKey(Key key) {
-        return android.support.v4.media.session.c_2.y(this, key);
+        return Element.DefaultImpls.minusKey(this, key);
     }
 
     @Override
     public final Element get(Key key) {
-        return android.support.v4.media.session.c_2.p(this, key);
+        return Element.DefaultImpls.get(this, key);
     }
 
     /**
@@ -56,10 +56,10 @@ public final class ElementKeyProvider implements j0, Element {
     }
 
     /**
-     * Each call returns source.H(), whatever num is.
+     * Each call returns source.parentStackTrace(), whatever num is.
      */
     @Override
-    public final List c(Integer num) {
-        return this.source.H();
+    public final List buildStackTrace(Integer num) {
+        return ((androidx.compose.runtime.ComposerImpl) this.source).parentStackTrace();
     }
 }

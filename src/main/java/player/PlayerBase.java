@@ -5,7 +5,7 @@ import android.view.View;
 
 import e5.g0_2;
 
-import f9.z0_2;
+import com.google.common.collect.ImmutableList;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -13,18 +13,19 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import k4.f1_2;
-import k4.g1_2;
-import k4.h0_2;
-import k4.x0_2;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.Player;
+import androidx.media3.common.Timeline;
+import androidx.media3.common.util.Assertions;
+import androidx.media3.common.util.Util;
 
-import n4.z_2;
+import android.os.Looper;
 
 import p.t1_2;
 
-import r4.v_2;
+import androidx.media3.exoplayer.ExoPlayer;
 
-import t0.m0_2;
+import androidx.compose.runtime.GroupSourceInformation;
 import t0.w_2;
 
 import u6.l_2;
@@ -36,7 +37,7 @@ import vc.k_2;
  * Constructors choose the runtime class of storage, and each method casts storage to the class it
  * expects. Calling a method meant for another kind throws ClassCastException.
  */
-public abstract class PlayerBase implements x0_2, vc.i_2 {
+public abstract class PlayerBase implements Player, vc.i_2 {
     public final Object storage;
     public final int type;
 
@@ -63,14 +64,14 @@ public abstract class PlayerBase implements x0_2, vc.i_2 {
     public abstract void release();
 
     /**
-     * Kind 1 gives f1_2, 3 a HashMap, 4 a LinkedHashMap and 5 w_2.u(false). Any other kind,
+     * Kind 1 gives a Timeline.Window, 3 a HashMap, 4 a LinkedHashMap and 5 w_2.u(false). Any other kind,
      * including 0, 2 or 6, gives an ArrayList here.
      */
     public PlayerBase(int kind) {
         this.type = kind;
         switch(kind) {
             case 1:
-                this.storage = new f1_2();
+                this.storage = new Timeline.Window();
                 break;
             case 3:
                 this.storage = new HashMap();
@@ -110,11 +111,10 @@ public abstract class PlayerBase implements x0_2, vc.i_2 {
         return new l_2(adapterConfig, 0);
     }
 
-    @Override // k4.x0_2
-    public boolean A(int i2) {
-        v_2 player = (v_2) this;
-        player.W0();
-        return player.T.a(i2);
+    @Override // Player
+    public boolean isCommandAvailable(int i2) {
+        ExoPlayer player = (ExoPlayer) this;
+        return player.getAvailableCommands().contains(i2);
     }
 
     @Override // vc.i_2
@@ -166,27 +166,27 @@ public abstract class PlayerBase implements x0_2, vc.i_2 {
     }
 
     public void removeAllMediaItems() {
-        ((v_2) this).F0(0, Integer.MAX_VALUE);
+        ((ExoPlayer) this).removeMediaItems(0, Integer.MAX_VALUE);
     }
 
     /**
-     * A null child list counts as containing any child. Nested m0_2 entries are searched
+     * A null child list counts as containing any child. Nested GroupSourceInformation entries are searched
      * recursively, and any other entry type throws IllegalStateException.
      */
-    public boolean containsChild(m0_2 sourceInfo, Object child) {
-        List list = sourceInfo.a;
+    public boolean containsChild(GroupSourceInformation sourceInfo, Object child) {
+        List list = sourceInfo.getGroups();
         if (list == null) {
             return true;
         }
         int size = list.size();
         for (int i = 0; i < size; i++) {
             Object obj = list.get(i);
-            if (obj instanceof t0.a_2) {
+            if (obj instanceof androidx.compose.runtime.Anchor) {
                 if (obj.equals(child)) {
                     return true;
                 }
-            } else if (obj instanceof m0_2) {
-                if (containsChild((m0_2) obj, child)) {
+            } else if (obj instanceof GroupSourceInformation) {
+                if (containsChild((GroupSourceInformation) obj, child)) {
                     return true;
                 }
             } else {
@@ -201,21 +201,21 @@ public abstract class PlayerBase implements x0_2, vc.i_2 {
      * position.
      */
     public long getDefaultPositionMs() {
-        v_2 player = (v_2) this;
-        g1_2 timeline = player.v();
-        if (timeline.p()) {
+        ExoPlayer player = (ExoPlayer) this;
+        Timeline timeline = player.getCurrentTimeline();
+        if (timeline.isEmpty()) {
             return -9223372036854775807L;
         }
-        return z_2.N(timeline.m(player.o(), (f1_2) this.storage, 0L).l);
+        return Util.usToMs(timeline.getWindow(player.getCurrentMediaItemIndex(), (Timeline.Window) this.storage, 0L).durationUs);
     }
 
-    public h0_2 getCurrentMediaItem() {
-        v_2 player = (v_2) this;
-        g1_2 timeline = player.v();
-        if (timeline.p()) {
+    public MediaItem getCurrentMediaItem() {
+        ExoPlayer player = (ExoPlayer) this;
+        Timeline timeline = player.getCurrentTimeline();
+        if (timeline.isEmpty()) {
             return null;
         }
-        return timeline.m(player.o(), (f1_2) this.storage, 0L).c;
+        return timeline.getWindow(player.getCurrentMediaItemIndex(), (Timeline.Window) this.storage, 0L).mediaItem;
     }
 
     /**
@@ -243,59 +243,55 @@ public abstract class PlayerBase implements x0_2, vc.i_2 {
      * and seekToPreviousWindow must use the same mapping.
      */
     public boolean hasNextMediaItem() {
-        v_2 player = (v_2) this;
-        g1_2 timeline = player.v();
+        ExoPlayer player = (ExoPlayer) this;
+        Timeline timeline = player.getCurrentTimeline();
         int result = -1;
-        if (!timeline.p()) {
-            int currentIndex = player.o();
-            player.W0();
-            int repeatMode = player.N;
+        if (!timeline.isEmpty()) {
+            int currentIndex = player.getCurrentMediaItemIndex();
+            int repeatMode = player.getRepeatMode();
             if (repeatMode == 1) {
                 repeatMode = 0;
             }
-            player.W0();
-            result = timeline.e(currentIndex, repeatMode, player.O);
+            result = timeline.getNextWindowIndex(currentIndex, repeatMode, player.getShuffleModeEnabled());
         }
         return result != -1;
     }
 
     public boolean hasPreviousMediaItem() {
-        v_2 player = (v_2) this;
-        g1_2 timeline = player.v();
+        ExoPlayer player = (ExoPlayer) this;
+        Timeline timeline = player.getCurrentTimeline();
         int result = -1;
-        if (!timeline.p()) {
-            int currentIndex = player.o();
-            player.W0();
-            int repeatMode = player.N;
+        if (!timeline.isEmpty()) {
+            int currentIndex = player.getCurrentMediaItemIndex();
+            int repeatMode = player.getRepeatMode();
             if (repeatMode == 1) {
                 repeatMode = 0;
             }
-            player.W0();
-            result = timeline.k(currentIndex, repeatMode, player.O);
+            result = timeline.getPreviousWindowIndex(currentIndex, repeatMode, player.getShuffleModeEnabled());
         }
         return result != -1;
     }
 
     public void ensureInitialized() {
-        ((v_2) this).W0();
+        Assertions.checkState(Looper.myLooper() == ((ExoPlayer) this).getApplicationLooper());
     }
 
     public boolean isCurrentWindowLive() {
-        v_2 player = (v_2) this;
-        g1_2 timeline = player.v();
-        return !timeline.p() && timeline.m(player.o(), (f1_2) this.storage, 0L).h;
+        ExoPlayer player = (ExoPlayer) this;
+        Timeline timeline = player.getCurrentTimeline();
+        return !timeline.isEmpty() && timeline.getWindow(player.getCurrentMediaItemIndex(), (Timeline.Window) this.storage, 0L).isDynamic;
     }
 
     public boolean isCurrentMediaItemSeekable() {
-        v_2 player = (v_2) this;
-        g1_2 timeline = player.v();
-        return !timeline.p() && timeline.m(player.o(), (f1_2) this.storage, 0L).a();
+        ExoPlayer player = (ExoPlayer) this;
+        Timeline timeline = player.getCurrentTimeline();
+        return !timeline.isEmpty() && timeline.getWindow(player.getCurrentMediaItemIndex(), (Timeline.Window) this.storage, 0L).isLive();
     }
 
     public boolean isCurrentWindowPlaceholder() {
-        v_2 player = (v_2) this;
-        g1_2 timeline = player.v();
-        return !timeline.p() && timeline.m(player.o(), (f1_2) this.storage, 0L).g;
+        ExoPlayer player = (ExoPlayer) this;
+        Timeline timeline = player.getCurrentTimeline();
+        return !timeline.isEmpty() && timeline.getWindow(player.getCurrentMediaItemIndex(), (Timeline.Window) this.storage, 0L).isSeekable;
     }
 
     /**
@@ -321,11 +317,12 @@ public abstract class PlayerBase implements x0_2, vc.i_2 {
     }
 
     /**
-     * True only when c() is 3, j() holds and t() is 0.
+     * True only when getPlaybackState() is 3, getPlayWhenReady() holds and
+     * getPlaybackSuppressionReason() is 0.
      */
     public boolean isPlayingNow() {
-        v_2 player = (v_2) this;
-        return player.c() == 3 && player.j() && player.t() == 0;
+        ExoPlayer player = (ExoPlayer) this;
+        return player.getPlaybackState() == 3 && player.getPlayWhenReady() && player.getPlaybackSuppressionReason() == 0;
     }
 
     /**
@@ -336,30 +333,30 @@ public abstract class PlayerBase implements x0_2, vc.i_2 {
     }
 
     public void pause() {
-        ((v_2) this).L0(false);
+        ((ExoPlayer) this).setPlayWhenReady(false);
     }
 
-    @Override // k4.x0_2
-    public void d() {
-        ((v_2) this).L0(true);
+    @Override // Player
+    public void play() {
+        ((ExoPlayer) this).setPlayWhenReady(true);
     }
 
-    public void onChildAdded(m0_2 parent, Object child) {
+    public void onChildAdded(GroupSourceInformation parent, Object child) {
     }
 
     /**
-     * Example: z() 5000 with positionMs -8000 gives -3000, which is clamped to 0. With w0() 60000
-     * and positionMs 70000, the target is capped at 60000. The cap is skipped when w0() is
-     * Long.MIN_VALUE + 1.
+     * Example: getCurrentPosition() 5000 with positionMs -8000 gives -3000, which is clamped to 0.
+     * With getDuration() 60000 and positionMs 70000, the target is capped at 60000. The cap is
+     * skipped when getDuration() is Long.MIN_VALUE + 1.
      */
     public void seekRelative(int windowIndex, long positionMs) {
-        v_2 info = (v_2) this;
-        long j2 = info.z() + positionMs;
-        long j = info.w0();
+        ExoPlayer info = (ExoPlayer) this;
+        long j2 = info.getCurrentPosition() + positionMs;
+        long j = info.getDuration();
         if (j != -9223372036854775807L) {
             j2 = Math.min(j2, j);
         }
-        seekTo(info.o(), Math.max(j2, 0L), false);
+        seekTo(info.getCurrentMediaItemIndex(), Math.max(j2, 0L), false);
     }
 
     /**
@@ -367,23 +364,21 @@ public abstract class PlayerBase implements x0_2, vc.i_2 {
      * repeating flag true. Any other index is a plain seek.
      */
     public void seekToPreviousWindow(int windowIndex) {
-        v_2 player = (v_2) this;
-        g1_2 timeline = player.v();
+        ExoPlayer player = (ExoPlayer) this;
+        Timeline timeline = player.getCurrentTimeline();
         int result = -1;
-        if (!timeline.p()) {
-            int currentIndex = player.o();
-            player.W0();
-            int repeatMode = player.N;
+        if (!timeline.isEmpty()) {
+            int currentIndex = player.getCurrentMediaItemIndex();
+            int repeatMode = player.getRepeatMode();
             if (repeatMode == 1) {
                 repeatMode = 0;
             }
-            player.W0();
-            result = timeline.k(currentIndex, repeatMode, player.O);
+            result = timeline.getPreviousWindowIndex(currentIndex, repeatMode, player.getShuffleModeEnabled());
         }
         if (result == -1) {
             ensureInitialized();
-        } else if (result == player.o()) {
-            seekTo(player.o(), -9223372036854775807L, true);
+        } else if (result == player.getCurrentMediaItemIndex()) {
+            seekTo(player.getCurrentMediaItemIndex(), -9223372036854775807L, true);
         } else {
             seekTo(result, -9223372036854775807L, false);
         }
@@ -394,15 +389,15 @@ public abstract class PlayerBase implements x0_2, vc.i_2 {
         return ((LinkedHashMap) this.storage).size() == 0;
     }
 
-    @Override // k4.x0_2
-    public void m() {
-        seekTo(((v_2) this).o(), -9223372036854775807L, false);
+    @Override // Player
+    public void seekToDefaultPosition() {
+        seekTo(((ExoPlayer) this).getCurrentMediaItemIndex(), -9223372036854775807L, false);
     }
 
-    @Override // k4.x0_2
-    public void p(h0_2 mediaItem) {
-        z0_2 t = f9.h0_2.t(mediaItem);
-        ((v_2) this).y(t);
+    @Override // Player
+    public void setMediaItem(MediaItem mediaItem) {
+        ImmutableList t = ImmutableList.of(mediaItem);
+        ((ExoPlayer) this).setMediaItems(t);
     }
 
     @Override // vc.i_2
@@ -457,9 +452,9 @@ public abstract class PlayerBase implements x0_2, vc.i_2 {
         return "";
     }
 
-    @Override // k4.x0_2
-    public void x(h0_2 mediaItem, long positionMs) {
-        z0_2 t = f9.h0_2.t(mediaItem);
-        ((v_2) this).e(t, 0, positionMs);
+    @Override // Player
+    public void setMediaItem(MediaItem mediaItem, long positionMs) {
+        ImmutableList t = ImmutableList.of(mediaItem);
+        ((ExoPlayer) this).setMediaItems(t, 0, positionMs);
     }
 }

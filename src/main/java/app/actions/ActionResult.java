@@ -1,23 +1,18 @@
 package app.actions;
 
 import android.app.Activity;
-import android.os.Build;
-import android.os.Bundle;
-import android.util.Log;
 import android.view.View;
 import android.view.Window;
 
-import java.util.LinkedHashMap;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 import app.back.c2_2;
 import app.back.c4_2;
 
 /**
- * Cleanup callback in which kind chooses the cast applied to target and the work done in a(). A
+ * Cleanup callback in which kind chooses the cast applied to target and the work done in dispose(). A
  * target of another type throws ClassCastException.
  */
-public final class ActionResult implements t0.g0_2 {
+public final class ActionResult implements androidx.compose.runtime.DisposableEffectResult {
         public final int kind;
         public final Object target;
 
@@ -27,7 +22,7 @@ public final class ActionResult implements t0.g0_2 {
         }
 
         @Override
-        public final void a() {
+        public final void dispose() {
             switch (this.kind) {
                 case 0:
                     ((SyncOwner) this.target).playbackConnection.c();
@@ -46,79 +41,28 @@ public final class ActionResult implements t0.g0_2 {
                     {
                         d3.z_2 popup = (d3.z_2) this.target;
                         popup.e();
-                        androidx.lifecycle.m0_2.l(popup, null);
+                        androidx.lifecycle.ViewTreeLifecycleOwner.set(popup, null);
                         popup.u.removeViewImmediate(popup);
                         return;
                     }
                 case 4:
                     {
                         // unregisters the launcher's key and drops any result still pending for it
-                        g.c_2 launcher = ((e.a_2) this.target).a;
-                        // This throws before the registry is touched, so an uninitialized launcher
-                        // leaves every map unchanged.
+                        androidx.activity.result.ActivityResultLauncher launcher = ((androidx.activity.compose.ActivityResultLauncherHolder) this.target).getLauncher();
+                        // This throws before the registry is touched.
                         if (launcher == null) {
                             throw new IllegalStateException("Launcher has not been initialized");
                         }
-                        d.o_2 registry = launcher.j;
-                        String key = launcher.k;
-                        Bundle pendingResults = registry.g;
-                        LinkedHashMap parsedPendingResults = registry.f;
-                        // The request code mapping is released only for keys not listed in
-                        // registry.d. Keys still listed there keep their code.
-                        if (!registry.d.contains(key)) {
-                            Integer requestCode = (Integer) registry.b.remove(key);
-                            if (requestCode != null) {
-                                registry.a.remove(requestCode);
-                            }
-                        }
-                        // Unlike the request code, the key always leaves registry.e, whatever
-                        // registry.d holds.
-                        registry.e.remove(key);
-                        // The parsed map is checked before the raw bundle, so a key present in
-                        // both is logged and removed twice.
-                        if (parsedPendingResults.containsKey(key)) {
-                            Log.w("ActivityResultRegistry",
-                                    android.support.v4.media.session.a_2.o("Dropping pending result for request ", key, ": ")
-                                    .append(parsedPendingResults.get(key)).toString());
-                            parsedPendingResults.remove(key);
-                        }
-                        if (pendingResults.containsKey(key)) {
-                            Object result;
-                            // From API 34 the result is read through d.j_2.b. Older releases use
-                            // the untyped getParcelable and turn anything that is not a g.a_2 into
-                            // null, so null is what gets logged.
-                            if (Build.VERSION.SDK_INT >= 34) {
-                                result = d.j_2.b(key, pendingResults);
-                            } else {
-                                Class<g.a_2> resultClass = g.a_2.class;
-                                result = pendingResults.getParcelable(key);
-                                if (!resultClass.isInstance(result)) {
-                                    result = null;
-                                }
-                            }
-                            Log.w("ActivityResultRegistry",
-                                    "Dropping pending result for request " + key + ": " + (g.a_2) result);
-                            pendingResults.remove(key);
-                        }
-                        // A non-null entry for the key in registry.c throws ClassCastException,
-                        // but only after all the removals above have already run.
-                        if (registry.c.get(key) != null) {
-                            throw new ClassCastException();
-                        }
+                        launcher.unregister();
                         return;
                     }
                 case 5:
-                    // A CopyOnWriteArrayList iterator walks a snapshot, so callbacks added or
-                    // removed while cancel runs do not change this loop.
-                    for (d.d_2 callback : (CopyOnWriteArrayList<d.d_2>) ((e.c_2) this.target).b) {
-                        callback.cancel();
-                    }
+                    // Takes the back callback off its dispatcher.
+                    ((androidx.activity.OnBackPressedCallback) this.target).remove();
                     return;
                 case 6:
-                    // Same as kind 5, but for an e.j_2 target.
-                    for (d.d_2 callback : (CopyOnWriteArrayList<d.d_2>) ((e.j_2) this.target).b) {
-                        callback.cancel();
-                    }
+                    // Same as kind 5, for the predictive back callback.
+                    ((androidx.activity.OnBackPressedCallback) this.target).remove();
                     return;
                 case 7:
                     ((e2.r1_2) this.target).i.c();

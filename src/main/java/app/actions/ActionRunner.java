@@ -6,11 +6,11 @@ import android.widget.Toast;
 import app.audio.AudioSuspendWorker;
 import app.model.Song;
 import app.lyrics2.ArtworkContext;
-import app.playback3.SortField;
+import app.playback3.ItemSortKey;
 import app.playback3.SortViewModel;
 import app.player2.SongSortKey;
 import app.player2.SongSortViewModel;
-import app.screens.LibrarySortField;
+import app.screens.MediaSortKey;
 import app.screens.LibraryViewModel;
 import app.mitalix.tasks.ResumableTask;
 
@@ -29,7 +29,7 @@ public final class ActionRunner implements kotlin.jvm.functions.Function0 {
    * General constructor. The caller must pass kind together with objects whose types match the
    * casts in that kind's branch of c().
    */
-  public ActionRunner(int kind, Object target, Object context, Object state, t0.x0_2 callback) {
+  public ActionRunner(int kind, Object target, Object context, Object state, androidx.compose.runtime.MutableState callback) {
     this.kind = kind;
     this.target = target;
     this.context = context;
@@ -46,17 +46,17 @@ public final class ActionRunner implements kotlin.jvm.functions.Function0 {
             SongListViewModel viewModel = (SongListViewModel) this.target;
             Context context = (Context) this.context;
             Song song = (Song) this.state;
-            t0.x0_2 callback = (t0.x0_2) this.callback;
-            bb.c0_2.r(androidx.lifecycle.m0_2.j(viewModel), null, null, new AudioSuspendWorker(song, viewModel, context, null, 3), 3);
+            androidx.compose.runtime.MutableState callback = (androidx.compose.runtime.MutableState) this.callback;
+            bb.c0_2.r(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new AudioSuspendWorker(song, viewModel, context, null, 3), 3);
             // The callback is reset to null once the worker has been handed off.
             callback.setValue(null);
             return kotlin.Unit.INSTANCE;
         }
       case 1: {
-              SortField sortBy = (SortField) this.target;
+              ItemSortKey sortBy = (ItemSortKey) this.target;
               SortViewModel sortViewModel = (SortViewModel) this.context;
-              t0.x0_2 currentSort = (t0.x0_2) this.callback;
-              t0.x0_2 visible = (t0.x0_2) this.state;
+              androidx.compose.runtime.MutableState currentSort = (androidx.compose.runtime.MutableState) this.callback;
+              androidx.compose.runtime.MutableState visible = (androidx.compose.runtime.MutableState) this.state;
               // Picking the active field again flips the order
               if (currentSort.getValue() == sortBy) {
                   eb.f1_2 sortOrder = sortViewModel.sortOrder;
@@ -75,10 +75,10 @@ public final class ActionRunner implements kotlin.jvm.functions.Function0 {
               return kotlin.Unit.INSTANCE;
           }
       case 2: {
-              LibrarySortField sortBy = (LibrarySortField) this.target;
+              MediaSortKey sortBy = (MediaSortKey) this.target;
               LibraryViewModel viewModel = (LibraryViewModel) this.context;
-              t0.x0_2 currentSort = (t0.x0_2) this.callback;
-              t0.x0_2 visible = (t0.x0_2) this.state;
+              androidx.compose.runtime.MutableState currentSort = (androidx.compose.runtime.MutableState) this.callback;
+              androidx.compose.runtime.MutableState visible = (androidx.compose.runtime.MutableState) this.state;
               if (currentSort.getValue() == sortBy) {
                   eb.f1_2 sortOrder = viewModel.sortOrder;
                   Object value = sortOrder.getValue();
@@ -95,7 +95,7 @@ public final class ActionRunner implements kotlin.jvm.functions.Function0 {
             kotlin.jvm.internal.Ref.FloatRef offset = (kotlin.jvm.internal.Ref.FloatRef) this.target;
             kotlin.jvm.functions.Function0 onSwipeLeft = (kotlin.jvm.functions.Function0) this.context;
             kotlin.jvm.functions.Function0 onSwipeRight = (kotlin.jvm.functions.Function0) this.state;
-            t0.x0_2 visible = (t0.x0_2) this.callback;
+            androidx.compose.runtime.MutableState visible = (androidx.compose.runtime.MutableState) this.callback;
             // Between -120 and 120 inclusive nothing happens, and visible is left as it was.
             float value = offset.element;
             // A drag beyond 120 px in either direction counts as a swipe
@@ -132,16 +132,16 @@ public final class ActionRunner implements kotlin.jvm.functions.Function0 {
             ArtworkContext artwork = (ArtworkContext) this.target;
             Context context = (Context) this.context;
             Song song = (Song) this.state;
-            t0.x0_2 callback = (t0.x0_2) this.callback;
-            bb.c0_2.r(androidx.lifecycle.m0_2.j(artwork), null, null, new ResumableTask(song, artwork, context, null, 15), 3);
+            androidx.compose.runtime.MutableState callback = (androidx.compose.runtime.MutableState) this.callback;
+            bb.c0_2.r(androidx.lifecycle.ViewModelKt.getViewModelScope(artwork), null, null, new ResumableTask(song, artwork, context, null, 15), 3);
             callback.setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
         }
       default: {
               SongSortKey sortBy = (SongSortKey) this.target;
               SongSortViewModel viewModel = (SongSortViewModel) this.context;
-              t0.x0_2 currentSort = (t0.x0_2) this.callback;
-              t0.x0_2 visible = (t0.x0_2) this.state;
+              androidx.compose.runtime.MutableState currentSort = (androidx.compose.runtime.MutableState) this.callback;
+              androidx.compose.runtime.MutableState visible = (androidx.compose.runtime.MutableState) this.state;
               if (currentSort.getValue() == sortBy) {
                   eb.f1_2 sortOrder = viewModel.sortOrder;
                   Object value = sortOrder.getValue();
@@ -172,7 +172,7 @@ public final class ActionRunner implements kotlin.jvm.functions.Function0 {
    * Constructor for the sort kinds. value becomes the kind, currentSort goes to callback and
    * visible goes to state, matching the casts in c().
    */
-  public ActionRunner(Enum target, androidx.lifecycle.s0_2 viewModel, t0.x0_2 currentSort, t0.x0_2 visible, int value) {
+  public ActionRunner(Enum target, androidx.lifecycle.ViewModel viewModel, androidx.compose.runtime.MutableState currentSort, androidx.compose.runtime.MutableState visible, int value) {
     this.kind = value;
     this.target = target;
     this.context = viewModel;

@@ -21,11 +21,11 @@ import java.util.List;
 public final class AlbumListBuilder implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object owner;
-    public final t0.x0_2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final Object first;
     public final Object second;
     public final Object third;
-    public final t0.x0_2 otherState;
+    public final androidx.compose.runtime.MutableState otherState;
 
     @Override
     public final Object invoke(Object obj) {
@@ -36,7 +36,7 @@ public final class AlbumListBuilder implements kotlin.jvm.functions.Function1 {
                 w.r_2 syncSession = (w.r_2) this.second;
                 p.d_2 animatable = (p.d_2) this.third;
                 long id = (Long) obj;
-                t0.x0_2 mutableStateHolder = this.state;
+                androidx.compose.runtime.MutableState mutableStateHolder = this.state;
                 // Index of the song with the given id, or -1
                 Iterator it = ((SongListUiState) mutableStateHolder.getValue()).songs.iterator();
                 int i = 0;
@@ -59,7 +59,7 @@ public final class AlbumListBuilder implements kotlin.jvm.functions.Function1 {
             case 1:
                 w.f_2 lazyListScope = (w.f_2) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                w.f_2.n(lazyListScope, new b1.e_2(-1487367120, new DetailsScreenContent((AlbumViewModel) this.owner, (t0.k2_2) this.first, this.state, this.otherState, 2), true));
+                w.f_2.n(lazyListScope, new b1.e_2(-1487367120, new DetailsScreenContent((AlbumViewModel) this.owner, (androidx.compose.runtime.State) this.first, this.state, this.otherState, 2), true));
                 // The list is read once. The size, key lambda, item getter and row content all
                 // capture this same list, so they stay consistent within one build.
                 List list = (List) this.otherState.getValue();
@@ -67,16 +67,16 @@ public final class AlbumListBuilder implements kotlin.jvm.functions.Function1 {
                 int size = list.size();
                 DispatchLambda dispatchLambda = new DispatchLambda(17, indexCounter, list);
                 ListItemGetter listItemGetter = new ListItemGetter(1, list);
-                SongRowContent songRowContent = new SongRowContent(list, (AlbumViewModel) this.owner, (t0.k2_2) this.second, (t0.k2_2) this.third, 0);
+                SongRowContent songRowContent = new SongRowContent(list, (AlbumViewModel) this.owner, (androidx.compose.runtime.State) this.second, (androidx.compose.runtime.State) this.third, 0);
                 lazyListScope.o(size, dispatchLambda, listItemGetter, new b1.e_2(-1091073711, songRowContent, true));
                 return kotlin.Unit.INSTANCE;
             case 2:
                 w.f_2 lazyListScope2 = (w.f_2) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
-                t0.x0_2 mutableStateHolder2 = this.state;
-                w.f_2.n(lazyListScope2, new b1.e_2(-1072946786, new DetailsScreenContent(mutableStateHolder2, (t0.k2_2) this.owner, this.otherState, (SongsViewModel) this.first, 3), true));
+                androidx.compose.runtime.MutableState mutableStateHolder2 = this.state;
+                w.f_2.n(lazyListScope2, new b1.e_2(-1072946786, new DetailsScreenContent(mutableStateHolder2, (androidx.compose.runtime.State) this.owner, this.otherState, (SongsViewModel) this.first, 3), true));
                 List list2 = (List) mutableStateHolder2.getValue();
-                SongRowContent songRowContent2 = new SongRowContent(list2, (SongsViewModel) this.first, (t0.k2_2) this.second, (t0.k2_2) this.third, 1);
+                SongRowContent songRowContent2 = new SongRowContent(list2, (SongsViewModel) this.first, (androidx.compose.runtime.State) this.second, (androidx.compose.runtime.State) this.third, 1);
                 lazyListScope2.o(list2.size(), new DispatchLambda(29, new o2.e0_2(2), list2), new ListItemGetter(2, list2), new b1.e_2(-1091073711, songRowContent2, true));
                 return kotlin.Unit.INSTANCE;
             default:
@@ -84,7 +84,7 @@ public final class AlbumListBuilder implements kotlin.jvm.functions.Function1 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope3, "$this$LazyColumn");
                 w.f_2.n(lazyListScope3, new b1.e_2(223754964, new ScreenContentLambda2(this.state, this.otherState, (PlaylistViewModel) this.owner, 11), true));
                 List list3 = (List) this.otherState.getValue();
-                ItemListContent itemListContent = new ItemListContent(list3, (PlaylistViewModel) this.owner, (t0.k2_2) this.first, (t0.k2_2) this.second, (t0.k2_2) this.third, 1);
+                ItemListContent itemListContent = new ItemListContent(list3, (PlaylistViewModel) this.owner, (androidx.compose.runtime.State) this.first, (androidx.compose.runtime.State) this.second, (androidx.compose.runtime.State) this.third, 1);
                 lazyListScope3.o(list3.size(), new BrowseLambda(22, new o2.e0_2(5), list3), new ListItemGetter(12, list3), new b1.e_2(-1091073711, itemListContent, true));
                 return kotlin.Unit.INSTANCE;
         }
@@ -94,7 +94,7 @@ public final class AlbumListBuilder implements kotlin.jvm.functions.Function1 {
      * The first state must hold a SongListUiState, which case 0 reads. The last argument is stored
      * in otherState and passed on untouched.
      */
-    public AlbumListBuilder(kotlinx.coroutines.CoroutineScope channelScope, t0.x0_2 mutableStateHolder, x.v_2 pageRefresher, w.r_2 syncSession, p.d_2 animatable, t0.x0_2 mutableStateHolder2) {
+    public AlbumListBuilder(kotlinx.coroutines.CoroutineScope channelScope, androidx.compose.runtime.MutableState mutableStateHolder, x.v_2 pageRefresher, w.r_2 syncSession, p.d_2 animatable, androidx.compose.runtime.MutableState mutableStateHolder2) {
         this.kind = 0;
         this.owner = channelScope;
         this.state = mutableStateHolder;
@@ -108,7 +108,7 @@ public final class AlbumListBuilder implements kotlin.jvm.functions.Function1 {
      * Argument order differs from field order. The third argument goes to state, and the fourth to
      * otherState, which supplies the row list.
      */
-    public AlbumListBuilder(AlbumViewModel albumViewModel, t0.x0_2 mutableStateHolder, t0.x0_2 mutableStateHolder2, t0.x0_2 mutableStateHolder3, t0.x0_2 mutableStateHolder4, t0.x0_2 mutableStateHolder5) {
+    public AlbumListBuilder(AlbumViewModel albumViewModel, androidx.compose.runtime.MutableState mutableStateHolder, androidx.compose.runtime.MutableState mutableStateHolder2, androidx.compose.runtime.MutableState mutableStateHolder3, androidx.compose.runtime.MutableState mutableStateHolder4, androidx.compose.runtime.MutableState mutableStateHolder5) {
         this.kind = 1;
         this.owner = albumViewModel;
         this.first = mutableStateHolder;
@@ -122,7 +122,7 @@ public final class AlbumListBuilder implements kotlin.jvm.functions.Function1 {
      * The first argument supplies the row list. The second is stored as owner and handed to
      * DetailsScreenContent.
      */
-    public AlbumListBuilder(t0.x0_2 mutableStateHolder, t0.x0_2 mutableStateHolder2, t0.x0_2 mutableStateHolder3, SongsViewModel songsViewModel, t0.x0_2 mutableStateHolder4, t0.x0_2 mutableStateHolder5) {
+    public AlbumListBuilder(androidx.compose.runtime.MutableState mutableStateHolder, androidx.compose.runtime.MutableState mutableStateHolder2, androidx.compose.runtime.MutableState mutableStateHolder3, SongsViewModel songsViewModel, androidx.compose.runtime.MutableState mutableStateHolder4, androidx.compose.runtime.MutableState mutableStateHolder5) {
         this.kind = 2;
         this.state = mutableStateHolder;
         this.owner = mutableStateHolder2;
@@ -135,7 +135,7 @@ public final class AlbumListBuilder implements kotlin.jvm.functions.Function1 {
     /**
      * The second argument supplies the row list. The view model is stored as owner.
      */
-    public AlbumListBuilder(t0.x0_2 mutableStateHolder, t0.x0_2 mutableStateHolder2, PlaylistViewModel playlistViewModel, t0.x0_2 mutableStateHolder3, t0.x0_2 mutableStateHolder4, t0.x0_2 mutableStateHolder5) {
+    public AlbumListBuilder(androidx.compose.runtime.MutableState mutableStateHolder, androidx.compose.runtime.MutableState mutableStateHolder2, PlaylistViewModel playlistViewModel, androidx.compose.runtime.MutableState mutableStateHolder3, androidx.compose.runtime.MutableState mutableStateHolder4, androidx.compose.runtime.MutableState mutableStateHolder5) {
         this.kind = 3;
         this.state = mutableStateHolder;
         this.otherState = mutableStateHolder2;

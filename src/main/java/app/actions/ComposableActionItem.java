@@ -26,9 +26,9 @@ public final class ComposableActionItem implements Function2 {
 
 	@Override
 	public final Object invoke(Object composer, Object changed) {
-		t0.p_2 composer2 = (t0.p_2) composer;
+		androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
 		((Integer) changed).intValue();
-		int changedFlags = t0.w_2.D(49);
+		int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49);
 		MediaComposeUtils.SettingsRowButton(this.icon, this.label, this.tint, this.onClick, composer2, changedFlags, this.flags);
 		return Unit.INSTANCE;
 	}

@@ -1,6 +1,6 @@
 package app.actions
 
-import android.support.v4.media.session.NodeUpdates
+import android.support.v4.media.session.CompositeKeyHashUpdater
 import androidx.compose.foundation.layout.BoxScopeImpl
 import androidx.compose.foundation.layout.PaddingModifiers
 import androidx.compose.foundation.layout.SizeModifiers
@@ -204,7 +204,7 @@ class ComposeSheetLambda : Function3<Any?, Any?, Any?, Any?> {
                         // The composite key hash is pushed to the node only when inserting or when
                         // it differs from the remembered value.
                         if (composer.inserting || composer.rememberedValue() != hash) {
-                            NodeUpdates.applyCompositeKeyHash(hash, composer, hash, setHash)
+                            CompositeKeyHashUpdater.update(hash, composer, hash, setHash)
                         }
                         ComposeHelpersKt.set(materialized, LayoutNodeFields.setModifier, composer)
                         ProgressIndicators.circularIndicator(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63)
@@ -329,7 +329,7 @@ class ComposeSheetLambda : Function3<Any?, Any?, Any?, Any?> {
                     ComposeHelpersKt.set(locals, setLocals, composer)
                     val setHash = LayoutNodeFields.setCompositeKeyHash
                     if (composer.inserting || composer.rememberedValue() != hash) {
-                        NodeUpdates.applyCompositeKeyHash(hash, composer, hash, setHash)
+                        CompositeKeyHashUpdater.update(hash, composer, hash, setHash)
                     }
                     val setModifier = LayoutNodeFields.setModifier
                     ComposeHelpersKt.set(materialized, setModifier, composer)
@@ -364,7 +364,7 @@ class ComposeSheetLambda : Function3<Any?, Any?, Any?, Any?> {
                         ComposeHelpersKt.set(columnPolicy, setMeasurePolicy, composer)
                         ComposeHelpersKt.set(columnLocals, setLocals, composer)
                         if (composer.inserting || composer.rememberedValue() != columnHash) {
-                            NodeUpdates.applyCompositeKeyHash(columnHash, composer, columnHash, setHash)
+                            CompositeKeyHashUpdater.update(columnHash, composer, columnHash, setHash)
                         }
                         ComposeHelpersKt.set(columnModifier, setModifier, composer)
                         val errorMessage = (state.value as ErrorEvent).message
@@ -453,7 +453,7 @@ class ComposeSheetLambda : Function3<Any?, Any?, Any?, Any?> {
                     ComposeHelpersKt.set(locals, setLocals, composer)
                     val setHash = LayoutNodeFields.setCompositeKeyHash
                     if (composer.inserting || composer.rememberedValue() != hash) {
-                        NodeUpdates.applyCompositeKeyHash(hash, composer, hash, setHash)
+                        CompositeKeyHashUpdater.update(hash, composer, hash, setHash)
                     }
                     val setModifier = LayoutNodeFields.setModifier
                     ComposeHelpersKt.set(materialized, setModifier, composer)
@@ -478,7 +478,7 @@ class ComposeSheetLambda : Function3<Any?, Any?, Any?, Any?> {
                     ComposeHelpersKt.set(headerPolicy, setMeasurePolicy, composer)
                     ComposeHelpersKt.set(headerLocals, setLocals, composer)
                     if (composer.inserting || composer.rememberedValue() != headerHash) {
-                        NodeUpdates.applyCompositeKeyHash(headerHash, composer, headerHash, setHash)
+                        CompositeKeyHashUpdater.update(headerHash, composer, headerHash, setHash)
                     }
                     ComposeHelpersKt.set(headerMaterialized, setModifier, composer)
                     // The icon and the "Up Next" text sit 8 apart, both vertically centred.
@@ -497,7 +497,7 @@ class ComposeSheetLambda : Function3<Any?, Any?, Any?, Any?> {
                     ComposeHelpersKt.set(titlePolicy, setMeasurePolicy, composer)
                     ComposeHelpersKt.set(titleLocals, setLocals, composer)
                     if (composer.inserting || composer.rememberedValue() != titleHash) {
-                        NodeUpdates.applyCompositeKeyHash(titleHash, composer, titleHash, setHash)
+                        CompositeKeyHashUpdater.update(titleHash, composer, titleHash, setHash)
                     }
                     ComposeHelpersKt.set(titleMaterialized, setModifier, composer)
                     val icon = QueueIcons.queueIcon()
@@ -559,7 +559,7 @@ class ComposeSheetLambda : Function3<Any?, Any?, Any?, Any?> {
                         ComposeHelpersKt.set(boxPolicy, setMeasurePolicy, composer)
                         ComposeHelpersKt.set(boxLocals, setLocals, composer)
                         if (composer.inserting || composer.rememberedValue() != boxHash) {
-                            NodeUpdates.applyCompositeKeyHash(boxHash, composer, boxHash, setHash)
+                            CompositeKeyHashUpdater.update(boxHash, composer, boxHash, setHash)
                         }
                         ComposeHelpersKt.set(boxMaterialized, setModifier, composer)
                         TextComposables.text(

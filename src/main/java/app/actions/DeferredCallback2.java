@@ -5,10 +5,10 @@ package app.actions;
  */
 public final class DeferredCallback2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final e.g_2 launcher;
+    public final androidx.activity.compose.ManagedActivityResultLauncher launcher;
     public final String request;
 
-    public DeferredCallback2(e.g_2 launcher, String request, int kind) {
+    public DeferredCallback2(androidx.activity.compose.ManagedActivityResultLauncher launcher, String request, int kind) {
         this.kind = kind;
         this.launcher = launcher;
         this.request = request;
@@ -18,10 +18,10 @@ public final class DeferredCallback2 implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                launcher.P(request);
+                launcher.launch(request);
                 break;
             default:
-                launcher.P(request);
+                launcher.launch(request);
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -20,10 +20,10 @@ public final class DeleteConfirmDialog implements kotlin.jvm.functions.Function2
         switch (kind) {
             case 0:
                 {
-                    t0.p_2 composer = (t0.p_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     // Skip when nothing changed and the composer allows skipping
-                    if ((((Number) changed).intValue() & 3) == 2 && composer.D()) {
-                        composer.U();
+                    if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The track title is inserted as-is. Kind 0 wraps it in double quotes;
                         // other kinds use single quotes.
@@ -35,9 +35,9 @@ public final class DeleteConfirmDialog implements kotlin.jvm.functions.Function2
                 }
             default:
                 {
-                    t0.p_2 composer = (t0.p_2) composerArg;
-                    if ((((Number) changed).intValue() & 3) == 2 && composer.D()) {
-                        composer.U();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         g9_2.b("Are you sure you want to delete '" + track.title
                                 + "' permanently from this device? This action cannot be undone.", null, 0L, 0L, null,

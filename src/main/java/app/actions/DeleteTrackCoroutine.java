@@ -8,7 +8,7 @@ import android.net.Uri;
 import java.util.List;
 import java.util.Set;
 
-import t0.k2_2;
+import androidx.compose.runtime.State;
 
 /**
  * Coroutine whose kind picks the task. Kind 0 deletes a content URI and kind 1 starts two pointer
@@ -84,11 +84,11 @@ public final class DeleteTrackCoroutine extends ja.j_2 implements kotlin.jvm.fun
         return coroutine;
       }
       case 2:
-        return new DeleteTrackCoroutine((t0.x0_2) this.receiver, (r6.m_2) input, (d1.u_2) source, continuation, 2);
+        return new DeleteTrackCoroutine((androidx.compose.runtime.MutableState) this.receiver, (r6.m_2) input, (d1.u_2) source, continuation, 2);
       case 3:
-        return new DeleteTrackCoroutine((t0.x0_2) this.receiver, (k2_2) input, (t0.b1_2) source, continuation, 3);
+        return new DeleteTrackCoroutine((androidx.compose.runtime.MutableState) this.receiver, (State) input, (androidx.compose.runtime.MutableFloatState) source, continuation, 3);
       default:
-        return new DeleteTrackCoroutine((t0.x0_2) this.receiver, (t0.x0_2) input, (t0.b1_2) source, continuation, 4);
+        return new DeleteTrackCoroutine((androidx.compose.runtime.MutableState) this.receiver, (androidx.compose.runtime.MutableState) input, (androidx.compose.runtime.MutableFloatState) source, continuation, 4);
     }
   }
 
@@ -96,7 +96,7 @@ public final class DeleteTrackCoroutine extends ja.j_2 implements kotlin.jvm.fun
   public final Object s(Object result) {
     switch (this.kind) {
       case 0: {
-        ea.e0_2.c0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         boolean deleted = false;
         try {
           // deleted becomes true only if at least one row was removed; zero rows leaves it false.
@@ -114,7 +114,7 @@ public final class DeleteTrackCoroutine extends ja.j_2 implements kotlin.jvm.fun
         return deleted;
       }
       case 1: {
-        ea.e0_2.c0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.receiver;
         x1.v_2 pointerScope = (x1.v_2) this.input;
         d0.h1_2 handler = (d0.h1_2) this.source;
@@ -126,9 +126,9 @@ public final class DeleteTrackCoroutine extends ja.j_2 implements kotlin.jvm.fun
         return bb.c0_2.r(scope, null, start, new d0.l0(pointerScope, handler, null, 2), 1);
       }
       case 2: {
-        ea.e0_2.c0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // The set is read once, and every entry in that snapshot is checked.
-        Set entries = (Set) ((t0.x0_2) this.receiver).getValue();
+        Set entries = (Set) ((androidx.compose.runtime.MutableState) this.receiver).getValue();
         q6.m0_2 navigator = (r6.m_2) this.input;
         d1.u_2 excluded = (d1.u_2) this.source;
         // Mark entries finished once they are neither on the back stack nor excluded
@@ -140,17 +140,17 @@ public final class DeleteTrackCoroutine extends ja.j_2 implements kotlin.jvm.fun
         return kotlin.Unit.INSTANCE;
       }
       case 3:
-        ea.e0_2.c0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // The long is stored only while the flag is false; the value is converted with
         // Number.longValue.
-        if (!(Boolean) ((t0.x0_2) this.receiver).getValue()) {
-          ((t0.b1_2) this.source).i(((Number) ((k2_2) this.input).getValue()).longValue());
+        if (!(Boolean) ((androidx.compose.runtime.MutableState) this.receiver).getValue()) {
+          ((androidx.compose.runtime.MutableFloatState) this.source).setFloatValue(((Number) ((State) this.input).getValue()).longValue());
         }
         return kotlin.Unit.INSTANCE;
       default:
-        ea.e0_2.c0(result);
-        if (!(Boolean) ((t0.x0_2) this.receiver).getValue()) {
-          ((t0.b1_2) this.source).i(((Number) ((t0.x0_2) this.input).getValue()).longValue());
+        kotlin.ResultKt.throwOnFailure(result);
+        if (!(Boolean) ((androidx.compose.runtime.MutableState) this.receiver).getValue()) {
+          ((androidx.compose.runtime.MutableFloatState) this.source).setFloatValue(((Number) ((androidx.compose.runtime.MutableState) this.input).getValue()).longValue());
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import app.back.l6_2;
 import app.back.m6;
 
-import t0.k2_2;
+import androidx.compose.runtime.State;
 
 /**
  * Two-argument callback taking a composer and its change bits. It builds a ScreenBody from the
@@ -21,14 +21,14 @@ public final class Event implements Function2 {
     public final float $titleIconSize;
     public final SyncOwner $snackbarHostState;
     public final Function0 $lists;
-    public final k2_2 $playlists;
+    public final State $playlists;
 
     /**
      * $viewModel holds the Song and $snackbarHostState holds the SyncOwner. Each is passed on to
      * ScreenBody in constructor order.
      */
     public Event(Song song, float titleFontSize, float titleIconSize, SyncOwner syncOwner, Function0 action,
-            t0.x0_2 state) {
+            androidx.compose.runtime.MutableState state) {
         this.$viewModel = song;
         this.$titleFontSize = titleFontSize;
         this.$titleIconSize = titleIconSize;
@@ -39,17 +39,17 @@ public final class Event implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        t0.p_2 composer = (t0.p_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // bit pattern 2 means nothing changed, so the group can be skipped
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
-            composer.U();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             f1.r_2 modifier = androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.layout.c_2.e(f1.o_2.a, 1.0F), 16);
-            c0.d_2 shape = ((l6_2) composer.j(m6.a)).e;
-            o0.m0_2 colors = o0.z_2.p(((o0.c1_2) composer.j(o0.d1_2.a)).p, composer, 0);
+            c0.d_2 shape = ((l6_2) composer.consume(m6.a)).e;
+            o0.m0_2 colors = o0.z_2.p(((o0.c1_2) composer.consume(o0.d1_2.a)).p, composer, 0);
             Function0 action = this.$lists;
-            k2_2 state = this.$playlists;
+            State state = this.$playlists;
             Song song = this.$viewModel;
             float titleFontSize = this.$titleFontSize;
             float titleIconSize = this.$titleIconSize;

@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function0;
 public final class FlagAction implements Function0 {
     public final int kind;
     public final Function0 action;
-    public final t0.x0_2 flag;
+    public final androidx.compose.runtime.MutableState flag;
 
-    public FlagAction(int kind, Function0 action, t0.x0_2 flag) {
+    public FlagAction(int kind, Function0 action, androidx.compose.runtime.MutableState flag) {
         this.kind = kind;
         this.action = action;
         this.flag = flag;

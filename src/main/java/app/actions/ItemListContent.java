@@ -7,7 +7,7 @@ import app.model.Song;
 import app.settings.ComposeContentLambda;
 import app.settings.ScreenContentLambda;
 
-import t0.k2_2;
+import androidx.compose.runtime.State;
 
 /**
  * Per-index content for a lazy song collection. Kind 0 emits GridItem and kind 1 emits ListItem.
@@ -19,11 +19,11 @@ public final class ItemListContent extends kotlin.jvm.internal.Lambda implements
     public final long selectedKey;
     public final p.d_2 dragState;
     public final SyncOwner actions;
-    public final k2_2 selectedIdState;
-    public final t0.x0_2 hoveredState;
-    public final t0.x0_2 expandedState;
-    public final k2_2 pressedState;
-    public final t0.x0_2 focusState;
+    public final State selectedIdState;
+    public final androidx.compose.runtime.MutableState hoveredState;
+    public final androidx.compose.runtime.MutableState expandedState;
+    public final State pressedState;
+    public final androidx.compose.runtime.MutableState focusState;
 
     /**
      * Builds kind 0. Both constructors take the same types; only the order of the last two
@@ -34,7 +34,7 @@ public final class ItemListContent extends kotlin.jvm.internal.Lambda implements
             long selectedKey,
             p.d_2 dragState,
             SyncOwner actions,
-            k2_2 selectedIdState, t0.x0_2 hoveredState, t0.x0_2 expandedState, t0.x0_2 focusState, k2_2 pressedState) {
+            State selectedIdState, androidx.compose.runtime.MutableState hoveredState, androidx.compose.runtime.MutableState expandedState, androidx.compose.runtime.MutableState focusState, State pressedState) {
         super(4);
         this.kind = 0;
         this.items = items;
@@ -56,7 +56,7 @@ public final class ItemListContent extends kotlin.jvm.internal.Lambda implements
             long selectedKey,
             p.d_2 dragState,
             SyncOwner actions,
-            k2_2 selectedIdState, t0.x0_2 hoveredState, t0.x0_2 expandedState, k2_2 pressedState, t0.x0_2 focusState) {
+            State selectedIdState, androidx.compose.runtime.MutableState hoveredState, androidx.compose.runtime.MutableState expandedState, State pressedState, androidx.compose.runtime.MutableState focusState) {
         super(4);
         this.kind = 1;
         this.items = items;
@@ -77,117 +77,117 @@ public final class ItemListContent extends kotlin.jvm.internal.Lambda implements
             case 0:
                 x.k_2 gridScope = (x.k_2) scope;
                 index = ((Number) indexValue).intValue();
-                t0.p_2 composer = (t0.p_2) composerValue;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
                 // Bits 6 describe the scope and bits 48 the index. When the caller left them unset
                 // they are filled as 4 or 2, and 32 or 16.
                 if ((changed & 6) == 0) {
-                    changed |= composer.f(gridScope) ? 4 : 2;
+                    changed |= composer.changed(gridScope) ? 4 : 2;
                 }
                 if ((changed & 48) == 0) {
-                    changed |= composer.d(index) ? 32 : 16;
+                    changed |= composer.changed(index) ? 32 : 16;
                 }
                 // 146 is 2 | 16 | 128. Only when the masked value equals that and D() holds does
                 // the row skip to U().
-                if ((changed & 147) != 146 || !composer.D()) {
+                if ((changed & 147) != 146 || !composer.getSkipping()) {
                     // index must lie inside items; List.get throws IndexOutOfBoundsException
                     // otherwise.
                     Song song = (Song) this.items.get(index);
-                    composer.Z(1390191960);
+                    composer.startReplaceGroup(1390191960);
                     Long selectedId = (Long) this.selectedIdState.getValue();
                     // A null id in a state means no row matches, so nothing is selected or
                     // hovered.
                     boolean isSelected = selectedId != null && song.id == selectedId.longValue();
                     Long hoveredId = (Long) this.hoveredState.getValue();
                     boolean isHovered = hoveredId != null && song.id == hoveredId.longValue();
-                    composer.Z(1291772965);
-                    long background = isHovered ? m1.q_2.f : m1.q_2.b(0.3f, ((o0.c1_2) composer.j(o0.d1_2.a)).r);
-                    composer.p(false);
+                    composer.startReplaceGroup(1291772965);
+                    long background = isHovered ? m1.q_2.f : m1.q_2.b(0.3f, ((o0.c1_2) composer.consume(o0.d1_2.a)).r);
+                    composer.endReplaceGroup();
                     String title = song.title;
                     // Hidden subtitles still pass a String (empty) rather than omitting the
                     // argument.
                     String subtitle = ((SelectionState) this.expandedState.getValue()).displayOptions.showSubtitle ? song.artist : "";
                     int gridStyle = ((SelectionState) this.expandedState.getValue()).displayOptions.gridStyle;
                     boolean showArtwork = ((SelectionState) this.expandedState.getValue()).displayOptions.showArtwork;
-                    composer.Z(1291800043);
+                    composer.startReplaceGroup(1291800043);
                     // Uses | rather than || so every comparison call runs on every pass. The
                     // drawer is rebuilt only when hover, selectedKey or dragState changed, or when
-                    // the slot holds t0.l_2.a.
-                    boolean drawChanged = composer.g(isHovered) | composer.e(this.selectedKey) | composer.h(this.dragState);
-                    Object drawBlock = composer.O();
-                    if (drawChanged || drawBlock == t0.l_2.a) {
+                    // the slot holds androidx.compose.runtime.Composer.Companion.getEmpty().
+                    boolean drawChanged = composer.changed(isHovered) | composer.changed(this.selectedKey) | composer.changedInstance(this.dragState);
+                    Object drawBlock = composer.rememberedValue();
+                    if (drawChanged || drawBlock == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         drawBlock = new ItemBackgroundDrawer(isHovered, this.selectedKey, this.dragState, 0);
-                        composer.k0(drawBlock);
+                        composer.updateRememberedValue(drawBlock);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     f1.r_2 rowModifier = androidx.compose.ui.draw.a_2.a(f1.o_2.a, (kotlin.jvm.functions.Function1) drawBlock);
-                    composer.Z(1291789308);
+                    composer.startReplaceGroup(1291789308);
                     // The click handler is rebuilt only when actions or the song changes, so rows
                     // keep the same handler across passes.
-                    boolean clickChanged = composer.h(this.actions) | composer.f(song);
+                    boolean clickChanged = composer.changedInstance(this.actions) | composer.changed(song);
                     SyncOwner owner = this.actions;
-                    Object onClick = composer.O();
-                    if (clickChanged || onClick == t0.l_2.a) {
+                    Object onClick = composer.rememberedValue();
+                    if (clickChanged || onClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         onClick = new ScreenContentLambda2(owner, song, 0);
-                        composer.k0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     // The artwork slot uses SelectionRowContent mode 0 (fill, radius 12).
                     // expandedState acts as its uiState and pressedState as its checked state.
                     ItemRowKt.GridItem(title, subtitle, (kotlin.jvm.functions.Function0) onClick, rowModifier, background, gridStyle, showArtwork, b1.j_2.d(-1266751440, new ScreenContentLambda(2, song, this.focusState), composer), b1.j_2.d(509984335, new SelectionRowContent(this.expandedState, song, isSelected, this.pressedState, 0), composer), composer, 113246208, 0);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             default:
                 w.b_2 listScope = (w.b_2) scope;
                 index = ((Number) indexValue).intValue();
-                t0.p_2 composer2 = (t0.p_2) composerValue;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerValue;
                 int changed2 = ((Number) changedValue).intValue();
                 if ((changed2 & 6) == 0) {
-                    changed2 |= composer2.f(listScope) ? 4 : 2;
+                    changed2 |= composer2.changed(listScope) ? 4 : 2;
                 }
                 if ((changed2 & 48) == 0) {
-                    changed2 |= composer2.d(index) ? 32 : 16;
+                    changed2 |= composer2.changed(index) ? 32 : 16;
                 }
-                if ((changed2 & 147) != 146 || !composer2.D()) {
+                if ((changed2 & 147) != 146 || !composer2.getSkipping()) {
                     Song song2 = (Song) this.items.get(index);
-                    composer2.Z(1394680977);
+                    composer2.startReplaceGroup(1394680977);
                     Long selectedId2 = (Long) this.selectedIdState.getValue();
                     boolean isSelected2 = selectedId2 != null && song2.id == selectedId2.longValue();
                     Long hoveredId2 = (Long) this.hoveredState.getValue();
                     boolean isHovered2 = hoveredId2 != null && song2.id == hoveredId2.longValue();
-                    composer2.Z(1291916971);
+                    composer2.startReplaceGroup(1291916971);
                     // An unhovered list row uses the theme's p color, where the grid uses a 0.3
                     // variant of r.
-                    long background2 = isHovered2 ? m1.q_2.f : ((o0.c1_2) composer2.j(o0.d1_2.a)).p;
-                    composer2.p(false);
+                    long background2 = isHovered2 ? m1.q_2.f : ((o0.c1_2) composer2.consume(o0.d1_2.a)).p;
+                    composer2.endReplaceGroup();
                     String title2 = song2.title;
                     String subtitle2 = ((SelectionState) this.expandedState.getValue()).displayOptions.showSubtitle ? song2.artist : "";
-                    composer2.Z(1291937899);
-                    boolean drawChanged2 = composer2.g(isHovered2) | composer2.e(this.selectedKey) | composer2.h(this.dragState);
-                    Object drawBlock2 = composer2.O();
-                    if (drawChanged2 || drawBlock2 == t0.l_2.a) {
+                    composer2.startReplaceGroup(1291937899);
+                    boolean drawChanged2 = composer2.changed(isHovered2) | composer2.changed(this.selectedKey) | composer2.changedInstance(this.dragState);
+                    Object drawBlock2 = composer2.rememberedValue();
+                    if (drawChanged2 || drawBlock2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         drawBlock2 = new ItemBackgroundDrawer(isHovered2, this.selectedKey, this.dragState, 1);
-                        composer2.k0(drawBlock2);
+                        composer2.updateRememberedValue(drawBlock2);
                     }
-                    composer2.p(false);
+                    composer2.endReplaceGroup();
                     f1.r_2 rowModifier2 = androidx.compose.ui.draw.a_2.a(f1.o_2.a, (kotlin.jvm.functions.Function1) drawBlock2);
-                    composer2.Z(1291932508);
-                    boolean clickChanged2 = composer2.h(this.actions) | composer2.f(song2);
+                    composer2.startReplaceGroup(1291932508);
+                    boolean clickChanged2 = composer2.changedInstance(this.actions) | composer2.changed(song2);
                     SyncOwner owner2 = this.actions;
-                    Object onClick2 = composer2.O();
-                    if (clickChanged2 || onClick2 == t0.l_2.a) {
+                    Object onClick2 = composer2.rememberedValue();
+                    if (clickChanged2 || onClick2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         onClick2 = new ScreenContentLambda2(owner2, song2, 1);
-                        composer2.k0(onClick2);
+                        composer2.updateRememberedValue(onClick2);
                     }
-                    composer2.p(false);
+                    composer2.endReplaceGroup();
                     // The list uses mode 1 artwork, a fixed 56 box with radius 8.
                     ItemRowKt.ListItem(title2, subtitle2, (kotlin.jvm.functions.Function0) onClick2, rowModifier2, b1.j_2.d(-1577579728, new SelectionRowContent(this.expandedState, song2, isSelected2, this.pressedState, 1), composer2), b1.j_2.d(-599231601, new ComposeContentLambda(song2, this.expandedState, this.focusState, 5), composer2), background2, composer2, 221184, 0);
-                    composer2.p(false);
+                    composer2.endReplaceGroup();
                 } else {
-                    composer2.U();
+                    composer2.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
         }

@@ -5,7 +5,7 @@ import android.content.IntentSender;
 /**
  * Equality depends only on intentSender, so two events wrapping the same sender compare equal.
  */
-public final class LaunchIntentSender implements Job {
+public final class LaunchIntentSender implements UiEvent {
     public final IntentSender intentSender;
 
     public LaunchIntentSender(IntentSender intentSender) {

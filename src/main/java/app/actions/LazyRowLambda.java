@@ -10,19 +10,19 @@ import java.util.List;
  */
 public final class LazyRowLambda implements kotlin.jvm.functions.Function1 {
     public final int mode;
-    public final t0.x0_2 stateHolder;
+    public final androidx.compose.runtime.MutableState stateHolder;
     public final kotlin.jvm.functions.Function1 onSelect;
 
     /**
      * This constructor always uses mode 0.
      */
-    public LazyRowLambda(kotlin.jvm.functions.Function1 onSelect, t0.x0_2 stateHolder) {
+    public LazyRowLambda(kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.MutableState stateHolder) {
         this.mode = 0;
         this.onSelect = onSelect;
         this.stateHolder = stateHolder;
     }
 
-    public LazyRowLambda(int mode, kotlin.jvm.functions.Function1 onSelect, t0.x0_2 stateHolder) {
+    public LazyRowLambda(int mode, kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.MutableState stateHolder) {
         this.mode = mode;
         this.stateHolder = stateHolder;
         this.onSelect = onSelect;
@@ -39,7 +39,7 @@ public final class LazyRowLambda implements kotlin.jvm.functions.Function1 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                 // The callback runs before the state holder is set to TRUE.
                 onSelect.invoke(text);
-                t0.x0_2 state = stateHolder;
+                androidx.compose.runtime.MutableState state = stateHolder;
                 state.setValue(Boolean.TRUE);
                 return UNIT;
             }

@@ -1,30 +1,33 @@
 package app.actions
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
-// Library sync task: forwards events, or syncs the library with loading state
+// Songs list task: collects the songs (kind 0) or the view preferences (kind 1) into the list
+// state, or syncs the library with the refreshing flag set
 class LibrarySyncTask(
+  private val owner: SongListViewModel,
+  completion: Continuation<Unit>?,
   private val kind: Int,
-  private val owner: SyncOwner,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             // Collecting suspends this task for as long as the source flow stays active.
-            0 -> owner.events.collect { event -> owner.emitEvent(event) }
-            1 -> owner.messageSource.messages.collect { error -> owner.emitEvent(SongListEvent(message = error)) }
+            0 -> owner.repository.getSongs().collect(SongsCollector(owner, 0))
+            1 -> owner.settingsRepository.viewPreferences.collect(SongsCollector(owner, 1))
             else -> {
                 // Set syncing state
-                owner.uiState.update { it.copy(isSyncing = true) }
+                owner.uiState.update { SelectionState.copy(it as SelectionState, null, null, null, false, true, false, 0, 0L, null, 4031) }
                 
                 try {
                     owner.repository.rescanLibrary()
                 } catch (e: Exception) {
                     // Falls back to a fixed text when the exception has no message.
-                    owner.emitEvent(SongListEvent(message = e.message ?: "Failed to sync library"))
+                    SongListViewModel.emitEvent(owner, ShowError(e.message ?: "Failed to sync library"))
                 } finally {
                     // Clearing the flag in finally means a failed scan never leaves it set.
-                    owner.uiState.update { it.copy(isSyncing = false) }
+                    owner.uiState.update { SelectionState.copy(it as SelectionState, null, null, null, false, false, false, 0, 0L, null, 4031) }
                 }
             }
         }

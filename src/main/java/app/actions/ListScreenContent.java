@@ -19,14 +19,14 @@ public final class ListScreenContent implements kotlin.jvm.functions.Function1 {
     public final kotlin.jvm.functions.Function1 footerContent;
     public final kotlin.jvm.functions.Function1 emptyContent;
     public final kotlin.jvm.functions.Function1 bodyContent;
-    public final t0.x0_2 primaryState;
-    public final t0.x0_2 progressState;
+    public final androidx.compose.runtime.MutableState primaryState;
+    public final androidx.compose.runtime.MutableState progressState;
 
     public ListScreenContent(
             Song item,
             String title,
             Query query,
-            kotlin.jvm.functions.Function1 headerContent, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function1 footerContent, kotlin.jvm.functions.Function1 emptyContent, kotlin.jvm.functions.Function1 bodyContent, t0.x0_2 primaryState, t0.x0_2 progressState) {
+            kotlin.jvm.functions.Function1 headerContent, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function1 footerContent, kotlin.jvm.functions.Function1 emptyContent, kotlin.jvm.functions.Function1 bodyContent, androidx.compose.runtime.MutableState primaryState, androidx.compose.runtime.MutableState progressState) {
         this.item = item;
         this.title = title;
         this.query = query;

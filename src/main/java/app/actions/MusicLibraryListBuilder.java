@@ -13,18 +13,18 @@ import app.settings.ScreenContentLambda2;
  * entry and header factory, section four, the track and album entries, then two queue entries.
  */
 public final class MusicLibraryListBuilder implements Function1 {
-    public final t0.x0_2 scrollStateRef;
-    public final t0.x0_2 sectionFour;
-    public final t0.x0_2 sectionThree;
-    public final t0.x0_2 sectionOne;
-    public final t0.x0_2 sectionTwo;
+    public final androidx.compose.runtime.MutableState scrollStateRef;
+    public final androidx.compose.runtime.MutableState sectionFour;
+    public final androidx.compose.runtime.MutableState sectionThree;
+    public final androidx.compose.runtime.MutableState sectionOne;
+    public final androidx.compose.runtime.MutableState sectionTwo;
     public final LibraryViewModel actionsItem;
     public final Function1 headerItem;
     public final Context context;
     public final Song navigationHost;
     public final Function1 trackItem;
     public final Function1 albumItem;
-    public MusicLibraryListBuilder(Context context, LibraryViewModel actionsItem, Song navigationHost, Function1 headerItem, Function1 trackItem, Function1 albumItem, t0.x0_2 scrollStateRef, t0.x0_2 sectionOne, t0.x0_2 sectionTwo, t0.x0_2 sectionThree, t0.x0_2 sectionFour) {
+    public MusicLibraryListBuilder(Context context, LibraryViewModel actionsItem, Song navigationHost, Function1 headerItem, Function1 trackItem, Function1 albumItem, androidx.compose.runtime.MutableState scrollStateRef, androidx.compose.runtime.MutableState sectionOne, androidx.compose.runtime.MutableState sectionTwo, androidx.compose.runtime.MutableState sectionThree, androidx.compose.runtime.MutableState sectionFour) {
         this.navigationHost = navigationHost;
         this.scrollStateRef = scrollStateRef;
         this.sectionOne = sectionOne;
@@ -41,7 +41,7 @@ public final class MusicLibraryListBuilder implements Function1 {
     public final Object invoke(Object scope) {
         w.f_2 lazyListScope = (w.f_2) scope;
         Song navHost;
-        t0.x0_2 scrollState;
+        androidx.compose.runtime.MutableState scrollState;
         // navigationHost and scrollStateRef are copied into locals here and shared by every entry
         // below.
         SongMenuItems sectionOneItem = new SongMenuItems(navHost = navigationHost, scrollState = scrollStateRef, sectionOne, 0);

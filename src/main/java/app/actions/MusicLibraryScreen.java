@@ -14,8 +14,8 @@ import app.back.m9_2;
 import app.back.n9_2;
 import app.back.x2_2;
 
-import t0.k2_2;
-import t0.l2_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Content lambda for the library screen. It shows one of four states: a permission prompt, a
@@ -24,19 +24,19 @@ import t0.l2_2;
 public final class MusicLibraryScreen implements Function3 {
     public final v.m0_2 refreshState;
     public final x.v_2 pullRefreshConfig;
-    public final t0.x0_2 viewModelState;
-    public final t0.x0_2 isRefreshingState;
+    public final androidx.compose.runtime.MutableState viewModelState;
+    public final androidx.compose.runtime.MutableState isRefreshingState;
     public final w.r_2 permissionLauncher;
     public final String permissionMessage;
-    public final t0.x0_2 scrollState;
-    public final k2_2 onScanClick;
-    public final t0.x0_2 onOpenSettings;
-    public final k2_2 onRefreshAction;
+    public final androidx.compose.runtime.MutableState scrollState;
+    public final State onScanClick;
+    public final androidx.compose.runtime.MutableState onOpenSettings;
+    public final State onRefreshAction;
     public final LibraryViewModel listSpacer;
     public final p.d_2 itemSpacing;
-    public final e.g_2 onPermissionRequest;
+    public final androidx.activity.compose.ManagedActivityResultLauncher onPermissionRequest;
     public final long itemsProvider;
-    public MusicLibraryScreen(v.m0_2 refreshState, x.v_2 pullRefreshConfig, t0.x0_2 viewModelState, t0.x0_2 onScanClick, long itemsProvider, p.d_2 itemSpacing, LibraryViewModel listSpacer, t0.x0_2 onRefreshAction, w.r_2 permissionLauncher, t0.x0_2 isRefreshingState, e.g_2 onPermissionRequest, String permissionMessage, t0.x0_2 onOpenSettings, t0.x0_2 scrollState) {
+    public MusicLibraryScreen(v.m0_2 refreshState, x.v_2 pullRefreshConfig, androidx.compose.runtime.MutableState viewModelState, androidx.compose.runtime.MutableState onScanClick, long itemsProvider, p.d_2 itemSpacing, LibraryViewModel listSpacer, androidx.compose.runtime.MutableState onRefreshAction, w.r_2 permissionLauncher, androidx.compose.runtime.MutableState isRefreshingState, androidx.activity.compose.ManagedActivityResultLauncher onPermissionRequest, String permissionMessage, androidx.compose.runtime.MutableState onOpenSettings, androidx.compose.runtime.MutableState scrollState) {
         this.refreshState = refreshState;
         this.pullRefreshConfig = pullRefreshConfig;
         this.viewModelState = viewModelState;
@@ -54,47 +54,47 @@ public final class MusicLibraryScreen implements Function3 {
     }
     @Override
     public final Object invoke(Object boxScopeArg, Object composerArg, Object changedArg) {
-        t0.p_2 composer = (t0.p_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         f1.h_2 horizontalAlignment = f1.c_2.u;
         f1.j_2 verticalAlignment = f1.c_2.l;
-        // 17 is binary 10001. The body is skipped through composer.U() only when bit 4 of changed
-        // is set, bit 0 is clear and composer.D() holds. Otherwise all content is emitted.
-        if ((changed & 17) == 16 && composer.D()) {
-            composer.U();
+        // 17 is binary 10001. The body is skipped through composer.skipToGroupEnd() only when bit 4 of changed
+        // is set, bit 0 is clear and composer.getSkipping() holds. Otherwise all content is emitted.
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Unboxing the Boolean throws NullPointerException if the state holds null.
             boolean isRefreshing = (Boolean) isRefreshingState.getValue();
             f1.o_2 modifierCompanion = f1.o_2.a;
-            t0.t0_2 emptyValue = t0.l_2.a;
+            Object emptyValue = androidx.compose.runtime.Composer.Companion.getEmpty();
             // A false value shows the permission prompt, whatever the library state holds.
             if (!isRefreshing) {
                 // Audio access missing: explain why and offer a button to request it
-                composer.Z(-612594053);
+                composer.startReplaceGroup(-612594053);
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                 b2.q0_2 measurePolicy = v.o_2.e(verticalAlignment, false);
-                int compositeKeyHash = Long.hashCode(composer.T);
-                t0.j1_2 compositionContext = composer.l();
+                int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                androidx.compose.runtime.CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
                 f1.r_2 materialized = f1.a_2.c(fillElement, composer);
                 d2.k_2.c.getClass();
                 d2.i_2 nodeFactory = d2.j_2.b;
-                // composer.k receives the node factory only when composer.S is set. Otherwise n0()
+                // composer.k receives the node factory only when composer.getInserting() is set. Otherwise n0()
                 // is called instead.
-                composer.d0();
-                if (composer.S) {
-                    composer.k(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 d2.h_2 setMeasurePolicy = d2.j_2.f;
                 t0.w_2.A(measurePolicy, setMeasurePolicy, composer);
                 d2.h_2 setDensity = d2.j_2.e;
                 t0.w_2.A(compositionContext, setDensity, composer);
                 d2.h_2 setCompositeKeyHash = d2.j_2.g;
-                // The key hash is written only when composer.S is set or the value from
-                // composer.O() differs, so an unchanged hash is not written again.
-                if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKeyHash)) {
-                    android.support.v4.media.session.a_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                // The key hash is written only when composer.getInserting() is set or the value from
+                // composer.rememberedValue() differs, so an unchanged hash is not written again.
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                    android.support.v4.media.session.CompositeKeyHashUpdater.update(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 d2.h_2 setModifier = d2.j_2.d;
                 t0.w_2.A(materialized, setModifier, composer);
@@ -104,146 +104,146 @@ public final class MusicLibraryScreen implements Function3 {
                 float paddingDp = 24;
                 f1.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, paddingDp);
                 v.s_2 columnMeasurePolicy = v.r_2.a(verticalArrangement, horizontalAlignment, composer, 54);
-                int compositeKeyHash1 = Long.hashCode(composer.T);
-                t0.j1_2 compositionContext1 = composer.l();
+                int compositeKeyHash1 = Long.hashCode(composer.getCompositeKeyHashCode());
+                androidx.compose.runtime.CompositionLocalMap compositionContext1 = composer.getCurrentCompositionLocalMap();
                 f1.r_2 materializedPadded = f1.a_2.c(paddedModifier, composer);
-                composer.d0();
-                if (composer.S) {
-                    composer.k(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 t0.w_2.A(columnMeasurePolicy, setMeasurePolicy, composer);
                 t0.w_2.A(compositionContext1, setDensity, composer);
-                if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKeyHash1)) {
-                    android.support.v4.media.session.a_2.t(compositeKeyHash1, composer, compositeKeyHash1, setCompositeKeyHash);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash1)) {
+                    android.support.v4.media.session.CompositeKeyHashUpdater.update(compositeKeyHash1, composer, compositeKeyHash1, setCompositeKeyHash);
                 }
                 t0.w_2.A(materializedPadded, setModifier, composer);
                 s1.e_2 icon = v1.c_2.H();
                 f1.r_2 iconModifier = androidx.compose.foundation.layout.c_2.l(modifierCompanion, 64);
-                l2_2 contentColorKey = o0.d1_2.a;
-                x2_2.b(icon, "Permission Required", iconModifier, ((o0.c1_2) composer.j(contentColorKey)).a, composer, 432, 0);
+                ProvidableCompositionLocal contentColorKey = o0.d1_2.a;
+                x2_2.b(icon, "Permission Required", iconModifier, ((o0.c1_2) composer.consume(contentColorKey)).a, composer, 432, 0);
                 v.c_2.a(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 16), composer);
-                l2_2 localTypography = n9_2.a;
-                g9_2.b("Permission Required", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((m9_2) composer.j(localTypography)).h, composer, 6, 0, 65534);
+                ProvidableCompositionLocal localTypography = n9_2.a;
+                g9_2.b("Permission Required", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((m9_2) composer.consume(localTypography)).h, composer, 6, 0, 65534);
                 v.c_2.a(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 8), composer);
-                o2.o0_2 bodySmall = ((m9_2) composer.j(localTypography)).k;
-                g9_2.b("MitaLix needs access to your audio files to build your music library.", null, ((o0.c1_2) composer.j(contentColorKey)).s, 0L, null, 0L, new z2.k_2(3), 0L, 0, false, 0, 0, bodySmall, composer, 6, 0, 65018);
+                o2.o0_2 bodySmall = ((m9_2) composer.consume(localTypography)).k;
+                g9_2.b("MitaLix needs access to your audio files to build your music library.", null, ((o0.c1_2) composer.consume(contentColorKey)).s, 0L, null, 0L, new z2.k_2(3), 0L, 0, false, 0, 0, bodySmall, composer, 6, 0, 65018);
                 v.c_2.a(androidx.compose.foundation.layout.c_2.g(modifierCompanion, paddingDp), composer);
-                composer.Z(-2032631488);
-                e.g_2 permissionRequest = onPermissionRequest;
-                boolean changedRequest = composer.h(permissionRequest);
+                composer.startReplaceGroup(-2032631488);
+                androidx.activity.compose.ManagedActivityResultLauncher permissionRequest = onPermissionRequest;
+                boolean changedRequest = composer.changedInstance(permissionRequest);
                 String message = permissionMessage;
                 // The non-short-circuit | runs both composer.h and composer.f every time, even
                 // when the first already reports a change.
-                boolean changedMessage = changedRequest | composer.f(message);
-                Object action = composer.O();
+                boolean changedMessage = changedRequest | composer.changed(message);
+                Object action = composer.rememberedValue();
                 // The click callback is rebuilt only when the request or the message changed, or
                 // when the slot still holds emptyValue. Otherwise the cached callback is reused.
                 if (changedMessage || action == emptyValue) {
                     action = new DeferredCallback2(permissionRequest, message, 0);
-                    composer.k0(action);
+                    composer.updateRememberedValue(action);
                 }
                 Function0 onClick = (Function0) action;
                 // In each branch, every d0() is later matched by one p(true) and every Z(key) by
                 // one p(false), innermost first. Keep their count and order in step when adding or
                 // removing levels.
-                composer.p(false);
+                composer.endReplaceGroup();
                 o0.z_2.b(onClick, null, false, null, null, null, null, null, MenuTokens.playNextIconToken, composer, 805306368, 510);
-                composer.p(true);
-                composer.p(true);
-                composer.p(false);
+                composer.endNode();
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                t0.x0_2 viewModelStateLocal = viewModelState;
+                androidx.compose.runtime.MutableState viewModelStateLocal = viewModelState;
                 // Loading is checked before emptiness, so an empty song list during loading shows
                 // the indicator rather than the empty message.
                 if (((LibraryUiState) viewModelStateLocal.getValue()).isLoading) {
-                    composer.Z(-610855232);
+                    composer.startReplaceGroup(-610855232);
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                     b2.q0_2 measurePolicy = v.o_2.e(verticalAlignment, false);
-                    int compositeKeyHash = Long.hashCode(composer.T);
-                    t0.j1_2 compositionContext = composer.l();
+                    int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    androidx.compose.runtime.CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
                     f1.r_2 materialized = f1.a_2.c(fillElement, composer);
                     d2.k_2.c.getClass();
                     d2.i_2 nodeFactory = d2.j_2.b;
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     t0.w_2.A(measurePolicy, d2.j_2.f, composer);
                     t0.w_2.A(compositionContext, d2.j_2.e, composer);
                     d2.h_2 setCompositeKeyHash = d2.j_2.g;
-                    if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKeyHash)) {
-                        android.support.v4.media.session.a_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                        android.support.v4.media.session.CompositeKeyHashUpdater.update(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     t0.w_2.A(materialized, d2.j_2.d, composer);
                     m5_2.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
-                    composer.p(true);
-                    composer.p(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else if (((LibraryUiState) viewModelStateLocal.getValue()).songs.isEmpty()) {
-                    composer.Z(-610596661);
+                    composer.startReplaceGroup(-610596661);
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                     b2.q0_2 measurePolicy = v.o_2.e(verticalAlignment, false);
-                    int compositeKeyHash = Long.hashCode(composer.T);
-                    t0.j1_2 compositionContext = composer.l();
+                    int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    androidx.compose.runtime.CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
                     f1.r_2 materialized = f1.a_2.c(fillElement, composer);
                     d2.k_2.c.getClass();
                     d2.i_2 nodeFactory = d2.j_2.b;
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     d2.h_2 setMeasurePolicy = d2.j_2.f;
                     t0.w_2.A(measurePolicy, setMeasurePolicy, composer);
                     d2.h_2 setDensity = d2.j_2.e;
                     t0.w_2.A(compositionContext, setDensity, composer);
                     d2.h_2 setCompositeKeyHash = d2.j_2.g;
-                    if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKeyHash)) {
-                        android.support.v4.media.session.a_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                        android.support.v4.media.session.CompositeKeyHashUpdater.update(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     d2.h_2 setModifier = d2.j_2.d;
                     t0.w_2.A(materialized, setModifier, composer);
                     v.s_2 columnMeasurePolicy = v.r_2.a(v.j_2.e, horizontalAlignment, composer, 54);
-                    int compositeKeyHash1 = Long.hashCode(composer.T);
-                    t0.j1_2 compositionContext1 = composer.l();
+                    int compositeKeyHash1 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    androidx.compose.runtime.CompositionLocalMap compositionContext1 = composer.getCurrentCompositionLocalMap();
                     // Unlike in the permission prompt, this inner column gets no padding.
                     f1.r_2 materializedModifier = f1.a_2.c(modifierCompanion, composer);
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     t0.w_2.A(columnMeasurePolicy, setMeasurePolicy, composer);
                     t0.w_2.A(compositionContext1, setDensity, composer);
-                    if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKeyHash1)) {
-                        android.support.v4.media.session.a_2.t(compositeKeyHash1, composer, compositeKeyHash1, setCompositeKeyHash);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash1)) {
+                        android.support.v4.media.session.CompositeKeyHashUpdater.update(compositeKeyHash1, composer, compositeKeyHash1, setCompositeKeyHash);
                     }
                     t0.w_2.A(materializedModifier, setModifier, composer);
-                    x2_2.b(v1.c_2.H(), "No Music Found", androidx.compose.foundation.layout.c_2.l(modifierCompanion, 64), ((o0.c1_2) composer.j(o0.d1_2.a)).s, composer, 432, 0);
+                    x2_2.b(v1.c_2.H(), "No Music Found", androidx.compose.foundation.layout.c_2.l(modifierCompanion, 64), ((o0.c1_2) composer.consume(o0.d1_2.a)).s, composer, 432, 0);
                     v.c_2.a(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 16), composer);
-                    l2_2 localTypography = n9_2.a;
-                    g9_2.b("No music files found", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((m9_2) composer.j(localTypography)).h, composer, 6, 0, 65534);
-                    g9_2.b("Pull down to scan your library", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((m9_2) composer.j(localTypography)).k, composer, 6, 0, 65534);
-                    composer.p(true);
-                    composer.p(true);
-                    composer.p(false);
+                    ProvidableCompositionLocal localTypography = n9_2.a;
+                    g9_2.b("No music files found", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((m9_2) composer.consume(localTypography)).h, composer, 6, 0, 65534);
+                    g9_2.b("Pull down to scan your library", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((m9_2) composer.consume(localTypography)).k, composer, 6, 0, 65534);
+                    composer.endNode();
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else {
                     // These locals copy fields, so the change check and the builder see the same
                     // objects.
                     boolean isGridView = ((LibraryUiState) viewModelStateLocal.getValue()).isGridView;
-                    k2_2 onRefresh = onRefreshAction;
+                    State onRefresh = onRefreshAction;
                     LibraryViewModel itemsSource = listSpacer;
                     p.d_2 spacer = itemSpacing;
                     long spacing = itemsProvider;
-                    k2_2 scroll = onScanClick;
+                    State scroll = onScanClick;
                     v.m0_2 insets = refreshState;
                     if (isGridView) {
-                        composer.Z(-609441353);
+                        composer.startReplaceGroup(-609441353);
                         // The column count is read from settings.gridColumns on every composition.
                         x.a_2 songsState = new x.a_2(((LibraryUiState) viewModelStateLocal.getValue()).settings.gridColumns);
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
@@ -255,21 +255,21 @@ public final class MusicLibraryScreen implements Function3 {
                         // top stays 8.
                         float bottomPadding = insets.b() + paddingDp;
                         v.n0_2 contentPadding = new v.n0_2(paddingDp, spacingDp, paddingDp, bottomPadding);
-                        composer.Z(1642930238);
+                        composer.startReplaceGroup(1642930238);
                         // The builder is rebuilt only when one of these six inputs changes or the
                         // slot holds emptyValue. The | operator keeps every check running.
-                        boolean changed2 = composer.f(viewModelStateLocal) | composer.f(scroll) | composer.e(spacing) | composer.h(spacer) | composer.h(itemsSource) | composer.f(onRefresh);
-                        Object builderAction = composer.O();
+                        boolean changed2 = composer.changed(viewModelStateLocal) | composer.changed(scroll) | composer.changed(spacing) | composer.changedInstance(spacer) | composer.changedInstance(itemsSource) | composer.changed(onRefresh);
+                        Object builderAction = composer.rememberedValue();
                         if (changed2 || builderAction == emptyValue) {
                             builderAction = new TrackListBuilder(viewModelStateLocal, itemsProvider, itemSpacing, itemsSource, onScanClick, onOpenSettings, scrollState, onRefreshAction);
-                            composer.k0(builderAction);
+                            composer.updateRememberedValue(builderAction);
                         }
                         Function1 listBuilder = (Function1) builderAction;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         m0.g_2.i(songsState, fillElement, pullRefreshConfig, contentPadding, arrangement, arrangement1, null, false, listBuilder, composer, 1769520, 400);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.Z(-604787044);
+                        composer.startReplaceGroup(-604787044);
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                         // The list spaces items 4 apart, half the grid's 8, with the same 16 on
                         // the sides and 8 on top.
@@ -278,17 +278,17 @@ public final class MusicLibraryScreen implements Function3 {
                         // This is the same bottom sum as the grid: insets.b() plus 16.
                         float bottomPadding = insets.b() + paddingDp;
                         v.n0_2 contentPadding = new v.n0_2(paddingDp, 8, paddingDp, bottomPadding);
-                        composer.Z(1643075045);
-                        boolean changed2 = composer.f(viewModelStateLocal) | composer.f(scroll) | composer.e(spacing) | composer.h(spacer) | composer.h(itemsSource) | composer.f(onRefresh);
-                        Object builderAction = composer.O();
+                        composer.startReplaceGroup(1643075045);
+                        boolean changed2 = composer.changed(viewModelStateLocal) | composer.changed(scroll) | composer.changed(spacing) | composer.changedInstance(spacer) | composer.changedInstance(itemsSource) | composer.changed(onRefresh);
+                        Object builderAction = composer.rememberedValue();
                         if (changed2 || builderAction == emptyValue) {
                             builderAction = new TrackListBuilder(viewModelStateLocal, itemsProvider, itemSpacing, itemsSource, onScanClick, onOpenSettings, onRefreshAction, scrollState);
-                            composer.k0(builderAction);
+                            composer.updateRememberedValue(builderAction);
                         }
                         Function1 listBuilder = (Function1) builderAction;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         m0.e_2.i(fillElement, permissionLauncher, contentPadding, arrangement, null, null, false, listBuilder, composer, 24582, 232);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     }
                 }
             }

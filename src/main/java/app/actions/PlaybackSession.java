@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.back.x2_2;
 
-import t0.l2_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Composable content chosen by kind. Kind 0 is a row with a confirm button and a dismiss button.
@@ -24,10 +24,10 @@ import t0.l2_2;
  */
 public final class PlaybackSession implements Function2 {
     public final int kind;
-    public final t0.x0_2 $gaplessPlaybackDialog;
+    public final androidx.compose.runtime.MutableState $gaplessPlaybackDialog;
     public final Function0 action;
 
-    public PlaybackSession(int kind, Function0 action, t0.x0_2 state) {
+    public PlaybackSession(int kind, Function0 action, androidx.compose.runtime.MutableState state) {
         this.kind = kind;
         this.$gaplessPlaybackDialog = state;
         this.action = action;
@@ -38,105 +38,105 @@ public final class PlaybackSession implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    t0.p_2 composer = (t0.p_2) obj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     // When the low two bits equal 2 and D() is true, the whole body is skipped.
                     // Only when that test fails are the node and its children emitted.
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
-                        composer.U();
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         v.s0_2 rowPolicy = v.r0_2.a(v.j_2.g(8), f1.c_2.q, composer, 6);
                         int compositeKey = t0.w_2.q(composer);
-                        t0.j1_2 localMap = composer.l();
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         f1.r_2 modifier = f1.a_2.c(f1.o_2.a, composer);
                         d2.i_2 factory = d2.j_2.b;
-                        composer.d0();
+                        composer.startReusableNode();
                         // Each d0() call is closed by a later p(true). Kind 0 has one of these
                         // pairs and kind 1 has two, so keep them balanced when adding or removing
                         // nodes.
-                        if (composer.S) {
-                            composer.k(factory);
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
                         t0.w_2.A(rowPolicy, d2.j_2.f, composer);
                         t0.w_2.A(localMap, d2.j_2.e, composer);
                         d2.h_2 setKey = d2.j_2.g;
                         // The composite key is rewritten only while S is set or the stored value
                         // differs from compositeKey. An unchanged key is left alone.
-                        if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKey)) {
-                            android.support.v4.media.session.a_2.t(compositeKey, composer, compositeKey, setKey);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
+                            android.support.v4.media.session.CompositeKeyHashUpdater.update(compositeKey, composer, compositeKey, setKey);
                         }
                         t0.w_2.A(modifier, d2.j_2.d, composer);
                         // Each Z(key) call is paired with the p(false) that follows its
                         // cached-callback block. Every remembered value sits in its own keyed
                         // group.
-                        composer.Z(-599467347);
+                        composer.startReplaceGroup(-599467347);
                         Function0 onClick = action;
-                        boolean changed = composer.f(onClick);
-                        Object remembered = composer.O();
-                        t0.t0_2 empty = t0.l_2.a;
-                        t0.x0_2 state = $gaplessPlaybackDialog;
+                        boolean changed = composer.changed(onClick);
+                        Object remembered = composer.rememberedValue();
+                        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                        androidx.compose.runtime.MutableState state = $gaplessPlaybackDialog;
                         // The confirm callback captures action, so it is rebuilt whenever action
                         // changes. Otherwise the cached instance is reused.
                         if (changed || remembered == empty) {
                             remembered = new FlagAction(0, onClick, state);
-                            composer.k0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function0 confirmAction = (Function0) remembered;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         o0.z_2.o(confirmAction, null, false, null, null, null, ActionComposables.confirmButtonContent,
                                 composer, 805306368, 510);
-                        composer.Z(-599458673);
-                        Object remembered2 = composer.O();
+                        composer.startReplaceGroup(-599458673);
+                        Object remembered2 = composer.rememberedValue();
                         // The dismiss callback captures only state, so it is created once per slot
                         // and kept even when action changes.
                         if (remembered2 == empty) {
                             remembered2 = new StateSetter(state, 12);
-                            composer.k0(remembered2);
+                            composer.updateRememberedValue(remembered2);
                         }
                         Function0 dismissAction = (Function0) remembered2;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         o0.z_2.o(dismissAction, null, false, null, null, null, ActionComposables.dismissButtonContent,
                                 composer, 805306374, 510);
-                        composer.p(true);
+                        composer.endNode();
                     }
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    t0.p_2 composer = (t0.p_2) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
-                        composer.U();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Unlike the other kinds, kind 1 applies a background over the full size
                         // and nests a second box inside the first.
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                        l2_2 colorsLocal = o0.d1_2.a;
+                        ProvidableCompositionLocal colorsLocal = o0.d1_2.a;
                         f1.r_2 background = androidx.compose.foundation.a_2.b(fillMaxSize,
-                                ((o0.c1_2) composer.j(colorsLocal)).h, m1.f0_2.a);
+                                ((o0.c1_2) composer.consume(colorsLocal)).h, m1.f0_2.a);
                         b2.q0_2 boxPolicy = v.o_2.e(f1.c_2.l, false);
                         int compositeKey = t0.w_2.q(composer);
-                        t0.j1_2 localMap = composer.l();
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         f1.r_2 modifier = f1.a_2.c(background, composer);
                         d2.i_2 factory = d2.j_2.b;
-                        composer.d0();
-                        if (composer.S) {
-                            composer.k(factory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
                         d2.h_2 setPolicy = d2.j_2.f;
                         t0.w_2.A(boxPolicy, setPolicy, composer);
                         d2.h_2 setLocals = d2.j_2.e;
                         t0.w_2.A(localMap, setLocals, composer);
                         d2.h_2 setKey = d2.j_2.g;
-                        if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKey)) {
-                            android.support.v4.media.session.a_2.t(compositeKey, composer, compositeKey, setKey);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
+                            android.support.v4.media.session.CompositeKeyHashUpdater.update(compositeKey, composer, compositeKey, setKey);
                         }
                         d2.h_2 setModifier = d2.j_2.d;
                         t0.w_2.A(modifier, setModifier, composer);
                         s1.e_2 icon = v1.c_2.H();
-                        long tint = ((o0.c1_2) composer.j(colorsLocal)).i;
+                        long tint = ((o0.c1_2) composer.consume(colorsLocal)).i;
                         f1.o_2 companion = f1.o_2.a;
                         x2_2.b(icon, null, androidx.compose.foundation.layout.c_2.l(companion, 48), tint, composer, 432,
                                 0);
@@ -145,109 +145,109 @@ public final class PlaybackSession implements Function2 {
                         f1.r_2 padded = androidx.compose.foundation.layout.a_2.k(fillMaxSize, 8);
                         b2.q0_2 innerPolicy = v.o_2.e(f1.c_2.j, false);
                         int innerKey = t0.w_2.q(composer);
-                        t0.j1_2 innerLocalMap = composer.l();
+                        androidx.compose.runtime.CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
                         f1.r_2 innerModifier = f1.a_2.c(padded, composer);
-                        composer.d0();
-                        if (composer.S) {
-                            composer.k(factory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
                         t0.w_2.A(innerPolicy, setPolicy, composer);
                         t0.w_2.A(innerLocalMap, setLocals, composer);
                         // The inner node reuses the outer policy, locals, key and modifier
                         // setters. Only its own values and key differ.
-                        if (composer.S || !Intrinsics.areEqual(composer.O(), innerKey)) {
-                            android.support.v4.media.session.a_2.t(innerKey, composer, innerKey, setKey);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKey)) {
+                            android.support.v4.media.session.CompositeKeyHashUpdater.update(innerKey, composer, innerKey, setKey);
                         }
                         t0.w_2.A(innerModifier, setModifier, composer);
-                        composer.Z(2083662301);
+                        composer.startReplaceGroup(2083662301);
                         // SettingsFunc kinds 20 and 21 capture only state, so they are cached once
                         // and never rebuilt.
-                        Object remembered = composer.O();
-                        t0.x0_2 state = $gaplessPlaybackDialog;
-                        t0.t0_2 empty = t0.l_2.a;
+                        Object remembered = composer.rememberedValue();
+                        androidx.compose.runtime.MutableState state = $gaplessPlaybackDialog;
+                        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                         if (remembered == empty) {
                             remembered = new SettingsFunc(state, 20);
-                            composer.k0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function0 openAction = (Function0) remembered;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         o0.z_2.i(openAction, androidx.compose.foundation.layout.c_2.l(companion, 24), false, null, null,
                                 null, PreferenceComposables.iconContent, composer, 1572918, 60);
                         // state is read on every run, so the popup's first argument follows the
                         // current value.
                         boolean expanded = (Boolean) state.getValue();
-                        composer.Z(2083679006);
-                        Object remembered2 = composer.O();
+                        composer.startReplaceGroup(2083679006);
+                        Object remembered2 = composer.rememberedValue();
                         if (remembered2 == empty) {
                             remembered2 = new SettingsFunc(state, 21);
-                            composer.k0(remembered2);
+                            composer.updateRememberedValue(remembered2);
                         }
                         Function0 dismissAction = (Function0) remembered2;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         // The popup content is PreferenceDialogContent kind 1. Unlike the cached
                         // callbacks, it is rebuilt on each run and gets action as well as state.
                         o0.n_2.a(expanded, dismissAction, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                                 b1.j_2.d(889784585, new PreferenceDialogContent(1, action, state), composer), composer,
                                 48, 2044);
-                        composer.p(true);
-                        composer.p(true);
+                        composer.endNode();
+                        composer.endNode();
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    t0.p_2 composer = (t0.p_2) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
-                        composer.U();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Same layout as kind 1 without the background, icon and inner box. It
                         // uses SettingsFunc kinds 22 and 23, toolbar icon content, and
                         // PreferenceDialogContent kind 2.
                         b2.q0_2 boxPolicy = v.o_2.e(f1.c_2.h, false);
                         int compositeKey = t0.w_2.q(composer);
-                        t0.j1_2 localMap = composer.l();
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         f1.r_2 modifier = f1.a_2.c(f1.o_2.a, composer);
                         d2.i_2 factory = d2.j_2.b;
-                        composer.d0();
-                        if (composer.S) {
-                            composer.k(factory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
                         t0.w_2.A(boxPolicy, d2.j_2.f, composer);
                         t0.w_2.A(localMap, d2.j_2.e, composer);
                         d2.h_2 setKey = d2.j_2.g;
-                        if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKey)) {
-                            android.support.v4.media.session.a_2.t(compositeKey, composer, compositeKey, setKey);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
+                            android.support.v4.media.session.CompositeKeyHashUpdater.update(compositeKey, composer, compositeKey, setKey);
                         }
                         t0.w_2.A(modifier, d2.j_2.d, composer);
-                        composer.Z(552649316);
-                        Object remembered = composer.O();
-                        t0.x0_2 state = $gaplessPlaybackDialog;
-                        t0.t0_2 empty = t0.l_2.a;
+                        composer.startReplaceGroup(552649316);
+                        Object remembered = composer.rememberedValue();
+                        androidx.compose.runtime.MutableState state = $gaplessPlaybackDialog;
+                        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                         if (remembered == empty) {
                             remembered = new SettingsFunc(state, 22);
-                            composer.k0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function0 openAction = (Function0) remembered;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         o0.z_2.i(openAction, null, false, null, null, null, PreferenceComposables.toolbarIconContent,
                                 composer, 1572870, 62);
                         boolean expanded = (Boolean) state.getValue();
-                        composer.Z(552657189);
-                        Object remembered2 = composer.O();
+                        composer.startReplaceGroup(552657189);
+                        Object remembered2 = composer.rememberedValue();
                         if (remembered2 == empty) {
                             remembered2 = new SettingsFunc(state, 23);
-                            composer.k0(remembered2);
+                            composer.updateRememberedValue(remembered2);
                         }
                         Function0 dismissAction = (Function0) remembered2;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         o0.n_2.a(expanded, dismissAction, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                                 b1.j_2.d(2100255734, new PreferenceDialogContent(2, action, state), composer), composer,
                                 48, 2044);
-                        composer.p(true);
+                        composer.endNode();
                     }
                     return Unit.INSTANCE;
                 }
@@ -257,7 +257,7 @@ public final class PlaybackSession implements Function2 {
     /**
      * This constructor fixes kind at 0, which gives the confirm and dismiss row.
      */
-    public PlaybackSession(Function0 action, t0.x0_2 state) {
+    public PlaybackSession(Function0 action, androidx.compose.runtime.MutableState state) {
         this.kind = 0;
         this.action = action;
         this.$gaplessPlaybackDialog = state;

@@ -9,9 +9,9 @@ public final class PlaylistNameCallback implements Function1 {
     public final int index;
     public final SongListViewModel viewModel;
     public final Song songRef;
-    public final t0.x0_2 dismiss;
+    public final androidx.compose.runtime.MutableState dismiss;
 
-    public PlaylistNameCallback(SongListViewModel viewModel, Song songRef, t0.x0_2 dismiss, int index) {
+    public PlaylistNameCallback(SongListViewModel viewModel, Song songRef, androidx.compose.runtime.MutableState dismiss, int index) {
         this.index = index;
         this.viewModel = viewModel;
         this.songRef = songRef;
@@ -30,7 +30,7 @@ public final class PlaylistNameCallback implements Function1 {
                 Song song = songRef;
                 long songId = song.id;
                 SongListViewModel viewModel = this.viewModel;
-                bb.c0_2.r(androidx.lifecycle.m0_2.j(viewModel), null, null, new DelayedUpdateTask(viewModel, longValue, songId, null, 0), 3);
+                bb.c0_2.r(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new DelayedUpdateTask(viewModel, longValue, songId, null, 0), 3);
                 dismiss.setValue(null);
                 break;
             default:
@@ -40,7 +40,7 @@ public final class PlaylistNameCallback implements Function1 {
                 Song song2 = songRef;
                 long songId2 = song2.id;
                 SongListViewModel viewModel2 = this.viewModel;
-                bb.c0_2.r(androidx.lifecycle.m0_2.j(viewModel2), null, null, new SaveArtworkAction(viewModel2, playlistName, songId2, null, 0), 3);
+                bb.c0_2.r(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel2), null, null, new SaveArtworkAction(viewModel2, playlistName, songId2, null, 0), 3);
                 dismiss.setValue(null);
                 break;
         }

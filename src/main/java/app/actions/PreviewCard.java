@@ -3,7 +3,7 @@ package app.actions;
 import app.back.g9_2;
 import app.back.l7_2;
 
-import t0.k2_2;
+import androidx.compose.runtime.State;
 
 /**
  * Card body for the audio preview: artwork, title, artist, a seek slider, position and duration
@@ -15,9 +15,9 @@ public final class PreviewCard implements kotlin.jvm.functions.Function3 {
     public final float progress;
     public final SongListViewModel viewModel;
     public final kotlin.jvm.functions.Function0 onButtonClick;
-    public final k2_2 toggleState;
+    public final State toggleState;
 
-    public PreviewCard(app.model.Song song, float duration, float progress, SongListViewModel viewModel, kotlin.jvm.functions.Function0 onButtonClick, k2_2 toggleState) {
+    public PreviewCard(app.model.Song song, float duration, float progress, SongListViewModel viewModel, kotlin.jvm.functions.Function0 onButtonClick, State toggleState) {
         this.track = song;
         this.duration = duration;
         this.progress = progress;
@@ -29,13 +29,13 @@ public final class PreviewCard implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         v.t_2 scope = (v.t_2) receiver;
-        t0.p_2 composer = (t0.p_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int flags = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
         // Recomposition is skipped only when bit 0 of flags is clear, bit 4 is set and
-        // composer.D() is true.
-        if ((flags & 17) == 16 && composer.D()) {
-            composer.U();
+        // composer.getSkipping() is true.
+        if ((flags & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             float pad = 24;
             f1.o_2 modifier = f1.o_2.a;
@@ -47,23 +47,23 @@ public final class PreviewCard implements kotlin.jvm.functions.Function3 {
             v.e_2 col = v.j_2.e;
             v.s_2 colPolicy = v.r_2.a(col, hAlign, composer, 54);
             int keyHash = t0.w_2.q(composer);
-            t0.j1_2 comp = composer.l();
+            androidx.compose.runtime.CompositionLocalMap comp = composer.getCurrentCompositionLocalMap();
             f1.r_2 mod = f1.a_2.c(columnModifier, composer);
             d2.k_2.c.getClass();
             d2.i_2 constructor = d2.j_2.b;
-            composer.d0();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             d2.h_2 SetMeasure = d2.j_2.f;
             t0.w_2.A(colPolicy, SetMeasure, composer);
             d2.h_2 SetComposition = d2.j_2.e;
             t0.w_2.A(comp, SetComposition, composer);
             d2.h_2 SetKeyHash = d2.j_2.g;
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), keyHash)) {
-                android.support.v4.media.session.a_2.t(keyHash, composer, keyHash, SetKeyHash);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                android.support.v4.media.session.CompositeKeyHashUpdater.update(keyHash, composer, keyHash, SetKeyHash);
             }
             d2.h_2 SetModifier = d2.j_2.d;
             t0.w_2.A(mod, SetModifier, composer);
@@ -114,21 +114,21 @@ public final class PreviewCard implements kotlin.jvm.functions.Function3 {
 
             f1.r_2 sliderModifier =
                 androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
-            // This group key pairs with the composer.p(false) after the seek callback is read.
-            composer.Z(-1167293184);
+            // This group key pairs with the composer.endReplaceGroup() after the seek callback is read.
+            composer.startReplaceGroup(-1167293184);
             SongListViewModel viewModel = this.viewModel;
-            boolean changed = composer.h(viewModel);
-            Object seekLambda = composer.O();
+            boolean changed = composer.changedInstance(viewModel);
+            Object seekLambda = composer.rememberedValue();
 
-            t0.t0_2 empty = t0.l_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The seek callback is rebuilt only when the viewModel changes or on first
             // composition.
             if (changed || seekLambda == empty) {
                 seekLambda = new ViewModelCallback(viewModel, 2);
-                composer.k0(seekLambda);
+                composer.updateRememberedValue(seekLambda);
             }
             kotlin.jvm.functions.Function1 seekAction = (kotlin.jvm.functions.Function1) seekLambda;
-            composer.p(false);
+            composer.endReplaceGroup();
             float position = progress;
 
             // progress is passed as it is and is not clamped into progressRange.
@@ -141,18 +141,18 @@ public final class PreviewCard implements kotlin.jvm.functions.Function3 {
                 androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
             v.s0_2 rowPolicy = v.r0_2.a(v.j_2.g, f1.c_2.q, composer, 0x6);
             int rowHash = t0.w_2.q(composer);
-            t0.j1_2 rowComp = composer.l();
+            androidx.compose.runtime.CompositionLocalMap rowComp = composer.getCurrentCompositionLocalMap();
             f1.r_2 rowMod = f1.a_2.c(rowModifier, composer);
-            composer.d0();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             t0.w_2.A(rowPolicy, SetMeasure, composer);
             t0.w_2.A(rowComp, SetComposition, composer);
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), rowHash)) {
-                android.support.v4.media.session.a_2.t(rowHash, composer, rowHash, SetKeyHash);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                android.support.v4.media.session.CompositeKeyHashUpdater.update(rowHash, composer, rowHash, SetKeyHash);
             }
             t0.w_2.A(rowMod, SetModifier, composer);
 
@@ -165,7 +165,7 @@ public final class PreviewCard implements kotlin.jvm.functions.Function3 {
             o2.o0_2 labelStyle2 = o0.z_2.y(composer).l;
             g9_2.b(durationText, null, o0.z_2.v(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle2, composer, 0, 0, 65530);
             // Closes the label row.
-            composer.p(true);
+            composer.endNode();
 
             v.c_2.a(androidx.compose.foundation.layout.c_2.g(modifier, spacerHeight), composer);
 
@@ -174,32 +174,32 @@ public final class PreviewCard implements kotlin.jvm.functions.Function3 {
                 androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
             v.s0_2 buttonRowPolicy = v.r0_2.a(col, f1.c_2.r, composer, 54);
             int buttonRowHash = t0.w_2.q(composer);
-            t0.j1_2 buttonRowComp = composer.l();
+            androidx.compose.runtime.CompositionLocalMap buttonRowComp = composer.getCurrentCompositionLocalMap();
             f1.r_2 buttonRowMod = f1.a_2.c(buttonRowModifier, composer);
-            composer.d0();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             t0.w_2.A(buttonRowPolicy, SetMeasure, composer);
             t0.w_2.A(buttonRowComp, SetComposition, composer);
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), buttonRowHash)) {
-                android.support.v4.media.session.a_2.t(buttonRowHash, composer, buttonRowHash, SetKeyHash);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), buttonRowHash)) {
+                android.support.v4.media.session.CompositeKeyHashUpdater.update(buttonRowHash, composer, buttonRowHash, SetKeyHash);
             }
             t0.w_2.A(buttonRowMod, SetModifier, composer);
 
-            composer.Z(-560811328);
-            k2_2 toggleState = this.toggleState;
+            composer.startReplaceGroup(-560811328);
+            State toggleState = this.toggleState;
             // The toggle action is rebuilt when either toggleState or the viewModel changes.
-            boolean rememberToggle = composer.f(toggleState) | composer.h(viewModel);
-            Object rememberedValue = composer.O();
+            boolean rememberToggle = composer.changed(toggleState) | composer.changedInstance(viewModel);
+            Object rememberedValue = composer.rememberedValue();
             if (rememberToggle || rememberedValue == empty) {
                 rememberedValue = new app.settings.MultiTask(7, viewModel, toggleState);
-                composer.k0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) rememberedValue;
-            composer.p(false);
+            composer.endReplaceGroup();
 
             o0.z_2.i(onToggle,
                 androidx.compose.foundation.a_2.b(
@@ -209,7 +209,7 @@ public final class PreviewCard implements kotlin.jvm.functions.Function3 {
                 b1.j_2.d(-621031153, new app.settings.FilterListContent(toggleState, 3), composer),
                 composer, 0x180000, 0x3C);
             // Closes the toggle row.
-            composer.p(true);
+            composer.endNode();
 
             v.c_2.a(androidx.compose.foundation.layout.c_2.g(modifier, spacerHeight), composer);
 
@@ -218,7 +218,7 @@ public final class PreviewCard implements kotlin.jvm.functions.Function3 {
             o0.z_2.o(this.onButtonClick, null, false, null, null,
                 null, buttonContent, composer, 805306368, 0x1FE);
             // Closes the outer column.
-            composer.p(true);
+            composer.endNode();
         }
 
         return kotlin.Unit.INSTANCE;

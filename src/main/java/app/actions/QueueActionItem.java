@@ -17,9 +17,9 @@ public final class QueueActionItem implements Function3 {
 	public final int index;
 	public final SongListViewModel viewModel;
 	public final Song songItem;
-	public final t0.x0_2 launcher;
+	public final androidx.compose.runtime.MutableState launcher;
 
-	public QueueActionItem(SongListViewModel viewModel, Song songItem, t0.x0_2 launcher, int index) {
+	public QueueActionItem(SongListViewModel viewModel, Song songItem, androidx.compose.runtime.MutableState launcher, int index) {
 		this.index = index;
 		this.viewModel = viewModel;
 		this.songItem = songItem;
@@ -30,20 +30,20 @@ public final class QueueActionItem implements Function3 {
 	public final Object invoke(Object scope, Object composer, Object changed) {
 		int index = this.index;
 		Unit unit = Unit.INSTANCE;
-		t0.t0_2 empty = t0.l_2.a;
-		t0.x0_2 launcher = this.launcher;
+		Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+		androidx.compose.runtime.MutableState launcher = this.launcher;
 		SongListViewModel songListViewModel = this.viewModel;
 		Song song = this.songItem;
 		switch (index) {
 			case 0:
 				s1.e_2 cachedIcon;
 				w.b_2 itemScope2 = (w.b_2) scope;
-				t0.p_2 composer2 = (t0.p_2) composer;
+				androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
 				int flags2 = ((Number) changed).intValue();
 				Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
 				// Skip the row when nothing changed and the composer may skip.
-				if ((flags2 & 0x11) == 16 && composer2.D()) {
-					composer2.U();
+				if ((flags2 & 0x11) == 16 && composer2.getSkipping()) {
+					composer2.skipToGroupEnd();
 				} else {
 					// Builds the icon once and caches it.
 					cachedIcon = VectorCache.queuePlayNextIcon;
@@ -99,18 +99,18 @@ public final class QueueActionItem implements Function3 {
 						VectorCache.queuePlayNextIcon = cachedIcon;
 					}
 					String str = "Play Next";
-					composer2.Z(1292338774);
+					composer2.startReplaceGroup(1292338774);
 					// The single | makes both checks run every time. A new action is stored when
 					// either check reports a change or when the stored value is the empty
 					// sentinel.
-					boolean invalid = composer2.h(songListViewModel) | composer2.f(song);
-					Object rememberedValue = composer2.O();
+					boolean invalid = composer2.changedInstance(songListViewModel) | composer2.changed(song);
+					Object rememberedValue = composer2.rememberedValue();
 					if (invalid || rememberedValue == empty) {
 						rememberedValue = new ResetAndSelectAction(songListViewModel, song, launcher, 0);
-						composer2.k0(rememberedValue);
+						composer2.updateRememberedValue(rememberedValue);
 					}
 					Function0 zeroArgAction = (Function0) rememberedValue;
-					composer2.p(false);
+					composer2.endReplaceGroup();
 					// Passes a zero tint; among the shown rows only Delete Permanently passes a
 					// real color.
 					MediaComposeUtils.SettingsRowButton(cachedIcon, str, 0L, zeroArgAction, composer2, 48, 4);
@@ -118,27 +118,27 @@ public final class QueueActionItem implements Function3 {
 				return unit;
 			default:
 				w.b_2 itemScope3 = (w.b_2) scope;
-				t0.p_2 composer3 = (t0.p_2) composer;
+				androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composer;
 				int flags3 = ((Number) changed).intValue();
 				Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
 				// Only bit 0x10 set with bit 0x01 clear passes. For example, 0x10 & 0x11 is 16 and
 				// passes, while 0x11 gives 17 and 0x00 gives 0.
-				if ((flags3 & 0x11) == 16 && composer3.D()) {
-					composer3.U();
+				if ((flags3 & 0x11) == 16 && composer3.getSkipping()) {
+					composer3.skipToGroupEnd();
 				} else {
 					// Shuffle takes its icon from AppUtils, so only the Play Next branch writes
 					// VectorCache.
 					s1.e_2 shuffleIcon = AppUtils.getShuffleIcon();
 					String str = "Shuffle";
-					composer3.Z(1292325241);
-					boolean invalid = composer3.h(songListViewModel) | composer3.f(song);
-					Object rememberedValue2 = composer3.O();
+					composer3.startReplaceGroup(1292325241);
+					boolean invalid = composer3.changedInstance(songListViewModel) | composer3.changed(song);
+					Object rememberedValue2 = composer3.rememberedValue();
 					if (invalid || rememberedValue2 == empty) {
 						rememberedValue2 = new ResetAndSelectAction(songListViewModel, song, launcher, 1);
-						composer3.k0(rememberedValue2);
+						composer3.updateRememberedValue(rememberedValue2);
 					}
 					Function0 action = (Function0) rememberedValue2;
-					composer3.p(false);
+					composer3.endReplaceGroup();
 					MediaComposeUtils.SettingsRowButton(shuffleIcon, str, 0L, action, composer3, 48, 4);
 				}
 				return unit;

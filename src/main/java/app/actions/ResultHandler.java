@@ -10,11 +10,11 @@ import android.widget.Toast;
  */
 public final class ResultHandler implements kotlinx.coroutines.flow.FlowCollector {
     public final int mode;
-    public final e.g_2 launcher;
+    public final androidx.activity.compose.ManagedActivityResultLauncher launcher;
     public final Context context;
     public final kotlin.jvm.functions.Function0 onDone;
 
-    public ResultHandler(e.g_2 launcher, Context context, kotlin.jvm.functions.Function0 onDone, int mode) {
+    public ResultHandler(androidx.activity.compose.ManagedActivityResultLauncher launcher, Context context, kotlin.jvm.functions.Function0 onDone, int mode) {
         this.mode = mode;
         this.launcher = launcher;
         this.context = context;
@@ -30,8 +30,8 @@ public final class ResultHandler implements kotlinx.coroutines.flow.FlowCollecto
                 // launcher. No toast is shown and onDone is not called.
                 if (tagResult instanceof LaunchIntentResult) {
                     IntentSender intentSender = ((LaunchIntentResult) tagResult).intentSender;
-                    g.e_2 request = new g.e_2(intentSender, null, 0, 0);
-                    this.launcher.P(request);
+                    androidx.activity.result.IntentSenderRequest request = new androidx.activity.result.IntentSenderRequest(intentSender, null, 0, 0);
+                    this.launcher.launch(request);
                 } else if (tagResult instanceof ShowError) {
                     Toast
                         .makeText(this.context, ((ShowError) tagResult).message,
@@ -52,8 +52,8 @@ public final class ResultHandler implements kotlinx.coroutines.flow.FlowCollecto
                 app.lyrics.NavigationEvent navigationEvent = (app.lyrics.NavigationEvent) value;
                 if (navigationEvent instanceof app.lyrics.LaunchIntentSender) {
                     IntentSender intentSender = ((app.lyrics.LaunchIntentSender) navigationEvent).intentSender;
-                    g.e_2 request = new g.e_2(intentSender, null, 0, 0);
-                    this.launcher.P(request);
+                    androidx.activity.result.IntentSenderRequest request = new androidx.activity.result.IntentSenderRequest(intentSender, null, 0, 0);
+                    this.launcher.launch(request);
                     break;
                 } else if (navigationEvent instanceof app.lyrics.ShowToast) {
                     Toast.makeText(this.context, ((app.lyrics.ShowToast) navigationEvent).message, Toast.LENGTH_SHORT).show();

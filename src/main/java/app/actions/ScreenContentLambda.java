@@ -46,7 +46,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        t0.p_2 composer = (t0.p_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         switch (this.mode) {
             case 0:
                 SongListViewModel viewModel = (SongListViewModel) this.owner;
@@ -63,7 +63,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                 app.media.MediaComposeUtils
                     .LibraryContent(viewModel, onBack, onNext, onCancel, content,
                         padding, mod, scope, composer,
-                        t0.w_2.D(1597441));
+                        androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1597441));
                 break;
             default:
                 kotlin.jvm.functions.Function1 functionOwner = (kotlin.jvm.functions.Function1) this.owner;
@@ -76,7 +76,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                     .Content(this.onBack, this.onNext, this.onCancel,
                         functionOwner, functionContent, scope2,
                         padding2, mod2, composer,
-                        t0.w_2.D(12582913));
+                        androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(12582913));
                 break;
         }
 

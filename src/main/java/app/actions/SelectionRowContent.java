@@ -6,7 +6,7 @@ import app.components.IndicatorKt;
 import app.components.ThumbnailKt;
 import app.model.Song;
 
-import t0.k2_2;
+import androidx.compose.runtime.State;
 
 /**
  * Artwork cell for one song, with a dimmed overlay and check indicator when the row is selected.
@@ -15,12 +15,12 @@ import t0.k2_2;
  */
 public final class SelectionRowContent implements kotlin.jvm.functions.Function2 {
     public final int mode;
-    public final t0.x0_2 uiState;
+    public final androidx.compose.runtime.MutableState uiState;
     public final Song item;
     public final boolean selected;
-    public final k2_2 checkedState;
+    public final State checkedState;
 
-    public SelectionRowContent(t0.x0_2 uiState, Song item, boolean selected, k2_2 checkedState, int mode) {
+    public SelectionRowContent(androidx.compose.runtime.MutableState uiState, Song item, boolean selected, State checkedState, int mode) {
         this.mode = mode;
         this.uiState = uiState;
         this.item = item;
@@ -33,11 +33,11 @@ public final class SelectionRowContent implements kotlin.jvm.functions.Function2
         // Only 0 is special here; every other mode value takes the default branch.
         switch (mode) {
             case 0: {
-                t0.p_2 composer = (t0.p_2) composerValue;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
                 // Only the else branch emits anything. When the low two bits of changedValue are 2
                 // and D() holds, only U() runs.
-                if ((((Number) changedValue).intValue() & 3) == 2 && composer.D()) {
-                    composer.U();
+                if ((((Number) changedValue).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // With showArtwork off nothing is emitted, not even the selection indicator.
                     if (((SelectionState) this.uiState.getValue()).displayOptions.showArtwork) {
@@ -45,16 +45,16 @@ public final class SelectionRowContent implements kotlin.jvm.functions.Function2
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         b2.q0_2 boxPolicy = v.o_2.e(f1.c_2.h, false);
                         int keyHash = t0.w_2.q(composer);
-                        t0.j1_2 locals = composer.l();
+                        androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         f1.r_2 boxModifier = f1.a_2.c(fillMaxSize, composer);
                         d2.i_2 constructor = d2.j_2.b;
                         // This d0() is matched by the p(true) at the end of the block. Both sides
-                        // of the composer.S branch must run before the setters below.
-                        composer.d0();
-                        if (composer.S) {
-                            composer.k(constructor);
+                        // of the composer.getInserting() branch must run before the setters below.
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
                         d2.h_2 setMeasurePolicy = d2.j_2.f;
                         t0.w_2.A(boxPolicy, setMeasurePolicy, composer);
@@ -63,8 +63,8 @@ public final class SelectionRowContent implements kotlin.jvm.functions.Function2
                         d2.h_2 setKeyHash = d2.j_2.g;
                         // The key hash is written on the S path, or when the value from O()
                         // differs from keyHash.
-                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), keyHash)) {
-                            android.support.v4.media.session.a_2.t(keyHash, composer, keyHash, setKeyHash);
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            android.support.v4.media.session.CompositeKeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
                         }
                         d2.h_2 setModifier = d2.j_2.d;
                         t0.w_2.A(boxModifier, setModifier, composer);
@@ -74,46 +74,46 @@ public final class SelectionRowContent implements kotlin.jvm.functions.Function2
                         // thumbnail's corners.
                         float cornerRadius = 12;
                         f1.r_2 clipped = a.a_2.A(fillMaxSize, c0.e_2.a(cornerRadius));
-                        long surfaceColor = ((o0.c1_2) composer.j(o0.d1_2.a)).r;
+                        long surfaceColor = ((o0.c1_2) composer.consume(o0.d1_2.a)).r;
                         m1.e0_2 rectangle = m1.f0_2.a;
                         ThumbnailKt.Thumbnail(artworkId, androidx.compose.foundation.a_2.b(clipped, surfaceColor, rectangle), ((SelectionState) this.uiState.getValue()).artworkSource, artworkKey, false, 0, false, composer, 0, 112);
                         // This group is closed by the p(false) after the if. It must stay outside
                         // the if, so it runs whether or not the item is selected.
-                        composer.Z(-1584088753);
+                        composer.startReplaceGroup(-1584088753);
                         if (this.selected) {
                             f1.r_2 overlay = androidx.compose.foundation.a_2.b(a.a_2.A(fillMaxSize, c0.e_2.a(cornerRadius)), m1.q_2.b(0.4F, m1.q_2.b), rectangle);
                             b2.q0_2 overlayPolicy = v.o_2.e(f1.c_2.l, false);
                             int overlayKeyHash = t0.w_2.q(composer);
-                            t0.j1_2 overlayLocals = composer.l();
+                            androidx.compose.runtime.CompositionLocalMap overlayLocals = composer.getCurrentCompositionLocalMap();
                             f1.r_2 overlayModifier = f1.a_2.c(overlay, composer);
-                            composer.d0();
-                            if (composer.S) {
-                                composer.k(constructor);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(constructor);
                             } else {
-                                composer.n0();
+                                composer.useNode();
                             }
                             t0.w_2.A(overlayPolicy, setMeasurePolicy, composer);
                             t0.w_2.A(overlayLocals, setLocals, composer);
-                            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), overlayKeyHash)) {
-                                android.support.v4.media.session.a_2.t(overlayKeyHash, composer, overlayKeyHash, setKeyHash);
+                            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), overlayKeyHash)) {
+                                android.support.v4.media.session.CompositeKeyHashUpdater.update(overlayKeyHash, composer, overlayKeyHash, setKeyHash);
                             }
                             t0.w_2.A(overlayModifier, setModifier, composer);
                             // The indicator's value comes from checkedState. selected only decides
                             // whether the overlay exists at all.
                             IndicatorKt.Indicator((Boolean) this.checkedState.getValue(), androidx.compose.foundation.layout.c_2.l(f1.o_2.a, 32), composer, 48);
-                            composer.p(true);
+                            composer.endNode();
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         // Closes the artwork box opened by d0() above.
-                        composer.p(true);
+                        composer.endNode();
                     }
                 }
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                t0.p_2 composer2 = (t0.p_2) composerValue;
-                if ((((Number) changedValue).intValue() & 3) == 2 && composer2.D()) {
-                    composer2.U();
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerValue;
+                if ((((Number) changedValue).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // Same layout as mode 0, except the box has a fixed size of 56 rather than
                     // filling its parent.
@@ -122,22 +122,22 @@ public final class SelectionRowContent implements kotlin.jvm.functions.Function2
                         f1.r_2 sized = androidx.compose.foundation.layout.c_2.l(emptyModifier, 56);
                         b2.q0_2 boxPolicy2 = v.o_2.e(f1.c_2.h, false);
                         int keyHash2 = t0.w_2.q(composer2);
-                        t0.j1_2 locals2 = composer2.l();
+                        androidx.compose.runtime.CompositionLocalMap locals2 = composer2.getCurrentCompositionLocalMap();
                         f1.r_2 boxModifier2 = f1.a_2.c(sized, composer2);
                         d2.i_2 constructor2 = d2.j_2.b;
-                        composer2.d0();
-                        if (composer2.S) {
-                            composer2.k(constructor2);
+                        composer2.startReusableNode();
+                        if (composer2.getInserting()) {
+                            composer2.createNode(constructor2);
                         } else {
-                            composer2.n0();
+                            composer2.useNode();
                         }
                         d2.h_2 setMeasurePolicy2 = d2.j_2.f;
                         t0.w_2.A(boxPolicy2, setMeasurePolicy2, composer2);
                         d2.h_2 setLocals2 = d2.j_2.e;
                         t0.w_2.A(locals2, setLocals2, composer2);
                         d2.h_2 setKeyHash2 = d2.j_2.g;
-                        if (composer2.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.O(), keyHash2)) {
-                            android.support.v4.media.session.a_2.t(keyHash2, composer2, keyHash2, setKeyHash2);
+                        if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), keyHash2)) {
+                            android.support.v4.media.session.CompositeKeyHashUpdater.update(keyHash2, composer2, keyHash2, setKeyHash2);
                         }
                         d2.h_2 setModifier2 = d2.j_2.d;
                         t0.w_2.A(boxModifier2, setModifier2, composer2);
@@ -147,34 +147,34 @@ public final class SelectionRowContent implements kotlin.jvm.functions.Function2
                         // Smaller than mode 0's 12 to suit the 56 box.
                         float cornerRadius2 = 8;
                         f1.r_2 clipped2 = a.a_2.A(fillMaxSize2, c0.e_2.a(cornerRadius2));
-                        long surfaceColor2 = ((o0.c1_2) composer2.j(o0.d1_2.a)).r;
+                        long surfaceColor2 = ((o0.c1_2) composer2.consume(o0.d1_2.a)).r;
                         m1.e0_2 rectangle2 = m1.f0_2.a;
                         ThumbnailKt.Thumbnail(artworkId2, androidx.compose.foundation.a_2.b(clipped2, surfaceColor2, rectangle2), ((SelectionState) this.uiState.getValue()).artworkSource, artworkKey2, false, 0, false, composer2, 0, 112);
-                        composer2.Z(-1583959198);
+                        composer2.startReplaceGroup(-1583959198);
                         if (this.selected) {
                             f1.r_2 overlay2 = androidx.compose.foundation.a_2.b(a.a_2.A(fillMaxSize2, c0.e_2.a(cornerRadius2)), m1.q_2.b(0.4F, m1.q_2.b), rectangle2);
                             b2.q0_2 overlayPolicy2 = v.o_2.e(f1.c_2.l, false);
                             int overlayKeyHash2 = t0.w_2.q(composer2);
-                            t0.j1_2 overlayLocals2 = composer2.l();
+                            androidx.compose.runtime.CompositionLocalMap overlayLocals2 = composer2.getCurrentCompositionLocalMap();
                             f1.r_2 overlayModifier2 = f1.a_2.c(overlay2, composer2);
-                            composer2.d0();
-                            if (composer2.S) {
-                                composer2.k(constructor2);
+                            composer2.startReusableNode();
+                            if (composer2.getInserting()) {
+                                composer2.createNode(constructor2);
                             } else {
-                                composer2.n0();
+                                composer2.useNode();
                             }
                             t0.w_2.A(overlayPolicy2, setMeasurePolicy2, composer2);
                             t0.w_2.A(overlayLocals2, setLocals2, composer2);
-                            if (composer2.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.O(), overlayKeyHash2)) {
-                                android.support.v4.media.session.a_2.t(overlayKeyHash2, composer2, overlayKeyHash2, setKeyHash2);
+                            if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), overlayKeyHash2)) {
+                                android.support.v4.media.session.CompositeKeyHashUpdater.update(overlayKeyHash2, composer2, overlayKeyHash2, setKeyHash2);
                             }
                             t0.w_2.A(overlayModifier2, setModifier2, composer2);
                             // 24 here against 32 in mode 0, scaled to the smaller box.
                             IndicatorKt.Indicator((Boolean) this.checkedState.getValue(), androidx.compose.foundation.layout.c_2.l(emptyModifier, 24), composer2, 48);
-                            composer2.p(true);
+                            composer2.endNode();
                         }
-                        composer2.p(false);
-                        composer2.p(true);
+                        composer2.endReplaceGroup();
+                        composer2.endNode();
                     }
                 }
                 return kotlin.Unit.INSTANCE;

@@ -83,7 +83,7 @@ public final class SelectionState {
     public final int hashCode() {
         // This uses the same eleven fields as equals, so any field added to one must be added to
         // the other.
-        return this.viewPreferences.hashCode() + o.s0_2.c(p.h_2.a(this.totalItemCount, o.s0_2.d(o.s0_2.d(o.s0_2.d(o.s0_2.d((this.sortOrder.hashCode() + ((this.sortBy.hashCode() + android.support.v4.media.session.a_2.c(this.songs.hashCode() * 31, 31, this.searchQuery)) * 31)) * 31, 31, this.isGridView), 31, this.isLoading), 961, this.isRefreshing), 31, this.showArtwork), 31), 31, this.totalDurationMs);
+        return this.viewPreferences.hashCode() + (p.h_2.a(this.totalItemCount, (((((this.sortOrder.hashCode() + ((this.sortBy.hashCode() + (this.songs.hashCode() * 31 + this.searchQuery.hashCode()) * 31) * 31)) * 31 + Boolean.hashCode(this.isGridView)) * 31 + Boolean.hashCode(this.isLoading)) * 31 + Boolean.hashCode(this.isRefreshing)) * 961 + Boolean.hashCode(this.showArtwork)) * 31, 31) + Long.hashCode(this.totalDurationMs)) * 31;
     }
 
     @Override

@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function0;
     public final class SetSongStateAction implements Function0 {
         public final /* synthetic */ int $r8$classId;
         public final /* synthetic */ Song song;
-        public final /* synthetic */ t0.x0_2 state;
+        public final /* synthetic */ androidx.compose.runtime.MutableState state;
 
-        public /* synthetic */ SetSongStateAction(Song song, t0.x0_2 state, int i) {
+        public /* synthetic */ SetSongStateAction(Song song, androidx.compose.runtime.MutableState state, int i) {
             this.$r8$classId = i;
             this.song = song;
             this.state = state;

@@ -15,9 +15,9 @@ public final class ShareSongAction implements Function0 {
 	public final int index;
 	public final Song song;
 	public final Context context;
-	public final t0.x0_2 dismiss;
+	public final androidx.compose.runtime.MutableState dismiss;
 
-	public ShareSongAction(Song song, Context context, t0.x0_2 dismiss, int index) {
+	public ShareSongAction(Song song, Context context, androidx.compose.runtime.MutableState dismiss, int index) {
 		this.index = index;
 		this.song = song;
 		this.context = context;
@@ -28,7 +28,7 @@ public final class ShareSongAction implements Function0 {
 	public final Object invoke() {
 		int index = this.index;
 		Unit unit = Unit.INSTANCE;
-		t0.x0_2 mutableStateHolder = this.dismiss;
+		androidx.compose.runtime.MutableState mutableStateHolder = this.dismiss;
 		Context context = this.context;
 		Song song = this.song;
 		// Both branches share the same audio URI built from song.id. Index 0 clears dismiss first,

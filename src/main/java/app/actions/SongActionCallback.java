@@ -36,7 +36,7 @@ public final class SongActionCallback implements Function0 {
                 }
                 return unit;
             default:
-                bb.c0_2.r(androidx.lifecycle.m0_2.j(viewModel), null, null, new LibrarySyncTask(viewModel, null, 2), 3);
+                bb.c0_2.r(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new LibrarySyncTask(viewModel, null, 2), 3);
                 return unit;
         }
     }

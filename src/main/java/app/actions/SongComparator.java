@@ -27,7 +27,7 @@ public final class SongComparator implements Comparator {
                     // the order and the result does not depend on device language.
                     String left = title.toLowerCase(locale);
                     String right = ((Song) second).title.toLowerCase(locale);
-                    return ea.e0_2.B(left, right);
+                    return kotlin.comparisons.ComparisonsKt.compareValues(left, right);
                 }
             case 1:
                 {
@@ -35,7 +35,7 @@ public final class SongComparator implements Comparator {
                     Locale locale = Locale.ROOT;
                     String left = artist.toLowerCase(locale);
                     String right = ((Song) second).artist.toLowerCase(locale);
-                    return ea.e0_2.B(left, right);
+                    return kotlin.comparisons.ComparisonsKt.compareValues(left, right);
                 }
             case 2:
                 {
@@ -43,11 +43,11 @@ public final class SongComparator implements Comparator {
                     Locale locale = Locale.ROOT;
                     String left = album.toLowerCase(locale);
                     String right = ((Song) second).album.toLowerCase(locale);
-                    return ea.e0_2.B(left, right);
+                    return kotlin.comparisons.ComparisonsKt.compareValues(left, right);
                 }
             case 3:
                 // dateAdded is compared as-is, without any normalisation.
-                return ea.e0_2.B(((Song) first).dateAdded, ((Song) second).dateAdded);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((Song) first).dateAdded, ((Song) second).dateAdded);
             case 4:
                 {
                     // Descending order comes from swapping the operands, not from negating the
@@ -56,7 +56,7 @@ public final class SongComparator implements Comparator {
                     Locale locale = Locale.ROOT;
                     String left = title.toLowerCase(locale);
                     String right = ((Song) first).title.toLowerCase(locale);
-                    return ea.e0_2.B(left, right);
+                    return kotlin.comparisons.ComparisonsKt.compareValues(left, right);
                 }
             case 5:
                 {
@@ -64,7 +64,7 @@ public final class SongComparator implements Comparator {
                     Locale locale = Locale.ROOT;
                     String left = artist.toLowerCase(locale);
                     String right = ((Song) first).artist.toLowerCase(locale);
-                    return ea.e0_2.B(left, right);
+                    return kotlin.comparisons.ComparisonsKt.compareValues(left, right);
                 }
             case 6:
                 {
@@ -72,10 +72,10 @@ public final class SongComparator implements Comparator {
                     Locale locale = Locale.ROOT;
                     String left = album.toLowerCase(locale);
                     String right = ((Song) first).album.toLowerCase(locale);
-                    return ea.e0_2.B(left, right);
+                    return kotlin.comparisons.ComparisonsKt.compareValues(left, right);
                 }
             default:
-                return ea.e0_2.B(((Song) second).dateAdded, ((Song) first).dateAdded);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((Song) second).dateAdded, ((Song) first).dateAdded);
         }
     }
 }

@@ -3,11 +3,12 @@ package app.actions;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.model.Song;
-import app.data.media.BaseStoreFlow;
+import app.data.media.LyricsStore;
 import app.data.media.MusicRepository;
 import app.data.media.QueueRepository;
 import app.lyrics.fetch.PlaybackManager;
 import app.lyrics.ActionTask;
+import app.model.ViewPreferences;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
@@ -52,17 +53,17 @@ public final class SongListViewModel extends ViewModel {
         this.repository = repository;
         this.playbackConnection = playbackConnection;
         this.settingsRepository = queueRepository;
-        this.playbackState = playbackConnection.playbackState;
-        this.currentSong = playbackConnection.currentSong;
-        this.playerState = playbackConnection.playerState;
-        this.playbackProgress = playbackConnection.playbackProgress;
+        this.playbackState = playbackConnection.songState;
+        this.currentSong = playbackConnection.isShuffleModeTypeState;
+        this.playerState = playbackConnection.durationState;
+        this.playbackProgress = playbackConnection.currentPositionState;
         this.songs = kotlinx.coroutines.flow.FlowKt.stateIn(repository.getSongs(), ViewModelKt.getViewModelScope(this), eb.y0_2.a(2), list);
         // The query flow is local to the constructor and starts empty. Only the combined flow
         // holds it, so nothing else in this class can change it.
         eb.f1_2 searchQuery = eb.v0_2.c("");
         this.sortKey = eb.v0_2.c(sortKey);
         this.sortOrder = eb.v0_2.c(sortOrder);
-        BaseStoreFlow songStore = repository.getSongStore();
+        LyricsStore songStore = repository.getSongs();
         SortedSongsLambda sortedSongsLambda = new SortedSongsLambda(5, null, 0);
         // The array order must match invoke's parameters: list, query, key, order. Swapping
         // entries breaks the casts in SortedSongsLambda.
@@ -84,11 +85,11 @@ public final class SongListViewModel extends ViewModel {
         }
         this.sortedSongs = sortedFlow;
         // Both tasks are launched last, after every field has been assigned.
-        bb.c0_2.r(ViewModelKt.getViewModelScope(this), null, null, new SongListLambda(this, null, 0), 3);
-        bb.c0_2.r(ViewModelKt.getViewModelScope(this), null, null, new SongListLambda(this, null, 1), 3);
+        bb.c0_2.r(ViewModelKt.getViewModelScope(this), null, null, new LibrarySyncTask(this, null, 0), 3);
+        bb.c0_2.r(ViewModelKt.getViewModelScope(this), null, null, new LibrarySyncTask(this, null, 1), 3);
     }
 
-    public static final void emitEvent(SongListViewModel songListViewModel, Job job) {
+    public static final void emitEvent(SongListViewModel songListViewModel, UiEvent job) {
         bb.c0_2.r(ViewModelKt.getViewModelScope(songListViewModel), null, null, new ActionTask(songListViewModel, job, null, 5), 3);
     }
 
@@ -108,7 +109,7 @@ public final class SongListViewModel extends ViewModel {
             Object value = mutableStateFlow.getValue();
             SelectionState selectionState = (SelectionState) value;
             Intrinsics.checkNotNullParameter(selectionState, "it");
-            SelectionState copy$default = SelectionState.copy$default(selectionState, null, sortKey, null, false, false, false, 0, 0L, null, 4091);
+            SelectionState copy$default = SelectionState.copy(selectionState, null, sortKey, null, false, false, false, 0, 0L, null, 4091);
             kotlinx.coroutines.internal.Symbol nullSymbol = kotlinx.coroutines.flow.internal.NullSurrogateKt.NULL;
             // The compare-and-set must be given the value as stored, so a null value is passed as
             // nullSymbol.

@@ -16,10 +16,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SongMenuItems implements Function3 {
 	public final int index;
 	public final Song song;
-	public final t0.x0_2 navigator;
-	public final t0.x0_2 dismiss;
+	public final androidx.compose.runtime.MutableState navigator;
+	public final androidx.compose.runtime.MutableState dismiss;
 
-	public SongMenuItems(Song song, t0.x0_2 navigator, t0.x0_2 dismiss, int index) {
+	public SongMenuItems(Song song, androidx.compose.runtime.MutableState navigator, androidx.compose.runtime.MutableState dismiss, int index) {
 		this.index = index;
 		this.song = song;
 		this.navigator = navigator;
@@ -30,44 +30,44 @@ public final class SongMenuItems implements Function3 {
 	public final Object invoke(Object scope, Object composer, Object changed) {
 		int index = this.index;
 		Unit unit = Unit.INSTANCE;
-		t0.t0_2 empty = t0.l_2.a;
-		t0.x0_2 dismiss = this.dismiss;
-		t0.x0_2 navigator = this.navigator;
+		Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+		androidx.compose.runtime.MutableState dismiss = this.dismiss;
+		androidx.compose.runtime.MutableState navigator = this.navigator;
 		Song song = this.song;
 		switch (index) {
 			case 0:
 				w.b_2 itemScope2 = (w.b_2) scope;
-				t0.p_2 composer2 = (t0.p_2) composer;
+				androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
 				int flags2 = ((Number) changed).intValue();
 				Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
 				// Skip the row when nothing changed and the composer may skip.
-				if ((flags2 & 0x11) == 16 && composer2.D()) {
-					composer2.U();
+				if ((flags2 & 0x11) == 16 && composer2.getSkipping()) {
+					composer2.skipToGroupEnd();
 				} else {
 					s1.e_2 infoIcon = AppUtils.getInfoIcon();
-					composer2.Z(1292198839);
+					composer2.startReplaceGroup(1292198839);
 					// Only song is checked here. A change to navigator or dismiss keeps the stored
 					// ShareConfig until song changes or nothing is stored.
-					boolean invalid = composer2.f(song);
-					Object rememberedValue = composer2.O();
+					boolean invalid = composer2.changed(song);
+					Object rememberedValue = composer2.rememberedValue();
 					if (invalid || rememberedValue == empty) {
 						rememberedValue = new ShareConfig(song, navigator, dismiss, 0);
-						composer2.k0(rememberedValue);
+						composer2.updateRememberedValue(rememberedValue);
 					}
 					Function0 action = (Function0) rememberedValue;
-					composer2.p(false);
+					composer2.endReplaceGroup();
 					MediaComposeUtils.SettingsRowButton(infoIcon, "Song Info", 0L, action, composer2, 48, 4);
 				}
 				return unit;
 			case 1:
 				w.b_2 itemScope3 = (w.b_2) scope;
-				t0.p_2 composer3 = (t0.p_2) composer;
+				androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composer;
 				int flags3 = ((Number) changed).intValue();
 				Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
 				// This is the same test as in the first row: 0x10 passes, while 0x11 and 0x01 do
 				// not.
-				if ((flags3 & 0x11) == 16 && composer3.D()) {
-					composer3.U();
+				if ((flags3 & 0x11) == 16 && composer3.getSkipping()) {
+					composer3.skipToGroupEnd();
 				} else {
 					// Builds the icon once and caches it.
 					s1.e_2 cachedIcon = android.support.v4.media.session.c_2.f;
@@ -116,25 +116,25 @@ public final class SongMenuItems implements Function3 {
 						android.support.v4.media.session.c_2.f = cachedIcon;
 					}
 					String str = "Add to Playlist";
-					composer3.Z(1292212820);
-					boolean invalid2 = composer3.f(song);
-					Object rememberedValue2 = composer3.O();
+					composer3.startReplaceGroup(1292212820);
+					boolean invalid2 = composer3.changed(song);
+					Object rememberedValue2 = composer3.rememberedValue();
 					if (invalid2 || rememberedValue2 == empty) {
 						rememberedValue2 = new ShareConfig(song, navigator, dismiss, 1);
-						composer3.k0(rememberedValue2);
+						composer3.updateRememberedValue(rememberedValue2);
 					}
 					Function0 action2 = (Function0) rememberedValue2;
-					composer3.p(false);
+					composer3.endReplaceGroup();
 					MediaComposeUtils.SettingsRowButton(cachedIcon, str, 0L, action2, composer3, 48, 4);
 				}
 				return unit;
 			case 2:
 				w.b_2 itemScope4 = (w.b_2) scope;
-				t0.p_2 composer4 = (t0.p_2) composer;
+				androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) composer;
 				int flags4 = ((Number) changed).intValue();
 				Intrinsics.checkNotNullParameter(itemScope4, "$this$item");
-				if ((flags4 & 0x11) == 16 && composer4.D()) {
-					composer4.U();
+				if ((flags4 & 0x11) == 16 && composer4.getSkipping()) {
+					composer4.skipToGroupEnd();
 				} else {
 					// The built icon is kept in MediaComposeUtils.playCircleIcon, a field outside
 					// this class. A non-null value there is used as is.
@@ -144,7 +144,7 @@ public final class SongMenuItems implements Function3 {
 						s1.d_2 builder2 = new s1.d_2(96, "Filled.PlayCircle", false);
 						int vectorDefaults2 = s1.z_2.a;
 						m1.l0 brush2 = new m1.l0(m1.q_2.b);
-						lb.o_2 path2 = android.support.v4.media.session.a_2.p(12.0f, 2.0f);
+						lb.o_2 path2 = new androidx.compose.ui.graphics.vector.PathBuilder().moveTo(12.0f, 2.0f);
 						path2.k(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
 						path2.t(4.48f, 10.0f, 10.0f, 10.0f);
 						path2.t(10.0f, -4.48f, 10.0f, -10.0f);
@@ -161,25 +161,25 @@ public final class SongMenuItems implements Function3 {
 					}
 					s1.e_2 previewIcon = cachedIcon2;
 					String str2 = "Preview Song";
-					composer4.Z(1292226202);
-					boolean invalid3 = composer4.f(song);
-					Object rememberedValue3 = composer4.O();
+					composer4.startReplaceGroup(1292226202);
+					boolean invalid3 = composer4.changed(song);
+					Object rememberedValue3 = composer4.rememberedValue();
 					if (invalid3 || rememberedValue3 == empty) {
 						rememberedValue3 = new ShareConfig(song, navigator, dismiss, 2);
-						composer4.k0(rememberedValue3);
+						composer4.updateRememberedValue(rememberedValue3);
 					}
 					Function0 action3 = (Function0) rememberedValue3;
-					composer4.p(false);
+					composer4.endReplaceGroup();
 					MediaComposeUtils.SettingsRowButton(previewIcon, str2, 0L, action3, composer4, 48, 4);
 				}
 				return unit;
 			default:
 				w.b_2 itemScope5 = (w.b_2) scope;
-				t0.p_2 composer5 = (t0.p_2) composer;
+				androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) composer;
 				int flags5 = ((Number) changed).intValue();
 				Intrinsics.checkNotNullParameter(itemScope5, "$this$item");
-				if ((flags5 & 0x11) == 16 && composer5.D()) {
-					composer5.U();
+				if ((flags5 & 0x11) == 16 && composer5.getSkipping()) {
+					composer5.skipToGroupEnd();
 				} else {
 					// A null value here builds the delete icon once and stores it in c_2.h. Any
 					// non-null value is used without rebuilding.
@@ -189,7 +189,7 @@ public final class SongMenuItems implements Function3 {
 						s1.d_2 builder3 = new s1.d_2(96, "Filled.DeleteForever", false);
 						int vectorDefaults3 = s1.z_2.a;
 						m1.l0 brush3 = new m1.l0(m1.q_2.b);
-						lb.o_2 path4 = android.support.v4.media.session.a_2.p(6.0f, 19.0f);
+						lb.o_2 path4 = new androidx.compose.ui.graphics.vector.PathBuilder().moveTo(6.0f, 19.0f);
 						path4.l(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
 						path4.o(8.0f);
 						path4.l(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
@@ -226,16 +226,16 @@ public final class SongMenuItems implements Function3 {
 					}
 					// The row tint comes from field w of the value read through o0.d1_2.a. The
 					// other rows pass 0L.
-					long errorColor = ((o0.c1_2) composer5.j(o0.d1_2.a)).w;
-					composer5.Z(1292284736);
-					boolean invalid4 = composer5.f(song);
-					Object rememberedValue4 = composer5.O();
+					long errorColor = ((o0.c1_2) composer5.consume(o0.d1_2.a)).w;
+					composer5.startReplaceGroup(1292284736);
+					boolean invalid4 = composer5.changed(song);
+					Object rememberedValue4 = composer5.rememberedValue();
 					if (invalid4 || rememberedValue4 == empty) {
 						rememberedValue4 = new ShareConfig(song, navigator, dismiss, 3);
-						composer5.k0(rememberedValue4);
+						composer5.updateRememberedValue(rememberedValue4);
 					}
 					Function0 action4 = (Function0) rememberedValue4;
-					composer5.p(false);
+					composer5.endReplaceGroup();
 					// Passes 0 as the last argument where the other rows pass 4.
 					MediaComposeUtils.SettingsRowButton(cachedIcon3, "Delete Permanently", errorColor, action4, composer5, 48, 0);
 				}

@@ -41,7 +41,7 @@ import kotlin.jvm.functions.Function2;
             ((Number) obj2).intValue();
             // Bit 0 is forced on in the changed mask before t0.w_2.D. For example, $$changed 6
             // becomes 7, and 7 stays 7.
-            int updateChangedFlags = t0.w_2.D(this.$$changed | 1);
+            int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
             AppUtils.MediaItemMenu(this.$this_MediaItemMenu, this.$leadingContent, this.$titleContent, this.$subtitleContent, this.$trailingContent, this.$menuContent, this.$onClick, this.$modifier, (Composer) obj, updateChangedFlags);
             return Unit.INSTANCE;
         }

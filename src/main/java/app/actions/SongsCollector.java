@@ -16,9 +16,9 @@ import kotlinx.coroutines.flow.FlowCollector;
  */
 public final class SongsCollector implements FlowCollector {
         public final int kind;
-        public final SyncOwner owner;
+        public final SongListViewModel owner;
 
-        public SongsCollector(SyncOwner syncOwner, int i) {
+        public SongsCollector(SongListViewModel syncOwner, int i) {
             this.kind = i;
             this.owner = syncOwner;
         }

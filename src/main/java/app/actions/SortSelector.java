@@ -7,9 +7,9 @@ package app.actions;
 public final class SortSelector implements kotlin.jvm.functions.Function0 {
   public final int kind;
   public final SongListViewModel viewModel;
-  public final t0.x0_2 sheetVisible;
+  public final androidx.compose.runtime.MutableState sheetVisible;
 
-  public SortSelector(SongListViewModel viewModel, t0.x0_2 sheetVisible, int i) {
+  public SortSelector(SongListViewModel viewModel, androidx.compose.runtime.MutableState sheetVisible, int i) {
     this.kind = i;
     this.viewModel = viewModel;
     this.sheetVisible = sheetVisible;

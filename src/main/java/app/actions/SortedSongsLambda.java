@@ -36,7 +36,7 @@ import kotlin.jvm.functions.Function5;
         public final Object invokeSuspend(Object obj) {
             switch (this.$r8$classId) {
                 case 0: {
-                    ea.e0_2.c0(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     Iterable list2 = this.L$0;
                     String str = this.L$1;
                     SortKey sortKey = (SortKey) this.L$2;
@@ -78,7 +78,7 @@ import kotlin.jvm.functions.Function5;
                     return sortOrder == sortOrder2 ? CollectionsKt.sortedWith(list2, new SongComparator(0)) : CollectionsKt.sortedWith(list2, new SongComparator(4));
                 }
                 case 1: {
-                    ea.e0_2.c0(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     Iterable list3 = this.L$0;
                     String str2 = this.L$1;
                     ItemSortKey itemSortKey = (ItemSortKey) this.L$2;
@@ -109,7 +109,7 @@ import kotlin.jvm.functions.Function5;
                     return sortOrder == sortOrder3 ? CollectionsKt.sortedWith(list3, new ItemComparator(0)) : CollectionsKt.sortedWith(list3, new ItemComparator(3));
                 }
                 default: {
-                    ea.e0_2.c0(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     Iterable list4 = this.L$0;
                     String str3 = this.L$1;
                     MediaSortKey mediaSortKey = (MediaSortKey) this.L$2;

@@ -28,7 +28,7 @@ public final class TagCheckAction implements kotlin.jvm.functions.Function0 {
             case 0:
                 TrackEditorViewModel viewModel = (TrackEditorViewModel) this.first;
                 kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.second;
-                t0.x0_2 dialogState = (t0.x0_2) this.third;
+                androidx.compose.runtime.MutableState dialogState = (androidx.compose.runtime.MutableState) this.third;
                 // Runs the action only when no field differs from its loaded value, otherwise raises the flag
                 if (!kotlin.jvm.internal.Intrinsics.areEqual(viewModel.currentTitle(), viewModel.title) || !kotlin.jvm.internal.Intrinsics.areEqual(viewModel.currentArtist(), viewModel.artist) || !kotlin.jvm.internal.Intrinsics.areEqual(viewModel.currentAlbum(), viewModel.album) || !kotlin.jvm.internal.Intrinsics.areEqual((String) viewModel.genreState.getValue(), viewModel.genre) || !kotlin.jvm.internal.Intrinsics.areEqual((String) viewModel.yearState.getValue(), viewModel.year) || !kotlin.jvm.internal.Intrinsics.areEqual((String) viewModel.trackState.getValue(), viewModel.trackNumber) || !kotlin.jvm.internal.Intrinsics.areEqual((String) viewModel.discState.getValue(), viewModel.discNumber) || !kotlin.jvm.internal.Intrinsics.areEqual((String) viewModel.composerState.getValue(), viewModel.composer) || !kotlin.jvm.internal.Intrinsics.areEqual((String) viewModel.lyricistState.getValue(), viewModel.lyricist) || !kotlin.jvm.internal.Intrinsics.areEqual((String) viewModel.commentState.getValue(), viewModel.comment) || !kotlin.jvm.internal.Intrinsics.areEqual((String) viewModel.encodingState.getValue(), viewModel.encoding) || !kotlin.jvm.internal.Intrinsics.areEqual(viewModel.currentCopyright(), viewModel.copyright) || !kotlin.jvm.internal.Intrinsics.areEqual((String) viewModel.publisherState.getValue(), viewModel.publisher) || !kotlin.jvm.internal.Intrinsics.areEqual(viewModel.currentIsrc(), viewModel.isrc) || !kotlin.jvm.internal.Intrinsics.areEqual((String) viewModel.languageState.getValue(), viewModel.language) || !kotlin.jvm.internal.Intrinsics.areEqual(((t2.t_2) viewModel.durationState.getValue()).a.i, viewModel.lyrics) || !kotlin.jvm.internal.Intrinsics.areEqual(viewModel.currentArtworkUri(), viewModel.artworkUri) || viewModel.currentHasArtwork() != viewModel.hasArtwork) {
                     tb.k_2.j(dialogState, true);
@@ -38,11 +38,11 @@ public final class TagCheckAction implements kotlin.jvm.functions.Function0 {
                 return unit;
             case 1:
                 ((kotlin.jvm.functions.Function1) this.first).invoke((String) this.second);
-                ((t0.x0_2) this.third).setValue(Boolean.FALSE);
+                ((androidx.compose.runtime.MutableState) this.third).setValue(Boolean.FALSE);
                 return unit;
             case 2:
-                ((kotlin.jvm.functions.Function1) this.first).invoke((String) ((t0.x0_2) this.third).getValue());
-                ((t0.x0_2) this.second).setValue(Boolean.FALSE);
+                ((kotlin.jvm.functions.Function1) this.first).invoke((String) ((androidx.compose.runtime.MutableState) this.third).getValue());
+                ((androidx.compose.runtime.MutableState) this.second).setValue(Boolean.FALSE);
                 return unit;
             case 3:
                 String currentRoute = (String) this.first;
@@ -55,7 +55,7 @@ public final class TagCheckAction implements kotlin.jvm.functions.Function0 {
                 }
                 return unit;
             case 4:
-                t0.p_2 composer = (t0.p_2) this.first;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) this.first;
                 u0.a_2 snapshot = (u0.a_2) this.second;
                 t0.x1_2 slotValue = (t0.x1_2) this.third;
                 // Swaps the given values into the composer and restores the previous ones afterwards
@@ -91,21 +91,21 @@ public final class TagCheckAction implements kotlin.jvm.functions.Function0 {
                     snapshotHolder.b = snapshot2;
                 }
             case 5:
-                t0.a_2 anchor = (t0.a_2) this.first;
-                t0.b2_2 nodeTree = (t0.b2_2) this.second;
-                u0.j0 itemSource = (u0.j0) this.third;
+                androidx.compose.runtime.Anchor anchor = (androidx.compose.runtime.Anchor) this.first;
+                androidx.compose.runtime.SlotWriter nodeTree = (androidx.compose.runtime.SlotWriter) this.second;
+                androidx.compose.runtime.changelist.OperationErrorContext itemSource = (androidx.compose.runtime.changelist.OperationErrorContext) this.third;
                 // With a null anchor the nodeTree adjustment is skipped and frames are collected
                 // from the current t.
                 if (anchor != null) {
-                    nodeTree.a(nodeTree.c(anchor) - nodeTree.t);
+                    nodeTree.advanceBy(nodeTree.anchorIndex(anchor) - nodeTree.getCurrentGroup());
                 }
                 Integer offset = null;
-                List frames = ea.e0_2.v(nodeTree, null, nodeTree.t, null);
+                List frames = ea.e0_2.v(nodeTree, null, nodeTree.getCurrentGroup(), null);
                 e1.b_2 key = (e1.b_2) kotlin.collections.CollectionsKt.lastOrNull(frames);
                 if (key != null) {
                     offset = key.a;
                 }
-                List sourceFrames = itemSource.c(offset);
+                List sourceFrames = itemSource.buildStackTrace(offset);
                 // With no offset, or with no source frames, sourceFrames is used exactly as
                 // returned.
                 if (offset != null && !sourceFrames.isEmpty()) {
@@ -117,7 +117,7 @@ public final class TagCheckAction implements kotlin.jvm.functions.Function0 {
                 return kotlin.collections.CollectionsKt.plus(frames, sourceFrames);
             case 6:
                 ((kotlin.jvm.functions.Function1) this.first).invoke((SearchField) this.second);
-                ((t0.x0_2) this.third).setValue(Boolean.FALSE);
+                ((androidx.compose.runtime.MutableState) this.third).setValue(Boolean.FALSE);
                 return unit;
             case 7:
                 String lyrics = (String) this.first;
@@ -133,21 +133,21 @@ public final class TagCheckAction implements kotlin.jvm.functions.Function0 {
                 Toast.makeText(context, "No lyrics to copy", 0).show();
                 return unit;
             case 8:
-                ((kotlin.jvm.functions.Function2) this.first).invoke((String) ((t0.x0_2) this.third).getValue(), Long.valueOf(((Number) ((t0.x0_2) this.second).getValue()).longValue()));
+                ((kotlin.jvm.functions.Function2) this.first).invoke((String) ((androidx.compose.runtime.MutableState) this.third).getValue(), Long.valueOf(((Number) ((androidx.compose.runtime.MutableState) this.second).getValue()).longValue()));
                 return unit;
             case 9:
                 ImportViewModel importViewModel = (ImportViewModel) this.first;
-                t0.x0_2 visibleState = (t0.x0_2) this.third;
-                t0.b1_2 floatState = (t0.b1_2) this.second;
+                androidx.compose.runtime.MutableState visibleState = (androidx.compose.runtime.MutableState) this.third;
+                androidx.compose.runtime.MutableFloatState floatState = (androidx.compose.runtime.MutableFloatState) this.second;
                 // The dialog flag is cleared before seeking. The float is truncated toward zero,
                 // e.g. 1234.9 seeks to 1234.
                 visibleState.setValue(Boolean.FALSE);
-                long position = (long) floatState.f();
+                long position = (long) floatState.getFloatValue();
                 importViewModel.playbackConnection.seekTo(position);
                 return unit;
             case 10:
-                ((t0.x0_2) this.third).setValue(Boolean.FALSE);
-                ((kotlin.jvm.functions.Function1) this.first).invoke(Long.valueOf((long) ((t0.b1_2) this.second).f()));
+                ((androidx.compose.runtime.MutableState) this.third).setValue(Boolean.FALSE);
+                ((kotlin.jvm.functions.Function1) this.first).invoke(Long.valueOf((long) ((androidx.compose.runtime.MutableFloatState) this.second).getFloatValue()));
                 return unit;
             default:
                 List list = (List) this.first;
@@ -175,7 +175,7 @@ public final class TagCheckAction implements kotlin.jvm.functions.Function0 {
      * Stores state in third and state2 in second, the reverse of argument order. Kinds 2, 8 and 10
      * read their fields with this swap in mind.
      */
-    public TagCheckAction(Object obj, t0.x0_2 state, t0.x0_2 state2, int i) {
+    public TagCheckAction(Object obj, androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableState state2, int i) {
         this.kind = i;
         this.first = obj;
         this.third = state;
@@ -185,7 +185,7 @@ public final class TagCheckAction implements kotlin.jvm.functions.Function0 {
     /**
      * Always kind 4. The fourth parameter is not stored and only selects this overload.
      */
-    public TagCheckAction(t0.p_2 composer, u0.a_2 snapshot, t0.x1_2 slotValue, t0.w0_2 unused) {
+    public TagCheckAction(androidx.compose.runtime.Composer composer, u0.a_2 snapshot, t0.x1_2 slotValue, t0.w0_2 unused) {
         this.kind = 4;
         this.first = composer;
         this.second = snapshot;

@@ -17,12 +17,12 @@ public final class TrackFieldCallback implements kotlin.jvm.functions.Function1 
         TrackEditorViewModel trackEditorViewModel = this.viewModel;
         switch (i) {
             case 0:
-                g.a_2 result = (g.a_2) obj;
+                androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "result");
                 // -1 is Activity.RESULT_OK
-                if (result.h == -1) {
+                if (result.getResultCode() == -1) {
                     // Any result code other than OK is ignored, and no task is started.
-                    bb.c0_2.r(androidx.lifecycle.m0_2.j(trackEditorViewModel), null, null, new TrackEditorTask(trackEditorViewModel, null, 1), 3);
+                    bb.c0_2.r(androidx.lifecycle.ViewModelKt.getViewModelScope(trackEditorViewModel), null, null, new TrackEditorTask(trackEditorViewModel, null, 1), 3);
                 }
                 break;
             case 1:

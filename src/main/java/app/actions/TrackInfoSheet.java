@@ -19,13 +19,13 @@ public final class TrackInfoSheet implements kotlin.jvm.functions.Function3 {
     public final kotlin.jvm.functions.Function1 onAddToQueue;
     public final kotlin.jvm.functions.Function1 onEdit;
     public final SongListViewModel viewModel;
-    public final t0.x0_2 titleState;
-    public final t0.x0_2 artistState;
-    public final t0.x0_2 albumState;
-    public final t0.x0_2 onDismiss;
-    public final t0.x0_2 onSave;
+    public final androidx.compose.runtime.MutableState titleState;
+    public final androidx.compose.runtime.MutableState artistState;
+    public final androidx.compose.runtime.MutableState albumState;
+    public final androidx.compose.runtime.MutableState onDismiss;
+    public final androidx.compose.runtime.MutableState onSave;
 
-    public TrackInfoSheet(Context context, SongListViewModel viewModel, app.model.Song song, kotlin.jvm.functions.Function1 onPlay, kotlin.jvm.functions.Function1 onAddToQueue, kotlin.jvm.functions.Function1 onEdit, t0.x0_2 titleState, t0.x0_2 artistState, t0.x0_2 albumState, t0.x0_2 onDismiss, t0.x0_2 onSave) {
+    public TrackInfoSheet(Context context, SongListViewModel viewModel, app.model.Song song, kotlin.jvm.functions.Function1 onPlay, kotlin.jvm.functions.Function1 onAddToQueue, kotlin.jvm.functions.Function1 onEdit, androidx.compose.runtime.MutableState titleState, androidx.compose.runtime.MutableState artistState, androidx.compose.runtime.MutableState albumState, androidx.compose.runtime.MutableState onDismiss, androidx.compose.runtime.MutableState onSave) {
         this.track = song;
         this.context = context;
         this.onPlay = onPlay;
@@ -42,14 +42,14 @@ public final class TrackInfoSheet implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         v.t_2 scope = (v.t_2) receiver;
-        t0.p_2 composer = (t0.p_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int flags = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
-        // Skipping needs bit 0 clear and bit 4 set, and also requires composer.D(). For example,
+        // Skipping needs bit 0 clear and bit 4 set, and also requires composer.getSkipping(). For example,
         // flags 16 gives 16 & 17 = 16 and may skip, while flags 17 or 0 always emit the whole
         // sheet.
-        if ((flags & 17) == 16 && composer.D()) {
-            composer.U();
+        if ((flags & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             f1.o_2 modCompanion = f1.o_2.a;
             // A full-width outer column. Only the last padding argument, 32, is nonzero.
@@ -60,18 +60,18 @@ public final class TrackInfoSheet implements kotlin.jvm.functions.Function3 {
             f1.h_2 hAlign = f1.c_2.t;
             v.s_2 colPolicy = v.r_2.a(col, hAlign, composer, 0);
             int keyHash = t0.w_2.q(composer);
-            t0.j1_2 comp = composer.l();
+            androidx.compose.runtime.CompositionLocalMap comp = composer.getCurrentCompositionLocalMap();
             f1.r_2 mod = f1.a_2.c(baseModifier, composer);
             d2.k_2.c.getClass();
             d2.i_2 constructor = d2.j_2.b;
-            // Every node below repeats this order: d0, create or reuse depending on composer.S,
+            // Every node below repeats this order: d0, create or reuse depending on composer.getInserting(),
             // then measure policy, composition, key hash and modifier. Each d0 must be closed by a
-            // later composer.p(true).
-            composer.d0();
-            if (composer.S) {
-                composer.k(constructor);
+            // later composer.endNode().
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.n0();
+                composer.useNode();
             }
 
             d2.h_2 SetMeasure = d2.j_2.f;
@@ -81,8 +81,8 @@ public final class TrackInfoSheet implements kotlin.jvm.functions.Function3 {
             d2.h_2 SetKeyHash = d2.j_2.g;
             // The key hash is written only when inserting or when the stored slot no longer equals
             // keyHash.
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), keyHash)) {
-                android.support.v4.media.session.a_2.t(keyHash, composer, keyHash, SetKeyHash);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                android.support.v4.media.session.CompositeKeyHashUpdater.update(keyHash, composer, keyHash, SetKeyHash);
             }
             d2.h_2 SetModifier = d2.j_2.d;
             t0.w_2.A(mod, SetModifier, composer);
@@ -95,18 +95,18 @@ public final class TrackInfoSheet implements kotlin.jvm.functions.Function3 {
             v.b_2 rowArrangement = v.j_2.a;
             v.s0_2 rowPolicy = v.r0_2.a(rowArrangement, rowVAlign, composer, 48);
             int keyHash2 = t0.w_2.q(composer);
-            t0.j1_2 comp2 = composer.l();
+            androidx.compose.runtime.CompositionLocalMap comp2 = composer.getCurrentCompositionLocalMap();
             f1.r_2 mod2 = f1.a_2.c(rowModifier, composer);
-            composer.d0();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             t0.w_2.A(rowPolicy, SetMeasure, composer);
             t0.w_2.A(comp2, SetComposition, composer);
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), keyHash2)) {
-                android.support.v4.media.session.a_2.t(keyHash2, composer, keyHash2, SetKeyHash);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
+                android.support.v4.media.session.CompositeKeyHashUpdater.update(keyHash2, composer, keyHash2, SetKeyHash);
             }
             t0.w_2.A(mod2, SetModifier, composer);
 
@@ -129,7 +129,7 @@ public final class TrackInfoSheet implements kotlin.jvm.functions.Function3 {
             // The constant 1.0 always passes. A weight of zero, a negative weight or NaN would
             // throw, because !(w > 0) is also true for NaN.
             if (!(1.0F > 0.0)) {
-                String message = o.s0_2.i("invalid weight ", 1.0F, "; must be greater than zero");
+                String message = "invalid weight " + 1.0F + "; must be greater than zero";
                 throw new IllegalArgumentException(message.toString());
             }
             // The text column takes the row width left after the artwork and gap. An infinite
@@ -138,18 +138,18 @@ public final class TrackInfoSheet implements kotlin.jvm.functions.Function3 {
                 !(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
             v.s_2 textColPolicy = v.r_2.a(col, hAlign, composer, 0);
             int keyHash3 = t0.w_2.q(composer);
-            t0.j1_2 comp3 = composer.l();
+            androidx.compose.runtime.CompositionLocalMap comp3 = composer.getCurrentCompositionLocalMap();
             f1.r_2 mod3 = f1.a_2.c(element, composer);
-            composer.d0();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             t0.w_2.A(textColPolicy, SetMeasure, composer);
             t0.w_2.A(comp3, SetComposition, composer);
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), keyHash3)) {
-                android.support.v4.media.session.a_2.t(keyHash3, composer, keyHash3, SetKeyHash);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
+                android.support.v4.media.session.CompositeKeyHashUpdater.update(keyHash3, composer, keyHash3, SetKeyHash);
             }
             t0.w_2.A(mod3, SetModifier, composer);
 
@@ -161,18 +161,18 @@ public final class TrackInfoSheet implements kotlin.jvm.functions.Function3 {
             f1.r_2 artistRowModifier = androidx.compose.foundation.layout.c_2.e(modCompanion, 1.0F);
             v.s0_2 artistRowPolicy = v.r0_2.a(rowArrangement, rowVAlign, composer, 48);
             int keyHash4 = t0.w_2.q(composer);
-            t0.j1_2 comp4 = composer.l();
+            androidx.compose.runtime.CompositionLocalMap comp4 = composer.getCurrentCompositionLocalMap();
             f1.r_2 mod4 = f1.a_2.c(artistRowModifier, composer);
-            composer.d0();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             t0.w_2.A(artistRowPolicy, SetMeasure, composer);
             t0.w_2.A(comp4, SetComposition, composer);
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), keyHash4)) {
-                android.support.v4.media.session.a_2.t(keyHash4, composer, keyHash4, SetKeyHash);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash4)) {
+                android.support.v4.media.session.CompositeKeyHashUpdater.update(keyHash4, composer, keyHash4, SetKeyHash);
             }
             t0.w_2.A(mod4, SetModifier, composer);
 
@@ -185,7 +185,7 @@ public final class TrackInfoSheet implements kotlin.jvm.functions.Function3 {
             o2.o0_2 textStyle = o0.z_2.y(composer).k;
             g9_2.b(artist, null, o0.z_2.v(composer).s, 0L, null, 0L, null, 0L, 2, false, 1, 0, textStyle, composer, 0, 3120, 55290);
             // Closes the artist row opened by the d0 call above.
-            composer.p(true);
+            composer.endNode();
 
             // A vertical gap of 4 between the artist and album lines.
             v.c_2.a(androidx.compose.foundation.layout.c_2.g(modCompanion, 4), composer);
@@ -194,18 +194,18 @@ public final class TrackInfoSheet implements kotlin.jvm.functions.Function3 {
             f1.r_2 albumRowModifier = androidx.compose.foundation.layout.c_2.e(modCompanion, 1.0F);
             v.s0_2 albumRowPolicy = v.r0_2.a(rowArrangement, rowVAlign, composer, 48);
             int keyHash5 = t0.w_2.q(composer);
-            t0.j1_2 comp5 = composer.l();
+            androidx.compose.runtime.CompositionLocalMap comp5 = composer.getCurrentCompositionLocalMap();
             f1.r_2 mod5 = f1.a_2.c(albumRowModifier, composer);
-            composer.d0();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             t0.w_2.A(albumRowPolicy, SetMeasure, composer);
             t0.w_2.A(comp5, SetComposition, composer);
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), keyHash5)) {
-                android.support.v4.media.session.a_2.t(keyHash5, composer, keyHash5, SetKeyHash);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash5)) {
+                android.support.v4.media.session.CompositeKeyHashUpdater.update(keyHash5, composer, keyHash5, SetKeyHash);
             }
             t0.w_2.A(mod5, SetModifier, composer);
 
@@ -217,47 +217,47 @@ public final class TrackInfoSheet implements kotlin.jvm.functions.Function3 {
             o2.o0_2 textStyle2 = o0.z_2.y(composer).k;
             g9_2.b(album, null, o0.z_2.v(composer).s, 0L, null, 0L, null, 0L, 2, false, 1, 0, textStyle2, composer, 0, 3120, 55290);
             // Closes the album row.
-            composer.p(true);
+            composer.endNode();
             // Closes the text column opened for the title, artist and album.
-            composer.p(true);
+            composer.endNode();
             // Closes the header row. The outer column stays open until the final p(true).
-            composer.p(true);
+            composer.endNode();
 
             o0.z_2.h(null, 0.0F, 0L, composer, 0, 7);
 
             f1.r_2 listModifier = androidx.compose.foundation.layout.c_2.e(modCompanion, 1.0F);
 
             // The list content is rebuilt only when one of its captured inputs changes
-            composer.Z(1643363878);
+            composer.startReplaceGroup(1643363878);
             // Only the track, context, three callbacks and viewModel are compared. The five state
             // holders are captured but not compared, so changing only those keeps the stored
             // builder.
-            boolean trackChanged = composer.f(song);
+            boolean trackChanged = composer.changed(song);
             Context context = this.context;
-            boolean changed = trackChanged | composer.h(context);
+            boolean changed = trackChanged | composer.changedInstance(context);
             kotlin.jvm.functions.Function1 onPlay = this.onPlay;
-            changed = changed | composer.f(onPlay);
+            changed = changed | composer.changed(onPlay);
             kotlin.jvm.functions.Function1 onAddToQueue = this.onAddToQueue;
-            changed = changed | composer.f(onAddToQueue);
+            changed = changed | composer.changed(onAddToQueue);
             kotlin.jvm.functions.Function1 onEdit = this.onEdit;
-            changed = changed | composer.f(onEdit);
+            changed = changed | composer.changed(onEdit);
             SongListViewModel viewModel = this.viewModel;
-            changed = changed | composer.h(viewModel);
+            changed = changed | composer.changedInstance(viewModel);
 
-            Object value = composer.O();
-            // t0.l_2.a marks an empty slot on first composition. The builder is then created once
+            Object value = composer.rememberedValue();
+            // androidx.compose.runtime.Composer.Companion.getEmpty() marks an empty slot on first composition. The builder is then created once
             // and stored with k0.
-            if (changed || value == t0.l_2.a) {
+            if (changed || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 value = new MusicLibraryListBuilder(context, viewModel, song, onPlay, onAddToQueue, onEdit, titleState, artistState, albumState, this.onDismiss, this.onSave);
-                composer.k0(value);
+                composer.updateRememberedValue(value);
             }
             kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) value;
 
-            composer.p(false);
+            composer.endReplaceGroup();
             app.ui.library.EditIcons.Scaffold(listModifier, null, null, null, null, null, false, listContent, composer, 6, 254);
 
             // Closes the outer column.
-            composer.p(true);
+            composer.endNode();
         }
         return kotlin.Unit.INSTANCE;
     }

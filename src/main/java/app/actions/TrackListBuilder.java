@@ -3,28 +3,28 @@ package app.actions;
 import app.lists.IndexedItemFunction;
 import app.lists.ItemFunction;
 import java.util.List;
-import t0.k2_2;
+import androidx.compose.runtime.State;
 
 /**
  * Fills a lazy grid (kind 0) or a lazy list (kind 1) with one item per song in the current state.
  */
 public final class TrackListBuilder implements kotlin.jvm.functions.Function1 {
   public final int kind;
-  public final t0.x0_2 items;
+  public final androidx.compose.runtime.MutableState items;
   public final long timeoutMillis;
   public final p.d_2 listState;
   public final SongListViewModel viewModel;
-  public final k2_2 selectedId;
-  public final t0.x0_2 sortState;
-  public final k2_2 progress;
-  public final t0.x0_2 isRefreshing;
+  public final State selectedId;
+  public final androidx.compose.runtime.MutableState sortState;
+  public final State progress;
+  public final androidx.compose.runtime.MutableState isRefreshing;
 
   /**
    * Kind 0 constructor. It differs from the kind 1 one only in the order of the last two
-   * parameters. Overload resolution on t0.x0_2 versus k2_2 therefore picks the kind, and swapping
+   * parameters. Overload resolution on androidx.compose.runtime.MutableState versus State therefore picks the kind, and swapping
    * those arguments switches layout.
    */
-  public TrackListBuilder(t0.x0_2 items, long timeoutMillis, p.d_2 listState, SongListViewModel viewModel, k2_2 selectedId, t0.x0_2 sortState, t0.x0_2 isRefreshing, k2_2 progress) {
+  public TrackListBuilder(androidx.compose.runtime.MutableState items, long timeoutMillis, p.d_2 listState, SongListViewModel viewModel, State selectedId, androidx.compose.runtime.MutableState sortState, androidx.compose.runtime.MutableState isRefreshing, State progress) {
     this.kind = 0;
     this.items = items;
     this.timeoutMillis = timeoutMillis;
@@ -41,7 +41,7 @@ public final class TrackListBuilder implements kotlin.jvm.functions.Function1 {
     switch (this.kind) {
       case 0: {
             x.i_2 gridScope = (x.i_2) scope;
-            t0.x0_2 items = this.items;
+            androidx.compose.runtime.MutableState items = this.items;
             // The song list is read once, so the count, keys, content types and item content all
             // use the same snapshot.
             List songs = ((SongListState) items.getValue()).songs;
@@ -58,7 +58,7 @@ public final class TrackListBuilder implements kotlin.jvm.functions.Function1 {
         }
       default: {
             w.f_2 listScope = (w.f_2) scope;
-            t0.x0_2 items = this.items;
+            androidx.compose.runtime.MutableState items = this.items;
             List songs = ((SongListState) items.getValue()).songs;
             ItemFunction keyFunction = new ItemFunction(12);
             ItemFunction contentTypeFunction = new ItemFunction(13);
@@ -77,7 +77,7 @@ public final class TrackListBuilder implements kotlin.jvm.functions.Function1 {
   /**
    * Kind 1 constructor, for the list layout.
    */
-  public TrackListBuilder(t0.x0_2 items, long timeoutMillis, p.d_2 listState, SongListViewModel viewModel, k2_2 selectedId, t0.x0_2 sortState, k2_2 progress, t0.x0_2 isRefreshing) {
+  public TrackListBuilder(androidx.compose.runtime.MutableState items, long timeoutMillis, p.d_2 listState, SongListViewModel viewModel, State selectedId, androidx.compose.runtime.MutableState sortState, State progress, androidx.compose.runtime.MutableState isRefreshing) {
     this.kind = 1;
     this.items = items;
     this.timeoutMillis = timeoutMillis;

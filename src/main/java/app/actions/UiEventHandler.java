@@ -14,9 +14,9 @@ import app.lyrics2.ShowToast;
 public final class UiEventHandler implements kotlinx.coroutines.flow.FlowCollector {
     public final int kind;
     public final Context context;
-    public final e.g_2 launcher;
+    public final androidx.activity.compose.ManagedActivityResultLauncher launcher;
 
-    public UiEventHandler(Context context, e.g_2 launcher, int kind) {
+    public UiEventHandler(Context context, androidx.activity.compose.ManagedActivityResultLauncher launcher, int kind) {
         this.kind = kind;
         this.context = context;
         this.launcher = launcher;
@@ -27,9 +27,9 @@ public final class UiEventHandler implements kotlinx.coroutines.flow.FlowCollect
         switch (kind) {
             case 0:
                 {
-                    Job job = (Job) value;
-                    if (job instanceof ShowMessage) {
-                        String message = ((ShowMessage) job).message;
+                    UiEvent job = (UiEvent) value;
+                    if (job instanceof ShowError) {
+                        String message = ((ShowError) job).message;
                         // Job messages use a long toast; ActionResult messages below use a short
                         // one.
                         Toast.makeText(context, message, Toast.LENGTH_LONG).show();
@@ -39,9 +39,9 @@ public final class UiEventHandler implements kotlinx.coroutines.flow.FlowCollect
                             throw new kotlin.NoWhenBranchMatchedException();
                         }
                         IntentSender intentSender = ((LaunchIntentSender) job).intentSender;
-                        g.e_2 request = new g.e_2(intentSender, null, 0, 0);
+                        androidx.activity.result.IntentSenderRequest request = new androidx.activity.result.IntentSenderRequest(intentSender, null, 0, 0);
                         // The system prompt from the intent sender is shown through the launcher.
-                        launcher.P(request);
+                        launcher.launch(request);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -58,8 +58,8 @@ public final class UiEventHandler implements kotlinx.coroutines.flow.FlowCollect
                             throw new kotlin.NoWhenBranchMatchedException();
                         }
                         IntentSender intentSender = ((RequestIntentSender) result).intentSender;
-                        g.e_2 request = new g.e_2(intentSender, null, 0, 0);
-                        launcher.P(request);
+                        androidx.activity.result.IntentSenderRequest request = new androidx.activity.result.IntentSenderRequest(intentSender, null, 0, 0);
+                        launcher.launch(request);
                     }
                     return kotlin.Unit.INSTANCE;
                 }

@@ -17,10 +17,10 @@ public final class ViewModelCallback implements kotlin.jvm.functions.Function1 {
         SongListViewModel songListViewModel = this.viewModel;
         switch (i) {
             case 0:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((t0.h0_2) obj, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
                 return new ActionResult(0, songListViewModel);
             case 1:
-                bb.c0_2.r(androidx.lifecycle.m0_2.j(songListViewModel), null, null, new ResetTask(songListViewModel, ((Long) obj).longValue(), null, 0), 3);
+                bb.c0_2.r(androidx.lifecycle.ViewModelKt.getViewModelScope(songListViewModel), null, null, new ResetTask(songListViewModel, ((Long) obj).longValue(), null, 0), 3);
                 return kotlin.Unit.INSTANCE;
             case 2:
                 // The position is truncated to whole units, e.g. 2500.7f seeks to 2500.
@@ -29,7 +29,7 @@ public final class ViewModelCallback implements kotlin.jvm.functions.Function1 {
             default:
                 SongEvent songEvent = (SongEvent) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(songEvent, "it");
-                bb.c0_2.r(androidx.lifecycle.m0_2.j(songListViewModel), null, null, new ItemSelectSuspend(songListViewModel, songEvent, null, 11), 3);
+                bb.c0_2.r(androidx.lifecycle.ViewModelKt.getViewModelScope(songListViewModel), null, null, new ItemSelectSuspend(songListViewModel, songEvent, null, 11), 3);
                 return kotlin.Unit.INSTANCE;
         }
     }

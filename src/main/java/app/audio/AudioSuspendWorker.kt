@@ -44,7 +44,7 @@ import app.playback.LoudnessController
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import app.lyrics.fetch.PlaybackManager
-import app.playback.PlayerController
+import androidx.media3.session.MediaController
 import app.lyrics.fetch.SaveDurationCoroutine
 import app.tasks.BackgroundTask
 import app.tasks.ConversionDone
@@ -82,7 +82,7 @@ import kotlinx.coroutines.flow.internal.ChannelFlow
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
-import launcher.ResultLauncher
+import androidx.activity.compose.ManagedActivityResultLauncher
 import layout.NodeCoordinator
 import layout.invalidateDraw
 import layout.requireLayoutNode
@@ -369,7 +369,7 @@ class AudioSuspendWorker : SuspendLambda, Function2<Any?, Any?, Any?> {
                 0 -> {
                     result.getOrThrow()
                     val events = (primary as SongListViewModel).events
-                    val collector = EventCollector(secondary as Context, extra as ResultLauncher, 0)
+                    val collector = EventCollector(secondary as Context, extra as ManagedActivityResultLauncher<*, *>, 0)
                     state = 1
                     call { events.collect(collector) }
                     COROUTINE_SUSPENDED
@@ -1129,7 +1129,7 @@ class AudioSuspendWorker : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     awaited = result.getOrThrow()
                 }
-                val player = awaited as PlayerController
+                val player = awaited as MediaController
                 // The manager keeps the queue in its unshuffled order. Only the list sent to the
                 // player and saved to the repository is shuffled.
                 manager.queue = queue

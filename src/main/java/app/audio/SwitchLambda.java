@@ -30,7 +30,6 @@ import app.focus.FocusChange;
 import app.focus.FocusController;
 import app.focus.FocusTarget;
 import kotlin.jvm.functions.Function0;
-import app.geometry.Lifecycle;
 import app.geometry.Offset;
 import app.gesture.AccessHelper;
 import app.gesture.Agent;
@@ -135,7 +134,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
       Unit unit = Unit.INSTANCE;
       switch (selected) {
          case 0: {
-            Lifecycle bounds = (Lifecycle) this.receiver;
+            androidx.compose.ui.geometry.Rect bounds = (androidx.compose.ui.geometry.Rect) this.receiver;
             // A non-null receiver is returned as is. Otherwise the node's size at the origin is
             // used, and only while its tail is attached; a detached node gives null.
             if (bounds == null) {

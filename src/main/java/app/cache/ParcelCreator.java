@@ -3,18 +3,38 @@ package app.cache;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import f9.h0_2;
+import androidx.media3.extractor.metadata.icy.IcyHeaders;
+import androidx.media3.extractor.metadata.icy.IcyInfo;
+import androidx.media3.extractor.metadata.id3.ApicFrame;
+import androidx.media3.extractor.metadata.id3.BinaryFrame;
+import androidx.media3.extractor.metadata.id3.ChapterFrame;
+import androidx.media3.extractor.metadata.id3.ChapterTocFrame;
+import androidx.media3.extractor.metadata.id3.CommentFrame;
+import androidx.media3.extractor.metadata.id3.GeobFrame;
+import androidx.media3.extractor.metadata.scte35.PrivateCommand;
+import androidx.media3.extractor.metadata.scte35.SpliceInsertCommand;
+import androidx.media3.extractor.metadata.scte35.SpliceNullCommand;
+import androidx.media3.extractor.metadata.scte35.SpliceScheduleCommand;
+import androidx.media3.extractor.metadata.scte35.TimeSignalCommand;
+import androidx.media3.extractor.metadata.vorbis.VorbisComment;
+
+import app.media.metadata.MotionPhotoMetadata;
+import app.media.metadata.Segment;
+import app.media.metadata.SlowMotionData;
+import app.media.metadata.SmtaMetadata;
+
+import com.google.common.collect.ImmutableList;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import s5.k_2;
-import s5.l_2;
-import s5.m_2;
-import s5.n_2;
-import s5.o_2;
+import androidx.media3.extractor.metadata.id3.InternalFrame;
+import androidx.media3.extractor.metadata.id3.MlltFrame;
+import androidx.media3.extractor.metadata.id3.PrivFrame;
+import androidx.media3.extractor.metadata.id3.TextInformationFrame;
+import androidx.media3.extractor.metadata.id3.UrlLinkFrame;
 
 import u6.i0;
 import u6.j0;
@@ -23,7 +43,7 @@ import u6.j0;
 public final class ParcelCreator implements Parcelable.Creator {
     /**
      * Each kind value must name the same type in createFromParcel and in newArray. Any value
-     * outside 0 to 25 falls through to v5.a_2.
+     * outside 0 to 25 falls through to VorbisComment.
      */
     public final int kind;
 
@@ -56,27 +76,27 @@ public final class ParcelCreator implements Parcelable.Creator {
                 }
                 return new CacheKey(readString, linkedHashMap);
             case 1:
-                return new r5.b_2(parcel);
+                return IcyHeaders.CREATOR.createFromParcel(parcel);
             case 2:
-                return new r5.c_2(parcel);
+                return IcyInfo.CREATOR.createFromParcel(parcel);
             case 3:
-                return new s5.a_2(parcel);
+                return ApicFrame.CREATOR.createFromParcel(parcel);
             case 4:
-                return new s5.b_2(parcel);
+                return BinaryFrame.CREATOR.createFromParcel(parcel);
             case 5:
-                return new s5.c_2(parcel);
+                return ChapterFrame.CREATOR.createFromParcel(parcel);
             case 6:
-                return new s5.d_2(parcel);
+                return ChapterTocFrame.CREATOR.createFromParcel(parcel);
             case 7:
-                return new s5.e_2(parcel);
+                return CommentFrame.CREATOR.createFromParcel(parcel);
             case 8:
-                return new s5.f_2(parcel);
+                return GeobFrame.CREATOR.createFromParcel(parcel);
             case 9:
-                return new k_2(parcel);
+                return InternalFrame.CREATOR.createFromParcel(parcel);
             case 10:
-                return new l_2(parcel);
+                return MlltFrame.CREATOR.createFromParcel(parcel);
             case 11:
-                return new m_2(parcel);
+                return PrivFrame.CREATOR.createFromParcel(parcel);
             case 12:
                 String readString4 = parcel.readString();
                 // getClass() on a null string throws NullPointerException, so readString4 is
@@ -84,39 +104,37 @@ public final class ParcelCreator implements Parcelable.Creator {
                 readString4.getClass();
                 String readString5 = parcel.readString();
                 String[] createStringArray = parcel.createStringArray();
-                // The string array is required as well. A null array throws here before h0_2.q is
+                // The string array is required as well. A null array throws here before ImmutableList.copyOf is
                 // called.
                 createStringArray.getClass();
-                return new n_2(readString4, readString5, h0_2.q(createStringArray));
+                return new TextInformationFrame(readString4, readString5, ImmutableList.copyOf(createStringArray));
             case 13:
-                return new o_2(parcel);
+                return UrlLinkFrame.CREATOR.createFromParcel(parcel);
             case 14:
-                return new t5.a_2(parcel);
+                return new MotionPhotoMetadata(parcel);
             case 15:
                 ArrayList arrayList = new ArrayList();
-                // List elements are resolved through t5.b_2's class loader.
-                parcel.readList(arrayList, t5.b_2.class.getClassLoader());
-                return new t5.c_2(arrayList);
+                // List elements are resolved through Segment's class loader.
+                parcel.readList(arrayList, Segment.class.getClassLoader());
+                return new SlowMotionData(arrayList);
             case 16:
                 // Two longs are read before the int, although the int comes first in the
                 // constructor. The read order follows the parcel, not the parameter list.
                 long readLong = parcel.readLong();
                 long readLong2 = parcel.readLong();
-                return new t5.b_2(parcel.readInt(), readLong, readLong2);
+                return new Segment(parcel.readInt(), readLong, readLong2);
             case 17:
-                return new t5.d_2(parcel);
+                return new SmtaMetadata(parcel);
             case 18:
-                return new u5.a_2(parcel);
+                return PrivateCommand.CREATOR.createFromParcel(parcel);
             case 19:
-                return new u5.e_2(parcel);
+                return SpliceInsertCommand.CREATOR.createFromParcel(parcel);
             case 20:
-                return new u5.f_2();
+                return new SpliceNullCommand();
             case 21:
-                return new u5.i_2(parcel);
+                return SpliceScheduleCommand.CREATOR.createFromParcel(parcel);
             case 22:
-                long readLong3 = parcel.readLong();
-                long readLong4 = parcel.readLong();
-                return new u5.j_2(readLong3, readLong4);
+                return TimeSignalCommand.CREATOR.createFromParcel(parcel);
             case 23:
                 u6.k_2 savedState = new u6.k_2();
                 savedState.h = parcel.readInt();
@@ -164,7 +182,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 spanState.n = parcel.readArrayList(i0.class.getClassLoader());
                 return spanState;
             default:
-                return new v5.a_2(parcel);
+                return VorbisComment.CREATOR.createFromParcel(parcel);
         }
     }
 
@@ -175,49 +193,49 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 0:
                 return new CacheKey[i];
             case 1:
-                return new r5.b_2[i];
+                return new IcyHeaders[i];
             case 2:
-                return new r5.c_2[i];
+                return new IcyInfo[i];
             case 3:
-                return new s5.a_2[i];
+                return new ApicFrame[i];
             case 4:
-                return new s5.b_2[i];
+                return new BinaryFrame[i];
             case 5:
-                return new s5.c_2[i];
+                return new ChapterFrame[i];
             case 6:
-                return new s5.d_2[i];
+                return new ChapterTocFrame[i];
             case 7:
-                return new s5.e_2[i];
+                return new CommentFrame[i];
             case 8:
-                return new s5.f_2[i];
+                return new GeobFrame[i];
             case 9:
-                return new k_2[i];
+                return new InternalFrame[i];
             case 10:
-                return new l_2[i];
+                return new MlltFrame[i];
             case 11:
-                return new m_2[i];
+                return new PrivFrame[i];
             case 12:
-                return new n_2[i];
+                return new TextInformationFrame[i];
             case 13:
-                return new o_2[i];
+                return new UrlLinkFrame[i];
             case 14:
-                return new t5.a_2[i];
+                return new MotionPhotoMetadata[i];
             case 15:
-                return new t5.c_2[i];
+                return new SlowMotionData[i];
             case 16:
-                return new t5.b_2[i];
+                return new Segment[i];
             case 17:
-                return new t5.d_2[i];
+                return new SmtaMetadata[i];
             case 18:
-                return new u5.a_2[i];
+                return new PrivateCommand[i];
             case 19:
-                return new u5.e_2[i];
+                return new SpliceInsertCommand[i];
             case 20:
-                return new u5.f_2[i];
+                return new SpliceNullCommand[i];
             case 21:
-                return new u5.i_2[i];
+                return new SpliceScheduleCommand[i];
             case 22:
-                return new u5.j_2[i];
+                return new TimeSignalCommand[i];
             case 23:
                 return new u6.k_2[i];
             case 24:
@@ -225,7 +243,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 25:
                 return new j0[i];
             default:
-                return new v5.a_2[i];
+                return new VorbisComment[i];
         }
     }
 }

@@ -17,7 +17,7 @@ import adjust.SelectionAdjustment;
 
 import app.slots.FrameQueue;
 
-import async.FutureUtil;
+import com.google.common.util.concurrent.Futures;
 
 import buffer.BufferedSource;
 
@@ -37,9 +37,8 @@ import diagnostics.IllegalStates;
 
 import androidx.collection.internal.RuntimeHelpersKt;
 
-import futures.ListenableResult;
-import futures.SettableResult;
-import futures.SimpleSettableResult;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.SettableFuture;
 
 import handles.HandleMode;
 
@@ -67,7 +66,7 @@ import layout.DepthSortedNodeSet;
 import layout.LayoutNode;
 import layout.NodeComparators;
 
-import media.QueueEntry;
+import androidx.media3.common.MediaItem;
 import media.ValidationResult;
 
 import nodemodel.Element;
@@ -114,7 +113,7 @@ import textrange.TextRangeUtil;
 
 import textselect.SelectionManager;
 
-import util.Conditions;
+import androidx.media3.common.util.Assertions;
 
 import video.FrameListener;
 import video.RenderedFirstFrameEvent;
@@ -156,16 +155,16 @@ public class MultiRoleHolder implements FrameListener, NodeFactory, Converter, I
      * Fails the whole list with UnsupportedOperationException if any entry has a null payload.
      * Otherwise returns an already-completed future of the same list; an empty list succeeds.
      */
-    public static ListenableResult buildValidationResult(List list) {
-        for (QueueEntry entry : (List<QueueEntry>) list) {
-            if (entry.payload == null) {
+    public static ListenableFuture buildValidationResult(List list) {
+        for (MediaItem entry : (List<MediaItem>) list) {
+            if (entry.localConfiguration == null) {
                 UnsupportedOperationException unsupportedOperationException = new UnsupportedOperationException();
-                SettableResult result = new SimpleSettableResult();
+                SettableFuture result = SettableFuture.create();
                 result.setException(unsupportedOperationException);
                 return result;
             }
         }
-        return FutureUtil.immediateFuture(list);
+        return Futures.immediateFuture(list);
     }
 
     /**
@@ -244,7 +243,7 @@ public class MultiRoleHolder implements FrameListener, NodeFactory, Converter, I
     public void onFirstFrameRendered() {
         VideoRenderer renderer = (VideoRenderer) this.target;
         // The surface must be set by the time a first frame is reported.
-        Conditions.checkNotNull(renderer.surface);
+        Assertions.checkNotNull(renderer.surface);
         VideoEventDispatcher dispatcher = renderer.eventDispatcher;
         Surface surface = renderer.surface;
         // The event is posted only when the dispatcher has a handler, yet renderedFirstFrame is

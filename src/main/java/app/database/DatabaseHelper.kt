@@ -3,58 +3,59 @@ package app.database
 import android.database.sqlite.SQLiteDatabase
 import android.util.Log
 import android.util.SparseArray
-import audiotag.ChunkReadException
-import audioutil.ChunkReader
+import org.jaudiotagger.audio.exceptions.CannotReadException
+import org.jaudiotagger.audio.generic.Utils
 import com.velmelin.mitalix.data.local.AppDatabase_Impl
 import events.LoadErrorTask
-import extractor.InputSource
-import extractor.SearchResult
-import extractor.TimestampSearcher
-import functions.RectConsumer
-import futures.ResultCallback
-import http.HttpProtocol
+import androidx.media3.extractor.ExtractorInput
+import androidx.media3.extractor.BinarySearchSeeker.TimestampSearchResult
+import androidx.media3.extractor.BinarySearchSeeker.TimestampSeeker
+import kotlin.jvm.functions.Function4
+import com.google.common.util.concurrent.FutureCallback
+import okhttp3.Protocol
 import immutable.Capacities
 import immutable.DuplicateEntry
 import immutable.HashedImmutableMap
-import immutable.ImmutableMapBase
+import com.google.common.collect.ImmutableMap
 import immutable.ImmutableSetSupport
-import lazylayout.IndexKey
+import androidx.compose.foundation.lazy.layout.getDefaultLazyLayoutKey
 import lazylayout.IndexedInterval
 import lazylayout.IntervalContentHolder
-import lazylayout.ItemContent
+import androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent
 import lazylayout.KeyIndexMap
 import mediasource.HandlerListener
 import mediasource.LoadEventTask
-import mediasource.LoadInfo
-import mediasource.PeriodId
-import mediasource.SourceEventListener
+import androidx.media3.exoplayer.source.LoadEventInfo
+import androidx.media3.exoplayer.source.MediaSource
+import androidx.media3.exoplayer.source.MediaSourceEventListener
 import androidx.room.DatabaseConfiguration
-import mediautil.MediaUtils
-import mediautil.ParsableBytes
-import mediautil.TimestampShifter
+import androidx.media3.common.util.Util
+import androidx.media3.common.util.ParsableByteArray
+import androidx.media3.common.util.TimestampAdjuster
 import androidx.room.RoomDatabase
 import app.data.migration.DatabaseCallback
 import app.data.migration.Migration
 import com.google.common.base.Preconditions
-import misc.TransportPackets
-import objectmaps.ObjectIntHashMap
-import objectmaps.ObjectIntMaps
+import androidx.media3.extractor.ts.TsUtil
+import androidx.collection.MutableObjectIntMap
+import androidx.collection.ObjectIntMap
+import androidx.collection.emptyObjectIntMap
 import playback.PlaybackComponent
 import kotlin.ranges.IntRange
 import app.core.MultiRoleHolder
-import session.ControllerRecord
+import androidx.media3.session.MediaSession
 import session.SessionResultRunnable
 import session.SessionStub
 import sessiontask.CompletionRunnable
-import shared.LoadData
+import androidx.media3.exoplayer.source.MediaLoadData
 import kotlin.jvm.internal.Intrinsics
-import spans.SpanListener
-import split.CharFilter
+import androidx.media3.common.util.Consumer
+import com.google.common.base.CharMatcher
 import split.SplitIterator
 import androidx.sqlite.db.SupportSQLiteDatabase
 import androidx.room.RoomSQLiteQuery
 import tasks.ListenerTask
-import vectors.GrowableVector
+import androidx.compose.runtime.collection.MutableVector
 import java.io.File
 import java.io.IOException
 import java.io.RandomAccessFile
@@ -70,7 +71,7 @@ import java.util.concurrent.CopyOnWriteArrayList
  * role gives data, state and number a different type, so a method called on an instance built for
  * another role fails with a ClassCastException.
  */
-open class DatabaseHelper : TimestampSearcher, ResultCallback, KeyIndexMap {
+open class DatabaseHelper : TimestampSeeker, FutureCallback<Any?>, KeyIndexMap {
     @JvmField
     var fields: Int = 0
     @JvmField
@@ -80,7 +81,7 @@ open class DatabaseHelper : TimestampSearcher, ResultCallback, KeyIndexMap {
     @JvmField
     var state: Any? = null
 
-    constructor(stub: SessionStub?, controller: ControllerRecord?, index: Int) {
+    constructor(stub: SessionStub?, controller: MediaSession.ControllerInfo?, index: Int) {
         this.fields = 7
         this.state = stub
         this.data = controller
@@ -106,7 +107,7 @@ open class DatabaseHelper : TimestampSearcher, ResultCallback, KeyIndexMap {
         return when (this.fields) {
             8 -> {
                 val sb = StringBuilder()
-                if (this.data == HttpProtocol.HTTP_1_0) {
+                if (this.data == Protocol.HTTP_1_0) {
                     sb.append("HTTP/1.0")
                 } else {
                     sb.append("HTTP/1.1")
@@ -126,7 +127,7 @@ open class DatabaseHelper : TimestampSearcher, ResultCallback, KeyIndexMap {
      * then 5 gives starts 0 and 3 with a total of 8. Zero adds nothing, and a negative size
      * throws.
      */
-    fun addInterval(size: Int, mediaItem: ItemContent) {
+    fun addInterval(size: Int, mediaItem: LazyLayoutIntervalContent.Interval) {
         if (size < 0) {
             throw IllegalArgumentException(Intrinsics.stringPlus("size should be >=0, but was ", size))
         }
@@ -135,15 +136,15 @@ open class DatabaseHelper : TimestampSearcher, ResultCallback, KeyIndexMap {
         }
         val interval = IndexedInterval(this.number, size, mediaItem)
         this.number += size
-        val vector = this.data as GrowableVector
+        val vector = this.data as MutableVector<IndexedInterval>
 
         vector.add(interval)
     }
 
     override fun indexOf(obj: Any?): Int {
-        val keyIndexMap = this.data as ObjectIntHashMap
-        val keyIndex = keyIndexMap.findKeyIndex(obj)
-        return if (keyIndex >= 0) keyIndexMap.values[keyIndex] else -1
+        val keyIndexMap = this.data as ObjectIntMap<Any?>
+        val keyIndex = keyIndexMap.getOrDefault(obj, -1)
+        return keyIndex
     }
 
     /**
@@ -160,12 +161,12 @@ open class DatabaseHelper : TimestampSearcher, ResultCallback, KeyIndexMap {
      * duplicate recorded before build, or reported by createHashTable, makes build throw instead
      * of returning a map.
      */
-    fun build(): ImmutableMapBase {
+    fun build(): ImmutableMap<Any, Any> {
         val duplicate = this.state as DuplicateEntry?
         if (duplicate != null) throw duplicate.toException()
         var size = this.number
         @Suppress("UNCHECKED_CAST") var objectArray = this.data as Array<Any?>
-        val result: ImmutableMapBase
+        val result: ImmutableMap<Any, Any>
         if (size == 0) {
             result = HashedImmutableMap.EMPTY_MAP
         } else if (size == 1) {
@@ -200,7 +201,7 @@ open class DatabaseHelper : TimestampSearcher, ResultCallback, KeyIndexMap {
     constructor(delegate: MultiRoleHolder?) {
         this.fields = 1
         this.state = delegate
-        this.data = CharFilter.DEFAULT
+        this.data = CharMatcher.none()
         this.number = Int.MAX_VALUE
     }
 
@@ -211,7 +212,7 @@ open class DatabaseHelper : TimestampSearcher, ResultCallback, KeyIndexMap {
     /**
      * A cursor of -1 means no position yet, and spanValueAt starts it at 0.
      */
-    constructor(listener: SpanListener?) {
+    constructor(listener: Consumer<*>?) {
         this.fields = 14
         this.data = SparseArray<Any?>()
         this.state = listener
@@ -220,7 +221,7 @@ open class DatabaseHelper : TimestampSearcher, ResultCallback, KeyIndexMap {
 
     constructor() {
         this.fields = 11
-        this.data = GrowableVector(arrayOfNulls<IndexedInterval>(16))
+        this.data = MutableVector<IndexedInterval>(16)
     }
 
     /**
@@ -236,7 +237,7 @@ open class DatabaseHelper : TimestampSearcher, ResultCallback, KeyIndexMap {
         }
         val min = (intervals.number - 1).coerceAtMost(nearestRange.last)
         if (min < first) {
-            this.data = ObjectIntMaps.EMPTY_KEY_MAP
+            this.data = emptyObjectIntMap<Any?>()
             this.state = arrayOfNulls<Any>(0)
             this.number = 0
             return
@@ -245,22 +246,22 @@ open class DatabaseHelper : TimestampSearcher, ResultCallback, KeyIndexMap {
             this.state = arrayOfNulls<Any?>(count)
             this.number = first
 
-            val keyIndexMap = ObjectIntHashMap(count)
+            val keyIndexMap = MutableObjectIntMap<Any?>(count)
 
-            val vector = intervals.data as GrowableVector
+            val vector = intervals.data as MutableVector<IndexedInterval>
             intervals.checkIndex(first)
             intervals.checkIndex(min)
             if (min < first) {
                 throw IllegalArgumentException("toIndex ($min) should be not smaller than fromIndex ($first)")
             }
             var intervalIndex = IntervalContentHolder.findIntervalIndex(first, vector)
-            val firstInterval = vector.elements[intervalIndex] as IndexedInterval
+            val firstInterval = vector[intervalIndex] as IndexedInterval
             var start = firstInterval.startIndex
             // Walks from the interval holding first. Intervals are contiguous, as addInterval
             // builds them, so adding item counts reaches min.
             while (start <= min) {
-                val interval = vector.elements[intervalIndex] as IndexedInterval
-                val snapshotList = interval.itemContent.getKey()
+                val interval = vector[intervalIndex] as IndexedInterval
+                val snapshotList = interval.itemContent.key
                 val intervalStart = interval.startIndex
                 // Clamps to where this interval overlaps the window.
                 var coerceAtLeast = first.coerceAtLeast(intervalStart)
@@ -268,8 +269,8 @@ open class DatabaseHelper : TimestampSearcher, ResultCallback, KeyIndexMap {
                 if (coerceAtLeast <= coerceAtMost) {
                     while (true) {
                         val requestMetadata =
-                            snapshotList?.compute(coerceAtLeast - intervalStart) ?: IndexKey(coerceAtLeast)
-                        keyIndexMap.assign(coerceAtLeast, requestMetadata)
+                            snapshotList?.invoke(coerceAtLeast - intervalStart) ?: getDefaultLazyLayoutKey(coerceAtLeast)
+                        keyIndexMap.set(requestMetadata, coerceAtLeast)
                         @Suppress("UNCHECKED_CAST")
                         (this.state as Array<Any?>)[coerceAtLeast - this.number] = requestMetadata
                         if (coerceAtLeast == coerceAtMost) {
@@ -312,14 +313,14 @@ open class DatabaseHelper : TimestampSearcher, ResultCallback, KeyIndexMap {
         this.data = component
     }
 
-    constructor(pcrPid: Int, timestampShifter: TimestampShifter?) {
+    constructor(pcrPid: Int, timestampShifter: TimestampAdjuster?) {
         this.fields = 4
         this.number = pcrPid
         this.data = timestampShifter
-        this.state = ParsableBytes()
+        this.state = ParsableByteArray()
     }
 
-    constructor(listeners: CopyOnWriteArrayList<*>?, windowIndex: Int, periodId: PeriodId?) {
+    constructor(listeners: CopyOnWriteArrayList<*>?, windowIndex: Int, periodId: MediaSource.MediaPeriodId?) {
         this.fields = 13
         this.state = listeners
         this.number = windowIndex
@@ -370,8 +371,8 @@ open class DatabaseHelper : TimestampSearcher, ResultCallback, KeyIndexMap {
         checkIndex(i)
         var interval = this.state as IndexedInterval?
         if (interval == null || i < interval.startIndex || interval.startIndex + interval.itemCount <= i) {
-            val vector = this.data as GrowableVector
-            interval = vector.elements[IntervalContentHolder.findIntervalIndex(i, vector)] as IndexedInterval
+            val vector = this.data as MutableVector<IndexedInterval>
+            interval = vector[IntervalContentHolder.findIntervalIndex(i, vector)] as IndexedInterval
             this.state = interval
         }
         return interval
@@ -383,20 +384,20 @@ open class DatabaseHelper : TimestampSearcher, ResultCallback, KeyIndexMap {
         }
     }
 
-    override fun onError(e: Throwable) {}
+    override fun onFailure(e: Throwable) {}
 
     /**
      * The result must be a List. Handling is posted to the session's main handler, or run directly
      * by postOrRun.
      */
-    override fun onResult(obj: Any?) {
+    override fun onSuccess(obj: Any?) {
         val list = obj as List<*>
         val impl = (this.state as SessionStub).impl
         val handler = impl.mainHandler
-        val controller = this.data as ControllerRecord
+        val controller = this.data as MediaSession.ControllerInfo
         val index = this.number
         val task = SessionResultRunnable(index, 1, this, list, controller)
-        MediaUtils.postOrRun(handler, CompletionRunnable(impl, controller, task))
+        Util.postOrRun(handler, CompletionRunnable(impl, controller, task))
     }
 
     /**
@@ -404,21 +405,21 @@ open class DatabaseHelper : TimestampSearcher, ResultCallback, KeyIndexMap {
      * input. The result is taken from the first PCR past the target, the first PCR within 100000
      * of it, or the last PCR seen.
      */
-    override fun search(input: InputSource, targetTimestamp: Long): SearchResult {
+    override fun searchForTimestamp(input: ExtractorInput, targetTimestamp: Long): TimestampSearchResult {
         val position = input.getPosition()
         val bytesToSearch = Math.min(112800L, input.getLength() - position).toInt()
-        val buffer = this.state as ParsableBytes
+        val buffer = this.state as ParsableByteArray
 
-        buffer.resetTo(bytesToSearch)
-        input.peekFully(buffer.bytes, 0, bytesToSearch)
-        val limit = buffer.limit
+        buffer.reset(bytesToSearch)
+        input.peekFully(buffer.data, 0, bytesToSearch)
+        val limit = buffer.limit()
         var endOfLastPacket = -1L
         var startOfLastPacket = -1L
         // The sentinel -9223372036854775807 means no PCR has been seen yet in this window.
         var editedMediaTime = -9223372036854775807L
         while (true) {
             if (buffer.bytesLeft() >= 188) {
-                val byteArray = buffer.bytes
+                val byteArray = buffer.data
                 var packetStart = buffer.position
 
                 // 71 (0x47) is the sync byte that starts a transport packet
@@ -439,26 +440,26 @@ open class DatabaseHelper : TimestampSearcher, ResultCallback, KeyIndexMap {
                 }
                 val pcrPid = this.number
 
-                val pcr = TransportPackets.readPcr(buffer, packetStart, pcrPid)
+                val pcr = TsUtil.readPcrFromPacket(buffer, packetStart, pcrPid)
                 // The same sentinel from readPcr means this packet has no PCR on the pcrPid
                 // stream.
                 if (pcr != -9223372036854775807L) {
 
-                    val adjusted = (this.data as TimestampShifter).adjust(pcr)
+                    val adjusted = (this.data as TimestampAdjuster).adjustTsTimestamp(pcr)
                     if (adjusted > targetTimestamp) {
                         // With no earlier PCR, the first one already lies past the target, so its
                         // time is returned with the window start. Otherwise the earlier packet is
                         // returned.
                         return if (editedMediaTime == -9223372036854775807L) {
-                            SearchResult(-1, adjusted, position)
+                            TimestampSearchResult.overestimatedResult(adjusted, position)
                         } else {
-                            SearchResult(0, -9223372036854775807L, position + startOfLastPacket)
+                            TimestampSearchResult.targetFoundResult(position + startOfLastPacket)
                         }
                     }
                     // Close enough counts as found. For example, with target 5000000 and a PCR of
                     // 4950000, 100000 + 4950000 exceeds the target, so this packet is returned.
                     if (100000L + adjusted > targetTimestamp) {
-                        return SearchResult(0, -9223372036854775807L, position + packetStart.toLong())
+                        return TimestampSearchResult.targetFoundResult(position + packetStart.toLong())
                     }
                     editedMediaTime = adjusted
                     startOfLastPacket = packetStart.toLong()
@@ -472,18 +473,18 @@ open class DatabaseHelper : TimestampSearcher, ResultCallback, KeyIndexMap {
         // Every PCR in the window was at or below the target, so the last time is returned with
         // the offset just past the last full packet.
         if (editedMediaTime != -9223372036854775807L) {
-            return SearchResult(-2, editedMediaTime, position + endOfLastPacket)
+            return TimestampSearchResult.underestimatedResult(editedMediaTime, position + endOfLastPacket)
         }
-        return SearchResult.NO_RESULT
+        return TimestampSearchResult.NO_TIMESTAMP_IN_RANGE_RESULT
     }
 
     /**
      * Swaps the scan buffer for the empty array so the large one is not kept between seeks.
      */
     override fun onSeekFinished() {
-        val buffer = this.state as ParsableBytes
-        val emptyBytes = MediaUtils.EMPTY_BYTES
-        buffer.resetWith(emptyBytes.size, emptyBytes)
+        val buffer = this.state as ParsableByteArray
+        val emptyBytes = Util.EMPTY_BYTE_ARRAY
+        buffer.reset(emptyBytes, emptyBytes.size)
     }
 
     fun onConfigure(db: SupportSQLiteDatabase) {}
@@ -725,7 +726,7 @@ open class DatabaseHelper : TimestampSearcher, ResultCallback, KeyIndexMap {
      * Linear scan that stops at the first entry whose low 26 id bits match. Ids that differ only
      * above bit 25 collide; for example, 0x4000001 matches 1.
      */
-    fun findRect(itemId: Int, consumer: RectConsumer) {
+    fun findRect(itemId: Int, consumer: Function4<Int, Int, Int, Int, Unit>) {
         val maskedId = itemId and 0x3ffffff
         val items = this.data as LongArray
         val size = this.number
@@ -734,7 +735,7 @@ open class DatabaseHelper : TimestampSearcher, ResultCallback, KeyIndexMap {
             if ((items[index + 2].toInt() and 0x3ffffff) == maskedId) {
                 val topLeft = items[index]
                 val bottomRight = items[index + 1]
-                consumer.accept(
+                consumer.invoke(
                     (topLeft shr 32).toInt(),
                     topLeft.toInt(),
                     (bottomRight shr 32).toInt(),
@@ -873,24 +874,20 @@ open class DatabaseHelper : TimestampSearcher, ResultCallback, KeyIndexMap {
          * toInt and fail the under-8 check.
          */
         @JvmStatic
-        @Throws(ChunkReadException::class, IOException::class)
+        @Throws(CannotReadException::class, IOException::class)
         fun readChunk(randomAccessFile: RandomAccessFile): DatabaseHelper {
-            val chunkId = ChunkReader.readString(randomAccessFile, 4)
-            val chunkLength = ChunkReader.readUInt32(randomAccessFile).toInt()
+            val chunkId = Utils.readString(randomAccessFile, 4)
+            val chunkLength = Utils.readUint32(randomAccessFile).toInt()
             return if (chunkLength < 8) {
                 // The reported position is the start of the length field.
-                throw ChunkReadException("Corrupt file: RealAudio chunk length at position " + (randomAccessFile.filePointer - 4) + " cannot be less than 8")
+                throw CannotReadException("Corrupt file: RealAudio chunk length at position " + (randomAccessFile.filePointer - 4) + " cannot be less than 8")
             } else if (chunkLength.toLong() <= randomAccessFile.length() - randomAccessFile.filePointer + 8) {
                 val chunkData = ByteArray(chunkLength - 8)
                 randomAccessFile.readFully(chunkData)
                 DatabaseHelper(chunkId, chunkLength, chunkData, 9)
             } else {
-                throw ChunkReadException(
-                    android.support.v4.media.session.a_2.l(
-                        chunkLength,
-                        "Corrupt file: RealAudio chunk length of ",
-                        " at position "
-                    ).append(randomAccessFile.filePointer - 4).append(" extends beyond the end of the file").toString()
+                throw CannotReadException(
+                    StringBuilder("Corrupt file: RealAudio chunk length of ").append(chunkLength).append(" at position ").append(randomAccessFile.filePointer - 4).append(" extends beyond the end of the file").toString()
                 )
             }
         }
@@ -925,40 +922,40 @@ open class DatabaseHelper : TimestampSearcher, ResultCallback, KeyIndexMap {
      * dispatching do not disturb it. The last task argument selects the event: 0 started, 1
      * completed, 2 canceled.
      */
-    fun dispatchLoadCanceled(loadInfo: LoadInfo, loadData: LoadData) {
+    fun dispatchLoadCanceled(loadInfo: LoadEventInfo, loadData: MediaLoadData) {
         @Suppress("UNCHECKED_CAST")
         (this.state as CopyOnWriteArrayList<HandlerListener>).forEach { basicDRMSession ->
-            MediaUtils.postOrRun(
+            Util.postOrRun(
                 basicDRMSession.handler,
-                LoadEventTask(this, basicDRMSession.listener as SourceEventListener, loadInfo, loadData, 2)
+                LoadEventTask(this, basicDRMSession.listener as MediaSourceEventListener, loadInfo, loadData, 2)
             )
         }
     }
 
-    fun dispatchLoadStarted(loadInfo: LoadInfo, loadData: LoadData) {
+    fun dispatchLoadStarted(loadInfo: LoadEventInfo, loadData: MediaLoadData) {
         @Suppress("UNCHECKED_CAST")
         (this.state as CopyOnWriteArrayList<HandlerListener>).forEach { basicDRMSession ->
-            MediaUtils.postOrRun(
+            Util.postOrRun(
                 basicDRMSession.handler,
-                LoadEventTask(this, basicDRMSession.listener as SourceEventListener, loadInfo, loadData, 0)
+                LoadEventTask(this, basicDRMSession.listener as MediaSourceEventListener, loadInfo, loadData, 0)
             )
         }
     }
 
-    fun dispatchLoadCompleted(loadInfo: LoadInfo, loadData: LoadData) {
+    fun dispatchLoadCompleted(loadInfo: LoadEventInfo, loadData: MediaLoadData) {
         @Suppress("UNCHECKED_CAST")
         (this.state as CopyOnWriteArrayList<HandlerListener>).forEach { basicDRMSession ->
-            MediaUtils.postOrRun(
+            Util.postOrRun(
                 basicDRMSession.handler,
-                LoadEventTask(this, basicDRMSession.listener as SourceEventListener, loadInfo, loadData, 1)
+                LoadEventTask(this, basicDRMSession.listener as MediaSourceEventListener, loadInfo, loadData, 1)
             )
         }
     }
 
-    fun dispatchLoadError(loadInfo: LoadInfo, loadData: LoadData, error: IOException, canceled: Boolean) {
+    fun dispatchLoadError(loadInfo: LoadEventInfo, loadData: MediaLoadData, error: IOException, canceled: Boolean) {
         @Suppress("UNCHECKED_CAST")
         (this.state as CopyOnWriteArrayList<HandlerListener>).forEach { basicDRMSession ->
-            MediaUtils.postOrRun(
+            Util.postOrRun(
                 basicDRMSession.handler, LoadErrorTask(
                     this,
                     basicDRMSession.listener,
@@ -972,10 +969,10 @@ open class DatabaseHelper : TimestampSearcher, ResultCallback, KeyIndexMap {
         }
     }
 
-    fun dispatchLoadData(loadData: LoadData) {
+    fun dispatchLoadData(loadData: MediaLoadData) {
         @Suppress("UNCHECKED_CAST")
         (this.state as CopyOnWriteArrayList<HandlerListener>).forEach { basicDRMSession ->
-            MediaUtils.postOrRun(
+            Util.postOrRun(
                 basicDRMSession.handler,
                 ListenerTask(
                     this,

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import app.data.media.SuspendingLoader
 import app.data.migration.DatabaseCallback
 import app.data.migration.Migration
-import app.inject.Provider
+import dagger.internal.Provider
 import app.lyrics.fetch.DynamicsEffect
 import app.lyrics.fetch.PlaybackManager
 import app.media2.SyncEngine

@@ -14,15 +14,18 @@ import kotlin.jvm.internal.Reflection;
 
 import app.di2.a_2;
 
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponentManager;
+
 /**
  * Variant 0 builds the activity component. Variant 1 reads the retained component from a view
  * model, so repeated calls on the same activity store get the same instance.
  */
-public final class ActivityComponentProvider implements ba.b_2 {
+public final class ActivityComponentProvider implements GeneratedComponentManager {
     public final MainActivity activity;
-    public final ba.b_2 applicationProvider;
+    public final GeneratedComponentManager applicationProvider;
     public final Object lock;
-    public volatile ba.a_2 component;
+    public volatile GeneratedComponent component;
     // 0: activity component, 1: retained component kept in a view model
     public final int variant;
 
@@ -48,7 +51,7 @@ public final class ActivityComponentProvider implements ba.b_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object generatedComponent() {
         switch (this.variant) {
             case 0:
                 // Double-checked locking. The field is volatile, so the second check under the
@@ -79,12 +82,12 @@ public final class ActivityComponentProvider implements ba.b_2 {
     }
 
     public ActivityComponent buildActivityComponent() {
-        // Fails fast unless the Application implements ba.b_2. The message differs when the
+        // Fails fast unless the Application implements GeneratedComponentManager. The message differs when the
         // Application is the plain framework class.
-        if (!(this.activity.getApplication() instanceof ba.b_2)) {
+        if (!(this.activity.getApplication() instanceof GeneratedComponentManager)) {
             throw new IllegalStateException(new StringBuilder("Hilt Activity must be attached to an @HiltAndroidApp Application. ").append(Application.class.equals(this.activity.getApplication().getClass()) ? "Did you forget to specify your Application's class name in your manifest's <application />'s android:name attribute?" : "Found: " + String.valueOf(this.activity.getApplication().getClass())).toString());
         }
-        Object entryPoint = m0.g_2.r(a_2.class, (ActivityComponentProvider) this.applicationProvider);
+        Object entryPoint = app.ui.library.g_2.r(a_2.class, (ActivityComponentProvider) this.applicationProvider);
         ActivityRetainedComponent retainedComponent = (ActivityRetainedComponent) entryPoint;
         ApplicationComponent applicationComponent = retainedComponent.applicationComponent;
         ActivityRetainedComponent activityRetainedComponent = retainedComponent.activityRetainedComponent;

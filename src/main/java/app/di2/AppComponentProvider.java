@@ -4,7 +4,9 @@ import app.di.ApplicationComponent;
 
 import com.velmelin.mitalix.core.MitaLixApp;
 
-public final class AppComponentProvider implements ba.b_2 {
+import dagger.hilt.internal.GeneratedComponentManager;
+
+public final class AppComponentProvider implements GeneratedComponentManager {
     public final v4.b_2 dependencies;
     public final Object lock = new Object();
     public volatile ApplicationComponent component;
@@ -14,7 +16,7 @@ public final class AppComponentProvider implements ba.b_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object generatedComponent() {
         // Same double-checked locking as the activity provider. Concurrent first calls still build
         // only one ApplicationComponent.
         if (this.component == null) {

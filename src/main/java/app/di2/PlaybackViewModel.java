@@ -6,6 +6,8 @@ import app.di.ActivityRetainedComponent;
 
 import app.di2.e_2;
 
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
+
 /**
  * Keeps the retained component for as long as the activity's view model store keeps this view
  * model.
@@ -23,8 +25,8 @@ public final class PlaybackViewModel extends ViewModel {
     public final void onCleared() {
         // onCleared runs when the owning store drops this view model, not on each recreation, so
         // this lifecycle call happens once per retained component.
-        Object entryPoint = m0.g_2.r(e_2.class, this.component);
-        y9.h_2 lifecycle = (y9.h_2) ((ActivityRetainedComponent) entryPoint).lifecycleProvider.get();
-        lifecycle.a();
+        Object entryPoint = app.ui.library.g_2.r(e_2.class, this.component);
+        RetainedLifecycleImpl lifecycle = (RetainedLifecycleImpl) ((ActivityRetainedComponent) entryPoint).lifecycleProvider.get();
+        lifecycle.dispatchOnCleared();
     }
 }

@@ -9,7 +9,9 @@ import com.velmelin.mitalix.player.PlaybackService;
 
 import app.di2.g_2;
 
-public final class ServiceComponentProvider implements ba.b_2 {
+import dagger.hilt.internal.GeneratedComponentManager;
+
+public final class ServiceComponentProvider implements GeneratedComponentManager {
     public final PlaybackService service;
     public ServiceComponent component;
 
@@ -18,18 +20,18 @@ public final class ServiceComponentProvider implements ba.b_2 {
     }
 
     @Override
-    public final Object c() {
-        // Created on the first call to c() and cached for every later call.
+    public final Object generatedComponent() {
+        // Created on the first call to generatedComponent() and cached for every later call.
         if (this.component == null) {
             Application application = this.service.getApplication();
-            // The service's Application must implement ba.b_2. Otherwise this throws, naming the
+            // The service's Application must implement GeneratedComponentManager. Otherwise this throws, naming the
             // class that was found.
-            if (!(application instanceof ba.b_2)) {
+            if (!(application instanceof GeneratedComponentManager)) {
                 throw new IllegalStateException("Hilt service must be attached to an @HiltAndroidApp Application. Found: " + String.valueOf(this.service.getApplication().getClass()));
             }
             // The looked-up entry point is cast to ApplicationComponent, and its
             // applicationComponent field becomes the service component's parent.
-            ApplicationComponent it = (ApplicationComponent) m0.g_2.r(g_2.class, application);
+            ApplicationComponent it = (ApplicationComponent) app.ui.library.g_2.r(g_2.class, application);
             ApplicationComponent applicationComponent = it.applicationComponent;
             this.component = new ServiceComponent(applicationComponent);
         }

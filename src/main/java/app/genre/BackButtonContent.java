@@ -2,7 +2,7 @@ package app.genre;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import t0.p_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable body for the back button; it ignores its arguments beyond the composer and the
@@ -13,11 +13,11 @@ public final class BackButtonContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        p_2 composer = (p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // Takes the first branch only when the low two bits of the flags equal 2 and D() is true;
         // otherwise it calls o0.x2_2.b with "Go Back".
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
-            composer.U();
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             o0.x2_2.b(ea.e0_2.L(), "Go Back", null, 0L, composer, 48, 12);
         }

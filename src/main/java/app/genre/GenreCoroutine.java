@@ -73,13 +73,13 @@ public final class GenreCoroutine extends SuspendLambda implements Function3<Obj
     public final Object invokeSuspend(Object result) {
         switch (this.kind) {
             case 0: {
-                ea.e0_2.c0(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 ((Throwable) this.L$0).printStackTrace();
                 ((GenreViewModel) this.L$1).genresFlow.i(null, EmptyList.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 1: {
-                ea.e0_2.c0(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 Iterable list = (List) this.L$0;
                 String query = (String) this.L$1;
                 // The list is filtered only when p0 is false for the query; otherwise it comes
@@ -96,13 +96,13 @@ public final class GenreCoroutine extends SuspendLambda implements Function3<Obj
                 return list;
             }
             case 2: {
-                ea.e0_2.c0(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 SongSortKey key = (SongSortKey) this.L$0;
                 SortOrder order = (SortOrder) this.L$1;
                 return new Pair(key, order);
             }
             default: {
-                ea.e0_2.c0(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 List list = (List) this.L$0;
                 Pair pair = (Pair) this.L$1;
                 SongSortKey key = (SongSortKey) pair.getFirst();

@@ -9,8 +9,8 @@ import app.playback3.SongRowContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import t0.k2_2;
-import t0.x0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -23,10 +23,10 @@ public final class GenreListBuilder implements Function1 {
     public final int kind;
     public final Object owner;
     public final Object state;
-    public final k2_2 sortState;
+    public final State sortState;
     public final Object playAction;
 
-    public GenreListBuilder(int i, Object obj, Object obj2, Object obj3, x0_2 mutableState) {
+    public GenreListBuilder(int i, Object obj, Object obj2, Object obj3, MutableState mutableState) {
         this.kind = i;
         this.owner = obj;
         this.state = obj2;
@@ -39,8 +39,8 @@ public final class GenreListBuilder implements Function1 {
         switch (this.kind) {
             case 0: {
                 GenreViewModel genreViewModel = (GenreViewModel) this.owner;
-                k2_2 listState = (x0_2) this.state;
-                k2_2 actionState = (k2_2) this.playAction;
+                State listState = (MutableState) this.state;
+                State actionState = (State) this.playAction;
                 w.f_2 lazyListScope = (w.f_2) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 HeaderLambda headerLambda = new HeaderLambda(9, genreViewModel, listState);

@@ -37,7 +37,6 @@ public final class GenreViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(playbackConnection, "playbackConnection");
-        super();
         try {
             this.repository = repository;
             this.playbackConnection = playbackConnection;
@@ -51,10 +50,10 @@ public final class GenreViewModel extends ViewModel {
             this.genres = new q0_2(this.genresFlow);
             this.loadingFlow = v0_2.c(Boolean.TRUE);
             this.loading = new q0_2(this.loadingFlow);
-            this.playing = playbackConnection.songIdState;
-            this.queue = playbackConnection.shuffleState;
+            this.playing = playbackConnection.songState;
+            this.queue = playbackConnection.isShuffleModeTypeState;
             // Launched last, so every field is assigned before the coroutine can read it.
-            bb.c0_2.r(ViewModelKt.getViewModelScope(this), null, null, new ActionSuspendLambda(11, null, this), 3);
+            bb.c0_2.r(ViewModelKt.getViewModelScope(this), null, null, new ActionSuspendLambda(11, this), 3);
         } catch (Throwable thrown) {
             // The UTF-8 overload of decode declares a checked exception; rethrow lets it leave the
             // constructor undeclared.

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.back.g9_2;
-import t0.p_2;
+import androidx.compose.runtime.Composer;
 import app.layout.t0_2;
 
 /**
@@ -24,14 +24,14 @@ public final class PlayShuffleButton implements Function3 {
         switch (this.kind) {
             case 0: {
                 t0_2 buttonScope = (t0_2) scope;
-                p_2 composer2 = (p_2) composer;
+                Composer composer2 = (Composer) composer;
                 int intValue = ((Number) obj).intValue();
                 // The name string only labels the null-check failure; the scope itself is never
                 // used.
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // Mask 17 keeps bits 0 and 4, and the first branch needs exactly bit 4 set.
-                if ((intValue & 17) == 16 && composer2.D()) {
-                    composer2.U();
+                if ((intValue & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     g9_2.b("Play", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                 }
@@ -39,11 +39,11 @@ public final class PlayShuffleButton implements Function3 {
             }
             default: {
                 t0_2 buttonScope = (t0_2) scope;
-                p_2 composer2 = (p_2) composer;
+                Composer composer2 = (Composer) composer;
                 int intValue = ((Number) obj).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$FilledTonalButton");
-                if ((intValue & 17) == 16 && composer2.D()) {
-                    composer2.U();
+                if ((intValue & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     g9_2.b("Shuffle", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                 }

@@ -1,30 +1,32 @@
 package app.image;
 
-import container.ContainerReader;
-import container.ReaderInput;
-import container.ReaderOutput;
-import container.SeekPosition;
-import container.SignatureImageReader;
+import androidx.media3.extractor.Extractor;
+import androidx.media3.extractor.ExtractorInput;
+import androidx.media3.extractor.ExtractorOutput;
+import androidx.media3.extractor.PositionHolder;
+import androidx.media3.extractor.SingleSampleExtractor;
+
+import java.io.IOException;
 
 /**
- * Picks one SignatureImageReader by kind and forwards every ContainerReader call to it. Both
+ * Picks one SingleSampleExtractor by kind and forwards every Extractor call to it. Both
  * branches of each switch do the same thing, so only the constructor's choice differs.
  */
-public final class ImageCodecWrapper implements ContainerReader {
+public final class ImageCodecWrapper implements Extractor {
     public final int kind;
-    public final SignatureImageReader delegate;
+    public final SingleSampleExtractor delegate;
 
     public ImageCodecWrapper(int i) {
         this.kind = i;
         switch (i) {
             // Only kind 1 gets this reader.
             case 1:
-                this.delegate = new SignatureImageReader(16973, 2, "image/bmp");
+                this.delegate = new SingleSampleExtractor(16973, 2, "image/bmp");
                 break;
             // Every other kind, including 0, gets this one. The second argument, 2, is the same in
             // both.
             default:
-                this.delegate = new SignatureImageReader(35152, 2, "image/png");
+                this.delegate = new SingleSampleExtractor(35152, 2, "image/png");
                 break;
         }
     }
@@ -40,7 +42,7 @@ public final class ImageCodecWrapper implements ContainerReader {
     }
 
     @Override
-    public final void init(ReaderOutput output) {
+    public final void init(ExtractorOutput output) {
         switch (this.kind) {
             case 0:
                 this.delegate.init(output);
@@ -64,7 +66,7 @@ public final class ImageCodecWrapper implements ContainerReader {
     }
 
     @Override
-    public final boolean sniff(ReaderInput input) {
+    public final boolean sniff(ExtractorInput input) throws IOException {
         switch (this.kind) {
             case 0:
                 return this.delegate.sniff(input);
@@ -74,7 +76,7 @@ public final class ImageCodecWrapper implements ContainerReader {
     }
 
     @Override
-    public final int read(ReaderInput input, SeekPosition seekPosition) {
+    public final int read(ExtractorInput input, PositionHolder seekPosition) throws IOException {
         switch (this.kind) {
             case 0:
                 return this.delegate.read(input, seekPosition);

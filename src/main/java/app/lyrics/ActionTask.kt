@@ -3,22 +3,27 @@ package app.lyrics
 import app.settings.TaskAction
 import app.lyrics2.ArtworkContext
 import app.data.media.SearchField
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import library.LibraryViewModel
 import app.model.Song
-import screen.ScreenEvent
-import screen.ScreenViewModel
+import app.actions.SongListViewModel
+import app.actions.UiEvent
 import app.search.SearchViewModel
 
 /**
  * Short coroutine bodies launched from several screens; [kind] selects which one runs.
  */
 class ActionTask(
-    private val kind: Int,
     private val receiver: Any?,
-    private val argument: Any?
-) {
+    private val argument: Any?,
+    completion: Continuation<Unit>?,
+    private val kind: Int
+) : suspend (Any?) -> Unit {
+    // Launched as a coroutine body; the scope it runs in is not used.
+    override suspend fun invoke(scope: Any?) = invoke()
+
     /**
      * Each kind casts receiver and argument to its own types; a mismatched pair throws
      * ClassCastException. Any kind above 5 or below 0 takes the else branch.
@@ -43,12 +48,12 @@ class ActionTask(
                 // Runs kind 3 with the same values and returns only after any children started in
                 // this scope finish.
                 coroutineScope {
-                    ActionTask(3, pointerScope, argument as z.v_2).invoke()
+                    ActionTask(pointerScope, argument as z.v_2, null, 3).invoke()
                 }
             }
             5 -> {
-                val vm = receiver as ScreenViewModel
-                vm.events.emit(argument as ScreenEvent)
+                val vm = receiver as SongListViewModel
+                vm.events.emit(argument as UiEvent)
             }
             else -> {
                 val collector = receiver as FlowCollector<Any?>

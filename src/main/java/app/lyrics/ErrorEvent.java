@@ -1,6 +1,5 @@
 package app.lyrics;
 
-import app.ui.compose.s0_2;
 
 /**
  * Equal when the messages are equal. The constructor does not check message, and hashCode throws
@@ -31,6 +30,6 @@ public final class ErrorEvent implements UiEvent {
     }
 
     public final String toString() {
-        return s0_2.k("Error(message=", this.message, ")");
+        return "Error(message=" + this.message + ")";
     }
 }

@@ -60,48 +60,48 @@ public final class LyricsComposables implements kotlin.jvm.functions.Function2 {
         // constant needs its own case or it renders "Search Lyrics".
         switch (this.kind) {
             case 0: {
-                t0.p_2 composer = (t0.p_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                // This reads as !(((changed & 3) == 2) && composer.D()). Content is emitted unless
-                // both parts hold. Because && short-circuits, composer.D() is only consulted when
+                // This reads as !(((changed & 3) == 2) && composer.getSkipping()). Content is emitted unless
+                // both parts hold. Because && short-circuits, composer.getSkipping() is only consulted when
                 // the low two bits equal 2. For example, changed = 6 gives 6 & 3 = 2, so D()
                 // decides. changed = 7 gives 3, so content is emitted without calling D().
-                if ((((changed & 3) == 2) && composer.D()) ? false : true) {
+                if ((((changed & 3) == 2) && composer.getSkipping()) ? false : true) {
                     x2_2.b(tb.k_2.z(), "Close", null, 0L, composer, 48, 12);
                 } else {
                     // The skip branch calls only U(); the emit branch never calls it, so each call
                     // takes exactly one of the two.
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 // Both branches of every case return this same shared value, whatever was emitted.
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                t0.p_2 composer = (t0.p_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                if ((((changed & 3) == 2) && composer.D()) ? false : true) {
+                if ((((changed & 3) == 2) && composer.getSkipping()) ? false : true) {
                     // No content description is passed here, unlike the labelled buttons. Cases 3,
                     // 7 and 9 use this same modifier and the same trailing 432, 8.
                     x2_2.b(m0.g_2.s(), null, androidx.compose.foundation.layout.c_2.l(f1.o_2.a, 16), 0L, composer, 432, 8);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                t0.p_2 composer = (t0.p_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                if ((((changed & 3) == 2) && composer.D()) ? false : true) {
+                if ((((changed & 3) == 2) && composer.getSkipping()) ? false : true) {
                     g9_2.b("Instrumental", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                t0.p_2 composer = (t0.p_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                if ((((changed & 3) == 2) && composer.D()) ? false : true) {
+                if ((((changed & 3) == 2) && composer.getSkipping()) ? false : true) {
                     // Built once and cached.
                     s1.e_2 imageVector = m0.b_2.a;
                     // The vector lives in a static field, so the path below is built only on the
@@ -157,86 +157,86 @@ public final class LyricsComposables implements kotlin.jvm.functions.Function2 {
                     }
                     x2_2.b(imageVector, null, androidx.compose.foundation.layout.c_2.l(f1.o_2.a, 16), 0L, composer, 432, 8);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
-                t0.p_2 composer = (t0.p_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                if ((((changed & 3) == 2) && composer.D()) ? false : true) {
+                if ((((changed & 3) == 2) && composer.getSkipping()) ? false : true) {
                     g9_2.b("Enter track, artist or album...", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {
-                t0.p_2 composer = (t0.p_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                if ((((changed & 3) == 2) && composer.D()) ? false : true) {
+                if ((((changed & 3) == 2) && composer.getSkipping()) ? false : true) {
                     // The fourth argument is read from the composer on every call instead of the
                     // 0L the other icon cases pass. Case 14 does the same.
-                    x2_2.b(m0.a_2.D(), "Search button", null, ((c1_2) composer.j(d1_2.a)).a, composer, 48, 4);
+                    x2_2.b(m0.a_2.D(), "Search button", null, ((c1_2) composer.consume(d1_2.a)).a, composer, 48, 4);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 6: {
-                t0.p_2 composer = (t0.p_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                if ((((changed & 3) == 2) && composer.D()) ? false : true) {
+                if ((((changed & 3) == 2) && composer.getSkipping()) ? false : true) {
                     g9_2.b("Synced Only", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 7: {
-                t0.p_2 composer = (t0.p_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                if ((((changed & 3) == 2) && composer.D()) ? false : true) {
+                if ((((changed & 3) == 2) && composer.getSkipping()) ? false : true) {
                     x2_2.b(ea.a0_2.r(), null, androidx.compose.foundation.layout.c_2.l(f1.o_2.a, 16), 0L, composer, 432, 8);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 8: {
-                t0.p_2 composer = (t0.p_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                if ((((changed & 3) == 2) && composer.D()) ? false : true) {
+                if ((((changed & 3) == 2) && composer.getSkipping()) ? false : true) {
                     g9_2.b("Synced", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 9: {
-                t0.p_2 composer = (t0.p_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                if ((((changed & 3) == 2) && composer.D()) ? false : true) {
+                if ((((changed & 3) == 2) && composer.getSkipping()) ? false : true) {
                     x2_2.b(m0.a_2.E(), null, androidx.compose.foundation.layout.c_2.l(f1.o_2.a, 16), 0L, composer, 432, 8);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 10: {
-                t0.p_2 composer = (t0.p_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                if ((((changed & 3) == 2) && composer.D()) ? false : true) {
+                if ((((changed & 3) == 2) && composer.getSkipping()) ? false : true) {
                     g9_2.b("Plain", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 11: {
-                t0.p_2 composer = (t0.p_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                if ((((changed & 3) == 2) && composer.D()) ? false : true) {
+                if ((((changed & 3) == 2) && composer.getSkipping()) ? false : true) {
                     // Built once and cached.
                     s1.e_2 imageVector2 = m0.e_2.h;
                     // Same lazy build as case 3, cached in a different static field, so the two
@@ -293,134 +293,134 @@ public final class LyricsComposables implements kotlin.jvm.functions.Function2 {
                     // with trailing flags 48, 12.
                     x2_2.b(imageVector3, "Paste", null, 0L, composer, 48, 12);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 12: {
-                t0.p_2 composer = (t0.p_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                if ((((changed & 3) == 2) && composer.D()) ? false : true) {
+                if ((((changed & 3) == 2) && composer.getSkipping()) ? false : true) {
                     // The "10s" exists only in the description text. This class sets no seek
                     // amount.
                     x2_2.b(m0.e_2.Q(), "Rewind 10s", null, 0L, composer, 48, 12);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 13: {
-                t0.p_2 composer = (t0.p_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                if ((((changed & 3) == 2) && composer.D()) ? false : true) {
+                if ((((changed & 3) == 2) && composer.getSkipping()) ? false : true) {
                     x2_2.b(m0.d_2.v(), "Fast Forward 10s", null, 0L, composer, 48, 12);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 14: {
-                t0.p_2 composer = (t0.p_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                if ((((changed & 3) == 2) && composer.D()) ? false : true) {
+                if ((((changed & 3) == 2) && composer.getSkipping()) ? false : true) {
                     // Same icon as case 9, but with a description and the composer-supplied fourth
                     // argument instead of the size modifier.
-                    x2_2.b(m0.a_2.E(), "Set Time", null, ((c1_2) composer.j(d1_2.a)).a, composer, 48, 4);
+                    x2_2.b(m0.a_2.E(), "Set Time", null, ((c1_2) composer.consume(d1_2.a)).a, composer, 48, 4);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 15: {
-                t0.p_2 composer = (t0.p_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // The emit branch is empty, so EmptyContent draws nothing. The only effect of a
                 // call is whether U() runs. Case 22 behaves the same way.
-                if ((((changed & 3) == 2) && composer.D()) ? false : true) {
+                if ((((changed & 3) == 2) && composer.getSkipping()) ? false : true) {
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 16: {
-                t0.p_2 composer = (t0.p_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                if ((((changed & 3) == 2) && composer.D()) ? false : true) {
+                if ((((changed & 3) == 2) && composer.getSkipping()) ? false : true) {
                     g9_2.b("Text", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 17: {
-                t0.p_2 composer = (t0.p_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                if ((((changed & 3) == 2) && composer.D()) ? false : true) {
+                if ((((changed & 3) == 2) && composer.getSkipping()) ? false : true) {
                     g9_2.b("Discard Changes", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 18: {
-                t0.p_2 composer = (t0.p_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                if ((((changed & 3) == 2) && composer.D()) ? false : true) {
+                if ((((changed & 3) == 2) && composer.getSkipping()) ? false : true) {
                     g9_2.b("Discard unsaved changes?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 19: {
-                t0.p_2 composer = (t0.p_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                if ((((changed & 3) == 2) && composer.D()) ? false : true) {
+                if ((((changed & 3) == 2) && composer.getSkipping()) ? false : true) {
                     g9_2.b("Embedded lyrics", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 20: {
-                t0.p_2 composer = (t0.p_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                if ((((changed & 3) == 2) && composer.D()) ? false : true) {
+                if ((((changed & 3) == 2) && composer.getSkipping()) ? false : true) {
                     x2_2.b(android.support.v4.media.session.c_2.t(), "Import", null, 0L, composer, 48, 12);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 21: {
-                t0.p_2 composer = (t0.p_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                if ((((changed & 3) == 2) && composer.D()) ? false : true) {
+                if ((((changed & 3) == 2) && composer.getSkipping()) ? false : true) {
                     x2_2.b(m0.d_2.u(), "Copy All", null, 0L, composer, 48, 12);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 22: {
-                t0.p_2 composer = (t0.p_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                if ((((changed & 3) == 2) && composer.D()) ? false : true) {
+                if ((((changed & 3) == 2) && composer.getSkipping()) ? false : true) {
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                t0.p_2 composer = (t0.p_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                if ((((changed & 3) == 2) && composer.D()) ? false : true) {
+                if ((((changed & 3) == 2) && composer.getSkipping()) ? false : true) {
                     // Unlike every other text case, this one passes two non-default arguments:
                     // s2.k_2.m and a value read from the composer. Its trailing integers also
                     // differ from the 6, 0, 131070 the other text cases use.
-                    g9_2.b("Search Lyrics", null, 0L, 0L, s2.k_2.m, 0L, null, 0L, 0, false, 0, 0, ((m9_2) composer.j(n9_2.a)).g, composer, 196614, 0, 65502);
+                    g9_2.b("Search Lyrics", null, 0L, 0L, s2.k_2.m, 0L, null, 0L, 0, false, 0, 0, ((m9_2) composer.consume(n9_2.a)).g, composer, 196614, 0, 65502);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }

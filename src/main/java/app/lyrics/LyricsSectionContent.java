@@ -45,8 +45,8 @@ public final class LyricsSectionContent implements kotlin.jvm.functions.Function
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        t0.p_2 composer = (t0.p_2) composerArg;
-        int updatedFlags = t0.w_2.D(805306369);
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(805306369);
         m0.a_2.g(title, song, showSynced, source, onRetry, onResult, onCancel, onDone, onChange, onCancelled,
                 modifier, screenState, composer, updatedFlags);
         return kotlin.Unit.INSTANCE;

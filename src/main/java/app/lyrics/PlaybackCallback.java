@@ -3,7 +3,7 @@ package app.lyrics;
 import android.content.Intent;
 import android.net.Uri;
 
-import androidx.lifecycle.m0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import java.util.List;
 
@@ -26,23 +26,23 @@ public final class PlaybackCallback implements kotlin.jvm.functions.Function1 {
     public final Object invoke(Object obj) {
         switch (this.caseIndex) {
             case 0:
-                g.a_2 activityResult = (g.a_2) obj;
+                androidx.activity.result.ActivityResult activityResult = (androidx.activity.result.ActivityResult) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activityResult, "result");
                 // -1 is Activity.RESULT_OK. A cancelled result does nothing.
-                if (activityResult.h == -1) {
+                if (activityResult.getResultCode() == -1) {
                     LyricsViewModel lyricsViewModel = this.viewModel;
                     // Tab 0 uses the raw text as it is. Any other tab rebuilds the text by joining
                     // the parsed lines.
                     String str = ((Number) lyricsViewModel.selectedTab.h.getValue()).intValue() == 0 ? (String) lyricsViewModel.rawText.getValue() : lyricsViewModel.joinLines((List) lyricsViewModel.parsedLines.getValue());
-                    bb.c0_2.r(m0_2.j(lyricsViewModel), null, null, new LyricsTask(lyricsViewModel, str, null, 2), 3);
+                    bb.c0_2.r(ViewModelKt.getViewModelScope(lyricsViewModel), null, null, new LyricsTask(lyricsViewModel, str, null, 2), 3);
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
                 Uri uri;
-                g.a_2 activityResult2 = (g.a_2) obj;
+                androidx.activity.result.ActivityResult activityResult2 = (androidx.activity.result.ActivityResult) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activityResult2, "result");
-                if (activityResult2.h == -1) {
-                    Intent intent = activityResult2.i;
+                if (activityResult2.getResultCode() == -1) {
+                    Intent intent = activityResult2.getData();
                     // The result intent and its data may both be null. Without a Uri, no work is
                     // launched.
                     if (intent != null) {
@@ -53,7 +53,7 @@ public final class PlaybackCallback implements kotlin.jvm.functions.Function1 {
                     if (uri != null) {
                         LyricsViewModel lyricsViewModel2 = this.viewModel;
                         lyricsViewModel2.getClass();
-                        bb.c0_2.r(m0_2.j(lyricsViewModel2), null, null, new LyricsCoroutine(lyricsViewModel2, uri, null, 29), 3);
+                        bb.c0_2.r(ViewModelKt.getViewModelScope(lyricsViewModel2), null, null, new LyricsCoroutine(lyricsViewModel2, uri, null, 29), 3);
                     }
                 }
                 return kotlin.Unit.INSTANCE;

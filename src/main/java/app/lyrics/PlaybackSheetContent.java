@@ -22,10 +22,9 @@ import o2.o0_2;
 
 import app.ui.StateSetAction;
 
-import t0.j1_2;
-import t0.l2_2;
-import t0.t0_2;
-import t0.x0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableState;
 
 import app.layout.r0_2;
 import app.layout.s0_2;
@@ -39,10 +38,10 @@ public final class PlaybackSheetContent implements kotlin.jvm.functions.Function
     public final kotlin.jvm.functions.Function0 onDecrement;
     public final kotlin.jvm.functions.Function0 onIncrement;
     public final kotlin.jvm.functions.Function2 onConfirm;
-    public final x0_2 timeState;
-    public final x0_2 titleState;
+    public final MutableState timeState;
+    public final MutableState titleState;
 
-    public PlaybackSheetContent(x0_2 timeState, kotlin.jvm.functions.Function1 onTimeChange, x0_2 titleState, kotlin.jvm.functions.Function0 onIncrement, kotlin.jvm.functions.Function0 onDecrement, kotlin.jvm.functions.Function2 onConfirm) {
+    public PlaybackSheetContent(MutableState timeState, kotlin.jvm.functions.Function1 onTimeChange, MutableState titleState, kotlin.jvm.functions.Function0 onIncrement, kotlin.jvm.functions.Function0 onDecrement, kotlin.jvm.functions.Function2 onConfirm) {
         this.timeState = timeState;
         this.onTimeChange = onTimeChange;
         this.titleState = titleState;
@@ -53,11 +52,11 @@ public final class PlaybackSheetContent implements kotlin.jvm.functions.Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        t0.p_2 composer = (t0.p_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Nothing in the body runs when the change flags report no change and the composer allows
         // skipping.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
-            composer.U();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             f1.o_2 modifierCompanion = f1.o_2.a;
             f1.r_2 fullWidth = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F);
@@ -67,15 +66,15 @@ public final class PlaybackSheetContent implements kotlin.jvm.functions.Function
             f1.r_2 columnModifier = androidx.compose.foundation.layout.a_2.m(fullWidth, 0.0F, padding, 1);
             v.s_2 columnPolicy = v.r_2.a(v.j_2.c, f1.c_2.t, composer, 0);
             int keyHash = t0.w_2.q(composer);
-            j1_2 localMap = composer.l();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             f1.r_2 materialized = f1.a_2.c(columnModifier, composer);
             d2.k_2.c.getClass();
             d2.i_2 nodeFactory = d2.j_2.b;
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             d2.h_2 nodeSetter = d2.j_2.f;
             t0.w_2.A(columnPolicy, nodeSetter, composer);
@@ -84,15 +83,15 @@ public final class PlaybackSheetContent implements kotlin.jvm.functions.Function
             d2.h_2 nodeSetter3 = d2.j_2.g;
             // The key hash is written only when inserting or when the stored value differs. This
             // avoids a redundant update on every recomposition.
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), keyHash)) {
-                android.support.v4.media.session.a_2.t(keyHash, composer, keyHash, nodeSetter3);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                android.support.v4.media.session.CompositeKeyHashUpdater.update(keyHash, composer, keyHash, nodeSetter3);
             }
             d2.h_2 nodeSetter4 = d2.j_2.d;
             t0.w_2.A(materialized, nodeSetter4, composer);
-            l2_2 typographyKey = n9_2.a;
-            o0_2 labelStyle = ((m9_2) composer.j(typographyKey)).l;
-            l2_2 colorSchemeKey = d1_2.a;
-            long labelColor = ((c1_2) composer.j(colorSchemeKey)).s;
+            ProvidableCompositionLocal typographyKey = n9_2.a;
+            o0_2 labelStyle = ((m9_2) composer.consume(typographyKey)).l;
+            ProvidableCompositionLocal colorSchemeKey = d1_2.a;
+            long labelColor = ((c1_2) composer.consume(colorSchemeKey)).s;
             g9_2.b("Time", androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 0.0F, 0.0F, 6, 7), labelColor, 0L, null, 0L, null,
                     0L, 0, false, 0, 0, labelStyle, composer, 54, 0, 65528);
             f1.r_2 rowModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F);
@@ -100,18 +99,18 @@ public final class PlaybackSheetContent implements kotlin.jvm.functions.Function
             v.e_2 horizontalArrangement = v.j_2.g;
             s0_2 rowPolicy = r0_2.a(horizontalArrangement, verticalAlignment, composer, 54);
             int keyHash2 = t0.w_2.q(composer);
-            j1_2 localMap2 = composer.l();
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             f1.r_2 materialized2 = f1.a_2.c(rowModifier, composer);
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             t0.w_2.A(rowPolicy, nodeSetter, composer);
             t0.w_2.A(localMap2, nodeSetter2, composer);
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), keyHash2)) {
-                android.support.v4.media.session.a_2.t(keyHash2, composer, keyHash2, nodeSetter3);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
+                android.support.v4.media.session.CompositeKeyHashUpdater.update(keyHash2, composer, keyHash2, nodeSetter3);
             }
             t0.w_2.A(materialized2, nodeSetter4, composer);
             c0.d_2 buttonShape = c0.e_2.a(padding);
@@ -120,101 +119,101 @@ public final class PlaybackSheetContent implements kotlin.jvm.functions.Function
             float buttonWidth = 64;
             float buttonHeight = 48;
             f1.r_2 buttonSize = androidx.compose.foundation.layout.c_2.m(modifierCompanion, buttonWidth, buttonHeight);
-            composer.Z(-683151915);
-            Object cached = composer.O();
-            x0_2 timeState = this.timeState;
-            t0_2 empty = t0.l_2.a;
+            composer.startReplaceGroup(-683151915);
+            Object cached = composer.rememberedValue();
+            MutableState timeState = this.timeState;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // This action captures only timeState, a constructor field, so it is built once and
             // reused on every recomposition.
             if (cached == empty) {
                 cached = new StateSetAction(timeState, 15);
-                composer.k0(cached);
+                composer.updateRememberedValue(cached);
             }
             kotlin.jvm.functions.Function0 decreaseAction = (kotlin.jvm.functions.Function0) cached;
-            composer.p(false);
+            composer.endReplaceGroup();
             o0.z_2.k(decreaseAction, buttonSize, false, buttonShape, null, null, null, ScreenLambdas.decreaseTimeIcon, composer, 805306422, 500);
             // The weight is the constant 1.0, so this check always passes.
             if (!(1.0F > 0.0)) {
-                String message = o.s0_2.i("invalid weight ", 1.0F, "; must be greater than zero");
+                String message = "invalid weight " + 1.0F + "; must be greater than zero";
                 throw new IllegalArgumentException(message.toString());
             }
             // Weight 1 makes the box take the width left between the two buttons.
             f1.r_2 weightModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.m(new LayoutWeightElement(!(1.0F
                     > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), padding, 0.0F, 2), buttonHeight);
-            long borderColor = ((c1_2) composer.j(colorSchemeKey)).B;
+            long borderColor = ((c1_2) composer.consume(colorSchemeKey)).B;
             c0.d_2 borderShape = c0.e_2.a(padding);
             l0 borderBrush = new l0(borderColor);
             f1.r_2 boxModifier = weightModifier.i(new BorderModifierNodeElement(1, borderBrush, borderShape));
             q0_2 boxPolicy = v.o_2.e(f1.c_2.l, false);
             int keyHash3 = t0.w_2.q(composer);
-            j1_2 localMap3 = composer.l();
+            CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             f1.r_2 materialized3 = f1.a_2.c(boxModifier, composer);
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             t0.w_2.A(boxPolicy, nodeSetter, composer);
             t0.w_2.A(localMap3, nodeSetter2, composer);
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), keyHash3)) {
-                android.support.v4.media.session.a_2.t(keyHash3, composer, keyHash3, nodeSetter3);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
+                android.support.v4.media.session.CompositeKeyHashUpdater.update(keyHash3, composer, keyHash3, nodeSetter3);
             }
             t0.w_2.A(materialized3, nodeSetter4, composer);
             Long time = ((Number) timeState.getValue()).longValue();
             // The displayed time comes from onTimeChange. It must return a String or this cast
             // throws.
             String timeText = (String) this.onTimeChange.invoke(time);
-            o0_2 timeStyle = ((m9_2) composer.j(typographyKey)).j;
+            o0_2 timeStyle = ((m9_2) composer.consume(typographyKey)).j;
             g9_2.b(timeText, null, 0L, 0L, s2.k_2.m, 0L, null, 0L, 0, false, 0, 0, timeStyle, composer, 196608, 0, 65502);
             // Closes the time box.
-            composer.p(true);
+            composer.endNode();
             c0.d_2 buttonShape2 = c0.e_2.a(padding);
             f1.r_2 buttonSize2 = androidx.compose.foundation.layout.c_2.m(modifierCompanion, buttonWidth, buttonHeight);
-            composer.Z(-683111975);
-            Object cached2 = composer.O();
+            composer.startReplaceGroup(-683111975);
+            Object cached2 = composer.rememberedValue();
             if (cached2 == empty) {
                 cached2 = new StateSetAction(timeState, 16);
-                composer.k0(cached2);
+                composer.updateRememberedValue(cached2);
             }
             kotlin.jvm.functions.Function0 increaseAction = (kotlin.jvm.functions.Function0) cached2;
-            composer.p(false);
+            composer.endReplaceGroup();
             o0.z_2.k(increaseAction, buttonSize2, false, buttonShape2, null, null, null, ScreenLambdas.increaseTimeIcon, composer, 805306422, 500);
             // Closes the time row.
-            composer.p(true);
+            composer.endNode();
             v.c_2.a(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 16), composer);
-            x0_2 titleState = this.titleState;
+            MutableState titleState = this.titleState;
             String str = (String) titleState.getValue();
             f1.r_2 fieldModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F);
             c0.d_2 fieldShape = c0.e_2.a(padding);
-            composer.Z(152891673);
-            Object cached3 = composer.O();
+            composer.startReplaceGroup(152891673);
+            Object cached3 = composer.rememberedValue();
             if (cached3 == empty) {
                 // The title setter is cached once because titleState does not change for this
                 // instance.
                 cached3 = new CaptionSetter(titleState, 6);
-                composer.k0(cached3);
+                composer.updateRememberedValue(cached3);
             }
             kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) cached3;
-            composer.p(false);
+            composer.endReplaceGroup();
             d5_2.a(str, onValueChange, fieldModifier, false, null, ScreenLambdas.titleLabel, null, null, null, null, null, null, false, 3, 0, fieldShape, null, composer,
                     1573296, 100663296, 6029240);
             v.c_2.a(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 24), composer);
             f1.r_2 actionsModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F);
             s0_2 actionsPolicy = r0_2.a(horizontalArrangement, verticalAlignment, composer, 54);
             int keyHash4 = t0.w_2.q(composer);
-            j1_2 localMap4 = composer.l();
+            CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
             f1.r_2 materialized4 = f1.a_2.c(actionsModifier, composer);
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             t0.w_2.A(actionsPolicy, nodeSetter, composer);
             t0.w_2.A(localMap4, nodeSetter2, composer);
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), keyHash4)) {
-                android.support.v4.media.session.a_2.t(keyHash4, composer, keyHash4, nodeSetter3);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash4)) {
+                android.support.v4.media.session.CompositeKeyHashUpdater.update(keyHash4, composer, keyHash4, nodeSetter3);
             }
             t0.w_2.A(materialized4, nodeSetter4, composer);
             b1.e_2 incrementContent = ScreenLambdas.incrementContent;
@@ -225,41 +224,41 @@ public final class PlaybackSheetContent implements kotlin.jvm.functions.Function
             // row's end under the spaced-between arrangement.
             s0_2 innerRowPolicy = r0_2.a(v.j_2.a, f1.c_2.q, composer, 0);
             int keyHash5 = t0.w_2.q(composer);
-            j1_2 localMap5 = composer.l();
+            CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
             f1.r_2 materialized5 = f1.a_2.c(modifierCompanion, composer);
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             t0.w_2.A(innerRowPolicy, nodeSetter, composer);
             t0.w_2.A(localMap5, nodeSetter2, composer);
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), keyHash5)) {
-                android.support.v4.media.session.a_2.t(keyHash5, composer, keyHash5, nodeSetter3);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash5)) {
+                android.support.v4.media.session.CompositeKeyHashUpdater.update(keyHash5, composer, keyHash5, nodeSetter3);
             }
             t0.w_2.A(materialized5, nodeSetter4, composer);
             b1.e_2 decrementContent = ScreenLambdas.decrementContent;
             o0.z_2.o(this.onDecrement, null, false, null, null, null, decrementContent, composer, 805306368, 510);
             v.c_2.a(androidx.compose.foundation.layout.c_2.p(modifierCompanion, padding), composer);
-            composer.Z(-1450481467);
+            composer.startReplaceGroup(-1450481467);
             kotlin.jvm.functions.Function2 onConfirm = this.onConfirm;
             // Only onConfirm is tracked for change. titleState and timeState come from the same
             // fields each time, so they do not force a rebuild.
-            boolean changed = composer.f(onConfirm);
-            Object cached4 = composer.O();
+            boolean changed = composer.changed(onConfirm);
+            Object cached4 = composer.rememberedValue();
             if (changed || cached4 == empty) {
                 cached4 = new ConfirmAction(onConfirm, titleState, timeState, 8);
-                composer.k0(cached4);
+                composer.updateRememberedValue(cached4);
             }
             kotlin.jvm.functions.Function0 confirmAction = (kotlin.jvm.functions.Function0) cached4;
-            composer.p(false);
+            composer.endReplaceGroup();
             o0.z_2.o(confirmAction, null, false, null, null, null, ScreenLambdas.confirmContent, composer, 805306368, 510);
             // Closes, in order, the inner row, the action row and the outer column. They must
             // match the three open nodes.
-            composer.p(true);
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
         }
         return kotlin.Unit.INSTANCE;
     }

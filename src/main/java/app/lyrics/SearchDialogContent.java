@@ -11,8 +11,8 @@ import app.back.x2_2;
 
 import o2.o0_2;
 
-import t0.j1_2;
-import t0.l2_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import app.layout.r0_2;
 import app.layout.s0_2;
@@ -62,13 +62,13 @@ public final class SearchDialogContent implements kotlin.jvm.functions.Function3
         switch (variant) {
             case 0:
                 {
-                    t0.p_2 composer = (t0.p_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     // For the skip test, bit 4 must be set and bit 0 clear. For example, 0x10
                     // qualifies, while 0x11 and 0x01 do not.
                     int changed = ((Number) changedArg).intValue();
                     // Skip when the inputs are unchanged and the composer allows skipping
-                    if ((changed & 0x11) == 16 && composer.D()) {
-                        composer.U();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The last three ints are 6, 0 and 131070 when only the text is given.
                         // Other cases subtract 4 from 131070 for a color in third place, 32 for an
@@ -80,65 +80,65 @@ public final class SearchDialogContent implements kotlin.jvm.functions.Function3
                 }
             case 1:
                 {
-                    t0.p_2 composer = (t0.p_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    if ((changed & 0x11) == 16 && composer.D()) {
-                        composer.U();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The color replaces 0L, so 131070 - 4 = 131066.
-                        g9_2.b("Discard", null, ((c1_2) composer.j(d1_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        g9_2.b("Discard", null, ((c1_2) composer.consume(d1_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 6, 0, 131066);
                     }
                     return unit;
                 }
             case 2:
                 {
-                    t0.p_2 composer = (t0.p_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    if ((changed & 0x11) == 16 && composer.D()) {
-                        composer.U();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        o0_2 labelStyle = ((m9_2) composer.j(n9_2.a)).h;
+                        o0_2 labelStyle = ((m9_2) composer.consume(n9_2.a)).h;
                         // A color and labelStyle are both given: 131070 - 65536 - 4 = 65530.
-                        g9_2.b("-", null, ((c1_2) composer.j(d1_2.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        g9_2.b("-", null, ((c1_2) composer.consume(d1_2.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 labelStyle, composer, 6, 0, 65530);
                     }
                     return unit;
                 }
             case 3:
                 {
-                    t0.p_2 composer = (t0.p_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    if ((changed & 0x11) == 16 && composer.D()) {
-                        composer.U();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        o0_2 labelStyle = ((m9_2) composer.j(n9_2.a)).h;
+                        o0_2 labelStyle = ((m9_2) composer.consume(n9_2.a)).h;
                         // This matches the minus label apart from the text; keep the two in step.
-                        g9_2.b("+", null, ((c1_2) composer.j(d1_2.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        g9_2.b("+", null, ((c1_2) composer.consume(d1_2.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 labelStyle, composer, 6, 0, 65530);
                     }
                     return unit;
                 }
             case 4:
                 {
-                    t0.p_2 composer = (t0.p_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    if ((changed & 0x11) == 16 && composer.D()) {
-                        composer.U();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // A color and a weight are given: 131070 - 4 - 32 = 131034, and 6 + 196608
                         // = 196614.
-                        g9_2.b("REMOVE", null, ((c1_2) composer.j(d1_2.a)).w, 0L, s2.k_2.m, 0L, null, 0L, 0, false, 0,
+                        g9_2.b("REMOVE", null, ((c1_2) composer.consume(d1_2.a)).w, 0L, s2.k_2.m, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 196614, 0, 131034);
                     }
                     return unit;
                 }
             case 5:
                 {
-                    t0.p_2 composer = (t0.p_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    if ((changed & 0x11) == 16 && composer.D()) {
-                        composer.U();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // There is a weight but no color, so only 32 is cleared: 131038.
                         g9_2.b("CANCEL", null, 0L, 0L, s2.k_2.m, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614,
@@ -148,10 +148,10 @@ public final class SearchDialogContent implements kotlin.jvm.functions.Function3
                 }
             case 6:
                 {
-                    t0.p_2 composer = (t0.p_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    if ((changed & 0x11) == 16 && composer.D()) {
-                        composer.U();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // This is the same output as index 10, but the two stay separate instances
                         // under different keys, so editing one leaves the other.
@@ -162,24 +162,24 @@ public final class SearchDialogContent implements kotlin.jvm.functions.Function3
                 }
             case 7:
                 {
-                    t0.p_2 composer = (t0.p_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    if ((changed & 0x11) == 16 && composer.D()) {
-                        composer.U();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The flags equal the REMOVE case because the same two optional arguments
                         // are passed.
-                        g9_2.b("OK", null, ((c1_2) composer.j(d1_2.a)).a, 0L, s2.k_2.m, 0L, null, 0L, 0, false, 0, 0,
+                        g9_2.b("OK", null, ((c1_2) composer.consume(d1_2.a)).a, 0L, s2.k_2.m, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 196614, 0, 131034);
                     }
                     return unit;
                 }
             case 8:
                 {
-                    t0.p_2 composer = (t0.p_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    if ((changed & 0x11) == 16 && composer.D()) {
-                        composer.U();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         g9_2.b("Retry", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 131070);
@@ -188,10 +188,10 @@ public final class SearchDialogContent implements kotlin.jvm.functions.Function3
                 }
             case 9:
                 {
-                    t0.p_2 composer = (t0.p_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    if ((changed & 0x11) == 16 && composer.D()) {
-                        composer.U();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The last int is 12 here. The card cases pass a modifier and a tint in
                         // the third and fourth places and use 0 there.
@@ -204,10 +204,10 @@ public final class SearchDialogContent implements kotlin.jvm.functions.Function3
                 }
             case 10:
                 {
-                    t0.p_2 composer = (t0.p_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    if ((changed & 0x11) == 16 && composer.D()) {
-                        composer.U();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         g9_2.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 131070);
@@ -216,10 +216,10 @@ public final class SearchDialogContent implements kotlin.jvm.functions.Function3
                 }
             case 11:
                 {
-                    t0.p_2 composer = (t0.p_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    if ((changed & 0x11) == 16 && composer.D()) {
-                        composer.U();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Cases 11 and default share this layout code line for line. An edit to
                         // one must be copied to the other.
@@ -231,18 +231,18 @@ public final class SearchDialogContent implements kotlin.jvm.functions.Function3
                         f1.i_2 centerAlignment = f1.c_2.r;
                         s0_2 rowPolicy = r0_2.a(v.j_2.a, centerAlignment, composer, 48);
                         int rowKeyHash = t0.w_2.q(composer);
-                        j1_2 rowLocals = composer.l();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         f1.r_2 rowModifier = f1.a_2.c(paddedModifier, composer);
                         d2.i_2 nodeFactory = d2.j_2.b;
                         // The row starts here and the column below nests inside it. The two
-                        // composer.p(true) calls at the end pair with this and the column's
-                        // composer.d0(), so a change in nesting must keep their counts equal.
-                        composer.d0();
+                        // composer.endNode() calls at the end pair with this and the column's
+                        // composer.startReusableNode(), so a change in nesting must keep their counts equal.
+                        composer.startReusableNode();
                         // Create the node when inserting, otherwise reuse the existing one
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
                         // Policy, locals, key hash and modifier are applied in this order, and the
                         // column repeats the same order.
@@ -251,16 +251,16 @@ public final class SearchDialogContent implements kotlin.jvm.functions.Function3
                         d2.h_2 setLocals = d2.j_2.e;
                         t0.w_2.A(rowLocals, setLocals, composer);
                         d2.h_2 setKeyHash = d2.j_2.g;
-                        // The key hash is written only when composer.S is set or composer.O() does
+                        // The key hash is written only when composer.getInserting() is set or composer.rememberedValue() does
                         // not match rowKeyHash under kotlin.jvm.internal.Intrinsics.areEqual.
-                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), rowKeyHash)) {
-                            android.support.v4.media.session.a_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                            android.support.v4.media.session.CompositeKeyHashUpdater.update(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         d2.h_2 setModifier = d2.j_2.d;
                         t0.w_2.A(rowModifier, setModifier, composer);
                         s1.e_2 icon = m0.a_2.D();
-                        l2_2 colorSchemeLocal = d1_2.a;
-                        long iconTint = ((c1_2) composer.j(colorSchemeLocal)).a;
+                        ProvidableCompositionLocal colorSchemeLocal = d1_2.a;
+                        long iconTint = ((c1_2) composer.consume(colorSchemeLocal)).a;
                         // The icon is fixed at 24 and tinted from the color scheme's a field, like
                         // the minus and plus labels.
                         x2_2.b(icon, null, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 24), iconTint,
@@ -268,43 +268,43 @@ public final class SearchDialogContent implements kotlin.jvm.functions.Function3
                         v.c_2.a(androidx.compose.foundation.layout.c_2.p(modifierCompanion, spacing), composer);
                         v.s_2 columnPolicy = v.r_2.a(v.j_2.c, f1.c_2.t, composer, 0);
                         int columnKeyHash = t0.w_2.q(composer);
-                        j1_2 columnLocals = composer.l();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         f1.r_2 columnModifier = f1.a_2.c(modifierCompanion, composer);
-                        composer.d0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
                         t0.w_2.A(columnPolicy, setPolicy, composer);
                         t0.w_2.A(columnLocals, setLocals, composer);
-                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), columnKeyHash)) {
-                            android.support.v4.media.session.a_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                            android.support.v4.media.session.CompositeKeyHashUpdater.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         t0.w_2.A(columnModifier, setModifier, composer);
-                        l2_2 typographyLocal = n9_2.a;
-                        o0_2 titleStyle = ((m9_2) composer.j(typographyLocal)).h;
+                        ProvidableCompositionLocal typographyLocal = n9_2.a;
+                        o0_2 titleStyle = ((m9_2) composer.consume(typographyLocal)).h;
                         // A weight and a style are given but no color: 131070 - 65536 - 32 =
                         // 65502.
                         g9_2.b("Search via Google", null, 0L, 0L, s2.k_2.l, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                                 composer, 196614, 0, 65502);
-                        o0_2 subtitleStyle = ((m9_2) composer.j(typographyLocal)).l;
+                        o0_2 subtitleStyle = ((m9_2) composer.consume(typographyLocal)).l;
                         // A color and a style are given: 65530.
-                        g9_2.b("Open web browser search for song lyrics", null, ((c1_2) composer.j(colorSchemeLocal)).s,
+                        g9_2.b("Open web browser search for song lyrics", null, ((c1_2) composer.consume(colorSchemeLocal)).s,
                                 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 6, 0, 65530);
                         // One call for the column, then one for the row.
-                        composer.p(true);
-                        composer.p(true);
+                        composer.endNode();
+                        composer.endNode();
                     }
                     return unit;
                 }
             // Index 12 lands here, along with any index not listed above.
             default:
                 {
-                    t0.p_2 composer = (t0.p_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    if ((changed & 0x11) == 16 && composer.D()) {
-                        composer.U();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         f1.r_2 fillWidth = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F);
                         float spacing = 16;
@@ -312,22 +312,22 @@ public final class SearchDialogContent implements kotlin.jvm.functions.Function3
                         f1.i_2 centerAlignment = f1.c_2.r;
                         s0_2 rowPolicy = r0_2.a(v.j_2.a, centerAlignment, composer, 48);
                         int rowKeyHash = t0.w_2.q(composer);
-                        j1_2 rowLocals = composer.l();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         f1.r_2 rowModifier = f1.a_2.c(paddedModifier, composer);
                         d2.i_2 nodeFactory = d2.j_2.b;
-                        composer.d0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
                         d2.h_2 setPolicy = d2.j_2.f;
                         t0.w_2.A(rowPolicy, setPolicy, composer);
                         d2.h_2 setLocals = d2.j_2.e;
                         t0.w_2.A(rowLocals, setLocals, composer);
                         d2.h_2 setKeyHash = d2.j_2.g;
-                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), rowKeyHash)) {
-                            android.support.v4.media.session.a_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                            android.support.v4.media.session.CompositeKeyHashUpdater.update(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         d2.h_2 setModifier = d2.j_2.d;
                         t0.w_2.A(rowModifier, setModifier, composer);
@@ -339,7 +339,7 @@ public final class SearchDialogContent implements kotlin.jvm.functions.Function3
                             s1.d_2 iconBuilder = new s1.d_2(96, "Rounded.CloudDownload", false);
                             int defaultFillType = s1.z_2.a;
                             l0 fill = new l0(m1.q_2.b);
-                            lb.o_2 path = android.support.v4.media.session.a_2.p(19.35F, 10.04F);
+                            lb.o_2 path = new androidx.compose.ui.graphics.vector.PathBuilder().moveTo(19.35F, 10.04F);
                             path.k(18.67F, 6.59F, 15.64F, 4.0F, 12.0F, 4.0F);
                             path.k(9.11F, 4.0F, 6.6F, 5.64F, 5.35F, 8.04F);
                             path.k(2.34F, 8.36F, 0.0F, 10.91F, 0.0F, 14.0F);
@@ -365,42 +365,42 @@ public final class SearchDialogContent implements kotlin.jvm.functions.Function3
                             // Storing the icon lets later calls skip the build block.
                             m0.c_2.a = icon;
                         }
-                        l2_2 colorSchemeLocal = d1_2.a;
-                        long iconTint = ((c1_2) composer.j(colorSchemeLocal)).a;
+                        ProvidableCompositionLocal colorSchemeLocal = d1_2.a;
+                        long iconTint = ((c1_2) composer.consume(colorSchemeLocal)).a;
                         x2_2.b(icon, null, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 24), iconTint,
                                 composer, 432, 0);
                         v.c_2.a(androidx.compose.foundation.layout.c_2.p(modifierCompanion, spacing), composer);
                         v.s_2 columnPolicy = v.r_2.a(v.j_2.c, f1.c_2.t, composer, 0);
                         int columnKeyHash = t0.w_2.q(composer);
-                        j1_2 columnLocals = composer.l();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         f1.r_2 columnModifier = f1.a_2.c(modifierCompanion, composer);
-                        composer.d0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
                         t0.w_2.A(columnPolicy, setPolicy, composer);
                         t0.w_2.A(columnLocals, setLocals, composer);
-                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), columnKeyHash)) {
-                            android.support.v4.media.session.a_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                            android.support.v4.media.session.CompositeKeyHashUpdater.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         t0.w_2.A(columnModifier, setModifier, composer);
-                        l2_2 typographyLocal = n9_2.a;
-                        o0_2 titleStyle = ((m9_2) composer.j(typographyLocal)).h;
+                        ProvidableCompositionLocal typographyLocal = n9_2.a;
+                        o0_2 titleStyle = ((m9_2) composer.consume(typographyLocal)).h;
                         s2.k_2 titleWeight = s2.k_2.l;
                         // A color, a weight and a style are all given: 131070 - 65536 - 36 =
                         // 65498.
-                        g9_2.b("Search via LRCLIB", null, ((c1_2) composer.j(colorSchemeLocal)).d, 0L, titleWeight, 0L,
+                        g9_2.b("Search via LRCLIB", null, ((c1_2) composer.consume(colorSchemeLocal)).d, 0L, titleWeight, 0L,
                                 null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65498);
-                        o0_2 subtitleStyle = ((m9_2) composer.j(typographyLocal)).l;
+                        o0_2 subtitleStyle = ((m9_2) composer.consume(typographyLocal)).l;
                         // The subtitle color is derived from the same d field as the title, so a
                         // theme change moves both.
                         g9_2.b("Fetch synced & plain lyrics from LRCLIB database", null,
-                                m1.q_2.b(0.8F, ((c1_2) composer.j(colorSchemeLocal)).d), 0L, null, 0L, null, 0L, 0,
+                                m1.q_2.b(0.8F, ((c1_2) composer.consume(colorSchemeLocal)).d), 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, subtitleStyle, composer, 6, 0, 65530);
-                        composer.p(true);
-                        composer.p(true);
+                        composer.endNode();
+                        composer.endNode();
                     }
                     return unit;
                 }

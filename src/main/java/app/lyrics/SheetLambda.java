@@ -18,15 +18,14 @@ import app.ui.library.LyricsSheets;
 
 import app.ui.StateSetAction;
 
-import t0.k2_2;
-import t0.t0_2;
-import t0.x0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import app.lyrics2.ResetStateAction;
 
 /**
  * Two constructors set mode 0 or 1. The shared fields hold different types per mode. For example,
- * onAction is an e.g_2 in mode 0 and a callback in mode 1, and context is a k2_2 in mode 0 and a
+ * onAction is an androidx.activity.compose.ManagedActivityResultLauncher in mode 0 and a callback in mode 1, and context is a State in mode 0 and a
  * Context in mode 1.
  */
 public final class SheetLambda implements kotlin.jvm.functions.Function3 {
@@ -35,12 +34,12 @@ public final class SheetLambda implements kotlin.jvm.functions.Function3 {
     public final int mode;
     public final Object onDismiss;
     public final Object context;
-    public final k2_2 sheetVisible;
-    public final x0_2 actionState;
-    public final x0_2 onClose;
-    public final k2_2 sheetState;
+    public final State sheetVisible;
+    public final MutableState actionState;
+    public final MutableState onClose;
+    public final State sheetState;
 
-    public SheetLambda(LyricsViewModel lyricsViewModel, e.g_2 modalSheetState, k2_2 sheetVisible, k2_2 onDismiss, x0_2 actionState, k2_2 context, k2_2 sheetState, x0_2 onClose) {
+    public SheetLambda(LyricsViewModel lyricsViewModel, androidx.activity.compose.ManagedActivityResultLauncher modalSheetState, State sheetVisible, State onDismiss, MutableState actionState, State context, State sheetState, MutableState onClose) {
         this.mode = 0;
         this.state = lyricsViewModel;
         this.onAction = modalSheetState;
@@ -57,19 +56,19 @@ public final class SheetLambda implements kotlin.jvm.functions.Function3 {
         switch (this.mode) {
             case 0:
                 int intValue = ((Number) obj).intValue();
-                t0.p_2 composer = (t0.p_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                e.g_2 modalSheetState = (e.g_2) this.onAction;
+                androidx.activity.compose.ManagedActivityResultLauncher modalSheetState = (androidx.activity.compose.ManagedActivityResultLauncher) this.onAction;
                 LyricsViewModel lyricsViewModel = (LyricsViewModel) this.state;
-                k2_2 selectionStateHolder = (k2_2) this.onDismiss;
+                State selectionStateHolder = (State) this.onDismiss;
                 // The int argument takes part in the skip check only when the flags say its change
                 // state is unknown.
-                if ((((intValue2 & 6) == 0 ? (composer.d(intValue) ? 4 : 2) | intValue2 : intValue2) & 19) != 18 || !composer.D()) {
-                    t0_2 empty = t0.l_2.a;
+                if ((((intValue2 & 6) == 0 ? (composer.changed(intValue) ? 4 : 2) | intValue2 : intValue2) & 19) != 18 || !composer.getSkipping()) {
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     // Index 0 shows the song info sheet. Any other index shows the song list
                     // sheet.
                     if (intValue == 0) {
-                        composer.Z(-508724389);
+                        composer.startReplaceGroup(-508724389);
                         String str = (String) this.sheetVisible.getValue();
                         Song song = (Song) selectionStateHolder.getValue();
                         String str2 = "";
@@ -86,62 +85,62 @@ public final class SheetLambda implements kotlin.jvm.functions.Function3 {
                                 str2 = artist;
                             }
                         }
-                        composer.Z(-847686675);
+                        composer.startReplaceGroup(-847686675);
                         // Rebuilt when the view model instance changes, so the text callback never
                         // writes to a stale model.
-                        boolean changed = composer.h(lyricsViewModel);
-                        Object cached = composer.O();
+                        boolean changed = composer.changedInstance(lyricsViewModel);
+                        Object cached = composer.rememberedValue();
                         if (changed || cached == empty) {
                             cached = new PlaybackCallback(lyricsViewModel, 3);
-                            composer.k0(cached);
+                            composer.updateRememberedValue(cached);
                         }
                         kotlin.jvm.functions.Function1 textChange = (kotlin.jvm.functions.Function1) cached;
-                        composer.p(false);
-                        composer.Z(-847683345);
-                        boolean changed2 = composer.h(modalSheetState);
-                        Object cached2 = composer.O();
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(-847683345);
+                        boolean changed2 = composer.changedInstance(modalSheetState);
+                        Object cached2 = composer.rememberedValue();
                         if (changed2 || cached2 == empty) {
                             cached2 = new LaunchAction(modalSheetState, 3);
-                            composer.k0(cached2);
+                            composer.updateRememberedValue(cached2);
                         }
                         kotlin.jvm.functions.Function0 launchAction = (kotlin.jvm.functions.Function0) cached2;
-                        composer.p(false);
-                        composer.Z(-847656911);
-                        Object cached3 = composer.O();
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(-847656911);
+                        Object cached3 = composer.rememberedValue();
                         // Cached with no change key, because actionState is fixed for this
                         // instance.
                         if (cached3 == empty) {
                             cached3 = new StateSetAction(this.actionState, 18);
-                            composer.k0(cached3);
+                            composer.updateRememberedValue(cached3);
                         }
                         kotlin.jvm.functions.Function0 stateAction = (kotlin.jvm.functions.Function0) cached3;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         LyricsSheets.SongInfoSheet(str, title, str2, textChange, launchAction, stateAction, composer, 196608);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.Z(-507454164);
-                        List list = (List) ((k2_2) this.context).getValue();
+                        composer.startReplaceGroup(-507454164);
+                        List list = (List) ((State) this.context).getValue();
                         LyricsViewModel lyricsViewModel2 = (LyricsViewModel) this.state;
                         SongInfo songInfo = (SongInfo) this.sheetState.getValue();
-                        composer.Z(-847645292);
-                        Object cached4 = composer.O();
+                        composer.startReplaceGroup(-847645292);
+                        Object cached4 = composer.rememberedValue();
                         if (cached4 == empty) {
                             // Cached once, so it keeps the first onClose holder.
                             cached4 = new CaptionSetter(this.onClose, 7);
-                            composer.k0(cached4);
+                            composer.updateRememberedValue(cached4);
                         }
                         kotlin.jvm.functions.Function1 closeSetter = (kotlin.jvm.functions.Function1) cached4;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         LyricsSheets.SongListSheet(list, lyricsViewModel2, songInfo, closeSetter, composer, 3072);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             default:
                 v.t_2 scope = (v.t_2) obj;
-                t0.p_2 composer2 = (t0.p_2) obj2;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Context context = (Context) this.context;
                 kotlin.jvm.functions.Function1 actionFunction = (kotlin.jvm.functions.Function1) this.onDismiss;
@@ -149,69 +148,69 @@ public final class SheetLambda implements kotlin.jvm.functions.Function3 {
                 Song song3 = (Song) this.state;
                 // Throws when the sheet scope is null.
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
-                if ((intValue3 & 17) != 16 || !composer2.D()) {
+                if ((intValue3 & 17) != 16 || !composer2.getSkipping()) {
                     boolean booleanValue = ((Boolean) this.sheetVisible.getValue()).booleanValue();
-                    composer2.Z(196097384);
+                    composer2.startReplaceGroup(196097384);
                     // Rebuilt when the callback or the song changes. Otherwise the action would
                     // act on the previous song.
-                    boolean changed3 = composer2.f(actionFunction2) | composer2.f(song3);
-                    Object cached5 = composer2.O();
-                    t0_2 empty2 = t0.l_2.a;
-                    x0_2 mutableStateHolder = this.actionState;
+                    boolean changed3 = composer2.changed(actionFunction2) | composer2.changed(song3);
+                    Object cached5 = composer2.rememberedValue();
+                    Object empty2 = androidx.compose.runtime.Composer.Companion.getEmpty();
+                    MutableState mutableStateHolder = this.actionState;
                     if (changed3 || cached5 == empty2) {
                         cached5 = new ShareSongAction(actionFunction2, song3, mutableStateHolder, 4);
-                        composer2.k0(cached5);
+                        composer2.updateRememberedValue(cached5);
                     }
                     kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) cached5;
-                    composer2.p(false);
-                    composer2.Z(196102668);
-                    boolean changed4 = composer2.f(actionFunction) | composer2.f(song3);
-                    Object cached6 = composer2.O();
+                    composer2.endReplaceGroup();
+                    composer2.startReplaceGroup(196102668);
+                    boolean changed4 = composer2.changed(actionFunction) | composer2.changed(song3);
+                    Object cached6 = composer2.rememberedValue();
                     if (changed4 || cached6 == empty2) {
                         cached6 = new ShareSongAction(actionFunction, song3, mutableStateHolder, 5);
-                        composer2.k0(cached6);
+                        composer2.updateRememberedValue(cached6);
                     }
                     kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) cached6;
-                    composer2.p(false);
-                    composer2.Z(196108409);
+                    composer2.endReplaceGroup();
+                    composer2.startReplaceGroup(196108409);
                     // The context is compared by identity, so a different Context instance also
                     // forces a rebuild.
-                    boolean changed5 = composer2.f(song3) | composer2.h(context);
-                    Object cached7 = composer2.O();
+                    boolean changed5 = composer2.changed(song3) | composer2.changedInstance(context);
+                    Object cached7 = composer2.rememberedValue();
                     if (changed5 || cached7 == empty2) {
                         cached7 = new SongContextAction(song3, context, mutableStateHolder, 1);
-                        composer2.k0(cached7);
+                        composer2.updateRememberedValue(cached7);
                     }
                     kotlin.jvm.functions.Function0 contextAction = (kotlin.jvm.functions.Function0) cached7;
-                    composer2.p(false);
-                    composer2.Z(196129315);
-                    Object cached8 = composer2.O();
+                    composer2.endReplaceGroup();
+                    composer2.startReplaceGroup(196129315);
+                    Object cached8 = composer2.rememberedValue();
                     // Both reset actions are cached without change keys and keep the holders they
                     // captured first.
                     if (cached8 == empty2) {
                         cached8 = new ResetStateAction(mutableStateHolder, this.onClose, 0);
-                        composer2.k0(cached8);
+                        composer2.updateRememberedValue(cached8);
                     }
                     kotlin.jvm.functions.Function0 closeAction = (kotlin.jvm.functions.Function0) cached8;
-                    composer2.p(false);
-                    composer2.Z(196134564);
-                    x0_2 sheetStateHolder = (x0_2) this.sheetState;
-                    Object cached9 = composer2.O();
+                    composer2.endReplaceGroup();
+                    composer2.startReplaceGroup(196134564);
+                    MutableState sheetStateHolder = (MutableState) this.sheetState;
+                    Object cached9 = composer2.rememberedValue();
                     if (cached9 == empty2) {
                         cached9 = new ResetStateAction(mutableStateHolder, sheetStateHolder, 1);
-                        composer2.k0(cached9);
+                        composer2.updateRememberedValue(cached9);
                     }
                     kotlin.jvm.functions.Function0 sheetAction = (kotlin.jvm.functions.Function0) cached9;
-                    composer2.p(false);
+                    composer2.endReplaceGroup();
                     EditIcons.SongActionSheet(song3, booleanValue, firstAction, secondAction, contextAction, closeAction, sheetAction, composer2, 1769472);
                 } else {
-                    composer2.U();
+                    composer2.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
         }
     }
 
-    public SheetLambda(Song song, kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function1 onDismiss, Context context, x0_2 sheetVisible, x0_2 actionState, x0_2 onClose, x0_2 sheetState) {
+    public SheetLambda(Song song, kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function1 onDismiss, Context context, MutableState sheetVisible, MutableState actionState, MutableState onClose, MutableState sheetState) {
         this.mode = 1;
         this.state = song;
         this.onAction = onAction;

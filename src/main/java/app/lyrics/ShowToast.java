@@ -1,6 +1,5 @@
 package app.lyrics;
 
-import app.ui.compose.s0_2;
 
 /**
  * message is checked for null at construction, so equals and hashCode can rely on it. Two toasts
@@ -32,6 +31,6 @@ public final class ShowToast implements NavigationEvent {
     }
 
     public final String toString() {
-        return s0_2.k("ShowToast(message=", this.message, ")");
+        return "ShowToast(message=" + this.message + ")";
     }
 }

@@ -41,7 +41,7 @@ public final class ButtonContentFactory implements Function3 {
         switch (variant) {
             case 0: {
                 RowScope scope = (RowScope) arg1;
-                t0.p_2 composer = (t0.p_2) arg2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
                 // arg3 must be a Number. A null passes the cast but throws NullPointerException on
                 // intValue.
                 int changed = ((Number) arg3).intValue();
@@ -50,15 +50,15 @@ public final class ButtonContentFactory implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // Masking with 0x11 keeps bits 0x10 and 0x01, and only 0x10 alone equals 16. For
                 // example, changed 0x12 gives 16 and can take this branch, while 0x11 gives 17 and
-                // never does. composer.U() replaces the content only when composer.D() also
+                // never does. composer.skipToGroupEnd() replaces the content only when composer.getSkipping() also
                 // returns true.
-                if ((changed & 0x11) == 16 && composer.D()) {
-                    composer.U();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    // Unlike the plain text cases, this passes field w of composer.j(d1_2.a) as
+                    // Unlike the plain text cases, this passes field w of composer.consume(d1_2.a) as
                     // the third argument. The last mask is 131066 instead of 131070, 4 lower, so
                     // the argument and the mask must be edited together.
-                    g9_2.b("Delete Permanently", null, ((c1_2) composer.j(d1_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    g9_2.b("Delete Permanently", null, ((c1_2) composer.consume(d1_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
             }
@@ -66,11 +66,11 @@ public final class ButtonContentFactory implements Function3 {
                 // Cases 1 and 2 expect a w.b_2 receiver rather than a RowScope. Passing any other
                 // type throws ClassCastException.
                 w.b_2 scope = (w.b_2) arg1;
-                t0.p_2 composer = (t0.p_2) arg2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
                 int changed = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
-                if ((changed & 0x11) == 16 && composer.D()) {
-                    composer.U();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // This is 100 as a float. Both spacer cases must use the same value to stay
                     // identical.
@@ -81,11 +81,11 @@ public final class ButtonContentFactory implements Function3 {
             }
             case 2: {
                 w.b_2 scope = (w.b_2) arg1;
-                t0.p_2 composer = (t0.p_2) arg2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
                 int changed = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
-                if ((changed & 0x11) == 16 && composer.D()) {
-                    composer.U();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     float f = 100;
                     v.c_2.a(androidx.compose.foundation.layout.c_2.g(f1.o_2.a, f), composer);
@@ -94,11 +94,11 @@ public final class ButtonContentFactory implements Function3 {
             }
             case 3: {
                 RowScope scope = (RowScope) arg1;
-                t0.p_2 composer = (t0.p_2) arg2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
                 int changed = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if ((changed & 0x11) == 16 && composer.D()) {
-                    composer.U();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     g9_2.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
@@ -106,11 +106,11 @@ public final class ButtonContentFactory implements Function3 {
             }
             case 4: {
                 RowScope scope = (RowScope) arg1;
-                t0.p_2 composer = (t0.p_2) arg2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
                 int changed = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if ((changed & 0x11) == 16 && composer.D()) {
-                    composer.U();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     g9_2.b("Done", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
@@ -118,11 +118,11 @@ public final class ButtonContentFactory implements Function3 {
             }
             case 5: {
                 RowScope scope = (RowScope) arg1;
-                t0.p_2 composer = (t0.p_2) arg2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
                 int changed = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
-                if ((changed & 0x11) == 16 && composer.D()) {
-                    composer.U();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     g9_2.b("Without Timestamp", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
@@ -130,11 +130,11 @@ public final class ButtonContentFactory implements Function3 {
             }
             case 6: {
                 RowScope scope = (RowScope) arg1;
-                t0.p_2 composer = (t0.p_2) arg2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
                 int changed = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
-                if ((changed & 0x11) == 16 && composer.D()) {
-                    composer.U();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     g9_2.b("With Timestamp", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
@@ -142,11 +142,11 @@ public final class ButtonContentFactory implements Function3 {
             }
             case 7: {
                 RowScope scope = (RowScope) arg1;
-                t0.p_2 composer = (t0.p_2) arg2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
                 int changed = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if ((changed & 0x11) == 16 && composer.D()) {
-                    composer.U();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     g9_2.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
@@ -154,11 +154,11 @@ public final class ButtonContentFactory implements Function3 {
             }
             case 8: {
                 RowScope scope = (RowScope) arg1;
-                t0.p_2 composer = (t0.p_2) arg2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
                 int changed = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if ((changed & 0x11) == 16 && composer.D()) {
-                    composer.U();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     g9_2.b("Done", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
@@ -166,11 +166,11 @@ public final class ButtonContentFactory implements Function3 {
             }
             case 9: {
                 RowScope scope = (RowScope) arg1;
-                t0.p_2 composer = (t0.p_2) arg2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
                 int changed = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if ((changed & 0x11) == 16 && composer.D()) {
-                    composer.U();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     g9_2.b("Turn Off Timer", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
@@ -178,11 +178,11 @@ public final class ButtonContentFactory implements Function3 {
             }
             case 10: {
                 RowScope scope = (RowScope) arg1;
-                t0.p_2 composer = (t0.p_2) arg2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
                 int changed = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if ((changed & 0x11) == 16 && composer.D()) {
-                    composer.U();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     g9_2.b("Dismiss", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
@@ -190,16 +190,16 @@ public final class ButtonContentFactory implements Function3 {
             }
             default: {
                 RowScope scope = (RowScope) arg1;
-                t0.p_2 composer = (t0.p_2) arg2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
                 int changed = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if ((changed & 0x11) == 16 && composer.D()) {
-                    composer.U();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Two arguments differ from the plain cases, the w field and s2.k_2.l. The
                     // flags 196614 (6 + 196608) and the mask 131034 (131070 − 36) change with
                     // them, so alter all four together.
-                    g9_2.b("Clear Queue", null, ((c1_2) composer.j(d1_2.a)).w, 0L, s2.k_2.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131034);
+                    g9_2.b("Clear Queue", null, ((c1_2) composer.consume(d1_2.a)).w, 0L, s2.k_2.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131034);
                 }
                 return Unit.INSTANCE;
             }

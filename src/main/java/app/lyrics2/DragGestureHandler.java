@@ -15,9 +15,9 @@ public final class DragGestureHandler implements PointerInputEventHandler {
     public final float $slop;
     public final kotlin.jvm.functions.Function0 $onDragStart;
     public final kotlin.jvm.functions.Function0 $onDragEnd;
-    public final t0.x0_2 $offsetState;
+    public final androidx.compose.runtime.MutableState $offsetState;
 
-    public DragGestureHandler(float slop, kotlin.jvm.functions.Function0 onDragStart, kotlin.jvm.functions.Function0 onDragEnd, t0.x0_2 offsetState) {
+    public DragGestureHandler(float slop, kotlin.jvm.functions.Function0 onDragStart, kotlin.jvm.functions.Function0 onDragEnd, androidx.compose.runtime.MutableState offsetState) {
         this.$slop = slop;
         this.$onDragStart = onDragStart;
         this.$onDragEnd = onDragEnd;

@@ -3,10 +3,10 @@ package app.lyrics2;
 public final class DragStartedHandler implements kotlin.jvm.functions.Function1 {
     public final int $index;
     public final t1.a_2 $owner;
-    public final t0.x0_2 $selectedIndex;
-    public final t0.x0_2 $state;
+    public final androidx.compose.runtime.MutableState $selectedIndex;
+    public final androidx.compose.runtime.MutableState $state;
 
-    public DragStartedHandler(int index, t1.a_2 owner, t0.x0_2 state, t0.x0_2 selectedIndex) {
+    public DragStartedHandler(int index, t1.a_2 owner, androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableState selectedIndex) {
         this.$index = index;
         this.$owner = owner;
         this.$state = state;

@@ -4,13 +4,13 @@ import app.lyrics.fetch.MoveMediaItemSuspend;
 import app.lyrics.fetch.PlaybackManager;
 
 public final class DragStoppedHandler implements kotlin.jvm.functions.Function0 {
-    public final t0.x0_2 $dragging;
+    public final androidx.compose.runtime.MutableState $dragging;
     public final int $index;
     public final ArtworkContext $it;
-    public final t0.x0_2 $pending;
-    public final t0.x0_2 $selectedIndex;
+    public final androidx.compose.runtime.MutableState $pending;
+    public final androidx.compose.runtime.MutableState $selectedIndex;
 
-    public DragStoppedHandler(int index, ArtworkContext context, t0.x0_2 dragging, t0.x0_2 selectedIndex, t0.x0_2 pending) {
+    public DragStoppedHandler(int index, ArtworkContext context, androidx.compose.runtime.MutableState dragging, androidx.compose.runtime.MutableState selectedIndex, androidx.compose.runtime.MutableState pending) {
         this.$index = index;
         this.$it = context;
         this.$dragging = dragging;
@@ -24,7 +24,7 @@ public final class DragStoppedHandler implements kotlin.jvm.functions.Function0 
      */
     @Override
     public final Object invoke() {
-        t0.x0_2 draggedState = this.$dragging;
+        androidx.compose.runtime.MutableState draggedState = this.$dragging;
         Integer from = (Integer) draggedState.getValue();
         draggedState.setValue(null);
         // A move starts only when a start index was recorded and it differs from this row's index.

@@ -35,11 +35,11 @@ public final class FlagsContentLambda implements kotlin.jvm.functions.Function2 
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        t0.p_2 composer = (t0.p_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         // The changed constructor argument is not stored, so D always receives the constant 1,
         // whatever was passed in.
-        int changedFlags = t0.w_2.D(1);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         EditIcons.editActions(this.$enabled, this.$selected, this.$onClick, this.$onLongClick, this.$onDismiss, this.$onConfirm, this.$onCancel, composer, changedFlags);
         return kotlin.Unit.INSTANCE;
     }

@@ -41,10 +41,10 @@ public final class FullContentLambda implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        t0.p_2 composer = (t0.p_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         // Bit 0 is always set on the stored changed value: 4 becomes 5, and 5 stays 5.
-        int changedFlags = t0.w_2.D(this.$changed | 1);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
         // Keep this order matched to queueItem. handleModifier and modifier share a type, so
         // swapping them would still compile.
         SongComposables.queueItem(this.$state, this.$enabled, this.$selected, this.$onClick, this.$handleModifier, this.$dragging, this.$elevation, this.$modifier, composer, changedFlags);

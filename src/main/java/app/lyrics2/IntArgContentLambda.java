@@ -21,10 +21,10 @@ public final class IntArgContentLambda implements kotlin.jvm.functions.Function2
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        t0.p_2 composer = (t0.p_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         // The stored value is ORed with 1 before D, so 0 becomes 1 and 6 becomes 7.
-        int changedFlags = t0.w_2.D(this.$changed | 1);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
         EditIcons.timerActions(this.$time, this.$onTick, this.$onFinish, composer, changedFlags);
         return kotlin.Unit.INSTANCE;
     }

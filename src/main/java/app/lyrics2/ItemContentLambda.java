@@ -51,10 +51,10 @@ public final class ItemContentLambda implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        t0.p_2 composer = (t0.p_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         // The stored changed value is ORed with 1 before D, so bit 0 is always set.
-        int changedFlags = t0.w_2.D(this.$changed | 1);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
         // The three booleans and the five callbacks share types with their neighbours. Keep this
         // order matched to songItem, because a swap still compiles.
         EditIcons.songItem(this.$state, this.$enabled, this.$visible, this.$alpha, this.$clip, this.$playCount, this.$onClick, this.$onLongClick, this.$onDrag, this.$onDrop, this.$onCancel, composer, changedFlags);

@@ -11,8 +11,8 @@ public final class LayerScaleBlock implements Function1 {
      * g.
      */
     public final int variant;
-    public final t0.k2_2 progress;
-    public LayerScaleBlock(t0.k2_2 progress, int variant) {
+    public final androidx.compose.runtime.State progress;
+    public LayerScaleBlock(androidx.compose.runtime.State progress, int variant) {
         this.variant = variant;
         this.progress = progress;
     }

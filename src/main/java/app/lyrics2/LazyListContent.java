@@ -7,10 +7,10 @@ import java.util.List;
 public final class LazyListContent implements kotlin.jvm.functions.Function1 {
     public final long $flags;
     public final int $itemBuilder;
-    public final t0.k2_2 $items;
-    public final t0.x0_2 $itemsState;
+    public final androidx.compose.runtime.State $items;
+    public final androidx.compose.runtime.MutableState $itemsState;
 
-    public LazyListContent(t0.x0_2 itemsState, long flags, int itemBuilder, t0.k2_2 items) {
+    public LazyListContent(androidx.compose.runtime.MutableState itemsState, long flags, int itemBuilder, androidx.compose.runtime.State items) {
         this.$itemsState = itemsState;
         this.$flags = flags;
         this.$itemBuilder = itemBuilder;

@@ -18,10 +18,10 @@ public final class LongArgContentLambda implements kotlin.jvm.functions.Function
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        t0.p_2 composer = (t0.p_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         // D always receives the fixed value 433. Neither changed value affects it.
-        int changedFlags = t0.w_2.D(433);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(433);
         SongComposables.durationIndicator(this.$visible, this.$modifier, this.$duration, composer, changedFlags);
         return kotlin.Unit.INSTANCE;
     }

@@ -5,8 +5,8 @@ import androidx.compose.foundation.layout.FillElement;
 import app.model.PlaybackMode;
 import app.model.Song;
 
-import t0.j1_2;
-import t0.k2_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 
 /**
  * Lays out the player panel for one song. One of two control sets is chosen by showControls. While
@@ -17,16 +17,16 @@ public final class LyricsPanelContent implements kotlin.jvm.functions.Function3 
     public final kotlin.jvm.functions.Function1 onNext;
     public final ArtworkContext playerState;
     public final kotlin.jvm.functions.Function1 onSeekBack;
-    public final t0.x0_2 showControls;
-    public final k2_2 isLoading;
-    public final t0.x0_2 isPlaying;
-    public final k2_2 progress;
-    public final k2_2 isBuffering;
-    public final k2_2 songState;
-    public final t0.x0_2 onRetry;
-    public final t0.x0_2 errorState;
+    public final androidx.compose.runtime.MutableState showControls;
+    public final State isLoading;
+    public final androidx.compose.runtime.MutableState isPlaying;
+    public final State progress;
+    public final State isBuffering;
+    public final State songState;
+    public final androidx.compose.runtime.MutableState onRetry;
+    public final androidx.compose.runtime.MutableState errorState;
 
-    public LyricsPanelContent(kotlin.jvm.functions.Function1 onPrevious, kotlin.jvm.functions.Function1 onNext, ArtworkContext playerState, kotlin.jvm.functions.Function1 onSeekBack, t0.x0_2 showControls, t0.x0_2 isLoading, t0.x0_2 isPlaying, k2_2 progress, t0.x0_2 isBuffering, t0.x0_2 songState, t0.x0_2 onRetry, t0.x0_2 errorState) {
+    public LyricsPanelContent(kotlin.jvm.functions.Function1 onPrevious, kotlin.jvm.functions.Function1 onNext, ArtworkContext playerState, kotlin.jvm.functions.Function1 onSeekBack, androidx.compose.runtime.MutableState showControls, androidx.compose.runtime.MutableState isLoading, androidx.compose.runtime.MutableState isPlaying, State progress, androidx.compose.runtime.MutableState isBuffering, androidx.compose.runtime.MutableState songState, androidx.compose.runtime.MutableState onRetry, androidx.compose.runtime.MutableState errorState) {
         this.onPrevious = onPrevious;
         this.onNext = onNext;
         this.playerState = playerState;
@@ -44,34 +44,34 @@ public final class LyricsPanelContent implements kotlin.jvm.functions.Function3 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Song song = (Song) obj;
-        t0.p_2 composer = (t0.p_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(song, "currentActiveSong");
         // Flags 4 and 2 record whether song changed. Later, (changed & 14) == 4 is the "song
         // changed" test that forces song-bound actions to be rebuilt.
         if ((changed & 6) == 0) {
-            changed |= composer.f(song) ? 4 : 2;
+            changed |= composer.changed(song) ? 4 : 2;
         }
         // 19 masks the flags 1, 2 and 16. A result of 18 means the song is unchanged, and the body
         // may be skipped.
-        if ((changed & 19) == 18 && composer.D()) {
-            composer.U();
+        if ((changed & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             FillElement element = androidx.compose.foundation.layout.c_2.c;
             f1.h_2 horizontalBase = f1.c_2.u;
             v.s_2 originalLayoutPolicy = v.r_2.a(v.j_2.e, horizontalBase, composer, 54);
             int keyHash = t0.w_2.q(composer);
-            j1_2 context = composer.l();
+            CompositionLocalMap context = composer.getCurrentCompositionLocalMap();
             f1.r_2 modifierWithSize = f1.a_2.c(element, composer);
             d2.k_2.c.getClass();
             d2.i_2 nodeFactory = d2.j_2.b;
-            composer.d0();
-            // composer.S decides between building a fresh node from nodeFactory and reusing the
+            composer.startReusableNode();
+            // composer.getInserting() decides between building a fresh node from nodeFactory and reusing the
             // current one. The setters that follow run in both cases.
-            if (composer.S) {
-                composer.k(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             d2.h_2 setMeasurePolicy = d2.j_2.f;
             t0.w_2.A(originalLayoutPolicy, setMeasurePolicy, composer);
@@ -79,8 +79,8 @@ public final class LyricsPanelContent implements kotlin.jvm.functions.Function3 
             t0.w_2.A(context, setLocals, composer);
             d2.h_2 setKeyHash = d2.j_2.g;
             // The key hash is written again only for a new node or when the stored hash differs.
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), keyHash)) {
-                android.support.v4.media.session.a_2.t(keyHash, composer, keyHash, setKeyHash);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                android.support.v4.media.session.CompositeKeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
             }
             d2.h_2 setModifier = d2.j_2.d;
             t0.w_2.A(modifierWithSize, setModifier, composer);
@@ -88,144 +88,144 @@ public final class LyricsPanelContent implements kotlin.jvm.functions.Function3 
             f1.r_2 boxWithScale = androidx.compose.foundation.layout.c_2.e(v.t_2.a(modifier), 1.0f);
             b2.q0_2 cachedMeasurePolicy = v.o_2.e(f1.c_2.l, false);
             int keyHash2 = t0.w_2.q(composer);
-            j1_2 context2 = composer.l();
+            CompositionLocalMap context2 = composer.getCurrentCompositionLocalMap();
             f1.r_2 modifierWithSize2 = f1.a_2.c(boxWithScale, composer);
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             t0.w_2.A(cachedMeasurePolicy, setMeasurePolicy, composer);
             t0.w_2.A(context2, setLocals, composer);
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), keyHash2)) {
-                android.support.v4.media.session.a_2.t(keyHash2, composer, keyHash2, setKeyHash);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
+                android.support.v4.media.session.CompositeKeyHashUpdater.update(keyHash2, composer, keyHash2, setKeyHash);
             }
             t0.w_2.A(modifierWithSize2, setModifier, composer);
             boolean showing = (Boolean) this.showControls.getValue();
-            t0.t0_2 empty = t0.l_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (showing) {
-                composer.Z(2065964381);
-                composer.Z(897934870);
-                Object cached = composer.O();
+                composer.startReplaceGroup(2065964381);
+                composer.startReplaceGroup(897934870);
+                Object cached = composer.rememberedValue();
                 // Created only once. Later passes reuse this instance rather than building a new
                 // one around showControls.
                 if (cached == empty) {
                     cached = new StateResetAction(this.showControls, 10);
-                    composer.k0(cached);
+                    composer.updateRememberedValue(cached);
                 }
                 kotlin.jvm.functions.Function0 hideControls = (kotlin.jvm.functions.Function0) cached;
-                composer.p(false);
-                composer.Z(897937458);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(897937458);
                 kotlin.jvm.functions.Function1 seekBack = this.onSeekBack;
                 // Rebuilt when onSeekBack changes or the song changes. This keeps the captured
                 // song current.
-                boolean invalid = composer.f(seekBack) | ((changed & 14) == 4);
-                Object cached2 = composer.O();
+                boolean invalid = composer.changed(seekBack) | ((changed & 14) == 4);
+                Object cached2 = composer.rememberedValue();
                 if (invalid || cached2 == empty) {
                     cached2 = new SongValueSetterAction(seekBack, song, 0);
-                    composer.k0(cached2);
+                    composer.updateRememberedValue(cached2);
                 }
                 kotlin.jvm.functions.Function0 selectSong = (kotlin.jvm.functions.Function0) cached2;
-                composer.p(false);
+                composer.endReplaceGroup();
                 // Shifting by 3 moves the song's flags from mask 14 into mask 112. For example,
                 // changed = 4 gives 32 | 384 = 416.
                 m0.e_2.n(this.playerState, song, hideControls, selectSong, composer, (changed << 3) & 112 | 384);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.Z(2066403558);
+                composer.startReplaceGroup(2066403558);
                 boolean loading = (Boolean) this.isLoading.getValue();
                 boolean playing = (Boolean) this.isPlaying.getValue();
                 float currentProgress = ((Number) this.progress.getValue()).floatValue();
                 boolean buffering = (Boolean) this.isBuffering.getValue();
                 PlaybackMode playbackMode = (PlaybackMode) this.songState.getValue();
-                composer.Z(897957365);
-                Object cached3 = composer.O();
+                composer.startReplaceGroup(897957365);
+                Object cached3 = composer.rememberedValue();
                 if (cached3 == empty) {
                     cached3 = new StateResetAction(this.showControls, 11);
-                    composer.k0(cached3);
+                    composer.updateRememberedValue(cached3);
                 }
                 kotlin.jvm.functions.Function0 toggleControls = (kotlin.jvm.functions.Function0) cached3;
-                composer.p(false);
-                composer.Z(897959711);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(897959711);
                 // playerState is checked with composer.h, while the callbacks above use
                 // composer.f. All three player actions (kinds 7, 8, 9) follow this rule.
-                boolean playerChanged = composer.h(this.playerState);
-                Object cached4 = composer.O();
+                boolean playerChanged = composer.changedInstance(this.playerState);
+                Object cached4 = composer.rememberedValue();
                 if (playerChanged || cached4 == empty) {
                     cached4 = new PlayerActions2(this.playerState, 7);
-                    composer.k0(cached4);
+                    composer.updateRememberedValue(cached4);
                 }
                 kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) cached4;
                 Object cached5 = o.s0_2.f(composer, false, 897962466);
                 if (cached5 == empty) {
                     cached5 = new StateResetAction(this.onRetry, 12);
-                    composer.k0(cached5);
+                    composer.updateRememberedValue(cached5);
                 }
                 kotlin.jvm.functions.Function0 retryAction = (kotlin.jvm.functions.Function0) cached5;
-                composer.p(false);
-                composer.Z(897965210);
-                boolean playerChanged2 = composer.h(this.playerState);
-                Object cached6 = composer.O();
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(897965210);
+                boolean playerChanged2 = composer.changedInstance(this.playerState);
+                Object cached6 = composer.rememberedValue();
                 if (playerChanged2 || cached6 == empty) {
                     cached6 = new PlayerActions2(this.playerState, 8);
-                    composer.k0(cached6);
+                    composer.updateRememberedValue(cached6);
                 }
                 kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) cached6;
-                composer.p(false);
-                composer.Z(897967838);
-                boolean playerChanged3 = composer.h(this.playerState);
-                Object cached7 = composer.O();
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(897967838);
+                boolean playerChanged3 = composer.changedInstance(this.playerState);
+                Object cached7 = composer.rememberedValue();
                 if (playerChanged3 || cached7 == empty) {
                     cached7 = new PlayerActions2(this.playerState, 9);
-                    composer.k0(cached7);
+                    composer.updateRememberedValue(cached7);
                 }
                 kotlin.jvm.functions.Function0 thirdAction = (kotlin.jvm.functions.Function0) cached7;
-                composer.p(false);
+                composer.endReplaceGroup();
                 // (changed & 14) passes the song's flags through unchanged in the lowest slot.
                 // 102236160 adds fixed flags for the other arguments.
                 m0.e_2.b(song, loading, playing, currentProgress, buffering, playbackMode, toggleControls, firstAction, retryAction, secondAction, thirdAction, composer, (changed & 14) | 102236160);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
-            composer.p(true);
-            composer.Z(-2048660234);
+            composer.endNode();
+            composer.startReplaceGroup(-2048660234);
             // showControls is read again here. The spacer and song actions appear only while it is
             // false.
             boolean controlsShown = (Boolean) this.showControls.getValue();
             if (!controlsShown) {
                 v.c_2.a(androidx.compose.foundation.layout.c_2.g(modifier, 16), composer);
-                composer.Z(-2048653045);
-                Object cached8 = composer.O();
+                composer.startReplaceGroup(-2048653045);
+                Object cached8 = composer.rememberedValue();
                 if (cached8 == empty) {
                     cached8 = new StateResetAction(this.errorState, 13);
-                    composer.k0(cached8);
+                    composer.updateRememberedValue(cached8);
                 }
                 kotlin.jvm.functions.Function0 errorAction = (kotlin.jvm.functions.Function0) cached8;
-                composer.p(false);
-                composer.Z(-2048650095);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-2048650095);
                 kotlin.jvm.functions.Function1 previous = this.onPrevious;
-                boolean previousInvalid = composer.f(previous) | ((changed & 14) == 4);
-                Object cached9 = composer.O();
+                boolean previousInvalid = composer.changed(previous) | ((changed & 14) == 4);
+                Object cached9 = composer.rememberedValue();
                 if (previousInvalid || cached9 == empty) {
                     cached9 = new SongValueSetterAction(previous, song, 1);
-                    composer.k0(cached9);
+                    composer.updateRememberedValue(cached9);
                 }
                 kotlin.jvm.functions.Function0 previousAction = (kotlin.jvm.functions.Function0) cached9;
-                composer.p(false);
-                composer.Z(-2048646991);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-2048646991);
                 kotlin.jvm.functions.Function1 next = this.onNext;
-                boolean nextInvalid = composer.f(next) | ((changed & 14) == 4);
-                Object cached10 = composer.O();
+                boolean nextInvalid = composer.changed(next) | ((changed & 14) == 4);
+                Object cached10 = composer.rememberedValue();
                 if (nextInvalid || cached10 == empty) {
                     cached10 = new SongValueSetterAction(next, song, 2);
-                    composer.k0(cached10);
+                    composer.updateRememberedValue(cached10);
                 }
                 kotlin.jvm.functions.Function0 nextAction = (kotlin.jvm.functions.Function0) cached10;
-                composer.p(false);
+                composer.endReplaceGroup();
                 m0.e_2.d(song, errorAction, previousAction, nextAction, composer, (changed & 14) | 48);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -6,10 +6,10 @@ import java.util.List;
 public final class MoveItemSuspend extends ja.j_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public w.l_2 from;
     public w.l_2 to;
-    public final t0.x0_2 $it;
+    public final androidx.compose.runtime.MutableState $it;
     public final t1.a_2 $owner;
 
-    public MoveItemSuspend(t1.a_2 owner, t0.x0_2 items, kotlin.coroutines.Continuation continuation) {
+    public MoveItemSuspend(t1.a_2 owner, androidx.compose.runtime.MutableState items, kotlin.coroutines.Continuation continuation) {
         super(4, continuation);
         this.$owner = owner;
         this.$it = items;
@@ -33,10 +33,10 @@ public final class MoveItemSuspend extends ja.j_2 implements kotlin.jvm.function
 
     @Override
     public final Object s(Object result) {
-        ea.e0_2.c0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         w.l_2 fromItem = this.from;
         w.l_2 toItem = this.to;
-        t0.x0_2 items = this.$it;
+        androidx.compose.runtime.MutableState items = this.$it;
         ArrayList list = ea.m_2.J0((List) items.getValue());
         // The remove happens first, so toItem.a indexes the shortened list. Moving 1 to 3 in
         // [A,B,C,D,E] gives [A,C,D,B,E], and equal indices leave the order unchanged.

@@ -12,12 +12,12 @@ public final class PlayPauseIconContent implements kotlin.jvm.functions.Function
         o.j_2 scope = (o.j_2) obj;
         // obj2 must be a non-null Boolean; unboxing null throws NullPointerException.
         boolean isPlaying = (Boolean) obj2;
-        t0.p_2 composer = (t0.p_2) obj3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         ((Number) obj4).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
         // While playing this shows the "Pause" icon and label, otherwise "Play". The icon size is
         // 40.
-        x2_2.b(isPlaying ? m0.b_2.C() : m0.d_2.w(), isPlaying ? "Pause" : "Play", androidx.compose.foundation.layout.c_2.l(f1.o_2.a, 40), ((c1_2) composer.j(d1_2.a)).d, composer, 384, 0);
+        x2_2.b(isPlaying ? m0.b_2.C() : m0.d_2.w(), isPlaying ? "Pause" : "Play", androidx.compose.foundation.layout.c_2.l(f1.o_2.a, 40), ((c1_2) composer.consume(d1_2.a)).d, composer, 384, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -56,14 +56,14 @@ public final class PlayerActions implements Function2 {
         s1.e_2 moreVertIcon;
         switch (this.index) {
             case 0: {
-                t0.p_2 activeComposer = (t0.p_2) composer;
+                androidx.compose.runtime.Composer activeComposer = (androidx.compose.runtime.Composer) composer;
                 // Only the low two bits of changed are read. For changed = 6, 6 & 3 = 2, so
                 // whether content is emitted depends on D(). For changed = 0, 1 or 3 the result is
                 // 0, 1 or 3, and content is emitted without calling D(). Every case below repeats
                 // this same test.
                 int changed = ((Number) obj).intValue();
                 // Content is only emitted unless the composer may skip this group
-                if ((changed & 3) != 2 || !activeComposer.D()) {
+                if ((changed & 3) != 2 || !activeComposer.getSkipping()) {
                     skipPreviousIcon = m0.f_2.d;
                     // Built once, then cached in the static icon field
                     if (skipPreviousIcon == null) {
@@ -72,7 +72,7 @@ public final class PlayerActions implements Function2 {
                         s1.d_2 builder = new s1.d_2(96, "Rounded.SkipPrevious", false);
                         int fillType = s1.z_2.a;
                         m1.l0 fill = new m1.l0(m1.q_2.b);
-                        lb.o_2 path = android.support.v4.media.session.a_2.p(7.0f, 6.0f);
+                        lb.o_2 path = new androidx.compose.ui.graphics.vector.PathBuilder().moveTo(7.0f, 6.0f);
                         path.l(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
                         path.w(10.0f);
                         path.l(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
@@ -96,40 +96,40 @@ public final class PlayerActions implements Function2 {
                     }
                     // The transport buttons in cases 0 to 3 all use size 30 and the o_3 color from
                     // the same theme lookup. Cases 4 to 6 use size 18 and the s color.
-                    x2_2.b(skipPreviousIcon, "Previous", androidx.compose.foundation.layout.c_2.l(f1.o_2.a, 30), ((c1_2) activeComposer.j(d1_2.a)).o_3, activeComposer, 432, 0);
+                    x2_2.b(skipPreviousIcon, "Previous", androidx.compose.foundation.layout.c_2.l(f1.o_2.a, 30), ((c1_2) activeComposer.consume(d1_2.a)).o_3, activeComposer, 432, 0);
                 } else {
                     // In this branch nothing is emitted for this call, and the method still
                     // returns Unit.INSTANCE.
-                    activeComposer.U();
+                    activeComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                t0.p_2 activeComposer = (t0.p_2) composer;
+                androidx.compose.runtime.Composer activeComposer = (androidx.compose.runtime.Composer) composer;
                 int changed = ((Number) obj).intValue();
-                if ((changed & 3) != 2 || !activeComposer.D()) {
+                if ((changed & 3) != 2 || !activeComposer.getSkipping()) {
                     s1.e_2 rewindIcon = m0.e_2.Q();
-                    x2_2.b(rewindIcon, "Rewind", androidx.compose.foundation.layout.c_2.l(f1.o_2.a, 30), ((c1_2) activeComposer.j(d1_2.a)).o_3, activeComposer, 432, 0);
+                    x2_2.b(rewindIcon, "Rewind", androidx.compose.foundation.layout.c_2.l(f1.o_2.a, 30), ((c1_2) activeComposer.consume(d1_2.a)).o_3, activeComposer, 432, 0);
                 } else {
-                    activeComposer.U();
+                    activeComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                t0.p_2 activeComposer = (t0.p_2) composer;
+                androidx.compose.runtime.Composer activeComposer = (androidx.compose.runtime.Composer) composer;
                 int changed = ((Number) obj).intValue();
-                if ((changed & 3) != 2 || !activeComposer.D()) {
+                if ((changed & 3) != 2 || !activeComposer.getSkipping()) {
                     s1.e_2 forwardIcon = m0.d_2.v();
-                    x2_2.b(forwardIcon, "Forward", androidx.compose.foundation.layout.c_2.l(f1.o_2.a, 30), ((c1_2) activeComposer.j(d1_2.a)).o_3, activeComposer, 432, 0);
+                    x2_2.b(forwardIcon, "Forward", androidx.compose.foundation.layout.c_2.l(f1.o_2.a, 30), ((c1_2) activeComposer.consume(d1_2.a)).o_3, activeComposer, 432, 0);
                 } else {
-                    activeComposer.U();
+                    activeComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
-                t0.p_2 activeComposer = (t0.p_2) composer;
+                androidx.compose.runtime.Composer activeComposer = (androidx.compose.runtime.Composer) composer;
                 int changed = ((Number) obj).intValue();
-                if ((changed & 3) != 2 || !activeComposer.D()) {
+                if ((changed & 3) != 2 || !activeComposer.getSkipping()) {
                     skipNextIcon = m0.e_2.k;
                     // This uses the same first-use build as case 0, stored in m0.e_2.k. Whatever
                     // object is already in that field is used as is. The path is only built when
@@ -159,38 +159,38 @@ public final class PlayerActions implements Function2 {
                         skipNextIcon = builder.b();
                         m0.e_2.k = skipNextIcon;
                     }
-                    x2_2.b(skipNextIcon, "Next", androidx.compose.foundation.layout.c_2.l(f1.o_2.a, 30), ((c1_2) activeComposer.j(d1_2.a)).o_3, activeComposer, 432, 0);
+                    x2_2.b(skipNextIcon, "Next", androidx.compose.foundation.layout.c_2.l(f1.o_2.a, 30), ((c1_2) activeComposer.consume(d1_2.a)).o_3, activeComposer, 432, 0);
                 } else {
-                    activeComposer.U();
+                    activeComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
-                t0.p_2 activeComposer = (t0.p_2) composer;
+                androidx.compose.runtime.Composer activeComposer = (androidx.compose.runtime.Composer) composer;
                 int changed = ((Number) obj).intValue();
-                if ((changed & 3) != 2 || !activeComposer.D()) {
+                if ((changed & 3) != 2 || !activeComposer.getSkipping()) {
                     // Cases 4, 5 and 6 must stay visually aligned: each uses size 18 and the s
                     // color rather than o_3.
-                    x2_2.b(m0.g_2.u(), "Format Lyrics", androidx.compose.foundation.layout.c_2.l(f1.o_2.a, 18), ((c1_2) activeComposer.j(d1_2.a)).s, activeComposer, 432, 0);
+                    x2_2.b(m0.g_2.u(), "Format Lyrics", androidx.compose.foundation.layout.c_2.l(f1.o_2.a, 18), ((c1_2) activeComposer.consume(d1_2.a)).s, activeComposer, 432, 0);
                 } else {
-                    activeComposer.U();
+                    activeComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 5: {
-                t0.p_2 activeComposer = (t0.p_2) composer;
+                androidx.compose.runtime.Composer activeComposer = (androidx.compose.runtime.Composer) composer;
                 int changed = ((Number) obj).intValue();
-                if ((changed & 3) != 2 || !activeComposer.D()) {
-                    x2_2.b(m0.d_2.u(), "Copy Lyrics", androidx.compose.foundation.layout.c_2.l(f1.o_2.a, 18), ((c1_2) activeComposer.j(d1_2.a)).s, activeComposer, 432, 0);
+                if ((changed & 3) != 2 || !activeComposer.getSkipping()) {
+                    x2_2.b(m0.d_2.u(), "Copy Lyrics", androidx.compose.foundation.layout.c_2.l(f1.o_2.a, 18), ((c1_2) activeComposer.consume(d1_2.a)).s, activeComposer, 432, 0);
                 } else {
-                    activeComposer.U();
+                    activeComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 6: {
-                t0.p_2 activeComposer = (t0.p_2) composer;
+                androidx.compose.runtime.Composer activeComposer = (androidx.compose.runtime.Composer) composer;
                 int changed = ((Number) obj).intValue();
-                if ((changed & 3) != 2 || !activeComposer.D()) {
+                if ((changed & 3) != 2 || !activeComposer.getSkipping()) {
                     uploadFileIcon = m0.c_2.e;
                     // This uses the same first-use build, stored in m0.c_2.e. It shares its null
                     // check and store pattern with the other icon cases.
@@ -234,117 +234,117 @@ public final class PlayerActions implements Function2 {
                         uploadFileIcon = builder.b();
                         m0.c_2.e = uploadFileIcon;
                     }
-                    x2_2.b(uploadFileIcon, "Import LRC File", androidx.compose.foundation.layout.c_2.l(f1.o_2.a, 18), ((c1_2) activeComposer.j(d1_2.a)).s, activeComposer, 432, 0);
+                    x2_2.b(uploadFileIcon, "Import LRC File", androidx.compose.foundation.layout.c_2.l(f1.o_2.a, 18), ((c1_2) activeComposer.consume(d1_2.a)).s, activeComposer, 432, 0);
                 } else {
-                    activeComposer.U();
+                    activeComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 7: {
-                t0.p_2 activeComposer = (t0.p_2) composer;
+                androidx.compose.runtime.Composer activeComposer = (androidx.compose.runtime.Composer) composer;
                 int changed = ((Number) obj).intValue();
-                if ((changed & 3) != 2 || !activeComposer.D()) {
+                if ((changed & 3) != 2 || !activeComposer.getSkipping()) {
                     // The mask 131070 is 2^17 - 2 (0x1FFFE): bits 1 to 16 are set and bit 0 is
                     // clear. In cases 7 to 12 the first argument, the title string, is the only
                     // one with a real value. Every argument after it is a null, 0, 0L or false
                     // filler, and the mask and the 6 are the same in all six calls.
                     g9_2.b("Lyrics Formatting", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, activeComposer, 6, 0, 131070);
                 } else {
-                    activeComposer.U();
+                    activeComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 8: {
-                t0.p_2 activeComposer = (t0.p_2) composer;
+                androidx.compose.runtime.Composer activeComposer = (androidx.compose.runtime.Composer) composer;
                 int changed = ((Number) obj).intValue();
-                if ((changed & 3) != 2 || !activeComposer.D()) {
+                if ((changed & 3) != 2 || !activeComposer.getSkipping()) {
                     g9_2.b("Copy Lyrics", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, activeComposer, 6, 0, 131070);
                 } else {
-                    activeComposer.U();
+                    activeComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 9: {
-                t0.p_2 activeComposer = (t0.p_2) composer;
+                androidx.compose.runtime.Composer activeComposer = (androidx.compose.runtime.Composer) composer;
                 int changed = ((Number) obj).intValue();
-                if ((changed & 3) != 2 || !activeComposer.D()) {
+                if ((changed & 3) != 2 || !activeComposer.getSkipping()) {
                     g9_2.b("Select format to copy to clipboard:", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, activeComposer, 6, 0, 131070);
                 } else {
-                    activeComposer.U();
+                    activeComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 10: {
-                t0.p_2 activeComposer = (t0.p_2) composer;
+                androidx.compose.runtime.Composer activeComposer = (androidx.compose.runtime.Composer) composer;
                 int changed = ((Number) obj).intValue();
-                if ((changed & 3) != 2 || !activeComposer.D()) {
+                if ((changed & 3) != 2 || !activeComposer.getSkipping()) {
                     g9_2.b("Player Settings", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, activeComposer, 6, 0, 131070);
                 } else {
-                    activeComposer.U();
+                    activeComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 11: {
-                t0.p_2 activeComposer = (t0.p_2) composer;
+                androidx.compose.runtime.Composer activeComposer = (androidx.compose.runtime.Composer) composer;
                 int changed = ((Number) obj).intValue();
-                if ((changed & 3) != 2 || !activeComposer.D()) {
+                if ((changed & 3) != 2 || !activeComposer.getSkipping()) {
                     g9_2.b("Delete Song Permanently", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, activeComposer, 6, 0, 131070);
                 } else {
-                    activeComposer.U();
+                    activeComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 12: {
-                t0.p_2 activeComposer = (t0.p_2) composer;
+                androidx.compose.runtime.Composer activeComposer = (androidx.compose.runtime.Composer) composer;
                 int changed = ((Number) obj).intValue();
-                if ((changed & 3) != 2 || !activeComposer.D()) {
+                if ((changed & 3) != 2 || !activeComposer.getSkipping()) {
                     g9_2.b("Sleep Timer", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, activeComposer, 6, 0, 131070);
                 } else {
-                    activeComposer.U();
+                    activeComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 13: {
-                t0.p_2 activeComposer = (t0.p_2) composer;
+                androidx.compose.runtime.Composer activeComposer = (androidx.compose.runtime.Composer) composer;
                 int changed = ((Number) obj).intValue();
-                if ((changed & 3) != 2 || !activeComposer.D()) {
+                if ((changed & 3) != 2 || !activeComposer.getSkipping()) {
                     // Unlike the sized icon cases, cases 13 and 14 pass null in place of a size
                     // argument. Their trailing ints are 48 and 4 instead of 432 and 0.
-                    x2_2.b(ea.e0_2.L(), "Go Back", null, ((c1_2) activeComposer.j(d1_2.a)).o_3, activeComposer, 48, 4);
+                    x2_2.b(ea.e0_2.L(), "Go Back", null, ((c1_2) activeComposer.consume(d1_2.a)).o_3, activeComposer, 48, 4);
                 } else {
-                    activeComposer.U();
+                    activeComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 14: {
-                t0.p_2 activeComposer = (t0.p_2) composer;
+                androidx.compose.runtime.Composer activeComposer = (androidx.compose.runtime.Composer) composer;
                 int changed = ((Number) obj).intValue();
-                if ((changed & 3) != 2 || !activeComposer.D()) {
-                    x2_2.b(v1.c_2.I(), "Playback Queue", null, ((c1_2) activeComposer.j(d1_2.a)).o_3, activeComposer, 48, 4);
+                if ((changed & 3) != 2 || !activeComposer.getSkipping()) {
+                    x2_2.b(v1.c_2.I(), "Playback Queue", null, ((c1_2) activeComposer.consume(d1_2.a)).o_3, activeComposer, 48, 4);
                 } else {
-                    activeComposer.U();
+                    activeComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 15: {
-                t0.p_2 activeComposer = (t0.p_2) composer;
+                androidx.compose.runtime.Composer activeComposer = (androidx.compose.runtime.Composer) composer;
                 int changed = ((Number) obj).intValue();
-                if ((changed & 3) != 2 || !activeComposer.D()) {
+                if ((changed & 3) != 2 || !activeComposer.getSkipping()) {
                     s1.e_2 lyricsIcon = m0.g_2.s();
                     // Cases 15 to 18 pass m1.q_2.b(0.8f, ...) of the theme color instead of the
                     // raw o_3 color used in cases 0 to 3, 13 and 14. They also use size 20 instead
                     // of 30 or 18.
-                    long tint = m1.q_2.b(0.8f, ((c1_2) activeComposer.j(d1_2.a)).o_3);
+                    long tint = m1.q_2.b(0.8f, ((c1_2) activeComposer.consume(d1_2.a)).o_3);
                     x2_2.b(lyricsIcon, "Lyrics", androidx.compose.foundation.layout.c_2.l(f1.o_2.a, 20), tint, activeComposer, 432, 0);
                 } else {
-                    activeComposer.U();
+                    activeComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 16: {
-                t0.p_2 activeComposer = (t0.p_2) composer;
+                androidx.compose.runtime.Composer activeComposer = (androidx.compose.runtime.Composer) composer;
                 int changed = ((Number) obj).intValue();
-                if ((changed & 3) != 2 || !activeComposer.D()) {
+                if ((changed & 3) != 2 || !activeComposer.getSkipping()) {
                     playlistAddIcon = tb.k_2.b;
                     // This uses the same first-use build, stored in tb.k_2.b. Later calls reuse
                     // the stored object and skip all of the path calls below.
@@ -401,17 +401,17 @@ public final class PlayerActions implements Function2 {
                         playlistAddIcon = builder.b();
                         tb.k_2.b = playlistAddIcon;
                     }
-                    long tint = m1.q_2.b(0.8f, ((c1_2) activeComposer.j(d1_2.a)).o_3);
+                    long tint = m1.q_2.b(0.8f, ((c1_2) activeComposer.consume(d1_2.a)).o_3);
                     x2_2.b(playlistAddIcon, "Add to Playlist", androidx.compose.foundation.layout.c_2.l(f1.o_2.a, 20), tint, activeComposer, 432, 0);
                 } else {
-                    activeComposer.U();
+                    activeComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 17: {
-                t0.p_2 activeComposer = (t0.p_2) composer;
+                androidx.compose.runtime.Composer activeComposer = (androidx.compose.runtime.Composer) composer;
                 int changed = ((Number) obj).intValue();
-                if ((changed & 3) != 2 || !activeComposer.D()) {
+                if ((changed & 3) != 2 || !activeComposer.getSkipping()) {
                     infoIcon = m0.f_2.b;
                     // This uses the same first-use build, stored in m0.f_2.b. The class m0.f_2
                     // also holds the skip-previous icon in field d, so keep the two field names
@@ -420,7 +420,7 @@ public final class PlayerActions implements Function2 {
                         s1.d_2 builder = new s1.d_2(96, "Rounded.Info", false);
                         int fillType = s1.z_2.a;
                         m1.l0 fill = new m1.l0(m1.q_2.b);
-                        lb.o_2 path = android.support.v4.media.session.a_2.p(12.0f, 2.0f);
+                        lb.o_2 path = new androidx.compose.ui.graphics.vector.PathBuilder().moveTo(12.0f, 2.0f);
                         path.k(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
                         path.t(4.48f, 10.0f, 10.0f, 10.0f);
                         path.t(10.0f, -4.48f, 10.0f, -10.0f);
@@ -444,10 +444,10 @@ public final class PlayerActions implements Function2 {
                         infoIcon = builder.b();
                         m0.f_2.b = infoIcon;
                     }
-                    long tint = m1.q_2.b(0.8f, ((c1_2) activeComposer.j(d1_2.a)).o_3);
+                    long tint = m1.q_2.b(0.8f, ((c1_2) activeComposer.consume(d1_2.a)).o_3);
                     x2_2.b(infoIcon, "Song Info", androidx.compose.foundation.layout.c_2.l(f1.o_2.a, 20), tint, activeComposer, 432, 0);
                 } else {
-                    activeComposer.U();
+                    activeComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -455,16 +455,16 @@ public final class PlayerActions implements Function2 {
             // An instance built with an unknown index therefore renders the More Options icon
             // rather than failing.
             default: {
-                t0.p_2 activeComposer = (t0.p_2) composer;
+                androidx.compose.runtime.Composer activeComposer = (androidx.compose.runtime.Composer) composer;
                 int changed = ((Number) obj).intValue();
-                if ((changed & 3) != 2 || !activeComposer.D()) {
+                if ((changed & 3) != 2 || !activeComposer.getSkipping()) {
                     moreVertIcon = m0.g_2.b;
                     // This uses the same first-use build, stored in m0.g_2.b.
                     if (moreVertIcon == null) {
                         s1.d_2 builder = new s1.d_2(96, "Rounded.MoreVert", false);
                         int fillType = s1.z_2.a;
                         m1.l0 fill = new m1.l0(m1.q_2.b);
-                        lb.o_2 path = android.support.v4.media.session.a_2.p(12.0f, 8.0f);
+                        lb.o_2 path = new androidx.compose.ui.graphics.vector.PathBuilder().moveTo(12.0f, 8.0f);
                         path.l(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
                         path.t(-0.9f, -2.0f, -2.0f, -2.0f);
                         path.t(-2.0f, 0.9f, -2.0f, 2.0f);
@@ -486,10 +486,10 @@ public final class PlayerActions implements Function2 {
                         moreVertIcon = builder.b();
                         m0.g_2.b = moreVertIcon;
                     }
-                    long tint = m1.q_2.b(0.8f, ((c1_2) activeComposer.j(d1_2.a)).o_3);
+                    long tint = m1.q_2.b(0.8f, ((c1_2) activeComposer.consume(d1_2.a)).o_3);
                     x2_2.b(moreVertIcon, "More Options", androidx.compose.foundation.layout.c_2.l(f1.o_2.a, 20), tint, activeComposer, 432, 0);
                 } else {
-                    activeComposer.U();
+                    activeComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -10,21 +10,21 @@ import java.util.List;
  * keyed by the Song's id.
  */
 public final class ReorderableListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
-    public final t0.k2_2 $dragScale;
-    public final t0.k2_2 $elevation;
+    public final androidx.compose.runtime.State $dragScale;
+    public final androidx.compose.runtime.State $elevation;
     public final pd.x_2 $items;
-    public final t0.x0_2 $pending;
+    public final androidx.compose.runtime.MutableState $pending;
     public final List $state;
     public final ArtworkContext $dragging;
-    public final t0.x0_2 $flags;
+    public final androidx.compose.runtime.MutableState $flags;
     public final t1.a_2 $selectedIndex;
-    public final t0.x0_2 $it;
+    public final androidx.compose.runtime.MutableState $it;
 
     /**
      * Field names differ from what they hold. $selectedIndex holds the owner, $dragging the
      * context, $it the state, $pending the selectedIndex and $flags the pending holder.
      */
-    public ReorderableListContent(List list, pd.x_2 reorderState, t1.a_2 owner, ArtworkContext context, t0.x0_2 state, t0.x0_2 selectedIndex, t0.x0_2 pending, t0.k2_2 dragScale, t0.k2_2 elevation) {
+    public ReorderableListContent(List list, pd.x_2 reorderState, t1.a_2 owner, ArtworkContext context, androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableState selectedIndex, androidx.compose.runtime.MutableState pending, androidx.compose.runtime.State dragScale, androidx.compose.runtime.State elevation) {
         super(4);
         this.$state = list;
         this.$items = reorderState;
@@ -41,25 +41,25 @@ public final class ReorderableListContent extends kotlin.jvm.internal.Lambda imp
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         w.b_2 lazyItemScope = (w.b_2) scopeArg;
         int index = ((Number) indexArg).intValue();
-        t0.p_2 composer = (t0.p_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changedParam = ((Number) changedArg).intValue();
         int changed = changedParam;
         if ((changedParam & 6) == 0) {
-            changed |= composer.f(lazyItemScope) ? 4 : 2;
+            changed |= composer.changed(lazyItemScope) ? 4 : 2;
         }
         // This check reads changedParam, the value before the scope bits were added. The two masks
         // cover separate bits, so the result is the same.
         if ((changedParam & 48) == 0) {
-            changed |= composer.d(index) ? 32 : 16;
+            changed |= composer.changed(index) ? 32 : 16;
         }
-        if ((changed & 147) != 146 || !composer.D()) {
+        if ((changed & 147) != 146 || !composer.getSkipping()) {
             // index must be within $state. An index at or past its size throws
             // IndexOutOfBoundsException.
             Song song = (Song) this.$state.get(index);
-            composer.Z(1396908213);
+            composer.startReplaceGroup(1396908213);
             Long key = song.id;
-            t0.k2_2 dragScale = this.$dragScale;
-            t0.k2_2 elevation = this.$elevation;
+            androidx.compose.runtime.State dragScale = this.$dragScale;
+            androidx.compose.runtime.State elevation = this.$elevation;
             boolean enabled = false;
 
             final int itemIndex = index;
@@ -67,9 +67,9 @@ public final class ReorderableListContent extends kotlin.jvm.internal.Lambda imp
             // Only bits 1–3 of changed (mask 14) are forwarded, ORed with 1572864. enabled is
             // always passed as false.
             Flow.reorderableItem(lazyItemScope, this.$items, key, null, enabled, null, content, composer, changed & 14 | 1572864);
-            composer.p(false);
+            composer.endReplaceGroup();
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -19,11 +19,11 @@ public final class RepeatIconContent implements kotlin.jvm.functions.Function2 {
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        t0.p_2 composer = (t0.p_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // Only when the two low flag bits equal 2 and D() returns true is U() taken; nothing is
         // built or drawn in that case.
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
-            composer.U();
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             int repeatMode = this.repeatMode;
             s1.e_2 imageVector;
@@ -141,14 +141,14 @@ public final class RepeatIconContent implements kotlin.jvm.functions.Function2 {
             if (repeatMode != 0) {
                 // Each branch opens Z with its own key and closes it with p(false); keep both
                 // calls inside the branch.
-                composer.Z(-1352768712);
-                tint = ((c1_2) composer.j(d1_2.a)).a;
-                composer.p(false);
+                composer.startReplaceGroup(-1352768712);
+                tint = ((c1_2) composer.consume(d1_2.a)).a;
+                composer.endReplaceGroup();
             } else {
-                composer.Z(-1352766269);
+                composer.startReplaceGroup(-1352766269);
                 // Uses colour o_3 with a 0.5 factor, not colour a as in the other branch.
-                tint = m1.q_2.b(0.5F, ((c1_2) composer.j(d1_2.a)).o_3);
-                composer.p(false);
+                tint = m1.q_2.b(0.5F, ((c1_2) composer.consume(d1_2.a)).o_3);
+                composer.endReplaceGroup();
             }
             // Both modes share the description "Repeat" and the size 20; only the vector and the
             // tint change.

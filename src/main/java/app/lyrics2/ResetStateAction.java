@@ -2,10 +2,10 @@ package app.lyrics2;
 
 public final class ResetStateAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final t0.x0_2 state;
-    public final t0.x0_2 visible;
+    public final androidx.compose.runtime.MutableState state;
+    public final androidx.compose.runtime.MutableState visible;
 
-    public ResetStateAction(t0.x0_2 state, t0.x0_2 visible, int kind) {
+    public ResetStateAction(androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableState visible, int kind) {
         this.kind = kind;
         this.state = state;
         this.visible = visible;

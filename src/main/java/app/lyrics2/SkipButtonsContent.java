@@ -7,8 +7,8 @@ import app.back.l7_2;
 import app.back.m9_2;
 import app.back.n9_2;
 
-import t0.j1_2;
-import t0.l2_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Settings block. The first row holds the "Show Skip Buttons" label and a control bound to
@@ -29,34 +29,34 @@ public final class SkipButtonsContent implements kotlin.jvm.functions.Function2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        t0.p_2 composer = (t0.p_2) obj;
-        // Flag 2 with bit 1 clear lets the body be skipped when composer.D() also holds.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
-            composer.U();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        // Flag 2 with bit 1 clear lets the body be skipped when composer.getSkipping() also holds.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Places 16 of space between the rows in this block.
             v.g_2 settingSpacing = v.j_2.g(16);
             f1.h_2 horizontalBase = f1.c_2.t;
             v.s_2 originalLayoutPolicy = v.r_2.a(settingSpacing, horizontalBase, composer, 6);
             int keyHash = t0.w_2.q(composer);
-            j1_2 context = composer.l();
+            CompositionLocalMap context = composer.getCurrentCompositionLocalMap();
             f1.o_2 modifier = f1.o_2.a;
             f1.r_2 modifierWithSize = f1.a_2.c(modifier, composer);
             d2.k_2.c.getClass();
             d2.i_2 nodeFactory = d2.j_2.b;
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             d2.h_2 setMeasurePolicy = d2.j_2.f;
             t0.w_2.A(originalLayoutPolicy, setMeasurePolicy, composer);
             d2.h_2 setLocals = d2.j_2.e;
             t0.w_2.A(context, setLocals, composer);
             d2.h_2 setKeyHash = d2.j_2.g;
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), keyHash)) {
-                android.support.v4.media.session.a_2.t(keyHash, composer, keyHash, setKeyHash);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                android.support.v4.media.session.CompositeKeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
             }
             d2.h_2 setModifier = d2.j_2.d;
             t0.w_2.A(modifierWithSize, setModifier, composer);
@@ -65,87 +65,87 @@ public final class SkipButtonsContent implements kotlin.jvm.functions.Function2 
             f1.i_2 verticalAlignment = f1.c_2.r;
             v.s0_2 rowPolicy = v.r0_2.a(rowArrangement, verticalAlignment, composer, 54);
             int keyHash2 = t0.w_2.q(composer);
-            j1_2 context2 = composer.l();
+            CompositionLocalMap context2 = composer.getCurrentCompositionLocalMap();
             f1.r_2 modifierWithSize2 = f1.a_2.c(rowModifier, composer);
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             t0.w_2.A(rowPolicy, setMeasurePolicy, composer);
             t0.w_2.A(context2, setLocals, composer);
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), keyHash2)) {
-                android.support.v4.media.session.a_2.t(keyHash2, composer, keyHash2, setKeyHash);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
+                android.support.v4.media.session.CompositeKeyHashUpdater.update(keyHash2, composer, keyHash2, setKeyHash);
             }
             t0.w_2.A(modifierWithSize2, setModifier, composer);
-            l2_2 typographyKey = n9_2.a;
-            g9_2.b("Show Skip Buttons", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((m9_2) composer.j(typographyKey)).j, composer, 6, 0, 65534);
+            ProvidableCompositionLocal typographyKey = n9_2.a;
+            g9_2.b("Show Skip Buttons", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((m9_2) composer.consume(typographyKey)).j, composer, 6, 0, 65534);
             androidx.compose.material3.c_2.a(this.showSkipButtons, this.onClick, null, false, null, composer, 0);
-            composer.p(true);
+            composer.endNode();
             v.s_2 columnPolicy = v.r_2.a(v.j_2.c, horizontalBase, composer, 0);
             int keyHash3 = t0.w_2.q(composer);
-            j1_2 context3 = composer.l();
+            CompositionLocalMap context3 = composer.getCurrentCompositionLocalMap();
             f1.r_2 modifierWithSize3 = f1.a_2.c(modifier, composer);
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             t0.w_2.A(columnPolicy, setMeasurePolicy, composer);
             t0.w_2.A(context3, setLocals, composer);
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), keyHash3)) {
-                android.support.v4.media.session.a_2.t(keyHash3, composer, keyHash3, setKeyHash);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
+                android.support.v4.media.session.CompositeKeyHashUpdater.update(keyHash3, composer, keyHash3, setKeyHash);
             }
             t0.w_2.A(modifierWithSize3, setModifier, composer);
             f1.r_2 rowModifier2 = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f);
             v.s0_2 rowPolicy2 = v.r0_2.a(rowArrangement, verticalAlignment, composer, 54);
             int keyHash4 = t0.w_2.q(composer);
-            j1_2 context4 = composer.l();
+            CompositionLocalMap context4 = composer.getCurrentCompositionLocalMap();
             f1.r_2 modifierWithSize4 = f1.a_2.c(rowModifier2, composer);
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             t0.w_2.A(rowPolicy2, setMeasurePolicy, composer);
             t0.w_2.A(context4, setLocals, composer);
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), keyHash4)) {
-                android.support.v4.media.session.a_2.t(keyHash4, composer, keyHash4, setKeyHash);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash4)) {
+                android.support.v4.media.session.CompositeKeyHashUpdater.update(keyHash4, composer, keyHash4, setKeyHash);
             }
             t0.w_2.A(modifierWithSize4, setModifier, composer);
-            g9_2.b("Skip Interval", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((m9_2) composer.j(typographyKey)).j, composer, 6, 0, 65534);
+            g9_2.b("Skip Interval", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((m9_2) composer.consume(typographyKey)).j, composer, 6, 0, 65534);
             int interval = this.skipInterval;
             // Shown as whole seconds; for example, 15 becomes "15s".
             String intervalText = interval + "s";
             s2.k_2 weight = s2.k_2.m;
             // Flag 196608 accompanies the explicit weight s2.k_2.m, which is the same weight the
             // active lyric line uses.
-            g9_2.b(intervalText, null, ((c1_2) composer.j(d1_2.a)).a, 0L, weight, 0L, null, 0L, 0, false, 0, 0, ((m9_2) composer.j(typographyKey)).j, composer, 196608, 0, 65498);
-            composer.p(true);
+            g9_2.b(intervalText, null, ((c1_2) composer.consume(d1_2.a)).a, 0L, weight, 0L, null, 0L, 0, false, 0, 0, ((m9_2) composer.consume(typographyKey)).j, composer, 196608, 0, 65498);
+            composer.endNode();
             // The int interval is widened to float for the slider; for example, 15 becomes 15.0f.
             float floatValue = interval;
             // The slider range runs from 5 to 60. The 55 passed below equals 60 − 5, the width of
             // this range.
             kotlin.ranges.ClosedFloatingPointRange valueRange = kotlin.ranges.RangesKt.rangeTo(5.0f, 60.0f);
             f1.r_2 sliderModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f);
-            composer.Z(1620874693);
+            composer.startReplaceGroup(1620874693);
             kotlin.jvm.functions.Function1 intervalChange = this.onIntervalChange;
-            boolean invalid = composer.f(intervalChange);
-            Object cached = composer.O();
+            boolean invalid = composer.changed(intervalChange);
+            Object cached = composer.rememberedValue();
             // onValueChange is rebuilt only when onIntervalChange changes, so the slider keeps the
             // same callback across redraws.
-            if (invalid || cached == t0.l_2.a) {
+            if (invalid || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 cached = new d1.o_2(intervalChange, 1);
-                composer.k0(cached);
+                composer.updateRememberedValue(cached);
             }
             kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) cached;
-            composer.p(false);
+            composer.endReplaceGroup();
             l7_2.b(floatValue, onValueChange, sliderModifier, false, valueRange, 55, null, null, null, composer, 196992, 456);
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
         }
         return kotlin.Unit.INSTANCE;
     }

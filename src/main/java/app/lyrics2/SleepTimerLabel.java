@@ -15,27 +15,27 @@ public final class SleepTimerLabel implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        t0.p_2 composer = (t0.p_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Drawing is skipped only when bits 0–1 equal exactly 2 and D() returns true.
-        if ((changed & 3) != 2 || !composer.D()) {
+        if ((changed & 3) != 2 || !composer.getSkipping()) {
             s1.e_2 timerIcon = ComposeScreens.createTimerIcon();
             long duration = this.$duration;
             long tint;
             // A positive duration uses colour field a. Zero or negative durations use field o_3,
             // passed with 0.8 to m1.q_2.b. Each branch has its own Z key.
             if (duration > 0) {
-                composer.Z(-1352895176);
-                tint = ((c1_2) composer.j(d1_2.a)).a;
-                composer.p(false);
+                composer.startReplaceGroup(-1352895176);
+                tint = ((c1_2) composer.consume(d1_2.a)).a;
+                composer.endReplaceGroup();
             } else {
-                composer.Z(-1352892733);
-                tint = m1.q_2.b(0.8f, ((c1_2) composer.j(d1_2.a)).o_3);
-                composer.p(false);
+                composer.startReplaceGroup(-1352892733);
+                tint = m1.q_2.b(0.8f, ((c1_2) composer.consume(d1_2.a)).o_3);
+                composer.endReplaceGroup();
             }
             x2_2.b(timerIcon, "Sleep Timer", androidx.compose.foundation.layout.c_2.l(f1.o_2.a, 20), tint, composer, 432, 0);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

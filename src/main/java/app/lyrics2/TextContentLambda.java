@@ -21,9 +21,9 @@ public final class TextContentLambda implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        t0.p_2 composer = (t0.p_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
-        int changedFlags = t0.w_2.D(this.$shape | 1);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$shape | 1);
         EditIcons.iconButton(this.$onClick, this.$text, this.$flags, this.$content, composer, changedFlags, this.$defaults);
         return kotlin.Unit.INSTANCE;
     }

@@ -5,9 +5,9 @@ public final class ThresholdSwipeAction implements kotlin.jvm.functions.Function
     public final float $threshold;
     public final kotlin.jvm.functions.Function0 $onExceedPositive;
     public final kotlin.jvm.functions.Function0 $onExceedNegative;
-    public final t0.x0_2 $offset$delegate;
+    public final androidx.compose.runtime.MutableState $offset$delegate;
 
-    public ThresholdSwipeAction(float threshold, kotlin.jvm.functions.Function0 onExceedPositive, kotlin.jvm.functions.Function0 onExceedNegative, t0.x0_2 offsetState) {
+    public ThresholdSwipeAction(float threshold, kotlin.jvm.functions.Function0 onExceedPositive, kotlin.jvm.functions.Function0 onExceedNegative, androidx.compose.runtime.MutableState offsetState) {
         this.$threshold = threshold;
         this.$onExceedPositive = onExceedPositive;
         this.$onExceedNegative = onExceedNegative;
@@ -16,7 +16,7 @@ public final class ThresholdSwipeAction implements kotlin.jvm.functions.Function
 
     @Override
     public final Object invoke() {
-        t0.x0_2 mutableStateHolder = this.$offset$delegate;
+        androidx.compose.runtime.MutableState mutableStateHolder = this.$offset$delegate;
         float floatValue = ((Number) mutableStateHolder.getValue()).floatValue();
         float threshold = this.$threshold;
         // The comparisons are strict. With threshold 50, offset 50 runs nothing, 60 runs the

@@ -21,13 +21,13 @@ import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.Unit;
 
-import bits.BitReader;
+import androidx.media3.common.util.ParsableBitArray;
 
 import bounds.Offsets;
 import bounds.Rect;
 
-import bytes.ByteUtil;
-import bytes.ParsableBytes;
+import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.common.util.Util;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -39,7 +39,7 @@ import compat.PermissionChecks;
 
 import kotlin.coroutines.Continuation;
 
-import contracts.ActivityContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -57,7 +57,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
-import futures.FutureState;
+import com.google.common.util.concurrent.AbstractFuture;
 import futures.Listener;
 import futures.Waiter;
 
@@ -168,7 +168,7 @@ import node.NodeUtil;
 
 import offsets.OffsetHelpers;
 
-import optional.OptionalValue;
+import com.google.common.base.Optional;
 
 import options.OptionLabel;
 
@@ -195,7 +195,7 @@ import relocation.ViewParent;
 
 import rendering.RenderDensity;
 
-import results.ResultLauncher;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 import runtime.ComposeHelpersKt;
 import runtime.ComposerImpl;
@@ -589,7 +589,7 @@ public abstract class MediaComposeUtils {
             // The compound key hash is written to the node only on insert or when it differs from
             // the remembered one.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                android.support.v4.media.session.a_2.t(keyHash, composer, keyHash, setKeyHash);
+                android.support.v4.media.session.CompositeKeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeHelpersKt.set(materialized, LayoutNodeFields.setModifier, composer);
             // Forwards change bits to the icon. dirty2 & 0xe keeps imageVector in slot 0, and
@@ -645,7 +645,7 @@ public abstract class MediaComposeUtils {
             ComposeHelpersKt.set(localMap, setLocalMap, composer);
             NodeSetter setKeyHash = LayoutNodeFields.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                android.support.v4.media.session.a_2.t(keyHash, composer, keyHash, setKeyHash);
+                android.support.v4.media.session.CompositeKeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = LayoutNodeFields.setModifier;
             ComposeHelpersKt.set(materialized, setModifier, composer);
@@ -667,7 +667,7 @@ public abstract class MediaComposeUtils {
             ComposeHelpersKt.set(boxPolicy, setMeasurePolicy, composer);
             ComposeHelpersKt.set(boxLocalMap, setLocalMap, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                android.support.v4.media.session.a_2.t(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                android.support.v4.media.session.CompositeKeyHashUpdater.update(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             ComposeHelpersKt.set(boxModifier, setModifier, composer);
             long primary = MaterialKt.colorScheme(composer).primary;
@@ -804,7 +804,7 @@ public abstract class MediaComposeUtils {
             ComposeHelpersKt.set(localMap, setLocalMap, composer);
             NodeSetter setKeyHash = LayoutNodeFields.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                android.support.v4.media.session.a_2.t(keyHash, composer, keyHash, setKeyHash);
+                android.support.v4.media.session.CompositeKeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = LayoutNodeFields.setModifier;
             ComposeHelpersKt.set(materialized, setModifier, composer);
@@ -827,7 +827,7 @@ public abstract class MediaComposeUtils {
             ComposeHelpersKt.set(rowPolicy, setMeasurePolicy, composer);
             ComposeHelpersKt.set(rowLocalMap, setLocalMap, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                android.support.v4.media.session.a_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                android.support.v4.media.session.CompositeKeyHashUpdater.update(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposeHelpersKt.set(rowMaterialized, setModifier, composer);
             // The globe icon is built on first use and kept in a static field, which later calls
@@ -837,7 +837,7 @@ public abstract class MediaComposeUtils {
                 ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder(96, "Filled.Public", false);
                 int fillType = VectorDefaults.defaultFillType;
                 SolidBrush solidBrush = new SolidBrush(Colors.black);
-                PathBuilder pathBuilder = android.support.v4.media.session.a_2.p(12.0f, 2.0f);
+                PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder().moveTo(12.0f, 2.0f);
                 pathBuilder.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
                 pathBuilder.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
                 pathBuilder.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
@@ -1007,7 +1007,7 @@ public abstract class MediaComposeUtils {
             ComposeHelpersKt.set(localMap, setLocalMap, composer);
             NodeSetter setKeyHash = LayoutNodeFields.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                android.support.v4.media.session.a_2.t(keyHash, composer, keyHash, setKeyHash);
+                android.support.v4.media.session.CompositeKeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = LayoutNodeFields.setModifier;
             ComposeHelpersKt.set(materialized, setModifier, composer);
@@ -1026,7 +1026,7 @@ public abstract class MediaComposeUtils {
             ComposeHelpersKt.set(rowPolicy, setMeasurePolicy, composer);
             ComposeHelpersKt.set(rowLocalMap, setLocalMap, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                android.support.v4.media.session.a_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                android.support.v4.media.session.CompositeKeyHashUpdater.update(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposeHelpersKt.set(rowMaterialized, setModifier, composer);
             CompositionLocal typographyKey = LocalAppTypography.key;
@@ -1056,7 +1056,7 @@ public abstract class MediaComposeUtils {
                 ComposeHelpersKt.set(boxPolicy, setMeasurePolicy, composer);
                 ComposeHelpersKt.set(boxLocalMap, setLocalMap, composer);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                    android.support.v4.media.session.a_2.t(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                    android.support.v4.media.session.CompositeKeyHashUpdater.update(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 ComposeHelpersKt.set(boxMaterialized, setModifier, composer);
                 TextStyle bodyStyle = ((AppTypography) composer.consume(typographyKey)).bodyMedium;
@@ -1299,8 +1299,8 @@ public abstract class MediaComposeUtils {
     /**
      * null maps to the shared ABSENT instance; any other value gets a new wrapper.
      */
-    public static OptionalValue wrapNullable(Object value) {
-        return value == null ? OptionalValue.ABSENT : new OptionalValue(value);
+    public static Optional wrapNullable(Object value) {
+        return Optional.fromNullable(value);
     }
 
     /**
@@ -1487,8 +1487,8 @@ public abstract class MediaComposeUtils {
      * encoding tag, a box length that does not fit, a count over its cap, or an index out of
      * range.
      */
-    public static ArrayList decodeMotionSamples(ParsableBytes input) {
-        ParsableBytes data = input;
+    public static ArrayList decodeMotionSamples(ParsableByteArray input) {
+        ParsableByteArray data = input;
         // The first byte must be zero. Seven more header bytes are then skipped before the
         // four-byte encoding tag.
         if (input.readUnsignedByte() != 0) {
@@ -1499,13 +1499,13 @@ public abstract class MediaComposeUtils {
         // One tag marks a raw-deflate payload, which is inflated into a fresh buffer. The other
         // tag means the boxes follow uncompressed in input itself. Any other tag returns null.
         if (encoding == 1684433976) {
-            data = new ParsableBytes();
+            data = new ParsableByteArray();
             // nowrap is true, so the Inflater expects raw deflate data with no zlib header. It is
             // ended on every path, including when inflate throws.
             Inflater inflater = new Inflater(true);
             boolean inflated;
             try {
-                inflated = ByteUtil.inflate(input, data, inflater);
+                inflated = Util.inflate(input, data, inflater);
             } catch (Throwable failure) {
                 inflater.end();
                 throw failure;
@@ -1519,8 +1519,8 @@ public abstract class MediaComposeUtils {
             return null;
         }
         ArrayList arrayList = new ArrayList<>();
-        int position = data.position;
-        int limit = data.limit;
+        int position = data.getPosition();
+        int limit = data.limit();
         int next;
         for (; position < limit; position = next) {
             next = data.readInt() + position;
@@ -1551,13 +1551,13 @@ public abstract class MediaComposeUtils {
                             // bits, so one zig-zag delta can span the whole table. For 10
                             // coordinates that is ceil(log2 20) = 5 bits.
                             int coordinateBits = (int) Math.ceil(Math.log(coordinateCount * 2.0) / log2);
-                            byte[] bytes = data.data;
-                            BitReader reader = new BitReader(bytes.length, bytes);
+                            byte[] bytes = data.getData();
+                            ParsableBitArray reader = new ParsableBitArray(bytes, bytes.length);
                             // The bit reader shares the backing array and starts at the byte the
-                            // ParsableBytes cursor has reached. Reading bits does not move that
+                            // ParsableByteArray cursor has reached. Reading bits does not move that
                             // cursor, so the box loop depends on data.setPosition(next) to reach
                             // the next box.
-                            reader.setPosition(data.position * 8);
+                            reader.setPosition(data.getPosition() * 8);
                             // Each vertex holds five floats. The first three become positions and
                             // the last two become textureCoordinates when the sub-meshes are
                             // expanded below.
@@ -1992,7 +1992,7 @@ public abstract class MediaComposeUtils {
             MutableState confirmSong = (MutableState) confirmValue;
             composer.end(false);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            ActivityContract requestContract = new ActivityContract(4);
+            ActivityResultContracts.StartIntentSenderForResult requestContract = new ActivityResultContracts.StartIntentSenderForResult();
             composer.startReplaceGroup(1011334317);
             boolean resultInvalid = composer.changedInstance(viewModel) | composer.changedInstance(context);
             Object resultValue = composer.rememberedValue();
@@ -2002,7 +2002,7 @@ public abstract class MediaComposeUtils {
             }
             Function1 onRequestResult = (Function1) resultValue;
             composer.end(false);
-            ResultLauncher requestLauncher = android.support.v4.media.session.c_2.B(requestContract, onRequestResult, composer);
+            ManagedActivityResultLauncher requestLauncher = android.support.v4.media.session.c_2.B(requestContract, onRequestResult, composer);
             composer.startReplaceGroup(1011342685);
             boolean launchInvalid = composer.changedInstance(viewModel) | composer.changedInstance(context) | composer.changedInstance(requestLauncher);
             Object launchValue = composer.rememberedValue();
@@ -2035,7 +2035,7 @@ public abstract class MediaComposeUtils {
             }
             MutableState permissionGranted = (MutableState) grantedValue;
             composer.end(false);
-            ActivityContract permissionContract = new ActivityContract(2);
+            ActivityResultContracts.RequestPermission permissionContract = new ActivityResultContracts.RequestPermission();
             composer.startReplaceGroup(1011374526);
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object permissionValue = composer.rememberedValue();
@@ -2045,7 +2045,7 @@ public abstract class MediaComposeUtils {
             }
             Function1 onPermissionResult = (Function1) permissionValue;
             composer.end(false);
-            ResultLauncher permissionLauncher = android.support.v4.media.session.c_2.B(permissionContract, onPermissionResult, composer);
+            ManagedActivityResultLauncher permissionLauncher = android.support.v4.media.session.c_2.B(permissionContract, onPermissionResult, composer);
             Modifier columnModifier = modifier.then(androidx.compose.foundation.layout.c_2.c);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -2064,7 +2064,7 @@ public abstract class MediaComposeUtils {
             ComposeHelpersKt.set(localMap, setLocalMap, composer);
             NodeSetter setKeyHash = LayoutNodeFields.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                android.support.v4.media.session.a_2.t(keyHash, composer, keyHash, setKeyHash);
+                android.support.v4.media.session.CompositeKeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = LayoutNodeFields.setModifier;
             ComposeHelpersKt.set(materialized, setModifier, composer);
@@ -2082,7 +2082,7 @@ public abstract class MediaComposeUtils {
             ComposeHelpersKt.set(boxPolicy, setMeasurePolicy, composer);
             ComposeHelpersKt.set(boxLocalMap, setLocalMap, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                android.support.v4.media.session.a_2.t(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                android.support.v4.media.session.CompositeKeyHashUpdater.update(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             ComposeHelpersKt.set(boxMaterialized, setModifier, composer);
             // Labels follow the order of the sortField constants: 0 Title, 1 Artist, 2 Album, 3
@@ -2396,7 +2396,7 @@ public abstract class MediaComposeUtils {
             if (fromIndex <= toIndex) {
                 return;
             }
-            throw new IllegalArgumentException(android.support.v4.media.session.a_2.g(fromIndex, toIndex, "fromIndex: ", " > toIndex: "));
+            throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
         }
         throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
     }
@@ -2414,9 +2414,9 @@ public abstract class MediaComposeUtils {
 
     public abstract void releaseNode(Waiter waiter, Waiter next);
 
-    public abstract boolean tryAcquireNodes(FutureState future, Waiter expected, Waiter update);
+    public abstract boolean tryAcquireNodes(AbstractFuture future, Waiter expected, Waiter update);
 
-    public abstract boolean tryAcquireRange(FutureState future, Listener expected, Listener update);
+    public abstract boolean tryAcquireRange(AbstractFuture future, Listener expected, Listener update);
 
-    public abstract boolean tryAcquireValue(FutureState future, Object expected, Object update);
+    public abstract boolean tryAcquireValue(AbstractFuture future, Object expected, Object update);
 }

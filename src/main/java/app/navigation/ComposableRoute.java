@@ -15,10 +15,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import extras.ExtrasDefaults;
-import extras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import factory.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.lyrics2.ArtworkContext;
 
@@ -40,7 +39,7 @@ import app.ui.library.Flow;
 import library.GenreScreens;
 import app.ui.library.LibraryComposablesKt;
 
-import viewmodel.LocalStoreOwner;
+import owners.LocalViewModelStoreOwner;
 
 import state.AppState;
 
@@ -130,17 +129,17 @@ public final class ComposableRoute implements Function4 {
         Intrinsics.checkNotNullParameter(it, "it");
         // Resolve the screen's view model from the current store owner.
         composer.startReplaceableGroup(1890788296);
-        ViewModelStoreOwner owner = LocalStoreOwner.current(composer);
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
         // This check comes before the factory lookup, which needs a non-null owner. Composing this
         // route outside any store owner fails here with IllegalStateException.
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        ViewModelFactory factory = AppUtils.getHiltViewModelFactory(owner, composer);
+        ViewModelProvider.Factory factory = app.hilt.AppUtils.getHiltViewModelFactory(owner, composer);
         composer.startReplaceableGroup(1729797275);
         // Owners that supply default creation extras pass them on to the view model. Any other
         // owner gets the empty extras.
-        ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : ExtrasDefaults.EMPTY;
+        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         ViewModel viewModel = ViewModelResolver.resolve(ArtworkContext.class, owner, factory, extras, composer);
         // These two end calls close the two groups opened above, inner one first. Dropping or
         // reordering one leaves the composer's group stack out of step for everything composed
@@ -222,13 +221,13 @@ public final class ComposableRoute implements Function4 {
         Intrinsics.checkNotNullParameter(it, "it");
         // Resolve the screen's view model from the current store owner.
         composer.startReplaceableGroup(1890788296);
-        ViewModelStoreOwner owner = LocalStoreOwner.current(composer);
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        ViewModelFactory factory = AppUtils.getHiltViewModelFactory(owner, composer);
+        ViewModelProvider.Factory factory = app.hilt.AppUtils.getHiltViewModelFactory(owner, composer);
         composer.startReplaceableGroup(1729797275);
-        ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : ExtrasDefaults.EMPTY;
+        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         ViewModel viewModel = ViewModelResolver.resolve(AlbumViewModel.class, owner, factory, extras, composer);
         composer.end(false);
         composer.end(false);
@@ -262,13 +261,13 @@ public final class ComposableRoute implements Function4 {
         Intrinsics.checkNotNullParameter(it, "it");
         // Resolve the screen's view model from the current store owner.
         composer.startReplaceableGroup(1890788296);
-        ViewModelStoreOwner owner = LocalStoreOwner.current(composer);
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        ViewModelFactory factory = AppUtils.getHiltViewModelFactory(owner, composer);
+        ViewModelProvider.Factory factory = app.hilt.AppUtils.getHiltViewModelFactory(owner, composer);
         composer.startReplaceableGroup(1729797275);
-        ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : ExtrasDefaults.EMPTY;
+        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         ViewModel viewModel = ViewModelResolver.resolve(PlaylistViewModel.class, owner, factory, extras, composer);
         composer.end(false);
         composer.end(false);
@@ -407,13 +406,13 @@ public final class ComposableRoute implements Function4 {
         Intrinsics.checkNotNullParameter(it, "it");
         // Resolve the screen's view model from the current store owner.
         composer.startReplaceableGroup(1890788296);
-        ViewModelStoreOwner owner = LocalStoreOwner.current(composer);
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        ViewModelFactory factory = AppUtils.getHiltViewModelFactory(owner, composer);
+        ViewModelProvider.Factory factory = app.hilt.AppUtils.getHiltViewModelFactory(owner, composer);
         composer.startReplaceableGroup(1729797275);
-        ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : ExtrasDefaults.EMPTY;
+        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         ViewModel viewModel = ViewModelResolver.resolve(GenreViewModel.class, owner, factory, extras, composer);
         composer.end(false);
         composer.end(false);
@@ -447,13 +446,13 @@ public final class ComposableRoute implements Function4 {
         Intrinsics.checkNotNullParameter(it, "it");
         // Resolve the screen's view model from the current store owner.
         composer.startReplaceableGroup(1890788296);
-        ViewModelStoreOwner owner = LocalStoreOwner.current(composer);
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        ViewModelFactory factory = AppUtils.getHiltViewModelFactory(owner, composer);
+        ViewModelProvider.Factory factory = app.hilt.AppUtils.getHiltViewModelFactory(owner, composer);
         composer.startReplaceableGroup(1729797275);
-        ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : ExtrasDefaults.EMPTY;
+        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         ViewModel viewModel = ViewModelResolver.resolve(SongsViewModel.class, owner, factory, extras, composer);
         composer.end(false);
         composer.end(false);

@@ -33,7 +33,7 @@ import runtime.Composer;
 
 import app.lyrics.ImportViewModel;
 
-import factory.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -88,12 +88,12 @@ public final class NavDestinationContent implements Function4 {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = AppUtils.createViewModelFactory(owner, composer);
+                ViewModelProvider.Factory factory = app.hilt.AppUtils.getHiltViewModelFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // An owner that implements HasDefaultViewModelProviderFactory contributes its
                 // default creation extras. Any other owner gets CreationExtras.Empty.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel viewModel = android.support.v4.media.session.c_2.J(TrackEditorViewModel.class, owner, factory, extras, composer);
+                ViewModel viewModel = android.support.v4.media.session.ViewModelResolver.resolve(TrackEditorViewModel.class, owner, factory, extras, composer);
 
                 // Closes the inner group, then the outer one. Both must be closed before the
                 // remember group opens, so that group is a sibling of them rather than a child.
@@ -139,10 +139,10 @@ public final class NavDestinationContent implements Function4 {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = AppUtils.createViewModelFactory(owner, composer);
+                ViewModelProvider.Factory factory = app.hilt.AppUtils.getHiltViewModelFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel viewModel = android.support.v4.media.session.c_2.J(ImportViewModel.class, owner, factory, extras, composer);
+                ViewModel viewModel = android.support.v4.media.session.ViewModelResolver.resolve(ImportViewModel.class, owner, factory, extras, composer);
 
                 composer.end(false);
                 composer.end(false);
@@ -242,10 +242,10 @@ public final class NavDestinationContent implements Function4 {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = AppUtils.createViewModelFactory(owner, composer);
+                ViewModelProvider.Factory factory = app.hilt.AppUtils.getHiltViewModelFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel viewModel = android.support.v4.media.session.c_2.J(SettingsViewModel.class, owner, factory, extras, composer);
+                ViewModel viewModel = android.support.v4.media.session.ViewModelResolver.resolve(SettingsViewModel.class, owner, factory, extras, composer);
 
                 composer.end(false);
                 composer.end(false);
@@ -274,10 +274,10 @@ public final class NavDestinationContent implements Function4 {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = AppUtils.createViewModelFactory(owner, composer);
+                ViewModelProvider.Factory factory = app.hilt.AppUtils.getHiltViewModelFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel viewModel = android.support.v4.media.session.c_2.J(SettingsViewModel.class, owner, factory, extras, composer);
+                ViewModel viewModel = android.support.v4.media.session.ViewModelResolver.resolve(SettingsViewModel.class, owner, factory, extras, composer);
 
                 composer.end(false);
                 composer.end(false);
@@ -306,10 +306,10 @@ public final class NavDestinationContent implements Function4 {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = AppUtils.createViewModelFactory(owner, composer);
+                ViewModelProvider.Factory factory = app.hilt.AppUtils.getHiltViewModelFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel viewModel = android.support.v4.media.session.c_2.J(SettingsViewModel.class, owner, factory, extras, composer);
+                ViewModel viewModel = android.support.v4.media.session.ViewModelResolver.resolve(SettingsViewModel.class, owner, factory, extras, composer);
 
                 composer.end(false);
                 composer.end(false);
@@ -338,10 +338,10 @@ public final class NavDestinationContent implements Function4 {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = AppUtils.createViewModelFactory(owner, composer);
+                ViewModelProvider.Factory factory = app.hilt.AppUtils.getHiltViewModelFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel viewModel = android.support.v4.media.session.c_2.J(SettingsViewModel.class, owner, factory, extras, composer);
+                ViewModel viewModel = android.support.v4.media.session.ViewModelResolver.resolve(SettingsViewModel.class, owner, factory, extras, composer);
 
                 composer.end(false);
                 composer.end(false);
@@ -372,10 +372,10 @@ public final class NavDestinationContent implements Function4 {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = AppUtils.createViewModelFactory(owner, composer);
+                ViewModelProvider.Factory factory = app.hilt.AppUtils.getHiltViewModelFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel viewModel = android.support.v4.media.session.c_2.J(SettingsViewModel.class, owner, factory, extras, composer);
+                ViewModel viewModel = android.support.v4.media.session.ViewModelResolver.resolve(SettingsViewModel.class, owner, factory, extras, composer);
 
                 composer.end(false);
                 composer.end(false);

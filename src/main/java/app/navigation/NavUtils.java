@@ -103,7 +103,7 @@ public abstract class NavUtils {
         NavBackStackEntry currentEntry = navController.getCurrentBackStackEntry();
         // A call made while the current entry is not RESUMED, such as during a transition, is
         // dropped silently. An empty back stack still navigates.
-        if (currentEntry != null && currentEntry.lifecycle.state != Lifecycle.State.RESUMED) {
+        if (currentEntry != null && currentEntry.getLifecycle().getCurrentState() != Lifecycle.State.RESUMED) {
             return;
         }
         if (navController.graph == null) {
@@ -114,8 +114,7 @@ public abstract class NavUtils {
         NavGraph topGraph = navController.topGraph(navController.backQueue);
         DeepLinkMatch match = topGraph.matchRoute(str, true, topGraph);
         if (match == null) {
-            throw new IllegalArgumentException(android.support.v4.media.session.a_2.o("Navigation destination that matches route ",
-                    str, " cannot be found in the navigation graph ").append(navController.graph).toString());
+            throw new IllegalArgumentException(new StringBuilder("Navigation destination that matches route ").append(str).append(" cannot be found in the navigation graph ").append(navController.graph).toString());
         }
         NavDestination destination = match.destination;
         Bundle bundle = destination.addInDefaultArgs(match.matchingArgs);
@@ -139,7 +138,7 @@ public abstract class NavUtils {
     public static final void popToGraphStart(NavController navController) {
         Intrinsics.checkNotNullParameter(navController, "<this>");
         NavBackStackEntry currentEntry = navController.getCurrentBackStackEntry();
-        if (currentEntry != null && currentEntry.lifecycle.state == Lifecycle.State.RESUMED) {
+        if (currentEntry != null && currentEntry.getLifecycle().getCurrentState() == Lifecycle.State.RESUMED) {
             // Walks from the top of the stack downward, skipping the current entry itself.
             Iterator iterator = CollectionsKt.reversed(navController.backQueue).iterator();
             if (iterator.hasNext()) {

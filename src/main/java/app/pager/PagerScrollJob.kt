@@ -3,8 +3,8 @@ package app.pager
 import kotlinx.coroutines.CoroutineScope
 import d2.h0_2
 import app.mitalix.tasks.y0_2
-import t0.b1_2
-import t0.c1_2
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableIntState
 import y.l0
 import z.v_2
 
@@ -28,9 +28,9 @@ class PagerScrollJob(
         // The position stores the page returned by pager.i, not targetPage itself.
         val page = pager.i(targetPage)
         val position = pager.c
-        (position.c as c1_2).i(page)
+        (position.c as MutableIntState).intValue = page
         (position.f as l0).a(page)
-        (position.d as b1_2).i(0.0f)
+        (position.d as MutableFloatState).floatValue = 0.0f
         position.e = null
         (pager.w.value as h0_2?)?.k()
     }

@@ -3,6 +3,8 @@ package app.playback
 import android.content.ContentUris
 import android.net.Uri
 import android.provider.MediaStore
+import androidx.media3.common.MediaItem
+import androidx.media3.common.MediaMetadata
 import java.util.Collections
 import app.model.Song
 import app.data.media.ToggleSettingLambda
@@ -24,7 +26,7 @@ class QueueLoader private constructor(
     constructor(animatable: p.d_2<Float, *>, toEnd: Boolean, spec: p.c1_2<Float>, onEnd: () -> Unit) :
         this(2, onEnd, toEnd, animatable, spec)
 
-    constructor(box: t0.x0_2<u.m_2?>, released: Boolean, handle: u.k_2?) :
+    constructor(box: androidx.compose.runtime.MutableState<u.m_2?>, released: Boolean, handle: u.k_2?) :
         this(0, handle, released, null, box)
 
     constructor(skip: Boolean, box: y.w_2, spec: p.a0_2<Float>, ctx: p1.b_2) :
@@ -33,7 +35,7 @@ class QueueLoader private constructor(
     suspend operator fun invoke() {
         when (kind) {
             0 -> {
-                val box = second as t0.x0_2<u.m_2?>
+                val box = second as androidx.compose.runtime.MutableState<u.m_2?>
                 // With no pending value there is nothing to emit, and the box is left untouched.
                 val trace = box.value ?: return
                 val handle = target as u.k_2?
@@ -46,40 +48,18 @@ class QueueLoader private constructor(
                 val manager = target as PlaybackManager
 
                 // Builds the media item for a song, with its album art as artwork
-                fun toItem(s: Song): k4.h0_2 {
-                    val clipping = k4.v_2()
-                    val drm = k4.y_2()
-                    val subtitles = f9.z0_2.l
-                    val live = k4.a0_2()
-                    val requestMetadata = k4.d0_2.d
+                fun toItem(s: Song): MediaItem {
                     val id = s.id.toString()
                     val uri = ContentUris.withAppendedId(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, s.id)
-                    val metadataBuilder = k4.j0()
-                    metadataBuilder.a = s.title
-                    metadataBuilder.b = s.artist
-                    metadataBuilder.c = s.album
+                    val metadataBuilder = MediaMetadata.Builder()
+                    metadataBuilder.setTitle(s.title)
+                    metadataBuilder.setArtist(s.artist)
+                    metadataBuilder.setAlbumTitle(s.album)
                     // Artwork is looked up by album id, so songs from the same album share one
                     // image.
-                    metadataBuilder.m = Uri.parse("content://media/external/audio/albumart/" + s.albumId)
-                    val metadata = k4.k0(metadataBuilder)
-                    // This is false only when drm.e is set while drm.d is missing.
-                    val drmValid = (!(drm.e != null && drm.d == null))
-                    n4.b_2.j(drmValid)
-
-                    val localConfig = if (uri != null) k4.c0_2(
-                        uri,
-                        null,
-                        if (drm.d != null) k4.z_2(drm) else null,
-                        null,
-                        Collections.emptyList(),
-                        null,
-                        subtitles,
-                        -9223372036854775807L
-                    ) else null
-
-                    val liveConfig = k4.b0_2(live)
-                    val clippingConfig = k4.x_2(clipping)
-                    val item = k4.h0_2(id, clippingConfig, localConfig, liveConfig, metadata, requestMetadata)
+                    metadataBuilder.setArtworkUri(Uri.parse("content://media/external/audio/albumart/" + s.albumId))
+                    val metadata = metadataBuilder.build()
+                    val item = MediaItem.Builder().setMediaId(id).setUri(uri).setMediaMetadata(metadata).build()
                     return item
                 }
 
@@ -106,12 +86,12 @@ class QueueLoader private constructor(
                             val newlist = g7.a_2.R(filtered)
                             // The current song goes first, followed by the remaining songs
                             val rList = g7.a_2.I(current).plus(newlist)
-                            val position = existing.z()
+                            val position = existing.currentPosition
                             val mediaItems = rList.map { toItem(it) }
-                            existing.H(mediaItems)
+                            existing.setMediaItems(mediaItems)
                             // The current song is now at index 0, so its playback position is
                             // kept.
-                            existing.E(0, position)
+                            existing.seekTo(0, position)
                             manager.queue.value = rList
                             manager.queueRepository.saveQueue(rList)
                         }
@@ -120,12 +100,12 @@ class QueueLoader private constructor(
                         m0.d_2.p(manager.settingsStore, ToggleSettingLambda(false, null, 16))
 
                         if (manager.songs.isNotEmpty()) {
-                            val position = existing.z()
+                            val position = existing.currentPosition
                             val idx = manager.songs.indexOfFirst { song != null && it.id == song }
                             val allItems = manager.songs.map { toItem(it) }
-                            existing.H(allItems)
+                            existing.setMediaItems(allItems)
                             // If the current song is missing from the list, no seek is made.
-                            if (idx != -1) existing.E(idx, position)
+                            if (idx != -1) existing.seekTo(idx, position)
                             manager.queue.h(manager.songs)
                             manager.queueRepository.saveQueue(manager.songs)
                         }

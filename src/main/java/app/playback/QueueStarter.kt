@@ -5,7 +5,7 @@ import kotlinx.coroutines.launch
 
 class QueueStarter(
     private val scope: CoroutineScope,
-    private val box: t0.x0_2<u.m_2?>,
+    private val box: androidx.compose.runtime.MutableState<u.m_2?>,
     private val trace: u.k_2?,
 ) {
     suspend operator fun invoke(flow_: s.u0_2, songId: l1.b_2) {

@@ -1,6 +1,6 @@
 package app.playback3;
 
-import androidx.lifecycle.s0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.genre.SongSortViewModel;
 import app.lyrics.LrcLine;
@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import t0.p_2;
+import androidx.compose.runtime.Composer;
 import t0.w_2;
 
 import app.layout.m0_2;
@@ -53,7 +53,7 @@ public final class ContentLambda implements Function2 {
      * Used for kinds 0, 1, 2, 5 and any other value, which all share this slot layout. Passing 3
      * or 4 here fails in invoke, since those cases cast the slots to String and LrcLine.
      */
-    public ContentLambda(s0_2 viewModel, Function1 onAlbumClick, Object listAppearance, Function onToggleSelection, m0_2 padding, Modifier modifier, int flags, int kind) {
+    public ContentLambda(ViewModel viewModel, Function1 onAlbumClick, Object listAppearance, Function onToggleSelection, m0_2 padding, Modifier modifier, int flags, int kind) {
         this.kind = kind;
         this.extra = viewModel;
         this.second = onAlbumClick;
@@ -101,11 +101,11 @@ public final class ContentLambda implements Function2 {
                 Function0 zeroArgAction = (Function0) this.scope;
                 m0_2 padding = (m0_2) this.state;
                 Modifier modifier2 = (Modifier) this.last;
-                p_2 composer = (p_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // obj2 is only checked to be an Integer, failing on null or another type. Its
                 // value is not passed on; each screen gets a fixed value from w_2.D instead.
-                ComposeScreens.AlbumsScreen(albumsViewModel, actionFunction, listDisplayOptions, zeroArgAction, padding, modifier2, composer, w_2.D(199681));
+                ComposeScreens.AlbumsScreen(albumsViewModel, actionFunction, listDisplayOptions, zeroArgAction, padding, modifier2, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(199681));
                 return Unit.INSTANCE;
             case 1:
                 LibraryViewModel libraryViewModel = (LibraryViewModel) this.extra;
@@ -114,9 +114,9 @@ public final class ContentLambda implements Function2 {
                 Function0 zeroArgAction2 = (Function0) this.scope;
                 m0_2 padding2 = (m0_2) this.state;
                 Modifier modifier3 = (Modifier) this.last;
-                p_2 composer2 = (p_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ComposeUtils.ArtistsScreen(libraryViewModel, actionFunction2, listDisplayOptions2, zeroArgAction2, padding2, modifier3, composer2, w_2.D(199681));
+                ComposeUtils.ArtistsScreen(libraryViewModel, actionFunction2, listDisplayOptions2, zeroArgAction2, padding2, modifier3, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(199681));
                 return Unit.INSTANCE;
             case 2:
                 SongSortViewModel songGenreListViewModel = (SongSortViewModel) this.extra;
@@ -125,9 +125,9 @@ public final class ContentLambda implements Function2 {
                 Function0 zeroArgAction3 = (Function0) this.scope;
                 m0_2 padding3 = (m0_2) this.state;
                 Modifier modifier4 = (Modifier) this.last;
-                p_2 composer3 = (p_2) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                LibraryComposablesKt.GenreListScreen(songGenreListViewModel, actionFunction3, listDisplayOptions3, zeroArgAction3, padding3, modifier4, composer3, w_2.D(199681));
+                LibraryComposablesKt.GenreListScreen(songGenreListViewModel, actionFunction3, listDisplayOptions3, zeroArgAction3, padding3, modifier4, composer3, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(199681));
                 return Unit.INSTANCE;
             case 3:
                 String str = (String) this.extra;
@@ -136,9 +136,9 @@ public final class ContentLambda implements Function2 {
                 Function1 actionFunction4 = (Function1) this.second;
                 Function0 zeroArgAction4 = (Function0) this.scope;
                 Function0 zeroArgAction5 = (Function0) this.last;
-                p_2 composer4 = (p_2) obj;
+                Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ComposeUtils.RawLyricsEditor(str, str2, str3, actionFunction4, zeroArgAction4, zeroArgAction5, composer4, w_2.D(196609));
+                ComposeUtils.RawLyricsEditor(str, str2, str3, actionFunction4, zeroArgAction4, zeroArgAction5, composer4, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(196609));
                 return Unit.INSTANCE;
             case 4:
                 LrcLine lrcLine = (LrcLine) this.extra;
@@ -147,9 +147,9 @@ public final class ContentLambda implements Function2 {
                 Function0 zeroArgAction7 = (Function0) this.data;
                 Function0 zeroArgAction8 = (Function0) this.state;
                 Modifier modifier5 = (Modifier) this.last;
-                p_2 composer5 = (p_2) obj;
+                Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ComposeUtils.LrcTimestampRow(lrcLine, str4, zeroArgAction6, zeroArgAction7, zeroArgAction8, modifier5, composer5, w_2.D(1));
+                ComposeUtils.LrcTimestampRow(lrcLine, str4, zeroArgAction6, zeroArgAction7, zeroArgAction8, modifier5, composer5, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 5:
                 SongListViewModel songListViewModel = (SongListViewModel) this.extra;
@@ -158,9 +158,9 @@ public final class ContentLambda implements Function2 {
                 Function0 zeroArgAction9 = (Function0) this.scope;
                 m0_2 padding4 = (m0_2) this.state;
                 Modifier modifier6 = (Modifier) this.last;
-                p_2 composer6 = (p_2) obj;
+                Composer composer6 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                SongListComposables.screen(songListViewModel, actionFunction5, listDisplayOptions4, zeroArgAction9, padding4, modifier6, composer6, w_2.D(199681));
+                SongListComposables.screen(songListViewModel, actionFunction5, listDisplayOptions4, zeroArgAction9, padding4, modifier6, composer6, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(199681));
                 return Unit.INSTANCE;
             // Every kind other than 0 to 5 lands here. data and scope are then cast to Function1,
             // so they must hold functions and not list options.
@@ -171,9 +171,9 @@ public final class ContentLambda implements Function2 {
                 Function1 onGenreClick = (Function1) this.scope;
                 m0_2 padding5 = (m0_2) this.state;
                 Modifier modifier7 = (Modifier) this.last;
-                p_2 composer7 = (p_2) obj;
+                Composer composer7 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                LibraryComposablesKt.SearchScreen(searchViewModel, onAlbumClick, onArtistClick, onGenreClick, padding5, modifier7, composer7, w_2.D(196609));
+                LibraryComposablesKt.SearchScreen(searchViewModel, onAlbumClick, onArtistClick, onGenreClick, padding5, modifier7, composer7, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(196609));
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,5 @@
 package app.playback3;
 
-import t0.w_2;
 
 import app.model.Album;
 import app.model.Song;
@@ -54,26 +53,26 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function2 {
         switch (kind) {
             case 0:
                 Song song = (Song) item;
-                t0.p_2 composer = (t0.p_2) p1;
-                int i3 = w_2.D(1);
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+                int i3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 LibraryComposablesKt.TrackRow(index, song, action, flag, enabled, modifier, composer, i3);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 Song song2 = (Song) item;
-                t0.p_2 composer2 = (t0.p_2) p1;
-                int i32 = w_2.D(1);
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) p1;
+                int i32 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 ComposeScreens.TrackRow(index, song2, action, flag, enabled, modifier, composer2, i32);
                 return kotlin.Unit.INSTANCE;
             case 2:
                 Song song3 = (Song) item;
-                t0.p_2 composer3 = (t0.p_2) p1;
-                int i33 = w_2.D(1);
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) p1;
+                int i33 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 TrackListComposables.TrackRow(index, song3, action, flag, enabled, modifier, composer3, i33);
                 return kotlin.Unit.INSTANCE;
             default:
                 Album album = (Album) item;
-                t0.p_2 composer4 = (t0.p_2) p1;
-                int i34 = w_2.D(1);
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) p1;
+                int i34 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 // The album case passes its arguments in a different order from the track cases.
                 ComposeScreens.AlbumItem(album, action, modifier, flag, enabled, index, composer4, i34);
                 return kotlin.Unit.INSTANCE;

@@ -28,9 +28,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import s1.ImageVector;
 
-import t0.j1_2;
-import t0.l2_2;
-import t0.p_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Composer;
 import t0.w_2;
 
 // Album artwork (kinds 0 and 1) or a folder row with name and path (kind 2).
@@ -65,27 +65,27 @@ public final class FolderRowContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                p_2 composer = (p_2) obj;
+                Composer composer = (Composer) obj;
                 // In all three kinds, when the low two flag bits equal 2 and the composer allows
                 // it, U() keeps the earlier output instead of emitting content again.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
-                    composer.U();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     LibraryComposablesKt.AlbumArtwork(((Album) this.payloadValue).id, c_2.c, this.selected, 0L, false, 0, false, composer, 48, 120);
                 }
                 return Unit.INSTANCE;
             case 1:
-                p_2 composer2 = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.D()) {
-                    composer2.U();
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     LibraryComposablesKt.AlbumArtwork(((Album) this.payloadValue).id, a.a_2.A(c_2.l(f1.o_2.a, 48), c0.e_2.a(8)), this.selected, 0L, false, 0, false, composer2, 0, 120);
                 }
                 return Unit.INSTANCE;
             default:
-                p_2 composer3 = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.D()) {
-                    composer3.U();
+                Composer composer3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     f1.o_2 modifierCompanion = f1.o_2.a;
                     Modifier paddedModifier = a_2.l(c_2.e(modifierCompanion, 1.0f), 14, 12);
@@ -94,18 +94,18 @@ public final class FolderRowContent implements Function2 {
                     String str = (String) this.payloadValue;
                     v.s0_2 rowPolicy = v.r0_2.a(spacing, verticalAlignment, composer3, 54);
                     int hash = w_2.q(composer3);
-                    j1_2 locals = composer3.l();
+                    CompositionLocalMap locals = composer3.getCurrentCompositionLocalMap();
                     Modifier rowModifier = f1.a_2.c(paddedModifier, composer3);
                     d2.k_2.c.getClass();
                     d2.i_2 nodeFactory = d2.j_2.b;
                     // Row node steps, in order: start the node, create it while inserting (S) or
                     // reuse it otherwise, then set policy, locals, key hash and modifier. The
                     // column below repeats the same sequence.
-                    composer3.d0();
-                    if (composer3.S) {
-                        composer3.k(nodeFactory);
+                    composer3.startReusableNode();
+                    if (composer3.getInserting()) {
+                        composer3.createNode(nodeFactory);
                     } else {
-                        composer3.n0();
+                        composer3.useNode();
                     }
                     d2.h_2 nodeSetter = d2.j_2.f;
                     w_2.A(rowPolicy, nodeSetter, composer3);
@@ -114,8 +114,8 @@ public final class FolderRowContent implements Function2 {
                     d2.h_2 nodeSetter3 = d2.j_2.g;
                     // The key hash is written only on insert or when the stored value differs, so
                     // an unchanged row skips that write.
-                    if (composer3.S || !Intrinsics.areEqual(composer3.O(), Integer.valueOf(hash))) {
-                        android.support.v4.media.session.a_2.t(hash, composer3, hash, nodeSetter3);
+                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(hash))) {
+                        android.support.v4.media.session.CompositeKeyHashUpdater.update(hash, composer3, hash, nodeSetter3);
                     }
                     d2.h_2 nodeSetter4 = d2.j_2.d;
                     w_2.A(rowModifier, nodeSetter4, composer3);
@@ -125,13 +125,13 @@ public final class FolderRowContent implements Function2 {
                     // Every Z must be matched by a p(false), or the group stack goes out of
                     // balance.
                     if (this.selected) {
-                        composer3.Z(-1771717864);
-                        iconTint = m1.q_2.b(0.5f, ((c1_2) composer3.j(d1_2.a)).a);
-                        composer3.p(false);
+                        composer3.startReplaceGroup(-1771717864);
+                        iconTint = m1.q_2.b(0.5f, ((c1_2) composer3.consume(d1_2.a)).a);
+                        composer3.endReplaceGroup();
                     } else {
-                        composer3.Z(-1771715763);
-                        iconTint = ((c1_2) composer3.j(d1_2.a)).a;
-                        composer3.p(false);
+                        composer3.startReplaceGroup(-1771715763);
+                        iconTint = ((c1_2) composer3.consume(d1_2.a)).a;
+                        composer3.endReplaceGroup();
                     }
                     x2_2.b(folder, null, c_2.l(modifierCompanion, 20), iconTint, composer3, 432, 0);
                     // A layout weight must be greater than zero, and values above Float.MAX_VALUE
@@ -145,65 +145,65 @@ public final class FolderRowContent implements Function2 {
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : f2, true);
                     v.s_2 columnPolicy = v.r_2.a(v.j_2.c, f1.c_2.t, composer3, 0);
                     int hash2 = w_2.q(composer3);
-                    j1_2 locals2 = composer3.l();
+                    CompositionLocalMap locals2 = composer3.getCurrentCompositionLocalMap();
                     Modifier columnModifier = f1.a_2.c(layoutWeightElement, composer3);
-                    composer3.d0();
-                    if (composer3.S) {
-                        composer3.k(nodeFactory);
+                    composer3.startReusableNode();
+                    if (composer3.getInserting()) {
+                        composer3.createNode(nodeFactory);
                     } else {
-                        composer3.n0();
+                        composer3.useNode();
                     }
                     w_2.A(columnPolicy, nodeSetter, composer3);
                     w_2.A(locals2, nodeSetter2, composer3);
-                    if (composer3.S || !Intrinsics.areEqual(composer3.O(), Integer.valueOf(hash2))) {
-                        android.support.v4.media.session.a_2.t(hash2, composer3, hash2, nodeSetter3);
+                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(hash2))) {
+                        android.support.v4.media.session.CompositeKeyHashUpdater.update(hash2, composer3, hash2, nodeSetter3);
                     }
                     w_2.A(columnModifier, nodeSetter4, composer3);
-                    composer3.Z(-244862879);
+                    composer3.startReplaceGroup(-244862879);
                     // Recomputed only when the path changes or nothing is stored yet.
-                    boolean changed = composer3.f(str);
-                    Object remembered = composer3.O();
-                    if (changed || remembered == t0.l_2.a) {
+                    boolean changed = composer3.changed(str);
+                    Object remembered = composer3.rememberedValue();
+                    if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         // Last path segment, for either separator.
                         remembered = kotlin.text.StringsKt.substringAfterLast(str, '/', kotlin.text.StringsKt.substringAfterLast(str, '\\', "Folder"));
                         // For example, "/music/rock" gives "rock" and "C:\\a\\b" gives "b". A path
                         // with no separator gives "Folder", and a trailing "/" gives an empty
                         // title.
-                        composer3.k0(remembered);
+                        composer3.updateRememberedValue(remembered);
                     }
                     String str2 = (String) remembered;
-                    composer3.p(false);
-                    TextStyle body = ((m9_2) composer3.j(n9_2.a)).k;
+                    composer3.endReplaceGroup();
+                    TextStyle body = ((m9_2) composer3.consume(n9_2.a)).k;
                     s2.k_2 titleWeight = s2.k_2.l;
                     long titleColor;
                     // Selected folders pass 0.5 to m1.q_2.b for the icon, title and check tints,
                     // and the path text uses 0.4 instead of 0.8.
                     if (this.selected) {
-                        composer3.Z(-244850537);
-                        titleColor = m1.q_2.b(0.5f, ((c1_2) composer3.j(d1_2.a)).q);
-                        composer3.p(false);
+                        composer3.startReplaceGroup(-244850537);
+                        titleColor = m1.q_2.b(0.5f, ((c1_2) composer3.consume(d1_2.a)).q);
+                        composer3.endReplaceGroup();
                     } else {
-                        composer3.Z(-244848306);
-                        titleColor = ((c1_2) composer3.j(d1_2.a)).q;
-                        composer3.p(false);
+                        composer3.startReplaceGroup(-244848306);
+                        titleColor = ((c1_2) composer3.consume(d1_2.a)).q;
+                        composer3.endReplaceGroup();
                     }
                     g9_2.b(str2, null, titleColor, 0L, titleWeight, 0L, null, 0L, 2, false, 1, 0, body, composer3, 196608, 3120, 55258);
-                    TextStyle bodySmall = ((m9_2) composer3.j(n9_2.a)).l;
-                    l2_2 compositionLocal = d1_2.a;
-                    g9_2.b(str, null, m1.q_2.b(this.selected ? 0.4f : 0.8f, ((c1_2) composer3.j(compositionLocal)).s), 0L, null, 0L, null, 0L, 2, false, 1, 0, bodySmall, composer3, 0, 3120, 55290);
+                    TextStyle bodySmall = ((m9_2) composer3.consume(n9_2.a)).l;
+                    ProvidableCompositionLocal compositionLocal = d1_2.a;
+                    g9_2.b(str, null, m1.q_2.b(this.selected ? 0.4f : 0.8f, ((c1_2) composer3.consume(compositionLocal)).s), 0L, null, 0L, null, 0L, 2, false, 1, 0, bodySmall, composer3, 0, 3120, 55290);
                     // Closes the column node. The final p(true) closes the row, so the check icon
                     // is placed in the row after the text column.
-                    composer3.p(true);
+                    composer3.endNode();
                     // This group is opened whether or not the row is selected, so the group
                     // structure is the same in both states.
-                    composer3.Z(-1771678676);
+                    composer3.startReplaceGroup(-1771678676);
                     if (this.selected) {
                         ImageVector checkCircle = AppUtils.getCheckCircle();
-                        long checkTint = m1.q_2.b(0.5f, ((c1_2) composer3.j(compositionLocal)).a);
+                        long checkTint = m1.q_2.b(0.5f, ((c1_2) composer3.consume(compositionLocal)).a);
                         x2_2.b(checkCircle, "Already added", c_2.l(modifierCompanion, 18), checkTint, composer3, 432, 0);
                     }
-                    composer3.p(false);
-                    composer3.p(true);
+                    composer3.endReplaceGroup();
+                    composer3.endNode();
                 }
                 return Unit.INSTANCE;
         }

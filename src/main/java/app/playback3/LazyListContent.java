@@ -5,7 +5,7 @@ import java.util.List;
 import app.itemkeys.IndexedKey;
 import app.listitems.IntToKeyFunctionKt;
 
-import t0.x0_2;
+import androidx.compose.runtime.MutableState;
 
 import app.model.SongListOptions;
 
@@ -17,11 +17,11 @@ public final class LazyListContent implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public final kotlin.jvm.functions.Function1 playAction;
-    public final x0_2 songsState;
+    public final MutableState songsState;
     public final boolean isCurrent;
     public final SongListOptions onItemClick;
 
-    public LazyListContent(x0_2 mutableStateHolder, kotlin.jvm.functions.Function1 actionFunction, boolean z, SongListOptions songListOptions, int i) {
+    public LazyListContent(MutableState mutableStateHolder, kotlin.jvm.functions.Function1 actionFunction, boolean z, SongListOptions songListOptions, int i) {
         this.kind = i;
         this.songsState = mutableStateHolder;
         this.playAction = actionFunction;

@@ -3,7 +3,7 @@ package app.playback3;
 import app.lyrics.fetch.PlaybackManager;
 import app.state.AppState;
 
-import t0.x0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Every kind runs the same branch. When the enabled state is true it resets playback; otherwise it
@@ -13,9 +13,9 @@ public final class PlaybackSyncAction implements kotlin.jvm.functions.Function0 
     public final int kind;
 
     public final AppState holder;
-    public final x0_2 enabledState;
+    public final MutableState enabledState;
 
-    public PlaybackSyncAction(AppState appState, x0_2 mutableStateHolder, int i) {
+    public PlaybackSyncAction(AppState appState, MutableState mutableStateHolder, int i) {
         this.kind = i;
         this.holder = appState;
         this.enabledState = mutableStateHolder;

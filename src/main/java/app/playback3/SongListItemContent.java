@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import t0.p_2;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
@@ -50,56 +50,56 @@ public final class SongListItemContent extends Lambda implements Function4 {
             case 0:
                 x.k_2 itemScope = (x.k_2) obj;
                 int index = ((Number) obj2).intValue();
-                p_2 composer = (p_2) obj3;
+                Composer composer = (Composer) obj3;
                 int changedFlags = ((Number) obj4).intValue();
                 int dirty = changedFlags;
                 // When the caller has not already settled whether the item scope or the index
                 // changed, the composer is asked, and the result is folded into the dirty flags.
                 if ((changedFlags & 6) == 0) {
-                    dirty = changedFlags | (composer.f(itemScope) ? 4 : 2);
+                    dirty = changedFlags | (composer.changed(itemScope) ? 4 : 2);
                 }
                 if ((dirty & 48) == 0) {
-                    dirty |= composer.d(index) ? 32 : 16;
+                    dirty |= composer.changed(index) ? 32 : 16;
                 }
                 // Skipped only when neither the scope nor the index changed and the composer
                 // allows it.
-                if ((dirty & 147) == 146 && composer.D()) {
-                    composer.U();
+                if ((dirty & 147) == 146 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Album album = (Album) this.items.get(index);
-                    composer.Z(487445227);
-                    composer.Z(569916123);
+                    composer.startReplaceGroup(487445227);
+                    composer.startReplaceGroup(569916123);
                     Function1 actionFunction = this.onClick;
                     // The action is rebuilt only when the callback or the album changes, so the
                     // item keeps the same lambda across recompositions.
-                    boolean changed = composer.f(actionFunction) | composer.f(album);
-                    Object remembered = composer.O();
-                    if (changed || remembered == t0.l_2.a) {
+                    boolean changed = composer.changed(actionFunction) | composer.changed(album);
+                    Object remembered = composer.rememberedValue();
+                    if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new IdSelectAction(actionFunction, album, 0);
-                        composer.k0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     ComposeScreens.AlbumItem(album, (Function0) remembered, null, this.showArtwork, this.options.showArtist, this.options.displayMode, composer, 0);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             default:
                 w.b_2 itemScope2 = (w.b_2) obj;
                 int index2 = ((Number) obj2).intValue();
-                p_2 composer2 = (p_2) obj3;
+                Composer composer2 = (Composer) obj3;
                 int changedFlags2 = ((Number) obj4).intValue();
                 int dirty2 = changedFlags2;
                 if ((changedFlags2 & 6) == 0) {
-                    dirty2 |= composer2.f(itemScope2) ? 4 : 2;
+                    dirty2 |= composer2.changed(itemScope2) ? 4 : 2;
                 }
                 if ((changedFlags2 & 48) == 0) {
-                    dirty2 |= composer2.d(index2) ? 32 : 16;
+                    dirty2 |= composer2.changed(index2) ? 32 : 16;
                 }
-                if ((dirty2 & 147) == 146 && composer2.D()) {
-                    composer2.U();
+                if ((dirty2 & 147) == 146 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     Album album2 = (Album) this.items.get(index2);
-                    composer2.Z(488571488);
+                    composer2.startReplaceGroup(488571488);
                     String title = album2.title;
                     StringBuilder sb = new StringBuilder();
                     // For example, artist "Muse" with 1 song gives "Muse • 1 song". With
@@ -115,23 +115,23 @@ public final class SongListItemContent extends Lambda implements Function4 {
                     sb.append(str);
                     String string = sb.toString();
                     Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
-                    composer2.Z(569971131);
+                    composer2.startReplaceGroup(569971131);
                     Function1 actionFunction2 = this.onClick;
-                    boolean changed2 = composer2.f(actionFunction2) | composer2.f(album2);
-                    Object remembered2 = composer2.O();
-                    if (changed2 || remembered2 == t0.l_2.a) {
+                    boolean changed2 = composer2.changed(actionFunction2) | composer2.changed(album2);
+                    Object remembered2 = composer2.rememberedValue();
+                    if (changed2 || remembered2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered2 = new IdSelectAction(actionFunction2, album2, 1);
-                        composer2.k0(remembered2);
+                        composer2.updateRememberedValue(remembered2);
                     }
-                    composer2.p(false);
-                    composer2.Z(569974008);
+                    composer2.endReplaceGroup();
+                    composer2.startReplaceGroup(569974008);
                     boolean z = this.showArtwork;
                     // Artwork is composed only when showArtwork is set; otherwise the row gets no
                     // leading content.
                     b1.e_2 leadingContent = this.showArtwork ? b1.j_2.d(1084505012, new FolderRowContent(album2, z, 1), composer2) : null;
-                    composer2.p(false);
+                    composer2.endReplaceGroup();
                     SongListComposables.row(title, string, (Function0) remembered2, null, leadingContent, null, 0L, composer2, 0, 104);
-                    composer2.p(false);
+                    composer2.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
         }

@@ -113,7 +113,7 @@ public final class SettingsScaffold implements Function2 {
          // The composite key hash is applied again only when inserting or when it differs from the
          // remembered value.
          if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-            android.support.v4.media.session.a_2.t(keyHash, composer, keyHash, keyHashSetter);
+            android.support.v4.media.session.CompositeKeyHashUpdater.update(keyHash, composer, keyHash, keyHashSetter);
          }
 
          ComposeHelpersKt.setValue(modifier, LayoutNodeFields.setModifier, composer);

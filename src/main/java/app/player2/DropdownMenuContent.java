@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import t0.x0_2;
+import androidx.compose.runtime.MutableState;
 import app.layout.t_2;
 
 /**
@@ -19,83 +19,83 @@ public final class DropdownMenuContent implements Function3 {
     // selects which menu entry this instance renders
     public final int kind;
 
-    public DropdownMenuContent(int id, Function0 onDismiss, x0_2 settings) {
+    public DropdownMenuContent(int id, Function0 onDismiss, MutableState settings) {
         this.kind = id;
         this.onDismiss = onDismiss;
         this.settings = settings;
     }
 
     public final Function0 onDismiss;
-    public final x0_2 settings;
+    public final MutableState settings;
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 t_2 scope = (t_2) obj;
-                t0.p_2 composer = (t0.p_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 // Throws if the receiver scope is null, reporting it under the name given here.
                 Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                 // skip only when nothing changed and the composer allows skipping
-                if ((changed & 17) != 16 || !composer.D()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // Worked example: changed = 16 gives 16 & 17 = 16, so this branch is left out
-                    // when composer.D() is true. changed = 0 or 17 always reaches here.
+                    // when composer.getSkipping() is true. changed = 0 or 17 always reaches here.
                     e_2 text = PlaylistButtonLambdas.removeFromPlaylistItemLambda;
-                    composer.Z(1766411599);
-                    boolean dismissChanged = composer.f(this.onDismiss);
-                    Object onClick = composer.O();
+                    composer.startReplaceGroup(1766411599);
+                    boolean dismissChanged = composer.changed(this.onDismiss);
+                    Object onClick = composer.rememberedValue();
                     // The stored handler is rebuilt only when onDismiss differs or the slot holds
-                    // t0.l_2.a. settings is not compared, so a new settings alone keeps the
+                    // androidx.compose.runtime.Composer.Companion.getEmpty(). settings is not compared, so a new settings alone keeps the
                     // handler built with the earlier one.
-                    if (dismissChanged || onClick == t0.l_2.a) {
+                    if (dismissChanged || onClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         onClick = new MenuAction(3, this.onDismiss, this.settings);
-                        composer.k0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     o0.n_2.b(text, (Function0) onClick, null, null, false, null, null, composer, 6, 508);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
                 t_2 scope2 = (t_2) obj;
-                t0.p_2 composer2 = (t0.p_2) obj2;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope2, "$this$DropdownMenu");
-                if ((changed2 & 17) != 16 || !composer2.D()) {
+                if ((changed2 & 17) != 16 || !composer2.getSkipping()) {
                     e_2 text2 = PlaylistMenuLambdas.deleteButtonLambda;
-                    composer2.Z(1354601213);
-                    boolean dismissChanged2 = composer2.f(this.onDismiss);
-                    Object onClick2 = composer2.O();
-                    if (dismissChanged2 || onClick2 == t0.l_2.a) {
+                    composer2.startReplaceGroup(1354601213);
+                    boolean dismissChanged2 = composer2.changed(this.onDismiss);
+                    Object onClick2 = composer2.rememberedValue();
+                    if (dismissChanged2 || onClick2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         onClick2 = new MenuAction(4, this.onDismiss, this.settings);
-                        composer2.k0(onClick2);
+                        composer2.updateRememberedValue(onClick2);
                     }
-                    composer2.p(false);
+                    composer2.endReplaceGroup();
                     o0.n_2.b(text2, (Function0) onClick2, null, null, false, null, null, composer2, 6, 508);
                 } else {
-                    composer2.U();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
                 t_2 scope3 = (t_2) obj;
-                t0.p_2 composer3 = (t0.p_2) obj2;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj2;
                 int changed3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope3, "$this$DropdownMenu");
-                if ((changed3 & 17) != 16 || !composer3.D()) {
+                if ((changed3 & 17) != 16 || !composer3.getSkipping()) {
                     e_2 text3 = PlaylistMenuLambdas.deleteItemLambda;
-                    composer3.Z(-343906684);
-                    boolean dismissChanged3 = composer3.f(this.onDismiss);
-                    Object onClick3 = composer3.O();
-                    if (dismissChanged3 || onClick3 == t0.l_2.a) {
+                    composer3.startReplaceGroup(-343906684);
+                    boolean dismissChanged3 = composer3.changed(this.onDismiss);
+                    Object onClick3 = composer3.rememberedValue();
+                    if (dismissChanged3 || onClick3 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         onClick3 = new MenuAction(5, this.onDismiss, this.settings);
-                        composer3.k0(onClick3);
+                        composer3.updateRememberedValue(onClick3);
                     }
-                    composer3.p(false);
+                    composer3.endReplaceGroup();
                     o0.n_2.b(text3, (Function0) onClick3, null, null, false, null, null, composer3, 6, 508);
                 } else {
-                    composer3.U();
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -10,7 +10,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
-import t0.t0_2;
 
 /**
  * Draws item index of songs, as a gridItem for kind 0 or a listItem otherwise. index must be below
@@ -41,87 +40,87 @@ public final class ItemContent extends Lambda implements Function4 {
             case 0:
                 x.k_2 itemScope = (x.k_2) obj;
                 int index = ((Number) obj2).intValue();
-                t0.p_2 composer = (t0.p_2) obj3;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                 int changed = ((Number) obj4).intValue();
-                // When none of bits 6 are set, they are filled from composer.f(itemScope): 4 if
-                // true, 2 if false. Bits 48 get 32 or 16 from composer.d(index) the same way.
+                // When none of bits 6 are set, they are filled from composer.changed(itemScope): 4 if
+                // true, 2 if false. Bits 48 get 32 or 16 from composer.changed(index) the same way.
                 if ((changed & 6) == 0) {
-                    changed |= composer.f(itemScope) ? 4 : 2;
+                    changed |= composer.changed(itemScope) ? 4 : 2;
                 }
                 int dirty = changed;
                 if ((changed & 48) == 0) {
-                    dirty = changed | (composer.d(index) ? 32 : 16);
+                    dirty = changed | (composer.changed(index) ? 32 : 16);
                 }
                 // Worked example: changed = 128 with both checks false becomes 128 | 2 | 16 = 146,
-                // so drawing is left out when composer.D() is true. A 4 or a 32 makes the mask
+                // so drawing is left out when composer.getSkipping() is true. A 4 or a 32 makes the mask
                 // differ, so the item always draws.
-                if ((dirty & 147) != 146 || !composer.D()) {
+                if ((dirty & 147) != 146 || !composer.getSkipping()) {
                     Playlist song = (Playlist) this.songs.get(index);
                     // Every Z call is matched by a p(false). The two Z calls above the handlers
                     // are closed, one after each handler, and the last p(false) comes after the
                     // item is drawn. Keep the counts equal.
-                    composer.Z(1152782396);
-                    composer.Z(-1902472890);
-                    boolean clickChanged = composer.f(this.onSongClick) | composer.f(song);
-                    Object onClick = composer.O();
-                    t0_2 empty = t0.l_2.a;
+                    composer.startReplaceGroup(1152782396);
+                    composer.startReplaceGroup(-1902472890);
+                    boolean clickChanged = composer.changed(this.onSongClick) | composer.changed(song);
+                    Object onClick = composer.rememberedValue();
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (clickChanged || onClick == empty) {
                         onClick = new LongCallbackAction(this.onSongClick, song, 1);
-                        composer.k0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
-                    composer.p(false);
-                    composer.Z(-1902470257);
-                    // onMore is rebuilt when composer.h(viewModel) or composer.f(song) reports
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(-1902470257);
+                    // onMore is rebuilt when composer.changedInstance(viewModel) or composer.changed(song) reports
                     // true, so a different song at this index gets a fresh LaunchAction.
-                    boolean viewModelChanged = composer.h(this.viewModel) | composer.f(song);
-                    Object onMore = composer.O();
+                    boolean viewModelChanged = composer.changedInstance(this.viewModel) | composer.changed(song);
+                    Object onMore = composer.rememberedValue();
                     if (viewModelChanged || onMore == empty) {
                         onMore = new LaunchAction(this.viewModel, song, 0);
-                        composer.k0(onMore);
+                        composer.updateRememberedValue(onMore);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     ItemOptions mod = this.options;
                     PlaylistItems.gridItem(song, (Function0) onClick, (Function0) onMore, mod.selected, mod.index, null, composer, 0);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
                 w.b_2 itemScope2 = (w.b_2) obj;
                 int index2 = ((Number) obj2).intValue();
-                t0.p_2 composer2 = (t0.p_2) obj3;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj3;
                 int changed2 = ((Number) obj4).intValue();
                 if ((changed2 & 6) == 0) {
-                    changed2 |= composer2.f(itemScope2) ? 4 : 2;
+                    changed2 |= composer2.changed(itemScope2) ? 4 : 2;
                 }
                 if ((changed2 & 48) == 0) {
-                    changed2 |= composer2.d(index2) ? 32 : 16;
+                    changed2 |= composer2.changed(index2) ? 32 : 16;
                 }
-                if ((changed2 & 147) != 146 || !composer2.D()) {
+                if ((changed2 & 147) != 146 || !composer2.getSkipping()) {
                     Playlist sng = (Playlist) this.songs.get(index2);
-                    composer2.Z(1153999208);
-                    composer2.Z(-1902433594);
-                    boolean clickChanged2 = composer2.f(this.onSongClick) | composer2.f(sng);
-                    Object onClick2 = composer2.O();
-                    t0_2 empty2 = t0.l_2.a;
+                    composer2.startReplaceGroup(1153999208);
+                    composer2.startReplaceGroup(-1902433594);
+                    boolean clickChanged2 = composer2.changed(this.onSongClick) | composer2.changed(sng);
+                    Object onClick2 = composer2.rememberedValue();
+                    Object empty2 = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (clickChanged2 || onClick2 == empty2) {
                         onClick2 = new LongCallbackAction(this.onSongClick, sng, 2);
-                        composer2.k0(onClick2);
+                        composer2.updateRememberedValue(onClick2);
                     }
-                    composer2.p(false);
-                    composer2.Z(-1902430961);
-                    boolean viewModelChanged2 = composer2.h(this.viewModel) | composer2.f(sng);
-                    Object onMore2 = composer2.O();
+                    composer2.endReplaceGroup();
+                    composer2.startReplaceGroup(-1902430961);
+                    boolean viewModelChanged2 = composer2.changedInstance(this.viewModel) | composer2.changed(sng);
+                    Object onMore2 = composer2.rememberedValue();
                     if (viewModelChanged2 || onMore2 == empty2) {
                         onMore2 = new LaunchAction(this.viewModel, sng, 1);
-                        composer2.k0(onMore2);
+                        composer2.updateRememberedValue(onMore2);
                     }
-                    composer2.p(false);
+                    composer2.endReplaceGroup();
                     PlaylistItems.listItem(sng, (Function0) onClick2, (Function0) onMore2, this.options.selected, null, composer2, 0);
-                    composer2.p(false);
+                    composer2.endReplaceGroup();
                 } else {
-                    composer2.U();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

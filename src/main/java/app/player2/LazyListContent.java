@@ -8,7 +8,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import t0.x0_2;
+import androidx.compose.runtime.MutableState;
 import w.f_2;
 import x.i_2;
 
@@ -21,7 +21,7 @@ public final class LazyListContent implements Function1 {
     // 0 fills a vertical grid, anything else a column
     public final int kind;
 
-    public LazyListContent(x0_2 items, Function1 onItemClick, SongListViewModel songListViewModel, ItemOptions options, int id) {
+    public LazyListContent(MutableState items, Function1 onItemClick, SongListViewModel songListViewModel, ItemOptions options, int id) {
         this.kind = id;
         this.items = items;
         this.onItemClick = onItemClick;
@@ -29,7 +29,7 @@ public final class LazyListContent implements Function1 {
         this.options = options;
     }
 
-    public final x0_2 items;
+    public final MutableState items;
     public final Function1 onItemClick;
     public final SongListViewModel viewModel;
     public final ItemOptions options;

@@ -1,6 +1,6 @@
 package app.player2;
 
-import androidx.lifecycle.m0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.model.Song;
 import app.animation.AnimationLambda;
@@ -36,7 +36,7 @@ public final class PlaylistActionRunner implements kotlin.jvm.functions.Function
                 long songId = this.playlist.id;
                 PlaylistViewModel playlistViewModel2 = this.viewModel;
                 playlistViewModel2.getClass();
-                c0_2.r(m0_2.j(playlistViewModel2), null, null, new AnimationLambda(playlistViewModel2, songId, null, 4), 3);
+                c0_2.r(ViewModelKt.getViewModelScope(playlistViewModel2), null, null, new AnimationLambda(playlistViewModel2, songId, null, 4), 3);
                 return kotlin.Unit.INSTANCE;
         }
     }

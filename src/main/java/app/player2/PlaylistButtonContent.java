@@ -12,8 +12,8 @@ import app.back.d1_2;
 import app.back.g9_2;
 import app.back.x2_2;
 
-import t0.j1_2;
-import t0.l2_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import t0.w_2;
 
 /**
@@ -56,130 +56,130 @@ public final class PlaylistButtonContent implements kotlin.jvm.functions.Functio
     public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
             case 0:
-                t0.p_2 composer = (t0.p_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 // Low two bits equal to 2 is the only flag value for which the body may be
                 // skipped. Every branch below repeats this test.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
-                    composer.U();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     x2_2.b(ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), "Go Back", null, 0L, composer, 48, 12);
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
-                t0.p_2 composer2 = (t0.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.D()) {
-                    composer2.U();
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // Ids 1 and 6 draw the same "Options" icon.
                     x2_2.b(android.support.v4.media.session.c_2.u(), "Options", null, 0L, composer2, 48, 12);
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
-                t0.p_2 composer3 = (t0.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.D()) {
-                    composer3.U();
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     g9_2.b("Remove from Playlist", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             case 3:
-                t0.p_2 composer4 = (t0.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer4.D()) {
-                    composer4.U();
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
                     x2_2.b(a0_2.q(), "Create Playlist", null, 0L, composer4, 48, 12);
                 }
                 return kotlin.Unit.INSTANCE;
             case 4:
-                t0.p_2 composer5 = (t0.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer5.D()) {
-                    composer5.U();
+                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                 } else {
                     // Ids 4 and 7 draw the same "Delete" label.
                     g9_2.b("Delete", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             case 5:
-                t0.p_2 composer6 = (t0.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer6.D()) {
-                    composer6.U();
+                androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer6.getSkipping()) {
+                    composer6.skipToGroupEnd();
                 } else {
                     // A 48-unit square, clipped and given a background from the current c1_2, with
                     // the placeholder icon inside.
                     float size = 48;
                     f1.r_2 clipped = a.a_2.A(androidx.compose.foundation.layout.c_2.l(f1.o_2.a, size), c0.e_2.a);
-                    l2_2 compositionLocal = d1_2.a;
-                    f1.r_2 background = androidx.compose.foundation.a_2.b(clipped, ((c1_2) composer6.j(compositionLocal)).h, f0_2.a);
+                    ProvidableCompositionLocal compositionLocal = d1_2.a;
+                    f1.r_2 background = androidx.compose.foundation.a_2.b(clipped, ((c1_2) composer6.consume(compositionLocal)).h, f0_2.a);
                     q0_2 measurePolicy = v.o_2.e(f1.c_2.l, false);
                     int keyHash = w_2.q(composer6);
-                    j1_2 localMap = composer6.l();
+                    CompositionLocalMap localMap = composer6.getCurrentCompositionLocalMap();
                     f1.r_2 materialized = f1.a_2.c(background, composer6);
                     d2.k_2.c.getClass();
                     d2.i_2 composeUiNodeFactory = d2.j_2.b;
                     // Everything emitted between d0() and p(true) becomes the box's content, so
                     // the icon must stay between them.
-                    composer6.d0();
-                    // When composer.S is set, a node is made from composeUiNodeFactory; otherwise
+                    composer6.startReusableNode();
+                    // When composer.getInserting() is set, a node is made from composeUiNodeFactory; otherwise
                     // n0() is called instead.
-                    if (composer6.S) {
-                        composer6.k(composeUiNodeFactory);
+                    if (composer6.getInserting()) {
+                        composer6.createNode(composeUiNodeFactory);
                     } else {
-                        composer6.n0();
+                        composer6.useNode();
                     }
                     w_2.A(measurePolicy, d2.j_2.f, composer6);
                     w_2.A(localMap, d2.j_2.e, composer6);
                     d2.h_2 nodeSetter = d2.j_2.g;
-                    // keyHash is written only when composer.S is set or the stored value differs
+                    // keyHash is written only when composer.getInserting() is set or the stored value differs
                     // from it.
-                    if (composer6.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer6.O(), keyHash)) {
-                        android.support.v4.media.session.a_2.t(keyHash, composer6, keyHash, nodeSetter);
+                    if (composer6.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer6.rememberedValue(), keyHash)) {
+                        android.support.v4.media.session.CompositeKeyHashUpdater.update(keyHash, composer6, keyHash, nodeSetter);
                     }
                     w_2.A(materialized, d2.j_2.d, composer6);
                     // The icon tint comes from the same composition local that supplied the
                     // background.
-                    x2_2.b(v1.c_2.H(), "Playlist Placeholder", null, ((c1_2) composer6.j(compositionLocal)).i, composer6, 48, 4);
-                    composer6.p(true);
+                    x2_2.b(v1.c_2.H(), "Playlist Placeholder", null, ((c1_2) composer6.consume(compositionLocal)).i, composer6, 48, 4);
+                    composer6.endNode();
                 }
                 return kotlin.Unit.INSTANCE;
             case 6:
-                t0.p_2 composer7 = (t0.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer7.D()) {
-                    composer7.U();
+                androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer7.getSkipping()) {
+                    composer7.skipToGroupEnd();
                 } else {
                     x2_2.b(android.support.v4.media.session.c_2.u(), "Options", null, 0L, composer7, 48, 12);
                 }
                 return kotlin.Unit.INSTANCE;
             case 7:
-                t0.p_2 composer8 = (t0.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer8.D()) {
-                    composer8.U();
+                androidx.compose.runtime.Composer composer8 = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer8.getSkipping()) {
+                    composer8.skipToGroupEnd();
                 } else {
                     g9_2.b("Delete", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             case 8:
-                t0.p_2 composer9 = (t0.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer9.D()) {
-                    composer9.U();
+                androidx.compose.runtime.Composer composer9 = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer9.getSkipping()) {
+                    composer9.skipToGroupEnd();
                 } else {
                     g9_2.b("New Playlist", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             case 9:
-                t0.p_2 composer10 = (t0.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer10.D()) {
-                    composer10.U();
+                androidx.compose.runtime.Composer composer10 = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer10.getSkipping()) {
+                    composer10.skipToGroupEnd();
                 } else {
                     g9_2.b("Playlist Name", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                t0.p_2 composer11 = (t0.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer11.D()) {
-                    composer11.U();
+                androidx.compose.runtime.Composer composer11 = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer11.getSkipping()) {
+                    composer11.skipToGroupEnd();
                 } else {
                     s1.e_2 icon = android.support.v4.media.session.c_2.u();
-                    long color = ((c1_2) composer11.j(d1_2.a)).i;
+                    long color = ((c1_2) composer11.consume(d1_2.a)).i;
                     // Unlike the other icons, this one has an explicit 16-unit size and a theme
                     // tint, so it passes 432 and 0 where they pass 48 and 12.
                     x2_2.b(icon, "Options", androidx.compose.foundation.layout.c_2.l(f1.o_2.a, 16), color, composer11, 432, 0);

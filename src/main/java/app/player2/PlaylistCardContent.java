@@ -9,7 +9,7 @@ import app.back.d1_2;
 import app.back.g9_2;
 import app.back.x2_2;
 
-import t0.j1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import t0.w_2;
 
 import app.layout.t0_2;
@@ -44,87 +44,87 @@ public final class PlaylistCardContent implements kotlin.jvm.functions.Function3
         switch (this.classId) {
             case 0:
                 t_2 cardScope = (t_2) obj;
-                t0.p_2 composer = (t0.p_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // With a scope as the first argument, the skip test uses mask 17 (bits 0 and 4)
                 // and value 16, not the 3 and 2 used by two-argument bodies.
-                if ((intValue & 17) == 16 && composer.D()) {
-                    composer.U();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The box fills the card, and the cover icon inside it is 64 units.
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                     q0_2 measurePolicy = v.o_2.e(f1.c_2.l, false);
                     int keyHash = w_2.q(composer);
-                    j1_2 localMap = composer.l();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     f1.r_2 materialized = f1.a_2.c(fillElement, composer);
                     d2.k_2.c.getClass();
                     d2.i_2 composeUiNodeFactory = d2.j_2.b;
                     // Everything emitted between d0() and p(true) becomes the box's content, so
                     // the icon must stay between them.
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(composeUiNodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(composeUiNodeFactory);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     w_2.A(measurePolicy, d2.j_2.f, composer);
                     w_2.A(localMap, d2.j_2.e, composer);
                     d2.h_2 nodeSetter = d2.j_2.g;
-                    // keyHash is written only when composer.S is set or the stored value differs
+                    // keyHash is written only when composer.getInserting() is set or the stored value differs
                     // from it.
-                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), keyHash)) {
-                        android.support.v4.media.session.a_2.t(keyHash, composer, keyHash, nodeSetter);
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        android.support.v4.media.session.CompositeKeyHashUpdater.update(keyHash, composer, keyHash, nodeSetter);
                     }
                     w_2.A(materialized, d2.j_2.d, composer);
                     s1.e_2 icon = v1.c_2.H();
-                    long color = ((c1_2) composer.j(d1_2.a)).i;
+                    long color = ((c1_2) composer.consume(d1_2.a)).i;
                     // 432 matches the explicit size and tint passed here, as with the 16-unit
                     // options icon.
                     x2_2.b(icon, "Playlist cover", androidx.compose.foundation.layout.c_2.l(f1.o_2.a, 64), color, composer, 432, 0);
-                    composer.p(true);
+                    composer.endNode();
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
                 t0_2 buttonScope = (t0_2) obj;
-                t0.p_2 composer2 = (t0.p_2) obj2;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
-                if ((intValue2 & 17) == 16 && composer2.D()) {
-                    composer2.U();
+                if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     g9_2.b("Play", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
                 t0_2 buttonScope2 = (t0_2) obj;
-                t0.p_2 composer3 = (t0.p_2) obj2;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope2, "$this$FilledTonalButton");
-                if ((intValue3 & 17) == 16 && composer3.D()) {
-                    composer3.U();
+                if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     g9_2.b("Shuffle", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             case 3:
                 t0_2 buttonScope3 = (t0_2) obj;
-                t0.p_2 composer4 = (t0.p_2) obj2;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope3, "$this$TextButton");
-                if ((intValue4 & 17) == 16 && composer4.D()) {
-                    composer4.U();
+                if ((intValue4 & 17) == 16 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
                     g9_2.b("Create", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
                 t0_2 buttonScope4 = (t0_2) obj;
-                t0.p_2 composer5 = (t0.p_2) obj2;
+                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope4, "$this$TextButton");
-                if ((intValue5 & 17) == 16 && composer5.D()) {
-                    composer5.U();
+                if ((intValue5 & 17) == 16 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                 } else {
                     g9_2.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131070);
                 }

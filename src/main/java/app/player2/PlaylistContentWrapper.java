@@ -3,7 +3,6 @@ package app.player2;
 import app.model.Song;
 import app.songs.SongItemKt;
 
-import t0.w_2;
 
 /**
  * Captures one row's arguments so SongItem can be called with them when this is composed. The
@@ -32,9 +31,9 @@ public final class PlaylistContentWrapper implements kotlin.jvm.functions.Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        t0.p_2 composer = (t0.p_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
-        int changed = w_2.D(1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         SongItemKt.SongItem(index, this.song, playing, onClick, onLongClick, selected, expanded, this.modifier, composer, changed);
         return kotlin.Unit.INSTANCE;
     }

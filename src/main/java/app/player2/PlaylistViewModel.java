@@ -42,11 +42,10 @@ public final class PlaylistViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(pbc, "playbackConnection");
         Intrinsics.checkNotNullParameter(settings, "settingsRepository");
         Intrinsics.checkNotNullParameter(saved, "savedStateHandle");
-        super();
         this.repository = repo;
         this.playbackConnection = pbc;
-        this.playerState = pbc.playerState;
-        this.positionFlow = pbc.positionFlow;
+        this.playerState = pbc.songState;
+        this.positionFlow = pbc.isShuffleModeTypeState;
         // playlistId must be in the saved state as a Number. A missing value throws
         // IllegalStateException, and another type fails the cast.
         Object obj = saved.get("playlistId");
@@ -61,7 +60,7 @@ public final class PlaylistViewModel extends ViewModel {
         String[] tables = new String[]{"playlist_songs", "songs", "playlists"};
         Flow rows = androidx.room.CoroutinesRoom.createFlow(dao.database, true, tables, new PlaylistQuery(dao, sql, 1));
         this.songsFlow = FlowKt.stateIn(new LyricsStore(rows, 6), ViewModelKt.getViewModelScope(this), y0_2.a(2), EmptyList.INSTANCE);
-        LyricsStore flow = repo.getPlaylists();
+        LyricsStore flow = repo.getPlaylistSummaries();
         this.playlistFlow = FlowKt.stateIn(new s_2(7, flow, this), ViewModelKt.getViewModelScope(this), y0_2.a(2), null);
     }
 }

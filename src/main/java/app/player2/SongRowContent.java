@@ -6,7 +6,6 @@ import f1.r_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import t0.w_2;
 
 /**
  * Holds one grid item's arguments so invoke can repeat the same PlaylistItems.gridItem call,
@@ -33,10 +32,10 @@ public final class SongRowContent implements Function2 {
     // re-runs the grid item when its scope is recomposed
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // The first argument must be a t0.p_2, or the cast throws ClassCastException.
-        t0.p_2 composer = (t0.p_2) obj;
+        // The first argument must be a androidx.compose.runtime.Composer, or the cast throws ClassCastException.
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
-        int flags = w_2.D(1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         PlaylistItems.gridItem(this.song, this.onClick, this.onMore, this.selected, this.index, this.modifier, composer, flags);
         return Unit.INSTANCE;
     }

@@ -7,8 +7,8 @@ import app.screens.ItemClickAction;
 import android.os.CancellationSignal;
 import android.view.View;
 
-import androidx.lifecycle.m0_2;
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 import kotlinx.coroutines.Job;
 
@@ -19,7 +19,6 @@ import kotlinx.coroutines.channels.SendChannel;
 import e2.n1_2;
 import e2.p2_2;
 
-import app.util.a0_2;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -49,7 +48,7 @@ import app.mitalix.tasks.o1_2;
 import app.mitalix.tasks.r0_2;
 import app.mitalix.tasks.r_2;
 
-import t0.k2_2;
+import androidx.compose.runtime.State;
 
 import u6.y_2;
 
@@ -115,24 +114,24 @@ public final class BrowseLambda extends kotlin.jvm.internal.Lambda implements ko
             }
             case 4: {
                 d0_2 controller = (d0_2) receiver;
-                u_2 owner = (u_2) argument;
+                LifecycleOwner owner = (LifecycleOwner) argument;
                 p0.a_2 observer = controller.s;
                 // move the observer from the previous lifecycle owner to the new one
                 if (!owner.equals(controller.o)) {
-                    u_2 previous = controller.o;
+                    LifecycleOwner previous = controller.o;
                     if (previous != null) {
-                        m0_2 lifecycle = previous.g();
+                        Lifecycle lifecycle = previous.getLifecycle();
                         if (lifecycle != null) {
-                            lifecycle.k(observer);
+                            lifecycle.removeObserver(observer);
                         }
                     }
                     controller.o = owner;
-                    owner.g().a(observer);
+                    owner.getLifecycle().addObserver(observer);
                 }
                 return new s1_2(1);
             }
             case 5: {
-                k2_2 callback = (k2_2) receiver;
+                State callback = (State) receiver;
                 r6.i_2 song = (r6.i_2) argument;
                 return new p1_2(8, callback, song);
             }
@@ -154,16 +153,16 @@ public final class BrowseLambda extends kotlin.jvm.internal.Lambda implements ko
                 f0_2 xTracker = stopper.a;
                 // The change must reach the trackers before their velocity is read below, or this
                 // event would be left out.
-                m0.c_2.g(stopper, change);
+                androidx.compose.ui.input.pointer.util.VelocityTrackerKt.addPointerInputChange(stopper, change);
                 i0 node = (i0) argument;
                 float maxVelocity = ((p2_2) d2.f_2.i(node, n1_2.s)).a();
-                long maxFlingVelocity = a0_2.d(maxVelocity, maxVelocity);
+                long maxFlingVelocity = androidx.compose.ui.unit.VelocityKt.Velocity(maxVelocity, maxVelocity);
                 // Both axes must be above zero; NaN fails the check too, because every comparison
                 // with NaN is false.
                 if (!(q_2.b(maxFlingVelocity) > 0.0F) || !(q_2.c(maxFlingVelocity) > 0.0F)) {
                     a2.a_2.b("maximumVelocity should be a positive value. You specified=" + q_2.g(maxFlingVelocity));
                 }
-                long velocity = a0_2.d(xTracker.b(q_2.b(maxFlingVelocity)), yTracker.b(q_2.c(maxFlingVelocity)));
+                long velocity = androidx.compose.ui.unit.VelocityKt.Velocity(xTracker.b(q_2.b(maxFlingVelocity)), yTracker.b(q_2.c(maxFlingVelocity)));
                 // reset both trackers after reading the velocity
                 ea.l_2.Y((y1.a_2[]) xTracker.d, null);
                 xTracker.b = 0;
@@ -177,7 +176,7 @@ public final class BrowseLambda extends kotlin.jvm.internal.Lambda implements ko
                     j0 defaults = k0.a;
                     // A NaN component is sent as 0, so a velocity of (NaN, 120) goes out as (0,
                     // 120).
-                    long clamped = a0_2.d(Float.isNaN(q_2.b(velocity)) ? 0.0F : q_2.b(velocity),
+                    long clamped = androidx.compose.ui.unit.VelocityKt.Velocity(Float.isNaN(q_2.b(velocity)) ? 0.0F : q_2.b(velocity),
                             !Float.isNaN(q_2.c(velocity)) ? q_2.c(velocity) : 0.0F);
                     channel.offer(new r_2(clamped));
                 }

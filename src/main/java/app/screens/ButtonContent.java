@@ -18,13 +18,13 @@ public final class ButtonContent implements kotlin.jvm.functions.Function3 {
     public final Object invoke(Object one, Object two, Object three) {
         switch (kind) {
             case 0: {
-                t0.p_2 composer = (t0.p_2) two;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) two;
                 int changed = ((Number) three).intValue();
 
                 // Skips only when bit 4 is set with bit 0 clear and the composer allows skipping;
                 // any other value redraws the label.
-                if ((changed & 17) == 16 && composer.D()) {
-                    composer.U();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Both kinds pass identical arguments apart from the label string, so a change
                     // to one call should usually be made to the other.
@@ -53,11 +53,11 @@ public final class ButtonContent implements kotlin.jvm.functions.Function3 {
             }
             // Same as case 0 with the "Shuffle" label.
             default: {
-                t0.p_2 composer = (t0.p_2) two;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) two;
                 int changed = ((Number) three).intValue();
 
-                if ((changed & 17) == 16 && composer.D()) {
-                    composer.U();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     g9_2.b(
                             "Shuffle",

@@ -12,12 +12,12 @@ public final class GoBackContent implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object receiver, Object flags) {
-        t0.p_2 composer = (t0.p_2) receiver;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) receiver;
         int changed = ((Number) flags).intValue();
 
         // Skips only when the low two bits say the inputs are unchanged and the composer allows
         // skipping.
-        if ((changed & 3) != 2 || !composer.D()) {
+        if ((changed & 3) != 2 || !composer.getSkipping()) {
             x2_2.b(
                     ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE),
                     "Go Back",
@@ -28,7 +28,7 @@ public final class GoBackContent implements kotlin.jvm.functions.Function2 {
                     12
             );
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
 
         return kotlin.Unit.INSTANCE;

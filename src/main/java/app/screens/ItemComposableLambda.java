@@ -34,50 +34,50 @@ public final class ItemComposableLambda extends kotlin.jvm.internal.Lambda imple
             case 0: {
                 x.k_2 scope = (x.k_2) scopeValue;
                 int argIndex = ((Number) indexValue).intValue();
-                t0.p_2 composer = (t0.p_2) composerValue;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
 
                 // When the caller leaves the scope bits at 0, they are filled in: 4 if the scope
                 // changed, 2 if not.
                 if ((6 & changed) == 0) {
-                    changed |= composer.f(scope) ? 4 : 2;
+                    changed |= composer.changed(scope) ? 4 : 2;
                 }
 
                 // The same for the index: 32 if it changed, 16 if not.
                 if ((0x30 & changed) == 0) {
-                    changed |= composer.d(argIndex) ? 32 : 16;
+                    changed |= composer.changed(argIndex) ? 32 : 16;
                 }
 
                 // The body is skipped only when the masked bits equal exactly 0x92 and the
                 // composer allows skipping; any other mix, such as a changed index (0x20), runs
                 // the body.
-                if ((changed & 0x93) != 0x92 || !composer.D()) {
+                if ((changed & 0x93) != 0x92 || !composer.getSkipping()) {
                     Artist item = (Artist) items.get(argIndex);
                     // Each Z opens a group that one of the two p(false) calls below closes, so the
                     // calls must stay paired and in this order.
-                    composer.Z(-1029516644);
-                    composer.Z(1490813339);
+                    composer.startReplaceGroup(-1029516644);
+                    composer.startReplaceGroup(1490813339);
 
                     kotlin.jvm.functions.Function1 callback = this.onItemClick;
-                    boolean dirty = composer.f(callback) | composer.f(item);
-                    Object value = composer.O();
+                    boolean dirty = composer.changed(callback) | composer.changed(item);
+                    Object value = composer.rememberedValue();
 
                     // The click action stays in the composer slot and is rebuilt only when the
-                    // callback or item changed or the slot still holds t0.l_2.a.
-                    if (dirty || value == t0.l_2.a) {
+                    // callback or item changed or the slot still holds androidx.compose.runtime.Composer.Companion.getEmpty().
+                    if (dirty || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         value = new EntryClickLambda(callback, item, 0);
-                        composer.k0(value);
+                        composer.updateRememberedValue(value);
                     }
 
                     kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) value;
-                    composer.p(false);
+                    composer.endReplaceGroup();
 
                     ItemTheme theme = this.theme;
                     EntryItems.gridItem(item, action, theme.itemStyle, theme.gridStyle, null, composer, 0);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
                     // Skipped calls still have to tell the composer to keep the previous output.
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
 
                 return kotlin.Unit.INSTANCE;
@@ -86,38 +86,38 @@ public final class ItemComposableLambda extends kotlin.jvm.internal.Lambda imple
             case 1: {
                 w.b_2 scope = (w.b_2) scopeValue;
                 int argIndex = ((Number) indexValue).intValue();
-                t0.p_2 composer = (t0.p_2) composerValue;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
 
                 if ((6 & changed) == 0) {
-                    changed |= composer.f(scope) ? 4 : 2;
+                    changed |= composer.changed(scope) ? 4 : 2;
                 }
 
                 if ((0x30 & changed) == 0) {
-                    changed |= composer.d(argIndex) ? 32 : 16;
+                    changed |= composer.changed(argIndex) ? 32 : 16;
                 }
 
-                if ((changed & 0x93) != 0x92 || !composer.D()) {
+                if ((changed & 0x93) != 0x92 || !composer.getSkipping()) {
                     Artist item = (Artist) items.get(argIndex);
-                    composer.Z(-1028462365);
-                    composer.Z(1490847419);
+                    composer.startReplaceGroup(-1028462365);
+                    composer.startReplaceGroup(1490847419);
 
                     kotlin.jvm.functions.Function1 callback = this.onItemClick;
-                    boolean dirty = composer.f(callback) | composer.f(item);
-                    Object value = composer.O();
+                    boolean dirty = composer.changed(callback) | composer.changed(item);
+                    Object value = composer.rememberedValue();
 
-                    if (dirty || value == t0.l_2.a) {
+                    if (dirty || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         value = new EntryClickLambda(callback, item, 1);
-                        composer.k0(value);
+                        composer.updateRememberedValue(value);
                     }
 
                     kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) value;
-                    composer.p(false);
+                    composer.endReplaceGroup();
 
                     EntryItems.listItem(item, action, this.theme.itemStyle, null, composer, 0);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
 
                 return kotlin.Unit.INSTANCE;
@@ -126,39 +126,39 @@ public final class ItemComposableLambda extends kotlin.jvm.internal.Lambda imple
             case 2: {
                 x.k_2 scope = (x.k_2) scopeValue;
                 int argIndex = ((Number) indexValue).intValue();
-                t0.p_2 composer = (t0.p_2) composerValue;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
 
                 if ((6 & changed) == 0) {
-                    changed |= composer.f(scope) ? 4 : 2;
+                    changed |= composer.changed(scope) ? 4 : 2;
                 }
 
                 if ((0x30 & changed) == 0) {
-                    changed |= composer.d(argIndex) ? 32 : 16;
+                    changed |= composer.changed(argIndex) ? 32 : 16;
                 }
 
-                if ((changed & 0x93) != 0x92 || !composer.D()) {
+                if ((changed & 0x93) != 0x92 || !composer.getSkipping()) {
                     String item = (String) items.get(argIndex);
-                    composer.Z(19998455);
-                    composer.Z(693385175);
+                    composer.startReplaceGroup(19998455);
+                    composer.startReplaceGroup(693385175);
 
                     kotlin.jvm.functions.Function1 callback = this.onItemClick;
-                    boolean dirty = composer.f(callback) | composer.f(item);
-                    Object value = composer.O();
+                    boolean dirty = composer.changed(callback) | composer.changed(item);
+                    Object value = composer.rememberedValue();
 
-                    if (dirty || value == t0.l_2.a) {
+                    if (dirty || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         value = new TextClickLambda(0, item, callback);
-                        composer.k0(value);
+                        composer.updateRememberedValue(value);
                     }
 
                     kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) value;
-                    composer.p(false);
+                    composer.endReplaceGroup();
 
                     ItemTheme theme = this.theme;
                     TextItems.gridItem(item, action, theme.itemStyle, theme.gridStyle, null, composer, 0);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
 
                 return kotlin.Unit.INSTANCE;
@@ -166,38 +166,38 @@ public final class ItemComposableLambda extends kotlin.jvm.internal.Lambda imple
             default: {
                 w.b_2 scope = (w.b_2) scopeValue;
                 int argIndex = ((Number) indexValue).intValue();
-                t0.p_2 composer = (t0.p_2) composerValue;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
 
                 if ((6 & changed) == 0) {
-                    changed |= composer.f(scope) ? 4 : 2;
+                    changed |= composer.changed(scope) ? 4 : 2;
                 }
 
                 if ((0x30 & changed) == 0) {
-                    changed |= composer.d(argIndex) ? 32 : 16;
+                    changed |= composer.changed(argIndex) ? 32 : 16;
                 }
 
-                if ((changed & 0x93) != 0x92 || !composer.D()) {
+                if ((changed & 0x93) != 0x92 || !composer.getSkipping()) {
                     String item = (String) items.get(argIndex);
-                    composer.Z(21158630);
-                    composer.Z(693422679);
+                    composer.startReplaceGroup(21158630);
+                    composer.startReplaceGroup(693422679);
 
                     kotlin.jvm.functions.Function1 callback = this.onItemClick;
-                    boolean dirty = composer.f(callback) | composer.f(item);
-                    Object value = composer.O();
+                    boolean dirty = composer.changed(callback) | composer.changed(item);
+                    Object value = composer.rememberedValue();
 
-                    if (dirty || value == t0.l_2.a) {
+                    if (dirty || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         value = new TextClickLambda(1, item, callback);
-                        composer.k0(value);
+                        composer.updateRememberedValue(value);
                     }
 
                     kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) value;
-                    composer.p(false);
+                    composer.endReplaceGroup();
 
                     TextItems.listItem(item, action, this.theme.itemStyle, null, composer, 0);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
 
                 return kotlin.Unit.INSTANCE;

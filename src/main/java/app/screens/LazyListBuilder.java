@@ -13,7 +13,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import t0.x0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Kinds 0 and 2 expect a grid scope x.i_2. Kinds 1 and 3 and any other value expect a list scope
@@ -23,7 +23,7 @@ public final class LazyListBuilder implements Function1 {
     public final ItemActions actions;
     public final Function1 content;
     public final int kind;
-    public final x0_2 state;
+    public final MutableState state;
 
     @Override
     public final Object invoke(Object obj) {
@@ -85,7 +85,7 @@ public final class LazyListBuilder implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public LazyListBuilder(x0_2 stateHolder, Function1 function1, ItemActions itemActions, int i) {
+    public LazyListBuilder(MutableState stateHolder, Function1 function1, ItemActions itemActions, int i) {
         this.kind = i;
         this.state = stateHolder;
         this.content = function1;

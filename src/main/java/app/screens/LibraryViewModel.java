@@ -1,10 +1,10 @@
 package app.screens;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.m0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.data.media.MusicRepository;
-import data.RepositoryFlow;
+import app.data.media.LyricsStore;
 
 import kotlin.collections.EmptyList;
 
@@ -41,7 +41,7 @@ public final class LibraryViewModel extends ViewModel {
         this.playbackConnection = playbackConnection;
 
         this.searchQuery = v0_2.c("");
-        this.sortField = v0_2.c(SortField.NAME);
+        this.sortField = v0_2.c(MediaSortKey.NAME);
         // The selected fields share the same flow instances, so a write through either name is
         // seen through both.
         this.selectedSortField = this.sortField;
@@ -51,7 +51,7 @@ public final class LibraryViewModel extends ViewModel {
         // This flow is created but never stored.
         v0_2.c(Boolean.FALSE);
 
-        RepositoryFlow entries = repository.entries();
+        LyricsStore entries = repository.getArtists();
         SortedSongsLambda sortTransform = new SortedSongsLambda(5, null, 2);
 
         // The sort transform receives these four values in this order, so the order must not
@@ -62,21 +62,21 @@ public final class LibraryViewModel extends ViewModel {
         // first.
         this.uiState = FlowKt.stateIn(
                 new s_2(sources, sortTransform),
-                m0_2.j(this),
+                ViewModelKt.getViewModelScope(this),
                 y0_2.a(2),
                 EmptyList.INSTANCE
         );
 
         FlowKt.stateIn(
                 new FlowEmitter(uiState, 1),
-                m0_2.j(this),
+                ViewModelKt.getViewModelScope(this),
                 y0_2.a(2),
                 0
         );
 
-        RepositoryFlow groups = repository.groups();
+        LyricsStore groups = repository.getSongs();
         SongDurationSum durationSum = new SongDurationSum(3, null, 1);
 
-        FlowKt.stateIn(new eb.m0_2(uiState, groups, durationSum), m0_2.j(this), y0_2.a(2), 0L);
+        FlowKt.stateIn(new eb.m0_2(uiState, groups, durationSum), ViewModelKt.getViewModelScope(this), y0_2.a(2), 0L);
     }
 }

@@ -13,7 +13,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import t0.w_2;
 
 /**
  * Kinds 0 and 1 come from the first constructor and need an r_2 modifier. The second constructor
@@ -44,19 +43,19 @@ public final class PlayerLambda implements Function2 {
                 // Casts modifier back to r_2. This holds only for instances made with the first
                 // constructor.
                 r_2 modifier2 = (r_2) this.modifier;
-                ComposeUtils.ArtistListItem(artist, this.callback, this.enabled, this.count, modifier2, (t0.p_2) obj, w_2.D(1));
+                ComposeUtils.ArtistListItem(artist, this.callback, this.enabled, this.count, modifier2, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 1:
                 String str = (String) this.target;
                 r_2 modifier3 = (r_2) this.modifier;
-                LibraryComposablesKt.GenreItem(str, this.callback, this.enabled, this.count, modifier3, (t0.p_2) obj, w_2.D(1));
+                LibraryComposablesKt.GenreItem(str, this.callback, this.enabled, this.count, modifier3, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             // Both target and modifier must be Function1 here. An instance from the first
             // constructor with kind 2 or more would fail these casts.
             default:
                 Function1 targetFunction = (Function1) this.target;
                 Function1 modifierFunction = (Function1) this.modifier;
-                EditIcons.EditToolbar(this.enabled, this.count, targetFunction, modifierFunction, this.callback, (t0.p_2) obj, w_2.D(24577));
+                EditIcons.EditToolbar(this.enabled, this.count, targetFunction, modifierFunction, this.callback, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(24577));
                 break;
         }
         return Unit.INSTANCE;

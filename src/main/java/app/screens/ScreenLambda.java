@@ -18,7 +18,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import t0.w_2;
 
 /**
  * One class covers several item composables. kind picks which one is called, and content must be a
@@ -45,26 +44,26 @@ public final class ScreenLambda implements Function2 {
         switch (this.kind) {
             case 0:
                 Function0 action = (Function0) this.content;
-                ComposeUtils.ArtistGridItem((Artist) this.target, action, this.enabled, this.modifier, (t0.p_2) obj, w_2.D(1));
+                ComposeUtils.ArtistGridItem((Artist) this.target, action, this.enabled, this.modifier, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 1:
                 Function0 action2 = (Function0) this.content;
-                ComposeScreens.NavBarItem((NavItem) this.target, this.enabled, action2, this.modifier, (t0.p_2) obj, w_2.D(7));
+                ComposeScreens.NavBarItem((NavItem) this.target, this.enabled, action2, this.modifier, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7));
                 break;
             case 2:
                 Function1 callback = (Function1) this.content;
                 // SwitchItem takes enabled before the callback, unlike ArtistGridItem,
                 // SelectableGenreItem and AlbumItem.
-                Flow.SwitchItem((String) this.target, this.enabled, callback, this.modifier, (t0.p_2) obj, w_2.D(7));
+                Flow.SwitchItem((String) this.target, this.enabled, callback, this.modifier, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7));
                 break;
             case 3:
                 Function0 action3 = (Function0) this.content;
-                LibraryComposablesKt.SelectableGenreItem((String) this.target, action3, this.enabled, this.modifier, (t0.p_2) obj, w_2.D(1));
+                LibraryComposablesKt.SelectableGenreItem((String) this.target, action3, this.enabled, this.modifier, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             // Any kind other than 0 to 3 lands here and needs an Album target.
             default:
                 Function0 action4 = (Function0) this.content;
-                LibraryComposablesKt.AlbumItem((Album) this.target, action4, this.enabled, this.modifier, (t0.p_2) obj, w_2.D(1));
+                LibraryComposablesKt.AlbumItem((Album) this.target, action4, this.enabled, this.modifier, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
         }
         return Unit.INSTANCE;

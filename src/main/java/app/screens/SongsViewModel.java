@@ -37,8 +37,8 @@ public final class SongsViewModel extends ViewModel {
     public SongsViewModel(MusicRepository musicRepository, PlaybackManager playbackManager, QueueRepository queueRepository, SavedStateHandle savedStateHandle) {
         super();
         this.playbackConnection = playbackManager;
-        this.playbackState = playbackManager.songIdState;
-        this.currentSong = playbackManager.shuffleState;
+        this.playbackState = playbackManager.songState;
+        this.currentSong = playbackManager.isShuffleModeTypeState;
         this.shuffleEnabled = FlowKt.stateIn(queueRepository.showAlbumCover, ViewModelKt.getViewModelScope(this), y0_2.a(2), Boolean.TRUE);
         // artistName must be present in the saved state. A missing value throws
         // IllegalStateException.

@@ -9,8 +9,8 @@ import b1.e_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import t0.k2_2;
-import t0.x0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import w.f_2;
 
 import java.util.List;
@@ -20,16 +20,16 @@ import java.util.List;
  * added only when its list is non-empty.
  */
 public final class SearchResultsContent implements Function1 {
-    public final x0_2 resultsState;
+    public final MutableState resultsState;
     public final SearchViewModel viewModel;
-    public final k2_2 songsState;
-    public final k2_2 albumsState;
-    public final k2_2 artistsState;
+    public final State songsState;
+    public final State albumsState;
+    public final State artistsState;
     public final Function1 albumsContent;
     public final Function1 artistsContent;
     public final Function1 genresContent;
 
-    public SearchResultsContent(x0_2 resultsState, SearchViewModel viewModel, x0_2 songsState, x0_2 albumsState, x0_2 artistsState, Function1 albumsContent, Function1 artistsContent, Function1 genresContent) {
+    public SearchResultsContent(MutableState resultsState, SearchViewModel viewModel, MutableState songsState, MutableState albumsState, MutableState artistsState, Function1 albumsContent, Function1 artistsContent, Function1 genresContent) {
         this.resultsState = resultsState;
         this.viewModel = viewModel;
         this.songsState = songsState;

@@ -1,7 +1,7 @@
 package app.search;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.m0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.data.media.MusicRepository;
 import app.data.media.QueueRepository;
@@ -39,12 +39,12 @@ public final class SearchViewModel extends ViewModel {
         // The query starts as an empty string.
         this.queryState = v0_2.c("");
         this.queryFlow = new q0_2(this.queryState);
-        this.playbackState = playbackConnection.songIdState;
-        // queueState mirrors the playback connection's shuffleState.
-        this.queueState = playbackConnection.shuffleState;
+        this.playbackState = playbackConnection.songState;
+        // queueState mirrors the playback connection's isShuffleModeTypeState.
+        this.queueState = playbackConnection.isShuffleModeTypeState;
         // Reads true until preferenceFlow emits its first value.
-        this.settingsFlow = FlowKt.stateIn(settingsRepository.showAlbumCover, m0_2.j(this), y0_2.a(2), Boolean.TRUE);
+        this.settingsFlow = FlowKt.stateIn(settingsRepository.showAlbumCover, ViewModelKt.getViewModelScope(this), y0_2.a(2), Boolean.TRUE);
         // results follow the query, debounced by 300 ms
-        this.resultsFlow = FlowKt.stateIn(FlowKt.transformLatest(FlowKt.debounce(this.queryFlow, 300L), new f0_2(3, null, this)), m0_2.j(this), y0_2.a(2), new SearchResults());
+        this.resultsFlow = FlowKt.stateIn(FlowKt.transformLatest(FlowKt.debounce(this.queryFlow, 300L), new f0_2(3, null, this)), ViewModelKt.getViewModelScope(this), y0_2.a(2), new SearchResults());
     }
 }

@@ -28,12 +28,12 @@ public final class AboutScreen implements kotlin.jvm.functions.Function2
 	{
 		switch(this.kind) {
 			case 0 -> {
-				t0.p_2 composer = (t0.p_2)obj;
-				// This is the Compose skip check. When the low two bits equal 2 and composer.D()
-				// is true, the body is skipped through composer.U().
-				if((((Number)obj2).intValue() & 3) == 2 && composer.D())
+				androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)obj;
+				// This is the Compose skip check. When the low two bits equal 2 and composer.getSkipping()
+				// is true, the body is skipped through composer.skipToGroupEnd().
+				if((((Number)obj2).intValue() & 3) == 2 && composer.getSkipping())
 				{
-					composer.U();
+					composer.skipToGroupEnd();
 				}
 				else
 				{
@@ -41,22 +41,22 @@ public final class AboutScreen implements kotlin.jvm.functions.Function2
 					f1.h_2 column = f1.c_2.u;
 					v.s_2 returned = v.r_2.a(v.j_2.g(8f), column, composer, 54);
 					int i = t0.w_2.q(composer);
-					t0.j1_2 cc = composer.l();
+					androidx.compose.runtime.CompositionLocalMap cc = composer.getCurrentCompositionLocalMap();
 					f1.r_2 modifier3 = f1.a_2.c(modifier2, composer);
 		
 					d2.i_2 factory = d2.j_2.b;
 					// Each layout node here repeats one sequence: start the node, create it or
-					// reuse it depending on composer.S, then set the measure policy, locals, key
+					// reuse it depending on composer.getInserting(), then set the measure policy, locals, key
 					// hash (only when inserting or when it changed) and modifier.
-					composer.d0();
-					boolean flag = composer.S;
+					composer.startReusableNode();
+					boolean flag = composer.getInserting();
 					if(flag)
 					{
-						composer.k(factory);
+						composer.createNode(factory);
 					}
 					else
 					{
-						composer.n0();
+						composer.useNode();
 					}
 					d2.h_2 node = d2.j_2.f;
 					t0.w_2.A(returned, node, composer);
@@ -64,9 +64,9 @@ public final class AboutScreen implements kotlin.jvm.functions.Function2
 					t0.w_2.A(cc, setter, composer);
 					
 					d2.h_2 node2 = d2.j_2.g;
-					if(composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), Integer.valueOf(i)))
+					if(composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i)))
 					{
-						android.support.v4.media.session.a_2.t(i, composer, i, node2);
+						android.support.v4.media.session.CompositeKeyHashUpdater.update(i, composer, i, node2);
 					}
 		
 					d2.h_2 node3 = d2.j_2.d;
@@ -88,23 +88,23 @@ public final class AboutScreen implements kotlin.jvm.functions.Function2
 					
 					b2.q0_2 boxPolicy = v.o_2.e(f1.c_2.l, false);
 					int i2 = t0.w_2.q(composer);
-					t0.j1_2 cc2 = composer.l();
+					androidx.compose.runtime.CompositionLocalMap cc2 = composer.getCurrentCompositionLocalMap();
 					f1.r_2 modifier6 = f1.a_2.c(modifier5, composer);
-					composer.d0();
+					composer.startReusableNode();
 		
-					if(composer.S)
+					if(composer.getInserting())
 					{
-						composer.k(factory);
+						composer.createNode(factory);
 					}
 					else
 					{
-						composer.n0();
+						composer.useNode();
 					}
 					t0.w_2.A(boxPolicy, node, composer);
 					t0.w_2.A(cc2, setter, composer);
-					if(composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), Integer.valueOf(i2)))
+					if(composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2)))
 					{
-						android.support.v4.media.session.a_2.t(i2, composer, i2, node2);
+						android.support.v4.media.session.CompositeKeyHashUpdater.update(i2, composer, i2, node2);
 					}
 					t0.w_2.A(modifier6, node3, composer);
 					o0.x2_2.b(
@@ -119,7 +119,7 @@ public final class AboutScreen implements kotlin.jvm.functions.Function2
 					);
 					// This closes the gradient box. The two p(true) calls at the end close the
 					// chip row and then the outer column, in that order.
-					composer.p(true);
+					composer.endNode();
 					g9_2.b(
 						"MitaLix",
 						null, 
@@ -166,22 +166,22 @@ public final class AboutScreen implements kotlin.jvm.functions.Function2
 					);
 					v.s0_2 rowMeasurePolicy = v.r0_2.a(gap8, vAlign, composer, 54);
 					int i5 = t0.w_2.q(composer);
-					t0.j1_2 cc3 = composer.l();
+					androidx.compose.runtime.CompositionLocalMap cc3 = composer.getCurrentCompositionLocalMap();
 					f1.r_2 modifier7 = f1.a_2.c(mod6, composer);
-					composer.d0();
-					if(composer.S)
+					composer.startReusableNode();
+					if(composer.getInserting())
 					{
-						composer.k(factory);
+						composer.createNode(factory);
 					}
 					else
 					{
-						composer.n0();
+						composer.useNode();
 					}
 					t0.w_2.A(rowMeasurePolicy, node, composer);
 					t0.w_2.A(cc3, setter, composer);
-					if(composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), Integer.valueOf(i5)))
+					if(composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i5)))
 					{
-						android.support.v4.media.session.a_2.t(i5, composer, i5, node2);
+						android.support.v4.media.session.CompositeKeyHashUpdater.update(i5, composer, i5, node2);
 					}
 					t0.w_2.A(modifier7, node3, composer);
 					// Title and subtitle each get their own chip. The title uses theme colour h
@@ -214,23 +214,23 @@ public final class AboutScreen implements kotlin.jvm.functions.Function2
 						12582912, 
 						121
 					);
-					composer.p(true);
-					composer.p(true);
+					composer.endNode();
+					composer.endNode();
 				}
 			}	
 			default -> {
-				t0.p_2 composer = (t0.p_2)obj;
-				if((((Number)(obj2)).intValue() & 3) == 2 && composer.D())
+				androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)obj;
+				if((((Number)(obj2)).intValue() & 3) == 2 && composer.getSkipping())
 				{
-					composer.U();
+					composer.skipToGroupEnd();
 				}
 				else
 				{
 					// A null title or subtitle shows up as "null" through string concatenation.
 					String str = title +" "+ this.subtitle;
-					o2.o0_2 textStyle = ((m9_2)(composer.j(n9_2.a))).o;
+					o2.o0_2 textStyle = ((m9_2)(composer.consume(n9_2.a))).o;
 					long pack = g7.a_2.D(10);
-					// The style starts from m9_2.o, read through composer.j(n9_2.a). Only the
+					// The style starts from m9_2.o, read through composer.consume(n9_2.a). Only the
 					// argument filled by g7.a_2.D(10) is changed.
 					o2.o0_2 s = o2.o0_2.a(
 						textStyle,

@@ -1,6 +1,6 @@
 package app.settings;
 
-import androidx.lifecycle.m0_2;
+import androidx.lifecycle.ViewModelKt;
 import app.audio.ChoiceUpdater;
 import app.model.ActionOption;
 import app.model.ModeOption;
@@ -28,7 +28,7 @@ public final class ActionDispatcher implements Function1 {
 
     /**
      * Always returns Unit.INSTANCE. The change is not applied here; an updater object is handed to c0_2.r
-     * together with m0_2.j(viewModel).
+     * together with ViewModelKt.getViewModelScope(viewModel).
      */
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
@@ -43,7 +43,7 @@ public final class ActionDispatcher implements Function1 {
                 settingsViewModel.getClass();
                 // TextUpdater gets 5 here and 4 for kind 12, so each text kind builds a distinct
                 // updater.
-                c0_2.r(m0_2.j(settingsViewModel), null, null, new TextUpdater(settingsViewModel, (String) obj, null, 5), 3);
+                c0_2.r(ViewModelKt.getViewModelScope(settingsViewModel), null, null, new TextUpdater(settingsViewModel, (String) obj, null, 5), 3);
                 return unit;
             }
             case 1: {
@@ -51,7 +51,7 @@ public final class ActionDispatcher implements Function1 {
                 SettingsViewModel settingsViewModel = this.viewModel;
                 settingsViewModel.getClass();
                 // ChoiceUpdater gets 3 for an ActionOption and 4 for a ModeOption.
-                c0_2.r(m0_2.j(settingsViewModel), null, null, new ChoiceUpdater(settingsViewModel, (ActionOption) obj, null, 3), 3);
+                c0_2.r(ViewModelKt.getViewModelScope(settingsViewModel), null, null, new ChoiceUpdater(settingsViewModel, (ActionOption) obj, null, 3), 3);
                 return unit;
             }
             case 2: {
@@ -64,119 +64,119 @@ public final class ActionDispatcher implements Function1 {
                 // sends 0 and kind 4 sends 10. Across the sixteen boolean kinds, each value from 0
                 // to 15 appears exactly once. Reusing one would make two kinds build identical
                 // updaters.
-                c0_2.r(m0_2.j(settingsViewModel), null, null, new FlagUpdater(settingsViewModel, booleanValue, null, 4), 3);
+                c0_2.r(ViewModelKt.getViewModelScope(settingsViewModel), null, null, new FlagUpdater(settingsViewModel, booleanValue, null, 4), 3);
                 return unit;
             }
             case 3: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 SettingsViewModel settingsViewModel = this.viewModel;
                 settingsViewModel.getClass();
-                c0_2.r(m0_2.j(settingsViewModel), null, null, new FlagUpdater(settingsViewModel, booleanValue, null, 0), 3);
+                c0_2.r(ViewModelKt.getViewModelScope(settingsViewModel), null, null, new FlagUpdater(settingsViewModel, booleanValue, null, 0), 3);
                 return unit;
             }
             case 4: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 SettingsViewModel settingsViewModel = this.viewModel;
                 settingsViewModel.getClass();
-                c0_2.r(m0_2.j(settingsViewModel), null, null, new FlagUpdater(settingsViewModel, booleanValue, null, 10), 3);
+                c0_2.r(ViewModelKt.getViewModelScope(settingsViewModel), null, null, new FlagUpdater(settingsViewModel, booleanValue, null, 10), 3);
                 return unit;
             }
             case 5: {
                 Intrinsics.checkNotNullParameter((ModeOption) obj, "it");
                 SettingsViewModel settingsViewModel = this.viewModel;
                 settingsViewModel.getClass();
-                c0_2.r(m0_2.j(settingsViewModel), null, null, new ChoiceUpdater(settingsViewModel, (ModeOption) obj, null, 4), 3);
+                c0_2.r(ViewModelKt.getViewModelScope(settingsViewModel), null, null, new ChoiceUpdater(settingsViewModel, (ModeOption) obj, null, 4), 3);
                 return unit;
             }
             case 6: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 SettingsViewModel settingsViewModel = this.viewModel;
                 settingsViewModel.getClass();
-                c0_2.r(m0_2.j(settingsViewModel), null, null, new FlagUpdater(settingsViewModel, booleanValue, null, 6), 3);
+                c0_2.r(ViewModelKt.getViewModelScope(settingsViewModel), null, null, new FlagUpdater(settingsViewModel, booleanValue, null, 6), 3);
                 return unit;
             }
             case 7: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 SettingsViewModel settingsViewModel = this.viewModel;
                 settingsViewModel.getClass();
-                c0_2.r(m0_2.j(settingsViewModel), null, null, new FlagUpdater(settingsViewModel, booleanValue, null, 9), 3);
+                c0_2.r(ViewModelKt.getViewModelScope(settingsViewModel), null, null, new FlagUpdater(settingsViewModel, booleanValue, null, 9), 3);
                 return unit;
             }
             case 8: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 SettingsViewModel settingsViewModel = this.viewModel;
                 settingsViewModel.getClass();
-                c0_2.r(m0_2.j(settingsViewModel), null, null, new FlagUpdater(settingsViewModel, booleanValue, null, 8), 3);
+                c0_2.r(ViewModelKt.getViewModelScope(settingsViewModel), null, null, new FlagUpdater(settingsViewModel, booleanValue, null, 8), 3);
                 return unit;
             }
             case 9: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 SettingsViewModel settingsViewModel = this.viewModel;
                 settingsViewModel.getClass();
-                c0_2.r(m0_2.j(settingsViewModel), null, null, new FlagUpdater(settingsViewModel, booleanValue, null, 2), 3);
+                c0_2.r(ViewModelKt.getViewModelScope(settingsViewModel), null, null, new FlagUpdater(settingsViewModel, booleanValue, null, 2), 3);
                 return unit;
             }
             case 10: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 SettingsViewModel settingsViewModel = this.viewModel;
                 settingsViewModel.getClass();
-                c0_2.r(m0_2.j(settingsViewModel), null, null, new FlagUpdater(settingsViewModel, booleanValue, null, 3), 3);
+                c0_2.r(ViewModelKt.getViewModelScope(settingsViewModel), null, null, new FlagUpdater(settingsViewModel, booleanValue, null, 3), 3);
                 return unit;
             }
             case 11: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 SettingsViewModel settingsViewModel = this.viewModel;
                 settingsViewModel.getClass();
-                c0_2.r(m0_2.j(settingsViewModel), null, null, new FlagUpdater(settingsViewModel, booleanValue, null, 1), 3);
+                c0_2.r(ViewModelKt.getViewModelScope(settingsViewModel), null, null, new FlagUpdater(settingsViewModel, booleanValue, null, 1), 3);
                 return unit;
             }
             case 12: {
                 Intrinsics.checkNotNullParameter((String) obj, "it");
                 SettingsViewModel settingsViewModel = this.viewModel;
                 settingsViewModel.getClass();
-                c0_2.r(m0_2.j(settingsViewModel), null, null, new TextUpdater(settingsViewModel, (String) obj, null, 4), 3);
+                c0_2.r(ViewModelKt.getViewModelScope(settingsViewModel), null, null, new TextUpdater(settingsViewModel, (String) obj, null, 4), 3);
                 return unit;
             }
             case 13: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 SettingsViewModel settingsViewModel = this.viewModel;
                 settingsViewModel.getClass();
-                c0_2.r(m0_2.j(settingsViewModel), null, null, new FlagUpdater(settingsViewModel, booleanValue, null, 13), 3);
+                c0_2.r(ViewModelKt.getViewModelScope(settingsViewModel), null, null, new FlagUpdater(settingsViewModel, booleanValue, null, 13), 3);
                 return unit;
             }
             case 14: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 SettingsViewModel settingsViewModel = this.viewModel;
                 settingsViewModel.getClass();
-                c0_2.r(m0_2.j(settingsViewModel), null, null, new FlagUpdater(settingsViewModel, booleanValue, null, 12), 3);
+                c0_2.r(ViewModelKt.getViewModelScope(settingsViewModel), null, null, new FlagUpdater(settingsViewModel, booleanValue, null, 12), 3);
                 return unit;
             }
             case 15: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 SettingsViewModel settingsViewModel = this.viewModel;
                 settingsViewModel.getClass();
-                c0_2.r(m0_2.j(settingsViewModel), null, null, new FlagUpdater(settingsViewModel, booleanValue, null, 11), 3);
+                c0_2.r(ViewModelKt.getViewModelScope(settingsViewModel), null, null, new FlagUpdater(settingsViewModel, booleanValue, null, 11), 3);
                 return unit;
             }
             case 16: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 SettingsViewModel settingsViewModel = this.viewModel;
                 settingsViewModel.getClass();
-                c0_2.r(m0_2.j(settingsViewModel), null, null, new FlagUpdater(settingsViewModel, booleanValue, null, 15), 3);
+                c0_2.r(ViewModelKt.getViewModelScope(settingsViewModel), null, null, new FlagUpdater(settingsViewModel, booleanValue, null, 15), 3);
                 return unit;
             }
             case 17: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 SettingsViewModel settingsViewModel = this.viewModel;
                 settingsViewModel.getClass();
-                c0_2.r(m0_2.j(settingsViewModel), null, null, new FlagUpdater(settingsViewModel, booleanValue, null, 14), 3);
+                c0_2.r(ViewModelKt.getViewModelScope(settingsViewModel), null, null, new FlagUpdater(settingsViewModel, booleanValue, null, 14), 3);
                 return unit;
             }
             case 18: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 SettingsViewModel settingsViewModel = this.viewModel;
                 settingsViewModel.getClass();
-                c0_2.r(m0_2.j(settingsViewModel), null, null, new FlagUpdater(settingsViewModel, booleanValue, null, 7), 3);
+                c0_2.r(ViewModelKt.getViewModelScope(settingsViewModel), null, null, new FlagUpdater(settingsViewModel, booleanValue, null, 7), 3);
                 return unit;
             }
             // Any kind outside 0 to 18, including negatives, lands here. It is treated as a
@@ -185,7 +185,7 @@ public final class ActionDispatcher implements Function1 {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 SettingsViewModel settingsViewModel = this.viewModel;
                 settingsViewModel.getClass();
-                c0_2.r(m0_2.j(settingsViewModel), null, null, new FlagUpdater(settingsViewModel, booleanValue, null, 5), 3);
+                c0_2.r(ViewModelKt.getViewModelScope(settingsViewModel), null, null, new FlagUpdater(settingsViewModel, booleanValue, null, 5), 3);
                 return unit;
             }
         }

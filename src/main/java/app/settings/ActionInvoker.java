@@ -6,7 +6,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import t0.Composer;
-import t0.w_2;
 
 /**
  * Renders one screen from the view model and an action. Kind 0 selects SettingsScreen, 1
@@ -31,31 +30,31 @@ public final class ActionInvoker implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                // Every case only type-checks changed and passes w_2.D(1) instead.
+                // Every case only type-checks changed and passes androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1) instead.
                 Composer composer = (Composer) arg;
                 ((Integer) changed).getClass();
-                int i = w_2.D(1);
+                int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 UiComponents.SettingsScreen(this.viewModel, this.action, composer, i);
                 break;
             }
             case 1: {
                 Composer composer = (Composer) arg;
                 ((Integer) changed).getClass();
-                int i = w_2.D(1);
+                int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 MediaComposeUtils.LibraryScreen(this.viewModel, this.action, composer, i);
                 break;
             }
             case 2: {
                 Composer composer = (Composer) arg;
                 ((Integer) changed).getClass();
-                int i = w_2.D(1);
+                int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 ea.a0_2.b(this.viewModel, this.action, composer, i);
                 break;
             }
             default: {
                 Composer composer = (Composer) arg;
                 ((Integer) changed).getClass();
-                int i = w_2.D(1);
+                int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 ea.e0_2.o(this.viewModel, this.action, composer, i);
                 break;
             }

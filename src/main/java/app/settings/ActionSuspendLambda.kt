@@ -136,9 +136,9 @@ class ActionSuspendLambda(
             11 -> {
                 val viewModel = target as GenreViewModel
                 // isLoading is raised before collection starts and is not lowered in this branch.
-                viewModel.isLoading.value = true
+                viewModel.loadingFlow.value = true
                 val repository = viewModel.repository
-                val genre = viewModel.genre
+                val genre = viewModel.genreName
                 val songs = flow(TaskSuspendLambda(repository, genre, null, 12))
                 ChainedFlow(1, songs, GenreSuspendLambda(viewModel, null))
                     .collect(ValueCollector(4, viewModel))

@@ -40,7 +40,7 @@ public final class ArgsInvoker implements Function2 {
                 Composer composer = (Composer) arg;
                 ((Integer) changed).getClass();
                 // 1 is ORed into flags before w_2.D is applied.
-                UiComponents.NavigationRow((String) this.arg0, (String) this.arg1, (Function0) this.arg2, (Modifier) this.arg3, composer, w_2.D(this.flags | 1));
+                UiComponents.NavigationRow((String) this.arg0, (String) this.arg1, (Function0) this.arg2, (Modifier) this.arg3, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             }
             case 1: {
@@ -48,7 +48,7 @@ public final class ArgsInvoker implements Function2 {
                 ((Integer) changed).intValue();
                 // Unlike the other cases, w_2.D is applied to flags first and 1 is ORed into the
                 // result.
-                int i = w_2.D(this.flags) | 1;
+                int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags) | 1;
                 ((b1.e_2) this.arg0).f(this.arg1, this.arg2, this.arg3, composer, i);
                 break;
             }
@@ -57,14 +57,14 @@ public final class ArgsInvoker implements Function2 {
                 ((Integer) changed).intValue();
                 // arg2 is passed before arg1, so the second and third SongOptions arguments come
                 // from swapped slots.
-                EditIcons.SongOptions((Song) this.arg0, (Function0) this.arg2, (Function0) this.arg1, (Function0) this.arg3, composer, w_2.D(this.flags | 1));
+                EditIcons.SongOptions((Song) this.arg0, (Function0) this.arg2, (Function0) this.arg1, (Function0) this.arg3, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             }
             // Any kind other than 0 to 2 requires arg0 to be an ArtworkContext.
             default: {
                 Composer composer = (Composer) arg;
                 ((Integer) changed).intValue();
-                EditIcons.ArtworkOptions((ArtworkContext) this.arg0, (Song) this.arg1, (Function0) this.arg2, (Function0) this.arg3, composer, w_2.D(this.flags | 1));
+                EditIcons.ArtworkOptions((ArtworkContext) this.arg0, (Song) this.arg1, (Function0) this.arg2, (Function0) this.arg3, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             }
         }

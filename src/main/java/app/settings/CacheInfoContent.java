@@ -85,7 +85,7 @@ public final class CacheInfoContent implements Function2 {
             // The key hash is only written when inserting or when it changed
             NodeSetter setter = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
             if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), hash)) {
-                android.support.v4.media.session.a_2.t(hash, composer2, hash, setter);
+                android.support.v4.media.session.CompositeKeyHashUpdater.update(hash, composer2, hash, setter);
             }
 
             NodeSetter setter3 = ComposeUiNodeCompanion.SET_MODIFIER;

@@ -42,9 +42,9 @@ public final class ComposableAction implements kotlin.jvm.functions.Function2 {
                 s1.e_2 icon = (s1.e_2) subject;
                 String title = (String) detail;
                 String subtitle = (String) extra;
-                t0.p_2 composer = (t0.p_2) obj;
-                // The second argument is not read. The flags passed on are always t0.w_2.D(1).
-                int changedFlags = t0.w_2.D(1);
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                // The second argument is not read. The flags passed on are always androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1).
+                int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 MediaComposeUtils.OptionCard(icon, title, subtitle, enabled, action, composer, changedFlags);
                 break;
             }
@@ -52,8 +52,8 @@ public final class ComposableAction implements kotlin.jvm.functions.Function2 {
                 Playlist playlist = (Playlist) subject;
                 kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) detail;
                 f1.r_2 modifier = (f1.r_2) extra;
-                t0.p_2 composer = (t0.p_2) obj;
-                int changedFlags = t0.w_2.D(1);
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 PlaylistComposables.PlaylistRow(playlist, action, secondAction, enabled, modifier, composer,
                         changedFlags);
                 break;

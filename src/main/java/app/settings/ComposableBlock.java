@@ -87,7 +87,7 @@ public final class ComposableBlock implements Function2 {
 					// The key hash is written only on insertion or when the remembered value
 					// differs, so an unchanged hash is not set again.
 					if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-						android.support.v4.media.session.a_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+						android.support.v4.media.session.CompositeKeyHashUpdater.update(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
 					}
 					ComposeHelpersKt.set(modifierMaterialize, LayoutNodeFields.SetModifier, composer);
 					// Children are emitted after every node setter, so the measure policy, context

@@ -38,56 +38,56 @@ public final class ComposableContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         f1.o_2 modifierCompanion = f1.o_2.a;
-        t0.t0_2 emptyMarker = t0.l_2.a;
+        Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         Object component1 = this.captured;
         switch (kind) {
             case 0:
                 v.t_2 card = (v.t_2) obj;
-                t0.p_2 composer = (t0.p_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(card, "$this$Card");
                 // Masking with 17 keeps bits 1 and 16. Only when the result is 16 (flags 16 or 48)
-                // is composer.D() consulted, and if it returns true the body is replaced by U().
+                // is composer.getSkipping() consulted, and if it returns true the body is replaced by U().
                 // Flags 17 give 17, so the body always runs.
-                if ((changedFlags & 17) != 16 || !composer.D()) {
+                if ((changedFlags & 17) != 16 || !composer.getSkipping()) {
                     f1.r_2 clippedModifier = a.a_2.A(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), c0.e_2.a(20));
                     b1.e_2 composableSlot = (b1.e_2) component1;
                     v.s_2 columnPolicy = v.r_2.a(v.j_2.c, f1.c_2.t, composer, 0);
                     int keyHash = t0.w_2.q(composer);
-                    t0.j1_2 localMap = composer.l();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     f1.r_2 materializedModifier = f1.a_2.c(clippedModifier, composer);
                     d2.k_2.c.getClass();
                     d2.i_2 nodeFactory = d2.j_2.b;
-                    composer.d0();
+                    composer.startReusableNode();
                     // Both paths are followed by the same writes, so policy, locals, key hash and
                     // modifier are set whether k or n0 was taken.
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     t0.w_2.A(columnPolicy, d2.j_2.f, composer);
                     t0.w_2.A(localMap, d2.j_2.e, composer);
                     d2.h_2 keyHashSetter = d2.j_2.g;
                     // The key hash is written when S is set or the stored slot value differs from
                     // it, so an unchanged hash is not written again.
-                    if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(keyHash))) {
-                        android.support.v4.media.session.a_2.t(keyHash, composer, keyHash, keyHashSetter);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                        android.support.v4.media.session.CompositeKeyHashUpdater.update(keyHash, composer, keyHash, keyHashSetter);
                     }
                     t0.w_2.A(materializedModifier, d2.j_2.d, composer);
                     // The card content receives v.t_2.a rather than the card scope passed in, with
                     // the fixed flags 6.
                     composableSlot.invoke(v.t_2.a, composer, 6);
-                    composer.p(true);
+                    composer.endNode();
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
                 o.u_2 animatedScope = (o.u_2) obj;
-                t0.p_2 composer2 = (t0.p_2) obj2;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
                 v.g_2 spacing = v.j_2.g(16);
@@ -95,140 +95,140 @@ public final class ComposableContent implements Function3 {
                 TrackEditorViewModel editorViewModel = (TrackEditorViewModel) component1;
                 v.s_2 columnPolicy2 = v.r_2.a(spacing, f1.c_2.t, composer2, 6);
                 int keyHash2 = t0.w_2.q(composer2);
-                t0.j1_2 localMap2 = composer2.l();
+                androidx.compose.runtime.CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
                 f1.r_2 materializedModifier2 = f1.a_2.c(fullWidth, composer2);
                 d2.k_2.c.getClass();
                 d2.i_2 nodeFactory2 = d2.j_2.b;
-                composer2.d0();
-                if (composer2.S) {
-                    composer2.k(nodeFactory2);
+                composer2.startReusableNode();
+                if (composer2.getInserting()) {
+                    composer2.createNode(nodeFactory2);
                 } else {
-                    composer2.n0();
+                    composer2.useNode();
                 }
                 t0.w_2.A(columnPolicy2, d2.j_2.f, composer2);
                 t0.w_2.A(localMap2, d2.j_2.e, composer2);
                 d2.h_2 keyHashSetter2 = d2.j_2.g;
-                if (composer2.S || !Intrinsics.areEqual(composer2.O(), Integer.valueOf(keyHash2))) {
-                    android.support.v4.media.session.a_2.t(keyHash2, composer2, keyHash2, keyHashSetter2);
+                if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash2))) {
+                    android.support.v4.media.session.CompositeKeyHashUpdater.update(keyHash2, composer2, keyHash2, keyHashSetter2);
                 }
                 t0.w_2.A(materializedModifier2, d2.j_2.d, composer2);
                 // Each of the four fields reads its state value and remembers a TrackFieldCallback
                 // of its own kind: composer 14, lyricist 15, comment 16, encoding 17.
                 String str = (String) editorViewModel.composerState.getValue();
                 f1.r_2 fieldModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
-                composer2.Z(-1413673938);
-                boolean changed = composer2.h(editorViewModel);
-                Object remembered = composer2.O();
+                composer2.startReplaceGroup(-1413673938);
+                boolean changed = composer2.changedInstance(editorViewModel);
+                Object remembered = composer2.rememberedValue();
                 // A new callback is built and stored only when h reports a changed view model or
                 // the slot still holds the empty marker. Otherwise the stored callback is reused
                 // and keeps its identity across calls.
                 if (changed || remembered == emptyMarker) {
                     remembered = new TrackFieldCallback(editorViewModel, 14);
-                    composer2.k0(remembered);
+                    composer2.updateRememberedValue(remembered);
                 }
                 Function1 onComposerChange = (Function1) remembered;
-                composer2.p(false);
+                composer2.endReplaceGroup();
                 d5_2.a(str, onComposerChange, fieldModifier, false, null, SongMenuTokens.composerLabel, null, null, null, null, null, null, false, 0, 0, null, null, composer2, 1573248, 0, 8388536);
                 String str2 = (String) editorViewModel.lyricistState.getValue();
                 f1.r_2 fieldModifier2 = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
-                composer2.Z(-1413662676);
-                boolean changed2 = composer2.h(editorViewModel);
-                Object remembered2 = composer2.O();
+                composer2.startReplaceGroup(-1413662676);
+                boolean changed2 = composer2.changedInstance(editorViewModel);
+                Object remembered2 = composer2.rememberedValue();
                 if (changed2 || remembered2 == emptyMarker) {
                     remembered2 = new TrackFieldCallback(editorViewModel, 15);
-                    composer2.k0(remembered2);
+                    composer2.updateRememberedValue(remembered2);
                 }
                 Function1 onLyricistChange = (Function1) remembered2;
-                composer2.p(false);
+                composer2.endReplaceGroup();
                 d5_2.a(str2, onLyricistChange, fieldModifier2, false, null, SongMenuTokens.lyricistLabel, null, null, null, null, null, null, false, 0, 0, null, null, composer2, 1573248, 0, 8388536);
                 String str3 = (String) editorViewModel.commentState.getValue();
                 f1.r_2 fieldModifier3 = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
-                composer2.Z(-1413651605);
-                boolean changed3 = composer2.h(editorViewModel);
-                Object remembered3 = composer2.O();
+                composer2.startReplaceGroup(-1413651605);
+                boolean changed3 = composer2.changedInstance(editorViewModel);
+                Object remembered3 = composer2.rememberedValue();
                 if (changed3 || remembered3 == emptyMarker) {
                     remembered3 = new TrackFieldCallback(editorViewModel, 16);
-                    composer2.k0(remembered3);
+                    composer2.updateRememberedValue(remembered3);
                 }
                 Function1 onCommentChange = (Function1) remembered3;
-                composer2.p(false);
+                composer2.endReplaceGroup();
                 d5_2.a(str3, onCommentChange, fieldModifier3, false, null, SongMenuTokens.commentLabel, null, null, null, null, null, null, false, 0, 0, null, null, composer2, 1573248, 0, 8388536);
                 String str4 = (String) editorViewModel.encodingState.getValue();
                 f1.r_2 fieldModifier4 = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
-                composer2.Z(-1413640729);
-                boolean changed4 = composer2.h(editorViewModel);
-                Object remembered4 = composer2.O();
+                composer2.startReplaceGroup(-1413640729);
+                boolean changed4 = composer2.changedInstance(editorViewModel);
+                Object remembered4 = composer2.rememberedValue();
                 if (changed4 || remembered4 == emptyMarker) {
                     remembered4 = new TrackFieldCallback(editorViewModel, 17);
-                    composer2.k0(remembered4);
+                    composer2.updateRememberedValue(remembered4);
                 }
                 Function1 onEncodingChange = (Function1) remembered4;
-                composer2.p(false);
+                composer2.endReplaceGroup();
                 d5_2.a(str4, onEncodingChange, fieldModifier4, false, null, SongMenuTokens.encodingLabel, null, null, null, null, null, null, false, 0, 0, null, null, composer2, 1573248, 0, 8388536);
-                composer2.p(true);
+                composer2.endNode();
                 return unit;
             case 2:
                 w.b_2 item = (w.b_2) obj;
-                t0.p_2 composer3 = (t0.p_2) obj2;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj2;
                 int changedFlags3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Same 17 and 16 test as the card branch.
-                if ((changedFlags3 & 17) != 16 || !composer3.D()) {
+                if ((changedFlags3 & 17) != 16 || !composer3.getSkipping()) {
                     f1.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), 0.0f, 8, 1);
                     v.g_2 spacing2 = v.j_2.g(16);
                     f1.i_2 centerVertically = f1.c_2.r;
                     PlayerViewModel vm = (PlayerViewModel) component1;
                     v.s0_2 rowPolicy = v.r0_2.a(spacing2, centerVertically, composer3, 54);
                     int keyHash3 = t0.w_2.q(composer3);
-                    t0.j1_2 localMap3 = composer3.l();
+                    androidx.compose.runtime.CompositionLocalMap localMap3 = composer3.getCurrentCompositionLocalMap();
                     f1.r_2 materializedModifier3 = f1.a_2.c(paddedModifier, composer3);
                     d2.k_2.c.getClass();
                     d2.i_2 nodeFactory3 = d2.j_2.b;
-                    composer3.d0();
-                    if (composer3.S) {
-                        composer3.k(nodeFactory3);
+                    composer3.startReusableNode();
+                    if (composer3.getInserting()) {
+                        composer3.createNode(nodeFactory3);
                     } else {
-                        composer3.n0();
+                        composer3.useNode();
                     }
                     t0.w_2.A(rowPolicy, d2.j_2.f, composer3);
                     t0.w_2.A(localMap3, d2.j_2.e, composer3);
                     d2.h_2 keyHashSetter3 = d2.j_2.g;
-                    if (composer3.S || !Intrinsics.areEqual(composer3.O(), Integer.valueOf(keyHash3))) {
-                        android.support.v4.media.session.a_2.t(keyHash3, composer3, keyHash3, keyHashSetter3);
+                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash3))) {
+                        android.support.v4.media.session.CompositeKeyHashUpdater.update(keyHash3, composer3, keyHash3, keyHashSetter3);
                     }
                     t0.w_2.A(materializedModifier3, d2.j_2.d, composer3);
-                    composer3.Z(-159501864);
-                    boolean changed5 = composer3.h(vm);
-                    Object remembered5 = composer3.O();
+                    composer3.startReplaceGroup(-159501864);
+                    boolean changed5 = composer3.changedInstance(vm);
+                    Object remembered5 = composer3.rememberedValue();
                     // The two click callbacks use ActionCallback kinds 1 and 2 over the same view
                     // model. Each one is remembered under its own Z key with the same reuse rule
                     // as the editor fields.
                     if (changed5 || remembered5 == emptyMarker) {
                         remembered5 = new ActionCallback(vm, 1);
-                        composer3.k0(remembered5);
+                        composer3.updateRememberedValue(remembered5);
                     }
                     Function0 onPrimaryClick = (Function0) remembered5;
-                    composer3.p(false);
+                    composer3.endReplaceGroup();
                     v.u0_2 rowScope = v.u0_2.a;
                     o0.z_2.b(onPrimaryClick, rowScope.a(modifierCompanion, 1.0f), false, null, null, null, null, null, PlayerButtons.primaryButtonContent, composer3, 805306368, 508);
-                    composer3.Z(-159491109);
-                    boolean changed6 = composer3.h(vm);
-                    Object remembered6 = composer3.O();
+                    composer3.startReplaceGroup(-159491109);
+                    boolean changed6 = composer3.changedInstance(vm);
+                    Object remembered6 = composer3.rememberedValue();
                     if (changed6 || remembered6 == emptyMarker) {
                         remembered6 = new ActionCallback(vm, 2);
-                        composer3.k0(remembered6);
+                        composer3.updateRememberedValue(remembered6);
                     }
                     Function0 onSecondaryClick = (Function0) remembered6;
-                    composer3.p(false);
+                    composer3.endReplaceGroup();
                     o0.z_2.g(onSecondaryClick, rowScope.a(modifierCompanion, 1.0f), false, null, null, null, null, PlayerButtons.secondaryButtonContent, composer3, 805306368, 508);
-                    composer3.p(true);
+                    composer3.endNode();
                 } else {
-                    composer3.U();
+                    composer3.skipToGroupEnd();
                 }
                 return unit;
             case 3:
                 List tabPositions = (List) obj;
-                t0.p_2 composer4 = (t0.p_2) obj2;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj2;
                 ((Number) obj3).intValue();
                 z.v_2 pagerState = (z.v_2) component1;
                 Intrinsics.checkNotNullParameter(tabPositions, "tabPositions");
@@ -238,7 +238,7 @@ public final class ComposableContent implements Function3 {
                     float currentPage = pagerState.j();
                     // pagePosition adds f() to the page from j(). For 1.25 the start index is 1,
                     // the end index 2 and the fraction 0.25.
-                    float pagePosition = ((t0.b1_2) pagerState.c.d).f() + currentPage;
+                    float pagePosition = ((androidx.compose.runtime.MutableFloatState) pagerState.c.d).getFloatValue() + currentPage;
                     // Both indices are clamped into 0 to a0(tabPositions), so positions before the
                     // first or past the last still index the list.
                     int startIndex = m0.f_2.x((int) (float) Math.floor(pagePosition), 0, kotlin.collections.CollectionsKt.getLastIndex(tabPositions));
@@ -254,16 +254,16 @@ public final class ComposableContent implements Function3 {
                     float indicatorWidth = g7.a_2.G(startTab.a + startTab.b, endTab.a + endTab.b, fraction) - indicatorStart;
                     // Adding (width - 24) / 2 to the start puts the 24-wide indicator in the
                     // middle of the span: width 100 at start 40 gives 78.
-                    r8_2.a.a(androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.s(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), f1.c_2.n), ((indicatorWidth - ((float) 24)) / 2) + indicatorStart), 24), 0.0f, ((o0.c1_2) composer4.j(o0.d1_2.a)).a, composer4, 0, 2);
+                    r8_2.a.a(androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.s(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), f1.c_2.n), ((indicatorWidth - ((float) 24)) / 2) + indicatorStart), 24), 0.0f, ((o0.c1_2) composer4.consume(o0.d1_2.a)).a, composer4, 0, 2);
                 }
                 return unit;
             default:
                 v.t0_2 outlinedButton = (v.t0_2) obj;
-                t0.p_2 composer5 = (t0.p_2) obj2;
+                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj2;
                 int changedFlags5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(outlinedButton, "$this$OutlinedButton");
                 // Same 17 and 16 test as the card branch.
-                if ((changedFlags5 & 17) != 16 || !composer5.D()) {
+                if ((changedFlags5 & 17) != 16 || !composer5.getSkipping()) {
                     SearchField songInfo = (SearchField) component1;
                     g9_2.b(songInfo.displayName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
                     // Build the drop-down arrow icon once and cache it
@@ -285,7 +285,7 @@ public final class ComposableContent implements Function3 {
                     }
                     o0.x2_2.b(iconArrow, "Select Field", null, 0L, composer5, 48, 12);
                 } else {
-                    composer5.U();
+                    composer5.skipToGroupEnd();
                 }
                 return unit;
         }

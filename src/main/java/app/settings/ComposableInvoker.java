@@ -67,13 +67,13 @@ public final class ComposableInvoker implements Function2 {
             case 0: {
                 Composer composer = (Composer) arg;
                 ((Integer) changed).getClass();
-                UiComponents.ActionSelectionDialog((ActionOption) this.arg0, (Function0) this.arg1, (Function1) this.arg2, composer, w_2.D(49));
+                UiComponents.ActionSelectionDialog((ActionOption) this.arg0, (Function0) this.arg1, (Function1) this.arg2, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49));
                 break;
             }
             case 1: {
                 Composer composer = (Composer) arg;
                 ((Integer) changed).getClass();
-                UiComponents.ThemeModeDialog((String) this.arg0, (Function0) this.arg1, (Function1) this.arg2, composer, w_2.D(49));
+                UiComponents.ThemeModeDialog((String) this.arg0, (Function0) this.arg1, (Function1) this.arg2, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49));
                 break;
             }
             case 2: {
@@ -81,26 +81,26 @@ public final class ComposableInvoker implements Function2 {
                 ((Integer) changed).getClass();
                 // arg2 is passed before arg1, so the Function1 sits in arg2 and the Function0 in
                 // arg1.
-                MediaComposeUtils.FolderPickerContent((Set) this.arg0, (Function1) this.arg2, (Function0) this.arg1, composer, w_2.D(385));
+                MediaComposeUtils.FolderPickerContent((Set) this.arg0, (Function1) this.arg2, (Function0) this.arg1, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(385));
                 break;
             }
             case 3: {
                 Composer composer = (Composer) arg;
                 ((Integer) changed).getClass();
-                android.support.v4.media.session.c_2.c((SettingsViewModel) this.arg0, (Function0) this.arg1, (Function0) this.arg2, composer, w_2.D(1));
+                android.support.v4.media.session.c_2.c((SettingsViewModel) this.arg0, (Function0) this.arg1, (Function0) this.arg2, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 4: {
                 Composer composer = (Composer) arg;
                 ((Integer) changed).getClass();
-                UiComponents.LyricsScreen((TrackEditorViewModel) this.arg0, (Function0) this.arg1, (Function1) this.arg2, composer, w_2.D(1));
+                UiComponents.LyricsScreen((TrackEditorViewModel) this.arg0, (Function0) this.arg1, (Function1) this.arg2, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 5: {
                 Composer composer = (Composer) arg;
                 ((Integer) changed).getClass();
                 // The second String comes from arg2, and arg1 holds the Function0.
-                AppUtils.ClickableInfoRow((String) this.arg0, (String) this.arg2, (Function0) this.arg1, composer, w_2.D(7));
+                AppUtils.ClickableInfoRow((String) this.arg0, (String) this.arg2, (Function0) this.arg1, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7));
                 break;
             }
             case 6: {
@@ -108,25 +108,25 @@ public final class ComposableInvoker implements Function2 {
                 ((Integer) changed).getClass();
                 // arg2 holds the Function1 and arg1 the Modifier. In cases 7 to 13 the Modifier
                 // sits in arg2 instead.
-                ComposeScreens.BottomNavBar((String) this.arg0, (Function1) this.arg2, (Modifier) this.arg1, composer, w_2.D(1));
+                ComposeScreens.BottomNavBar((String) this.arg0, (Function1) this.arg2, (Modifier) this.arg1, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 7: {
                 Composer composer = (Composer) arg;
                 ((Integer) changed).getClass();
-                EditIcons.PlayerScreen((PlayerViewModel) this.arg0, (m0_2) this.arg1, (Modifier) this.arg2, composer, w_2.D(385));
+                EditIcons.PlayerScreen((PlayerViewModel) this.arg0, (m0_2) this.arg1, (Modifier) this.arg2, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(385));
                 break;
             }
             case 8: {
                 Composer composer = (Composer) arg;
                 ((Integer) changed).getClass();
-                ComposeScreens.SearchResultItem((LyricsFile) this.arg0, (Function0) this.arg1, (Modifier) this.arg2, composer, w_2.D(1));
+                ComposeScreens.SearchResultItem((LyricsFile) this.arg0, (Function0) this.arg1, (Modifier) this.arg2, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 9: {
                 Composer composer = (Composer) arg;
                 ((Integer) changed).getClass();
-                ComposeUtils.LrcSearchScreen((ImportViewModel) this.arg0, (Function0) this.arg1, (Modifier) this.arg2, composer, w_2.D(1));
+                ComposeUtils.LrcSearchScreen((ImportViewModel) this.arg0, (Function0) this.arg1, (Modifier) this.arg2, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 10: {
@@ -134,26 +134,26 @@ public final class ComposableInvoker implements Function2 {
                 ((Integer) changed).getClass();
                 // Slots are passed in the order arg1, arg0, arg2. The kind 10 constructor stores
                 // its first parameter in arg1, so that callback arrives first.
-                IconCache.ActionButtons((Function0) this.arg1, (Function0) this.arg0, (Function0) this.arg2, composer, w_2.D(391));
+                IconCache.ActionButtons((Function0) this.arg1, (Function0) this.arg0, (Function0) this.arg2, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(391));
                 break;
             }
             case 11: {
                 Composer composer = (Composer) arg;
                 ((Integer) changed).getClass();
-                NavUtils.NavHost((d0_2) this.arg0, (AppState) this.arg1, (Modifier) this.arg2, composer, w_2.D(385));
+                NavUtils.NavHost((d0_2) this.arg0, (AppState) this.arg1, (Modifier) this.arg2, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(385));
                 break;
             }
             case 12: {
                 Composer composer = (Composer) arg;
                 ((Integer) changed).getClass();
-                LibraryComposablesKt.GenreBadge((String) this.arg0, (Function0) this.arg1, (Modifier) this.arg2, composer, w_2.D(1));
+                LibraryComposablesKt.GenreBadge((String) this.arg0, (Function0) this.arg1, (Modifier) this.arg2, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             // Kind 13, every larger kind and any negative kind render ArtistItem.
             default: {
                 Composer composer = (Composer) arg;
                 ((Integer) changed).getClass();
-                LibraryComposablesKt.ArtistItem((Artist) this.arg0, (Function0) this.arg1, (Modifier) this.arg2, composer, w_2.D(1));
+                LibraryComposablesKt.ArtistItem((Artist) this.arg0, (Function0) this.arg1, (Modifier) this.arg2, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
         }

@@ -6,7 +6,6 @@ import f1.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import t0.Composer;
-import t0.w_2;
 import app.layout.m0_2;
 
 /**
@@ -42,10 +41,10 @@ public final class ComposeBinder implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object arg, Object changed) {
         // The incoming changed value must be a non-null Integer but is otherwise ignored.
-        // w_2.D(385) is passed in its place.
+        // androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(385) is passed in its place.
         Composer composer = (Composer) arg;
         ((Integer) changed).getClass();
-        int i = w_2.D(385);
+        int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(385);
         // Arguments are passed in the same order as the constructor's parameters.
         UiComponents.AboutScreenContent(this.viewModel, this.theme, this.state, this.onSelect, this.onBack, this.onRetry, this.onDismiss, this.onSave, this.onRefresh, composer, i);
         return Unit.INSTANCE;

@@ -86,11 +86,11 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
      * below mirrors that layout, and each must stay paired.
      */
     private Object renderButtons(Object composerObj, Object changed) {
-        t0.p_2 composer = (t0.p_2) composerObj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         // Rendering is skipped only when the low two bits of changed are exactly 2 and
-        // composer.D() is true. In that case only U() runs. For example, changed = 6 gives 6 & 3 =
+        // composer.getSkipping() is true. In that case only U() runs. For example, changed = 6 gives 6 & 3 =
         // 2 and may skip, while changed = 1 always renders.
-        if ((((Number) changed).intValue() & 3) != 2 || !composer.D()) {
+        if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
             f1.j_2 alignmentVertical = f1.c_2.l;
             f1.o_2 modifierCompanion = f1.o_2.a;
             f1.r_2 rowModifier = v.c_2.f(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f));
@@ -100,20 +100,20 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
             f1.i_2 alignment = f1.c_2.r;
             v.e_2 leftArrangement = v.j_2.g;
             ImportViewModel viewModel = (ImportViewModel) this.primary;
-            t0.x0_2 closeState = (t0.x0_2) this.secondary;
-            t0.k2_2 selectedMode = (t0.k2_2) this.tertiary;
+            androidx.compose.runtime.MutableState closeState = (androidx.compose.runtime.MutableState) this.secondary;
+            androidx.compose.runtime.State selectedMode = (androidx.compose.runtime.State) this.tertiary;
             v.s0_2 measurePolicy = v.r0_2.a(leftArrangement, alignment, composer, 54);
             int compositeKey = t0.w_2.q(composer);
-            t0.j1_2 local = composer.l();
+            androidx.compose.runtime.CompositionLocalMap local = composer.getCurrentCompositionLocalMap();
             f1.r_2 modifier = f1.a_2.c(buttonModifier, composer);
             d2.i_2 factory = d2.j_2.b;
-            composer.d0();
+            composer.startReusableNode();
             // When S is true a new node is created with factory; otherwise n0() is called instead.
             // The same pattern repeats for every node in this class.
-            if (composer.S) {
-                composer.k(factory);
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             d2.h_2 setLayout = d2.j_2.f;
             t0.w_2.A(measurePolicy, setLayout, composer);
@@ -122,95 +122,95 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
             d2.h_2 setter = d2.j_2.g;
             // The composite key is written only when S is true or when the value read back by O()
             // differs from it. This avoids rewriting an unchanged key.
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), compositeKey)) {
-                android.support.v4.media.session.a_2.t(compositeKey, composer, compositeKey, setter);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
+                android.support.v4.media.session.CompositeKeyHashUpdater.update(compositeKey, composer, compositeKey, setter);
             }
             d2.h_2 setter2 = d2.j_2.d;
             t0.w_2.A(modifier, setter2, composer);
             float iconSize = 48;
             f1.r_2 closeIconModifier = a.a_2.A(androidx.compose.foundation.layout.c_2.l(modifierCompanion, iconSize), c0.e_2.a);
-            t0.l2_2 colorsKey = o0.d1_2.a;
-            long closeBackgroundColor = ((o0.c1_2) composer.j(colorsKey)).r;
+            androidx.compose.runtime.ProvidableCompositionLocal colorsKey = o0.d1_2.a;
+            long closeBackgroundColor = ((o0.c1_2) composer.consume(colorsKey)).r;
             m1.e0_2 backgroundShape = m1.f0_2.a;
             f1.r_2 closeBackground = androidx.compose.foundation.a_2.b(closeIconModifier, closeBackgroundColor, backgroundShape);
             // The close handler is built once, while the slot still holds the empty sentinel, and
             // is then reused. A different closeState passed on a later run is not picked up.
-            composer.Z(-1106714484);
-            Object closeHandlerKey = composer.O();
-            t0.t0_2 empty = t0.l_2.a;
+            composer.startReplaceGroup(-1106714484);
+            Object closeHandlerKey = composer.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (closeHandlerKey == empty) {
                 closeHandlerKey = new StateSetAction(closeState, 17);
-                composer.k0(closeHandlerKey);
+                composer.updateRememberedValue(closeHandlerKey);
             }
             kotlin.jvm.functions.Function0 closeOnClick = (kotlin.jvm.functions.Function0) closeHandlerKey;
-            composer.p(false);
+            composer.endReplaceGroup();
             // The last argument 7 is the same in every clickable call in this class.
             f1.r_2 tappable = androidx.compose.foundation.a_2.g(closeBackground, false, null, closeOnClick, 7);
             b2.q0_2 rowMeasurePolicy = v.o_2.e(alignmentVertical, false);
             int rowCompositeKey = t0.w_2.q(composer);
-            t0.j1_2 rowLocal = composer.l();
+            androidx.compose.runtime.CompositionLocalMap rowLocal = composer.getCurrentCompositionLocalMap();
             f1.r_2 rowTapModifier = f1.a_2.c(tappable, composer);
-            composer.d0();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             t0.w_2.A(rowMeasurePolicy, setLayout, composer);
             t0.w_2.A(rowLocal, setLocal, composer);
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), rowCompositeKey)) {
-                android.support.v4.media.session.a_2.t(rowCompositeKey, composer, rowCompositeKey, setter);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowCompositeKey)) {
+                android.support.v4.media.session.CompositeKeyHashUpdater.update(rowCompositeKey, composer, rowCompositeKey, setter);
             }
             t0.w_2.A(rowTapModifier, setter2, composer);
-            o0.x2_2.b(tb.k_2.z(), "Close", null, ((o0.c1_2) composer.j(colorsKey)).q, composer, 48, 4);
+            o0.x2_2.b(tb.k_2.z(), "Close", null, ((o0.c1_2) composer.consume(colorsKey)).q, composer, 48, 4);
             // Closes the close-button box opened just above, before the mode selector row starts.
-            composer.p(true);
+            composer.endNode();
             v.u0_2 rowScope = v.u0_2.a;
             // Takes weight 1 of the header row between the two fixed 48-wide buttons. It has 16 of
             // horizontal padding, a height of 40, a border of width 1 and corners of radius 8.
             f1.r_2 scrollableModeRow = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.m(rowScope.a(modifierCompanion,
                     1.0f), horizontalPadding, 0.0f, 2), 40);
-            long outlineColor = ((o0.c1_2) composer.j(colorsKey)).B;
+            long outlineColor = ((o0.c1_2) composer.consume(colorsKey)).B;
             c0.d_2 scrollShape = c0.e_2.a(verticalPadding);
             m1.l0 scrollBrush = new m1.l0(outlineColor);
             f1.r_2 clippedScroll = a.a_2.A(scrollableModeRow.i(new BorderModifierNodeElement(1, scrollBrush, scrollShape)), c0.e_2.a(verticalPadding));
             b2.q0_2 innerMeasurePolicy = v.o_2.e(f1.c_2.h, false);
             int innerCompositeKey = t0.w_2.q(composer);
-            t0.j1_2 innerLocal = composer.l();
+            androidx.compose.runtime.CompositionLocalMap innerLocal = composer.getCurrentCompositionLocalMap();
             f1.r_2 innerModifier = f1.a_2.c(clippedScroll, composer);
-            composer.d0();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             t0.w_2.A(innerMeasurePolicy, setLayout, composer);
             t0.w_2.A(innerLocal, setLocal, composer);
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), innerCompositeKey)) {
-                android.support.v4.media.session.a_2.t(innerCompositeKey, composer, innerCompositeKey, setter);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), innerCompositeKey)) {
+                android.support.v4.media.session.CompositeKeyHashUpdater.update(innerCompositeKey, composer, innerCompositeKey, setter);
             }
             t0.w_2.A(innerModifier, setter2, composer);
             FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
             v.s0_2 boxMeasurePolicy = v.r0_2.a(v.j_2.a, f1.c_2.q, composer, 0);
             int boxCompositeKey = t0.w_2.q(composer);
-            t0.j1_2 boxLocal = composer.l();
+            androidx.compose.runtime.CompositionLocalMap boxLocal = composer.getCurrentCompositionLocalMap();
             f1.r_2 boxModifier = f1.a_2.c(fillMax, composer);
-            composer.d0();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             t0.w_2.A(boxMeasurePolicy, setLayout, composer);
             t0.w_2.A(boxLocal, setLocal, composer);
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), boxCompositeKey)) {
-                android.support.v4.media.session.a_2.t(boxCompositeKey, composer, boxCompositeKey, setter);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxCompositeKey)) {
+                android.support.v4.media.session.CompositeKeyHashUpdater.update(boxCompositeKey, composer, boxCompositeKey, setter);
             }
             t0.w_2.A(boxModifier, setter2, composer);
             // The list position is the mode number. "Simple" is 0 and "Synced" is 1, and both are
             // compared against selectedMode and passed to ClickItemAction.
             Iterable modes = kotlin.collections.CollectionsKt.listOf(new String[]{"Simple", "Synced"});
-            composer.Z(-1200376349);
+            composer.startReplaceGroup(-1200376349);
             int modeIx = 0;
             for (Object mode : modes) {
                 int index = modeIx + 1;
@@ -224,102 +224,102 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 boolean isActive = ((Number) selectedMode.getValue()).intValue() == modeIx;
                 // Each chip gets weight 1, so the two chips split the selector width equally.
                 f1.r_2 labelBoxModifier = androidx.compose.foundation.layout.c_2.c(rowScope.a(modifierCompanion, 1.0f), 1.0f);
-                composer.Z(-1200365608);
+                composer.startReplaceGroup(-1200365608);
                 // The active chip uses color c at alpha 0.3. Inactive chips use m1.q_2.f.
-                long activeTint = isActive ? m1.q_2.b(0.3f, ((o0.c1_2) composer.j(o0.d1_2.a)).c) : m1.q_2.f;
-                composer.p(false);
+                long activeTint = isActive ? m1.q_2.b(0.3f, ((o0.c1_2) composer.consume(o0.d1_2.a)).c) : m1.q_2.f;
+                composer.endReplaceGroup();
                 f1.r_2 chip = androidx.compose.foundation.a_2.b(labelBoxModifier, activeTint, backgroundShape);
-                composer.Z(1179900014);
+                composer.startReplaceGroup(1179900014);
                 // The single | (not ||) makes sure both h and d are always called, even when the
                 // first already reports a change. The handler is rebuilt when either the view
                 // model or the index changes.
-                boolean chipKey = composer.h(viewModel) | composer.d(modeIx);
-                Object clickHandlerKey = composer.O();
+                boolean chipKey = composer.changedInstance(viewModel) | composer.changed(modeIx);
+                Object clickHandlerKey = composer.rememberedValue();
                 if (chipKey || clickHandlerKey == empty) {
                     clickHandlerKey = new ClickItemAction(modeIx, 0, viewModel);
-                    composer.k0(clickHandlerKey);
+                    composer.updateRememberedValue(clickHandlerKey);
                 }
                 kotlin.jvm.functions.Function0 chipOnClick = (kotlin.jvm.functions.Function0) clickHandlerKey;
-                composer.p(false);
+                composer.endReplaceGroup();
                 f1.r_2 tappableChip = androidx.compose.foundation.a_2.g(chip, false, null, chipOnClick, 7);
                 b2.q0_2 chipLayoutMeasurePolicy = v.o_2.e(alignmentVertical, false);
                 int chipCompositeKey = t0.w_2.q(composer);
-                t0.j1_2 chipLocal = composer.l();
+                androidx.compose.runtime.CompositionLocalMap chipLocal = composer.getCurrentCompositionLocalMap();
                 f1.r_2 chipModifier = f1.a_2.c(tappableChip, composer);
-                composer.d0();
-                if (composer.S) {
-                    composer.k(factory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 t0.w_2.A(chipLayoutMeasurePolicy, setLayout, composer);
                 t0.w_2.A(chipLocal, setLocal, composer);
-                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), chipCompositeKey)) {
-                    android.support.v4.media.session.a_2.t(chipCompositeKey, composer, chipCompositeKey, setter);
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), chipCompositeKey)) {
+                    android.support.v4.media.session.CompositeKeyHashUpdater.update(chipCompositeKey, composer, chipCompositeKey, setter);
                 }
                 t0.w_2.A(chipModifier, setter2, composer);
-                o2.o0_2 labelStyle = ((m9_2) composer.j(n9_2.a)).k;
+                o2.o0_2 labelStyle = ((m9_2) composer.consume(n9_2.a)).k;
                 s2.k_2 labelWeight = s2.k_2.m;
                 long labelTint;
                 // Each branch opens its own group with a distinct key and closes it before
                 // returning. This keeps the two tint reads in separate groups.
                 if (isActive) {
-                    composer.Z(734881683);
-                    labelTint = ((o0.c1_2) composer.j(o0.d1_2.a)).a;
-                    composer.p(false);
+                    composer.startReplaceGroup(734881683);
+                    labelTint = ((o0.c1_2) composer.consume(o0.d1_2.a)).a;
+                    composer.endReplaceGroup();
                 } else {
-                    composer.Z(734884348);
-                    labelTint = ((o0.c1_2) composer.j(o0.d1_2.a)).s;
-                    composer.p(false);
+                    composer.startReplaceGroup(734884348);
+                    labelTint = ((o0.c1_2) composer.consume(o0.d1_2.a)).s;
+                    composer.endReplaceGroup();
                 }
                 g9_2.b(label, null, labelTint, 0L, labelWeight, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 196608, 0, 65498);
                 // Closes the chip node. modeIx is then advanced for the next label.
-                composer.p(true);
+                composer.endNode();
                 modeIx = index;
             }
             // These three closes must stay in this order. p(false) ends the loop group, the first
             // p(true) ends the chip row, and the second p(true) ends the bordered box.
-            composer.p(false);
-            composer.p(true);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endNode();
             f1.r_2 saveModifier = a.a_2.A(androidx.compose.foundation.layout.c_2.l(modifierCompanion, iconSize), c0.e_2.a);
-            t0.l2_2 saveColorsKey = o0.d1_2.a;
-            f1.r_2 saveContainer = androidx.compose.foundation.a_2.b(saveModifier, ((o0.c1_2) composer.j(saveColorsKey)).a, backgroundShape);
-            composer.Z(-1106630582);
+            androidx.compose.runtime.ProvidableCompositionLocal saveColorsKey = o0.d1_2.a;
+            f1.r_2 saveContainer = androidx.compose.foundation.a_2.b(saveModifier, ((o0.c1_2) composer.consume(saveColorsKey)).a, backgroundShape);
+            composer.startReplaceGroup(-1106630582);
             // The save handler captures the view model, so it is rebuilt whenever h reports a
             // change in it.
-            boolean viewModelChanged = composer.h(viewModel);
-            Object saveHandlerKey = composer.O();
+            boolean viewModelChanged = composer.changedInstance(viewModel);
+            Object saveHandlerKey = composer.rememberedValue();
             if (viewModelChanged || saveHandlerKey == empty) {
                 saveHandlerKey = new PlaybackControlAction(viewModel, 0);
-                composer.k0(saveHandlerKey);
+                composer.updateRememberedValue(saveHandlerKey);
             }
             kotlin.jvm.functions.Function0 saveOnClick = (kotlin.jvm.functions.Function0) saveHandlerKey;
-            composer.p(false);
+            composer.endReplaceGroup();
             f1.r_2 tappableSave = androidx.compose.foundation.a_2.g(saveContainer, false, null, saveOnClick, 7);
             b2.q0_2 saveMeasurePolicy = v.o_2.e(alignmentVertical, false);
             int saveCompositeKey = t0.w_2.q(composer);
-            t0.j1_2 saveLocal = composer.l();
+            androidx.compose.runtime.CompositionLocalMap saveLocal = composer.getCurrentCompositionLocalMap();
             f1.r_2 saveTapModifier = f1.a_2.c(tappableSave, composer);
-            composer.d0();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             t0.w_2.A(saveMeasurePolicy, setLayout, composer);
             t0.w_2.A(saveLocal, setLocal, composer);
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), saveCompositeKey)) {
-                android.support.v4.media.session.a_2.t(saveCompositeKey, composer, saveCompositeKey, setter);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), saveCompositeKey)) {
+                android.support.v4.media.session.CompositeKeyHashUpdater.update(saveCompositeKey, composer, saveCompositeKey, setter);
             }
             t0.w_2.A(saveTapModifier, setter2, composer);
-            o0.x2_2.b(ea.a0_2.r(), "Save", null, ((o0.c1_2) composer.j(saveColorsKey)).b, composer, 48, 4);
-            composer.p(true);
+            o0.x2_2.b(ea.a0_2.r(), "Save", null, ((o0.c1_2) composer.consume(saveColorsKey)).b, composer, 48, 4);
+            composer.endNode();
             // Closes the outer header row opened at the top of this method.
-            composer.p(true);
+            composer.endNode();
             return kotlin.Unit.INSTANCE;
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
     }
@@ -327,12 +327,12 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
     @Override
     public final Object invoke(Object composerObj, Object changed) {
         f1.o_2 modifierCompanion = f1.o_2.a;
-        t0.t0_2 empty = t0.l_2.a;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0 -> {
-                t0.p_2 composer = (t0.p_2) composerObj;
-                if ((((Number) changed).intValue() & 3) != 2 || !composer.D()) {
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+                if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     float itemPadding = 8;
                     v.g_2 columnArrangement = v.j_2.g(itemPadding);
                     f1.r_2 fillMax = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
@@ -341,25 +341,25 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     TapAction selected = (TapAction) this.tertiary;
                     v.s_2 columnMeasurePolicy = v.r_2.a(columnArrangement, f1.c_2.t, composer, 6);
                     int compositeKey = t0.w_2.q(composer);
-                    t0.j1_2 local = composer.l();
+                    androidx.compose.runtime.CompositionLocalMap local = composer.getCurrentCompositionLocalMap();
                     f1.r_2 modifier = f1.a_2.c(fillMax, composer);
                     d2.i_2 factory = d2.j_2.b;
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     t0.w_2.A(columnMeasurePolicy, d2.j_2.f, composer);
                     t0.w_2.A(local, d2.j_2.e, composer);
                     d2.h_2 setKey = d2.j_2.g;
-                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), compositeKey)) {
-                        android.support.v4.media.session.a_2.t(compositeKey, composer, compositeKey, setKey);
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
+                        android.support.v4.media.session.CompositeKeyHashUpdater.update(compositeKey, composer, compositeKey, setKey);
                     }
                     t0.w_2.A(modifier, d2.j_2.d, composer);
                     // Opens the group that wraps the whole option loop. It is closed by the
                     // p(false) after the loop.
-                    composer.Z(829497160);
+                    composer.startReplaceGroup(829497160);
                     // Labels are chosen by ordinal. Any TapAction constant beyond ordinal 3
                     // reaches the throw below, so adding a constant without a label breaks this
                     // dialog at render time.
@@ -383,19 +383,19 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                             label = "Do Nothing";
                         }
                         f1.r_2 itemModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
-                        composer.Z(1920610379);
+                        composer.startReplaceGroup(1920610379);
                         // Both the row click and the radio click capture the same three values.
                         // Each handler is rebuilt when any of them changes.
-                        boolean key1 = composer.f(actionClick) | composer.f(option) | composer.f(dismiss);
-                        Object cached = composer.O();
+                        boolean key1 = composer.changed(actionClick) | composer.changed(option) | composer.changed(dismiss);
+                        Object cached = composer.rememberedValue();
                         if (key1 || cached == empty) {
                             // The trailing 0 and 1 give the row handler and the radio handler
                             // separate ClearAction instances over the same captures.
                             cached = new ClearAction(actionClick, option, dismiss, 0);
-                            composer.k0(cached);
+                            composer.updateRememberedValue(cached);
                         }
                         kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) cached;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         f1.r_2 itemClickable = androidx.compose.foundation.a_2.g(itemModifier, false, null, clickAction, 7);
                         float rowPadding = 12;
                         // Padding is 8 horizontal and 12 vertical, so each row is 24 taller than
@@ -404,53 +404,53 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         f1.i_2 rowAlignment = f1.c_2.r;
                         v.s0_2 rowMeasurePolicy = v.r0_2.a(v.j_2.a, rowAlignment, composer, 48);
                         int rowCompositeKey = t0.w_2.q(composer);
-                        t0.j1_2 rowLocal = composer.l();
+                        androidx.compose.runtime.CompositionLocalMap rowLocal = composer.getCurrentCompositionLocalMap();
                         f1.r_2 rowModifier = f1.a_2.c(itemPadded, composer);
                         d2.i_2 rowFactory = d2.j_2.b;
-                        composer.d0();
-                        if (composer.S) {
-                            composer.k(rowFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(rowFactory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
                         t0.w_2.A(rowMeasurePolicy, d2.j_2.f, composer);
                         t0.w_2.A(rowLocal, d2.j_2.e, composer);
                         d2.h_2 rowSetKey = d2.j_2.g;
-                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), rowCompositeKey)) {
-                            android.support.v4.media.session.a_2.t(rowCompositeKey, composer, rowCompositeKey, rowSetKey);
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowCompositeKey)) {
+                            android.support.v4.media.session.CompositeKeyHashUpdater.update(rowCompositeKey, composer, rowCompositeKey, rowSetKey);
                         }
                         t0.w_2.A(rowModifier, d2.j_2.d, composer);
                         // Compared by reference. With enum constants this is exact, and exactly
                         // one row is selected unless selected is null.
                         boolean isSelected = selected == option;
-                        composer.Z(2002498506);
-                        boolean key2 = composer.f(actionClick) | composer.f(option) | composer.f(dismiss);
-                        Object cachedRowAction = composer.O();
+                        composer.startReplaceGroup(2002498506);
+                        boolean key2 = composer.changed(actionClick) | composer.changed(option) | composer.changed(dismiss);
+                        Object cachedRowAction = composer.rememberedValue();
                         if (key2 || cachedRowAction == empty) {
                             cachedRowAction = new ClearAction(actionClick, option, dismiss, 1);
-                            composer.k0(cachedRowAction);
+                            composer.updateRememberedValue(cachedRowAction);
                         }
                         kotlin.jvm.functions.Function0 rowClick = (kotlin.jvm.functions.Function0) cachedRowAction;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         p5_2.a(isSelected, rowClick, null, false, null, composer, 0);
                         // A 12-wide gap between the radio control and the label.
                         v.c_2.a(androidx.compose.foundation.layout.c_2.p(modifierCompanion, rowPadding), composer);
-                        g9_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((m9_2) composer.j(n9_2.a)).j, composer, 0,
+                        g9_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((m9_2) composer.consume(n9_2.a)).j, composer, 0,
                                 0, 65534);
-                        composer.p(true);
+                        composer.endNode();
                     }
                     // Ends the loop group, then the column node, matching the Z and d0 calls
                     // before the loop.
-                    composer.p(false);
-                    composer.p(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1 -> {
-                t0.p_2 composer = (t0.p_2) composerObj;
-                if ((((Number) changed).intValue() & 3) != 2 || !composer.D()) {
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+                if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     float itemPadding = 8;
                     v.g_2 columnArrangement = v.j_2.g(itemPadding);
                     f1.r_2 fillMax = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
@@ -461,23 +461,23 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     String currentTheme = (String) this.tertiary;
                     v.s_2 columnMeasurePolicy = v.r_2.a(columnArrangement, f1.c_2.t, composer, 6);
                     int compositeKey = t0.w_2.q(composer);
-                    t0.j1_2 local = composer.l();
+                    androidx.compose.runtime.CompositionLocalMap local = composer.getCurrentCompositionLocalMap();
                     f1.r_2 modifier = f1.a_2.c(fillMax, composer);
                     d2.i_2 factory = d2.j_2.b;
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     t0.w_2.A(columnMeasurePolicy, d2.j_2.f, composer);
                     t0.w_2.A(local, d2.j_2.e, composer);
                     d2.h_2 setKey = d2.j_2.g;
-                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), compositeKey)) {
-                        android.support.v4.media.session.a_2.t(compositeKey, composer, compositeKey, setKey);
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
+                        android.support.v4.media.session.CompositeKeyHashUpdater.update(compositeKey, composer, compositeKey, setKey);
                     }
                     t0.w_2.A(modifier, d2.j_2.d, composer);
-                    composer.Z(1937554444);
+                    composer.startReplaceGroup(1937554444);
                     // Each pair holds the stored value first and the label second. Only the value
                     // is passed to the handler and compared for selection.
                     for (kotlin.Pair optionPair : (List<kotlin.Pair>) kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("SYSTEM", "System Default"),
@@ -485,104 +485,104 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         String optionValue = (String) optionPair.getFirst();
                         String optionLabel = (String) optionPair.getSecond();
                         f1.r_2 itemModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
-                        composer.Z(-513877412);
-                        boolean key1 = composer.f(actionClick) | composer.f(optionValue) | composer.f(dismiss);
-                        Object cached = composer.O();
+                        composer.startReplaceGroup(-513877412);
+                        boolean key1 = composer.changed(actionClick) | composer.changed(optionValue) | composer.changed(dismiss);
+                        Object cached = composer.rememberedValue();
                         if (key1 || cached == empty) {
                             cached = new SettingsItemAction(actionClick, optionValue, dismiss, 0);
-                            composer.k0(cached);
+                            composer.updateRememberedValue(cached);
                         }
                         kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) cached;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         f1.r_2 itemClickable = androidx.compose.foundation.a_2.g(itemModifier, false, null, clickAction, 7);
                         float rowPadding = 12;
                         f1.r_2 itemPadded = androidx.compose.foundation.layout.a_2.l(itemClickable, itemPadding, rowPadding);
                         f1.i_2 rowAlignment = f1.c_2.r;
                         v.s0_2 rowMeasurePolicy = v.r0_2.a(v.j_2.a, rowAlignment, composer, 48);
                         int rowCompositeKey = t0.w_2.q(composer);
-                        t0.j1_2 rowLocal = composer.l();
+                        androidx.compose.runtime.CompositionLocalMap rowLocal = composer.getCurrentCompositionLocalMap();
                         f1.r_2 rowModifier = f1.a_2.c(itemPadded, composer);
                         d2.i_2 rowFactory = d2.j_2.b;
-                        composer.d0();
-                        if (composer.S) {
-                            composer.k(rowFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(rowFactory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
                         t0.w_2.A(rowMeasurePolicy, d2.j_2.f, composer);
                         t0.w_2.A(rowLocal, d2.j_2.e, composer);
                         d2.h_2 rowSetKey = d2.j_2.g;
-                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), rowCompositeKey)) {
-                            android.support.v4.media.session.a_2.t(rowCompositeKey, composer, rowCompositeKey, rowSetKey);
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowCompositeKey)) {
+                            android.support.v4.media.session.CompositeKeyHashUpdater.update(rowCompositeKey, composer, rowCompositeKey, rowSetKey);
                         }
                         t0.w_2.A(rowModifier, d2.j_2.d, composer);
                         // If currentTheme matches none of the three values, no row shows as
                         // selected.
                         boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual(currentTheme, optionValue);
-                        composer.Z(-2138516133);
-                        boolean key2 = composer.f(actionClick) | composer.f(optionValue) | composer.f(dismiss);
-                        Object cachedRowAction = composer.O();
+                        composer.startReplaceGroup(-2138516133);
+                        boolean key2 = composer.changed(actionClick) | composer.changed(optionValue) | composer.changed(dismiss);
+                        Object cachedRowAction = composer.rememberedValue();
                         if (key2 || cachedRowAction == empty) {
                             cachedRowAction = new SettingsItemAction(actionClick, optionValue, dismiss, 1);
-                            composer.k0(cachedRowAction);
+                            composer.updateRememberedValue(cachedRowAction);
                         }
                         kotlin.jvm.functions.Function0 rowClick = (kotlin.jvm.functions.Function0) cachedRowAction;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         p5_2.a(isSelected, rowClick, null, false, null, composer, 0);
                         v.c_2.a(androidx.compose.foundation.layout.c_2.p(modifierCompanion, rowPadding), composer);
-                        g9_2.b(optionLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((m9_2) composer.j(n9_2.a)).j, composer, 0,
+                        g9_2.b(optionLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((m9_2) composer.consume(n9_2.a)).j, composer, 0,
                                 0, 65534);
-                        composer.p(true);
+                        composer.endNode();
                     }
-                    composer.p(false);
-                    composer.p(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2 -> {
-                t0.p_2 composer = (t0.p_2) composerObj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 int intVal = ((Number) changed).intValue();
-                t0.c1_2 selectedKey = (t0.c1_2) this.primary;
-                if ((intVal & 3) != 2 || !composer.D()) {
+                androidx.compose.runtime.MutableIntState selectedKey = (androidx.compose.runtime.MutableIntState) this.primary;
+                if ((intVal & 3) != 2 || !composer.getSkipping()) {
                     // The first chip is on when f() returns 0, and the second when it returns 1.
                     // Any other value leaves both off.
-                    boolean visualState = selectedKey.f() == 0;
-                    composer.Z(-1011431037);
-                    Object action = composer.O();
+                    boolean visualState = selectedKey.getIntValue() == 0;
+                    composer.startReplaceGroup(-1011431037);
+                    Object action = composer.rememberedValue();
                     // Both setters are built only while their slot is empty and are never rebuilt.
                     // The same selectedKey holder must therefore be passed on every run.
                     if (action == empty) {
                         action = new FilterModeSetter(selectedKey, 0);
-                        composer.k0(action);
+                        composer.updateRememberedValue(action);
                     }
                     kotlin.jvm.functions.Function0 action2 = (kotlin.jvm.functions.Function0) action;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     // secondary feeds the first chip's content and tertiary feeds the second's.
                     // Swapping them swaps the chip contents.
-                    o8_2.b(visualState, action2, null, false, b1.j_2.d(-826397336, new FilterListContent((t0.k2_2) this.secondary, 0), composer), 0L, 0L, composer,
+                    o8_2.b(visualState, action2, null, false, b1.j_2.d(-826397336, new FilterListContent((androidx.compose.runtime.State) this.secondary, 0), composer), 0L, 0L, composer,
                             24624);
-                    boolean secondaryState = selectedKey.f() == 1;
-                    composer.Z(-1011406653);
-                    Object secondarySetter = composer.O();
+                    boolean secondaryState = selectedKey.getIntValue() == 1;
+                    composer.startReplaceGroup(-1011406653);
+                    Object secondarySetter = composer.rememberedValue();
                     if (secondarySetter == empty) {
                         secondarySetter = new FilterModeSetter(selectedKey, 1);
-                        composer.k0(secondarySetter);
+                        composer.updateRememberedValue(secondarySetter);
                     }
                     kotlin.jvm.functions.Function0 action3 = (kotlin.jvm.functions.Function0) secondarySetter;
-                    composer.p(false);
-                    o8_2.b(secondaryState, action3, null, false, b1.j_2.d(-56813359, new FilterListContent((t0.k2_2) this.tertiary, 1), composer), 0L, 0L, composer,
+                    composer.endReplaceGroup();
+                    o8_2.b(secondaryState, action3, null, false, b1.j_2.d(-56813359, new FilterListContent((androidx.compose.runtime.State) this.tertiary, 1), composer), 0L, 0L, composer,
                             24624);
                     return unit;
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                     return unit;
                 }
             }
             case 3 -> {
-                t0.p_2 composer = (t0.p_2) composerObj;
-                if ((((Number) changed).intValue() & 3) != 2 || !composer.D()) {
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+                if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // primary must be a TrackEditorState and tertiary a TrackEditorViewModel.
                     // secondary is the callback passed to ActionContentLambda.
                     o0.w_2.b(SongMenuTokens.titleContent, null, b1.j_2.d(2096760273, new ActionContentLambda(17, (kotlin.jvm.functions.Function0) this.secondary), composer),
@@ -590,111 +590,111 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                             3462, 242);
                     return unit;
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                     return unit;
                 }
             }
             case 4 -> {
-                t0.p_2 composer = (t0.p_2) composerObj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 int intVal = ((Number) changed).intValue();
                 Song song = (Song) this.secondary;
                 kotlin.jvm.functions.Function1 stateSyncAction = (kotlin.jvm.functions.Function1) this.primary;
-                if ((intVal & 3) != 2 || !composer.D()) {
-                    composer.Z(-1854904541);
+                if ((intVal & 3) != 2 || !composer.getSkipping()) {
+                    composer.startReplaceGroup(-1854904541);
                     // selectedHolder is not part of the key. A new holder with the same callback
                     // and song keeps the earlier handler.
-                    boolean key1 = composer.f(stateSyncAction) | composer.f(song);
-                    t0.x0_2 selectedHolder = (t0.x0_2) this.tertiary;
-                    Object cached = composer.O();
+                    boolean key1 = composer.changed(stateSyncAction) | composer.changed(song);
+                    androidx.compose.runtime.MutableState selectedHolder = (androidx.compose.runtime.MutableState) this.tertiary;
+                    Object cached = composer.rememberedValue();
                     if (key1 || cached == empty) {
                         cached = new SongAction(stateSyncAction, song, selectedHolder, 0);
-                        composer.k0(cached);
+                        composer.updateRememberedValue(cached);
                     }
                     kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) cached;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     o0.z_2.o(clickAction, null, false, null, null, null, ButtonTokens.buttonContent, composer, 805306368, 510);
                     return unit;
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                     return unit;
                 }
             }
             case 5 -> {
-                t0.p_2 composer = (t0.p_2) composerObj;
-                if ((((Number) changed).intValue() & 3) != 2 || !composer.D()) {
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+                if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     f1.i_2 rowAlignment = f1.c_2.r;
                     Song capturedSong = (Song) this.primary;
                     // Read on every run. The duration text appears or disappears as soon as
                     // showDuration changes, without any key check.
-                    t0.k2_2 uiStateHolder = (t0.x0_2) this.secondary;
-                    t0.x0_2 queueHolder = (t0.x0_2) this.tertiary;
+                    androidx.compose.runtime.State uiStateHolder = (androidx.compose.runtime.MutableState) this.secondary;
+                    androidx.compose.runtime.MutableState queueHolder = (androidx.compose.runtime.MutableState) this.tertiary;
                     v.s0_2 rowMeasurePolicy = v.r0_2.a(v.j_2.a, rowAlignment, composer, 48);
                     int rowCompositeKey = t0.w_2.q(composer);
-                    t0.j1_2 rowLocal = composer.l();
+                    androidx.compose.runtime.CompositionLocalMap rowLocal = composer.getCurrentCompositionLocalMap();
                     f1.r_2 rowModifier = f1.a_2.c(modifierCompanion, composer);
                     d2.i_2 rowFactory = d2.j_2.b;
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(rowFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(rowFactory);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     t0.w_2.A(rowMeasurePolicy, d2.j_2.f, composer);
                     t0.w_2.A(rowLocal, d2.j_2.e, composer);
                     d2.h_2 setKey = d2.j_2.g;
-                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), rowCompositeKey)) {
-                        android.support.v4.media.session.a_2.t(rowCompositeKey, composer, rowCompositeKey, setKey);
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowCompositeKey)) {
+                        android.support.v4.media.session.CompositeKeyHashUpdater.update(rowCompositeKey, composer, rowCompositeKey, setKey);
                     }
                     t0.w_2.A(rowModifier, d2.j_2.d, composer);
                     // The group is opened whether or not the duration is shown. This keeps the
                     // slot layout of the following handler the same in both cases.
-                    composer.Z(-1583917731);
+                    composer.startReplaceGroup(-1583917731);
                     if (((LibraryUiState) uiStateHolder.getValue()).viewPreferences.showDuration) {
                         // The 8-wide spacer below exists only when the duration is shown. Without
                         // the duration, the menu button sits directly at the row start.
                         String formattedDuration = a.a_2.t(capturedSong.duration);
-                        o2.o0_2 bodyLarge = ((m9_2) composer.j(n9_2.a)).k;
-                        g9_2.b(formattedDuration, null, ((o0.c1_2) composer.j(o0.d1_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyLarge,
+                        o2.o0_2 bodyLarge = ((m9_2) composer.consume(n9_2.a)).k;
+                        g9_2.b(formattedDuration, null, ((o0.c1_2) composer.consume(o0.d1_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyLarge,
                                 composer, 0, 0, 65530);
                         v.c_2.a(androidx.compose.foundation.layout.c_2.p(modifierCompanion, 8), composer);
                     }
-                    composer.p(false);
-                    composer.Z(-1583898881);
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(-1583898881);
                     // Rebuilt only when the song changes. queueHolder is captured but not checked.
-                    boolean key2 = composer.f(capturedSong);
-                    Object cached = composer.O();
+                    boolean key2 = composer.changed(capturedSong);
+                    Object cached = composer.rememberedValue();
                     if (key2 || cached == empty) {
                         cached = new SetSongStateAction(capturedSong, queueHolder, 1);
-                        composer.k0(cached);
+                        composer.updateRememberedValue(cached);
                     }
                     kotlin.jvm.functions.Function0 moreOnClick = (kotlin.jvm.functions.Function0) cached;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     o0.z_2.i(moreOnClick, null, false, null, null, null, MenuTokens.iconContent, composer, 1572864, 62);
-                    composer.p(true);
+                    composer.endNode();
                     return unit;
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                     return unit;
                 }
             }
             case 6 -> {
-                t0.p_2 composer = (t0.p_2) composerObj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 int intVal = ((Number) changed).intValue();
-                t0.x0_2 interactionSource = (t0.x0_2) this.secondary;
+                androidx.compose.runtime.MutableState interactionSource = (androidx.compose.runtime.MutableState) this.secondary;
                 kotlin.jvm.functions.Function1 valueChange = (kotlin.jvm.functions.Function1) this.primary;
-                if ((intVal & 3) != 2 || !composer.D()) {
-                    composer.Z(1385326391);
+                if ((intVal & 3) != 2 || !composer.getSkipping()) {
+                    composer.startReplaceGroup(1385326391);
                     // Only valueChange is checked. Both holders passed to TagCheckAction are
                     // captured once, on the first build.
-                    boolean key1 = composer.f(valueChange);
-                    t0.x0_2 secondHolder = (t0.x0_2) this.tertiary;
-                    Object cached = composer.O();
+                    boolean key1 = composer.changed(valueChange);
+                    androidx.compose.runtime.MutableState secondHolder = (androidx.compose.runtime.MutableState) this.tertiary;
+                    Object cached = composer.rememberedValue();
                     if (key1 || cached == empty) {
                         cached = new TagCheckAction(valueChange, interactionSource, secondHolder, 2);
-                        composer.k0(cached);
+                        composer.updateRememberedValue(cached);
                     }
                     kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) cached;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     // The enabled flag is the negation of kotlin.text.StringsKt.isBlank applied to the text in
                     // interactionSource. The button's state therefore follows that text on every
                     // run.
@@ -702,49 +702,49 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                             805306368, 506);
                     return unit;
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                     return unit;
                 }
             }
             case 7 -> {
-                t0.p_2 composer = (t0.p_2) composerObj;
-                if ((((Number) changed).intValue() & 3) != 2 || !composer.D()) {
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+                if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     v.g_2 columnArrangement = v.j_2.g(8);
                     List playlists = (List) this.secondary;
                     kotlin.jvm.functions.Function1 capturedCallback = (kotlin.jvm.functions.Function1) this.primary;
-                    t0.x0_2 nameHolder = (t0.x0_2) this.tertiary;
+                    androidx.compose.runtime.MutableState nameHolder = (androidx.compose.runtime.MutableState) this.tertiary;
                     v.s_2 columnMeasurePolicy = v.r_2.a(columnArrangement, f1.c_2.t, composer, 6);
                     int compositeKey = t0.w_2.q(composer);
-                    t0.j1_2 local = composer.l();
+                    androidx.compose.runtime.CompositionLocalMap local = composer.getCurrentCompositionLocalMap();
                     f1.r_2 modifier = f1.a_2.c(modifierCompanion, composer);
                     d2.i_2 factory = d2.j_2.b;
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     d2.h_2 setLayout = d2.j_2.f;
                     t0.w_2.A(columnMeasurePolicy, setLayout, composer);
                     d2.h_2 setLocal = d2.j_2.e;
                     t0.w_2.A(local, setLocal, composer);
                     d2.h_2 setKey = d2.j_2.g;
-                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), compositeKey)) {
-                        android.support.v4.media.session.a_2.t(compositeKey, composer, compositeKey, setKey);
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
+                        android.support.v4.media.session.CompositeKeyHashUpdater.update(compositeKey, composer, compositeKey, setKey);
                     }
                     d2.h_2 setModifier = d2.j_2.d;
                     t0.w_2.A(modifier, setModifier, composer);
                     f1.r_2 titleModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
                     // The create-playlist handler only touches nameHolder. It is built once, on
                     // the first render.
-                    composer.Z(1690241100);
-                    Object clickHandlerKey = composer.O();
+                    composer.startReplaceGroup(1690241100);
+                    Object clickHandlerKey = composer.rememberedValue();
                     if (clickHandlerKey == empty) {
                         clickHandlerKey = new StateSetAction(nameHolder, 0);
-                        composer.k0(clickHandlerKey);
+                        composer.updateRememberedValue(clickHandlerKey);
                     }
                     kotlin.jvm.functions.Function0 titleOnClick = (kotlin.jvm.functions.Function0) clickHandlerKey;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     // Adds 12 of vertical padding only. The row spans the full width, so the whole
                     // width is tappable.
                     f1.r_2 titlePadded = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.g(titleModifier,
@@ -752,85 +752,85 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     f1.i_2 titleAlignment = f1.c_2.r;
                     v.s0_2 titleMeasurePolicy = v.r0_2.a(v.j_2.a, titleAlignment, composer, 48);
                     int titleCompositeKey = t0.w_2.q(composer);
-                    t0.j1_2 titleLocal = composer.l();
+                    androidx.compose.runtime.CompositionLocalMap titleLocal = composer.getCurrentCompositionLocalMap();
                     f1.r_2 titleModifier2 = f1.a_2.c(titlePadded, composer);
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     t0.w_2.A(titleMeasurePolicy, setLayout, composer);
                     t0.w_2.A(titleLocal, setLocal, composer);
-                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), titleCompositeKey)) {
-                        android.support.v4.media.session.a_2.t(titleCompositeKey, composer, titleCompositeKey, setKey);
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), titleCompositeKey)) {
+                        android.support.v4.media.session.CompositeKeyHashUpdater.update(titleCompositeKey, composer, titleCompositeKey, setKey);
                     }
                     t0.w_2.A(titleModifier2, setModifier, composer);
                     s1.e_2 addIcon = ea.a0_2.q();
-                    t0.l2_2 colorsKey = o0.d1_2.a;
-                    o0.x2_2.b(addIcon, "Create Playlist", null, ((o0.c1_2) composer.j(colorsKey)).a, composer, 48, 4);
+                    androidx.compose.runtime.ProvidableCompositionLocal colorsKey = o0.d1_2.a;
+                    o0.x2_2.b(addIcon, "Create Playlist", null, ((o0.c1_2) composer.consume(colorsKey)).a, composer, 48, 4);
                     v.c_2.a(androidx.compose.foundation.layout.c_2.p(modifierCompanion, 16), composer);
-                    g9_2.b("Create new playlist", null, ((o0.c1_2) composer.j(colorsKey)).a, 0L, s2.k_2.m, 0L, null, 0L, 0,
+                    g9_2.b("Create new playlist", null, ((o0.c1_2) composer.consume(colorsKey)).a, 0L, s2.k_2.m, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 196614, 0, 131034);
                     // Closes the title row before the separator and the list, which are siblings
                     // inside the column.
-                    composer.p(true);
+                    composer.endNode();
                     o0.z_2.h(null, 0.0f, 0L, composer, 0, 7);
                     // Each branch opens its own Z group and closes it with p(false). The empty
                     // branch also closes its box node with p(true) first.
                     if (playlists.isEmpty()) {
-                        composer.Z(858720166);
+                        composer.startReplaceGroup(858720166);
                         f1.r_2 emptyPadded = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.e(modifierCompanion,
                                 1.0f), 0.0f, 24, 1);
                         b2.q0_2 emptyMeasurePolicy = v.o_2.e(f1.c_2.l, false);
                         int emptyCompositeKey = t0.w_2.q(composer);
-                        t0.j1_2 emptyLocal = composer.l();
+                        androidx.compose.runtime.CompositionLocalMap emptyLocal = composer.getCurrentCompositionLocalMap();
                         f1.r_2 emptyModifierNode = f1.a_2.c(emptyPadded, composer);
-                        composer.d0();
-                        if (composer.S) {
-                            composer.k(factory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
                         t0.w_2.A(emptyMeasurePolicy, setLayout, composer);
                         t0.w_2.A(emptyLocal, setLocal, composer);
-                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), emptyCompositeKey)) {
-                            android.support.v4.media.session.a_2.t(emptyCompositeKey, composer, emptyCompositeKey, setKey);
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), emptyCompositeKey)) {
+                            android.support.v4.media.session.CompositeKeyHashUpdater.update(emptyCompositeKey, composer, emptyCompositeKey, setKey);
                         }
                         t0.w_2.A(emptyModifierNode, setModifier, composer);
                         g9_2.b("No custom playlists found", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 6, 0, 131070);
-                        composer.p(true);
-                        composer.p(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.Z(859131288);
+                        composer.startReplaceGroup(859131288);
                         // The list is capped at 250 tall, so a long playlist list scrolls instead
                         // of pushing the dialog off screen.
                         f1.r_2 listModifier = androidx.compose.foundation.layout.c_2.g(modifierCompanion, 250);
-                        composer.Z(1690284139);
+                        composer.startReplaceGroup(1690284139);
                         // The list content is rebuilt when h reports a change in the playlist list
                         // or f reports one in the callback.
-                        boolean key1 = composer.h(playlists) | composer.f(capturedCallback);
-                        Object lambdaValue = composer.O();
+                        boolean key1 = composer.changedInstance(playlists) | composer.changed(capturedCallback);
+                        Object lambdaValue = composer.rememberedValue();
                         if (key1 || lambdaValue == empty) {
                             lambdaValue = new LazyListContent(playlists, capturedCallback, 0);
-                            composer.k0(lambdaValue);
+                            composer.updateRememberedValue(lambdaValue);
                         }
                         kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) lambdaValue;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         EditIcons.ScrollableList(listModifier, null, null, null, null, null, false, listContent, composer, 6, 254);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     }
                     // Closes the outer column for both branches.
-                    composer.p(true);
+                    composer.endNode();
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 8 -> {
-                t0.p_2 composer = (t0.p_2) composerObj;
-                if ((((Number) changed).intValue() & 3) != 2 || !composer.D()) {
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+                if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     f1.r_2 rootModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
                     WeakHashMap modifierSet = v.a1_2.v_3;
                     v.a_2 paddingValues = v.b_2.e(composer).e;
@@ -841,22 +841,22 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     kotlin.jvm.functions.Function1 navAction = (kotlin.jvm.functions.Function1) this.primary;
                     v.s_2 columnMeasurePolicy = v.r_2.a(v.j_2.c, f1.c_2.t, composer, 0);
                     int compositeKey = t0.w_2.q(composer);
-                    t0.j1_2 local = composer.l();
+                    androidx.compose.runtime.CompositionLocalMap local = composer.getCurrentCompositionLocalMap();
                     f1.r_2 modifier = f1.a_2.c(paddedModifier, composer);
                     d2.i_2 factory = d2.j_2.b;
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     d2.h_2 setLayout = d2.j_2.f;
                     t0.w_2.A(columnMeasurePolicy, setLayout, composer);
                     d2.h_2 setLocal = d2.j_2.e;
                     t0.w_2.A(local, setLocal, composer);
                     d2.h_2 setKey = d2.j_2.g;
-                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), compositeKey)) {
-                        android.support.v4.media.session.a_2.t(compositeKey, composer, compositeKey, setKey);
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
+                        android.support.v4.media.session.CompositeKeyHashUpdater.update(compositeKey, composer, compositeKey, setKey);
                     }
                     d2.h_2 setModifier = d2.j_2.d;
                     t0.w_2.A(modifier, setModifier, composer);
@@ -865,38 +865,38 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     // The row is 58 tall with 8 of horizontal padding.
                     v.s0_2 rowMeasurePolicy = v.r0_2.a(v.j_2.f, f1.c_2.r, composer, 54);
                     int rowCompositeKey = t0.w_2.q(composer);
-                    t0.j1_2 rowLocal = composer.l();
+                    androidx.compose.runtime.CompositionLocalMap rowLocal = composer.getCurrentCompositionLocalMap();
                     f1.r_2 rowModifier = f1.a_2.c(navModifier, composer);
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     t0.w_2.A(rowMeasurePolicy, setLayout, composer);
                     t0.w_2.A(rowLocal, setLocal, composer);
-                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), rowCompositeKey)) {
-                        android.support.v4.media.session.a_2.t(rowCompositeKey, composer, rowCompositeKey, setKey);
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowCompositeKey)) {
+                        android.support.v4.media.session.CompositeKeyHashUpdater.update(rowCompositeKey, composer, rowCompositeKey, setKey);
                     }
                     t0.w_2.A(rowModifier, setModifier, composer);
-                    composer.Z(270620369);
+                    composer.startReplaceGroup(270620369);
                     for (NavItem item : (Iterable<NavItem>) navItems) {
                         // The item whose route matches currentRoute is marked selected. If no
                         // route matches, nothing is selected.
                         boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual(currentRoute, item.route);
-                        composer.Z(-391757761);
+                        composer.startReplaceGroup(-391757761);
                         // currentRoute is part of the key, so every item handler is rebuilt when
                         // the route changes.
-                        boolean key1 = composer.f(currentRoute) | composer.f(item) | composer.f(navAction);
-                        Object navClickKey = composer.O();
+                        boolean key1 = composer.changed(currentRoute) | composer.changed(item) | composer.changed(navAction);
+                        Object navClickKey = composer.rememberedValue();
                         if (key1 || navClickKey == empty) {
                             navClickKey = new TagCheckAction(currentRoute, item, navAction, 3);
-                            composer.k0(navClickKey);
+                            composer.updateRememberedValue(navClickKey);
                         }
                         kotlin.jvm.functions.Function0 itemAction = (kotlin.jvm.functions.Function0) navClickKey;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         if (!(1.0f > 0.0f)) {
-                            String weightError = o.s0_2.i("invalid weight ", 1.0f, "; must be greater than zero");
+                            String weightError = "invalid weight " + 1.0f + "; must be greater than zero";
                             throw new IllegalArgumentException(weightError.toString());
                         }
                         float weightValue = 1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f;
@@ -907,11 +907,11 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     }
                     // Closes the loop group, then the row, then the column, in reverse order of
                     // opening.
-                    composer.p(false);
-                    composer.p(true);
-                    composer.p(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
+                    composer.endNode();
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -919,8 +919,8 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 return renderButtons(composerObj, changed);
             }
             default -> {
-                t0.p_2 composer = (t0.p_2) composerObj;
-                if ((((Number) changed).intValue() & 3) != 2 || !composer.D()) {
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+                if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     f1.r_2 rowModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
                     float spacing = 12;
                     v.g_2 columnArrangement = v.j_2.g(spacing);
@@ -931,63 +931,63 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     kotlin.jvm.functions.Function0 capturedSecondary = (kotlin.jvm.functions.Function0) this.tertiary;
                     v.s_2 columnMeasurePolicy = v.r_2.a(columnArrangement, f1.c_2.t, composer, 6);
                     int compositeKey = t0.w_2.q(composer);
-                    t0.j1_2 local = composer.l();
+                    androidx.compose.runtime.CompositionLocalMap local = composer.getCurrentCompositionLocalMap();
                     f1.r_2 modifier = f1.a_2.c(rowModifier, composer);
                     d2.i_2 factory = d2.j_2.b;
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     t0.w_2.A(columnMeasurePolicy, d2.j_2.f, composer);
                     t0.w_2.A(local, d2.j_2.e, composer);
                     d2.h_2 setKey = d2.j_2.g;
-                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), compositeKey)) {
-                        android.support.v4.media.session.a_2.t(compositeKey, composer, compositeKey, setKey);
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
+                        android.support.v4.media.session.CompositeKeyHashUpdater.update(compositeKey, composer, compositeKey, setKey);
                     }
                     t0.w_2.A(modifier, d2.j_2.d, composer);
-                    o2.o0_2 bodyLarge = ((m9_2) composer.j(n9_2.a)).k;
-                    t0.l2_2 colorsKey = o0.d1_2.a;
-                    g9_2.b("Choose a source to find lyrics for this song:", null, ((o0.c1_2) composer.j(colorsKey)).s, 0L, null,
+                    o2.o0_2 bodyLarge = ((m9_2) composer.consume(n9_2.a)).k;
+                    androidx.compose.runtime.ProvidableCompositionLocal colorsKey = o0.d1_2.a;
+                    g9_2.b("Choose a source to find lyrics for this song:", null, ((o0.c1_2) composer.consume(colorsKey)).s, 0L, null,
                             0L, null, 0L, 0, false, 0, 0, bodyLarge, composer, 6, 0, 65530);
                     // A fixed 4-tall gap between the prompt text and the first button, in addition
                     // to the column's 12 spacing.
                     v.c_2.a(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 4), composer);
                     f1.r_2 localClick = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
-                    composer.Z(-1924231117);
+                    composer.startReplaceGroup(-1924231117);
                     // Both source buttons share captured2. Each button also carries its own first
                     // handler, captured1 for the first button and capturedSecondary for the
                     // second.
-                    boolean key1 = composer.f(captured1) | composer.f(captured2);
-                    Object clickKey = composer.O();
+                    boolean key1 = composer.changed(captured1) | composer.changed(captured2);
+                    Object clickKey = composer.rememberedValue();
                     if (key1 || clickKey == empty) {
                         clickKey = new SourceChoiceAction(captured1, captured2, 0);
-                        composer.k0(clickKey);
+                        composer.updateRememberedValue(clickKey);
                     }
                     kotlin.jvm.functions.Function0 localClickAction = (kotlin.jvm.functions.Function0) clickKey;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     // The first button uses color r. The second uses color c at alpha 0.7, and
                     // both have corner radius 12.
                     o0.z_2.c(androidx.compose.foundation.a_2.g(localClick, false, null, localClickAction, 7), c0.e_2.a(spacing),
-                            o0.z_2.p(((o0.c1_2) composer.j(colorsKey)).r, composer, 0), null, null, ButtonLambdas.cachedLambda3, composer, 196608, 24);
+                            o0.z_2.p(((o0.c1_2) composer.consume(colorsKey)).r, composer, 0), null, null, ButtonLambdas.cachedLambda3, composer, 196608, 24);
                     f1.r_2 syncedClick = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
-                    composer.Z(-1924172685);
-                    boolean key2 = composer.f(capturedSecondary) | composer.f(captured2);
-                    Object syncedKey = composer.O();
+                    composer.startReplaceGroup(-1924172685);
+                    boolean key2 = composer.changed(capturedSecondary) | composer.changed(captured2);
+                    Object syncedKey = composer.rememberedValue();
                     if (key2 || syncedKey == empty) {
                         syncedKey = new SourceChoiceAction(capturedSecondary, captured2, 1);
-                        composer.k0(syncedKey);
+                        composer.updateRememberedValue(syncedKey);
                     }
                     kotlin.jvm.functions.Function0 syncedAction = (kotlin.jvm.functions.Function0) syncedKey;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     o0.z_2.c(androidx.compose.foundation.a_2.g(syncedClick, false, null, syncedAction, 7), c0.e_2.a(spacing),
-                            o0.z_2.p(m1.q_2.b(0.7f, ((o0.c1_2) composer.j(colorsKey)).c), composer, 0), null, null, ButtonLambdas.cachedLambda4, composer,
+                            o0.z_2.p(m1.q_2.b(0.7f, ((o0.c1_2) composer.consume(colorsKey)).c), composer, 0), null, null, ButtonLambdas.cachedLambda4, composer,
                             196608, 24);
-                    composer.p(true);
+                    composer.endNode();
                     return unit;
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                     return unit;
                 }
             }

@@ -1,9 +1,5 @@
 package app.settings;
 
-import activity.ParcelableReader;
-import activity.ResultRegistry;
-import android.os.Build;
-import android.os.Bundle;
 import app.actions.DisposeHandle;
 import app.player.ItemListContent;
 import app.player.PlayerViewModel;
@@ -15,24 +11,12 @@ import callbacks.CallbackWrapper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import generators.SeedLambda;
-import java.util.Iterator;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
-import java.util.NoSuchElementException;
 import lambdas.ComposableLambda;
 import lists.LazyListBuilder;
-import modifier.LauncherHolder;
 import modifier.ModalSheetState;
-import results.CallbackEntry;
-import results.RegisteredLauncher;
-import results.ResultRecord;
 import runtime.MutableStateHolder;
 import runtime.SelectionStateHolder;
-import sequences.GeneratorSequence;
-import kotlin.sequences.ConstrainedOnceSequence;
-import steps.StepFunction;
 
 /**
  * The shape of the fields depends on mode, which each constructor fixes. invoke casts host,
@@ -56,7 +40,7 @@ public final class ContentBuilder implements Function1 {
         this.listState = mutableStateHolder;
     }
 
-    public ContentBuilder(LauncherHolder launcherHolder, ResultRegistry registry, String key, AppUtils appUtils, MutableStateHolder mutableStateHolder) {
+    public ContentBuilder(androidx.activity.compose.ActivityResultLauncherHolder launcherHolder, androidx.activity.result.ActivityResultRegistry registry, String key, AppUtils appUtils, MutableStateHolder mutableStateHolder) {
         this.mode = 1;
         this.host = launcherHolder;
         this.savedStates = registry;
@@ -102,69 +86,14 @@ public final class ContentBuilder implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 // Registers the launcher under a free request code and delivers any pending result.
-                LauncherHolder launcherHolder = (LauncherHolder) this.host;
-                ResultRegistry registry = (ResultRegistry) this.savedStates;
+                androidx.activity.compose.ActivityResultLauncherHolder launcherHolder = (androidx.activity.compose.ActivityResultLauncherHolder) this.host;
+                androidx.activity.result.ActivityResultRegistry registry = (androidx.activity.result.ActivityResultRegistry) this.savedStates;
                 String key = (String) this.state;
                 AppUtils appUtils = (AppUtils) this.extra;
                 CallbackWrapper callbackWrapper = new CallbackWrapper(5, this.listState);
-                SelectionStateHolder selectionStateHolder = (MutableStateHolder) callbackWrapper.state;
-                Bundle bundle = registry.pendingResults;
-                Map keysByCode = registry.keysByCode;
-                LinkedHashMap parsedResults = registry.parsedResults;
-                Intrinsics.checkNotNullParameter(key, "key");
-                LinkedHashMap codesByKey = registry.codesByKey;
-                // A key gets a request code only once, and later registrations reuse it. Numbers
-                // are drawn from the generated sequence until one not yet in keysByCode is found.
-                // An exhausted sequence throws NoSuchElementException.
-                if (((Integer) codesByKey.get(key)) == null) {
-                    SeedLambda seed = new SeedLambda(11);
-                    GeneratorSequence sequence = new GeneratorSequence(seed, new StepFunction(16, seed));
-                    Iterator it = new ConstrainedOnceSequence(sequence).iterator();
-                    Number number;
-                    do {
-                        if (!it.hasNext()) {
-                            throw new NoSuchElementException("Sequence contains no element matching the predicate.");
-                        }
-                        number = (Number) it.next();
-                    } while (keysByCode.containsKey(Integer.valueOf(number.intValue())));
-                    int intValue = number.intValue();
-                    // keysByCode and codesByKey are kept as inverse maps, so both are written
-                    // together.
-                    keysByCode.put(Integer.valueOf(intValue), key);
-                    codesByKey.put(key, Integer.valueOf(intValue));
-                }
-                LinkedHashMap callbacks = registry.callbacks;
-                callbacks.put(key, new CallbackEntry(callbackWrapper, appUtils));
-                if (parsedResults.containsKey(key)) {
-                    // The parsed result is removed before it is handed to the callback, so it is
-                    // delivered only once.
-                    Object parsed = parsedResults.get(key);
-                    parsedResults.remove(key);
-                    ((Function1) selectionStateHolder.getValue()).invoke(parsed);
-                }
-                Object pending;
-                // From API 34 the result is read through ParcelableReader. Below that, the untyped
-                // getParcelable result is dropped unless it is a ResultRecord, so the cast below
-                // is either valid or null.
-                if (Build.VERSION.SDK_INT >= 34) {
-                    pending = ParcelableReader.readResult(key, bundle);
-                } else {
-                    pending = bundle.getParcelable(key);
-                    if (!ResultRecord.class.isInstance(pending)) {
-                        pending = null;
-                    }
-                }
-                ResultRecord resultRecord = (ResultRecord) pending;
-                if (resultRecord != null) {
-                    // The bundle entry is removed before delivery, so a later registration under
-                    // the same key does not deliver it again.
-                    bundle.remove(key);
-                    int resultCode = resultRecord.resultCode;
-                    ((Function1) selectionStateHolder.getValue()).invoke(appUtils.getResultFromIntent(resultRecord.data, resultCode));
-                }
                 // The launcher is set before the handle is returned. The returned DisposeHandle
                 // wraps the same holder.
-                launcherHolder.launcher = new RegisteredLauncher(registry, key, appUtils);
+                launcherHolder.setLauncher(registry.register(key, appUtils, callbackWrapper));
                 return new DisposeHandle(4, launcherHolder);
             default:
                 PlayerViewModel playerViewModel = (PlayerViewModel) this.host;

@@ -20,16 +20,16 @@ public final class ContextActionContent implements kotlin.jvm.functions.Function
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int classId = this.classId;
-        t0.p_2 composer = (t0.p_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         switch (classId) {
             case 0: {
-                // The flags passed on are always t0.w_2.D(1), whatever the second argument holds.
-                int changedFlags = t0.w_2.D(1);
+                // The flags passed on are always androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), whatever the second argument holds.
+                int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 ComposeHelpersKt.AppHeader(this.context, composer, changedFlags);
                 break;
             }
             default: {
-                int changedFlags = t0.w_2.D(1);
+                int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 ComposeHelpersKt.ContextIconButton(this.context, composer, changedFlags);
                 break;
             }

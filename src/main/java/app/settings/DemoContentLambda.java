@@ -38,13 +38,13 @@ public final class DemoContentLambda implements kotlin.jvm.functions.Function2 {
     }
 
     /**
-     * Every case returns unit. composerArg must always be a t0.p_2, and changedArg must always be
+     * Every case returns unit. composerArg must always be a androidx.compose.runtime.Composer, and changedArg must always be
      * a Number.
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        t0.t0_2 empty = t0.l_2.a;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         Object stateRef = this.state;
         Object primaryRef = this.primary;
         Object contextRef = this.context;
@@ -52,85 +52,85 @@ public final class DemoContentLambda implements kotlin.jvm.functions.Function2 {
 
         switch (this.classId) {
             case 0:
-                t0.p_2 composer = (t0.p_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 // Only the low two bits of changedArg are tested. For example, 6 & 3 = 2 and 7 & 3
-                // = 3. The body is left out and composer.U() is called only when the bits equal 2
-                // and composer.D() returns true.
+                // = 3. The body is left out and composer.skipToGroupEnd() is called only when the bits equal 2
+                // and composer.getSkipping() returns true.
                 int i = ((Number) changedArg).intValue() & 3;
 
                 Context context = (Context) contextRef;
                 SettingsAction settingsAction = (SettingsAction) primaryRef;
 
-                // Because of &&, composer.D() is only called when the bits equal 2.
-                if (((i == 2) && composer.D())) {
-                    composer.U();
+                // Because of &&, composer.getSkipping() is only called when the bits equal 2.
+                if (((i == 2) && composer.getSkipping())) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Content is emitted only when the holder value is non-null and the state
                     // value is not FileResultLoading. If either test fails, nothing is emitted and
-                    // composer.U() is not called either.
-                    if (((String) ((t0.k2_2) holderRef).getValue()) != null) {
-                        t0.x0_2 mutableStateHolder = (t0.x0_2) stateRef;
+                    // composer.skipToGroupEnd() is not called either.
+                    if (((String) ((androidx.compose.runtime.State) holderRef).getValue()) != null) {
+                        androidx.compose.runtime.MutableState mutableStateHolder = (androidx.compose.runtime.MutableState) stateRef;
                         if (!(((FileResult) mutableStateHolder.getValue()) instanceof FileResultLoading)) {
                             b1.e_2 iconContent = PlaybackException.iconContent;
-                            composer.Z(2018069087);
+                            composer.startReplaceGroup(2018069087);
                             // The non-short-circuit | runs both h calls on every pass. Changing it
                             // to || would skip the second call once the first returns true.
-                            boolean needsUpdate = composer.h(settingsAction) | composer.h(context);
-                            Object remembered = composer.O();
+                            boolean needsUpdate = composer.changedInstance(settingsAction) | composer.changedInstance(context);
+                            Object remembered = composer.rememberedValue();
                             // A new MultiTask is built and stored only when a check reports true
                             // or the slot still holds the empty value. Otherwise the stored
                             // instance is reused across passes.
                             if (needsUpdate || remembered == empty) {
                                 remembered = new MultiTask(3, settingsAction, context);
-                                composer.k0(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
                             kotlin.jvm.functions.Function0 zeroArgAction = (kotlin.jvm.functions.Function0) remembered;
                             // This p(false) closes the group opened by Z(2018069087). Every Z in
                             // this method is closed by a matching p(false), so no early return may
                             // sit between a pair.
-                            composer.p(false);
+                            composer.endReplaceGroup();
                             o0.s2_2.a(zeroArgAction, null, false, null, 0L, 0L, null, composer, 54);
                         }
                     }
                 }
                 break;
             case 1:
-                t0.p_2 composer2 = (t0.p_2) composerArg;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
                 int i2 = ((Number) changedArg).intValue() & 3;
 
                 Song song = (Song) holderRef;
                 Context context2 = (Context) contextRef;
                 app.actions.SongListViewModel songListViewModel = (app.actions.SongListViewModel) primaryRef;
 
-                if (!((i2 == 2) && composer2.D())) {
-                    composer2.Z(1042562173);
+                if (!((i2 == 2) && composer2.getSkipping())) {
+                    composer2.startReplaceGroup(1042562173);
                     // The view model and context go through h, while song goes through f. All
                     // three run on every pass because | is used.
-                    boolean needsUpdate2 = composer2.h(songListViewModel) | composer2.h(context2) | composer2.f(song);
-                    t0.x0_2 mutableStateHolder2 = (t0.x0_2) stateRef;
-                    Object remembered2 = composer2.O();
+                    boolean needsUpdate2 = composer2.changedInstance(songListViewModel) | composer2.changedInstance(context2) | composer2.changed(song);
+                    androidx.compose.runtime.MutableState mutableStateHolder2 = (androidx.compose.runtime.MutableState) stateRef;
+                    Object remembered2 = composer2.rememberedValue();
 
                     if (needsUpdate2 || remembered2 == empty) {
                         // mutableStateHolder2 is passed to the runner but is not part of the
                         // change check. Replacing only that holder does not build a new runner.
                         remembered2 = new app.actions.ActionRunner(0, songListViewModel, context2, song, mutableStateHolder2);
-                        composer2.k0(remembered2);
+                        composer2.updateRememberedValue(remembered2);
 
                     }
                     kotlin.jvm.functions.Function0 zeroArgAction2 = (kotlin.jvm.functions.Function0) remembered2;
-                    composer2.p(false);
+                    composer2.endReplaceGroup();
                     v.n0_2 buttonDefaults = o0.f0_2.a;
-                    o0.z_2.b(zeroArgAction2, null, false, null, o0.f0_2.a(((o0.c1_2) composer2.j(o0.d1_2.a)).w, 0L, composer2, 14), null, null, null, app.actions.MenuTokens.buttonContent, composer2, 805306368, 494);
+                    o0.z_2.b(zeroArgAction2, null, false, null, o0.f0_2.a(((o0.c1_2) composer2.consume(o0.d1_2.a)).w, 0L, composer2, 14), null, null, null, app.actions.MenuTokens.buttonContent, composer2, 805306368, 494);
                 } else {
-                    composer2.U();
+                    composer2.skipToGroupEnd();
                 }
                 break;
             case 2:
-                t0.p_2 composer3 = (t0.p_2) composerArg;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composerArg;
                 int i3 = ((Number) changedArg).intValue() & 3;
 
                 // This is the same skip test as in the other cases, written in negated form.
-                if ((!(i3 == 2) || !composer3.D())) {
+                if ((!(i3 == 2) || !composer3.getSkipping())) {
                     f1.o_2 modifierCompanion = f1.o_2.a;
                     f1.r_2 fillWidth = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
                     v.g_2 spacing = v.j_2.g(8);
@@ -142,63 +142,63 @@ public final class DemoContentLambda implements kotlin.jvm.functions.Function2 {
                     v.s_2 columnPolicy = v.r_2.a(spacing, horizontalAlignment, composer3, 6);
 
                     int compositeKey = t0.w_2.q(composer3);
-                    t0.j1_2 localMap = composer3.l();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
                     f1.r_2 materialized = f1.a_2.c(fillWidth, composer3);
                     d2.k_2.c.getClass();
                     d2.i_2 nodeFactory = d2.j_2.b;
                     // d0 opens the column node. It stays open until the p(true) at the end of this
                     // case.
-                    composer3.d0();
+                    composer3.startReusableNode();
 
-                    if (composer3.S) {
-                        composer3.k(nodeFactory);
+                    if (composer3.getInserting()) {
+                        composer3.createNode(nodeFactory);
                     } else {
-                        composer3.n0();
+                        composer3.useNode();
                     }
                     t0.w_2.A(columnPolicy, d2.j_2.f, composer3);
                     t0.w_2.A(localMap, d2.j_2.e, composer3);
                     d2.h_2 nodeSetter = d2.j_2.g;
                     // compositeKey is written only when S is set or the value read back from O()
                     // differs from it.
-                    if (composer3.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.O(), compositeKey)) {
-                        android.support.v4.media.session.a_2.t(compositeKey, composer3, compositeKey, nodeSetter);
+                    if (composer3.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.rememberedValue(), compositeKey)) {
+                        android.support.v4.media.session.CompositeKeyHashUpdater.update(compositeKey, composer3, compositeKey, nodeSetter);
                     }
                     t0.w_2.A(materialized, d2.j_2.d, composer3);
 
-                    composer3.Z(-123787831);
-                    boolean needsUpdate3 = composer3.h(list) | composer3.f(actionFunction) | composer3.f(str);
-                    Object remembered3 = composer3.O();
+                    composer3.startReplaceGroup(-123787831);
+                    boolean needsUpdate3 = composer3.changedInstance(list) | composer3.changed(actionFunction) | composer3.changed(str);
+                    Object remembered3 = composer3.rememberedValue();
                     if (needsUpdate3 || remembered3 == empty) {
                         remembered3 = new app.actions.TagCheckAction(
                                 list,
                                 actionFunction,
                                 str,
                                 11);
-                        composer3.k0(remembered3);
+                        composer3.updateRememberedValue(remembered3);
                     }
                     kotlin.jvm.functions.Function0 zeroArgAction4 = (kotlin.jvm.functions.Function0) remembered3;
-                    composer3.p(false);
+                    composer3.endReplaceGroup();
 
                     o0.z_2.b(zeroArgAction4, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), false, null, null, null, null, null, app.lyrics2.ComposableSingletons.addButtonContent, composer3, 805306416, 508);
 
                     // This group wraps the optional clear button. It is closed by the p(false)
                     // below whether or not list is empty, so the group is present even for an
                     // empty list.
-                    composer3.Z(-123771936);
+                    composer3.startReplaceGroup(-123771936);
                     // The clear button appears only when list has entries.
                     if (!list.isEmpty()) {
-                        composer3.Z(-123769193);
-                        boolean needsUpdate4 = composer3.h(list) | composer3.f(actionFunction);
-                        Object remembered4 = composer3.O();
+                        composer3.startReplaceGroup(-123769193);
+                        boolean needsUpdate4 = composer3.changedInstance(list) | composer3.changed(actionFunction);
+                        Object remembered4 = composer3.rememberedValue();
                         if (needsUpdate4 || remembered4 == empty) {
                             remembered4 = new MultiTask(list, actionFunction);
-                            composer3.k0(remembered4);
+                            composer3.updateRememberedValue(remembered4);
                         }
                         kotlin.jvm.functions.Function0 zeroArgAction5 = (kotlin.jvm.functions.Function0) remembered4;
-                        composer3.p(false);
+                        composer3.endReplaceGroup();
                         o0.z_2.b(zeroArgAction5, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), false, null, null, null, null, null, app.lyrics2.ComposableSingletons.clearButtonContent, composer3, 805306416, 508);
                     }
-                    composer3.p(false);
+                    composer3.endReplaceGroup();
                     f1.h_2 centerAlignment = f1.c_2.v;
                     // The close button is centered by its own HorizontalAlignElement inside the
                     // full-width column.
@@ -206,20 +206,20 @@ public final class DemoContentLambda implements kotlin.jvm.functions.Function2 {
 
                     o0.z_2.o(zeroArgAction3, modifier, false, null, null, null, app.lyrics2.ComposableSingletons.closeButtonContent, composer3, 805306368, 508);
                     // p(true) closes the column node opened by d0 above.
-                    composer3.p(true);
+                    composer3.endNode();
                 } else {
-                    composer3.U();
+                    composer3.skipToGroupEnd();
                 }
                 break;
             case 3:
-                t0.p_2 composer4 = (t0.p_2) composerArg;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) composerArg;
                 int i4 = ((Number) changedArg).intValue() & 3;
 
                 f1.h_2 horizontalAlignment2 = f1.c_2.t;
                 f1.i_2 verticalAlignment2 = f1.c_2.q;
                 // The alignment values are read before the skip test and go unused when the body
                 // is skipped.
-                if ((!(i4 == 2) || !composer4.D())) {
+                if ((!(i4 == 2) || !composer4.getSkipping())) {
                     v.g_2 spacing2 = v.j_2.g(16);
                     String selectedSize = (String) primaryRef;
                     kotlin.jvm.functions.Function1 onSizeSelected = (kotlin.jvm.functions.Function1) contextRef;
@@ -228,7 +228,7 @@ public final class DemoContentLambda implements kotlin.jvm.functions.Function2 {
                     f1.h_2 horizontalAlignment3 = horizontalAlignment2;
                     v.s_2 columnPolicy2 = v.r_2.a(spacing2, horizontalAlignment3, composer4, 6);
                     int i5 = t0.w_2.q(composer4);
-                    t0.j1_2 localMap2 = composer4.l();
+                    androidx.compose.runtime.CompositionLocalMap localMap2 = composer4.getCurrentCompositionLocalMap();
                     f1.o_2 modifierCompanion2 = f1.o_2.a;
                     f1.r_2 materialized2 = f1.a_2.c(modifierCompanion2, composer4);
                     d2.k_2.c.getClass();
@@ -236,39 +236,39 @@ public final class DemoContentLambda implements kotlin.jvm.functions.Function2 {
                     // Nesting: an outer column with spacing 16 holds two sections. Each section is
                     // a column with a label over a full-width row of three buttons. The outer
                     // column stays open until the final p(true).
-                    composer4.d0();
-                    if (composer4.S) {
-                        composer4.k(nodeFactory2);
+                    composer4.startReusableNode();
+                    if (composer4.getInserting()) {
+                        composer4.createNode(nodeFactory2);
                     } else {
-                        composer4.n0();
+                        composer4.useNode();
                     }
 
                     t0.w_2.A(columnPolicy2, d2.j_2.f, composer4);
                     t0.w_2.A(localMap2, d2.j_2.e, composer4);
                     d2.h_2 nodeSetter2 = d2.j_2.g;
-                    if (composer4.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.O(), i5)) {
-                        android.support.v4.media.session.a_2.t(i5, composer4, i5, nodeSetter2);
+                    if (composer4.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.rememberedValue(), i5)) {
+                        android.support.v4.media.session.CompositeKeyHashUpdater.update(i5, composer4, i5, nodeSetter2);
                     }
                     t0.w_2.A(materialized2, d2.j_2.d, composer4);
                     v.s_2 columnPolicy3 = v.r_2.a(v.j_2.c, horizontalAlignment2, composer4, 0);
                     int i6 = t0.w_2.q(composer4);
-                    t0.j1_2 localMap3 = composer4.l();
+                    androidx.compose.runtime.CompositionLocalMap localMap3 = composer4.getCurrentCompositionLocalMap();
                     f1.r_2 materialized3 = f1.a_2.c(modifierCompanion2, composer4);
-                    composer4.d0();
-                    if (composer4.S) {
-                        composer4.k(nodeFactory2);
+                    composer4.startReusableNode();
+                    if (composer4.getInserting()) {
+                        composer4.createNode(nodeFactory2);
                     } else {
-                        composer4.n0();
+                        composer4.useNode();
                     }
                     t0.w_2.A(columnPolicy3, d2.j_2.f, composer4);
                     t0.w_2.A(localMap3, d2.j_2.e, composer4);
 
-                    if (composer4.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.O(), i6)) {
-                        android.support.v4.media.session.a_2.t(i6, composer4, i6, nodeSetter2);
+                    if (composer4.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.rememberedValue(), i6)) {
+                        android.support.v4.media.session.CompositeKeyHashUpdater.update(i6, composer4, i6, nodeSetter2);
                     }
                     t0.w_2.A(materialized3, d2.j_2.d, composer4);
 
-                    o2.o0_2 textStyle = ((m9_2) composer4.j(n9_2.a)).m;
+                    o2.o0_2 textStyle = ((m9_2) composer4.consume(n9_2.a)).m;
                     s2.k_2 labelWeight = s2.k_2.m;
                     // f = 8 is used both as the bottom padding under each label and as the spacing
                     // between buttons in each row.
@@ -279,40 +279,40 @@ public final class DemoContentLambda implements kotlin.jvm.functions.Function2 {
                     f1.r_2 fillWidth2 = androidx.compose.foundation.layout.c_2.e(modifierCompanion2, 1.0f);
                     v.s0_2 rowPolicy = v.r0_2.a(v.j_2.g(f), verticalAlignment2, composer4, 6);
                     int i7 = t0.w_2.q(composer4);
-                    t0.j1_2 localMap4 = composer4.l();
+                    androidx.compose.runtime.CompositionLocalMap localMap4 = composer4.getCurrentCompositionLocalMap();
                     f1.r_2 materialized4 = f1.a_2.c(fillWidth2, composer4);
-                    composer4.d0();
-                    if (composer4.S) {
-                        composer4.k(nodeFactory2);
+                    composer4.startReusableNode();
+                    if (composer4.getInserting()) {
+                        composer4.createNode(nodeFactory2);
                     } else {
-                        composer4.n0();
+                        composer4.useNode();
                     }
                     t0.w_2.A(rowPolicy, d2.j_2.f, composer4);
                     t0.w_2.A(localMap4, d2.j_2.e, composer4);
-                    if (composer4.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.O(), i7)) {
-                        android.support.v4.media.session.a_2.t(i7, composer4, i7, nodeSetter2);
+                    if (composer4.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.rememberedValue(), i7)) {
+                        android.support.v4.media.session.CompositeKeyHashUpdater.update(i7, composer4, i7, nodeSetter2);
                     }
                     t0.w_2.A(materialized4, d2.j_2.d, composer4);
 
-                    composer4.Z(1559199944);
+                    composer4.startReplaceGroup(1559199944);
                     // The size options are fixed. Each button gets weight 1, so the three share
                     // the row width equally.
                     for (String str2 : (List<String>) kotlin.collections.CollectionsKt.listOf(new String[]{"Small", "Medium", "Big"})) {
                         boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(str2, selectedSize);
 
-                        composer4.Z(1236933642);
+                        composer4.startReplaceGroup(1236933642);
                         // Only the callback and the option string are checked. A change to
                         // selectedSize alone reuses the stored task and only changes the colours
                         // below.
-                        boolean needsUpdate5 = composer4.f(onSizeSelected) | composer4.f(str2);
-                        Object remembered5 = composer4.O();
+                        boolean needsUpdate5 = composer4.changed(onSizeSelected) | composer4.changed(str2);
+                        Object remembered5 = composer4.rememberedValue();
 
                         if (needsUpdate5 || remembered5 == empty) {
                             remembered5 = new ConsumeValueTask(2, str2, onSizeSelected);
-                            composer4.k0(remembered5);
+                            composer4.updateRememberedValue(remembered5);
                         }
                         kotlin.jvm.functions.Function0 zeroArgAction6 = (kotlin.jvm.functions.Function0) remembered5;
-                        composer4.p(false);
+                        composer4.endReplaceGroup();
                         f1.r_2 weighted = v.u0_2.a.a(modifierCompanion2, 1.0f);
                         v.n0_2 buttonDefaults3 = o0.f0_2.a;
 
@@ -320,23 +320,23 @@ public final class DemoContentLambda implements kotlin.jvm.functions.Function2 {
                         // Each colour branch opens its own Z key and closes it with p(false), so
                         // the selected and unselected paths stay in separate groups.
                         if (selected) {
-                            composer4.Z(1236942587);
-                            containerColor = ((o0.c1_2) composer4.j(o0.d1_2.a)).a;
-                            composer4.p(false);
+                            composer4.startReplaceGroup(1236942587);
+                            containerColor = ((o0.c1_2) composer4.consume(o0.d1_2.a)).a;
+                            composer4.endReplaceGroup();
                         } else {
-                            composer4.Z(1236944994);
-                            containerColor = ((o0.c1_2) composer4.j(o0.d1_2.a)).r;
-                            composer4.p(false);
+                            composer4.startReplaceGroup(1236944994);
+                            containerColor = ((o0.c1_2) composer4.consume(o0.d1_2.a)).r;
+                            composer4.endReplaceGroup();
                         }
                         long contentColor;
                         if (selected) {
-                            composer4.Z(1236948477);
-                            contentColor = ((o0.c1_2) composer4.j(o0.d1_2.a)).b;
-                            composer4.p(false);
+                            composer4.startReplaceGroup(1236948477);
+                            contentColor = ((o0.c1_2) composer4.consume(o0.d1_2.a)).b;
+                            composer4.endReplaceGroup();
                         } else {
-                            composer4.Z(1236950948);
-                            contentColor = ((o0.c1_2) composer4.j(o0.d1_2.a)).s;
-                            composer4.p(false);
+                            composer4.startReplaceGroup(1236950948);
+                            contentColor = ((o0.c1_2) composer4.consume(o0.d1_2.a)).s;
+                            composer4.endReplaceGroup();
                         }
 
                         o0.z_2.b(zeroArgAction6, weighted, false, null, o0.f0_2.a(containerColor, contentColor, composer4, 12), null, null, null, b1.j_2.d(-280605159, new FragmentsAdapter(str2, 3), composer4), composer4, 805306368, 492);
@@ -344,55 +344,55 @@ public final class DemoContentLambda implements kotlin.jvm.functions.Function2 {
                     // p(false) ends the loop group. The two p(true) calls then close the size row
                     // and the size column, leaving the outer column open for the alignment
                     // section.
-                    composer4.p(false);
-                    composer4.p(true);
-                    composer4.p(true);
+                    composer4.endReplaceGroup();
+                    composer4.endNode();
+                    composer4.endNode();
                     v.s_2 columnPolicy4 = v.r_2.a(v.j_2.c, horizontalAlignment2, composer4, 0);
                     int i8 = t0.w_2.q(composer4);
-                    t0.j1_2 localMap5 = composer4.l();
+                    androidx.compose.runtime.CompositionLocalMap localMap5 = composer4.getCurrentCompositionLocalMap();
                     f1.r_2 materialized5 = f1.a_2.c(modifierCompanion2, composer4);
                     d2.k_2.c.getClass();
                     d2.i_2 nodeFactory3 = d2.j_2.b;
-                    composer4.d0();
-                    if (composer4.S) {
-                        composer4.k(nodeFactory3);
+                    composer4.startReusableNode();
+                    if (composer4.getInserting()) {
+                        composer4.createNode(nodeFactory3);
                     } else {
-                        composer4.n0();
+                        composer4.useNode();
                     }
                     d2.h_2 nodeSetter3 = d2.j_2.f;
                     t0.w_2.A(columnPolicy4, nodeSetter3, composer4);
                     d2.h_2 nodeSetter4 = d2.j_2.e;
                     t0.w_2.A(localMap5, nodeSetter4, composer4);
                     d2.h_2 nodeSetter5 = d2.j_2.g;
-                    if (composer4.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.O(), i8)) {
-                        android.support.v4.media.session.a_2.t(i8, composer4, i8, nodeSetter5);
+                    if (composer4.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.rememberedValue(), i8)) {
+                        android.support.v4.media.session.CompositeKeyHashUpdater.update(i8, composer4, i8, nodeSetter5);
                     }
                     d2.h_2 nodeSetter6 = d2.j_2.d;
                     t0.w_2.A(materialized5, nodeSetter6, composer4);
 
-                    o2.o0_2 textStyle2 = ((m9_2) composer4.j(n9_2.a)).m;
+                    o2.o0_2 textStyle2 = ((m9_2) composer4.consume(n9_2.a)).m;
                     s2.k_2 labelWeight2 = s2.k_2.m;
                     g9_2.b("Alignment", androidx.compose.foundation.layout.a_2.o(modifierCompanion2, 0.0f, 0.0f, 0.0f, f, 7), 0L, 0L, labelWeight2, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer4, 196662, 0, 65500);
 
                     f1.r_2 fillWidth4 = androidx.compose.foundation.layout.c_2.e(modifierCompanion2, 1.0f);
                     v.s0_2 rowPolicy2 = v.r0_2.a(v.j_2.g(f), verticalAlignment2, composer4, 6);
                     int i10 = t0.w_2.q(composer4);
-                    t0.j1_2 localMap7 = composer4.l();
+                    androidx.compose.runtime.CompositionLocalMap localMap7 = composer4.getCurrentCompositionLocalMap();
                     f1.r_2 materialized7 = f1.a_2.c(fillWidth4, composer4);
-                    composer4.d0();
-                    if (composer4.S) {
-                        composer4.k(nodeFactory3);
+                    composer4.startReusableNode();
+                    if (composer4.getInserting()) {
+                        composer4.createNode(nodeFactory3);
                     } else {
-                        composer4.n0();
+                        composer4.useNode();
                     }
 
                     t0.w_2.A(rowPolicy2, nodeSetter3, composer4);
                     t0.w_2.A(localMap7, nodeSetter4, composer4);
-                    if (composer4.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.O(), i10)) {
-                        android.support.v4.media.session.a_2.t(i10, composer4, i10, nodeSetter5);
+                    if (composer4.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.rememberedValue(), i10)) {
+                        android.support.v4.media.session.CompositeKeyHashUpdater.update(i10, composer4, i10, nodeSetter5);
                     }
                     t0.w_2.A(materialized7, nodeSetter6, composer4);
-                    composer4.Z(1559247209);
+                    composer4.startReplaceGroup(1559247209);
                     for (String align : (List<String>) kotlin.collections.CollectionsKt.listOf(new String[]{"Left", "Center", "Right"})) {
                         boolean selected2 = kotlin.jvm.internal.Intrinsics.areEqual(align, selectedAlignment);
                         // "Center" is displayed as "Middle", but ConsumeValueTask is built with
@@ -400,79 +400,79 @@ public final class DemoContentLambda implements kotlin.jvm.functions.Function2 {
                         // "Center".
                         String label = kotlin.jvm.internal.Intrinsics.areEqual(align, "Center") ? "Middle" : align;
 
-                        composer4.Z(1236983696);
+                        composer4.startReplaceGroup(1236983696);
                         // As in the size loop, selectedAlignment is not part of the check, so
                         // selection changes reuse the stored task.
-                        boolean needsUpdate6 = composer4.f(onAlignmentSelected) | composer4.f(align);
-                        Object remembered6 = composer4.O();
+                        boolean needsUpdate6 = composer4.changed(onAlignmentSelected) | composer4.changed(align);
+                        Object remembered6 = composer4.rememberedValue();
                         if (needsUpdate6 || remembered6 == empty) {
                             remembered6 = new ConsumeValueTask(3, align, onAlignmentSelected);
-                            composer4.k0(remembered6);
+                            composer4.updateRememberedValue(remembered6);
                         }
 
                         kotlin.jvm.functions.Function0 zeroArgAction7 = (kotlin.jvm.functions.Function0) remembered6;
-                        composer4.p(false);
+                        composer4.endReplaceGroup();
                         f1.r_2 weighted2 = v.u0_2.a.a(modifierCompanion2, 1.0f);
                         v.n0_2 buttonDefaults4 = o0.f0_2.a;
 
                         long containerColor2;
                         if (selected2) {
-                            composer4.Z(1236992827);
-                            containerColor2 = ((o0.c1_2) composer4.j(o0.d1_2.a)).a;
-                            composer4.p(false);
+                            composer4.startReplaceGroup(1236992827);
+                            containerColor2 = ((o0.c1_2) composer4.consume(o0.d1_2.a)).a;
+                            composer4.endReplaceGroup();
                         } else {
-                            composer4.Z(1236995234);
-                            containerColor2 = ((o0.c1_2) composer4.j(o0.d1_2.a)).r;
-                            composer4.p(false);
+                            composer4.startReplaceGroup(1236995234);
+                            containerColor2 = ((o0.c1_2) composer4.consume(o0.d1_2.a)).r;
+                            composer4.endReplaceGroup();
                         }
                         long contentColor2;
                         if (selected2) {
-                            composer4.Z(1236998717);
-                            contentColor2 = ((o0.c1_2) composer4.j(o0.d1_2.a)).b;
-                            composer4.p(false);
+                            composer4.startReplaceGroup(1236998717);
+                            contentColor2 = ((o0.c1_2) composer4.consume(o0.d1_2.a)).b;
+                            composer4.endReplaceGroup();
                         } else {
-                            composer4.Z(1237001188);
-                            contentColor2 = ((o0.c1_2) composer4.j(o0.d1_2.a)).s;
-                            composer4.p(false);
+                            composer4.startReplaceGroup(1237001188);
+                            contentColor2 = ((o0.c1_2) composer4.consume(o0.d1_2.a)).s;
+                            composer4.endReplaceGroup();
                         }
                         o0.z_2.b(zeroArgAction7, weighted2, false, null, o0.f0_2.a(containerColor2, contentColor2, composer4, 12), null, null, null, b1.j_2.d(1200513474, new FragmentsAdapter(label, 4), composer4), composer4, 805306368, 492);
                     }
                     // This closes the loop group, then the alignment row, the alignment column,
                     // and finally the outer column opened at the start of this case.
-                    composer4.p(false);
-                    composer4.p(true);
-                    composer4.p(true);
-                    composer4.p(true);
+                    composer4.endReplaceGroup();
+                    composer4.endNode();
+                    composer4.endNode();
+                    composer4.endNode();
                 } else {
-                    composer4.U();
+                    composer4.skipToGroupEnd();
                 }
                 break;
             // The default case handles every classId other than 0 to 3.
             default:
-                t0.p_2 composer5 = (t0.p_2) composerArg;
+                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) composerArg;
                 int i11 = ((Number) changedArg).intValue() & 3;
 
                 Song song2 = (Song) holderRef;
                 Context context3 = (Context) contextRef;
                 app.lyrics2.ArtworkContext artworkContext2 = (app.lyrics2.ArtworkContext) primaryRef;
 
-                if (!((i11 == 2) && composer5.D())) {
-                    composer5.Z(196069312);
+                if (!((i11 == 2) && composer5.getSkipping())) {
+                    composer5.startReplaceGroup(196069312);
                     // This mirrors case 1 with ArtworkContext in place of the view model.
                     // mutableStateHolder3 is not part of the check, so a new holder alone does not
                     // build a new runner.
-                    boolean needsUpdate7 = composer5.h(artworkContext2) | composer5.h(context3) | composer5.f(song2);
-                    t0.x0_2 mutableStateHolder3 = (t0.x0_2) stateRef;
-                    Object remembered7 = composer5.O();
+                    boolean needsUpdate7 = composer5.changedInstance(artworkContext2) | composer5.changedInstance(context3) | composer5.changed(song2);
+                    androidx.compose.runtime.MutableState mutableStateHolder3 = (androidx.compose.runtime.MutableState) stateRef;
+                    Object remembered7 = composer5.rememberedValue();
                     if (needsUpdate7 || remembered7 == empty) {
                         remembered7 = new app.actions.ActionRunner(5, artworkContext2, context3, song2, mutableStateHolder3);
-                        composer5.k0(remembered7);
+                        composer5.updateRememberedValue(remembered7);
                     }
                     kotlin.jvm.functions.Function0 zeroArgAction8 = (kotlin.jvm.functions.Function0) remembered7;
-                    composer5.p(false);
+                    composer5.endReplaceGroup();
                     o0.z_2.o(zeroArgAction8, null, false, null, null, null, app.lyrics2.ComposableSingletons.actionButtonContent, composer5, 805306368, 510);
                 } else {
-                    composer5.U();
+                    composer5.skipToGroupEnd();
                 }
                 break;
         }

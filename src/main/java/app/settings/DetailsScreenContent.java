@@ -43,7 +43,7 @@ public final class DetailsScreenContent implements kotlin.jvm.functions.Function
      * Which object each of the four fields holds depends on variant. Variant 0: $state is a
      * SelectionViewModel, $viewModel is the selected tab, and $onAction and $sheetState are the
      * two selection sets. Variant 1: an EditorUiState, a TrackEditorViewModel, a kotlin.jvm.functions.Function1 and an
-     * e.g_2. Variant 2: an AlbumViewModel, then the album, artwork and song-list states. Any other
+     * androidx.activity.compose.ManagedActivityResultLauncher. Variant 2: an AlbumViewModel, then the album, artwork and song-list states. Any other
      * variant: the song list, artist and artwork states, and a SongsViewModel in $sheetState.
      */
     public final int variant;
@@ -71,88 +71,88 @@ public final class DetailsScreenContent implements kotlin.jvm.functions.Function
      */
     private final Object trackEditorContent(Object innerPadding, Object composerArg, Object changedArg) {
         v.m0_2 paddingValues = (v.m0_2) innerPadding;
-        t0.p_2 composer = (t0.p_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changedValue = ((Number) changedArg).intValue();
         EditorUiState uiStateHolder = (EditorUiState) this.$state;
         f1.j_2 alignment = f1.c_2.l;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "innerPadding");
-        // If bits 0x6 of changedValue are clear, they are filled from composer.f(paddingValues): 4
+        // If bits 0x6 of changedValue are clear, they are filled from composer.changed(paddingValues): 4
         // when it returns true, 2 otherwise. The body is skipped only when the masked value is
-        // exactly 18 and composer.D() also returns true. Example: changedValue 16 with f false
+        // exactly 18 and composer.getSkipping() also returns true. Example: changedValue 16 with f false
         // gives 16|2 = 18, so it may skip. Changed 0 gives 2, so it always renders.
-        if ((((changedValue & 6) == 0 ? changedValue | (composer.f(paddingValues) ? 4 : 2) : changedValue) & 0x13) == 18 && composer.D()) {
-            composer.U();
+        if ((((changedValue & 6) == 0 ? changedValue | (composer.changed(paddingValues) ? 4 : 2) : changedValue) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             boolean isEmptyAction = uiStateHolder instanceof EmptyAction;
             f1.o_2 companion = f1.o_2.a;
             if (isEmptyAction) {
-                composer.Z(-239474306);
+                composer.startReplaceGroup(-239474306);
                 f1.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(companion), paddingValues);
                 b2.q0_2 measurePolicy = v.o_2.e(alignment, false);
                 int compositeKeyHash = t0.w_2.q(composer);
-                t0.j1_2 compositionContext = composer.y();
+                androidx.compose.runtime.CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
                 f1.r_2 composedModifier = f1.a_2.c(paddedModifier, composer);
                 d2.k_2.c.getClass();
                 d2.i_2 factory = d2.j_2.a();
-                composer.d0();
-                if (composer.C()) {
-                    composer.k(factory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 t0.w_2.A(measurePolicy, d2.j_2.c(), composer);
                 t0.w_2.A(compositionContext, d2.j_2.e(), composer);
                 d2.h_2 setter = d2.j_2.b();
                 // The setter runs on the first insertion and whenever the stored value differs
                 // from compositeKeyHash. The same guard recurs before every node in this file.
-                if (composer.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), compositeKeyHash)) {
-                    android.support.v4.media.session.a_2.t(compositeKeyHash, composer, compositeKeyHash, setter);
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                    android.support.v4.media.session.CompositeKeyHashUpdater.update(compositeKeyHash, composer, compositeKeyHash, setter);
                 }
                 t0.w_2.A(composedModifier, d2.j_2.d(), composer);
                 // The two composer.r and composer.s calls below close this box and the group
                 // opened at the start of the branch. The same pairing ends the error branch.
                 m5_2.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
-                composer.r();
-                composer.s();
+                composer.endNode();
+                composer.endReplaceGroup();
             } else if (uiStateHolder instanceof ErrorState) {
-                composer.Z(-239123634);
+                composer.startReplaceGroup(-239123634);
                 f1.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(companion), paddingValues);
                 b2.q0_2 measurePolicy = v.o_2.e(alignment, false);
                 int compositeKeyHash = t0.w_2.q(composer);
-                t0.j1_2 compositionContext = composer.y();
+                androidx.compose.runtime.CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
                 f1.r_2 composedModifier = f1.a_2.c(paddedModifier, composer);
                 d2.k_2.c.getClass();
                 d2.i_2 factory = d2.j_2.a();
-                composer.d0();
-                if (composer.C()) {
-                    composer.k(factory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 t0.w_2.A(measurePolicy, d2.j_2.c(), composer);
                 t0.w_2.A(compositionContext, d2.j_2.e(), composer);
                 d2.h_2 setter = d2.j_2.b();
-                if (composer.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), compositeKeyHash)) {
-                    android.support.v4.media.session.a_2.t(compositeKeyHash, composer, compositeKeyHash, setter);
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                    android.support.v4.media.session.CompositeKeyHashUpdater.update(compositeKeyHash, composer, compositeKeyHash, setter);
                 }
                 t0.w_2.A(composedModifier, d2.j_2.d(), composer);
                 // The message is shown as it is, with no fallback text for an empty message.
                 String message = ((ErrorState) uiStateHolder).message;
-                long color = ((o0.c1_2) composer.j(o0.d1_2.a)).w;
-                o2.o0_2 style = ((m9_2) composer.j(n9_2.a)).j;
+                long color = ((o0.c1_2) composer.consume(o0.d1_2.a)).w;
+                o2.o0_2 style = ((m9_2) composer.consume(n9_2.a)).j;
                 g9_2.b(message, androidx.compose.foundation.layout.a_2.k(companion, 16), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 65528);
-                composer.r();
-                composer.s();
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 // Only the three state types handled here are accepted. The group opened just
                 // below is closed before the throw so the composer.Z and composer.s calls stay
                 // paired.
                 if (!(uiStateHolder instanceof IdleAction)) {
-                    composer.Z(1793404881);
-                    composer.s();
+                    composer.startReplaceGroup(1793404881);
+                    composer.endReplaceGroup();
                     throw new kotlin.NoWhenBranchMatchedException();
                 }
-                composer.Z(-238069572);
+                composer.startReplaceGroup(-238069572);
                 f1.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(companion), paddingValues);
                 // This 16 is used three times: the horizontal padding, the gap between column
                 // items, and the gap in the track-number row further down.
@@ -161,25 +161,25 @@ public final class DetailsScreenContent implements kotlin.jvm.functions.Function
                 v.g_2 columnArrangement = v.j_2.g(spacing);
                 TrackEditorViewModel editor = (TrackEditorViewModel) this.$viewModel;
                 kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) this.$onAction;
-                e.g_2 sheetState = (e.g_2) this.$sheetState;
+                androidx.activity.compose.ManagedActivityResultLauncher sheetState = (androidx.activity.compose.ManagedActivityResultLauncher) this.$sheetState;
                 f1.h_2 verticalAlignment = f1.c_2.t;
                 v.s_2 columnPolicy = v.r_2.a(columnArrangement, verticalAlignment, composer, 6);
                 int compositeKeyHash = t0.w_2.q(composer);
-                t0.j1_2 compositionContext = composer.y();
+                androidx.compose.runtime.CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
                 f1.r_2 contentModifier2 = f1.a_2.c(contentModifier, composer);
                 d2.k_2.c.getClass();
                 d2.i_2 factory = d2.j_2.a();
-                composer.d0();
-                if (composer.C()) {
-                    composer.k(factory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 t0.w_2.A(columnPolicy, d2.j_2.c(), composer);
                 t0.w_2.A(compositionContext, d2.j_2.e(), composer);
                 d2.h_2 setter = d2.j_2.b();
-                if (composer.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), compositeKeyHash)) {
-                    android.support.v4.media.session.a_2.t(compositeKeyHash, composer, compositeKeyHash, setter);
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                    android.support.v4.media.session.CompositeKeyHashUpdater.update(compositeKeyHash, composer, compositeKeyHash, setter);
                 }
                 t0.w_2.A(contentModifier2, d2.j_2.d(), composer);
                 v.c_2.a(androidx.compose.foundation.layout.c_2.g(companion, 4), composer);
@@ -194,64 +194,64 @@ public final class DetailsScreenContent implements kotlin.jvm.functions.Function
                 float gap = 8;
                 v.s_2 rowPolicy = v.r_2.a(v.j_2.g(gap), centerVertical, composer, 54);
                 int compositeKeyHash1 = t0.w_2.q(composer);
-                t0.j1_2 compositionContext1 = composer.y();
+                androidx.compose.runtime.CompositionLocalMap compositionContext1 = composer.getCurrentCompositionLocalMap();
                 f1.r_2 fillWidthModifier = f1.a_2.c(fillWidth, composer);
                 d2.i_2 factory1 = d2.j_2.a();
-                composer.d0();
-                if (composer.C()) {
-                    composer.k(factory1);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory1);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 t0.w_2.A(rowPolicy, d2.j_2.c(), composer);
                 t0.w_2.A(compositionContext1, d2.j_2.e(), composer);
                 d2.h_2 setter1 = d2.j_2.b();
-                if (composer.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), compositeKeyHash1)) {
-                    android.support.v4.media.session.a_2.t(compositeKeyHash1, composer, compositeKeyHash1, setter1);
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash1)) {
+                    android.support.v4.media.session.CompositeKeyHashUpdater.update(compositeKeyHash1, composer, compositeKeyHash1, setter1);
                 }
                 t0.w_2.A(fillWidthModifier, d2.j_2.d(), composer);
                 f1.r_2 artModifier = androidx.compose.foundation.a_2.c(a.a_2.A(androidx.compose.foundation.layout.c_2.l(companion, 120), o0.z_2.x(composer).a()), o0.z_2.v(composer).r);
-                composer.Z(-277772554);
+                composer.startReplaceGroup(-277772554);
                 // Both picker callbacks are cached per sheetState. LaunchPickerAction index 1
                 // serves a tap on the artwork and index 2 serves the change-art button; both open
                 // through the same sheetState.
-                boolean changedEditor = composer.h(sheetState);
-                Object editorAction = composer.O();
-                t0.t0_2 emptyKey = t0.l_2.a;
+                boolean changedEditor = composer.changedInstance(sheetState);
+                Object editorAction = composer.rememberedValue();
+                Object emptyKey = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (changedEditor || editorAction == emptyKey) {
                     editorAction = new LaunchPickerAction(sheetState, 1);
-                    composer.k0(editorAction);
+                    composer.updateRememberedValue(editorAction);
                 }
                 kotlin.jvm.functions.Function0 artAction = (kotlin.jvm.functions.Function0) editorAction;
-                composer.s();
+                composer.endReplaceGroup();
                 f1.r_2 artClickable = androidx.compose.foundation.a_2.g(artModifier, false, null, artAction, 7);
                 b2.q0_2 measurePolicy = v.o_2.e(alignment, false);
                 int compositeKeyHash2 = t0.w_2.q(composer);
-                t0.j1_2 compositionContext2 = composer.y();
+                androidx.compose.runtime.CompositionLocalMap compositionContext2 = composer.getCurrentCompositionLocalMap();
                 f1.r_2 artComposed = f1.a_2.c(artClickable, composer);
                 d2.i_2 factory2 = d2.j_2.a();
-                composer.d0();
-                if (composer.C()) {
-                    composer.k(factory2);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory2);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 t0.w_2.A(measurePolicy, d2.j_2.c(), composer);
                 t0.w_2.A(compositionContext2, d2.j_2.e(), composer);
                 d2.h_2 setter2 = d2.j_2.b();
-                if (composer.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), compositeKeyHash2)) {
-                    android.support.v4.media.session.a_2.t(compositeKeyHash2, composer, compositeKeyHash2, setter2);
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
+                    android.support.v4.media.session.CompositeKeyHashUpdater.update(compositeKeyHash2, composer, compositeKeyHash2, setter2);
                 }
                 t0.w_2.A(artComposed, d2.j_2.d(), composer);
                 // A URI in getArtworkUriState takes precedence over the song's stored artwork.
                 // When there is no such URI and songState holds null, the box draws no image, but
                 // the overlay and icon below still appear.
                 if (editor.getArtworkUriState() != null) {
-                    composer.Z(-884079224);
+                    composer.startReplaceGroup(-884079224);
                     UriImageKt.UriImage(editor.getArtworkUriState(), androidx.compose.foundation.layout.c_2.d(companion), composer);
-                    composer.s();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.Z(-883678549);
+                    composer.startReplaceGroup(-883678549);
                     Song value = (Song) editor.songState.getValue();
                     if (value != null) {
                         long artId = value.id;
@@ -261,7 +261,7 @@ public final class DetailsScreenContent implements kotlin.jvm.functions.Function
                         // flag, so a change to any of them gives AlbumArtwork different inputs.
                         LibraryComposablesKt.AlbumArtwork(artId, androidx.compose.foundation.layout.c_2.d(companion), false, modified, saving, 0, false, composer, 48, 100);
                     }
-                    composer.s();
+                    composer.endReplaceGroup();
                 }
                 // The overlay fills the artwork box, so the Edit Art icon is drawn whether or not
                 // any artwork loaded.
@@ -270,56 +270,56 @@ public final class DetailsScreenContent implements kotlin.jvm.functions.Function
                 f1.r_2 overlayModifier = androidx.compose.foundation.a_2.c(overlayFill, m1.q_2.b(0.4F, m1.q_2.b));
                 b2.q0_2 measurePolicy1 = v.o_2.e(alignment, false);
                 int compositeKeyHash3 = t0.w_2.q(composer);
-                t0.j1_2 compositionContext3 = composer.y();
+                androidx.compose.runtime.CompositionLocalMap compositionContext3 = composer.getCurrentCompositionLocalMap();
                 f1.r_2 overlayComposed = f1.a_2.c(overlayModifier, composer);
                 d2.i_2 factory3 = d2.j_2.a();
-                composer.d0();
-                if (composer.C()) {
-                    composer.k(factory3);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory3);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 t0.w_2.A(measurePolicy1, d2.j_2.c(), composer);
                 t0.w_2.A(compositionContext3, d2.j_2.e(), composer);
                 d2.h_2 setter3 = d2.j_2.b();
-                if (composer.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), compositeKeyHash3)) {
-                    android.support.v4.media.session.a_2.t(compositeKeyHash3, composer, compositeKeyHash3, setter3);
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
+                    android.support.v4.media.session.CompositeKeyHashUpdater.update(compositeKeyHash3, composer, compositeKeyHash3, setter3);
                 }
                 t0.w_2.A(overlayComposed, d2.j_2.d(), composer);
                 o0.x2_2.b(ea.e0_2.O(), "Edit Art", null, m1.q_2.c, composer, 3120, 4);
                 // The first call closes the overlay box and the second closes the clickable
                 // artwork box; the button row starts after both.
-                composer.r();
-                composer.r();
+                composer.endNode();
+                composer.endNode();
                 v.g_2 rowArrangement = v.j_2.g(gap);
                 f1.i_2 centerAlignment = f1.c_2.r;
                 v.s0_2 boxPolicy = v.r0_2.a(rowArrangement, centerAlignment, composer, 54);
                 int compositeKeyHash4 = t0.w_2.q(composer);
-                t0.j1_2 compositionContext4 = composer.y();
+                androidx.compose.runtime.CompositionLocalMap compositionContext4 = composer.getCurrentCompositionLocalMap();
                 f1.r_2 boxModifier = f1.a_2.c(companion, composer);
                 d2.i_2 factory4 = d2.j_2.a();
-                composer.d0();
-                if (composer.C()) {
-                    composer.k(factory4);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory4);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 t0.w_2.A(boxPolicy, d2.j_2.c(), composer);
                 t0.w_2.A(compositionContext4, d2.j_2.e(), composer);
                 d2.h_2 setter4 = d2.j_2.b();
-                if (composer.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), compositeKeyHash4)) {
-                    android.support.v4.media.session.a_2.t(compositeKeyHash4, composer, compositeKeyHash4, setter4);
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash4)) {
+                    android.support.v4.media.session.CompositeKeyHashUpdater.update(compositeKeyHash4, composer, compositeKeyHash4, setter4);
                 }
                 t0.w_2.A(boxModifier, d2.j_2.d(), composer);
-                composer.Z(-1413932171);
-                boolean changedEditor2 = composer.h(sheetState);
-                Object editAction = composer.O();
+                composer.startReplaceGroup(-1413932171);
+                boolean changedEditor2 = composer.changedInstance(sheetState);
+                Object editAction = composer.rememberedValue();
                 if (changedEditor2 || editAction == emptyKey) {
                     editAction = new LaunchPickerAction(sheetState, 2);
-                    composer.k0(editAction);
+                    composer.updateRememberedValue(editAction);
                 }
                 kotlin.jvm.functions.Function0 editClick = (kotlin.jvm.functions.Function0) editAction;
-                composer.s();
+                composer.endReplaceGroup();
                 o0.z_2.o(editClick, null, false, null, null, null, SongMenuTokens.changeArtContent, composer, 805306368, 510);
                 // Art buttons. With no picked URI and (no embedded artwork or saving in progress):
                 // saving shows the restore button (ArtButtonAction 2) and not saving shows
@@ -327,160 +327,160 @@ public final class DetailsScreenContent implements kotlin.jvm.functions.Function
                 // its own colours.
                 if (editor.getArtworkUriState() == null && (!(Boolean) editor.hasArtworkState.getValue() || editor.getSavingState())) {
                     if (editor.getSavingState()) {
-                        composer.Z(-880631528);
-                        composer.Z(-1413877257);
-                        boolean changedSave = composer.h(editor);
-                        Object saveAction = composer.O();
+                        composer.startReplaceGroup(-880631528);
+                        composer.startReplaceGroup(-1413877257);
+                        boolean changedSave = composer.changedInstance(editor);
+                        Object saveAction = composer.rememberedValue();
                         if (changedSave || saveAction == emptyKey) {
                             saveAction = new ArtButtonAction(editor, 2);
-                            composer.k0(saveAction);
+                            composer.updateRememberedValue(saveAction);
                         }
                         kotlin.jvm.functions.Function0 saveClick = (kotlin.jvm.functions.Function0) saveAction;
-                        composer.s();
+                        composer.endReplaceGroup();
                         o0.z_2.o(saveClick, null, false, null, null, null, SongMenuTokens.restoreArtContent, composer, 805306368, 510);
-                        composer.s();
+                        composer.endReplaceGroup();
                     } else {
                         // This empty group is needed because every path through the art buttons
                         // must open and close a group at this point.
-                        composer.Z(-880329774);
-                        composer.s();
+                        composer.startReplaceGroup(-880329774);
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.Z(-881560288);
-                    composer.Z(-1413907821);
-                    boolean changedSave2 = composer.h(editor);
-                    Object saveAction2 = composer.O();
+                    composer.startReplaceGroup(-881560288);
+                    composer.startReplaceGroup(-1413907821);
+                    boolean changedSave2 = composer.changedInstance(editor);
+                    Object saveAction2 = composer.rememberedValue();
                     if (changedSave2 || saveAction2 == emptyKey) {
                         saveAction2 = new ArtButtonAction(editor, 1);
-                        composer.k0(saveAction2);
+                        composer.updateRememberedValue(saveAction2);
                     }
                     kotlin.jvm.functions.Function0 saveClick2 = (kotlin.jvm.functions.Function0) saveAction2;
-                    composer.s();
+                    composer.endReplaceGroup();
                     v.n0_2 iconAlignment = o0.f0_2.a;
                     long contentTint = o0.z_2.v(composer).w;
                     long baseColor = m1.q_2.g;
-                    o0.z_2.o(saveClick2, null, false, null, o0.f0_2.d((o0.c1_2) composer.j(o0.d1_2.a)).a(baseColor, contentTint, baseColor, baseColor), null, SongMenuTokens.removeArtContent, composer, 805306368, 494);
-                    composer.s();
+                    o0.z_2.o(saveClick2, null, false, null, o0.f0_2.d((o0.c1_2) composer.consume(o0.d1_2.a)).a(baseColor, contentTint, baseColor, baseColor), null, SongMenuTokens.removeArtContent, composer, 805306368, 494);
+                    composer.endReplaceGroup();
                 }
                 // Closes the button row and then the outer row that holds the artwork and buttons.
-                composer.r();
-                composer.r();
+                composer.endNode();
+                composer.endNode();
                 // Each text field has its own TrackFieldCallback index, and the index must stay
                 // with its field. 2 title, 3 artist, 4 album, 5 year, 6 composer, 7 genre, 8 disc,
                 // 9 ISRC, 10 publisher, 11 track number, 12 track total, 13 lyrics.
                 String titleText = editor.getTitleText();
                 f1.r_2 titleModifier = androidx.compose.foundation.layout.c_2.f(companion);
-                composer.Z(-599820022);
-                // Like the other field callbacks, this one is rebuilt only when composer.h(editor)
+                composer.startReplaceGroup(-599820022);
+                // Like the other field callbacks, this one is rebuilt only when composer.changedInstance(editor)
                 // returns true or the slot still holds emptyKey; otherwise the stored instance is
                 // reused.
-                boolean changedTitle = composer.h(editor);
-                Object titleAction = composer.O();
+                boolean changedTitle = composer.changedInstance(editor);
+                Object titleAction = composer.rememberedValue();
                 if (changedTitle || titleAction == emptyKey) {
                     titleAction = new TrackFieldCallback(editor, 2);
-                    composer.k0(titleAction);
+                    composer.updateRememberedValue(titleAction);
                 }
                 kotlin.jvm.functions.Function1 titleCallback = (kotlin.jvm.functions.Function1) titleAction;
-                composer.s();
+                composer.endReplaceGroup();
                 d5_2.a(titleText, titleCallback, titleModifier, false, null, SongMenuTokens.titleLabel, null, null, null, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
-                t0.k2_2 artistsSel = t0.w_2.l(editor.artistSuggestions, composer);
+                androidx.compose.runtime.State artistsSel = t0.w_2.l(editor.artistSuggestions, composer);
                 String artistText = editor.getArtistText();
-                composer.Z(-599807797);
-                boolean changedArtist = composer.h(editor);
-                Object artistAction = composer.O();
+                composer.startReplaceGroup(-599807797);
+                boolean changedArtist = composer.changedInstance(editor);
+                Object artistAction = composer.rememberedValue();
                 if (changedArtist || artistAction == emptyKey) {
                     artistAction = new TrackFieldCallback(editor, 3);
-                    composer.k0(artistAction);
+                    composer.updateRememberedValue(artistAction);
                 }
                 kotlin.jvm.functions.Function1 artistCallback = (kotlin.jvm.functions.Function1) artistAction;
-                composer.s();
+                composer.endReplaceGroup();
                 UiComponents.SuggestionField(artistText, artistCallback, "Artist", (List) artistsSel.getValue(), androidx.compose.foundation.layout.c_2.f(companion), composer, 24960);
-                t0.k2_2 albumsSel = t0.w_2.l(editor.albumSuggestions, composer);
+                androidx.compose.runtime.State albumsSel = t0.w_2.l(editor.albumSuggestions, composer);
                 String albumText = editor.getAlbumText();
-                composer.Z(-599794102);
-                boolean changedAlbum = composer.h(editor);
-                Object albumAction = composer.O();
+                composer.startReplaceGroup(-599794102);
+                boolean changedAlbum = composer.changedInstance(editor);
+                Object albumAction = composer.rememberedValue();
                 if (changedAlbum || albumAction == emptyKey) {
                     albumAction = new TrackFieldCallback(editor, 4);
-                    composer.k0(albumAction);
+                    composer.updateRememberedValue(albumAction);
                 }
                 kotlin.jvm.functions.Function1 albumCallback = (kotlin.jvm.functions.Function1) albumAction;
-                composer.s();
+                composer.endReplaceGroup();
                 UiComponents.SuggestionField(albumText, albumCallback, "Album", (List) albumsSel.getValue(), androidx.compose.foundation.layout.c_2.f(companion), composer, 24960);
                 String value1Text = (String) editor.yearState.getValue();
                 f1.r_2 yearModifier = androidx.compose.foundation.layout.c_2.f(companion);
-                composer.Z(-599783248);
-                boolean changedYear = composer.h(editor);
-                Object yearAction = composer.O();
+                composer.startReplaceGroup(-599783248);
+                boolean changedYear = composer.changedInstance(editor);
+                Object yearAction = composer.rememberedValue();
                 if (changedYear || yearAction == emptyKey) {
                     yearAction = new TrackFieldCallback(editor, 5);
-                    composer.k0(yearAction);
+                    composer.updateRememberedValue(yearAction);
                 }
                 kotlin.jvm.functions.Function1 yearCallback = (kotlin.jvm.functions.Function1) yearAction;
-                composer.s();
+                composer.endReplaceGroup();
                 d5_2.a(value1Text, yearCallback, yearModifier, false, null, SongMenuTokens.yearLabel, null, null, null, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
                 // Despite its name, genresSel reads composerSuggestions and feeds the Composer
                 // field.
-                t0.k2_2 genresSel = t0.w_2.l(editor.composerSuggestions, composer);
+                androidx.compose.runtime.State genresSel = t0.w_2.l(editor.composerSuggestions, composer);
                 String composerText = (String) editor.composerState.getValue();
-                composer.Z(-599770419);
-                boolean changedComposer = composer.h(editor);
-                Object composerAction = composer.O();
+                composer.startReplaceGroup(-599770419);
+                boolean changedComposer = composer.changedInstance(editor);
+                Object composerAction = composer.rememberedValue();
                 if (changedComposer || composerAction == emptyKey) {
                     composerAction = new TrackFieldCallback(editor, 6);
-                    composer.k0(composerAction);
+                    composer.updateRememberedValue(composerAction);
                 }
                 kotlin.jvm.functions.Function1 composerCallback = (kotlin.jvm.functions.Function1) composerAction;
-                composer.s();
+                composer.endReplaceGroup();
                 UiComponents.SuggestionField(composerText, composerCallback, "Composer", (List) genresSel.getValue(), androidx.compose.foundation.layout.c_2.f(companion), composer, 24960);
                 // Despite its name, yearsSel reads genreSuggestions and feeds the Genre field.
-                t0.k2_2 yearsSel = t0.w_2.l(editor.genreSuggestions, composer);
+                androidx.compose.runtime.State yearsSel = t0.w_2.l(editor.genreSuggestions, composer);
                 String genreText = (String) editor.genreState.getValue();
-                composer.Z(-599756534);
-                boolean changedGenre = composer.h(editor);
-                Object genreAction = composer.O();
+                composer.startReplaceGroup(-599756534);
+                boolean changedGenre = composer.changedInstance(editor);
+                Object genreAction = composer.rememberedValue();
                 if (changedGenre || genreAction == emptyKey) {
                     genreAction = new TrackFieldCallback(editor, 7);
-                    composer.k0(genreAction);
+                    composer.updateRememberedValue(genreAction);
                 }
                 kotlin.jvm.functions.Function1 genreCallback = (kotlin.jvm.functions.Function1) genreAction;
-                composer.s();
+                composer.endReplaceGroup();
                 UiComponents.SuggestionField(genreText, genreCallback, "Genre", (List) yearsSel.getValue(), androidx.compose.foundation.layout.c_2.f(companion), composer, 24960);
                 String discText = (String) editor.discState.getValue();
                 f1.r_2 discModifier = androidx.compose.foundation.layout.c_2.f(companion);
-                composer.Z(-599745779);
-                boolean changedDisc = composer.h(editor);
-                Object discAction = composer.O();
+                composer.startReplaceGroup(-599745779);
+                boolean changedDisc = composer.changedInstance(editor);
+                Object discAction = composer.rememberedValue();
                 if (changedDisc || discAction == emptyKey) {
                     discAction = new TrackFieldCallback(editor, 8);
-                    composer.k0(discAction);
+                    composer.updateRememberedValue(discAction);
                 }
                 kotlin.jvm.functions.Function1 discCallback = (kotlin.jvm.functions.Function1) discAction;
-                composer.s();
+                composer.endReplaceGroup();
                 d5_2.a(discText, discCallback, discModifier, false, null, SongMenuTokens.discLabel, null, null, null, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
                 String isrcText = editor.getIsrcState();
                 f1.r_2 isrcModifier = androidx.compose.foundation.layout.c_2.f(companion);
-                composer.Z(-599736439);
-                boolean changedIsrc = composer.h(editor);
-                Object isrcAction = composer.O();
+                composer.startReplaceGroup(-599736439);
+                boolean changedIsrc = composer.changedInstance(editor);
+                Object isrcAction = composer.rememberedValue();
                 if (changedIsrc || isrcAction == emptyKey) {
                     isrcAction = new TrackFieldCallback(editor, 9);
-                    composer.k0(isrcAction);
+                    composer.updateRememberedValue(isrcAction);
                 }
                 kotlin.jvm.functions.Function1 isrcCallback = (kotlin.jvm.functions.Function1) isrcAction;
-                composer.s();
+                composer.endReplaceGroup();
                 d5_2.a(isrcText, isrcCallback, isrcModifier, false, null, SongMenuTokens.isrcLabel, null, null, null, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
                 String publisherText = (String) editor.publisherState.getValue();
                 f1.r_2 publisherModifier = androidx.compose.foundation.layout.c_2.f(companion);
-                composer.Z(-599727252);
-                boolean changedPublisher = composer.h(editor);
-                Object publisherAction = composer.O();
+                composer.startReplaceGroup(-599727252);
+                boolean changedPublisher = composer.changedInstance(editor);
+                Object publisherAction = composer.rememberedValue();
                 if (changedPublisher || publisherAction == emptyKey) {
                     publisherAction = new TrackFieldCallback(editor, 10);
-                    composer.k0(publisherAction);
+                    composer.updateRememberedValue(publisherAction);
                 }
                 kotlin.jvm.functions.Function1 publisherCallback = (kotlin.jvm.functions.Function1) publisherAction;
-                composer.s();
+                composer.endReplaceGroup();
                 d5_2.a(publisherText, publisherCallback, publisherModifier, false, null, SongMenuTokens.publisherLabel, null, null, null, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
                 f1.r_2 rowFill = androidx.compose.foundation.layout.c_2.f(companion);
                 // The track-number and track-total fields share this row with a weight of 1.0
@@ -488,20 +488,20 @@ public final class DetailsScreenContent implements kotlin.jvm.functions.Function
                 // the second field.
                 v.s0_2 rowBoxPolicy = v.r0_2.a(v.j_2.g(spacing), f1.c_2.q, composer, 6);
                 int compositeKeyHash5 = t0.w_2.q(composer);
-                t0.j1_2 compositionContext5 = composer.y();
+                androidx.compose.runtime.CompositionLocalMap compositionContext5 = composer.getCurrentCompositionLocalMap();
                 f1.r_2 rowBoxModifier = f1.a_2.c(rowFill, composer);
                 d2.i_2 factory5 = d2.j_2.a();
-                composer.d0();
-                if (composer.C()) {
-                    composer.k(factory5);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory5);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 t0.w_2.A(rowBoxPolicy, d2.j_2.c(), composer);
                 t0.w_2.A(compositionContext5, d2.j_2.e(), composer);
                 d2.h_2 setter5 = d2.j_2.b();
-                if (composer.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), compositeKeyHash5)) {
-                    android.support.v4.media.session.a_2.t(compositeKeyHash5, composer, compositeKeyHash5, setter5);
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash5)) {
+                    android.support.v4.media.session.CompositeKeyHashUpdater.update(compositeKeyHash5, composer, compositeKeyHash5, setter5);
                 }
                 t0.w_2.A(rowBoxModifier, d2.j_2.d(), composer);
                 // lyricsTitle holds the track number text; it goes with callback 11 and
@@ -509,32 +509,32 @@ public final class DetailsScreenContent implements kotlin.jvm.functions.Function
                 String lyricsTitle = editor.getTrackText();
                 v.u0_2 buttonScope = v.u0_2.a;
                 f1.r_2 lyricsModifier = v.t0_2.b(buttonScope, companion, 1.0F);
-                composer.Z(-277530775);
-                boolean changedLyrics = composer.h(editor);
-                Object lyricsAction = composer.O();
+                composer.startReplaceGroup(-277530775);
+                boolean changedLyrics = composer.changedInstance(editor);
+                Object lyricsAction = composer.rememberedValue();
                 if (changedLyrics || lyricsAction == emptyKey) {
                     lyricsAction = new TrackFieldCallback(editor, 11);
-                    composer.k0(lyricsAction);
+                    composer.updateRememberedValue(lyricsAction);
                 }
                 kotlin.jvm.functions.Function1 lyricsCallback = (kotlin.jvm.functions.Function1) lyricsAction;
-                composer.s();
+                composer.endReplaceGroup();
                 d5_2.a(lyricsTitle, lyricsCallback, lyricsModifier, false, null, SongMenuTokens.trackLabel, null, null, null, null, null, null, false, 0, 0, null, null, composer, 1572864, 0, 8388536);
                 // value5Text holds the track total; it goes with callback 12 and trackTotalLabel.
                 String value5Text = (String) editor.trackTotalState.getValue();
                 f1.r_2 value5Modifier = v.t0_2.b(buttonScope, companion, 1.0F);
-                composer.Z(-277520726);
-                boolean changedValue5 = composer.h(editor);
-                Object value5Action = composer.O();
+                composer.startReplaceGroup(-277520726);
+                boolean changedValue5 = composer.changedInstance(editor);
+                Object value5Action = composer.rememberedValue();
                 if (changedValue5 || value5Action == emptyKey) {
                     value5Action = new TrackFieldCallback(editor, 12);
-                    composer.k0(value5Action);
+                    composer.updateRememberedValue(value5Action);
                 }
                 kotlin.jvm.functions.Function1 value5Callback = (kotlin.jvm.functions.Function1) value5Action;
-                composer.s();
+                composer.endReplaceGroup();
                 d5_2.a(value5Text, value5Callback, value5Modifier, false, null, SongMenuTokens.trackTotalLabel, null, null, null, null, null, null, false, 0, 0, null, null, composer, 1572864, 0, 8388536);
-                composer.r();
-                composer.Z(-599693523);
-                Object advancedState = composer.O();
+                composer.endNode();
+                composer.startReplaceGroup(-599693523);
+                Object advancedState = composer.rememberedValue();
                 // The initial state is computed once, when the slot holds emptyKey, and it is not
                 // keyed on editor. Later edits to the four advanced tags neither expand nor
                 // collapse the section. All four states must hold non-null strings, or length()
@@ -543,51 +543,51 @@ public final class DetailsScreenContent implements kotlin.jvm.functions.Function
                     // Advanced section starts expanded when any advanced tag already has a value
                     advancedState = t0.w_2.u(((String) editor.albumArtistState.getValue()).length() > 0 || ((String) editor.commentState.getValue()).length() > 0
                             || ((String) editor.lyricistState.getValue()).length() > 0 || ((String) editor.copyrightState.getValue()).length() > 0);
-                    composer.k0(advancedState);
+                    composer.updateRememberedValue(advancedState);
                 }
-                t0.x0_2 advancedExpanded = (t0.x0_2) advancedState;
-                composer.s();
+                androidx.compose.runtime.MutableState advancedExpanded = (androidx.compose.runtime.MutableState) advancedState;
+                composer.endReplaceGroup();
                 f1.r_2 advancedFill = androidx.compose.foundation.layout.c_2.f(companion);
-                composer.Z(-599677794);
-                Object advancedClickState = composer.O();
+                composer.startReplaceGroup(-599677794);
+                Object advancedClickState = composer.rememberedValue();
                 // Created once with no key. It keeps the advancedExpanded instance stored just
                 // above, which is also created only once, so the two stay bound to each other.
                 if (advancedClickState == emptyKey) {
                     advancedClickState = new FlagSetter(advancedExpanded, 11);
-                    composer.k0(advancedClickState);
+                    composer.updateRememberedValue(advancedClickState);
                 }
                 kotlin.jvm.functions.Function0 advancedClick = (kotlin.jvm.functions.Function0) advancedClickState;
-                composer.s();
+                composer.endReplaceGroup();
                 f1.r_2 advancedModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.g(advancedFill, false, null, advancedClick, 7), 0.0F, gap, 1);
                 v.s0_2 advancedBoxPolicy = v.r0_2.a(v.j_2.a, centerAlignment, composer, 48);
                 int compositeKeyHash6 = t0.w_2.q(composer);
-                t0.j1_2 compositionContext6 = composer.y();
+                androidx.compose.runtime.CompositionLocalMap compositionContext6 = composer.getCurrentCompositionLocalMap();
                 f1.r_2 advancedComposed = f1.a_2.c(advancedModifier, composer);
                 d2.i_2 factory6 = d2.j_2.a();
-                composer.d0();
-                if (composer.C()) {
-                    composer.k(factory6);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory6);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 t0.w_2.A(advancedBoxPolicy, d2.j_2.c(), composer);
                 t0.w_2.A(compositionContext6, d2.j_2.e(), composer);
                 d2.h_2 setter6 = d2.j_2.b();
-                if (composer.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), compositeKeyHash6)) {
-                    android.support.v4.media.session.a_2.t(compositeKeyHash6, composer, compositeKeyHash6, setter6);
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash6)) {
+                    android.support.v4.media.session.CompositeKeyHashUpdater.update(compositeKeyHash6, composer, compositeKeyHash6, setter6);
                 }
                 t0.w_2.A(advancedComposed, d2.j_2.d(), composer);
                 o2.o0_2 advancedStyle = o0.z_2.y(composer).h;
                 s2.k_2 advancedColors = m0.d_2.t();
                 long advancedTint = o0.z_2.v(composer).a;
                 f1.r_2 advancedRowModifier = v.t0_2.b(buttonScope, companion, 1.0F);
-                t0.k2_2 advancedVisible = advancedExpanded;
+                androidx.compose.runtime.State advancedVisible = advancedExpanded;
                 g9_2.b("Advanced Tags", advancedRowModifier, advancedTint, 0L, advancedColors, 0L, null, 0L, 0, false, 0, 0, advancedStyle, composer, 196614, 0, 65496);
                 // The icon and its description both follow the same expanded flag: the expand-less
                 // icon with "Collapse" when open, v1.c_2.E() with "Expand" when closed.
                 o0.x2_2.b(((Boolean) advancedVisible.getValue()).booleanValue() ? UiComponents.expandLessIcon() : v1.c_2.E(),
                         ((Boolean) advancedVisible.getValue()).booleanValue() ? "Collapse" : "Expand", null, o0.z_2.v(composer).a, composer, 0, 4);
-                composer.r();
+                composer.endNode();
                 // The advanced fields live in ComposableContent(1, editor), and only that block's
                 // visibility is animated. Everything below is laid out after it whether it is
                 // shown or hidden.
@@ -597,57 +597,57 @@ public final class DetailsScreenContent implements kotlin.jvm.functions.Function
                 s2.k_2 embeddedColors = m0.d_2.t();
                 g9_2.b("Embedded Lyrics", null, o0.z_2.v(composer).a, 0L, embeddedColors, 0L, null, 0L, 0, false, 0, 0, embeddedStyle, composer, 196614, 0, 65498);
                 f1.r_2 lyricsBox = a.a_2.A(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(companion), o0.z_2.v(composer).r, o0.z_2.x(composer).a()), o0.z_2.x(composer).a());
-                composer.Z(-599562880);
-                // The single `|` runs both composer.f(onAction) and composer.h(editor) on every
+                composer.startReplaceGroup(-599562880);
+                // The single `|` runs both composer.changed(onAction) and composer.changedInstance(editor) on every
                 // pass. With `||`, the second call would be skipped whenever the first returns
                 // true.
-                boolean changedLyricsEditor = composer.f(onAction) | composer.h(editor);
-                Object lyricsEditAction = composer.O();
+                boolean changedLyricsEditor = composer.changed(onAction) | composer.changedInstance(editor);
+                Object lyricsEditAction = composer.rememberedValue();
                 if (changedLyricsEditor || lyricsEditAction == emptyKey) {
                     // The lyrics-editor shortcut needs both onAction and editor, which is why it
                     // is keyed on both.
                     lyricsEditAction = new Toast2(5, onAction, editor);
-                    composer.k0(lyricsEditAction);
+                    composer.updateRememberedValue(lyricsEditAction);
                 }
                 kotlin.jvm.functions.Function0 lyricsEditClick = (kotlin.jvm.functions.Function0) lyricsEditAction;
-                composer.s();
+                composer.endReplaceGroup();
                 f1.r_2 lyricsEditModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.g(lyricsBox, false, null, lyricsEditClick, 7), spacing, 12);
                 v.s0_2 lyricsColumnPolicy = v.r0_2.a(v.j_2.g(10), centerAlignment, composer, 54);
                 int compositeKeyHash7 = t0.w_2.q(composer);
-                t0.j1_2 compositionContext7 = composer.y();
+                androidx.compose.runtime.CompositionLocalMap compositionContext7 = composer.getCurrentCompositionLocalMap();
                 f1.r_2 lyricsEditComposed = f1.a_2.c(lyricsEditModifier, composer);
                 d2.i_2 factory7 = d2.j_2.a();
-                composer.d0();
-                if (composer.C()) {
-                    composer.k(factory7);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory7);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 t0.w_2.A(lyricsColumnPolicy, d2.j_2.c(), composer);
                 t0.w_2.A(compositionContext7, d2.j_2.e(), composer);
                 d2.h_2 setter7 = d2.j_2.b();
-                if (composer.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), compositeKeyHash7)) {
-                    android.support.v4.media.session.a_2.t(compositeKeyHash7, composer, compositeKeyHash7, setter7);
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash7)) {
+                    android.support.v4.media.session.CompositeKeyHashUpdater.update(compositeKeyHash7, composer, compositeKeyHash7, setter7);
                 }
                 t0.w_2.A(lyricsEditComposed, d2.j_2.d(), composer);
                 o0.x2_2.b(m0.b_2.x(), "Edit Lyrics", null, o0.z_2.v(composer).a(), composer, 48, 4);
                 f1.r_2 syncFill = v.t0_2.b(buttonScope, companion, 1.0F);
                 v.s_2 syncPolicy = v.r_2.a(v.j_2.c, verticalAlignment, composer, 0);
                 int compositeKeyHash8 = t0.w_2.q(composer);
-                t0.j1_2 compositionContext8 = composer.y();
+                androidx.compose.runtime.CompositionLocalMap compositionContext8 = composer.getCurrentCompositionLocalMap();
                 f1.r_2 syncComposed = f1.a_2.c(syncFill, composer);
                 d2.i_2 factory8 = d2.j_2.a();
-                composer.d0();
-                if (composer.C()) {
-                    composer.k(factory8);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory8);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 t0.w_2.A(syncPolicy, d2.j_2.c(), composer);
                 t0.w_2.A(compositionContext8, d2.j_2.e(), composer);
                 d2.h_2 setter8 = d2.j_2.b();
-                if (composer.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), compositeKeyHash8)) {
-                    android.support.v4.media.session.a_2.t(compositeKeyHash8, composer, compositeKeyHash8, setter8);
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash8)) {
+                    android.support.v4.media.session.CompositeKeyHashUpdater.update(compositeKeyHash8, composer, compositeKeyHash8, setter8);
                 }
                 t0.w_2.A(syncComposed, d2.j_2.d(), composer);
                 o2.o0_2 syncStyle = o0.z_2.y(composer).k;
@@ -657,21 +657,21 @@ public final class DetailsScreenContent implements kotlin.jvm.functions.Function
                 g9_2.b("Navigate to full lyrics and timestamp editor screen", null, m1.q_2.b(0.7F, o0.z_2.v(composer).a()), 0L, null, 0L, null, 0L, 0, false, 0, 0, navStyle, composer, 6, 0, 65530);
                 // The first call closes the two-line text column and the second closes the
                 // clickable lyrics row, after its trailing arrow icon.
-                composer.r();
+                composer.endNode();
                 o0.x2_2.b(UiComponents.arrowForwardIcon(), "Navigate", null, m1.q_2.b(0.5F, o0.z_2.v(composer).a()), composer, 48, 4);
-                composer.r();
+                composer.endNode();
                 t2.t_2 lyricsValue = (t2.t_2) editor.lyricsFieldState.getValue();
                 // The embedded lyrics field has a fixed height of 240, whatever the lyrics length.
                 f1.r_2 durationModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.f(companion), 240);
-                composer.Z(-599505781);
-                boolean changedDuration = composer.h(editor);
-                Object durationAction = composer.O();
+                composer.startReplaceGroup(-599505781);
+                boolean changedDuration = composer.changedInstance(editor);
+                Object durationAction = composer.rememberedValue();
                 if (changedDuration || durationAction == emptyKey) {
                     durationAction = new TrackFieldCallback(editor, 13);
-                    composer.k0(durationAction);
+                    composer.updateRememberedValue(durationAction);
                 }
                 kotlin.jvm.functions.Function1 durationCallback = (kotlin.jvm.functions.Function1) durationAction;
-                composer.s();
+                composer.endReplaceGroup();
                 // lyricsValue is the t2.t_2 from lyricsFieldState, not a plain String, so this
                 // uses d5_2.b rather than d5_2.a. Callback 13 receives its edits despite the
                 // durationCallback name.
@@ -679,8 +679,8 @@ public final class DetailsScreenContent implements kotlin.jvm.functions.Function
                 v.c_2.a(androidx.compose.foundation.layout.c_2.g(companion, 24), composer);
                 // Closes the main form column; the composer.s that follows closes the IdleAction
                 // group.
-                composer.r();
-                composer.s();
+                composer.endNode();
+                composer.endReplaceGroup();
             }
         }
         // Every path except the unknown-state throw returns kotlin.Unit.INSTANCE.
@@ -696,29 +696,29 @@ public final class DetailsScreenContent implements kotlin.jvm.functions.Function
                 {
                     // Selection action in the top app bar
                     v.t0_2 rowScope = (v.t0_2) scope;
-                    t0.p_2 composer = (t0.p_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changedValue = ((Number) changedArg).intValue();
                     SelectionViewModel selectionViewModel = (SelectionViewModel) this.$state;
-                    t0.c1_2 selectedTab = (t0.c1_2) this.$viewModel;
+                    androidx.compose.runtime.MutableIntState selectedTab = (androidx.compose.runtime.MutableIntState) this.$viewModel;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
-                    // The low bits of changedValue decide skipping: 16 may skip if composer.D()
+                    // The low bits of changedValue decide skipping: 16 may skip if composer.getSkipping()
                     // also returns true, while 17 or 0 always renders.
-                    if ((changedValue & 0x11) == 16 && composer.D()) {
-                        composer.U();
-                    } else if (!((Collection) (selectedTab.f() == 0 ? (Set) ((t0.k2_2) this.$onAction).getValue()
-                            : (Set) ((t0.k2_2) this.$sheetState).getValue())).isEmpty()) {
-                        composer.Z(1496231105);
-                        boolean changedSelection = composer.h(selectionViewModel);
-                        Object selectionAction = composer.O();
-                        if (changedSelection || selectionAction == t0.l_2.a) {
+                    if ((changedValue & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else if (!((Collection) (selectedTab.getIntValue() == 0 ? (Set) ((androidx.compose.runtime.State) this.$onAction).getValue()
+                            : (Set) ((androidx.compose.runtime.State) this.$sheetState).getValue())).isEmpty()) {
+                        composer.startReplaceGroup(1496231105);
+                        boolean changedSelection = composer.changedInstance(selectionViewModel);
+                        Object selectionAction = composer.rememberedValue();
+                        if (changedSelection || selectionAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             // The cached Toast2 holds the selectedTab instance it was created
-                            // with, and it is rebuilt only when composer.h(selectionViewModel)
+                            // with, and it is rebuilt only when composer.changedInstance(selectionViewModel)
                             // returns true or the slot is empty.
                             selectionAction = new Toast2(2, selectionViewModel, selectedTab);
-                            composer.k0(selectionAction);
+                            composer.updateRememberedValue(selectionAction);
                         }
                         kotlin.jvm.functions.Function0 selectionClick = (kotlin.jvm.functions.Function0) selectionAction;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         o0.z_2.o(selectionClick, null, false, null, null, null, SelectionBarSingletons.selectionActionContent, composer, 805306368, 510);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -729,11 +729,11 @@ public final class DetailsScreenContent implements kotlin.jvm.functions.Function
                 {
                     // Album header item
                     w.b_2 itemScope = (w.b_2) scope;
-                    t0.p_2 composer = (t0.p_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changedValue = ((Number) changedArg).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((changedValue & 0x11) == 16 && composer.D()) {
-                        composer.U();
+                    if ((changedValue & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         f1.o_2 companion = f1.o_2.a;
                         f1.r_2 fullWidth = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
@@ -741,32 +741,32 @@ public final class DetailsScreenContent implements kotlin.jvm.functions.Function
                         f1.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(fullWidth, padding);
                         f1.h_2 centerHorizontal = f1.c_2.u;
                         AlbumViewModel albumViewModel = (AlbumViewModel) this.$state;
-                        t0.k2_2 artState = (t0.k2_2) this.$onAction;
-                        t0.k2_2 albumState = (t0.x0_2) this.$viewModel;
-                        t0.k2_2 songsState = (t0.x0_2) this.$sheetState;
+                        androidx.compose.runtime.State artState = (androidx.compose.runtime.State) this.$onAction;
+                        androidx.compose.runtime.State albumState = (androidx.compose.runtime.MutableState) this.$viewModel;
+                        androidx.compose.runtime.State songsState = (androidx.compose.runtime.MutableState) this.$sheetState;
                         v.s_2 columnPolicy = v.r_2.a(v.j_2.c, centerHorizontal, composer, 48);
                         int compositeKeyHash = t0.w_2.q(composer);
-                        t0.j1_2 compositionContext = composer.l();
+                        androidx.compose.runtime.CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
                         f1.r_2 composedModifier = f1.a_2.c(paddedModifier, composer);
                         d2.k_2.c.getClass();
                         d2.i_2 factory = d2.j_2.b;
-                        composer.d0();
-                        if (composer.S) {
-                            composer.k(factory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
                         d2.h_2 setPolicy = d2.j_2.f;
                         t0.w_2.A(columnPolicy, setPolicy, composer);
                         d2.h_2 setContext = d2.j_2.e;
                         t0.w_2.A(compositionContext, setContext, composer);
                         d2.h_2 setHash = d2.j_2.g;
-                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), compositeKeyHash)) {
-                            android.support.v4.media.session.a_2.t(compositeKeyHash, composer, compositeKeyHash, setHash);
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                            android.support.v4.media.session.CompositeKeyHashUpdater.update(compositeKeyHash, composer, compositeKeyHash, setHash);
                         }
                         d2.h_2 setModifier = d2.j_2.d;
                         t0.w_2.A(composedModifier, setModifier, composer);
-                        o0.z_2.e(androidx.compose.foundation.layout.c_2.l(companion, 200), ((l6_2) composer.j(m6.a)).e, null, null,
+                        o0.z_2.e(androidx.compose.foundation.layout.c_2.l(companion, 200), ((l6_2) composer.consume(m6.a)).e, null, null,
                                 b1.j_2.d(-1203964705, new ArtworkCardContent(6, albumViewModel, artState), composer), composer, 24582, 12);
                         float gapHeight = 16;
                         v.c_2.a(androidx.compose.foundation.layout.c_2.g(companion, gapHeight), composer);
@@ -777,8 +777,8 @@ public final class DetailsScreenContent implements kotlin.jvm.functions.Function
                         if (album == null || (title = album.title) == null) {
                             title = "Unknown Album";
                         }
-                        t0.l2_2 typographyKey = n9_2.a;
-                        o2.o0_2 titleStyle = ((m9_2) composer.j(typographyKey)).e;
+                        androidx.compose.runtime.ProvidableCompositionLocal typographyKey = n9_2.a;
+                        o2.o0_2 titleStyle = ((m9_2) composer.consume(typographyKey)).e;
                         g9_2.b(title, null, 0L, 0L, s2.k_2.m, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 196608, 3120, 55262);
                         Album albumForArtist = (Album) albumState.getValue();
                         String artist;
@@ -786,67 +786,67 @@ public final class DetailsScreenContent implements kotlin.jvm.functions.Function
                         if (albumForArtist == null || (artist = albumForArtist.artist) == null) {
                             artist = "Unknown Artist";
                         }
-                        o2.o0_2 artistStyle = ((m9_2) composer.j(typographyKey)).j;
-                        t0.l2_2 colorsKey = o0.d1_2.a;
-                        g9_2.b(artist, null, ((o0.c1_2) composer.j(colorsKey)).s, 0L, null, 0L, null, 0L, 2, false, 1, 0, artistStyle, composer, 0,
+                        o2.o0_2 artistStyle = ((m9_2) composer.consume(typographyKey)).j;
+                        androidx.compose.runtime.ProvidableCompositionLocal colorsKey = o0.d1_2.a;
+                        g9_2.b(artist, null, ((o0.c1_2) composer.consume(colorsKey)).s, 0L, null, 0L, null, 0L, 2, false, 1, 0, artistStyle, composer, 0,
                                 3120, 55290);
                         // Uses the singular only for exactly one song: 1 gives "1 Song", while 0
                         // gives "0 Songs" and 12 gives "12 Songs". The list state must not hold
                         // null.
                         String songCount = ((List) songsState.getValue()).size() + " "
                                 + (((List) songsState.getValue()).size() == 1 ? "Song" : "Songs");
-                        o2.o0_2 countStyle = ((m9_2) composer.j(typographyKey)).l;
-                        g9_2.b(songCount, null, m1.q_2.b(0.7F, ((o0.c1_2) composer.j(colorsKey)).s), 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        o2.o0_2 countStyle = ((m9_2) composer.consume(typographyKey)).l;
+                        g9_2.b(songCount, null, m1.q_2.b(0.7F, ((o0.c1_2) composer.consume(colorsKey)).s), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 countStyle, composer, 0, 0, 65530);
                         v.c_2.a(androidx.compose.foundation.layout.c_2.g(companion, padding), composer);
                         f1.r_2 buttonsModifier = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
                         v.s0_2 rowPolicy = v.r0_2.a(v.j_2.g(gapHeight), f1.c_2.r, composer, 54);
                         int rowHash = t0.w_2.q(composer);
-                        t0.j1_2 rowContext = composer.l();
+                        androidx.compose.runtime.CompositionLocalMap rowContext = composer.getCurrentCompositionLocalMap();
                         f1.r_2 rowComposed = f1.a_2.c(buttonsModifier, composer);
-                        composer.d0();
+                        composer.startReusableNode();
                         // Reuses the factory from the column above; both nodes are built the same
                         // way.
-                        if (composer.S) {
-                            composer.k(factory);
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
                         t0.w_2.A(rowPolicy, setPolicy, composer);
                         t0.w_2.A(rowContext, setContext, composer);
-                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), rowHash)) {
-                            android.support.v4.media.session.a_2.t(rowHash, composer, rowHash, setHash);
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                            android.support.v4.media.session.CompositeKeyHashUpdater.update(rowHash, composer, rowHash, setHash);
                         }
                         t0.w_2.A(rowComposed, setModifier, composer);
-                        composer.Z(486777990);
-                        boolean changedPlay = composer.h(albumViewModel);
-                        Object playAction = composer.O();
-                        t0.t0_2 emptyKey = t0.l_2.a;
+                        composer.startReplaceGroup(486777990);
+                        boolean changedPlay = composer.changedInstance(albumViewModel);
+                        Object playAction = composer.rememberedValue();
+                        Object emptyKey = androidx.compose.runtime.Composer.Companion.getEmpty();
                         if (changedPlay || playAction == emptyKey) {
                             // QueueSubmitAction index 0 serves Play and index 1 serves Shuffle.
                             // Both are cached per albumViewModel.
                             playAction = new QueueSubmitAction(albumViewModel, 0);
-                            composer.k0(playAction);
+                            composer.updateRememberedValue(playAction);
                         }
                         kotlin.jvm.functions.Function0 playClick = (kotlin.jvm.functions.Function0) playAction;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         v.u0_2 rowScope = v.u0_2.a;
                         // A weight of 1.0 on both buttons splits the row evenly between Play and
                         // Shuffle.
                         o0.z_2.b(playClick, rowScope.a(companion, 1.0F), false, null, null, null, null, null, AlbumScreenSingletons.playButtonContent, composer, 805306368, 508);
-                        composer.Z(486788169);
-                        boolean changedShuffle = composer.h(albumViewModel);
-                        Object shuffleAction = composer.O();
+                        composer.startReplaceGroup(486788169);
+                        boolean changedShuffle = composer.changedInstance(albumViewModel);
+                        Object shuffleAction = composer.rememberedValue();
                         if (changedShuffle || shuffleAction == emptyKey) {
                             shuffleAction = new QueueSubmitAction(albumViewModel, 1);
-                            composer.k0(shuffleAction);
+                            composer.updateRememberedValue(shuffleAction);
                         }
                         kotlin.jvm.functions.Function0 shuffleClick = (kotlin.jvm.functions.Function0) shuffleAction;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         o0.z_2.g(shuffleClick, rowScope.a(companion, 1.0F), false, null, null, null, null, AlbumScreenSingletons.shuffleButtonContent, composer, 805306368, 508);
                         // Closes the button row and then the header column.
-                        composer.p(true);
-                        composer.p(true);
+                        composer.endNode();
+                        composer.endNode();
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -854,47 +854,47 @@ public final class DetailsScreenContent implements kotlin.jvm.functions.Function
                 {
                     // Artist header item
                     w.b_2 itemScope = (w.b_2) scope;
-                    t0.p_2 composer = (t0.p_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changedValue = ((Number) changedArg).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((changedValue & 0x11) == 16 && composer.D()) {
-                        composer.U();
+                    if ((changedValue & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         f1.o_2 companion = f1.o_2.a;
                         f1.r_2 fullWidth = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
                         float padding = 24;
                         f1.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(fullWidth, padding);
                         f1.h_2 centerHorizontal = f1.c_2.u;
-                        t0.k2_2 songsState = (t0.x0_2) this.$state;
-                        t0.k2_2 artState = (t0.k2_2) this.$onAction;
-                        t0.k2_2 artistState = (t0.x0_2) this.$viewModel;
+                        androidx.compose.runtime.State songsState = (androidx.compose.runtime.MutableState) this.$state;
+                        androidx.compose.runtime.State artState = (androidx.compose.runtime.State) this.$onAction;
+                        androidx.compose.runtime.State artistState = (androidx.compose.runtime.MutableState) this.$viewModel;
                         SongsViewModel artistViewModel = (SongsViewModel) this.$sheetState;
                         v.s_2 columnPolicy = v.r_2.a(v.j_2.c, centerHorizontal, composer, 48);
                         int compositeKeyHash = t0.w_2.q(composer);
-                        t0.j1_2 compositionContext = composer.l();
+                        androidx.compose.runtime.CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
                         f1.r_2 composedModifier = f1.a_2.c(paddedModifier, composer);
                         d2.k_2.c.getClass();
                         d2.i_2 factory = d2.j_2.b;
-                        composer.d0();
-                        if (composer.S) {
-                            composer.k(factory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
                         t0.w_2.A(columnPolicy, d2.j_2.f, composer);
                         t0.w_2.A(compositionContext, d2.j_2.e, composer);
                         d2.h_2 setHash = d2.j_2.g;
-                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), compositeKeyHash)) {
-                            android.support.v4.media.session.a_2.t(compositeKeyHash, composer, compositeKeyHash, setHash);
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                            android.support.v4.media.session.CompositeKeyHashUpdater.update(compositeKeyHash, composer, compositeKeyHash, setHash);
                         }
                         t0.w_2.A(composedModifier, d2.j_2.d, composer);
                         List songs = (List) songsState.getValue();
-                        composer.Z(-1679739579);
-                        // The id list is rebuilt only when composer.f(songs) returns true or the
+                        composer.startReplaceGroup(-1679739579);
+                        // The id list is rebuilt only when composer.changed(songs) returns true or the
                         // slot is empty, not on every pass.
-                        boolean changedSongs = composer.f(songs);
-                        Object coverIds = composer.O();
-                        t0.t0_2 emptyKey = t0.l_2.a;
+                        boolean changedSongs = composer.changed(songs);
+                        Object coverIds = composer.rememberedValue();
+                        Object emptyKey = androidx.compose.runtime.Composer.Companion.getEmpty();
                         if (changedSongs || coverIds == emptyKey) {
                             // Up to four distinct album ids for the artwork collage
                             Iterable songList = (List) songsState.getValue();
@@ -907,11 +907,11 @@ public final class DetailsScreenContent implements kotlin.jvm.functions.Function
                             // LinkedHashSet drops repeats and keeps first-seen order: album ids 7,
                             // 7, 3, 9, 3 become 7, 3, 9.
                             coverIds = ea.m_2.F0(4, kotlin.collections.CollectionsKt.toList(new LinkedHashSet<>(albumIds)));
-                            composer.k0(coverIds);
+                            composer.updateRememberedValue(coverIds);
                         }
                         List albumIdList = (List) coverIds;
-                        composer.p(false);
-                        o0.z_2.e(androidx.compose.foundation.layout.c_2.l(companion, 200), ((l6_2) composer.j(m6.a)).e, null, null,
+                        composer.endReplaceGroup();
+                        o0.z_2.e(androidx.compose.foundation.layout.c_2.l(companion, 200), ((l6_2) composer.consume(m6.a)).e, null, null,
                                 b1.j_2.d(291672781, new ArtworkCardContent(7, albumIdList, artState), composer), composer, 24582, 12);
                         float gapHeight = 16;
                         v.c_2.a(androidx.compose.foundation.layout.c_2.g(companion, gapHeight), composer);
@@ -920,8 +920,8 @@ public final class DetailsScreenContent implements kotlin.jvm.functions.Function
                         if (artist == null || (name = artist.name) == null) {
                             name = "Unknown Artist";
                         }
-                        t0.l2_2 typographyKey = n9_2.a;
-                        o2.o0_2 nameStyle = ((m9_2) composer.j(typographyKey)).e;
+                        androidx.compose.runtime.ProvidableCompositionLocal typographyKey = n9_2.a;
+                        o2.o0_2 nameStyle = ((m9_2) composer.consume(typographyKey)).e;
                         g9_2.b(name, null, 0L, 0L, s2.k_2.m, 0L, null, 0L, 2, false, 1, 0, nameStyle, composer, 196608, 3120, 55262);
                         Artist artistForSongs = (Artist) artistState.getValue();
                         String songCount;
@@ -943,56 +943,56 @@ public final class DetailsScreenContent implements kotlin.jvm.functions.Function
                             albumCount = (currentArtist != null ? currentArtist.albumCount : 0) + " Albums";
                         }
                         String summary = songCount + " \u2022 " + albumCount;
-                        o2.o0_2 summaryStyle = ((m9_2) composer.j(typographyKey)).j;
-                        g9_2.b(summary, null, ((o0.c1_2) composer.j(o0.d1_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer,
+                        o2.o0_2 summaryStyle = ((m9_2) composer.consume(typographyKey)).j;
+                        g9_2.b(summary, null, ((o0.c1_2) composer.consume(o0.d1_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer,
                                 0, 0, 65530);
                         v.c_2.a(androidx.compose.foundation.layout.c_2.g(companion, padding), composer);
                         f1.r_2 buttonsModifier = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
                         v.s0_2 rowPolicy = v.r0_2.a(v.j_2.g(gapHeight), f1.c_2.r, composer, 54);
                         int rowHash = t0.w_2.q(composer);
-                        t0.j1_2 rowContext = composer.l();
+                        androidx.compose.runtime.CompositionLocalMap rowContext = composer.getCurrentCompositionLocalMap();
                         f1.r_2 rowComposed = f1.a_2.c(buttonsModifier, composer);
                         d2.k_2.c.getClass();
                         d2.i_2 rowFactory = d2.j_2.b;
-                        composer.d0();
-                        if (composer.S) {
-                            composer.k(rowFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(rowFactory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
                         t0.w_2.A(rowPolicy, d2.j_2.f, composer);
                         t0.w_2.A(rowContext, d2.j_2.e, composer);
                         d2.h_2 rowSetHash = d2.j_2.g;
-                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), rowHash)) {
-                            android.support.v4.media.session.a_2.t(rowHash, composer, rowHash, rowSetHash);
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                            android.support.v4.media.session.CompositeKeyHashUpdater.update(rowHash, composer, rowHash, rowSetHash);
                         }
                         t0.w_2.A(rowComposed, d2.j_2.d, composer);
-                        composer.Z(-1562736669);
-                        boolean changedPlay = composer.h(artistViewModel);
-                        Object playAction = composer.O();
+                        composer.startReplaceGroup(-1562736669);
+                        boolean changedPlay = composer.changedInstance(artistViewModel);
+                        Object playAction = composer.rememberedValue();
                         if (changedPlay || playAction == emptyKey) {
                             // SongsAction index 0 serves Play and index 1 serves Shuffle. Both are
                             // cached per artistViewModel.
                             playAction = new SongsAction(artistViewModel, 0);
-                            composer.k0(playAction);
+                            composer.updateRememberedValue(playAction);
                         }
                         kotlin.jvm.functions.Function0 playClick = (kotlin.jvm.functions.Function0) playAction;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         v.u0_2 rowScope = v.u0_2.a;
                         o0.z_2.b(playClick, rowScope.a(companion, 1.0F), false, null, null, null, null, null, ComposableSingletons.playButtonContent, composer, 805306368, 508);
-                        composer.Z(-1562726458);
-                        boolean changedShuffle = composer.h(artistViewModel);
-                        Object shuffleAction = composer.O();
+                        composer.startReplaceGroup(-1562726458);
+                        boolean changedShuffle = composer.changedInstance(artistViewModel);
+                        Object shuffleAction = composer.rememberedValue();
                         if (changedShuffle || shuffleAction == emptyKey) {
                             shuffleAction = new SongsAction(artistViewModel, 1);
-                            composer.k0(shuffleAction);
+                            composer.updateRememberedValue(shuffleAction);
                         }
                         kotlin.jvm.functions.Function0 shuffleClick = (kotlin.jvm.functions.Function0) shuffleAction;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         o0.z_2.g(shuffleClick, rowScope.a(companion, 1.0F), false, null, null, null, null, ComposableSingletons.shuffleButtonContent, composer, 805306368, 508);
                         // Closes the button row and then the header column.
-                        composer.p(true);
-                        composer.p(true);
+                        composer.endNode();
+                        composer.endNode();
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -1001,10 +1001,10 @@ public final class DetailsScreenContent implements kotlin.jvm.functions.Function
 
     /**
      * Same fields as the other constructor, but it takes onAction before viewModel and types them
-     * as t0.k2_2 and t0.x0_2. These are the types the album and artist branches cast those fields
+     * as androidx.compose.runtime.State and androidx.compose.runtime.MutableState. These are the types the album and artist branches cast those fields
      * to.
      */
-    public DetailsScreenContent(Object state, t0.k2_2 onAction, t0.x0_2 viewModel, Object sheetState, int variant) {
+    public DetailsScreenContent(Object state, androidx.compose.runtime.State onAction, androidx.compose.runtime.MutableState viewModel, Object sheetState, int variant) {
         this.variant = variant;
         this.$state = state;
         this.$onAction = onAction;

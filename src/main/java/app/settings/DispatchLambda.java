@@ -33,7 +33,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
 	 * Parameters land in the fields out of order: newValue goes to second and displayedText to
 	 * first. The bodies read them by field.
 	 */
-	public DispatchLambda(androidx.lifecycle.s0_2 localNewValue, t0.x0_2 localDisplayedText, t0.x0_2 localIsDropdownExpanded, int implementationId) {
+	public DispatchLambda(androidx.lifecycle.ViewModel localNewValue, androidx.compose.runtime.MutableState localDisplayedText, androidx.compose.runtime.MutableState localIsDropdownExpanded, int implementationId) {
 		this.kind = implementationId;
 		this.second = localNewValue;
 		this.first = localDisplayedText;
@@ -46,7 +46,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
 		// default body.
 		switch (this.kind) {
 			case 0 -> {
-				t0.k2_2 state = (t0.x0_2) this.first;
+				androidx.compose.runtime.State state = (androidx.compose.runtime.MutableState) this.first;
 				Set localViewState = (Set) this.second;
 				kotlin.jvm.functions.Function1 localViewModel = (kotlin.jvm.functions.Function1) this.third;
 
@@ -66,8 +66,8 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
 			}
 			case 1 -> {
 				SettingsViewModel localViewModel = (SettingsViewModel) this.second;
-				t0.x0_2 localExpandedPaths = (t0.x0_2) this.first;
-				t0.c1_2 localKeySet = (t0.c1_2) this.third;
+				androidx.compose.runtime.MutableState localExpandedPaths = (androidx.compose.runtime.MutableState) this.first;
+				androidx.compose.runtime.MutableIntState localKeySet = (androidx.compose.runtime.MutableIntState) this.third;
 
 				String localPath = (String) firstArg;
 				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(localPath, "path");
@@ -76,12 +76,12 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
 				// runs.
 				localExpandedPaths.setValue(Boolean.FALSE);
 
-				if (localKeySet.f() == 0) {
+				if (localKeySet.getIntValue() == 0) {
 					localViewModel.getClass();
-					bb.c0_2.r(androidx.lifecycle.m0_2.j(localViewModel), null, null, new PathLambda(localViewModel, localPath, null, 1), 3);
+					bb.c0_2.r(androidx.lifecycle.ViewModelKt.getViewModelScope(localViewModel), null, null, new PathLambda(localViewModel, localPath, null, 1), 3);
 				} else {
 					localViewModel.getClass();
-					bb.c0_2.r(androidx.lifecycle.m0_2.j(localViewModel), null, null, new PathLambda(localViewModel, localPath, null, 0), 3);
+					bb.c0_2.r(androidx.lifecycle.ViewModelKt.getViewModelScope(localViewModel), null, null, new PathLambda(localViewModel, localPath, null, 0), 3);
 				}
 				return kotlin.Unit.INSTANCE;
 			}
@@ -97,7 +97,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
 				c1.e_2 localSubcomposeLayout = (c1.e_2) this.first;
 				c1.j_2 localMeasurePolicy = (c1.j_2) this.third;
 
-				t0.h0_2 $this$layout = (t0.h0_2) firstArg;
+				androidx.compose.runtime.DisposableEffectScope $this$layout = (androidx.compose.runtime.DisposableEffectScope) firstArg;
 				m.i0 localPrecomposeMap = localSubcomposeLayout.i;
 				Object localSlotId = this.second;
 
@@ -112,21 +112,21 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
 				return new c1.d_2(localSubcomposeLayout, localSlotId, localMeasurePolicy, 0);
 			}
 			case 4 -> {
-				d.g0_2 localOnBackPressedDispatcher = (d.g0_2) this.first;
-				androidx.lifecycle.u_2 localLifecycleOwner = (androidx.lifecycle.u_2) this.second;
-				e.c_2 localDisposableEffectResult = (e.c_2) this.third;
+				androidx.activity.OnBackPressedDispatcher localOnBackPressedDispatcher = (androidx.activity.OnBackPressedDispatcher) this.first;
+				androidx.lifecycle.LifecycleOwner localLifecycleOwner = (androidx.lifecycle.LifecycleOwner) this.second;
+				androidx.activity.OnBackPressedCallback localDisposableEffectResult = (androidx.activity.OnBackPressedCallback) this.third;
 
-				t0.h0_2 $this$DisposableEffect = (t0.h0_2) firstArg;
-				localOnBackPressedDispatcher.a(localLifecycleOwner, localDisposableEffectResult);
+				androidx.compose.runtime.DisposableEffectScope $this$DisposableEffect = (androidx.compose.runtime.DisposableEffectScope) firstArg;
+				localOnBackPressedDispatcher.addCallback(localLifecycleOwner, localDisposableEffectResult);
 				return new app.actions.DisposeLambda(5, localDisposableEffectResult);
 			}
 			case 5 -> {
-				d.g0_2 localOnBackPressedDispatcher = (d.g0_2) this.first;
-				androidx.lifecycle.u_2 localLifecycleOwner = (androidx.lifecycle.u_2) this.second;
-				e.j_2 localDisposableEffectResult = (e.j_2) this.third;
+				androidx.activity.OnBackPressedDispatcher localOnBackPressedDispatcher = (androidx.activity.OnBackPressedDispatcher) this.first;
+				androidx.lifecycle.LifecycleOwner localLifecycleOwner = (androidx.lifecycle.LifecycleOwner) this.second;
+				androidx.activity.OnBackPressedCallback localDisposableEffectResult = (androidx.activity.OnBackPressedCallback) this.third;
 
-				t0.h0_2 $this$DisposableEffect = (t0.h0_2) firstArg;
-				localOnBackPressedDispatcher.a(localLifecycleOwner, localDisposableEffectResult);
+				androidx.compose.runtime.DisposableEffectScope $this$DisposableEffect = (androidx.compose.runtime.DisposableEffectScope) firstArg;
+				localOnBackPressedDispatcher.addCallback(localLifecycleOwner, localDisposableEffectResult);
 				return new app.actions.DisposeLambda(6, localDisposableEffectResult);
 			}
 			case 6 -> {
@@ -156,12 +156,12 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
 			}
 			case 8 -> {
 				ImportViewModel localViewModel = (ImportViewModel) this.second;
-				t0.x0_2 localM12IsDragging = (t0.x0_2) this.first;
-				t0.b1_2 localM12SliderPosition = (t0.b1_2) this.third;
+				androidx.compose.runtime.MutableState localM12IsDragging = (androidx.compose.runtime.MutableState) this.first;
+				androidx.compose.runtime.MutableFloatState localM12SliderPosition = (androidx.compose.runtime.MutableFloatState) this.third;
 
 				float timeMs = (Float) firstArg;
 				localM12IsDragging.setValue(Boolean.TRUE);
-				localM12SliderPosition.i(timeMs);
+				localM12SliderPosition.setFloatValue(timeMs);
 				// The cast truncates toward zero, so 1234.9f gives 1234 ms.
 				long seekMs = (long) timeMs;
 				kotlinx.coroutines.Job localReconnectJob = localViewModel.seekJob;
@@ -170,13 +170,13 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
 				if (localReconnectJob != null) {
 					localReconnectJob.cancel(null);
 				}
-				localViewModel.seekJob = bb.c0_2.r(androidx.lifecycle.m0_2.j(localViewModel), null, null, new AnimationLambda(localViewModel, seekMs, null, 2), 3);
+				localViewModel.seekJob = bb.c0_2.r(androidx.lifecycle.ViewModelKt.getViewModelScope(localViewModel), null, null, new AnimationLambda(localViewModel, seekMs, null, 2), 3);
 				return kotlin.Unit.INSTANCE;
 			}
 			default -> {
-				t0.k2_2 localUiState = (t0.x0_2) this.first;
+				androidx.compose.runtime.State localUiState = (androidx.compose.runtime.MutableState) this.first;
 				kotlin.jvm.functions.Function1 localCallback = (kotlin.jvm.functions.Function1) this.third;
-				t0.k2_2 localSelection = (t0.k2_2) this.second;
+				androidx.compose.runtime.State localSelection = (androidx.compose.runtime.State) this.second;
 
 				w.f_2 lazyRow = (w.f_2) firstArg;
 				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
@@ -205,7 +205,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
 	/**
 	 * The callback goes to third and the selection to second, matching the default body's casts.
 	 */
-	public DispatchLambda(t0.x0_2 localUiState, kotlin.jvm.functions.Function1 localCallback, t0.k2_2 localSelection) {
+	public DispatchLambda(androidx.compose.runtime.MutableState localUiState, kotlin.jvm.functions.Function1 localCallback, androidx.compose.runtime.State localSelection) {
 		this.kind = 9;
 		this.first = localUiState;
 		this.third = localCallback;

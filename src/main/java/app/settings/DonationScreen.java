@@ -36,10 +36,10 @@ public final class DonationScreen implements kotlin.jvm.functions.Function2 {
         switch (kind) {
             case 0:
                 {
-                    t0.p_2 composer = (t0.p_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     // Skips rendering when the low two bits of changedArg are 2 and D() is true.
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
-                        composer.U();
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         f1.r_2 fillWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
                         // 12 horizontal and 10 vertical padding on the row. verticalPadding is
@@ -51,30 +51,30 @@ public final class DonationScreen implements kotlin.jvm.functions.Function2 {
                         f1.i_2 verticalAlignment = f1.c_2.r;
                         v.s0_2 rowPolicy = v.r0_2.a(v.j_2.a, verticalAlignment, composer, 48);
                         int keyHash = t0.w_2.q(composer);
-                        t0.j1_2 localMap = composer.l();
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         f1.r_2 materialized = f1.a_2.c(rowModifier, composer);
                         d2.k_2.c.getClass();
                         d2.i_2 constructor = d2.j_2.b;
-                        composer.d0();
-                        if (composer.S) {
-                            composer.k(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
                         d2.h_2 setMeasurePolicy = d2.j_2.f;
                         t0.w_2.A(rowPolicy, setMeasurePolicy, composer);
                         d2.h_2 setLocalMap = d2.j_2.e;
                         t0.w_2.A(localMap, setLocalMap, composer);
                         d2.h_2 setKeyHash = d2.j_2.g;
-                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), keyHash)) {
-                            android.support.v4.media.session.a_2.t(keyHash, composer, keyHash, setKeyHash);
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            android.support.v4.media.session.CompositeKeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
                         }
                         d2.h_2 setModifier = d2.j_2.d;
                         t0.w_2.A(materialized, setModifier, composer);
                         // Weight must be above zero. With the constant 1.0F this test always
                         // passes, so the exception is never thrown.
                         if (!(1.0F > 0.0)) {
-                            String message = o.s0_2.i("invalid weight ", 1.0F, "; must be greater than zero");
+                            String message = "invalid weight " + 1.0F + "; must be greater than zero";
                             throw new IllegalArgumentException(message.toString());
                         }
                         // Weight is capped at Float.MAX_VALUE; 1.0F stays 1.0F. It makes the text
@@ -84,66 +84,66 @@ public final class DonationScreen implements kotlin.jvm.functions.Function2 {
                                 : Float.MAX_VALUE, true);
                         v.s_2 columnPolicy = v.r_2.a(v.j_2.c, f1.c_2.t, composer, 0);
                         int columnKeyHash = t0.w_2.q(composer);
-                        t0.j1_2 columnLocalMap = composer.l();
+                        androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                         f1.r_2 columnMaterialized = f1.a_2.c(weight, composer);
                         // Opens the nested text column. It is closed by the p(true) after both
                         // texts.
-                        composer.d0();
-                        if (composer.S) {
-                            composer.k(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
                         t0.w_2.A(columnPolicy, setMeasurePolicy, composer);
                         t0.w_2.A(columnLocalMap, setLocalMap, composer);
-                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), columnKeyHash)) {
-                            android.support.v4.media.session.a_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                            android.support.v4.media.session.CompositeKeyHashUpdater.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         t0.w_2.A(columnMaterialized, setModifier, composer);
-                        t0.l2_2 typographyKey = n9_2.a;
-                        o2.o0_2 labelStyle = ((m9_2) composer.j(typographyKey)).o;
-                        t0.l2_2 colorsKey = o0.d1_2.a;
-                        g9_2.b("UPI ID", null, ((o0.c1_2) composer.j(colorsKey)).a, 0L, s2.k_2.m, 0L, null, 0L, 0, false, 0, 0, labelStyle,
+                        androidx.compose.runtime.ProvidableCompositionLocal typographyKey = n9_2.a;
+                        o2.o0_2 labelStyle = ((m9_2) composer.consume(typographyKey)).o;
+                        androidx.compose.runtime.ProvidableCompositionLocal colorsKey = o0.d1_2.a;
+                        g9_2.b("UPI ID", null, ((o0.c1_2) composer.consume(colorsKey)).a, 0L, s2.k_2.m, 0L, null, 0L, 0, false, 0, 0, labelStyle,
                                 composer, 196614, 0, 65498);
-                        o2.o0_2 bodyStyle = ((m9_2) composer.j(typographyKey)).k;
+                        o2.o0_2 bodyStyle = ((m9_2) composer.consume(typographyKey)).k;
                         s2.k_2 fontWeight = s2.k_2.l;
-                        g9_2.b("supporter@examplebank", null, ((o0.c1_2) composer.j(colorsKey)).q, 0L, fontWeight, 0L, null, 0L, 0, false, 0,
+                        g9_2.b("supporter@examplebank", null, ((o0.c1_2) composer.consume(colorsKey)).q, 0L, fontWeight, 0L, null, 0L, 0, false, 0,
                                 0, bodyStyle, composer, 196614, 0, 65498);
                         // Closes the text column only. The row stays open for the button.
-                        composer.p(true);
+                        composer.endNode();
                         c0.d_2 shape = c0.e_2.a(verticalPadding);
                         float buttonVerticalPadding = 8;
                         // Button padding is 12 left and right and 8 top and bottom, replacing the
                         // default padding read on the next line.
                         v.n0_2 contentPadding = new v.n0_2(horizontalPadding, buttonVerticalPadding, horizontalPadding, buttonVerticalPadding);
                         v.n0_2 defaultPadding = o0.f0_2.a;
-                        o0.e0_2 colors = o0.f0_2.a(((o0.c1_2) composer.j(colorsKey)).a, ((o0.c1_2) composer.j(colorsKey)).b, composer, 12);
+                        o0.e0_2 colors = o0.f0_2.a(((o0.c1_2) composer.consume(colorsKey)).a, ((o0.c1_2) composer.consume(colorsKey)).b, composer, 12);
                         // The group opened here is closed by p(false) below. The key must stay
                         // fixed so the cached handler is found again.
-                        composer.Z(-1758044533);
-                        boolean contextChanged = composer.h(context);
-                        Object onClick = composer.O();
+                        composer.startReplaceGroup(-1758044533);
+                        boolean contextChanged = composer.changedInstance(context);
+                        Object onClick = composer.rememberedValue();
                         // The click handler is rebuilt only when the context changed or the slot
                         // still holds the l_2.a value. Otherwise the stored instance is reused,
                         // and k0 stores each new one.
-                        if (contextChanged || onClick == t0.l_2.a) {
+                        if (contextChanged || onClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             onClick = new ActionHandler(context, 0);
-                            composer.k0(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
                         kotlin.jvm.functions.Function0 onClickAction = (kotlin.jvm.functions.Function0) onClick;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         o0.z_2.b(onClickAction, null, false, shape, colors, null, null, contentPadding, DonationLambdas.buttonContent, composer,
                                 817889280, 358);
                         // Closes the UPI row opened at the top of this branch.
-                        composer.p(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
             default:
                 {
-                    t0.p_2 composer = (t0.p_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
-                        composer.U();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The card content has 16 padding on all sides, and the column children
                         // are spaced 10 apart.
@@ -152,23 +152,23 @@ public final class DonationScreen implements kotlin.jvm.functions.Function2 {
                         f1.h_2 horizontalAlignment = f1.c_2.t;
                         v.s_2 columnPolicy = v.r_2.a(spacing, horizontalAlignment, composer, 6);
                         int keyHash = t0.w_2.q(composer);
-                        t0.j1_2 localMap = composer.l();
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         f1.r_2 materialized = f1.a_2.c(paddedModifier, composer);
                         d2.k_2.c.getClass();
                         d2.i_2 constructor = d2.j_2.b;
-                        composer.d0();
-                        if (composer.S) {
-                            composer.k(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
                         d2.h_2 setMeasurePolicy = d2.j_2.f;
                         t0.w_2.A(columnPolicy, setMeasurePolicy, composer);
                         d2.h_2 setLocalMap = d2.j_2.e;
                         t0.w_2.A(localMap, setLocalMap, composer);
                         d2.h_2 setKeyHash = d2.j_2.g;
-                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), keyHash)) {
-                            android.support.v4.media.session.a_2.t(keyHash, composer, keyHash, setKeyHash);
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            android.support.v4.media.session.CompositeKeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
                         }
                         d2.h_2 setModifier = d2.j_2.d;
                         t0.w_2.A(materialized, setModifier, composer);
@@ -178,82 +178,82 @@ public final class DonationScreen implements kotlin.jvm.functions.Function2 {
                         float cornerRadius = 12;
                         v.s0_2 rowPolicy = v.r0_2.a(v.j_2.g(cornerRadius), verticalAlignment, composer, 54);
                         int rowKeyHash = t0.w_2.q(composer);
-                        t0.j1_2 rowLocalMap = composer.l();
+                        androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         f1.r_2 rowMaterialized = f1.a_2.c(modifier, composer);
-                        composer.d0();
-                        if (composer.S) {
-                            composer.k(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
                         t0.w_2.A(rowPolicy, setMeasurePolicy, composer);
                         t0.w_2.A(rowLocalMap, setLocalMap, composer);
-                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), rowKeyHash)) {
-                            android.support.v4.media.session.a_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                            android.support.v4.media.session.CompositeKeyHashUpdater.update(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         t0.w_2.A(rowMaterialized, setModifier, composer);
                         // A 36-size icon box, clipped to the e_2.a shape and filled with colour a.
                         // The 18-size icon inside is tinted with colour b.
                         f1.r_2 clippedModifier = a.a_2.A(androidx.compose.foundation.layout.c_2.l(modifier, 36), c0.e_2.a);
-                        t0.l2_2 colorsKey = o0.d1_2.a;
-                        f1.r_2 iconBackground = androidx.compose.foundation.a_2.b(clippedModifier, ((o0.c1_2) composer.j(colorsKey)).a, m1.f0_2.a);
+                        androidx.compose.runtime.ProvidableCompositionLocal colorsKey = o0.d1_2.a;
+                        f1.r_2 iconBackground = androidx.compose.foundation.a_2.b(clippedModifier, ((o0.c1_2) composer.consume(colorsKey)).a, m1.f0_2.a);
                         b2.q0_2 boxPolicy = v.o_2.e(f1.c_2.l, false);
                         int boxKeyHash = t0.w_2.q(composer);
-                        t0.j1_2 boxLocalMap = composer.l();
+                        androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                         f1.r_2 boxMaterialized = f1.a_2.c(iconBackground, composer);
-                        composer.d0();
-                        if (composer.S) {
-                            composer.k(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
                         t0.w_2.A(boxPolicy, setMeasurePolicy, composer);
                         t0.w_2.A(boxLocalMap, setLocalMap, composer);
-                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), boxKeyHash)) {
-                            android.support.v4.media.session.a_2.t(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                            android.support.v4.media.session.CompositeKeyHashUpdater.update(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         t0.w_2.A(boxMaterialized, setModifier, composer);
                         o0.x2_2.b(a.a_2.I(), null, androidx.compose.foundation.layout.c_2.l(modifier, 18),
-                                ((o0.c1_2) composer.j(colorsKey)).b, composer, 432, 0);
+                                ((o0.c1_2) composer.consume(colorsKey)).b, composer, 432, 0);
                         // Closes the icon box. The header row stays open for the text column.
-                        composer.p(true);
+                        composer.endNode();
                         v.s_2 textColumnPolicy = v.r_2.a(v.j_2.c, horizontalAlignment, composer, 0);
                         int textColumnKeyHash = t0.w_2.q(composer);
-                        t0.j1_2 textColumnLocalMap = composer.l();
+                        androidx.compose.runtime.CompositionLocalMap textColumnLocalMap = composer.getCurrentCompositionLocalMap();
                         f1.r_2 textColumnMaterialized = f1.a_2.c(modifier, composer);
-                        composer.d0();
-                        if (composer.S) {
-                            composer.k(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
                         t0.w_2.A(textColumnPolicy, setMeasurePolicy, composer);
                         t0.w_2.A(textColumnLocalMap, setLocalMap, composer);
-                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), textColumnKeyHash)) {
-                            android.support.v4.media.session.a_2.t(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), textColumnKeyHash)) {
+                            android.support.v4.media.session.CompositeKeyHashUpdater.update(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
                         }
                         t0.w_2.A(textColumnMaterialized, setModifier, composer);
-                        t0.l2_2 typographyKey = n9_2.a;
-                        o2.o0_2 titleStyle = ((m9_2) composer.j(typographyKey)).h;
+                        androidx.compose.runtime.ProvidableCompositionLocal typographyKey = n9_2.a;
+                        o2.o0_2 titleStyle = ((m9_2) composer.consume(typographyKey)).h;
                         s2.k_2 fontWeight = s2.k_2.m;
-                        g9_2.b("Support Development", null, ((o0.c1_2) composer.j(colorsKey)).d, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0,
+                        g9_2.b("Support Development", null, ((o0.c1_2) composer.consume(colorsKey)).d, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0,
                                 titleStyle, composer, 196614, 0, 65498);
-                        o2.o0_2 bodyStyle = ((m9_2) composer.j(typographyKey)).l;
-                        g9_2.b("Help us keep the player free and open-source.", null, ((o0.c1_2) composer.j(colorsKey)).s, 0L, null,
+                        o2.o0_2 bodyStyle = ((m9_2) composer.consume(typographyKey)).l;
+                        g9_2.b("Help us keep the player free and open-source.", null, ((o0.c1_2) composer.consume(colorsKey)).s, 0L, null,
                                 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
-                        composer.p(true);
+                        composer.endNode();
                         // The first p(true) closes the text column and the second closes the
                         // header row, in that order.
-                        composer.p(true);
+                        composer.endNode();
                         // A 4-unit spacer between the header and the UPI card.
                         v.c_2.a(androidx.compose.foundation.layout.c_2.g(modifier, 4), composer);
                         // A full-width card with radius 12 whose content is the kind-0 UPI row
                         // built from the same context.
                         e8_2.a(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), c0.e_2.a(cornerRadius),
-                                m1.q_2.b(0.5F, ((o0.c1_2) composer.j(colorsKey)).p), 0L, 0.0F, 0.0F, null,
+                                m1.q_2.b(0.5F, ((o0.c1_2) composer.consume(colorsKey)).p), 0L, 0.0F, 0.0F, null,
                                 b1.j_2.d(-923392822, new DonationScreen(context, 0), composer), composer, 12582918, 120);
                         // Closes the outer column opened at the start of this branch.
-                        composer.p(true);
+                        composer.endNode();
                     }
                     return unit;
                 }

@@ -1,7 +1,6 @@
 package app.settings;
 
 import kotlin.jvm.internal.Intrinsics;
-import strings.StringConcat;
 
 /**
  * Error state that carries only a message. Two instances are equal exactly when their messages are
@@ -36,6 +35,6 @@ public final class ErrorMessage implements ErrorState {
     @Override
     public final String toString() {
         String message = this.message;
-        return StringConcat.concat("Error(message=", message, ")");
+        return "Error(message=" + message + ")";
     }
 }

@@ -91,7 +91,7 @@ public final class EventDispatcher extends kotlin.jvm.internal.Lambda implements
                         // Slots and layoutNode.v.p are read by the same index, so p must hold at
                         // least size entries.
                         for (int index = 0; index < size; index++) {
-                            t0.k2_2 rectState = (t0.x0_2) slots[index];
+                            androidx.compose.runtime.State rectState = (androidx.compose.runtime.MutableState) slots[index];
                             b2.q_2 spec = (b2.q_2) layoutNode.v.p.get(index);
                             Rect rect = (Rect) rectState.getValue();
                             rulerScope.b(spec.b(), rect.left);
@@ -176,7 +176,7 @@ public final class EventDispatcher extends kotlin.jvm.internal.Lambda implements
                 return handled;
             }
             case 14: {
-                return new d0.p1_2(0, (t0.x0_2) this.dispatcher, (u.k_2) this.handler);
+                return new d0.p1_2(0, (androidx.compose.runtime.MutableState) this.dispatcher, (u.k_2) this.handler);
             }
             case 15: {
                 d3.z_2 popup = (d3.z_2) this.dispatcher;
@@ -282,17 +282,17 @@ public final class EventDispatcher extends kotlin.jvm.internal.Lambda implements
                 // Once composition.j is set this does nothing; otherwise content is always stored,
                 // and the first call also records the lifecycle and registers composition with it.
                 if (!composition.j) {
-                    androidx.lifecycle.m0_2 lifecycle = owner.a.g();
+                    androidx.lifecycle.Lifecycle lifecycle = owner.a.getLifecycle();
                     composition.l = content;
                     if (composition.k == null) {
                         composition.k = lifecycle;
-                        lifecycle.a(composition);
-                    } else if (lifecycle.h().compareTo(androidx.lifecycle.p_2.CREATED) >= 0) {
+                        lifecycle.addObserver(composition);
+                    } else if (lifecycle.getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.CREATED) >= 0) {
                         // Later calls pass content on through A only when the lifecycle state is
                         // at least CREATED.
-                        t0.v_2 original = composition.i;
+                        androidx.compose.runtime.CompositionImpl original = composition.i;
                         e2.d3_2 wrapped = new e2.d3_2(composition, content, 1);
-                        original.A(new b1.e_2(1330788943, wrapped, true));
+                        original.setContent(new b1.e_2(1330788943, wrapped, true));
                     }
                 }
                 return kotlin.Unit.INSTANCE;
@@ -325,7 +325,7 @@ public final class EventDispatcher extends kotlin.jvm.internal.Lambda implements
             case 26: {
                 r.e_2 menuScope = (r.e_2) value;
                 h0.i0 state = (h0.i0) this.dispatcher;
-                t0.f1_2 editable = state.j;
+                androidx.compose.runtime.MutableState editable = state.j;
                 boolean collapsed = o2.n0_2.b(state.j().b);
                 r.j_2 menuState = (r.j_2) this.handler;
                 // canCut needs a non-collapsed selection and editable set; the second entry needs

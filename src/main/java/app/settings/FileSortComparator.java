@@ -15,10 +15,10 @@ public final class FileSortComparator implements Comparator {
         // Order 0 sorts ascending by the Long in first. Any other value sorts File objects.
         switch (this.order) {
             case 0:
-                return ea.e0_2.B((Long) ((kotlin.Pair) obj).getFirst(), (Long) ((kotlin.Pair) obj2).getFirst());
+                return kotlin.comparisons.ComparisonsKt.compareValues((Long) ((kotlin.Pair) obj).getFirst(), (Long) ((kotlin.Pair) obj2).getFirst());
             default:
                 // Newest file first
-                return ea.e0_2.B(((File) obj2).lastModified(), ((File) obj).lastModified());
+                return kotlin.comparisons.ComparisonsKt.compareValues(((File) obj2).lastModified(), ((File) obj).lastModified());
         }
     }
 }

@@ -18,9 +18,9 @@ public final class FilterListContent implements kotlin.jvm.functions.Function2 {
      * The type read from this state depends on $kind: a Set for 0 and 1, a nullable String for 2,
      * a Boolean for 3 and the default. Any other type throws ClassCastException at render.
      */
-    public final t0.k2_2 $state;
+    public final androidx.compose.runtime.State $state;
 
-    public FilterListContent(t0.k2_2 state, int kind) {
+    public FilterListContent(androidx.compose.runtime.State state, int kind) {
         this.$kind = kind;
         this.$state = state;
     }
@@ -30,120 +30,120 @@ public final class FilterListContent implements kotlin.jvm.functions.Function2 {
         switch ($kind) {
             case 0:
                 {
-                    t0.p_2 composer = (t0.p_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     // Skips the body and calls U() instead only when the low two bits of
                     // changedArg equal 2 and D() is true. Every branch repeats this check.
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
-                        composer.U();
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         f1.i_2 verticalAlignment = f1.c_2.r;
                         v.s0_2 rowPolicy = v.r0_2.a(v.j_2.g(6), verticalAlignment, composer, 54);
                         int keyHash = t0.w_2.q(composer);
-                        t0.j1_2 localMap = composer.l();
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         f1.o_2 modifier = f1.o_2.a;
                         f1.r_2 materialized = f1.a_2.c(modifier, composer);
                         d2.k_2.c.getClass();
                         d2.i_2 constructor = d2.j_2.b;
-                        composer.d0();
+                        composer.startReusableNode();
                         // S picks k(constructor) over n0(). Either way, the A calls below must
                         // stay between d0() and the closing p(true) so they apply to this row's
                         // node.
-                        if (composer.S) {
-                            composer.k(constructor);
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
                         t0.w_2.A(rowPolicy, d2.j_2.f, composer);
                         t0.w_2.A(localMap, d2.j_2.e, composer);
                         d2.h_2 setKeyHash = d2.j_2.g;
                         // The key hash is written only when S is set or the value stored by O()
                         // differs from keyHash.
-                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), keyHash)) {
-                            android.support.v4.media.session.a_2.t(keyHash, composer, keyHash, setKeyHash);
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            android.support.v4.media.session.CompositeKeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
                         }
                         t0.w_2.A(materialized, d2.j_2.d, composer);
                         o0.x2_2.b(g7.a_2.w(), null, androidx.compose.foundation.layout.c_2.l(modifier, 16), 0L, composer, 432, 8);
                         // The set size is read from $state on each render and placed between the
                         // "Whitelist (" and ")" arguments.
-                        g9_2.b(o.s0_2.g(((Set) $state.getValue()).size(), "Whitelist (", ")"), null, 0L, 0L, null, 0L, null,
+                        g9_2.b("Whitelist (" + ((Set) $state.getValue()).size() + ")", null, 0L, 0L, null, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         // Closes the row opened by d0() above. Every d0() in this class is matched
                         // by one p(true).
-                        composer.p(true);
+                        composer.endNode();
                     }
                     return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
-                    t0.p_2 composer = (t0.p_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
-                        composer.U();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         f1.i_2 verticalAlignment = f1.c_2.r;
                         v.s0_2 rowPolicy = v.r0_2.a(v.j_2.g(6), verticalAlignment, composer, 54);
                         int keyHash = t0.w_2.q(composer);
-                        t0.j1_2 localMap = composer.l();
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         f1.o_2 modifier = f1.o_2.a;
                         f1.r_2 materialized = f1.a_2.c(modifier, composer);
                         d2.k_2.c.getClass();
                         d2.i_2 constructor = d2.j_2.b;
-                        composer.d0();
-                        if (composer.S) {
-                            composer.k(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
                         t0.w_2.A(rowPolicy, d2.j_2.f, composer);
                         t0.w_2.A(localMap, d2.j_2.e, composer);
                         d2.h_2 setKeyHash = d2.j_2.g;
-                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), keyHash)) {
-                            android.support.v4.media.session.a_2.t(keyHash, composer, keyHash, setKeyHash);
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            android.support.v4.media.session.CompositeKeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
                         }
                         t0.w_2.A(materialized, d2.j_2.d, composer);
                         o0.x2_2.b(v1.c_2.C(), null, androidx.compose.foundation.layout.c_2.l(modifier, 16), 0L, composer, 432, 8);
                         // Same row as the whitelist header; only the icon and the "Blacklist ("
                         // prefix differ.
-                        g9_2.b(o.s0_2.g(((Set) $state.getValue()).size(), "Blacklist (", ")"), null, 0L, 0L, null, 0L, null,
+                        g9_2.b("Blacklist (" + ((Set) $state.getValue()).size() + ")", null, 0L, 0L, null, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                        composer.p(true);
+                        composer.endNode();
                     }
                     return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
-                    t0.p_2 composer = (t0.p_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
-                        composer.U();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         String value = (String) $state.getValue();
                         // A null state value shows "File Preview" instead of an empty title.
                         String title = value == null ? "File Preview" : value;
-                        o2.o0_2 titleStyle = ((m9_2) composer.j(n9_2.a)).h;
+                        o2.o0_2 titleStyle = ((m9_2) composer.consume(n9_2.a)).h;
                         g9_2.b(title, null, 0L, 0L, s2.k_2.m, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
-                    t0.p_2 composer = (t0.p_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
-                        composer.U();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        t0.k2_2 state = $state;
+                        androidx.compose.runtime.State state = $state;
                         // The state is read twice. true shows the P() icon with description
                         // "Pause", false shows H() with "Play".
                         s1.e_2 icon = ((Boolean) state.getValue()).booleanValue() ? ea.e0_2.P() : v1.c_2.H();
                         String description = ((Boolean) state.getValue()).booleanValue() ? "Pause" : "Play";
-                        long tint = ((o0.c1_2) composer.j(o0.d1_2.a)).b;
+                        long tint = ((o0.c1_2) composer.consume(o0.d1_2.a)).b;
                         o0.x2_2.b(icon, description, androidx.compose.foundation.layout.c_2.l(f1.o_2.a, 32), tint, composer, 384, 0);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
-                    t0.p_2 composer = (t0.p_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
-                        composer.U();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Unlike case 3, this branch uses a fixed "Play/Pause" description
                         // whatever the state, and passes no size modifier.

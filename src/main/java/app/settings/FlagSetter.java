@@ -10,9 +10,9 @@ public final class FlagSetter implements kotlin.jvm.functions.Function0 {
    * both toggle.
    */
   public final int caseIndex;
-  public final t0.x0_2 state;
+  public final androidx.compose.runtime.MutableState state;
 
-  public FlagSetter(t0.x0_2 state, int caseIndex) {
+  public FlagSetter(androidx.compose.runtime.MutableState state, int caseIndex) {
     this.caseIndex = caseIndex;
     this.state = state;
   }

@@ -58,7 +58,7 @@ class FloatSuspendLambda(val captured: Any?, var amount: Float, completion: Cont
                         result.throwOnFailure()
                         val amount = this.amount
                         val scrollBy = callback.a.d.h.g(l2.j_2.e) as ((Any?, Any?) -> Any?)?
-                            ?: throw android.support.v4.media.session.a_2.e("Required value was null.")
+                            ?: throw IllegalStateException("Required value was null.")
                         callback.a.d.e(l2.u_2.u)
                         // x = 0f in the high 32 bits, y = amount in the low 32 bits
                         val offset = (0.0f.toRawBits().toLong() shl 32) or (amount.toRawBits().toLong() and 0xffffffffL)

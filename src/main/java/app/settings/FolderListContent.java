@@ -13,12 +13,12 @@ import java.util.Set;
  */
 public final class FolderListContent implements kotlin.jvm.functions.Function4 {
   public final SettingsViewModel viewModel;
-  public final t0.k2_2 whitelistFolders;
-  public final t0.k2_2 blacklistFolders;
-  public final t0.k2_2 filterMode;
-  public final t0.x0_2 showAddDialog;
+  public final androidx.compose.runtime.State whitelistFolders;
+  public final androidx.compose.runtime.State blacklistFolders;
+  public final androidx.compose.runtime.State filterMode;
+  public final androidx.compose.runtime.MutableState showAddDialog;
 
-  public FolderListContent(SettingsViewModel viewModel, t0.k2_2 whitelistFolders, t0.k2_2 blacklistFolders, t0.k2_2 filterMode, t0.x0_2 showAddDialog) {
+  public FolderListContent(SettingsViewModel viewModel, androidx.compose.runtime.State whitelistFolders, androidx.compose.runtime.State blacklistFolders, androidx.compose.runtime.State filterMode, androidx.compose.runtime.MutableState showAddDialog) {
     this.viewModel = viewModel;
 
     this.whitelistFolders = whitelistFolders;
@@ -30,7 +30,7 @@ public final class FolderListContent implements kotlin.jvm.functions.Function4 {
   @Override
   public final Object invoke(Object scope, Object pageArg, Object composerArg, Object changedArg) {
     int page = ((Number) pageArg).intValue();
-    t0.p_2 composer = (t0.p_2) composerArg;
+    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
     int changedFlags = ((Number) changedArg).intValue();
     // Page 0 shows the whitelist, any other page the blacklist.
     List list = kotlin.collections.CollectionsKt.sorted(page == 0 ? (Set) whitelistFolders.getValue() : (Set) blacklistFolders.getValue());
@@ -46,48 +46,48 @@ public final class FolderListContent implements kotlin.jvm.functions.Function4 {
     String headerText = page == 0 ? "No whitelisted folders" : "No blacklisted folders";
     String emptyMessage = page == 0 ? "Add folders to the whitelist. Only audio from these folders will appear when Whitelist mode is active. An empty whitelist hides every song." : "Add folders to the blacklist. Audio from these folders will be hidden when Blacklist mode is active.";
     if (list.isEmpty()) {
-      composer.Z(-1286941689);
-      composer.Z(-1011337894);
+      composer.startReplaceGroup(-1286941689);
+      composer.startReplaceGroup(-1011337894);
       kotlin.jvm.functions.Function0 onSecondaryClick;
       // The add action is offered only when the filter mode is not NONE. It is FlagSetter case 6,
       // which sets showAddDialog to true. Under NONE the card gets null instead.
       if ((FolderFilterMode) filterMode.getValue() != FolderFilterMode.NONE) {
-        composer.Z(-1011336603);
-        Object remembered = composer.O();
-        if (remembered == t0.l_2.a) {
+        composer.startReplaceGroup(-1011336603);
+        Object remembered = composer.rememberedValue();
+        if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
           remembered = new FlagSetter(showAddDialog, 6);
-          composer.k0(remembered);
+          composer.updateRememberedValue(remembered);
         }
         onSecondaryClick = (kotlin.jvm.functions.Function0) remembered;
-        composer.p(false);
+        composer.endReplaceGroup();
       } else {
         onSecondaryClick = null;
       }
-      composer.p(false);
+      composer.endReplaceGroup();
       MediaComposeUtils.OptionCard(emptyIcon, headerText, emptyMessage, isActiveMode, onSecondaryClick, composer, 0);
-      composer.p(false);
+      composer.endReplaceGroup();
     } else {
-      composer.Z(-1286557909);
+      composer.startReplaceGroup(-1286557909);
       v.n0_2 contentPadding = new v.n0_2(16, 12, 16, 100);
       v.g_2 verticalArrangement = v.j_2.g(8);
-      composer.Z(-1011324004);
+      composer.startReplaceGroup(-1011324004);
       // Rebuild the list content when the list, the page or the view model changed.
-      boolean listEqualityCheck = composer.h(list)
-        | (((changedFlags & 112 ^ 48) > 32 && composer.d(page) || (changedFlags & 48) == 32)
+      boolean listEqualityCheck = composer.changedInstance(list)
+        | (((changedFlags & 112 ^ 48) > 32 && composer.changed(page) || (changedFlags & 48) == 32)
           ? changedFlag
           : false);
       SettingsViewModel settingsViewModel = viewModel;
-      boolean changed = listEqualityCheck | composer.h(settingsViewModel);
-      Object content = composer.O();
-      if (changed || content == t0.l_2.a) {
+      boolean changed = listEqualityCheck | composer.changedInstance(settingsViewModel);
+      Object content = composer.rememberedValue();
+      if (changed || content == androidx.compose.runtime.Composer.Companion.getEmpty()) {
         // FolderListItems captures this list, page and view model, so it is rebuilt whenever any
         // of them changed.
         content = new FolderListItems(list, page, settingsViewModel, 0);
-        composer.k0(content);
+        composer.updateRememberedValue(content);
       }
-      composer.p(false);
+      composer.endReplaceGroup();
       EditIcons.LazyColumn(null, null, contentPadding, verticalArrangement, null, null, false, (kotlin.jvm.functions.Function1) content, composer, 24576, 235);
-      composer.p(false);
+      composer.endReplaceGroup();
     }
     return kotlin.Unit.INSTANCE;
   }

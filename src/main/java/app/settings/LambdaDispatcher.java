@@ -60,7 +60,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
    * for the playlist screen. viewModel must have the matching type, because j casts it to that
    * type.
    */
-  public LambdaDispatcher(androidx.lifecycle.s0_2 viewModel, AppState appState, kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function0 secondAction, f1.r_2 modifier, int changed, int caseIndex) {
+  public LambdaDispatcher(androidx.lifecycle.ViewModel viewModel, AppState appState, kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function0 secondAction, f1.r_2 modifier, int changed, int caseIndex) {
     this.caseIndex = caseIndex;
     this.stateA = viewModel;
     this.stateB = appState;
@@ -103,9 +103,9 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
           String secondary = (String) callbackB;
           kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) callbackA;
           f1.r_2 modifier = (f1.r_2) callbackC;
-          t0.p_2 composer = (t0.p_2) composerArg;
+          androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
           ((Number) changedArg).intValue();
-          UiComponents.IconActionRow(icon, primary, secondary, onClick, modifier, composer, t0.w_2.D(433));
+          UiComponents.IconActionRow(icon, primary, secondary, onClick, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(433));
           break;
         }
       case 1:
@@ -115,9 +115,9 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
           String label = (String) callbackB;
           List suggestions = (List) callbackA;
           f1.r_2 modifier = (f1.r_2) callbackC;
-          t0.p_2 composer = (t0.p_2) composerArg;
+          androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
           ((Number) changedArg).intValue();
-          UiComponents.SearchFieldWithSuggestions(filePath, onValueChange, label, suggestions, modifier, composer, t0.w_2.D(24961));
+          UiComponents.SearchFieldWithSuggestions(filePath, onValueChange, label, suggestions, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(24961));
           break;
         }
       case 2:
@@ -127,9 +127,9 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
           kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) callbackA;
           kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) callbackB;
           f1.r_2 modifier = (f1.r_2) callbackC;
-          t0.p_2 composer = (t0.p_2) composerArg;
+          androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
           ((Number) changedArg).intValue();
-          LibraryComposablesKt.AlbumDetailsScreen(albumViewModel, appState, firstAction, secondAction, modifier, composer, t0.w_2.D(1));
+          LibraryComposablesKt.AlbumDetailsScreen(albumViewModel, appState, firstAction, secondAction, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
           break;
         }
       case 3:
@@ -139,9 +139,9 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
           kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) callbackA;
           kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) callbackB;
           f1.r_2 modifier = (f1.r_2) callbackC;
-          t0.p_2 composer = (t0.p_2) composerArg;
+          androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
           ((Number) changedArg).intValue();
-          ComposeScreens.ArtistDetailsScreen(songsViewModel, appState, firstAction, secondAction, modifier, composer, t0.w_2.D(1));
+          ComposeScreens.ArtistDetailsScreen(songsViewModel, appState, firstAction, secondAction, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
           break;
         }
       case 4:
@@ -151,9 +151,9 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
           kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) callbackA;
           kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) callbackB;
           f1.r_2 modifier = (f1.r_2) callbackC;
-          t0.p_2 composer = (t0.p_2) composerArg;
+          androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
           ((Number) changedArg).intValue();
-          GenreScreens.GenreDetailsScreen(genreViewModel, appState, firstAction, secondAction, modifier, composer, t0.w_2.D(1));
+          GenreScreens.GenreDetailsScreen(genreViewModel, appState, firstAction, secondAction, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
           break;
         }
       case 5:
@@ -163,9 +163,9 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
           kotlin.jvm.functions.Function2 lineAction = (kotlin.jvm.functions.Function2) stateB;
           kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) callbackB;
           kotlin.jvm.functions.Function1 lineHandler = (kotlin.jvm.functions.Function1) callbackC;
-          t0.p_2 composer = (t0.p_2) composerArg;
+          androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
           ((Number) changedArg).intValue();
-          ComposeUtils.LrcLineEditDialog(line, firstAction, lineAction, secondAction, lineHandler, composer, t0.w_2.D(49));
+          ComposeUtils.LrcLineEditDialog(line, firstAction, lineAction, secondAction, lineHandler, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49));
           break;
         }
       case 6:
@@ -175,9 +175,9 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
           kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) callbackA;
           kotlin.jvm.functions.Function1 firstHandler = (kotlin.jvm.functions.Function1) stateA;
           kotlin.jvm.functions.Function1 secondHandler = (kotlin.jvm.functions.Function1) callbackC;
-          t0.p_2 composer = (t0.p_2) composerArg;
+          androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
           ((Number) changedArg).intValue();
-          EditIcons.TextInputDialog(title, value, action, firstHandler, secondHandler, composer, t0.w_2.D(385));
+          EditIcons.TextInputDialog(title, value, action, firstHandler, secondHandler, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(385));
           break;
         }
       // Reached for any caseIndex outside 0 to 6, including negative values. stateA must hold a
@@ -189,9 +189,9 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
           kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) callbackA;
           kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) callbackB;
           f1.r_2 modifier = (f1.r_2) callbackC;
-          t0.p_2 composer = (t0.p_2) composerArg;
+          androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
           ((Number) changedArg).intValue();
-          EditIcons.PlaylistDetailsScreen(playlistViewModel, appState, firstAction, secondAction, modifier, composer, t0.w_2.D(1));
+          EditIcons.PlaylistDetailsScreen(playlistViewModel, appState, firstAction, secondAction, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
           break;
         }
     }

@@ -41,7 +41,6 @@ import runtime.ComposerCompanion;
 import runtime.CompositionContext;
 import runtime.MutableStateHolder;
 import shape.Shapes;
-import strings.StringConcat;
 import text.TextStyle;
 import tokens.FilledButtonTokens;
 import ui.AlignmentConstants;
@@ -123,7 +122,7 @@ public final class LibrarySettingsContent implements Function3 {
                     // The key hash is only written when inserting or when it changed
                     NodeSetter setter = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                        android.support.v4.media.session.a_2.t(hash, composer, hash, setter);
+                        android.support.v4.media.session.CompositeKeyHashUpdater.update(hash, composer, hash, setter);
                     }
 
                     NodeSetter setter2 = ComposeUiNodeCompanion.SET_MODIFIER;
@@ -149,7 +148,7 @@ public final class LibrarySettingsContent implements Function3 {
                     ComposeHelpersKt.set(context2, ComposeUiNodeCompanion.SET_COMPOSITION_CONTEXT, composer);
 
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
-                        android.support.v4.media.session.a_2.t(hash2, composer, hash2, setter);
+                        android.support.v4.media.session.CompositeKeyHashUpdater.update(hash2, composer, hash2, setter);
                     }
 
                     ComposeHelpersKt.set(modifiers3, setter2, composer);
@@ -174,7 +173,7 @@ public final class LibrarySettingsContent implements Function3 {
                     ComposeHelpersKt.set(context3, ComposeUiNodeCompanion.SET_COMPOSITION_CONTEXT, composer);
 
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash3)) {
-                        android.support.v4.media.session.a_2.t(hash3, composer, hash3, setter);
+                        android.support.v4.media.session.CompositeKeyHashUpdater.update(hash3, composer, hash3, setter);
                     }
 
                     ComposeHelpersKt.set(modifiers4, setter2, composer);
@@ -191,7 +190,7 @@ public final class LibrarySettingsContent implements Function3 {
                     // 16 spacing.
                     float weightVal = 1.0f;
                     if (!(weightVal > 0.0)) {
-                        String err = StringConcat.concatFloat("invalid weight ", weightVal, "; must be greater than zero").toString();
+                        String err = ("invalid weight " + weightVal + "; must be greater than zero").toString();
                         throw new IllegalArgumentException(err);
                     }
 
@@ -215,7 +214,7 @@ public final class LibrarySettingsContent implements Function3 {
                     ComposeHelpersKt.set(context4, ComposeUiNodeCompanion.SET_COMPOSITION_CONTEXT, composer);
 
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash4)) {
-                        android.support.v4.media.session.a_2.t(hash4, composer, hash4, setter);
+                        android.support.v4.media.session.CompositeKeyHashUpdater.update(hash4, composer, hash4, setter);
                     }
 
                     ComposeHelpersKt.set(modifiers5, setter2, composer);

@@ -42,13 +42,13 @@ public final class ListItemBuilder implements kotlin.jvm.functions.Function1 {
                 }
             default:
                 {
-                    t0.o1_2 scope = (t0.o1_2) this.$list;
+                    androidx.compose.runtime.RecomposeScopeImpl scope = (androidx.compose.runtime.RecomposeScopeImpl) this.$list;
                     m.b0_2 trackedInstances = (m.b0_2) this.$title;
-                    t0.r_2 composition = (t0.r_2) arg;
+                    androidx.compose.runtime.Composition composition = (androidx.compose.runtime.Composition) arg;
                     int currentToken = scope.e;
                     int token = this.$children;
                     // Drops the instances that were not read again during the latest composition pass.
-                    if (currentToken == token && kotlin.jvm.internal.Intrinsics.areEqual(trackedInstances, scope.f) && composition instanceof t0.v_2) {
+                    if (currentToken == token && kotlin.jvm.internal.Intrinsics.areEqual(trackedInstances, scope.f) && composition instanceof androidx.compose.runtime.CompositionImpl) {
                         long[] metadata = trackedInstances.a;
                         // Metadata shorter than two longs gives a negative lastGroup, so nothing
                         // is visited.
@@ -79,13 +79,13 @@ public final class ListItemBuilder implements kotlin.jvm.functions.Function1 {
                                                 stale = 0;
                                             }
                                             if (stale != 0) {
-                                                t0.v_2 compositionImpl = (t0.v_2) composition;
+                                                androidx.compose.runtime.CompositionImpl compositionImpl = (androidx.compose.runtime.CompositionImpl) composition;
                                                 m.i0 observations = compositionImpl.n;
                                                 // Removes this scope from the instance's observers
                                                 // before any derived-state cleanup.
                                                 m0.b_2.P(observations, instance, scope);
-                                                if (instance instanceof t0.e0_2) {
-                                                    t0.e0_2 derivedState = (t0.e0_2) instance;
+                                                if (instance instanceof androidx.compose.runtime.DerivedState) {
+                                                    androidx.compose.runtime.DerivedState derivedState = (androidx.compose.runtime.DerivedState) instance;
                                                     // A derived state is dropped from q only when
                                                     // nothing in the observations still refers to it.
                                                     if (!observations.c(derivedState)) {

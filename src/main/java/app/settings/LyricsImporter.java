@@ -34,7 +34,7 @@ public final class LyricsImporter extends ja.j_2 implements kotlin.jvm.functions
 	 * Branch 2 keeps four states. The first goes into scope and the rest shift into first to
 	 * third. q passes them back in the same order, so a copy keeps the same mapping.
 	 */
-	public LyricsImporter(t0.x0_2 delegateArray, t0.x0_2 isProcessingLyricsSearch, t0.x0_2 delegateEmptyCheck, t0.x0_2 stateReference, kotlin.coroutines.Continuation continuation) {
+	public LyricsImporter(androidx.compose.runtime.MutableState delegateArray, androidx.compose.runtime.MutableState isProcessingLyricsSearch, androidx.compose.runtime.MutableState delegateEmptyCheck, androidx.compose.runtime.MutableState stateReference, kotlin.coroutines.Continuation continuation) {
 		super(2, continuation);
 		this.branch = 2;
 		this.scope = delegateArray;
@@ -82,10 +82,10 @@ public final class LyricsImporter extends ja.j_2 implements kotlin.jvm.functions
 			}	
 			default -> {
 				return new LyricsImporter(
-					(t0.x0_2)(this.scope), 
-					(t0.x0_2)(this.first), 
-					(t0.x0_2)(this.second), 
-					(t0.x0_2)(this.third), 
+					(androidx.compose.runtime.MutableState)(this.scope), 
+					(androidx.compose.runtime.MutableState)(this.first), 
+					(androidx.compose.runtime.MutableState)(this.second), 
+					(androidx.compose.runtime.MutableState)(this.third), 
 					continuation
 				);
 			}
@@ -97,7 +97,7 @@ public final class LyricsImporter extends ja.j_2 implements kotlin.jvm.functions
 	{
 		switch(this.branch) {
 			case 0 -> {
-				ea.e0_2.c0(obj);
+				kotlin.ResultKt.throwOnFailure(obj);
 				Object obj4;
 
 				LrcFileManager repo = ((LrcFileManager)first);
@@ -181,13 +181,13 @@ public final class LyricsImporter extends ja.j_2 implements kotlin.jvm.functions
 				} catch(Throwable th)
 				{
 					// Any Throwable, including the IOException and IllegalArgumentException thrown
-					// above, becomes the result value through ea.e0_2.F. It does not leave s.
-					obj4 = ea.e0_2.F(th);
+					// above, becomes the result value through ResultKt.createFailure. It does not leave s.
+					obj4 = kotlin.ResultKt.createFailure(th);
 				}
 				return da.k_2.box(obj4);
 			}
 			case 1 -> {
-				ea.e0_2.c0(obj);
+				kotlin.ResultKt.throwOnFailure(obj);
 				kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)scope;
 				// Both jobs start UNDISPATCHED. Each runs in the caller's thread up to its first
 				// suspension before s returns.
@@ -219,12 +219,12 @@ public final class LyricsImporter extends ja.j_2 implements kotlin.jvm.functions
 				return kotlin.Unit.INSTANCE;
 			}
 			default -> {
-				t0.x0_2 _state = ((t0.x0_2)third);
-				t0.x0_2 _state2 = ((t0.x0_2)second);
-				t0.x0_2 _state3 = ((t0.x0_2)first);
+				androidx.compose.runtime.MutableState _state = ((androidx.compose.runtime.MutableState)third);
+				androidx.compose.runtime.MutableState _state2 = ((androidx.compose.runtime.MutableState)second);
+				androidx.compose.runtime.MutableState _state3 = ((androidx.compose.runtime.MutableState)first);
 
-				ea.e0_2.c0(obj);
-				t0.k2_2 _dervedState = (t0.x0_2)(this.scope);
+				kotlin.ResultKt.throwOnFailure(obj);
+				androidx.compose.runtime.State _dervedState = (androidx.compose.runtime.MutableState)(this.scope);
 				// An empty derived list clears the stored list and resets both flags, whatever
 				// their current values.
 				if(((List)_dervedState.getValue()).isEmpty())

@@ -23,9 +23,9 @@ import app.back.v6_2;
 public final class LyricsOptionsContent implements kotlin.jvm.functions.Function3 {
     public final int classId;
     public final SettingsViewModel viewModel;
-    public final t0.k2_2 state;
+    public final androidx.compose.runtime.State state;
 
-    public LyricsOptionsContent(SettingsViewModel viewModel, t0.k2_2 state, int classId) {
+    public LyricsOptionsContent(SettingsViewModel viewModel, androidx.compose.runtime.State state, int classId) {
         this.classId = classId;
         this.viewModel = viewModel;
         this.state = state;
@@ -36,33 +36,33 @@ public final class LyricsOptionsContent implements kotlin.jvm.functions.Function
         int classId = this.classId;
         f1.o_2 companion = f1.o_2.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        t0.t0_2 empty = t0.l_2.a;
-        t0.k2_2 state = this.state;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        androidx.compose.runtime.State state = this.state;
         SettingsViewModel viewModel = this.viewModel;
         switch (classId) {
             case 0: {
-                t0.p_2 composer = (t0.p_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                // When bits 0x11 of the flags equal 16 and composer.D() holds, only U() runs and
+                // When bits 0x11 of the flags equal 16 and composer.getSkipping() holds, only U() runs and
                 // no row is emitted on this pass.
-                if ((intValue & 0x11) == 16 && composer.D()) {
-                    composer.U();
+                if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     boolean keepScreenOn = (Boolean) state.getValue();
                     // Z(...) and the p(false) after the lookup bracket the cached callback and
                     // must stay paired.
-                    composer.Z(-1312098992);
-                    boolean changed = composer.h(viewModel);
-                    Object remembered = composer.O();
+                    composer.startReplaceGroup(-1312098992);
+                    boolean changed = composer.changedInstance(viewModel);
+                    Object remembered = composer.rememberedValue();
                     // The toggle is rebuilt only when the viewModel check reports a change or the
                     // slot still holds the empty marker. Otherwise the stored SettingToggle is
                     // reused.
                     if (changed || remembered == empty) {
                         remembered = new SettingToggle(viewModel, 7);
-                        composer.k0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) remembered;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     UiComponents.SwitchRow(24630, androidx.compose.foundation.layout.a_2.m(companion, 0.0F, 4, 1),
                             "Keep Screen On", "Prevent the screen from sleeping while lyrics are visible.", onChange,
                             composer, keepScreenOn);
@@ -70,7 +70,7 @@ public final class LyricsOptionsContent implements kotlin.jvm.functions.Function
                 return unit;
             }
             case 1: {
-                t0.p_2 composer = (t0.p_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 f1.r_2 fillWidth = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
                 // horizontalPadding also sets the 16-wide spacer between the texts and the switch,
                 // and verticalPadding sets the 8-high spacer after the row. Changing either value
@@ -84,17 +84,17 @@ public final class LyricsOptionsContent implements kotlin.jvm.functions.Function
                 // Outer column node
                 v.s_2 columnPolicy = v.r_2.a(top, start, composer, 0);
                 int keyHash = t0.w_2.q(composer);
-                t0.j1_2 localMap = composer.l();
+                androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 f1.r_2 materialized = f1.a_2.c(paddedModifier, composer);
                 d2.i_2 constructor = d2.j_2.b;
                 // This opens the first of three nested nodes: outer column, row, then text column.
                 // The p(true) calls after the subtitle, after the switch and at the very end close
                 // them in reverse order, and each must stay paired.
-                composer.d0();
-                if (composer.S) {
-                    composer.k(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 d2.h_2 setMeasurePolicy = d2.j_2.f;
                 t0.w_2.A(columnPolicy, setMeasurePolicy, composer);
@@ -103,8 +103,8 @@ public final class LyricsOptionsContent implements kotlin.jvm.functions.Function
                 d2.h_2 setKeyHash = d2.j_2.g;
                 // The key hash is written only for a new node or when the stored value differs
                 // from keyHash.
-                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), keyHash)) {
-                    android.support.v4.media.session.a_2.t(keyHash, composer, keyHash, setKeyHash);
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    android.support.v4.media.session.CompositeKeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
                 }
                 d2.h_2 setModifier = d2.j_2.d;
                 t0.w_2.A(materialized, setModifier, composer);
@@ -113,24 +113,24 @@ public final class LyricsOptionsContent implements kotlin.jvm.functions.Function
                 f1.i_2 centerVertically = f1.c_2.r;
                 v.s0_2 rowPolicy = v.r0_2.a(v.j_2.g, centerVertically, composer, 54);
                 int rowKeyHash = t0.w_2.q(composer);
-                t0.j1_2 rowLocalMap = composer.l();
+                androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 f1.r_2 rowMaterialized = f1.a_2.c(rowModifier, composer);
-                composer.d0();
-                if (composer.S) {
-                    composer.k(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 t0.w_2.A(rowPolicy, setMeasurePolicy, composer);
                 t0.w_2.A(rowLocalMap, setLocalMap, composer);
-                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), rowKeyHash)) {
-                    android.support.v4.media.session.a_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    android.support.v4.media.session.CompositeKeyHashUpdater.update(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 t0.w_2.A(rowMaterialized, setModifier, composer);
                 // A weight must be above zero and is capped at Float.MAX_VALUE. The constant 1.0
                 // passes through unchanged.
                 if (!(1.0F > 0.0)) {
-                    String message = o.s0_2.i("invalid weight ", 1.0F, "; must be greater than zero");
+                    String message = "invalid weight " + 1.0F + "; must be greater than zero";
                     throw new IllegalArgumentException(message.toString());
                 }
                 // With fill set to true, the text column takes the width left over after the
@@ -140,59 +140,59 @@ public final class LyricsOptionsContent implements kotlin.jvm.functions.Function
                 // Weighted text column node
                 v.s_2 textColumnPolicy = v.r_2.a(top, start, composer, 0);
                 int textKeyHash = t0.w_2.q(composer);
-                t0.j1_2 textLocalMap = composer.l();
+                androidx.compose.runtime.CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
                 f1.r_2 textMaterialized = f1.a_2.c(weight, composer);
-                composer.d0();
-                if (composer.S) {
-                    composer.k(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 t0.w_2.A(textColumnPolicy, setMeasurePolicy, composer);
                 t0.w_2.A(textLocalMap, setLocalMap, composer);
-                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), textKeyHash)) {
-                    android.support.v4.media.session.a_2.t(textKeyHash, composer, textKeyHash, setKeyHash);
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
+                    android.support.v4.media.session.CompositeKeyHashUpdater.update(textKeyHash, composer, textKeyHash, setKeyHash);
                 }
                 t0.w_2.A(textMaterialized, setModifier, composer);
-                t0.l2_2 typographyKey = n9_2.a;
-                o2.o0_2 titleStyle = ((m9_2) composer.j(typographyKey)).j;
+                androidx.compose.runtime.ProvidableCompositionLocal typographyKey = n9_2.a;
+                o2.o0_2 titleStyle = ((m9_2) composer.consume(typographyKey)).j;
                 g9_2.b("Include Subfolders", null, 0L, 0L, s2.k_2.m, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                         196614, 0, 65502);
-                o2.o0_2 bodyStyle = ((m9_2) composer.j(typographyKey)).l;
+                o2.o0_2 bodyStyle = ((m9_2) composer.consume(typographyKey)).l;
                 g9_2.b("Include files in subfolders of selected folders", null,
-                        ((o0.c1_2) composer.j(o0.d1_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
+                        ((o0.c1_2) composer.consume(o0.d1_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
                         composer, 6, 0, 65530);
-                composer.p(true);
+                composer.endNode();
                 v.c_2.a(androidx.compose.foundation.layout.c_2.p(companion, horizontalPadding), composer);
                 // Read as Boolean; a state of another type fails this cast.
                 boolean includeSubfolders = (Boolean) state.getValue();
-                composer.Z(884531764);
-                boolean changed = composer.h(viewModel);
-                Object remembered = composer.O();
+                composer.startReplaceGroup(884531764);
+                boolean changed = composer.changedInstance(viewModel);
+                Object remembered = composer.rememberedValue();
                 if (changed || remembered == empty) {
                     remembered = new SettingToggle(viewModel, 8);
-                    composer.k0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) remembered;
-                composer.p(false);
+                composer.endReplaceGroup();
                 androidx.compose.material3.c_2.a(includeSubfolders, onCheckedChange, null, false, null, composer, 0);
-                composer.p(true);
+                composer.endNode();
                 // Spacer inside the outer column below the row, verticalPadding (8) high.
                 v.c_2.a(androidx.compose.foundation.layout.c_2.g(companion, verticalPadding), composer);
-                composer.p(true);
+                composer.endNode();
                 return unit;
             }
             default: {
                 v6_2 rowScope = (v6_2) obj;
-                t0.p_2 composer = (t0.p_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // When bits 6 of the flags are zero they hold nothing for rowScope, so 4 or 2 is
-                // filled in from composer.f(rowScope) before the 0x13 check reads them.
+                // filled in from composer.changed(rowScope) before the 0x13 check reads them.
                 if ((intValue & 6) == 0) {
-                    intValue |= composer.f(rowScope) ? 4 : 2;
+                    intValue |= composer.changed(rowScope) ? 4 : 2;
                 }
-                if ((intValue & 0x13) == 18 && composer.D()) {
-                    composer.U();
+                if ((intValue & 0x13) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     kotlin.enums.EnumEntries styles = ListState.entries;
                     Iterator iterator = styles.iterator();
@@ -224,17 +224,17 @@ public final class LyricsOptionsContent implements kotlin.jvm.functions.Function
                             label = "Line";
                         }
                         boolean selected = (ListState) state.getValue() == style;
-                        composer.Z(-1485777673);
+                        composer.startReplaceGroup(-1485777673);
                         // Non-short-circuit | so both h(viewModel) and f(style) run on every pass,
                         // whatever the first one returns.
-                        boolean changed = composer.h(viewModel) | composer.f(style);
-                        Object remembered = composer.O();
+                        boolean changed = composer.changedInstance(viewModel) | composer.changed(style);
+                        Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
                             remembered = new Toast2(4, viewModel, style);
-                            composer.k0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         e6_2 defaults = e6_2.a;
                         // The item shape depends on its position index and on styles.size(). intValue
                         // & 0xe passes the rowScope bits of the flags on to the item.

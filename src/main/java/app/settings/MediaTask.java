@@ -128,7 +128,7 @@ public final class MediaTask extends ja.j_2 implements kotlin.jvm.functions.Func
         try {
             switch (variant) {
                 case 0: {
-                    ea.e0_2.c0(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     // LinkedHashSet keeps the first-seen order and drops repeats, so tracks
                     // yielding the same segment give one entry.
                     Set<String> names = new LinkedHashSet<>();
@@ -168,11 +168,11 @@ public final class MediaTask extends ja.j_2 implements kotlin.jvm.functions.Func
                     return kotlin.collections.CollectionsKt.sorted(names);
                 }
                 case 1:
-                    ea.e0_2.c0(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     ((d3.w_2) target).show();
                     return kotlin.Unit.INSTANCE;
                 case 2: {
-                    ea.e0_2.c0(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     k7.d_2 cache = (k7.d_2) target;
                     // All cache fields here are read and written under the cache's own monitor;
                     // nothing runs unless s is set and t is clear.
@@ -207,33 +207,33 @@ public final class MediaTask extends ja.j_2 implements kotlin.jvm.functions.Func
                     return kotlin.Unit.INSTANCE;
                 }
                 case 3: {
-                    ea.e0_2.c0(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     DynamicsEffect dynamicsEffect = (DynamicsEffect) target;
                     ExoPlayer exoPlayer = dynamicsEffect.player;
-                    // Q0(1.0F) runs only when a player is attached; setEnabled(true) runs either
+                    // setVolume(1.0F) runs only when a player is attached; setEnabled(true) runs either
                     // way.
                     if (exoPlayer != null) {
-                        ((r4.v_2) exoPlayer).Q0(1.0F);
+                        exoPlayer.setVolume(1.0F);
                     }
                     dynamicsEffect.setEnabled(true);
                     return kotlin.Unit.INSTANCE;
                 }
                 case 4: {
-                    ea.e0_2.c0(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     k1.p_2 state = (k1.p_2) target;
                     state.a(new k1.m_2(1, 3));
                     return kotlin.Unit.INSTANCE;
                 }
                 case 5:
-                    ea.e0_2.c0(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     ((kotlinx.coroutines.Job) target).start();
                     return kotlin.Unit.INSTANCE;
                 case 6:
-                    ea.e0_2.c0(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     // Checked exceptions from call() pass through the outer catch unwrapped.
                     return ((Callable) target).call();
                 case 7: {
-                    ea.e0_2.c0(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     ImportViewModel importViewModel = (ImportViewModel) target;
                     long trackId = importViewModel.trackId;
                     // Lyrics are looked up in this order: the app's own copy, an .lrc beside the
@@ -281,7 +281,7 @@ public final class MediaTask extends ja.j_2 implements kotlin.jvm.functions.Func
                 }
                 default: {
                     // parses LRC text into timed lines; lines without a timestamp get -1
-                    ea.e0_2.c0(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     String lrcText = (String) target;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lrcText, "lrcText");
                     // Groups: 1 minutes, 2 seconds, 3 an optional fraction after a dot; matches

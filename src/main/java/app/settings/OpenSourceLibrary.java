@@ -50,15 +50,15 @@ public final class OpenSourceLibrary {
     public final int hashCode() {
         // name.hashCode() and url.hashCode() are called directly, so a null name or url throws
         // NullPointerException here. The other fields go through a_2.c.
-        int hash = android.support.v4.media.session.a_2.c(android.support.v4.media.session.a_2.c(android.support.v4.media.session.a_2.c(name.hashCode()
-                * 31, 31, version), 31, license), 31, description);
+        int hash = (((name.hashCode()
+                * 31 + version.hashCode()) * 31 + license.hashCode()) * 31 + description.hashCode()) * 31;
         return url.hashCode() + hash;
     }
 
     @Override
     public final String toString() {
-        return android.support.v4.media.session.a_2.k(new StringBuilder("OpenSourceLibrary(name=").append(name)
+        return new StringBuilder("OpenSourceLibrary(name=").append(name)
                 .append(", version=").append(version).append(", license=").append(license).append(", description=").append(description)
-                .append(", url="), url, ")");
+                .append(", url=").append(url).append(")").toString();
     }
 }

@@ -183,7 +183,7 @@ public final class PlayerControlsLambda implements Function2 {
                             // The outer heart contour runs from the top at (16.5, 3) down to the
                             // point at (12, 21.35). The second subpath traces the inner edge 2
                             // units further in, giving the outline its thickness.
-                            PathBuilder favoritePath = android.support.v4.media.session.a_2.p(16.5f, 3.0f);
+                            PathBuilder favoritePath = new androidx.compose.ui.graphics.vector.PathBuilder().moveTo(16.5f, 3.0f);
                             favoritePath.curveToRelative(-1.74f, 0.0f, -3.41f, 0.81f, -4.5f, 2.09f);
                             favoritePath.curveTo(10.91f, 3.81f, 9.24f, 3.0f, 7.5f, 3.0f);
                             favoritePath.curveTo(4.42f, 3.0f, 2.0f, 5.42f, 2.0f, 8.5f);

@@ -21,10 +21,10 @@ public final class PlayerSettingsContent implements kotlin.jvm.functions.Functio
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.classId) {
             case 0: {
-                t0.p_2 composer = (t0.p_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                if ((intValue & 0x11) == 16 && composer.D()) {
-                    composer.U();
+                if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     UiComponents.IconActionRow(ea.a0_2.v(), "Player Interface",
                             "Seekbar styles, controls visibility, gesture options", onPlayerInterface, null, composer,
@@ -32,17 +32,17 @@ public final class PlayerSettingsContent implements kotlin.jvm.functions.Functio
                     // The divider is inset 72 from the start only. Its color comes from scheme
                     // field B with factor 0.5.
                     o0.z_2.h(androidx.compose.foundation.layout.a_2.o(f1.o_2.a, 72, 0.0F, 0.0F, 0.0F, 14), 0.0F,
-                            m1.q_2.b(0.5F, ((o0.c1_2) composer.j(o0.d1_2.a)).B), composer, 6, 2);
+                            m1.q_2.b(0.5F, ((o0.c1_2) composer.consume(o0.d1_2.a)).B), composer, 6, 2);
                     UiComponents.IconActionRow(v1.c_2.H(), "Playback & Equalizer",
                             "Auto-resume, fade-in, gestures, system equalizer", this.onPlayback, null, composer, 432);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                t0.p_2 composer = (t0.p_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                if ((intValue & 0x11) == 16 && composer.D()) {
-                    composer.U();
+                if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     kotlin.jvm.functions.Function0 onPlayback = this.onPlayback;
                     UiComponents.SurfaceContainer(null,

@@ -43,40 +43,40 @@ public final class RestartableCall implements Function2 {
                 String title = (String) this.second;
                 String subtitle = (String) this.third;
                 Function0 onClick = (Function0) this.function;
-                t0.p_2 composer = (t0.p_2) obj;
-                ea.e0_2.n(icon, title, subtitle, onClick, composer, t0.w_2.D(433));
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                ea.e0_2.n(icon, title, subtitle, onClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(433));
                 break;
             case 1:
                 String sectionTitle = (String) this.second;
                 s1.e_2 sectionIcon = (s1.e_2) this.first;
                 f1.r_2 modifier = (f1.r_2) this.third;
                 b1.e_2 content = (b1.e_2) this.function;
-                t0.p_2 composer1 = (t0.p_2) obj;
-                tb.k_2.m(sectionTitle, sectionIcon, modifier, content, composer1, t0.w_2.D(3079));
+                androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer) obj;
+                tb.k_2.m(sectionTitle, sectionIcon, modifier, content, composer1, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3079));
                 break;
             case 2:
                 List items = (List) this.first;
                 Function0 onDismiss = (Function0) this.function;
                 Function1 onSelect = (Function1) this.second;
                 Function1 onLongSelect = (Function1) this.third;
-                t0.p_2 composer2 = (t0.p_2) obj;
-                m0.c_2.a(items, onDismiss, onSelect, onLongSelect, composer2, t0.w_2.D(49));
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
+                m0.c_2.a(items, onDismiss, onSelect, onLongSelect, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49));
                 break;
             case 3:
                 MediaGroup group = (MediaGroup) this.first;
                 Function1 onGroupSelect = (Function1) this.second;
                 Function0 onGroupClick = (Function0) this.function;
                 f1.r_2 groupModifier = (f1.r_2) this.third;
-                t0.p_2 composer3 = (t0.p_2) obj;
-                m0.d_2.h(group, onGroupSelect, onGroupClick, groupModifier, composer3, t0.w_2.D(385));
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
+                m0.d_2.h(group, onGroupSelect, onGroupClick, groupModifier, composer3, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(385));
                 break;
             case 4:
                 List entries = (List) this.first;
                 ImportViewModel importViewModel = (ImportViewModel) this.second;
                 MediaEntry entry = (MediaEntry) this.third;
                 Function1 onEntrySelect = (Function1) this.function;
-                t0.p_2 composer4 = (t0.p_2) obj;
-                m0.b_2.h(entries, importViewModel, entry, onEntrySelect, composer4, t0.w_2.D(3073));
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj;
+                m0.b_2.h(entries, importViewModel, entry, onEntrySelect, composer4, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3073));
                 break;
             // Kind 5 and any unknown kind come here.
             default:
@@ -84,8 +84,8 @@ public final class RestartableCall implements Function2 {
                 List options = (List) this.first;
                 Function0 onClose = (Function0) this.function;
                 Function1 onOptionSelect = (Function1) this.third;
-                t0.p_2 composer5 = (t0.p_2) obj;
-                m0.e_2.l(label, options, onClose, onOptionSelect, composer5, t0.w_2.D(385));
+                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj;
+                m0.e_2.l(label, options, onClose, onOptionSelect, composer5, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(385));
                 break;
         }
         return Unit.INSTANCE;

@@ -40,7 +40,7 @@ import app.playback.KeyboardActionScope;
 import app.player.PlayerViewModel;
 import app.playlist.db.QueueDao;
 import app.playlists.PlaylistsViewModel;
-import app.result.ActivityResult;
+import androidx.activity.result.ActivityResult;
 import app.runtime.Animatable;
 import app.runtime.MutableStateHolder;
 import app.runtime.RandomSource;
@@ -50,7 +50,6 @@ import app.runtime.ScrollRange;
 import app.search.LyricsFile;
 import kotlin.text.StringsKt;
 import app.text.AnnotatedString;
-import app.util.Collections2;
 
 /**
  * variant selects the handler. first and second are captured at construction, and obj is the value
@@ -113,14 +112,14 @@ public final class ResultCallback implements Function1 {
 				return Unit.INSTANCE;
 			}
 			case 2:
-				return Collections2.replaceQueue((QueueDao) first, (ArrayList) second, (Continuation) obj);
+				return QueueDao.replaceQueue((QueueDao) first, (ArrayList) second, (Continuation) obj);
 			case 3: {
 				SongListViewModel songListViewModel = (SongListViewModel) first;
 				Context context2 = (Context) second;
 				ActivityResult activityResult = (ActivityResult) obj;
 				Intrinsics.checkNotNullParameter(activityResult, "result");
 				// -1 is RESULT_OK. Any other result code does nothing.
-				if (activityResult.resultCode == -1) {
+				if (activityResult.getResultCode() == -1) {
 					Intrinsics.checkNotNullParameter(context2, "context");
 					Number songId = songListViewModel.songId;
 					if (songId != null) {
@@ -252,8 +251,8 @@ public final class ResultCallback implements Function1 {
 				Intrinsics.checkNotNullParameter(activityResult2, "result");
 				// A reset needs RESULT_OK, a non-null data uri and a pending song. Missing any of
 				// these ignores the result. The work runs on the IO dispatcher.
-				if (activityResult2.resultCode == -1) {
-					Intent intent = activityResult2.data;
+				if (activityResult2.getResultCode() == -1) {
+					Intent intent = activityResult2.getData();
 					Uri data;
 					if (intent != null) {
 						data = intent.getData();

@@ -1,6 +1,5 @@
 package app.settings;
 
-import t0.l_2;
 import app.model.ActionMode;
 import app.model.Song;
 import app.actions.TrackEditorViewModel;
@@ -35,23 +34,23 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
 	{
 		switch(this.kind) {
 			case 0 -> {
-				t0.p_2 composer = (t0.p_2)obj;
-				if((((Number)obj2).intValue() & 3) == 2 && composer.D())
+				androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)obj;
+				if((((Number)obj2).intValue() & 3) == 2 && composer.getSkipping())
 				{
-					composer.U();
+					composer.skipToGroupEnd();
 				}
 				else
 				{
 					// The action bar shows only while the ActionMode held in value is not NONE.
 					androidx.compose.animation.a_2.c(
-						(ActionMode)(((t0.k2_2)(value)).getValue()) != ActionMode.NONE,
+						(ActionMode)(((androidx.compose.runtime.State)(value)).getValue()) != ActionMode.NONE,
 						null,
 						o.k0.e(p.e_2.q(0f, 0f, null, 7), 6).a(o.k0.c(null, 3)),
 						o.k0.f(p.e_2.q(0f, 0f, null, 7), 6).a(o.k0.d(null, 3)),
 						null,
 						b1.j_2.d(
 							-809999508, 
-							new ActionBarContent(((t0.x0_2)state), 0),
+							new ActionBarContent(((androidx.compose.runtime.MutableState)state), 0),
 							composer
 						),
 						composer,
@@ -61,28 +60,28 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
 				} 
 			}
 			case 1 -> {
-				t0.p_2 composer = (t0.p_2)obj;
+				androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)obj;
 				int i = (((Number)obj2).intValue() & 3);
 				TrackEditorViewModel viewModel = (TrackEditorViewModel)value;
-				if(i == 2 && composer.D())
+				if(i == 2 && composer.getSkipping())
 				{
-					composer.U();
+					composer.skipToGroupEnd();
 				}
 				else
 				{
 					// The click handler is remembered in the composer slot. It is rebuilt only
-					// when its input changes or the slot is empty (l_2.a). composer.p(false)
+					// when its input changes or the slot is empty (androidx.compose.runtime.Composer.Companion.getEmpty()). composer.endReplaceGroup()
 					// closes the group opened by Z.
-					composer.Z(1793935148);
-					boolean z = composer.h(viewModel);
-					t0.x0_2 _state = ((t0.x0_2)state);
-					Object obj3 = composer.O();
-					if(z || obj3 == l_2.a)
+					composer.startReplaceGroup(1793935148);
+					boolean z = composer.changedInstance(viewModel);
+					androidx.compose.runtime.MutableState _state = ((androidx.compose.runtime.MutableState)state);
+					Object obj3 = composer.rememberedValue();
+					if(z || obj3 == androidx.compose.runtime.Composer.Companion.getEmpty())
 					{
 						obj3 = new MultiTask(6, viewModel, _state);
-						composer.k0(obj3);
+						composer.updateRememberedValue(obj3);
 					}
-					composer.p(false);
+					composer.endReplaceGroup();
 					o0.z_2.o(
 						(kotlin.jvm.functions.Function0)obj3, 
 						null, 
@@ -98,29 +97,29 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
 				}
 			}
 			case 2 -> {
-				t0.p_2 composer = (t0.p_2)obj;
+				androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)obj;
 				int i = (((Number)obj2).intValue() & 3);
 				Song song = (Song)value;
-				if(i == 2 && composer.D())
+				if(i == 2 && composer.getSkipping())
 				{
-					composer.U();
+					composer.skipToGroupEnd();
 				}
 				else
 				{
-					composer.Z(-1623139872);
-					boolean z = composer.f(song);
-					t0.x0_2 _state = ((t0.x0_2)state);
-					Object obj3 = composer.O();
-					if(z || obj3 == l_2.a)
+					composer.startReplaceGroup(-1623139872);
+					boolean z = composer.changed(song);
+					androidx.compose.runtime.MutableState _state = ((androidx.compose.runtime.MutableState)state);
+					Object obj3 = composer.rememberedValue();
+					if(z || obj3 == androidx.compose.runtime.Composer.Companion.getEmpty())
 					{
 						obj3 = new SetSongStateAction(
 							song, 
 							_state, 
 							0
 						);
-						composer.k0(obj3);
+						composer.updateRememberedValue(obj3);
 					}
-					composer.p(false);
+					composer.endReplaceGroup();
 					o0.z_2.i(
 						(kotlin.jvm.functions.Function0)obj3, 
 						null, 
@@ -136,31 +135,31 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
 				}
 			}
 			case 3 -> {
-				t0.p_2 composer = (t0.p_2)obj;
+				androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)obj;
 				int i = (((Number)obj2).intValue() & 3);
 				kotlin.jvm.functions.Function0 _action = (kotlin.jvm.functions.Function0)state;
 				k2_2 m = (k2_2)value;
-				if(i == 2 && composer.D())
+				if(i == 2 && composer.getSkipping())
 				{
-					composer.U();
+					composer.skipToGroupEnd();
 				}
 				else
 				{
-					composer.Z(564864058);
+					composer.startReplaceGroup(564864058);
 					// The non-short-circuit | makes both f calls always run, so each comparison
 					// keeps its own slot in the composer.
-					boolean z = composer.f(m) | composer.f(_action);
-					Object obj3 = composer.O();
-					if(z || obj3 == l_2.a)
+					boolean z = composer.changed(m) | composer.changed(_action);
+					Object obj3 = composer.rememberedValue();
+					if(z || obj3 == androidx.compose.runtime.Composer.Companion.getEmpty())
 					{
 						obj3 = new MultiTask(
 							11, 
 							m, 
 							_action
 						);
-						composer.k0(obj3);
+						composer.updateRememberedValue(obj3);
 					}
-					composer.p(false);
+					composer.endReplaceGroup();
 					o0.z_2.i(
 						(kotlin.jvm.functions.Function0)obj3, 
 						null, 
@@ -176,29 +175,29 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
 				}
 			}
 			case 4 -> {
-				t0.p_2 composer = (t0.p_2)obj;
+				androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)obj;
 				int i = (((Number)obj2).intValue() & 3);
-				t0.x0_2 _state = ((t0.x0_2)state);
+				androidx.compose.runtime.MutableState _state = ((androidx.compose.runtime.MutableState)state);
 				kotlin.jvm.functions.Function1 ctom = (kotlin.jvm.functions.Function1)value;
-				if(i == 2 && composer.D())
+				if(i == 2 && composer.getSkipping())
 				{
-					composer.U();
+					composer.skipToGroupEnd();
 				}
 				else
 				{
-					composer.Z(-1493979471);
-					boolean z = composer.f(ctom);
-					Object obj3 = composer.O();
-					if(z || obj3 == l_2.a)
+					composer.startReplaceGroup(-1493979471);
+					boolean z = composer.changed(ctom);
+					Object obj3 = composer.rememberedValue();
+					if(z || obj3 == androidx.compose.runtime.Composer.Companion.getEmpty())
 					{
 						obj3 = new ClearInputAction(
 							1, 
 							ctom, 
 							_state
 						);
-						composer.k0(obj3);
+						composer.updateRememberedValue(obj3);
 					}
-					composer.p(false);
+					composer.endReplaceGroup();
 					o0.z_2.o(
 						(kotlin.jvm.functions.Function0)obj3, 
 						null, 
@@ -214,31 +213,31 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
 				}
 			}
 			default -> {
-				t0.p_2 composer = (t0.p_2)obj;
+				androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)obj;
 				int i = (((Number)obj2).intValue() & 3);
 				SearchViewModel viewModel = (SearchViewModel)value;
-				if(i == 2 && composer.D())
+				if(i == 2 && composer.getSkipping())
 				{
-					composer.U();
+					composer.skipToGroupEnd();
 				}
 				else
 				{
 					// Empty query text emits nothing and opens no group. The clear button appears
 					// only when there is text.
-					if(((String)(((t0.x0_2)state).getValue())).length() > 0)
+					if(((String)(((androidx.compose.runtime.MutableState)state).getValue())).length() > 0)
 					{
-						composer.Z(-1065832189);
-						boolean z = composer.h(viewModel);
-						Object obj3 = composer.O();
-						if(z || obj3 == l_2.a)
+						composer.startReplaceGroup(-1065832189);
+						boolean z = composer.changedInstance(viewModel);
+						Object obj3 = composer.rememberedValue();
+						if(z || obj3 == androidx.compose.runtime.Composer.Companion.getEmpty())
 						{
 							obj3 = new androidx.lifecycle.n0_2(
 								12, 
 								viewModel
 							);
-							composer.k0(obj3);
+							composer.updateRememberedValue(obj3);
 						}
-						composer.p(false);
+						composer.endReplaceGroup();
 						o0.z_2.i( 
 							(kotlin.jvm.functions.Function0)obj3, 
 							null, 

@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import java.util.Iterator;
 import java.util.List;
 
-import activity.ActivityLauncher;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import animation.EnterTransition;
 import animation.EnterTransitions;
 import kotlin.collections.CollectionsKt;
@@ -176,7 +176,7 @@ public final class ScreenContentLambda2 implements Function3 {
             // The key hash is rewritten only when the node is new or the stored hash differs, so
             // an unchanged node does no extra write.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                android.support.v4.media.session.a_2.t(keyHash, composer, keyHash, hashSetter);
+                android.support.v4.media.session.CompositeKeyHashUpdater.update(keyHash, composer, keyHash, hashSetter);
             }
             ComposerHelpers.set(modifier, NodeSetters.SET_MODIFIER, composer);
             // The size state holds a float and is cut to an int by the cast, dropping the
@@ -292,7 +292,7 @@ public final class ScreenContentLambda2 implements Function3 {
             ComposerHelpers.set(localMap, localsSetter, composer);
             NodeSetter hashSetter = NodeSetters.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                android.support.v4.media.session.a_2.t(keyHash, composer, keyHash, hashSetter);
+                android.support.v4.media.session.CompositeKeyHashUpdater.update(keyHash, composer, keyHash, hashSetter);
             }
             NodeSetter modifierSetter = NodeSetters.SET_MODIFIER;
             ComposerHelpers.set(materialized, modifierSetter, composer);
@@ -337,7 +337,7 @@ public final class ScreenContentLambda2 implements Function3 {
             ComposerHelpers.set(rowPolicy, policySetter, composer);
             ComposerHelpers.set(rowLocalMap, localsSetter, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                android.support.v4.media.session.a_2.t(rowKeyHash, composer, rowKeyHash, hashSetter);
+                android.support.v4.media.session.CompositeKeyHashUpdater.update(rowKeyHash, composer, rowKeyHash, hashSetter);
             }
             ComposerHelpers.set(rowMaterialized, modifierSetter, composer);
             composer.startReplaceGroup(748294191);
@@ -428,7 +428,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         ComposerHelpers.set(localMap, NodeSetters.SET_LOCALS, composer);
                         NodeSetter hashSetter = NodeSetters.SET_COMPOSITE_KEY_HASH;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            android.support.v4.media.session.a_2.t(keyHash, composer, keyHash, hashSetter);
+                            android.support.v4.media.session.CompositeKeyHashUpdater.update(keyHash, composer, keyHash, hashSetter);
                         }
                         ComposerHelpers.set(materialized, NodeSetters.SET_MODIFIER, composer);
                         Spacers.spacer(SizeKt.g(modifierCompanion, 4), composer);
@@ -467,7 +467,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         float spacing = 16;
                         Modifier columnModifier = PaddingKt.m(fullWidth, 0.0F, spacing, 1);
                         HorizontalAlignment center = Alignments.centerHorizontally;
-                        ActivityLauncher launcher = (ActivityLauncher) first;
+                        ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) first;
                         StateHolder fileNameState = (StateHolder) third;
                         StateHolder conversionState = (MutableStateHolder) second;
                         ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, center,
@@ -487,7 +487,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         ComposerHelpers.set(localMap, NodeSetters.SET_LOCALS, composer);
                         NodeSetter hashSetter = NodeSetters.SET_COMPOSITE_KEY_HASH;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            android.support.v4.media.session.a_2.t(keyHash, composer, keyHash, hashSetter);
+                            android.support.v4.media.session.CompositeKeyHashUpdater.update(keyHash, composer, keyHash, hashSetter);
                         }
                         ComposerHelpers.set(materialized, NodeSetters.SET_MODIFIER, composer);
                         VectorImage fileIcon = IconCatalog.fileIcon();
@@ -576,7 +576,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         ComposerHelpers.set(localMap, localsSetter, composer);
                         NodeSetter hashSetter = NodeSetters.SET_COMPOSITE_KEY_HASH;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            android.support.v4.media.session.a_2.t(keyHash, composer, keyHash, hashSetter);
+                            android.support.v4.media.session.CompositeKeyHashUpdater.update(keyHash, composer, keyHash, hashSetter);
                         }
                         NodeSetter modifierSetter = NodeSetters.SET_MODIFIER;
                         ComposerHelpers.set(materialized, modifierSetter, composer);
@@ -596,7 +596,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         ComposerHelpers.set(rowPolicy, policySetter, composer);
                         ComposerHelpers.set(rowLocalMap, localsSetter, composer);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            android.support.v4.media.session.a_2.t(rowKeyHash, composer, rowKeyHash, hashSetter);
+                            android.support.v4.media.session.CompositeKeyHashUpdater.update(rowKeyHash, composer, rowKeyHash, hashSetter);
                         }
                         ComposerHelpers.set(rowMaterialized, modifierSetter, composer);
                         CompositionLocalKey colorsLocal = ColorSchemes.LOCAL;
@@ -682,7 +682,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         ComposerHelpers.set(localMap, NodeSetters.SET_LOCALS, composer);
                         NodeSetter hashSetter = NodeSetters.SET_COMPOSITE_KEY_HASH;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            android.support.v4.media.session.a_2.t(keyHash, composer, keyHash, hashSetter);
+                            android.support.v4.media.session.CompositeKeyHashUpdater.update(keyHash, composer, keyHash, hashSetter);
                         }
                         ComposerHelpers.set(materialized, NodeSetters.SET_MODIFIER, composer);
                         TextStyle labelStyle = ((TypographyScheme) composer.consume(TypographyLocals.LOCAL)).labelStyle;
@@ -824,7 +824,7 @@ public final class ScreenContentLambda2 implements Function3 {
                             VectorImageBuilder builder = new VectorImageBuilder(96, "Filled.Share", false);
                             int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
                             SolidColorBrush fill = new SolidColorBrush(ColorValue.BLACK);
-                            PathBuilder path = android.support.v4.media.session.a_2.p(18.0F, 16.08F);
+                            PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder().moveTo(18.0F, 16.08F);
                             path.curveToRelative(-0.76F, 0.0F, -1.44F, 0.3F, -1.96F, 0.77F);
                             path.lineTo(8.91F, 12.7F);
                             path.curveToRelative(0.05F, -0.23F, 0.09F, -0.46F, 0.09F, -0.7F);

@@ -5,19 +5,19 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import ja.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import t0.x0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Suspend block whose only effect is setting flag to TRUE. Kinds 0 and 1 behave identically.
  */
 public final class SetFlagContinuation extends SuspendLambda implements Function2 {
     public final int kind;
-    public final x0_2 flag;
+    public final MutableState flag;
 
     /**
      * Arity 2 matches invoke(scope, continuation).
      */
-    public SetFlagContinuation(x0_2 state, Continuation continuation, int i) {
+    public SetFlagContinuation(MutableState state, Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.flag = state;
@@ -50,11 +50,11 @@ public final class SetFlagContinuation extends SuspendLambda implements Function
         switch (this.kind) {
             case 0:
                 // ea.e0_2.c0 is applied to result before the flag changes.
-                ea.e0_2.c0(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 this.flag.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             default:
-                ea.e0_2.c0(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 this.flag.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
         }

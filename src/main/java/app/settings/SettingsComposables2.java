@@ -1,7 +1,7 @@
 package app.settings;
 
 import android.content.Context;
-import android.support.v4.media.session.KeyHashUpdater;
+import android.support.v4.media.session.CompositeKeyHashUpdater;
 
 import androidx.compose.foundation.FoundationModifiers;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -11,7 +11,7 @@ import androidx.compose.material3.DropdownMenuBoxScope;
 
 import about.AboutIcons;
 import about.AboutSections;
-import activity.ResultLauncher;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import common.UiHelpers;
 import font.TextWeight;
 import graphics.Colors;
@@ -163,7 +163,7 @@ public final class SettingsComposables2 implements Function3 {
                         // The key hash is written only when the node is new or the remembered hash
                         // differs, so an unchanged node is not rewritten.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
+                            CompositeKeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeUpdates.set(materialized, NodeOps.SET_MODIFIER, composer);
                         EmptyModifier base = EmptyModifier.INSTANCE;
@@ -250,8 +250,8 @@ public final class SettingsComposables2 implements Function3 {
                         // Every captured input takes part in this check, so a change to any of the
                         // five rebuilds the list content. An input missing from it would leave the
                         // list reading a stale value.
-                        boolean changed = composer.changed((State) first) | composer.changedInstance((ResultLauncher) second) | composer.changed(middleState) | composer.changed((State) this.fifth) | composer.changedInstance(model);
-                        ResultLauncher launcher = (ResultLauncher) second;
+                        boolean changed = composer.changed((State) first) | composer.changedInstance((ManagedActivityResultLauncher) second) | composer.changed(middleState) | composer.changed((State) this.fifth) | composer.changedInstance(model);
+                        ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) second;
                         State firstState = (State) first;
                         State lastState = (State) this.fifth;
                         Object content = composer.rememberedValue();
@@ -308,7 +308,7 @@ public final class SettingsComposables2 implements Function3 {
                         ComposeUpdates.set(localMap, NodeOps.SET_LOCALS, composer);
                         NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
+                            CompositeKeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeUpdates.set(materialized, NodeOps.SET_MODIFIER, composer);
                         // Each section's content lambda is remembered under its own fixed key, so
@@ -417,7 +417,7 @@ public final class SettingsComposables2 implements Function3 {
                         ComposeUpdates.set(localMap, setLocals, composer);
                         NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
+                            CompositeKeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeSetter setModifier = NodeOps.SET_MODIFIER;
                         ComposeUpdates.set(materialized, setModifier, composer);
@@ -447,7 +447,7 @@ public final class SettingsComposables2 implements Function3 {
                         ComposeUpdates.set(columnPolicy, setMeasurePolicy, composer);
                         ComposeUpdates.set(columnLocalMap, setLocals, composer);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                            KeyHashUpdater.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                            CompositeKeyHashUpdater.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         ComposeUpdates.set(columnModifier, setModifier, composer);
                         // A null name throws here, before any text is emitted for it.
@@ -544,7 +544,7 @@ public final class SettingsComposables2 implements Function3 {
                         ComposeUpdates.set(localMap, setLocals, composer);
                         NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
+                            CompositeKeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeSetter setModifier = NodeOps.SET_MODIFIER;
                         ComposeUpdates.set(materialized, setModifier, composer);
@@ -564,7 +564,7 @@ public final class SettingsComposables2 implements Function3 {
                         ComposeUpdates.set(columnPolicy, setMeasurePolicy, composer);
                         ComposeUpdates.set(columnLocalMap, setLocals, composer);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                            KeyHashUpdater.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                            CompositeKeyHashUpdater.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         ComposeUpdates.set(columnModifier, setModifier, composer);
                         // The icon button sits above the time label and calls the fifth slot's
@@ -615,7 +615,7 @@ public final class SettingsComposables2 implements Function3 {
                         ComposeUpdates.set(boxPolicy, setMeasurePolicy, composer);
                         ComposeUpdates.set(boxLocalMap, setLocals, composer);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                            KeyHashUpdater.update(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                            CompositeKeyHashUpdater.update(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         ComposeUpdates.set(boxModifier, setModifier, composer);
                         String text = line.text;

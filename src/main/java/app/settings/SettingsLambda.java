@@ -34,39 +34,39 @@ public final class SettingsLambda implements kotlin.jvm.functions.Function2 {
             case 0: {
                 String str = (String) this.first;
                 String str2 = (String) this.second;
-                t0.p_2 composer = (t0.p_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                ea.e0_2.m(str, str2, composer, t0.w_2.D(this.intArg | 1));
+                ea.e0_2.m(str, str2, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
                 break;
             }
             case 1: {
                 b1.e_2 content = (b1.e_2) this.first;
-                t0.p_2 composer = (t0.p_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                int changed = t0.w_2.D(this.intArg) | 1;
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.intArg) | 1;
                 content.h(this.second, composer, changed);
                 break;
             }
             case 2: {
-                t0.n1_2 providedValue = (t0.n1_2) this.first;
+                androidx.compose.runtime.ProvidedValue providedValue = (androidx.compose.runtime.ProvidedValue) this.first;
                 kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) this.second;
-                t0.p_2 composer = (t0.p_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                t0.w_2.a(providedValue, function2, composer, t0.w_2.D(this.intArg | 1));
+                androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(providedValue, function2, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
                 break;
             }
             case 3: {
-                t0.n1_2[] providedValues = (t0.n1_2[]) this.first;
+                androidx.compose.runtime.ProvidedValue[] providedValues = (androidx.compose.runtime.ProvidedValue[]) this.first;
                 kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) this.second;
-                t0.p_2 composer = (t0.p_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                t0.w_2.b(providedValues, function2, composer, t0.w_2.D(this.intArg | 1));
+                androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(providedValues, function2, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
                 break;
             }
             default: {
                 // Replaces the edited lyric line at the stored index, then clears the editing state.
                 ImportViewModel importViewModel = (ImportViewModel) this.first;
-                t0.x0_2 value = (t0.x0_2) this.second;
+                androidx.compose.runtime.MutableState value = (androidx.compose.runtime.MutableState) this.second;
                 String newText = (String) obj;
                 long timestamp = (Long) obj2;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newText, "text");
@@ -93,7 +93,7 @@ public final class SettingsLambda implements kotlin.jvm.functions.Function2 {
      * This constructor always builds kind 4, which reaches the default branch, and intArg holds
      * the line index to replace.
      */
-    public SettingsLambda(ImportViewModel importViewModel, int index, t0.x0_2 value) {
+    public SettingsLambda(ImportViewModel importViewModel, int index, androidx.compose.runtime.MutableState value) {
         this.kind = 4;
         this.first = importViewModel;
         this.intArg = index;

@@ -13,10 +13,10 @@ public final class SettingsListContent implements kotlin.jvm.functions.Function1
   public final kotlin.jvm.functions.Function0 onTools;
   public final kotlin.jvm.functions.Function0 onApp;
   public final kotlin.jvm.functions.Function0 onAbout;
-  public final t0.x0_2 expandedState;
+  public final androidx.compose.runtime.MutableState expandedState;
   public final SettingsViewModel viewModel;
 
-  public SettingsListContent(String title, boolean showAdvanced, kotlin.jvm.functions.Function0 onAppearance, kotlin.jvm.functions.Function0 onPlayback, kotlin.jvm.functions.Function0 onLibrary, kotlin.jvm.functions.Function0 onTools, kotlin.jvm.functions.Function0 onApp, SettingsViewModel viewModel, t0.x0_2 expandedState, kotlin.jvm.functions.Function0 onAbout) {
+  public SettingsListContent(String title, boolean showAdvanced, kotlin.jvm.functions.Function0 onAppearance, kotlin.jvm.functions.Function0 onPlayback, kotlin.jvm.functions.Function0 onLibrary, kotlin.jvm.functions.Function0 onTools, kotlin.jvm.functions.Function0 onApp, SettingsViewModel viewModel, androidx.compose.runtime.MutableState expandedState, kotlin.jvm.functions.Function0 onAbout) {
 
     this.viewModel = viewModel;
     this.showAdvanced = showAdvanced;

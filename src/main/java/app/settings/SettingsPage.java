@@ -47,7 +47,7 @@ public final class SettingsPage implements kotlin.jvm.functions.Function2 {
 
     /**
      * Every branch first tests the flags. When their low two bits equal 2 (for example 6 & 3 == 2)
-     * and composer.D() is true, it calls U() instead of drawing. Any other flag value always
+     * and composer.getSkipping() is true, it calls U() instead of drawing. Any other flag value always
      * draws.
      */
     @Override
@@ -59,11 +59,11 @@ public final class SettingsPage implements kotlin.jvm.functions.Function2 {
             // Page titles (kinds 0, 2, 8, 11, 17, 23 and 25) all use typography field g and weight
             // l. Change them together so the headers stay alike.
             case 0: {
-                t0.p_2 composer = (t0.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
-                    composer.U();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    o2.o0_2 style = ((m9_2) composer.j(n9_2.a)).g;
+                    o2.o0_2 style = ((m9_2) composer.consume(n9_2.a)).g;
                     g9_2.b("About", null, 0L, 0L, s2.k_2.l, 0L, null, 0L, 0, false, 0, 0, style, composer, 196614, 0, 65502);
                 }
                 return unit;
@@ -71,29 +71,29 @@ public final class SettingsPage implements kotlin.jvm.functions.Function2 {
             // Back icons for kinds 1, 3, 9, 12, 18, 20, 24 and the default repeat this call with
             // the description "Back". An edit here must be copied to each of them.
             case 1: {
-                t0.p_2 composer = (t0.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
-                    composer.U();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     o0.x2_2.b(ea.e0_2.L(), "Back", null, 0L, composer, 48, 12);
                 }
                 return unit;
             }
             case 2: {
-                t0.p_2 composer = (t0.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
-                    composer.U();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    o2.o0_2 style = ((m9_2) composer.j(n9_2.a)).g;
+                    o2.o0_2 style = ((m9_2) composer.consume(n9_2.a)).g;
                     g9_2.b("Appearance & Theme", null, 0L, 0L, s2.k_2.l, 0L, null, 0L, 0, false, 0, 0, style, composer,
                             196614, 0, 65502);
                 }
                 return unit;
             }
             case 3: {
-                t0.p_2 composer = (t0.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
-                    composer.U();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     o0.x2_2.b(ea.e0_2.L(), "Back", null, 0L, composer, 48, 12);
                 }
@@ -102,67 +102,67 @@ public final class SettingsPage implements kotlin.jvm.functions.Function2 {
             // Kinds 4 and 6 emit nothing besides the flag test, so they render empty in both
             // paths.
             case 4: {
-                t0.p_2 composer = (t0.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
-                    composer.U();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 5: {
-                t0.p_2 composer = (t0.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
-                    composer.U();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Labels in kinds 5 and 7 use style field h with weight m, unlike the page
                     // titles, which use g with l.
-                    o2.o0_2 style = ((m9_2) composer.j(n9_2.a)).h;
+                    o2.o0_2 style = ((m9_2) composer.consume(n9_2.a)).h;
                     g9_2.b("Theme Mode", null, 0L, 0L, s2.k_2.m, 0L, null, 0L, 0, false, 0, 0, style, composer, 196614, 0,
                             65502);
                 }
                 return unit;
             }
             case 6: {
-                t0.p_2 composer = (t0.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
-                    composer.U();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 7: {
-                t0.p_2 composer = (t0.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
-                    composer.U();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    o2.o0_2 style = ((m9_2) composer.j(n9_2.a)).h;
+                    o2.o0_2 style = ((m9_2) composer.consume(n9_2.a)).h;
                     g9_2.b("Album Art Click Action", null, 0L, 0L, s2.k_2.m, 0L, null, 0L, 0, false, 0, 0, style, composer,
                             196614, 0, 65502);
                 }
                 return unit;
             }
             case 8: {
-                t0.p_2 composer = (t0.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
-                    composer.U();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    o2.o0_2 style = ((m9_2) composer.j(n9_2.a)).g;
+                    o2.o0_2 style = ((m9_2) composer.consume(n9_2.a)).g;
                     g9_2.b("Open Source Credits", null, 0L, 0L, s2.k_2.l, 0L, null, 0L, 0, false, 0, 0, style, composer,
                             196614, 0, 65502);
                 }
                 return unit;
             }
             case 9: {
-                t0.p_2 composer = (t0.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
-                    composer.U();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     o0.x2_2.b(ea.e0_2.L(), "Back", null, 0L, composer, 48, 12);
                 }
                 return unit;
             }
             case 10: {
-                t0.p_2 composer = (t0.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
-                    composer.U();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Column with a round gradient badge holding the icon, then the title and the thank-you text.
                     f1.r_2 columnModifier = androidx.compose.foundation.layout.a_2.l(
@@ -173,18 +173,18 @@ public final class SettingsPage implements kotlin.jvm.functions.Function2 {
                     // result, the icon sits inside the badge and both texts sit in the column.
                     v.s_2 columnPolicy = v.r_2.a(v.j_2.g(12), horizontalAlignment, composer, 54);
                     int keyHash = t0.w_2.q(composer);
-                    t0.j1_2 localMap = composer.l();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     f1.r_2 materializedColumn = f1.a_2.c(columnModifier, composer);
                     d2.k_2.c.getClass();
                     d2.i_2 nodeFactory = d2.j_2.b;
-                    composer.d0();
+                    composer.startReusableNode();
                     // S picks between k with the node factory and n0. Both paths then apply the
                     // same four setters in this order: measure policy, local map, key hash,
                     // modifier.
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     d2.h_2 setMeasurePolicy = d2.j_2.f;
                     t0.w_2.A(columnPolicy, setMeasurePolicy, composer);
@@ -193,8 +193,8 @@ public final class SettingsPage implements kotlin.jvm.functions.Function2 {
                     d2.h_2 setKeyHash = d2.j_2.g;
                     // The key hash setter runs only when S is set or O() differs from keyHash, so
                     // an unchanged hash is not written again.
-                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), keyHash)) {
-                        android.support.v4.media.session.a_2.t(keyHash, composer, keyHash, setKeyHash);
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        android.support.v4.media.session.CompositeKeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
                     }
                     d2.h_2 setModifier = d2.j_2.d;
                     t0.w_2.A(materializedColumn, setModifier, composer);
@@ -202,10 +202,10 @@ public final class SettingsPage implements kotlin.jvm.functions.Function2 {
                             c0.e_2.a);
                     // The badge colours are colour-scheme fields a and f, in that order.
                     m1.q_2[] colorArray = new m1.q_2[2];
-                    t0.l2_2 colorSchemeLocal = o0.d1_2.a;
-                    long firstColor = ((o0.c1_2) composer.j(colorSchemeLocal)).a;
+                    androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = o0.d1_2.a;
+                    long firstColor = ((o0.c1_2) composer.consume(colorSchemeLocal)).a;
                     colorArray[0] = new m1.q_2(firstColor);
-                    long secondColor = ((o0.c1_2) composer.j(colorSchemeLocal)).f;
+                    long secondColor = ((o0.c1_2) composer.consume(colorSchemeLocal)).f;
                     colorArray[1] = new m1.q_2(secondColor);
                     List colorList = kotlin.collections.CollectionsKt.listOf(colorArray);
                     f1.r_2 badgeModifier = androidx.compose.foundation.a_2.a(clippedBadge,
@@ -214,65 +214,65 @@ public final class SettingsPage implements kotlin.jvm.functions.Function2 {
                     // hash from a second q call.
                     b2.q0_2 boxPolicy = v.o_2.e(f1.c_2.l, false);
                     int boxKeyHash = t0.w_2.q(composer);
-                    t0.j1_2 boxLocalMap = composer.l();
+                    androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                     f1.r_2 materializedBox = f1.a_2.c(badgeModifier, composer);
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     t0.w_2.A(boxPolicy, setMeasurePolicy, composer);
                     t0.w_2.A(boxLocalMap, setLocalMap, composer);
-                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), boxKeyHash)) {
-                        android.support.v4.media.session.a_2.t(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                        android.support.v4.media.session.CompositeKeyHashUpdater.update(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     t0.w_2.A(materializedBox, setModifier, composer);
                     // This call comes before the first p(true), so the icon is the box's only
                     // child.
                     o0.x2_2.b(v1.c_2.D(), null, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 32),
-                            ((o0.c1_2) composer.j(colorSchemeLocal)).b, composer, 432, 0);
-                    composer.p(true);
-                    t0.l2_2 typographyLocal = n9_2.a;
-                    o2.o0_2 titleStyle = ((m9_2) composer.j(typographyLocal)).g;
+                            ((o0.c1_2) composer.consume(colorSchemeLocal)).b, composer, 432, 0);
+                    composer.endNode();
+                    androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = n9_2.a;
+                    o2.o0_2 titleStyle = ((m9_2) composer.consume(typographyLocal)).g;
                     s2.k_2 mediumWeight = s2.k_2.m;
                     // The title and the body share alignment z2.k_2(3), so both lines align alike.
-                    g9_2.b("Open Source Acknowledgements", null, ((o0.c1_2) composer.j(colorSchemeLocal)).q, 0L,
+                    g9_2.b("Open Source Acknowledgements", null, ((o0.c1_2) composer.consume(colorSchemeLocal)).q, 0L,
                             mediumWeight, 0L, new z2.k_2(3), 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 64986);
-                    o2.o0_2 bodyStyle = ((m9_2) composer.j(typographyLocal)).k;
-                    long bodyColor = ((o0.c1_2) composer.j(colorSchemeLocal)).s;
+                    o2.o0_2 bodyStyle = ((m9_2) composer.consume(typographyLocal)).k;
+                    long bodyColor = ((o0.c1_2) composer.consume(colorSchemeLocal)).s;
                     g9_2.b("Tunebox is proudly built on top of amazing open source technologies and community libraries. We are deeply grateful to all maintainers for making these tools freely available.",
                             androidx.compose.foundation.layout.a_2.m(modifierCompanion, 8, 0.0F, 2), bodyColor, 0L, null,
                             0L, new z2.k_2(3), 0L, 0, false, 0, 0, bodyStyle, composer, 54, 0, 65016);
                     // This closes the column opened by the first d0 in this branch.
-                    composer.p(true);
+                    composer.endNode();
                 }
                 return unit;
             }
             case 11: {
-                t0.p_2 composer = (t0.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
-                    composer.U();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    o2.o0_2 style = ((m9_2) composer.j(n9_2.a)).g;
+                    o2.o0_2 style = ((m9_2) composer.consume(n9_2.a)).g;
                     g9_2.b("Folder Visibility", null, 0L, 0L, s2.k_2.l, 0L, null, 0L, 0, false, 0, 0, style, composer,
                             196614, 0, 65502);
                 }
                 return unit;
             }
             case 12: {
-                t0.p_2 composer = (t0.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
-                    composer.U();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     o0.x2_2.b(ea.e0_2.L(), "Back", null, 0L, composer, 48, 12);
                 }
                 return unit;
             }
             case 13: {
-                t0.p_2 composer = (t0.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
-                    composer.U();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // This follows the same open and close pattern as the credits column: one d0,
                     // the setters in the same order, and one p(true) after the icon and the hint
@@ -281,118 +281,118 @@ public final class SettingsPage implements kotlin.jvm.functions.Function2 {
                     f1.i_2 verticalAlignment = f1.c_2.r;
                     v.s0_2 rowPolicy = v.r0_2.a(v.j_2.g(8), verticalAlignment, composer, 54);
                     int keyHash = t0.w_2.q(composer);
-                    t0.j1_2 localMap = composer.l();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     f1.r_2 materializedRow = f1.a_2.c(rowModifier, composer);
                     d2.k_2.c.getClass();
                     d2.i_2 nodeFactory = d2.j_2.b;
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     t0.w_2.A(rowPolicy, d2.j_2.f, composer);
                     t0.w_2.A(localMap, d2.j_2.e, composer);
                     d2.h_2 setKeyHash = d2.j_2.g;
-                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), keyHash)) {
-                        android.support.v4.media.session.a_2.t(keyHash, composer, keyHash, setKeyHash);
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        android.support.v4.media.session.CompositeKeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
                     }
                     t0.w_2.A(materializedRow, d2.j_2.d, composer);
                     s1.e_2 icon = v1.c_2.F();
-                    t0.l2_2 colorSchemeLocal = o0.d1_2.a;
+                    androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = o0.d1_2.a;
                     // The icon tint is colour-scheme field f, while the hint text uses field i.
-                    long iconColor = ((o0.c1_2) composer.j(colorSchemeLocal)).f;
+                    long iconColor = ((o0.c1_2) composer.consume(colorSchemeLocal)).f;
                     o0.x2_2.b(icon, null, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 16), iconColor,
                             composer, 432, 0);
-                    o2.o0_2 style = ((m9_2) composer.j(n9_2.a)).l;
+                    o2.o0_2 style = ((m9_2) composer.consume(n9_2.a)).l;
                     g9_2.b("Enable this mode above to activate folder filtering.", null,
-                            ((o0.c1_2) composer.j(colorSchemeLocal)).i, 0L, null, 0L, null, 0L, 0, false, 0, 0, style,
+                            ((o0.c1_2) composer.consume(colorSchemeLocal)).i, 0L, null, 0L, null, 0L, 0, false, 0, 0, style,
                             composer, 6, 0, 65530);
-                    composer.p(true);
+                    composer.endNode();
                 }
                 return unit;
             }
             case 14: {
-                t0.p_2 composer = (t0.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
-                    composer.U();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     f1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, 16, 10);
                     f1.i_2 verticalAlignment = f1.c_2.r;
                     v.s0_2 rowPolicy = v.r0_2.a(v.j_2.g(8), verticalAlignment, composer, 54);
                     int keyHash = t0.w_2.q(composer);
-                    t0.j1_2 localMap = composer.l();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     f1.r_2 materializedRow = f1.a_2.c(rowModifier, composer);
                     d2.k_2.c.getClass();
                     d2.i_2 nodeFactory = d2.j_2.b;
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     t0.w_2.A(rowPolicy, d2.j_2.f, composer);
                     t0.w_2.A(localMap, d2.j_2.e, composer);
                     d2.h_2 setKeyHash = d2.j_2.g;
-                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), keyHash)) {
-                        android.support.v4.media.session.a_2.t(keyHash, composer, keyHash, setKeyHash);
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        android.support.v4.media.session.CompositeKeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
                     }
                     t0.w_2.A(materializedRow, d2.j_2.d, composer);
                     s1.e_2 icon = ea.a0_2.q();
-                    t0.l2_2 colorSchemeLocal = o0.d1_2.a;
+                    androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = o0.d1_2.a;
                     // The icon and the label both take colour-scheme field a, so they share one
                     // colour.
-                    long iconColor = ((o0.c1_2) composer.j(colorSchemeLocal)).a;
+                    long iconColor = ((o0.c1_2) composer.consume(colorSchemeLocal)).a;
                     o0.x2_2.b(icon, null, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 18), iconColor,
                             composer, 432, 0);
-                    g9_2.b("Add a Folder", null, ((o0.c1_2) composer.j(colorSchemeLocal)).a, 0L, s2.k_2.l, 0L, null, 0L,
+                    g9_2.b("Add a Folder", null, ((o0.c1_2) composer.consume(colorSchemeLocal)).a, 0L, s2.k_2.l, 0L, null, 0L,
                             0, false, 0, 0, null, composer, 196614, 0, 131034);
-                    composer.p(true);
+                    composer.endNode();
                 }
                 return unit;
             }
             case 15: {
-                t0.p_2 composer = (t0.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
-                    composer.U();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     o0.x2_2.b(g7.a_2.x(), "Remove folder", null, 0L, composer, 48, 12);
                 }
                 return unit;
             }
             case 16: {
-                t0.p_2 composer = (t0.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
-                    composer.U();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     o0.x2_2.b(tb.k_2.z(), "Close", null, 0L, composer, 48, 12);
                 }
                 return unit;
             }
             case 17: {
-                t0.p_2 composer = (t0.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
-                    composer.U();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    o2.o0_2 style = ((m9_2) composer.j(n9_2.a)).g;
+                    o2.o0_2 style = ((m9_2) composer.consume(n9_2.a)).g;
                     g9_2.b("Library & Folders", null, 0L, 0L, s2.k_2.l, 0L, null, 0L, 0, false, 0, 0, style, composer,
                             196614, 0, 65502);
                 }
                 return unit;
             }
             case 18: {
-                t0.p_2 composer = (t0.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
-                    composer.U();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     o0.x2_2.b(ea.e0_2.L(), "Back", null, 0L, composer, 48, 12);
                 }
                 return unit;
             }
             case 19: {
-                t0.p_2 composer = (t0.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
-                    composer.U();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Unlike the other page titles, this title and the label in kind 21 pass no
                     // weight or style.
@@ -402,18 +402,18 @@ public final class SettingsPage implements kotlin.jvm.functions.Function2 {
                 return unit;
             }
             case 20: {
-                t0.p_2 composer = (t0.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
-                    composer.U();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     o0.x2_2.b(ea.e0_2.L(), "Back", null, 0L, composer, 48, 12);
                 }
                 return unit;
             }
             case 21: {
-                t0.p_2 composer = (t0.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
-                    composer.U();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     g9_2.b("Convert to LRC", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                             131070);
@@ -421,9 +421,9 @@ public final class SettingsPage implements kotlin.jvm.functions.Function2 {
                 return unit;
             }
             case 22: {
-                t0.p_2 composer = (t0.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
-                    composer.U();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Builds the swap icon once and caches it.
                     s1.e_2 swapIcon = g7.a_2.g;
@@ -461,31 +461,31 @@ public final class SettingsPage implements kotlin.jvm.functions.Function2 {
                 return unit;
             }
             case 23: {
-                t0.p_2 composer = (t0.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
-                    composer.U();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    o2.o0_2 style = ((m9_2) composer.j(n9_2.a)).g;
+                    o2.o0_2 style = ((m9_2) composer.consume(n9_2.a)).g;
                     g9_2.b("Playback Preferences", null, 0L, 0L, s2.k_2.l, 0L, null, 0L, 0, false, 0, 0, style, composer,
                             196614, 0, 65502);
                 }
                 return unit;
             }
             case 24: {
-                t0.p_2 composer = (t0.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
-                    composer.U();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     o0.x2_2.b(ea.e0_2.L(), "Back", null, 0L, composer, 48, 12);
                 }
                 return unit;
             }
             case 25: {
-                t0.p_2 composer = (t0.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
-                    composer.U();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    o2.o0_2 style = ((m9_2) composer.j(n9_2.a)).g;
+                    o2.o0_2 style = ((m9_2) composer.consume(n9_2.a)).g;
                     g9_2.b("Player Interface", null, 0L, 0L, s2.k_2.l, 0L, null, 0L, 0, false, 0, 0, style, composer,
                             196614, 0, 65502);
                 }
@@ -494,9 +494,9 @@ public final class SettingsPage implements kotlin.jvm.functions.Function2 {
             // Kind 26 (PLAYER_INTERFACE_BACK_ICON) and any unlisted kind reach this branch. A new
             // constant above 25 therefore draws a back icon unless a case is added for it.
             default: {
-                t0.p_2 composer = (t0.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
-                    composer.U();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     o0.x2_2.b(ea.e0_2.L(), "Back", null, 0L, composer, 48, 12);
                 }

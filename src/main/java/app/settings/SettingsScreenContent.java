@@ -9,28 +9,28 @@ import app.back.n9_2;
 /**
  * Body of the settings screen. It takes the inner padding and lays out one column holding the
  * Theme, Album Art and Lyrics sections, each a title above an IconWithLabel card. The constructor
- * takes t0.x0_2 values but stores several as t0.k2_2, which compiles only because x0_2 is
+ * takes androidx.compose.runtime.MutableState values but stores several as androidx.compose.runtime.State, which compiles only because x0_2 is
  * assignable to k2_2.
  */
 public final class SettingsScreenContent implements kotlin.jvm.functions.Function3 {
     public final SettingsViewModel viewModel;
     public final boolean isEnabled;
-    public final t0.x0_2 themeState;
-    public final t0.x0_2 themeModeState;
-    public final t0.k2_2 themeOptionState;
-    public final t0.k2_2 themeStyleState;
-    public final t0.k2_2 artworkState;
-    public final t0.k2_2 artworkModeState;
-    public final t0.x0_2 artworkToggleState;
-    public final t0.k2_2 artworkOptionState;
-    public final t0.k2_2 artworkStyleState;
-    public final t0.k2_2 artworkSizeState;
-    public final t0.k2_2 keepScreenOnState;
+    public final androidx.compose.runtime.MutableState themeState;
+    public final androidx.compose.runtime.MutableState themeModeState;
+    public final androidx.compose.runtime.State themeOptionState;
+    public final androidx.compose.runtime.State themeStyleState;
+    public final androidx.compose.runtime.State artworkState;
+    public final androidx.compose.runtime.State artworkModeState;
+    public final androidx.compose.runtime.MutableState artworkToggleState;
+    public final androidx.compose.runtime.State artworkOptionState;
+    public final androidx.compose.runtime.State artworkStyleState;
+    public final androidx.compose.runtime.State artworkSizeState;
+    public final androidx.compose.runtime.State keepScreenOnState;
 
-    public SettingsScreenContent(SettingsViewModel viewModel, boolean isEnabled, t0.x0_2 themeState,
-            t0.x0_2 themeModeState, t0.x0_2 themeOptionState, t0.x0_2 themeStyleState, t0.x0_2 artworkState,
-            t0.x0_2 artworkModeState, t0.x0_2 artworkToggleState, t0.x0_2 artworkOptionState,
-            t0.x0_2 artworkStyleState, t0.x0_2 artworkSizeState, t0.x0_2 keepScreenOnState) {
+    public SettingsScreenContent(SettingsViewModel viewModel, boolean isEnabled, androidx.compose.runtime.MutableState themeState,
+            androidx.compose.runtime.MutableState themeModeState, androidx.compose.runtime.MutableState themeOptionState, androidx.compose.runtime.MutableState themeStyleState, androidx.compose.runtime.MutableState artworkState,
+            androidx.compose.runtime.MutableState artworkModeState, androidx.compose.runtime.MutableState artworkToggleState, androidx.compose.runtime.MutableState artworkOptionState,
+            androidx.compose.runtime.MutableState artworkStyleState, androidx.compose.runtime.MutableState artworkSizeState, androidx.compose.runtime.MutableState keepScreenOnState) {
         this.viewModel = viewModel;
         this.isEnabled = isEnabled;
         this.themeState = themeState;
@@ -49,13 +49,13 @@ public final class SettingsScreenContent implements kotlin.jvm.functions.Functio
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         v.m0_2 innerPadding = (v.m0_2) obj;
-        t0.p_2 composer = (t0.p_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        // If bits 6 are zero, 4 or 2 is filled in from composer.f(innerPadding) before the 0x13
+        // If bits 6 are zero, 4 or 2 is filled in from composer.changed(innerPadding) before the 0x13
         // skip check.
-        if ((((intValue & 6) == 0 ? intValue | (composer.f(innerPadding) ? 4 : 2) : intValue) & 0x13) == 18
-                && composer.D()) {
-            composer.U();
+        if ((((intValue & 6) == 0 ? intValue | (composer.changed(innerPadding) ? 4 : 2) : intValue) & 0x13) == 18
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // innerPadding is folded in before paddedModifier adds the 16, 8, 16 and 32 edge
             // paddings, so those paddings sit inside the inset.
@@ -72,52 +72,52 @@ public final class SettingsScreenContent implements kotlin.jvm.functions.Functio
             // Outer column node
             v.s_2 columnPolicy = v.r_2.a(sectionSpacing, start, composer, 6);
             int keyHash = t0.w_2.q(composer);
-            t0.j1_2 localMap = composer.l();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             f1.r_2 materialized = f1.a_2.c(paddedModifier, composer);
             d2.i_2 constructor = d2.j_2.b;
             // Each node opened here follows the same order: d0, then k(constructor) for a new node
             // or n0() otherwise, then measure policy, local map, key hash and modifier. Each
             // section's p(true) closes its column, and the last p(true) closes the outer one.
-            composer.d0();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             d2.h_2 setMeasurePolicy = d2.j_2.f;
             t0.w_2.A(columnPolicy, setMeasurePolicy, composer);
             d2.h_2 setLocalMap = d2.j_2.e;
             t0.w_2.A(localMap, setLocalMap, composer);
             d2.h_2 setKeyHash = d2.j_2.g;
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), keyHash)) {
-                android.support.v4.media.session.a_2.t(keyHash, composer, keyHash, setKeyHash);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                android.support.v4.media.session.CompositeKeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
             }
             d2.h_2 setModifier = d2.j_2.d;
             t0.w_2.A(materialized, setModifier, composer);
             // Theme section
             v.s_2 themePolicy = v.r_2.a(v.j_2.g(spacing), start, composer, 6);
             int themeKeyHash = t0.w_2.q(composer);
-            t0.j1_2 themeLocalMap = composer.l();
+            androidx.compose.runtime.CompositionLocalMap themeLocalMap = composer.getCurrentCompositionLocalMap();
             f1.o_2 companion = f1.o_2.a;
             f1.r_2 themeMaterialized = f1.a_2.c(companion, composer);
-            composer.d0();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             t0.w_2.A(themePolicy, setMeasurePolicy, composer);
             t0.w_2.A(themeLocalMap, setLocalMap, composer);
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), themeKeyHash)) {
-                android.support.v4.media.session.a_2.t(themeKeyHash, composer, themeKeyHash, setKeyHash);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), themeKeyHash)) {
+                android.support.v4.media.session.CompositeKeyHashUpdater.update(themeKeyHash, composer, themeKeyHash, setKeyHash);
             }
             t0.w_2.A(themeMaterialized, setModifier, composer);
-            t0.l2_2 typographyKey = n9_2.a;
+            androidx.compose.runtime.ProvidableCompositionLocal typographyKey = n9_2.a;
             // All three titles share typography field h, color field a, weight m and the 4-unit
             // titlePadding. Each section reads them again.
-            o2.o0_2 themeTitleStyle = ((m9_2) composer.j(typographyKey)).h;
-            t0.l2_2 colorSchemeKey = o0.d1_2.a;
-            long themeTitleColor = ((o0.c1_2) composer.j(colorSchemeKey)).a;
+            o2.o0_2 themeTitleStyle = ((m9_2) composer.consume(typographyKey)).h;
+            androidx.compose.runtime.ProvidableCompositionLocal colorSchemeKey = o0.d1_2.a;
+            long themeTitleColor = ((o0.c1_2) composer.consume(colorSchemeKey)).a;
             s2.k_2 titleWeight = s2.k_2.m;
             float titlePadding = 4;
             g9_2.b("Theme", androidx.compose.foundation.layout.a_2.m(companion, titlePadding, 0.0F, 2),
@@ -129,26 +129,26 @@ public final class SettingsScreenContent implements kotlin.jvm.functions.Functio
                     b1.j_2.d(576129969, new LyricsSession(viewModel, isEnabled, themeState, themeModeState,
                             themeOptionState, this.themeStyleState), composer),
                     composer, 3078);
-            composer.p(true);
+            composer.endNode();
             // Album art section
             v.s_2 artworkPolicy = v.r_2.a(v.j_2.g(spacing), start, composer, 6);
             int artworkKeyHash = t0.w_2.q(composer);
-            t0.j1_2 artworkLocalMap = composer.l();
+            androidx.compose.runtime.CompositionLocalMap artworkLocalMap = composer.getCurrentCompositionLocalMap();
             f1.r_2 artworkMaterialized = f1.a_2.c(companion, composer);
-            composer.d0();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             t0.w_2.A(artworkPolicy, setMeasurePolicy, composer);
             t0.w_2.A(artworkLocalMap, setLocalMap, composer);
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), artworkKeyHash)) {
-                android.support.v4.media.session.a_2.t(artworkKeyHash, composer, artworkKeyHash, setKeyHash);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), artworkKeyHash)) {
+                android.support.v4.media.session.CompositeKeyHashUpdater.update(artworkKeyHash, composer, artworkKeyHash, setKeyHash);
             }
             t0.w_2.A(artworkMaterialized, setModifier, composer);
-            o2.o0_2 artworkTitleStyle = ((m9_2) composer.j(typographyKey)).h;
-            long artworkTitleColor = ((o0.c1_2) composer.j(colorSchemeKey)).a;
+            o2.o0_2 artworkTitleStyle = ((m9_2) composer.consume(typographyKey)).h;
+            long artworkTitleColor = ((o0.c1_2) composer.consume(colorSchemeKey)).a;
             g9_2.b("Album Art", androidx.compose.foundation.layout.a_2.m(companion, titlePadding, 0.0F, 2),
                     artworkTitleColor, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, artworkTitleStyle, composer,
                     196662, 0, 65496);
@@ -157,36 +157,36 @@ public final class SettingsScreenContent implements kotlin.jvm.functions.Functio
                     b1.j_2.d(758302682, new UiEvent(viewModel, artworkState, artworkModeState, artworkToggleState,
                             this.artworkOptionState, artworkStyleState, artworkSizeState), composer),
                     composer, 3078);
-            composer.p(true);
+            composer.endNode();
             // Lyrics section
             v.s_2 lyricsPolicy = v.r_2.a(v.j_2.g(spacing), start, composer, 6);
             int lyricsKeyHash = t0.w_2.q(composer);
-            t0.j1_2 lyricsLocalMap = composer.l();
+            androidx.compose.runtime.CompositionLocalMap lyricsLocalMap = composer.getCurrentCompositionLocalMap();
             f1.r_2 lyricsMaterialized = f1.a_2.c(companion, composer);
-            composer.d0();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             t0.w_2.A(lyricsPolicy, setMeasurePolicy, composer);
             t0.w_2.A(lyricsLocalMap, setLocalMap, composer);
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), lyricsKeyHash)) {
-                android.support.v4.media.session.a_2.t(lyricsKeyHash, composer, lyricsKeyHash, setKeyHash);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), lyricsKeyHash)) {
+                android.support.v4.media.session.CompositeKeyHashUpdater.update(lyricsKeyHash, composer, lyricsKeyHash, setKeyHash);
             }
             t0.w_2.A(lyricsMaterialized, setModifier, composer);
-            o2.o0_2 lyricsTitleStyle = ((m9_2) composer.j(typographyKey)).h;
-            long lyricsTitleColor = ((o0.c1_2) composer.j(colorSchemeKey)).a;
+            o2.o0_2 lyricsTitleStyle = ((m9_2) composer.consume(typographyKey)).h;
+            long lyricsTitleColor = ((o0.c1_2) composer.consume(colorSchemeKey)).a;
             g9_2.b("Lyrics Settings", androidx.compose.foundation.layout.a_2.m(companion, titlePadding, 0.0F, 2),
                     lyricsTitleColor, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, lyricsTitleStyle, composer,
                     196662, 0, 65496);
             UiComponents.IconWithLabel("Lyrics Preferences", ea.a0_2.s(), null,
                     b1.j_2.d(-621482631, new LyricsOptionsContent(viewModel, this.keepScreenOnState, 0), composer),
                     composer, 3078);
-            composer.p(true);
+            composer.endNode();
             // Trailing spacer inside the outer column, spacing (8) high, after the lyrics section.
             v.c_2.a(androidx.compose.foundation.layout.c_2.g(companion, spacing), composer);
-            composer.p(true);
+            composer.endNode();
         }
         return kotlin.Unit.INSTANCE;
     }

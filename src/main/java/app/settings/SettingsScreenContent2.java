@@ -24,15 +24,15 @@ public final class SettingsScreenContent2 implements kotlin.jvm.functions.Functi
     public final int mode;
     public final Object target;
     public final Object model;
-    public final t0.k2_2 flag;
-    public final t0.k2_2 timeState;
-    public final t0.k2_2 durationState;
+    public final androidx.compose.runtime.State flag;
+    public final androidx.compose.runtime.State timeState;
+    public final androidx.compose.runtime.State durationState;
 
     /**
      * Mode 0: target holds the back action and model holds the SettingsViewModel. flag must be a
-     * t0.c1_2, because j casts it to that type.
+     * androidx.compose.runtime.MutableIntState, because j casts it to that type.
      */
-    public SettingsScreenContent2(kotlin.jvm.functions.Function0 zeroArgAction, SettingsViewModel settingsViewModel, t0.c1_2 selectionStateHolder, t0.x0_2 selectionStateHolder2, t0.x0_2 selectionStateHolder3) {
+    public SettingsScreenContent2(kotlin.jvm.functions.Function0 zeroArgAction, SettingsViewModel settingsViewModel, androidx.compose.runtime.MutableIntState selectionStateHolder, androidx.compose.runtime.MutableState selectionStateHolder2, androidx.compose.runtime.MutableState selectionStateHolder3) {
         this.mode = 0;
         this.target = zeroArgAction;
         this.model = settingsViewModel;
@@ -46,7 +46,7 @@ public final class SettingsScreenContent2 implements kotlin.jvm.functions.Functi
      * the second durationState and the third flag. target holds the ImportViewModel and model
      * holds the ListState.
      */
-    public SettingsScreenContent2(t0.x0_2 selectionStateHolder, ImportViewModel importViewModel, ListState listState, t0.x0_2 selectionStateHolder2, t0.x0_2 selectionStateHolder3) {
+    public SettingsScreenContent2(androidx.compose.runtime.MutableState selectionStateHolder, ImportViewModel importViewModel, ListState listState, androidx.compose.runtime.MutableState selectionStateHolder2, androidx.compose.runtime.MutableState selectionStateHolder3) {
         this.mode = 1;
         this.timeState = selectionStateHolder;
         this.target = importViewModel;
@@ -61,37 +61,37 @@ public final class SettingsScreenContent2 implements kotlin.jvm.functions.Functi
         // the other constructor's values fails with ClassCastException.
         int i = this.mode;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        t0.k2_2 flagState = this.flag;
+        androidx.compose.runtime.State flagState = this.flag;
         Object modelValue = this.model;
         Object targetValue = this.target;
         switch (i) {
             case 0:
                 {
-                    t0.p_2 composer = (t0.p_2) composerArg;
-                    // When the low two bits of changed equal 2 and composer.D() is true, only
-                    // composer.U() runs and nothing below is emitted.
-                    if ((((Number) changed).intValue() & 3) == 2 && composer.D()) {
-                        composer.U();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    // When the low two bits of changed equal 2 and composer.getSkipping() is true, only
+                    // composer.skipToGroupEnd() runs and nothing below is emitted.
+                    if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         b1.e_2 title = SettingsComposables.appearanceSection;
                         kotlin.jvm.functions.Function0 zeroArgAction = (kotlin.jvm.functions.Function0) targetValue;
                         b1.e_2 navigationIcon = b1.j_2.d(1419040267, new NavigationIconContent(8, zeroArgAction), composer);
                         SettingsViewModel settingsViewModel = (SettingsViewModel) modelValue;
-                        t0.c1_2 flagValue = (t0.c1_2) flagState;
-                        t0.k2_2 durationState = this.durationState;
-                        t0.k2_2 timeState = this.timeState;
+                        androidx.compose.runtime.MutableIntState flagValue = (androidx.compose.runtime.MutableIntState) flagState;
+                        androidx.compose.runtime.State durationState = this.durationState;
+                        androidx.compose.runtime.State timeState = this.timeState;
                         b1.e_2 actions = b1.j_2.d(1739862978, new DetailsScreenContent(settingsViewModel, flagValue, timeState, durationState, 0), composer);
                         float defaultHeight = l9_2.a;
-                        o0.w_2.b(title, null, navigationIcon, actions, 0.0F, null, l9_2.b(((o0.c1_2) composer.j(o0.d1_2.a)).n, 0L, composer, 30), composer,
+                        o0.w_2.b(title, null, navigationIcon, actions, 0.0F, null, l9_2.b(((o0.c1_2) composer.consume(o0.d1_2.a)).n, 0L, composer, 30), composer,
                                 3462, 178);
                     }
                     return unit;
                 }
             default:
                 {
-                    t0.p_2 composer2 = (t0.p_2) composerArg;
-                    if ((((Number) changed).intValue() & 3) == 2 && composer2.D()) {
-                        composer2.U();
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
+                    if ((((Number) changed).intValue() & 3) == 2 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
                         f1.o_2 modifier = f1.o_2.a;
                         f1.r_2 columnModifier = androidx.compose.foundation.layout.a_2.l(v.c_2.e(androidx.compose.foundation.layout.c_2.e(modifier,
@@ -101,92 +101,92 @@ public final class SettingsScreenContent2 implements kotlin.jvm.functions.Functi
                         // Column holding the seek slider and the control row
                         v.s_2 columnMeasurePolicy = v.r_2.a(v.j_2.c, f1.c_2.t, composer2, 0);
                         int compoundKey = t0.w_2.q(composer2);
-                        t0.j1_2 localMap = composer2.l();
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                         f1.r_2 columnMaterialized = f1.a_2.c(columnModifier, composer2);
                         d2.k_2.c.getClass();
                         d2.i_2 nodeFactory = d2.j_2.b;
                         // The column, the control row and the time row are each opened this way.
                         // Each one is closed by one of the three p(true) calls at the end, and the
                         // order of these calls is what nests them.
-                        composer2.d0();
-                        if (composer2.S) {
-                            composer2.k(nodeFactory);
+                        composer2.startReusableNode();
+                        if (composer2.getInserting()) {
+                            composer2.createNode(nodeFactory);
                         } else {
-                            composer2.n0();
+                            composer2.useNode();
                         }
                         d2.h_2 setMeasurePolicy = d2.j_2.f;
                         t0.w_2.A(columnMeasurePolicy, setMeasurePolicy, composer2);
                         d2.h_2 setLocalMap = d2.j_2.e;
                         t0.w_2.A(localMap, setLocalMap, composer2);
                         d2.h_2 setCompoundKey = d2.j_2.g;
-                        // The compound key is written only on a first pass (composer2.S) or when
+                        // The compound key is written only on a first pass (composer2.getInserting()) or when
                         // the stored value differs from compoundKey.
-                        if (composer2.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.O(), compoundKey)) {
-                            android.support.v4.media.session.a_2.t(compoundKey, composer2, compoundKey, setCompoundKey);
+                        if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), compoundKey)) {
+                            android.support.v4.media.session.CompositeKeyHashUpdater.update(compoundKey, composer2, compoundKey, setCompoundKey);
                         }
                         d2.h_2 setModifier = d2.j_2.d;
                         t0.w_2.A(columnMaterialized, setModifier, composer2);
                         // Each Z(key) below opens a group that the next p(false) closes. Keep them
                         // paired, and keep the keys distinct, when adding a remembered value.
-                        composer2.Z(1293333634);
-                        Object draggingSlot = composer2.O();
-                        t0.t0_2 emptySlot = t0.l_2.a;
+                        composer2.startReplaceGroup(1293333634);
+                        Object draggingSlot = composer2.rememberedValue();
+                        Object emptySlot = androidx.compose.runtime.Composer.Companion.getEmpty();
                         // The dragging flag starts as FALSE. It is created only when the slot
                         // reads back as emptySlot, so later passes reuse the stored holder.
                         if (draggingSlot == emptySlot) {
                             draggingSlot = t0.w_2.u(Boolean.FALSE);
-                            composer2.k0(draggingSlot);
+                            composer2.updateRememberedValue(draggingSlot);
                         }
-                        t0.x0_2 mutableStateHolder = (t0.x0_2) draggingSlot;
+                        androidx.compose.runtime.MutableState mutableStateHolder = (androidx.compose.runtime.MutableState) draggingSlot;
                         Object positionSlot = o.s0_2.f(composer2, false, 1293335894);
-                        t0.k2_2 timeState2 = this.timeState;
+                        androidx.compose.runtime.State timeState2 = this.timeState;
                         // The slider position is seeded once from timeState, and later timeState
                         // values do not reseed it. The effect object below receives both
                         // timeState2 and position.
                         if (positionSlot == emptySlot) {
                             float initialPosition = ((Number) timeState2.getValue()).longValue();
-                            t0.b1_2 createdPosition = new t0.b1_2(initialPosition);
-                            composer2.k0(createdPosition);
+                            androidx.compose.runtime.MutableFloatState createdPosition = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(initialPosition);
+                            composer2.updateRememberedValue(createdPosition);
                             positionSlot = createdPosition;
                         }
-                        t0.b1_2 position = (t0.b1_2) positionSlot;
-                        composer2.p(false);
+                        androidx.compose.runtime.MutableFloatState position = (androidx.compose.runtime.MutableFloatState) positionSlot;
+                        composer2.endReplaceGroup();
                         Long timeValue = ((Number) timeState2.getValue()).longValue();
-                        composer2.Z(1293339147);
-                        // The effect object is rebuilt when composer2.f(timeState2) reports a
+                        composer2.startReplaceGroup(1293339147);
+                        // The effect object is rebuilt when composer2.changed(timeState2) reports a
                         // change or the slot is empty. It is then passed to t0.w_2.f together with
                         // the current timeValue.
-                        boolean timeChanged = composer2.f(timeState2);
-                        Object effectSlot = composer2.O();
+                        boolean timeChanged = composer2.changed(timeState2);
+                        Object effectSlot = composer2.rememberedValue();
                         if (timeChanged || effectSlot == emptySlot) {
                             effectSlot = new DeleteTrackCoroutine(mutableStateHolder, timeState2, position, null, 3);
-                            composer2.k0(effectSlot);
+                            composer2.updateRememberedValue(effectSlot);
                         }
                         kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) effectSlot;
-                        composer2.p(false);
+                        composer2.endReplaceGroup();
                         t0.w_2.f(timeValue, function2, composer2);
-                        float currentPosition = position.f();
-                        composer2.Z(1293347192);
-                        boolean modelChanged = composer2.h(importViewModel);
-                        Object valueChangeSlot = composer2.O();
+                        float currentPosition = position.getFloatValue();
+                        composer2.startReplaceGroup(1293347192);
+                        boolean modelChanged = composer2.changedInstance(importViewModel);
+                        Object valueChangeSlot = composer2.rememberedValue();
                         if (modelChanged || valueChangeSlot == emptySlot) {
                             // Both slider callbacks share mutableStateHolder and position with the
                             // effect object, so all three work on the same dragging flag and
                             // position.
                             valueChangeSlot = new DispatchLambda(importViewModel, mutableStateHolder, position, 8);
-                            composer2.k0(valueChangeSlot);
+                            composer2.updateRememberedValue(valueChangeSlot);
                         }
                         kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) valueChangeSlot;
-                        composer2.p(false);
-                        composer2.Z(1293354497);
-                        boolean modelChanged2 = composer2.h(importViewModel);
-                        Object valueChangeFinishedSlot = composer2.O();
+                        composer2.endReplaceGroup();
+                        composer2.startReplaceGroup(1293354497);
+                        boolean modelChanged2 = composer2.changedInstance(importViewModel);
+                        Object valueChangeFinishedSlot = composer2.rememberedValue();
                         if (modelChanged2 || valueChangeFinishedSlot == emptySlot) {
                             valueChangeFinishedSlot = new TagCheckAction(importViewModel, mutableStateHolder, position, 9);
-                            composer2.k0(valueChangeFinishedSlot);
+                            composer2.updateRememberedValue(valueChangeFinishedSlot);
                         }
                         kotlin.jvm.functions.Function0 zeroArgAction2 = (kotlin.jvm.functions.Function0) valueChangeFinishedSlot;
-                        composer2.p(false);
+                        composer2.endReplaceGroup();
                         // The upper bound is kept at 1 or more. A duration of 0 or -5 becomes 1,
                         // so the span from 0 to duration is never zero-width.
                         long duration = ((Number) this.durationState.getValue()).longValue();
@@ -204,18 +204,18 @@ public final class SettingsScreenContent2 implements kotlin.jvm.functions.Functi
                         // Row of control buttons with the current time on the right
                         v.s0_2 rowMeasurePolicy = v.r0_2.a(horizontalArrangement, verticalAlignment, composer2, 48);
                         int rowKey = t0.w_2.q(composer2);
-                        t0.j1_2 rowLocalMap = composer2.l();
+                        androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer2.getCurrentCompositionLocalMap();
                         f1.r_2 rowMaterialized = f1.a_2.c(rowModifier, composer2);
-                        composer2.d0();
-                        if (composer2.S) {
-                            composer2.k(nodeFactory);
+                        composer2.startReusableNode();
+                        if (composer2.getInserting()) {
+                            composer2.createNode(nodeFactory);
                         } else {
-                            composer2.n0();
+                            composer2.useNode();
                         }
                         t0.w_2.A(rowMeasurePolicy, setMeasurePolicy, composer2);
                         t0.w_2.A(rowLocalMap, setLocalMap, composer2);
-                        if (composer2.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.O(), rowKey)) {
-                            android.support.v4.media.session.a_2.t(rowKey, composer2, rowKey, setCompoundKey);
+                        if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), rowKey)) {
+                            android.support.v4.media.session.CompositeKeyHashUpdater.update(rowKey, composer2, rowKey, setCompoundKey);
                         }
                         t0.w_2.A(rowMaterialized, setModifier, composer2);
                         // spacing and buttonSize are reused for all three buttons and for the gaps
@@ -224,18 +224,18 @@ public final class SettingsScreenContent2 implements kotlin.jvm.functions.Functi
                         c0.d_2 buttonShape = c0.e_2.a(spacing);
                         float buttonSize = 48;
                         f1.r_2 buttonModifier = androidx.compose.foundation.layout.c_2.l(modifier, buttonSize);
-                        composer2.Z(-1874993154);
-                        boolean modelChanged3 = composer2.h(importViewModel);
-                        Object firstClickSlot = composer2.O();
+                        composer2.startReplaceGroup(-1874993154);
+                        boolean modelChanged3 = composer2.changedInstance(importViewModel);
+                        Object firstClickSlot = composer2.rememberedValue();
                         // Each click handler is rebuilt only when importViewModel changes. The int
                         // passed to ComposeScreens2 (2, 3 or 4) is the only difference between the
                         // three.
                         if (modelChanged3 || firstClickSlot == emptySlot) {
                             firstClickSlot = new ComposeScreens2(importViewModel, 2);
-                            composer2.k0(firstClickSlot);
+                            composer2.updateRememberedValue(firstClickSlot);
                         }
                         kotlin.jvm.functions.Function0 firstClick = (kotlin.jvm.functions.Function0) firstClickSlot;
-                        composer2.p(false);
+                        composer2.endReplaceGroup();
                         // Only the first button's content reads flagState. The other two use fixed
                         // content from ScreenLambdas.
                         o0.z_2.l(firstClick, buttonModifier, false, buttonShape, null, null, b1.j_2.d(1047984596, new FilterListContent(flagState, 4), composer2), composer2,
@@ -243,33 +243,33 @@ public final class SettingsScreenContent2 implements kotlin.jvm.functions.Functi
                         v.c_2.a(androidx.compose.foundation.layout.c_2.p(modifier, spacing), composer2);
                         c0.d_2 buttonShape2 = c0.e_2.a(spacing);
                         f1.r_2 buttonModifier2 = androidx.compose.foundation.layout.c_2.l(modifier, buttonSize);
-                        composer2.Z(-1874974117);
-                        boolean modelChanged4 = composer2.h(importViewModel);
-                        Object secondClickSlot = composer2.O();
+                        composer2.startReplaceGroup(-1874974117);
+                        boolean modelChanged4 = composer2.changedInstance(importViewModel);
+                        Object secondClickSlot = composer2.rememberedValue();
                         if (modelChanged4 || secondClickSlot == emptySlot) {
                             secondClickSlot = new ComposeScreens2(importViewModel, 3);
-                            composer2.k0(secondClickSlot);
+                            composer2.updateRememberedValue(secondClickSlot);
                         }
                         kotlin.jvm.functions.Function0 secondClick = (kotlin.jvm.functions.Function0) secondClickSlot;
-                        composer2.p(false);
+                        composer2.endReplaceGroup();
                         o0.z_2.l(secondClick, buttonModifier2, false, buttonShape2, null, null, ScreenLambdas.secondButtonContent, composer2, 12582960, 116);
                         v.c_2.a(androidx.compose.foundation.layout.c_2.p(modifier, spacing), composer2);
                         c0.d_2 buttonShape3 = c0.e_2.a(spacing);
                         f1.r_2 buttonModifier3 = androidx.compose.foundation.layout.c_2.l(modifier, buttonSize);
-                        composer2.Z(-1874956230);
-                        boolean modelChanged5 = composer2.h(importViewModel);
-                        Object thirdClickSlot = composer2.O();
+                        composer2.startReplaceGroup(-1874956230);
+                        boolean modelChanged5 = composer2.changedInstance(importViewModel);
+                        Object thirdClickSlot = composer2.rememberedValue();
                         if (modelChanged5 || thirdClickSlot == emptySlot) {
                             thirdClickSlot = new ComposeScreens2(importViewModel, 4);
-                            composer2.k0(thirdClickSlot);
+                            composer2.updateRememberedValue(thirdClickSlot);
                         }
                         kotlin.jvm.functions.Function0 thirdClick = (kotlin.jvm.functions.Function0) thirdClickSlot;
-                        composer2.p(false);
+                        composer2.endReplaceGroup();
                         o0.z_2.l(thirdClick, buttonModifier3, false, buttonShape3, null, null, ScreenLambdas.thirdButtonContent, composer2, 12582960, 116);
                         // The weight must be positive and is capped at Float.MAX_VALUE. With the
                         // constant 1.0 the check passes and the weight stays 1.0.
                         if (!(1.0F > 0.0)) {
-                            String message = o.s0_2.i("invalid weight ", 1.0F, "; must be greater than zero").toString();
+                            String message = ("invalid weight " + 1.0F + "; must be greater than zero").toString();
                             throw new IllegalArgumentException(message);
                         }
                         float weight = !(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE;
@@ -278,39 +278,39 @@ public final class SettingsScreenContent2 implements kotlin.jvm.functions.Functi
                         v.c_2.a(new LayoutWeightElement(weight, true), composer2);
                         v.s0_2 timeRowMeasurePolicy = v.r0_2.a(horizontalArrangement, verticalAlignment, composer2, 48);
                         int timeRowKey = t0.w_2.q(composer2);
-                        t0.j1_2 timeRowLocalMap = composer2.l();
+                        androidx.compose.runtime.CompositionLocalMap timeRowLocalMap = composer2.getCurrentCompositionLocalMap();
                         f1.r_2 timeRowMaterialized = f1.a_2.c(modifier, composer2);
-                        composer2.d0();
-                        if (composer2.S) {
-                            composer2.k(nodeFactory);
+                        composer2.startReusableNode();
+                        if (composer2.getInserting()) {
+                            composer2.createNode(nodeFactory);
                         } else {
-                            composer2.n0();
+                            composer2.useNode();
                         }
                         t0.w_2.A(timeRowMeasurePolicy, setMeasurePolicy, composer2);
                         t0.w_2.A(timeRowLocalMap, setLocalMap, composer2);
-                        if (composer2.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.O(), timeRowKey)) {
-                            android.support.v4.media.session.a_2.t(timeRowKey, composer2, timeRowKey, setCompoundKey);
+                        if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), timeRowKey)) {
+                            android.support.v4.media.session.CompositeKeyHashUpdater.update(timeRowKey, composer2, timeRowKey, setCompoundKey);
                         }
                         t0.w_2.A(timeRowMaterialized, setModifier, composer2);
                         s1.e_2 schedule = ComposeScreens.getSchedule();
-                        t0.l2_2 colorsKey = o0.d1_2.a;
-                        long iconTint = ((o0.c1_2) composer2.j(colorsKey)).s;
+                        androidx.compose.runtime.ProvidableCompositionLocal colorsKey = o0.d1_2.a;
+                        long iconTint = ((o0.c1_2) composer2.consume(colorsKey)).s;
                         o0.x2_2.b(schedule, "Current Time", androidx.compose.foundation.layout.c_2.l(modifier, 20), iconTint, composer2, 432, 0);
                         v.c_2.a(androidx.compose.foundation.layout.c_2.p(modifier, 6), composer2);
                         // The float position is truncated toward zero to a whole millisecond
                         // count. For example, 61999.7 becomes 61999, so the label can trail the
                         // slider by under 1 ms.
-                        long positionMillis = (long) position.f();
+                        long positionMillis = (long) position.getFloatValue();
                         String formattedTime = ImportViewModel.formatTime(positionMillis, false);
-                        o2.o0_2 textStyle = ((m9_2) composer2.j(n9_2.a)).j;
+                        o2.o0_2 textStyle = ((m9_2) composer2.consume(n9_2.a)).j;
                         s2.k_2 fontWeight = s2.k_2.m;
-                        g9_2.b(formattedTime, null, ((o0.c1_2) composer2.j(colorsKey)).q, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 196608,
+                        g9_2.b(formattedTime, null, ((o0.c1_2) composer2.consume(colorsKey)).q, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 196608,
                                 0, 65498);
                         // These close the time row, then the control row, then the column, in
                         // reverse of the order they were opened.
-                        composer2.p(true);
-                        composer2.p(true);
-                        composer2.p(true);
+                        composer2.endNode();
+                        composer2.endNode();
+                        composer2.endNode();
                     }
                     return unit;
                 }

@@ -45,7 +45,6 @@ import app.ui.Modifier;
 import app.ui.ModifierCompanion;
 import app.ui.ModifierMaterializer;
 import app.ui.VerticalAlignment;
-import app.ui.compose.Messages;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import app.vector.VectorDefaults;
@@ -114,7 +113,7 @@ public final class SettingsSectionsContent implements Function3 {
                     // The composite key hash is written only on insertion or when it differs from
                     // the remembered value, so an unchanged hash costs no write.
                     if (composer.inserting || !Objects.equals(composer.rememberedValue(), rowHash)) {
-                        android.support.v4.media.session.a_2.t(rowHash, composer, rowHash, setKeyHash);
+                        android.support.v4.media.session.CompositeKeyHashUpdater.update(rowHash, composer, rowHash, setKeyHash);
                     }
                     NodeSetter setModifier = LayoutNodeFields.SET_MODIFIER;
                     ComposerUtils.set(rowMaterialized, setModifier, composer);
@@ -139,7 +138,7 @@ public final class SettingsSectionsContent implements Function3 {
                     ComposerUtils.set(boxPolicy, setMeasurePolicy, composer);
                     ComposerUtils.set(boxLocals, setLocals, composer);
                     if (composer.inserting || !Objects.equals(composer.rememberedValue(), boxHash)) {
-                        android.support.v4.media.session.a_2.t(boxHash, composer, boxHash, setKeyHash);
+                        android.support.v4.media.session.CompositeKeyHashUpdater.update(boxHash, composer, boxHash, setKeyHash);
                     }
                     ComposerUtils.set(boxMaterialized, setModifier, composer);
                     IconComposables.icon(AppUtils.aboutIcon(), null, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 18),
@@ -150,7 +149,7 @@ public final class SettingsSectionsContent implements Function3 {
 
                     // Text column takes the remaining width.
                     if (!(1.0F > 0.0)) {
-                        String s = Messages.format("invalid weight ", 1.0F, "; must be greater than zero");
+                        String s = "invalid weight " + 1.0F + "; must be greater than zero";
                         throw new IllegalArgumentException(s.toString());
                     }
                     LayoutWeightElement element = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F
@@ -168,7 +167,7 @@ public final class SettingsSectionsContent implements Function3 {
                     ComposerUtils.set(columnPolicy, setMeasurePolicy, composer);
                     ComposerUtils.set(columnLocals, setLocals, composer);
                     if (composer.inserting || !Objects.equals(composer.rememberedValue(), columnHash)) {
-                        android.support.v4.media.session.a_2.t(columnHash, composer, columnHash, setKeyHash);
+                        android.support.v4.media.session.CompositeKeyHashUpdater.update(columnHash, composer, columnHash, setKeyHash);
                     }
                     ComposerUtils.set(columnMaterialized, setModifier, composer);
                     CompositionLocal typographyKey = LocalAppTypography.key;

@@ -105,7 +105,7 @@ public final class TimerOptionsBlock implements Function2 {
 					ComposeHelpersKt.set(compositionContext, LayoutNodeFields.SetCompositionContext, composer);
 					NodeSetter setCompositeKeyHash = LayoutNodeFields.SetCompositeKeyHash;
 					if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-						android.support.v4.media.session.a_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+						android.support.v4.media.session.CompositeKeyHashUpdater.update(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
 					}
 					ComposeHelpersKt.set(modifierMaterialize, LayoutNodeFields.SetModifier, composer);
 					// The status line sits in its own group. When it appears or disappears as time

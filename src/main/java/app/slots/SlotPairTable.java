@@ -4,9 +4,9 @@ import androidx.media3.exoplayer.trackselection.ExoTrackSelection;
 
 import media.TrackInfo;
 
-import renderer.RendererConfig;
+import androidx.media3.exoplayer.RendererConfiguration;
 
-import util.Conditions;
+import androidx.media3.common.util.Assertions;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -15,14 +15,14 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SlotPairTable {
     public final Object owner;
-    public final RendererConfig[] keys;
+    public final RendererConfiguration[] keys;
     public final ExoTrackSelection[] values;
     public final TrackInfo options;
     public final int size;
 
-    public SlotPairTable(RendererConfig[] keys, ExoTrackSelection[] values, TrackInfo options, SelectionInfo owner) {
+    public SlotPairTable(RendererConfiguration[] keys, ExoTrackSelection[] values, TrackInfo options, SelectionInfo owner) {
         // Both arrays must have the same length, or construction is rejected.
-        Conditions.checkArgument(keys.length == values.length);
+        Assertions.checkArgument(keys.length == values.length);
         this.keys = keys;
         // Values are cloned, so later writes to the caller's array don't show here; keys stays
         // shared.

@@ -16,7 +16,7 @@ public abstract class AbstractTagBody extends AbstractTagItem
             AbstractTagBody objBody = (AbstractTagBody)obj;
 
             // Identifiers and bodies are both compared before the superclass check.
-            return (android.support.v4.media.session.c_2.e(this.getIdentifier(), objBody.getIdentifier())) && (android.support.v4.media.session.c_2.e(this.body, objBody.body)) && (super.equals(objBody));
+            return (java.util.Objects.equals(this.getIdentifier(), objBody.getIdentifier())) && (java.util.Objects.equals(this.body, objBody.body)) && (super.equals(objBody));
         }
         return false;
     }

@@ -29,14 +29,14 @@ public final class ActionButtonLambda implements kotlin.jvm.functions.Function3 
         switch (variant) {
             case 0:
                 t0_2 createButton = (t0_2) param1;
-                t0.p_2 composer4 = (t0.p_2) composer;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) composer;
                 int flags3 = ((Number) flags).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(createButton, "$this$TextButton");
                 // Flags with bit 0x10 set and bit 0x01 clear, such as 16, pass this test. Then, if
                 // D() is true, only U() runs and no text is drawn. Flags 17 or 0 always draw.
                 // Variants 1 to 3 use the same test.
-                if ((flags3 & 0x11) == 16 && composer4.D()) {
-                    composer4.U();
+                if ((flags3 & 0x11) == 16 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
                     g9_2.b(
                         "Create",
@@ -61,11 +61,11 @@ public final class ActionButtonLambda implements kotlin.jvm.functions.Function3 
                 return kotlin.Unit.INSTANCE;
             case 1:
                 t0_2 cancelButton = (t0_2) param1;
-                t0.p_2 composer3 = (t0.p_2) composer;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composer;
                 int flags2 = ((Number) flags).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cancelButton, "$this$TextButton");
-                if ((flags2 & 0x11) == 16 && composer3.D()) {
-                    composer3.U();
+                if ((flags2 & 0x11) == 16 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     g9_2.b(
                         "Cancel",
@@ -90,11 +90,11 @@ public final class ActionButtonLambda implements kotlin.jvm.functions.Function3 
                 return kotlin.Unit.INSTANCE;
             case 2:
                 t0_2 dialog2 = (t0_2) param1;
-                t0.p_2 composer2 = (t0.p_2) composer;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
                 int flags1 = ((Number) flags).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialog2, "$this$TextButton");
-                if ((flags1 & 0x11) == 16 && composer2.D()) {
-                    composer2.U();
+                if ((flags1 & 0x11) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     g9_2.b(
                         "Close",
@@ -119,18 +119,18 @@ public final class ActionButtonLambda implements kotlin.jvm.functions.Function3 
                 return kotlin.Unit.INSTANCE;
             case 3:
                 n7_2 state2 = (n7_2) param1;
-                t0.p_2 composer1 = (t0.p_2) composer;
+                androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer) composer;
                 int flags5 = ((Number) flags).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state2, "it");
-                if ((flags5 & 0x11) == 16 && composer1.D()) {
-                    composer1.U();
+                if ((flags5 & 0x11) == 16 && composer1.getSkipping()) {
+                    composer1.skipToGroupEnd();
                 } else {
                     // The dot size is 10. Its color is field a of the c1_2 read through d1_2.a.
                     float dotSize = 10;
                     v.o_2.a(
                         androidx.compose.foundation.a_2.b(
                             androidx.compose.foundation.layout.c_2.l(f1.o_2.a, dotSize),
-                            ((c1_2) composer1.j(d1_2.a)).a,
+                            ((c1_2) composer1.consume(d1_2.a)).a,
                             c0.e_2.a
                         ),
                         composer1,
@@ -140,7 +140,7 @@ public final class ActionButtonLambda implements kotlin.jvm.functions.Function3 
                 return kotlin.Unit.INSTANCE;
             default:
                 n7_2 sliderState = (n7_2) param1;
-                t0.p_2 sliderComposer = (t0.p_2) composer;
+                androidx.compose.runtime.Composer sliderComposer = (androidx.compose.runtime.Composer) composer;
                 int flags4 = ((Number) flags).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sliderState, "sliderState");
                 // When both bits of 0x6 are clear, the state is checked here: f() if bit 8 is
@@ -148,15 +148,15 @@ public final class ActionButtonLambda implements kotlin.jvm.functions.Function3 
                 // 16 with f() false becomes 18.
                 if ((flags4 & 6) == 0) {
                     flags4 |= ((flags4 & 8) == 0
-                            ? sliderComposer.f(sliderState)
-                            : sliderComposer.h(sliderState))
+                            ? sliderComposer.changed(sliderState)
+                            : sliderComposer.changedInstance(sliderState))
                         ? 4
                         : 2;
                 }
                 // 0x13 keeps bits 0x10, 0x02 and 0x01, and only 18 lets D() choose the U() path.
                 // So 16 | 4 = 20 always draws.
-                if ((flags4 & 0x13) == 18 && sliderComposer.D()) {
-                    sliderComposer.U();
+                if ((flags4 & 0x13) == 18 && sliderComposer.getSkipping()) {
+                    sliderComposer.skipToGroupEnd();
                 } else {
                     // Only bits 0x0E of the flags are passed on, merged with the fixed 0x6000038.
                     c7_2.a_3.b(

@@ -9,7 +9,7 @@ import eb.f1_2;
 import java.util.ArrayList;
 import java.util.Collection;
 
-import t0.x0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * variant selects the action. Cases 0 and 1 come from the four-argument constructor and case 2
@@ -56,7 +56,7 @@ public final class ActionRunnable implements kotlin.jvm.functions.Function0 {
                 return kotlin.Unit.INSTANCE;
             default:
                 ImportViewModel materialLyricsViewModel = (ImportViewModel) this.target;
-                x0_2 errorState = (x0_2) this.state;
+                MutableState errorState = (MutableState) this.state;
                 f1_2 errorFlow = materialLyricsViewModel._state;
                 ArrayList matchResults = ea.m_2.J0((Collection) errorFlow.getValue());
                 int last = index;
@@ -71,7 +71,7 @@ public final class ActionRunnable implements kotlin.jvm.functions.Function0 {
         }
     }
 
-    public ActionRunnable(ImportViewModel viewModel, int index, x0_2 errorState) {
+    public ActionRunnable(ImportViewModel viewModel, int index, MutableState errorState) {
         this.variant = 2;
         this.target = viewModel;
         this.index = index;

@@ -12,8 +12,8 @@ import app.back.g9_2;
 
 import o2.o0_2;
 
-import t0.j1_2;
-import t0.l2_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import app.layout.r0_2;
 import app.layout.s0_2;
@@ -50,127 +50,127 @@ public final class CardContent implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         v.t_2 cardScope = (v.t_2) scopeArg;
-        t0.p_2 composer = (t0.p_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Integer zero = 0;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-        // The body is built unless changed has bit 16 set with bit 1 clear and composer.D() is
+        // The body is built unless changed has bit 16 set with bit 1 clear and composer.getSkipping() is
         // true. For example, changed 17 gives 17 & 17 = 17, which is not 16, so the body is always
-        // built. Changed 16 leaves the choice to composer.D().
-        if ((changed & 17) != 16 || !composer.D()) {
+        // built. Changed 16 leaves the choice to composer.getSkipping().
+        if ((changed & 17) != 16 || !composer.getSkipping()) {
             r_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(f1.o_2.a, this.$padding);
             f1.h_2 horizontal = f1.c_2.t;
             v.s_2 columnPolicy = v.r_2.a(v.j_2.c, horizontal, composer, 0);
             int keyHash = t0.w_2.q(composer);
-            j1_2 locals = composer.l();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             r_2 resolvedModifier = f1.a_2.c(paddedModifier, composer);
             d2.k_2.c.getClass();
             d2.i_2 composeUiNodeFactory = d2.j_2.b;
             // The icon box, the row and the inner column repeat this same node sequence. It runs
-            // d0, then k with the factory when composer.S is set or n0 otherwise, then policy,
+            // d0, then k with the factory when composer.getInserting() is set or n0 otherwise, then policy,
             // locals, key hash and modifier.
-            composer.d0();
-            if (composer.S) {
-                composer.k(composeUiNodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(composeUiNodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             d2.h_2 nodeSetter = d2.j_2.f;
             t0.w_2.A(columnPolicy, nodeSetter, composer);
             d2.h_2 nodeSetter2 = d2.j_2.e;
             t0.w_2.A(locals, nodeSetter2, composer);
             d2.h_2 nodeSetter3 = d2.j_2.g;
-            // The key hash is written only when composer.S is set or the value from composer.O()
+            // The key hash is written only when composer.getInserting() is set or the value from composer.rememberedValue()
             // differs from keyHash. An unchanged hash is not written again.
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), Integer.valueOf(keyHash))) {
-                android.support.v4.media.session.a_2.t(keyHash, composer, keyHash, nodeSetter3);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                android.support.v4.media.session.CompositeKeyHashUpdater.update(keyHash, composer, keyHash, nodeSetter3);
             }
             d2.h_2 nodeSetter4 = d2.j_2.d;
             t0.w_2.A(resolvedModifier, nodeSetter4, composer);
             // This group is closed by p(false) after the icon block on both paths, so it stays
             // balanced whether or not $hasIcon is set.
-            composer.Z(1557146501);
+            composer.startReplaceGroup(1557146501);
             if (this.$hasIcon) {
                 // The threshold 4 is shared with the spacer, the subtitle and the extra content
                 // below. The value passed here is 6 at compactLevel 4 or more and 12 below it.
                 r_2 iconModifier = a.a_2.A(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.e(f1.o_2.a, 1.0f)), c0.e_2.a(this.$compactLevel >= 4 ? 6 : 12));
                 q0_2 boxPolicy = v.o_2.e(f1.c_2.h, false);
                 int keyHash2 = t0.w_2.q(composer);
-                j1_2 locals2 = composer.l();
+                CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
                 r_2 resolvedModifier2 = f1.a_2.c(iconModifier, composer);
-                composer.d0();
-                if (composer.S) {
-                    composer.k(composeUiNodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(composeUiNodeFactory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 t0.w_2.A(boxPolicy, nodeSetter, composer);
                 t0.w_2.A(locals2, nodeSetter2, composer);
-                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), Integer.valueOf(keyHash2))) {
-                    android.support.v4.media.session.a_2.t(keyHash2, composer, keyHash2, nodeSetter3);
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
+                    android.support.v4.media.session.CompositeKeyHashUpdater.update(keyHash2, composer, keyHash2, nodeSetter3);
                 }
                 t0.w_2.A(resolvedModifier2, nodeSetter4, composer);
                 this.$icon.j(composer, zero);
                 // Closes the icon box node opened by d0 above.
-                composer.p(true);
+                composer.endNode();
                 // The spacer value is 4 at compactLevel 4 or more and 8 otherwise.
                 v.c_2.a(androidx.compose.foundation.layout.c_2.g(f1.o_2.a, this.$compactLevel >= 4 ? (float) 4 : 8), composer);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             r_2 fillWidth = androidx.compose.foundation.layout.c_2.e(f1.o_2.a, 1.0f);
             f1.i_2 verticalAlignment = f1.c_2.r;
             s0_2 rowPolicy =
                     r0_2.a(v.j_2.a, verticalAlignment, composer, 48);
             int keyHash3 = t0.w_2.q(composer);
-            j1_2 locals3 = composer.l();
+            CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
             r_2 resolvedModifier3 = f1.a_2.c(fillWidth, composer);
-            composer.d0();
-            if (composer.S) {
-                composer.k(composeUiNodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(composeUiNodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             t0.w_2.A(rowPolicy, nodeSetter, composer);
             t0.w_2.A(locals3, nodeSetter2, composer);
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), Integer.valueOf(keyHash3))) {
-                android.support.v4.media.session.a_2.t(keyHash3, composer, keyHash3, nodeSetter3);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash3))) {
+                android.support.v4.media.session.CompositeKeyHashUpdater.update(keyHash3, composer, keyHash3, nodeSetter3);
             }
             t0.w_2.A(resolvedModifier3, nodeSetter4, composer);
             // The weight is the constant 1.0, so this check never throws and the clamp below keeps
             // it at 1.0.
             if (1.0f <= 0.0f) {
                 throw new IllegalArgumentException(
-                        o.s0_2.i("invalid weight ", 1.0f, "; must be greater than zero")
+                        ("invalid weight " + 1.0f + "; must be greater than zero")
                                 .toString());
             }
             LayoutWeightElement layoutWeightElement =
                     new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true);
             v.s_2 columnPolicy2 = v.r_2.a(v.j_2.c, horizontal, composer, 0);
             int keyHash4 = t0.w_2.q(composer);
-            j1_2 locals4 = composer.l();
+            CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
             r_2 resolvedModifier4 = f1.a_2.c(layoutWeightElement, composer);
-            composer.d0();
-            if (composer.S) {
-                composer.k(composeUiNodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(composeUiNodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             t0.w_2.A(columnPolicy2, nodeSetter, composer);
             t0.w_2.A(locals4, nodeSetter2, composer);
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), Integer.valueOf(keyHash4))) {
-                android.support.v4.media.session.a_2.t(keyHash4, composer, keyHash4, nodeSetter3);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash4))) {
+                android.support.v4.media.session.CompositeKeyHashUpdater.update(keyHash4, composer, keyHash4, nodeSetter3);
             }
             t0.w_2.A(resolvedModifier4, nodeSetter4, composer);
             String str = this.$title;
             s2.k_2 textWeight = s2.k_2.l;
-            l2_2 compositionLocal = d1_2.a;
+            ProvidableCompositionLocal compositionLocal = d1_2.a;
             // The title is always drawn, even when empty. Its colour comes from field q of the
             // d1_2.a local, while the subtitle uses field s.
             g9_2.b(
-                    str, null, ((c1_2) composer.j(compositionLocal)).q, 0L, textWeight, 0L, null, 0L, 2, false, 1, 0, this.$titleStyle, composer, 0x30000, 0xc30, 55258);
+                    str, null, ((c1_2) composer.consume(compositionLocal)).q, 0L, textWeight, 0L, null, 0L, 2, false, 1, 0, this.$titleStyle, composer, 0x30000, 0xc30, 55258);
             // This group is closed by p(false) below even when compactLevel is 4 or more and no
             // subtitle is drawn.
-            composer.Z(-1449406056);
+            composer.startReplaceGroup(-1449406056);
             if (this.$compactLevel < 4) {
                 String str2 = this.$subtitle;
                 // The subtitle is skipped whenever kotlin.text.StringsKt.isBlank returns true for it.
@@ -178,7 +178,7 @@ public final class CardContent implements kotlin.jvm.functions.Function3 {
                     g9_2.b(
                             str2,
                             null,
-                            ((c1_2) composer.j(compositionLocal)).s,
+                            ((c1_2) composer.consume(compositionLocal)).s,
                             0L,
                             null,
                             0L,
@@ -195,22 +195,22 @@ public final class CardContent implements kotlin.jvm.functions.Function3 {
                             55290);
                 }
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             // The closes run in reverse order of the opens: inner column here, row and outer
             // column at the end. Reordering them unbalances the nodes.
-            composer.p(true);
-            composer.Z(-440157756);
+            composer.endNode();
+            composer.startReplaceGroup(-440157756);
             kotlin.jvm.functions.Function2 extraContent;
             // A null extraContent is skipped. A compactLevel of 4 or more hides it even when
             // present.
             if (this.$compactLevel < 4 && (extraContent = this.$extraContent) != null) {
                 extraContent.invoke(composer, zero);
             }
-            composer.p(false);
-            composer.p(true);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import t0.x0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Variant 0 sets the state to false and passes an empty string to the callback;
@@ -9,9 +9,9 @@ import t0.x0_2;
 public final class ClearInputAction implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final kotlin.jvm.functions.Function1 $callback;
-    public final x0_2 $textState;
+    public final MutableState $textState;
 
-    public ClearInputAction(int variant, kotlin.jvm.functions.Function1 callback, x0_2 textState) {
+    public ClearInputAction(int variant, kotlin.jvm.functions.Function1 callback, MutableState textState) {
         this.variant = variant;
         this.$callback = callback;
         this.$textState = textState;
@@ -20,7 +20,7 @@ public final class ClearInputAction implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         kotlin.jvm.functions.Function1 callback = this.$callback;
-        x0_2 textState = this.$textState;
+        MutableState textState = this.$textState;
         switch (this.variant) {
             case 0:
                 // For variant 0 the same state holds a Boolean, so callers must pair each variant

@@ -32,11 +32,11 @@ public final class ContentCall implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        t0.p_2 composer = (t0.p_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();
         // The captured flags get bit 1 set before going through t0.w_2.D. For example, 0 becomes
         // 1.
-        int updatedChanged = t0.w_2.D(this.$$changed | 1);
+        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         SliderKt.StyledSlider(this.$value, this.$onValueChange, this.$onValueChangeFinished, this.$valueRange, this.$state, this.$enabled, this.$modifier, composer, updatedChanged);
         return kotlin.Unit.INSTANCE;
     }

@@ -79,7 +79,7 @@ public final class FunctionRouter implements Function1 {
             String text = line.text;
             long time = line.time;
             // Lines without a timestamp are shown as plain text
-            return time >= 0L ? android.support.v4.media.session.a_2.i(ImportViewModel.formatTime(time, true), text) : text;
+            return time >= 0L ? ImportViewModel.formatTime(time, true) + text : text;
          }
          case 7: {
             Intrinsics.checkNotNullParameter((TransitionScope)input, "<this>");

@@ -43,46 +43,46 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
             case 0: {
                 w.b_2 lazyItemScope = (w.b_2) itemScopeArg;
                 int index = ((Number) indexArg).intValue();
-                t0.p_2 composer = (t0.p_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.$captured;
                 // When unset, bits 6 record the scope as 4 if composer.f returns true and 2
                 // otherwise. Bits 48 record the index as 32 or 16.
                 if ((changed & 6) == 0) {
-                    changed |= composer.f(lazyItemScope) ? 4 : 2;
+                    changed |= composer.changed(lazyItemScope) ? 4 : 2;
                 }
 
                 if ((changed & 48) == 0) {
-                    changed |= composer.d(index) ? 32 : 16;
+                    changed |= composer.changed(index) ? 32 : 16;
                 }
 
                 // 147 is 128, 16, 2 and 1. A skip needs bit 128 set, scope 2, index 16, bit 1
-                // clear and composer.D() true. For example, changed 0 with both checks false gives
+                // clear and composer.getSkipping() true. For example, changed 0 with both checks false gives
                 // 18, and 18 & 147 = 18, so the item is drawn.
-                if ((changed & 147) == 146 && composer.D()) {
-                    composer.U();
+                if ((changed & 147) == 146 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Throws IndexOutOfBoundsException if the list is shorter than the index the
                     // list scope was given.
                     Playlist playlist = (Playlist) this.$items.get(index);
                     // Group 1795077031 is closed at the last p(false), and the inner group
                     // 1581933201 is closed right after the click action.
-                    composer.Z(1795077031);
+                    composer.startReplaceGroup(1795077031);
                     String str = playlist.name;
                     r_2 fillWidth = androidx.compose.foundation.layout.c_2.e(f1.o_2.a, 1.0f);
-                    composer.Z(1581933201);
+                    composer.startReplaceGroup(1581933201);
 
                     // The single | runs both composer.f calls on every pass, where || would skip
                     // the second one. The action is rebuilt when either call returns true or the
-                    // slot still holds t0.l_2.a, and it is stored with k0.
-                    boolean invalid = composer.f(callback) | composer.f(playlist);
-                    Object remembered = composer.O();
-                    if (invalid || remembered == t0.l_2.a) {
+                    // slot still holds androidx.compose.runtime.Composer.Companion.getEmpty(), and it is stored with k0.
+                    boolean invalid = composer.changed(callback) | composer.changed(playlist);
+                    Object remembered = composer.rememberedValue();
+                    if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new LongCallbackAction(callback, playlist, 0);
-                        composer.k0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
-                    composer.p(false);
+                    composer.endReplaceGroup();
 
                     // The remembered onClick is attached to the full-width modifier, so the whole
                     // row width takes the click and not only the text.
@@ -90,9 +90,9 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
                             androidx.compose.foundation.layout.a_2.l(
                                     androidx.compose.foundation.a_2.g(fillWidth, false, null,
                                             onClick, 7), 4, 12), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            ((m9_2) composer.j(n9_2.a)).j,
+                            ((m9_2) composer.consume(n9_2.a)).j,
                             composer, 0, 0, 65532);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -100,38 +100,38 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
             case 1: {
                 w.b_2 lazyItemScope = (w.b_2) itemScopeArg;
                 int index = ((Number) indexArg).intValue();
-                t0.p_2 composer = (t0.p_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.$captured;
                 if ((changed & 6) == 0) {
-                    changed |= composer.f(lazyItemScope) ? 4 : 2;
+                    changed |= composer.changed(lazyItemScope) ? 4 : 2;
                 }
 
                 if ((changed & 48) == 0) {
-                    changed |= composer.d(index) ? 32 : 16;
+                    changed |= composer.changed(index) ? 32 : 16;
                 }
 
-                if ((changed & 147) == 146 && composer.D()) {
-                    composer.U();
+                if ((changed & 147) == 146 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     LyricsFile lyricsFile = (LyricsFile) this.$items.get(index);
                     // Two groups are opened here. The inner one is closed after the click action
                     // and the outer one at the end of the item.
-                    composer.Z(31767696);
-                    composer.Z(-1384444813);
+                    composer.startReplaceGroup(31767696);
+                    composer.startReplaceGroup(-1384444813);
 
-                    boolean invalid = composer.f(callback) | composer.f(lyricsFile);
-                    Object remembered = composer.O();
-                    if (invalid || remembered == t0.l_2.a) {
+                    boolean invalid = composer.changed(callback) | composer.changed(lyricsFile);
+                    Object remembered = composer.rememberedValue();
+                    if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new DispatchedAction(6, callback, lyricsFile);
-                        composer.k0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
-                    composer.p(false);
+                    composer.endReplaceGroup();
 
                     ComposeScreens.SearchResultItem(lyricsFile, onClick,
                             null, composer, 0);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -139,36 +139,36 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
             case 2: {
                 w.b_2 lazyItemScope = (w.b_2) itemScopeArg;
                 int index = ((Number) indexArg).intValue();
-                t0.p_2 composer = (t0.p_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.$captured;
                 if ((changed & 6) == 0) {
-                    changed |= composer.f(lazyItemScope) ? 4 : 2;
+                    changed |= composer.changed(lazyItemScope) ? 4 : 2;
                 }
 
                 if ((changed & 48) == 0) {
-                    changed |= composer.d(index) ? 32 : 16;
+                    changed |= composer.changed(index) ? 32 : 16;
                 }
 
-                if ((changed & 147) == 146 && composer.D()) {
-                    composer.U();
+                if ((changed & 147) == 146 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Artist artist = (Artist) this.$items.get(index);
-                    composer.Z(1417610568);
-                    composer.Z(2123943041);
+                    composer.startReplaceGroup(1417610568);
+                    composer.startReplaceGroup(2123943041);
 
-                    boolean invalid = composer.f(callback) | composer.f(artist);
-                    Object remembered = composer.O();
-                    if (invalid || remembered == t0.l_2.a) {
+                    boolean invalid = composer.changed(callback) | composer.changed(artist);
+                    Object remembered = composer.rememberedValue();
+                    if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new ItemClickAction(callback, artist, 2);
-                        composer.k0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
-                    composer.p(false);
+                    composer.endReplaceGroup();
 
                     LibraryComposablesKt.ArtistItem(artist, onClick,
                             null, composer, 0);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -176,36 +176,36 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
             case 3: {
                 w.b_2 lazyItemScope = (w.b_2) itemScopeArg;
                 int index = ((Number) indexArg).intValue();
-                t0.p_2 composer = (t0.p_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.$captured;
                 if ((changed & 6) == 0) {
-                    changed |= composer.f(lazyItemScope) ? 4 : 2;
+                    changed |= composer.changed(lazyItemScope) ? 4 : 2;
                 }
 
                 if ((changed & 48) == 0) {
-                    changed |= composer.d(index) ? 32 : 16;
+                    changed |= composer.changed(index) ? 32 : 16;
                 }
 
-                if ((changed & 147) == 146 && composer.D()) {
-                    composer.U();
+                if ((changed & 147) == 146 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String str = (String) this.$items.get(index);
-                    composer.Z(1418768046);
-                    composer.Z(2123980410);
+                    composer.startReplaceGroup(1418768046);
+                    composer.startReplaceGroup(2123980410);
 
-                    boolean invalid = composer.f(callback) | composer.f(str);
-                    Object remembered = composer.O();
-                    if (invalid || remembered == t0.l_2.a) {
+                    boolean invalid = composer.changed(callback) | composer.changed(str);
+                    Object remembered = composer.rememberedValue();
+                    if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new InvokeWithArgAction(2, str, callback);
-                        composer.k0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
-                    composer.p(false);
+                    composer.endReplaceGroup();
 
                     LibraryComposablesKt.GenreBadge(str, onClick,
                             null, composer, 0);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -213,39 +213,39 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
             default: {
                 w.b_2 lazyItemScope = (w.b_2) itemScopeArg;
                 int index = ((Number) indexArg).intValue();
-                t0.p_2 composer = (t0.p_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // The default variant has no callback and passes the FolderSelector and the file
                 // to DispatchedAction 0 instead.
                 FolderSelector folderSelector = (FolderSelector) this.$captured;
                 if ((changed & 6) == 0) {
-                    changed |= composer.f(lazyItemScope) ? 4 : 2;
+                    changed |= composer.changed(lazyItemScope) ? 4 : 2;
                 }
 
                 if ((changed & 48) == 0) {
-                    changed |= composer.d(index) ? 32 : 16;
+                    changed |= composer.changed(index) ? 32 : 16;
                 }
 
-                if ((changed & 147) == 146 && composer.D()) {
-                    composer.U();
+                if ((changed & 147) == 146 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     File file = (File) this.$items.get(index);
-                    composer.Z(-939825640);
-                    composer.Z(-861598367);
+                    composer.startReplaceGroup(-939825640);
+                    composer.startReplaceGroup(-861598367);
 
                     // These checks use composer.h, not composer.f as the other variants do. Both
                     // still run on every pass.
-                    boolean invalid = composer.h(folderSelector) | composer.h(file);
-                    Object remembered = composer.O();
-                    if (invalid || remembered == t0.l_2.a) {
+                    boolean invalid = composer.changedInstance(folderSelector) | composer.changedInstance(file);
+                    Object remembered = composer.rememberedValue();
+                    if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new DispatchedAction(0, folderSelector, file);
-                        composer.k0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
-                    composer.p(false);
+                    composer.endReplaceGroup();
 
                     AppUtils.FileListItem(file, onClick, composer, 0);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 }
                 return kotlin.Unit.INSTANCE;
             }

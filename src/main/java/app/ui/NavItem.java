@@ -45,7 +45,7 @@ public final class NavItem {
     public final int hashCode() {
         // Calls hashCode directly on route, icon and selectedIcon, so these must not be null. The
         // parts are combined in steps of 31.
-        int result = android.support.v4.media.session.a_2.c(route.hashCode() * 31, 31, label);
+        int result = (route.hashCode() * 31 + label.hashCode()) * 31;
         int withIcon = (icon.hashCode() + result) * 31;
         return selectedIcon.hashCode() + withIcon;
     }

@@ -43,12 +43,12 @@ public final class PlaylistMenuLambda implements kotlin.jvm.functions.Function2 
         kotlin.Unit unitInstance = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
-                t0.p_2 composer13 = (t0.p_2) composer;
+                androidx.compose.runtime.Composer composer13 = (androidx.compose.runtime.Composer) composer;
                 int newPlaylist = ((Number) flags).intValue();
                 // With bit 0x02 set, bit 0x01 clear (flags 2) and D() true, only U() runs. Flags
                 // 0, 1 or 3 always draw. Every case below uses this test.
-                if ((newPlaylist & 3) == 2 && composer13.D()) {
-                    composer13.U();
+                if ((newPlaylist & 3) == 2 && composer13.getSkipping()) {
+                    composer13.skipToGroupEnd();
                 } else {
                     g9_2.b(
                         "New Playlist",
@@ -72,10 +72,10 @@ public final class PlaylistMenuLambda implements kotlin.jvm.functions.Function2 
                 }
                 return unitInstance;
             case 1:
-                t0.p_2 composer12 = (t0.p_2) composer;
+                androidx.compose.runtime.Composer composer12 = (androidx.compose.runtime.Composer) composer;
                 int playlistName = ((Number) flags).intValue();
-                if ((playlistName & 3) == 2 && composer12.D()) {
-                    composer12.U();
+                if ((playlistName & 3) == 2 && composer12.getSkipping()) {
+                    composer12.skipToGroupEnd();
                 } else {
                     g9_2.b(
                         "Playlist Name",
@@ -99,10 +99,10 @@ public final class PlaylistMenuLambda implements kotlin.jvm.functions.Function2 
                 }
                 return unitInstance;
             case 2:
-                t0.p_2 composer11 = (t0.p_2) composer;
+                androidx.compose.runtime.Composer composer11 = (androidx.compose.runtime.Composer) composer;
                 int addToPlaylist = ((Number) flags).intValue();
-                if ((addToPlaylist & 3) == 2 && composer11.D()) {
-                    composer11.U();
+                if ((addToPlaylist & 3) == 2 && composer11.getSkipping()) {
+                    composer11.skipToGroupEnd();
                 } else {
                     g9_2.b(
                         "Add to Playlist",
@@ -126,10 +126,10 @@ public final class PlaylistMenuLambda implements kotlin.jvm.functions.Function2 
                 }
                 return unitInstance;
             case 3:
-                t0.p_2 composer10 = (t0.p_2) composer;
+                androidx.compose.runtime.Composer composer10 = (androidx.compose.runtime.Composer) composer;
                 int skipPreviousIcon = ((Number) flags).intValue();
-                if ((skipPreviousIcon & 3) == 2 && composer10.D()) {
-                    composer10.U();
+                if ((skipPreviousIcon & 3) == 2 && composer10.getSkipping()) {
+                    composer10.skipToGroupEnd();
                 } else {
                     // The icon is built only while this static field is null, then stored there.
                     // Every later call reuses that one instance.
@@ -163,7 +163,7 @@ public final class PlaylistMenuLambda implements kotlin.jvm.functions.Function2 
                         skipPreview,
                         "Skip Previous",
                         null,
-                        ((c1_2) composer10.j(d1_2.a)).s,
+                        ((c1_2) composer10.consume(d1_2.a)).s,
                         composer10,
                         48,
                         4
@@ -171,10 +171,10 @@ public final class PlaylistMenuLambda implements kotlin.jvm.functions.Function2 
                 }
                 return unitInstance;
             case 4:
-                t0.p_2 composer9 = (t0.p_2) composer;
+                androidx.compose.runtime.Composer composer9 = (androidx.compose.runtime.Composer) composer;
                 int skipNextIcon = ((Number) flags).intValue();
-                if ((skipNextIcon & 3) == 2 && composer9.D()) {
-                    composer9.U();
+                if ((skipNextIcon & 3) == 2 && composer9.getSkipping()) {
+                    composer9.skipToGroupEnd();
                 } else {
                     // This is the same build-once cache as variant 3, held in
                     // MediaComposeUtils.skipNextIcon.
@@ -208,7 +208,7 @@ public final class PlaylistMenuLambda implements kotlin.jvm.functions.Function2 
                         skipNext,
                         "Skip Next",
                         null,
-                        ((c1_2) composer9.j(d1_2.a)).s,
+                        ((c1_2) composer9.consume(d1_2.a)).s,
                         composer9,
                         48,
                         4
@@ -216,10 +216,10 @@ public final class PlaylistMenuLambda implements kotlin.jvm.functions.Function2 
                 }
                 return unitInstance;
             case 5:
-                t0.p_2 composer8 = (t0.p_2) composer;
+                androidx.compose.runtime.Composer composer8 = (androidx.compose.runtime.Composer) composer;
                 int sortIconValue = ((Number) flags).intValue();
-                if ((sortIconValue & 3) == 2 && composer8.D()) {
-                    composer8.U();
+                if ((sortIconValue & 3) == 2 && composer8.getSkipping()) {
+                    composer8.skipToGroupEnd();
                 } else {
                     // Same image as variant 10, but at size 14 with color 0L and the description
                     // "Sort".
@@ -235,10 +235,10 @@ public final class PlaylistMenuLambda implements kotlin.jvm.functions.Function2 
                 }
                 return unitInstance;
             case 6:
-                t0.p_2 composer7 = (t0.p_2) composer;
+                androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) composer;
                 int shuffleIcon = ((Number) flags).intValue();
-                if ((shuffleIcon & 3) == 2 && composer7.D()) {
-                    composer7.U();
+                if ((shuffleIcon & 3) == 2 && composer7.getSkipping()) {
+                    composer7.skipToGroupEnd();
                 } else {
                     // Same image and description as variant 11; only the size differs, 16 here
                     // against 20.
@@ -254,10 +254,10 @@ public final class PlaylistMenuLambda implements kotlin.jvm.functions.Function2 
                 }
                 return unitInstance;
             case 7:
-                t0.p_2 composer6 = (t0.p_2) composer;
+                androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) composer;
                 int cancelSearchIcon = ((Number) flags).intValue();
-                if ((cancelSearchIcon & 3) == 2 && composer6.D()) {
-                    composer6.U();
+                if ((cancelSearchIcon & 3) == 2 && composer6.getSkipping()) {
+                    composer6.skipToGroupEnd();
                 } else {
                     // Variants 7, 9 and 10 take color field q of the c1_2 read through d1_2.a.
                     // Variants 3, 4 and 8 use field s.
@@ -265,7 +265,7 @@ public final class PlaylistMenuLambda implements kotlin.jvm.functions.Function2 
                         ea.e0_2.L(),
                         "Cancel Search",
                         null,
-                        ((c1_2) composer6.j(d1_2.a)).q,
+                        ((c1_2) composer6.consume(d1_2.a)).q,
                         composer6,
                         48,
                         4
@@ -273,16 +273,16 @@ public final class PlaylistMenuLambda implements kotlin.jvm.functions.Function2 
                 }
                 return unitInstance;
             case 8:
-                t0.p_2 composer5 = (t0.p_2) composer;
+                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) composer;
                 int clearTextIcon = ((Number) flags).intValue();
-                if ((clearTextIcon & 3) == 2 && composer5.D()) {
-                    composer5.U();
+                if ((clearTextIcon & 3) == 2 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                 } else {
                     x2_2.b(
                         tb.k_2.z(),
                         "Clear Text",
                         null,
-                        ((c1_2) composer5.j(d1_2.a)).s,
+                        ((c1_2) composer5.consume(d1_2.a)).s,
                         composer5,
                         48,
                         4
@@ -290,16 +290,16 @@ public final class PlaylistMenuLambda implements kotlin.jvm.functions.Function2 
                 }
                 return unitInstance;
             case 9:
-                t0.p_2 composer4 = (t0.p_2) composer;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) composer;
                 int searchIcon = ((Number) flags).intValue();
-                if ((searchIcon & 3) == 2 && composer4.D()) {
-                    composer4.U();
+                if ((searchIcon & 3) == 2 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
                     x2_2.b(
                         ea.a0_2.t(),
                         "Search",
                         null,
-                        ((c1_2) composer4.j(d1_2.a)).q,
+                        ((c1_2) composer4.consume(d1_2.a)).q,
                         composer4,
                         48,
                         4
@@ -307,16 +307,16 @@ public final class PlaylistMenuLambda implements kotlin.jvm.functions.Function2 
                 }
                 return unitInstance;
             case 10:
-                t0.p_2 composer3 = (t0.p_2) composer;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composer;
                 int sortOptionsFlags = ((Number) flags).intValue();
-                if ((sortOptionsFlags & 3) == 2 && composer3.D()) {
-                    composer3.U();
+                if ((sortOptionsFlags & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     x2_2.b(
                         ea.a0_2.u(),
                         "Sort Options",
                         null,
-                        ((c1_2) composer3.j(d1_2.a)).q,
+                        ((c1_2) composer3.consume(d1_2.a)).q,
                         composer3,
                         48,
                         4
@@ -324,10 +324,10 @@ public final class PlaylistMenuLambda implements kotlin.jvm.functions.Function2 
                 }
                 return unitInstance;
             case 11:
-                t0.p_2 composer2 = (t0.p_2) composer;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
                 int shuffleAllFlags = ((Number) flags).intValue();
-                if ((shuffleAllFlags & 3) == 2 && composer2.D()) {
-                    composer2.U();
+                if ((shuffleAllFlags & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     x2_2.b(
                         v1.c_2.J(),
@@ -341,10 +341,10 @@ public final class PlaylistMenuLambda implements kotlin.jvm.functions.Function2 
                 }
                 return unitInstance;
             case 12:
-                t0.p_2 composer1 = (t0.p_2) composer;
+                androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer) composer;
                 int searchHintFlags = ((Number) flags).intValue();
-                if ((searchHintFlags & 3) == 2 && composer1.D()) {
-                    composer1.U();
+                if ((searchHintFlags & 3) == 2 && composer1.getSkipping()) {
+                    composer1.skipToGroupEnd();
                 } else {
                     // Unlike the other text labels, this call passes 0 rather than 6 as the
                     // fifteenth argument.
@@ -372,10 +372,10 @@ public final class PlaylistMenuLambda implements kotlin.jvm.functions.Function2 
             default:
                 // Variant 13 and any value above it end here. The flags are still tested, but
                 // nothing is ever drawn.
-                t0.p_2 composer0 = (t0.p_2) composer;
+                androidx.compose.runtime.Composer composer0 = (androidx.compose.runtime.Composer) composer;
                 int emptyFlags = ((Number) flags).intValue();
-                if ((emptyFlags & 3) == 2 && composer0.D()) {
-                    composer0.U();
+                if ((emptyFlags & 3) == 2 && composer0.getSkipping()) {
+                    composer0.skipToGroupEnd();
                 }
                 return unitInstance;
         }

@@ -19,9 +19,8 @@ import app.back.v4_2;
 
 import o2.o0_2;
 
-import t0.j1_2;
-import t0.t0_2;
-import t0.x0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 import app.layout.r0_2;
 import app.layout.s0_2;
@@ -32,11 +31,11 @@ import app.layout.s0_2;
  * whether the header row draws its button.
  */
 public final class SettingsPane implements kotlin.jvm.functions.Function4 {
-    public final x0_2 selection;
+    public final MutableState selection;
     public final kotlin.jvm.functions.Function1 onSelect;
     public final boolean showExtraAction;
 
-    public SettingsPane(x0_2 selection, kotlin.jvm.functions.Function1 onSelect, boolean showExtraAction) {
+    public SettingsPane(MutableState selection, kotlin.jvm.functions.Function1 onSelect, boolean showExtraAction) {
         this.selection = selection;
         this.onSelect = onSelect;
         this.showExtraAction = showExtraAction;
@@ -48,19 +47,19 @@ public final class SettingsPane implements kotlin.jvm.functions.Function4 {
         o.j_2 scope = (o.j_2) receiver;
         // Unboxing throws if targetState is null or is not a Boolean.
         boolean searchActive = (Boolean) targetState;
-        t0.p_2 composer2 = (t0.p_2) composer;
+        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
         ((Number) changed).intValue();
         f1.i_2 boxAlignment = f1.c_2.r;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
         f1.o_2 modifier = f1.o_2.a;
         float weight = 1.0F;
         kotlin.Unit unitInstance = kotlin.Unit.INSTANCE;
-        x0_2 selection2 = selection;
-        t0_2 rememberedUnit = t0.l_2.a;
+        MutableState selection2 = selection;
+        Object rememberedUnit = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (searchActive) {
             // Z(341639945) opens this branch and is closed by the last p(false) before the return.
             // Each later Z(...) in the branch is closed by its own p(false).
-            composer2.Z(341639945);
+            composer2.startReplaceGroup(341639945);
             r_2 menuModifier = androidx.compose.foundation.layout.a_2.m(
                 androidx.compose.foundation.layout.c_2.g(
                     androidx.compose.foundation.layout.c_2.e(modifier, 1.0F),
@@ -71,42 +70,42 @@ public final class SettingsPane implements kotlin.jvm.functions.Function4 {
                 2
             );
             s0_2 menuPolicy = r0_2.a(v.j_2.a, boxAlignment, composer2, 48);
-            int menuHash = Long.hashCode(composer2.T);
-            j1_2 menuComposition = composer2.l();
+            int menuHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+            CompositionLocalMap menuComposition = composer2.getCurrentCompositionLocalMap();
             r_2 menuFinal = f1.a_2.c(menuModifier, composer2);
             d2.k_2.c.getClass();
             d2.i_2 nodeFactory = d2.j_2.b;
             // d0 opens the row and is closed by the p(true) before the return. When S is true a
             // node is made from nodeFactory; otherwise n0 is called instead.
-            composer2.d0();
-            if (composer2.S) {
-                composer2.k(nodeFactory);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(nodeFactory);
             } else {
-                composer2.n0();
+                composer2.useNode();
             }
             t0.w_2.A(menuPolicy, d2.j_2.f, composer2);
             t0.w_2.A(menuComposition, d2.j_2.e, composer2);
             d2.h_2 setCompositeKeyHash = d2.j_2.g;
             // The key hash is written only when S is true or the value read by O() differs from
             // menuHash.
-            if (composer2.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.O(), menuHash)) {
-                android.support.v4.media.session.a_2.t(menuHash, composer2, menuHash, setCompositeKeyHash);
+            if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), menuHash)) {
+                android.support.v4.media.session.CompositeKeyHashUpdater.update(menuHash, composer2, menuHash, setCompositeKeyHash);
             }
             t0.w_2.A(menuFinal, d2.j_2.d, composer2);
-            composer2.Z(-1108831990);
+            composer2.startReplaceGroup(-1108831990);
             // The reset action is rebuilt when f() reports a change in selection or onSelect, or
             // when the slot still holds rememberedUnit. The bitwise | makes both f() calls run
             // every time, which || would not.
-            boolean selectionChanged = composer2.f(selection2);
+            boolean selectionChanged = composer2.changed(selection2);
             kotlin.jvm.functions.Function1 onSelect2 = onSelect;
-            boolean invalid = selectionChanged | composer2.f(onSelect2);
-            Object resetRemember = composer2.O();
+            boolean invalid = selectionChanged | composer2.changed(onSelect2);
+            Object resetRemember = composer2.rememberedValue();
             if (invalid || resetRemember == rememberedUnit) {
                 resetRemember = new ClearInputAction(0, onSelect2, selection2);
-                composer2.k0(resetRemember);
+                composer2.updateRememberedValue(resetRemember);
             }
             kotlin.jvm.functions.Function0 resetAction = (kotlin.jvm.functions.Function0) resetRemember;
-            composer2.p(false);
+            composer2.endReplaceGroup();
             o0.z_2.i(
                 resetAction,
                 null,
@@ -119,18 +118,18 @@ public final class SettingsPane implements kotlin.jvm.functions.Function4 {
                 1572864,
                 62
             );
-            composer2.Z(-1108817609);
+            composer2.startReplaceGroup(-1108817609);
             // The requester is made only while the slot holds rememberedUnit and is never rebuilt.
             // The same instance survives changes to selection or onSelect.
-            Object focusRequester = composer2.O();
+            Object focusRequester = composer2.rememberedValue();
             if (focusRequester == rememberedUnit) {
                 focusRequester = new k1.p_2();
-                composer2.k0(focusRequester);
+                composer2.updateRememberedValue(focusRequester);
             }
             k1.p_2 requester = (k1.p_2) focusRequester;
-            composer2.p(false);
+            composer2.endReplaceGroup();
             if (!(1.0F > 0.0)) {
-                String message = o.s0_2.i("invalid weight ", 1.0F, "; must be greater than zero");
+                String message = "invalid weight " + 1.0F + "; must be greater than zero";
                 throw new IllegalArgumentException(message.toString());
             }
             // Weight 1.0 with fill true lets the field take the room the reset button leaves in
@@ -139,7 +138,7 @@ public final class SettingsPane implements kotlin.jvm.functions.Function4 {
                 new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true),
                 requester
             );
-            c0.d_2 shape = ((l6_2) composer2.j(m6.a)).c;
+            c0.d_2 shape = ((l6_2) composer2.consume(m6.a)).c;
             v4_2 fieldDefaults = v4_2.a;
             long fieldColor = m1.q_2.f;
             c9_2 fieldColors = v4_2.d(
@@ -176,21 +175,21 @@ public final class SettingsPane implements kotlin.jvm.functions.Function4 {
             );
             // The effect holds the requester and is remembered once. Its key is the unit instance,
             // which is the same object on every call, so the key never changes.
-            composer2.Z(-1108769113);
-            Object effectLambda = composer2.O();
+            composer2.startReplaceGroup(-1108769113);
+            Object effectLambda = composer2.rememberedValue();
             if (effectLambda == rememberedUnit) {
                 effectLambda = new MediaTask(4, null, requester);
-                composer2.k0(effectLambda);
+                composer2.updateRememberedValue(effectLambda);
             }
             kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectLambda;
-            composer2.p(false);
+            composer2.endReplaceGroup();
             t0.w_2.f(unitInstance, effect, composer2);
             // p(true) closes the row opened by d0, and p(false) closes Z(341639945).
-            composer2.p(true);
-            composer2.p(false);
+            composer2.endNode();
+            composer2.endReplaceGroup();
             return unitInstance;
         }
-        composer2.Z(344021489);
+        composer2.startReplaceGroup(344021489);
         r_2 headerModifier = androidx.compose.foundation.layout.a_2.m(
             androidx.compose.foundation.layout.c_2.g(
                 androidx.compose.foundation.layout.c_2.e(modifier, 1.0F),
@@ -201,34 +200,34 @@ public final class SettingsPane implements kotlin.jvm.functions.Function4 {
             2
         );
         s0_2 headerPolicy = r0_2.a(v.j_2.g, boxAlignment, composer2, 54);
-        int headerHash = Long.hashCode(composer2.T);
-        j1_2 headerComposition = composer2.l();
+        int headerHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+        CompositionLocalMap headerComposition = composer2.getCurrentCompositionLocalMap();
         r_2 headerFinal = f1.a_2.c(headerModifier, composer2);
         d2.k_2.c.getClass();
         d2.i_2 nodeFactory = d2.j_2.b;
         // d0 opens the header row, and the second of the two p(true) calls at the end closes it.
-        composer2.d0();
-        if (composer2.S) {
-            composer2.k(nodeFactory);
+        composer2.startReusableNode();
+        if (composer2.getInserting()) {
+            composer2.createNode(nodeFactory);
         } else {
-            composer2.n0();
+            composer2.useNode();
         }
         d2.h_2 setMeasurePolicy = d2.j_2.f;
         t0.w_2.A(headerPolicy, setMeasurePolicy, composer2);
         d2.h_2 setCompositionLocals = d2.j_2.e;
         t0.w_2.A(headerComposition, setCompositionLocals, composer2);
         d2.h_2 setCompositeKeyHash = d2.j_2.g;
-        if (composer2.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.O(), headerHash)) {
-            android.support.v4.media.session.a_2.t(headerHash, composer2, headerHash, setCompositeKeyHash);
+        if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), headerHash)) {
+            android.support.v4.media.session.CompositeKeyHashUpdater.update(headerHash, composer2, headerHash, setCompositeKeyHash);
         }
         d2.h_2 setModifier = d2.j_2.d;
         t0.w_2.A(headerFinal, setModifier, composer2);
-        o0_2 titleStyle = ((m9_2) composer2.j(n9_2.a)).e;
+        o0_2 titleStyle = ((m9_2) composer2.consume(n9_2.a)).e;
         s2.k_2 titleWeight = s2.k_2.m;
         g9_2.b(
             "Settings",
             null,
-            ((c1_2) composer2.j(d1_2.a)).q,
+            ((c1_2) composer2.consume(d1_2.a)).q,
             0L,
             titleWeight,
             0L,
@@ -245,37 +244,37 @@ public final class SettingsPane implements kotlin.jvm.functions.Function4 {
             65498
         );
         s0_2 actionsPolicy = r0_2.a(v.j_2.a, boxAlignment, composer2, 48);
-        int actionsHash = Long.hashCode(composer2.T);
-        j1_2 actionsComposition = composer2.l();
+        int actionsHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+        CompositionLocalMap actionsComposition = composer2.getCurrentCompositionLocalMap();
         r_2 actionsFinal = f1.a_2.c(modifier, composer2);
         // The actions row nests inside the header row, so its d0 is closed by the first p(true) at
         // the end. It reuses the header's nodeFactory and setters.
-        composer2.d0();
-        if (composer2.S) {
-            composer2.k(nodeFactory);
+        composer2.startReusableNode();
+        if (composer2.getInserting()) {
+            composer2.createNode(nodeFactory);
         } else {
-            composer2.n0();
+            composer2.useNode();
         }
         t0.w_2.A(actionsPolicy, setMeasurePolicy, composer2);
         t0.w_2.A(actionsComposition, setCompositionLocals, composer2);
-        if (composer2.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.O(), actionsHash)) {
-            android.support.v4.media.session.a_2.t(actionsHash, composer2, actionsHash, setCompositeKeyHash);
+        if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), actionsHash)) {
+            android.support.v4.media.session.CompositeKeyHashUpdater.update(actionsHash, composer2, actionsHash, setCompositeKeyHash);
         }
         t0.w_2.A(actionsFinal, setModifier, composer2);
         // This group is closed by the p(false) after the if, whether showExtraAction is true or
         // false.
-        composer2.Z(-1993466600);
+        composer2.startReplaceGroup(-1993466600);
         if (showExtraAction) {
-            composer2.Z(-1993464686);
+            composer2.startReplaceGroup(-1993464686);
             // Only a change in selection rebuilds this action; onSelect is not part of the check.
-            boolean invalid = composer2.f(selection2);
-            Object dismissRemember = composer2.O();
+            boolean invalid = composer2.changed(selection2);
+            Object dismissRemember = composer2.rememberedValue();
             if (invalid || dismissRemember == rememberedUnit) {
                 dismissRemember = new StateSetAction(selection2, 1);
-                composer2.k0(dismissRemember);
+                composer2.updateRememberedValue(dismissRemember);
             }
             kotlin.jvm.functions.Function0 dismissAction = (kotlin.jvm.functions.Function0) dismissRemember;
-            composer2.p(false);
+            composer2.endReplaceGroup();
             o0.z_2.i(
                 dismissAction,
                 null,
@@ -289,17 +288,17 @@ public final class SettingsPane implements kotlin.jvm.functions.Function4 {
                 62
             );
         }
-        composer2.p(false);
+        composer2.endReplaceGroup();
         // Two empty groups, each closed at once by p(false).
-        composer2.Z(-1993451441);
-        composer2.p(false);
-        composer2.Z(-1993435501);
-        composer2.p(false);
+        composer2.startReplaceGroup(-1993451441);
+        composer2.endReplaceGroup();
+        composer2.startReplaceGroup(-1993435501);
+        composer2.endReplaceGroup();
         // The first p(true) closes the actions row and the second closes the header row. p(false)
         // then closes Z(344021489).
-        composer2.p(true);
-        composer2.p(true);
-        composer2.p(false);
+        composer2.endNode();
+        composer2.endNode();
+        composer2.endReplaceGroup();
         return unitInstance;
     }
 }

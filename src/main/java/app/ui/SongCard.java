@@ -132,7 +132,7 @@ public final class SongCard implements Function3 {
          ComposeHelpers.setProperty(boxLocals, setLocals, composer);
          NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
          if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-            android.support.v4.media.session.a_2.t(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            android.support.v4.media.session.CompositeKeyHashUpdater.update(boxKeyHash, composer, boxKeyHash, setKeyHash);
          }
          NodeSetter setModifier = NodeSetters.SET_MODIFIER;
          ComposeHelpers.setProperty(boxModifier, setModifier, composer);
@@ -153,7 +153,7 @@ public final class SongCard implements Function3 {
          ComposeHelpers.setProperty(rowPolicy, setMeasurePolicy, composer);
          ComposeHelpers.setProperty(rowLocals, setLocals, composer);
          if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-            android.support.v4.media.session.a_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            android.support.v4.media.session.CompositeKeyHashUpdater.update(rowKeyHash, composer, rowKeyHash, setKeyHash);
          }
          ComposeHelpers.setProperty(rowModifier, setModifier, composer);
          // Inlined weight validation; never fails for a constant weight of 1

@@ -95,7 +95,7 @@ public final class SongTransitionContent implements Function4 {
       // The guarded call runs only on insertion or when the remembered value no longer equals
       // rowKeyHash, so unchanged recompositions do no extra work here.
       if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-         android.support.v4.media.session.a_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
+         android.support.v4.media.session.CompositeKeyHashUpdater.update(rowKeyHash, composer, rowKeyHash, setKeyHash);
       }
       NodeSetter setModifier = NodeSetters.SET_MODIFIER;
       ComposeHelpers.setProperty(rowModifier, setModifier, composer);
@@ -126,7 +126,7 @@ public final class SongTransitionContent implements Function4 {
       ComposeHelpers.setProperty(columnPolicy, setMeasurePolicy, composer);
       ComposeHelpers.setProperty(columnLocals, setLocals, composer);
       if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-         android.support.v4.media.session.a_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
+         android.support.v4.media.session.CompositeKeyHashUpdater.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
       }
       ComposeHelpers.setProperty(columnModifier, setModifier, composer);
       String title = targetSong.title;

@@ -4,7 +4,7 @@ import app.lyrics2.SelectionState;
 
 import app.ui.library.LibraryStates;
 
-import t0.x0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The caller picks the write by variant number, and many cases write the same value. Renumbering
@@ -14,9 +14,9 @@ import t0.x0_2;
 public final class StateSetAction implements kotlin.jvm.functions.Function0 {
 
     public final int variant;
-    public final x0_2 state;
+    public final MutableState state;
 
-    public StateSetAction(x0_2 state, int variant) {
+    public StateSetAction(MutableState state, int variant) {
         this.variant = variant;
         this.state = state;
     }

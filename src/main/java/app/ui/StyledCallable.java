@@ -38,11 +38,11 @@ public final class StyledCallable implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        t0.p_2 composer = (t0.p_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();
         // The captured flags get bit 1 set before going through t0.w_2.D. For example, 6 becomes
         // 7.
-        int updatedChanged = t0.w_2.D(this.$$changed | 1);
+        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         LibraryComposablesKt.AlbumArtwork(this.$containerColor, this.$modifier, this.$enabled, this.$backgroundColor, this.$selected, this.$compactLevel, this.$visible, composer, updatedChanged, this.$fallbackIcon);
         return kotlin.Unit.INSTANCE;
     }

@@ -108,7 +108,7 @@ import compat.Platform;
 
 import compose.ComposeHelpersKt;
 
-import contracts.ResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import kotlin.Result;
 import kotlin.Pair;
@@ -330,7 +330,7 @@ public abstract class UiComponents {
         int defaultFillType = VectorDefaults.fillType;
         SolidBrush brush = new SolidBrush(ColorKt.black);
 
-        PathBuilder path = android.support.v4.media.session.a_2.p(12.0f, 12.0f);
+        PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder().moveTo(12.0f, 12.0f);
         path.curveToRelative(2.21f, 0.0f, 4.0f, -1.79f, 4.0f, -4.0f);
         path.reflectiveCurveToRelative(-1.79f, -4.0f, -4.0f, -4.0f);
         path.reflectiveCurveToRelative(-4.0f, 1.79f, -4.0f, 4.0f);
@@ -432,7 +432,7 @@ public abstract class UiComponents {
                     String identityToString = arg.getClass().getName() + "@" + Integer.toHexString(System.identityHashCode(arg));
                     Logger logger = Logger.getLogger("com.google.common.base.Strings");
                     logger.log(Level.WARNING, "Exception during lenientFormat for " + identityToString, e);
-                    argString = android.support.v4.media.session.a_2.o("<", identityToString, " threw ")
+                    argString = new StringBuilder("<").append(identityToString).append(" threw ")
                             .append(e.getClass().getName()).append(">").toString();
                 }
             }
@@ -759,7 +759,7 @@ public abstract class UiComponents {
                     if (coordinator == null) {
                         // A visible semantics node without a coordinator cannot be measured, so
                         // this is raised as an error rather than skipped.
-                        throw android.support.v4.media.session.a_2.e("Expected semantics node to have a coordinator.");
+                        throw new IllegalStateException("Expected semantics node to have a coordinator.");
                     }
 
                     IntRect bounds = MediaComposeUtils.roundToIntRect(LayoutCoordinatesUtils.localBounds(coordinator));
@@ -844,7 +844,7 @@ public abstract class UiComponents {
             // The key hash is written only on first insertion or when the stored value differs,
             // which avoids a node update on every pass.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                android.support.v4.media.session.a_2.t(columnHash, composer, columnHash, setHash);
+                android.support.v4.media.session.CompositeKeyHashUpdater.update(columnHash, composer, columnHash, setHash);
             }
             NodeSetter setModifier = LayoutNodeFields.setModifier;
             Effects.update(columnMod, setModifier, composer);
@@ -866,7 +866,7 @@ public abstract class UiComponents {
             Effects.update(rowLocals, setLocals, composer);
 
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                android.support.v4.media.session.a_2.t(rowHash, composer, rowHash, setHash);
+                android.support.v4.media.session.CompositeKeyHashUpdater.update(rowHash, composer, rowHash, setHash);
             }
             Effects.update(rowMod, setModifier, composer);
 
@@ -1222,7 +1222,7 @@ public abstract class UiComponents {
             NodeSetter setHash = LayoutNodeFields.setCompositeKeyHash;
 
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerHash)) {
-                android.support.v4.media.session.a_2.t(outerHash, composer, outerHash, setHash);
+                android.support.v4.media.session.CompositeKeyHashUpdater.update(outerHash, composer, outerHash, setHash);
             }
             NodeSetter setModifier = LayoutNodeFields.setModifier;
             Effects.update(outerColMod, setModifier, composer);
@@ -1248,7 +1248,7 @@ public abstract class UiComponents {
             Effects.update(rowLocals, setLocals, composer);
 
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                android.support.v4.media.session.a_2.t(rowHash, composer, rowHash, setHash);
+                android.support.v4.media.session.CompositeKeyHashUpdater.update(rowHash, composer, rowHash, setHash);
             }
             Effects.update(rowMod, setModifier, composer);
 
@@ -1532,7 +1532,7 @@ public abstract class UiComponents {
             Effects.collectAsState(viewModel.isPlaying, composer);
             Effects.collectAsState(viewModel.syncedLyrics, composer);
 
-            ResultContract onSwipeLeftAction = new ResultContract(4);
+            ActivityResultContracts.StartIntentSenderForResult onSwipeLeftAction = new ActivityResultContracts.StartIntentSenderForResult();
             composer.startReplaceGroup(-1047287741);
             boolean changedSwipeLeft = composer.changedInstance(viewModel);
             Object o5 = composer.rememberedValue();
@@ -1545,7 +1545,7 @@ public abstract class UiComponents {
 
             ModalSheetState swipeLeftPager = android.support.v4.media.session.c_2.B(onSwipeLeftAction, onSwipeLeftHandler, composer);
 
-            ResultContract onSwipeRightAction = new ResultContract(0);
+            ActivityResultContracts.StartActivityForResult onSwipeRightAction = new ActivityResultContracts.StartActivityForResult();
             composer.startReplaceGroup(-1047279212);
             boolean changedSwipeRight = composer.changedInstance(viewModel);
             Object o6 = composer.rememberedValue();
@@ -1985,7 +1985,7 @@ public abstract class UiComponents {
             Effects.update(outerLocals, setLocals, composer);
             NodeSetter setOuterHash = LayoutNodeFields.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerHash)) {
-                android.support.v4.media.session.a_2.t(outerHash, composer, outerHash, setOuterHash);
+                android.support.v4.media.session.CompositeKeyHashUpdater.update(outerHash, composer, outerHash, setOuterHash);
             }
             NodeSetter setModifier = LayoutNodeFields.setModifier;
             Effects.update(outerMod2, setModifier, composer);
@@ -2016,7 +2016,7 @@ public abstract class UiComponents {
             Effects.update(innerPolicy, setPolicy, composer);
             Effects.update(innerLocals, setLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerHash)) {
-                android.support.v4.media.session.a_2.t(innerHash, composer, innerHash, setOuterHash);
+                android.support.v4.media.session.CompositeKeyHashUpdater.update(innerHash, composer, innerHash, setOuterHash);
             }
             Effects.update(innerMod, setModifier, composer);
 
@@ -2154,7 +2154,7 @@ public abstract class UiComponents {
             Effects.update(rowLocals, setLocals, composer);
             NodeSetter setHash = LayoutNodeFields.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                android.support.v4.media.session.a_2.t(rowHash, composer, rowHash, setHash);
+                android.support.v4.media.session.CompositeKeyHashUpdater.update(rowHash, composer, rowHash, setHash);
             }
             NodeSetter setModifier = LayoutNodeFields.setModifier;
             Effects.update(rowModifier, setModifier, composer);
@@ -2179,7 +2179,7 @@ public abstract class UiComponents {
             Effects.update(boxPolicy, setPolicy, composer);
             Effects.update(boxLocals, setLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
-                android.support.v4.media.session.a_2.t(boxHash, composer, boxHash, setHash);
+                android.support.v4.media.session.CompositeKeyHashUpdater.update(boxHash, composer, boxHash, setHash);
             }
             Effects.update(boxModifier, setModifier, composer);
 
@@ -2213,7 +2213,7 @@ public abstract class UiComponents {
             Effects.update(columnPolicy, setPolicy, composer);
             Effects.update(columnLocals, setLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                android.support.v4.media.session.a_2.t(columnHash, composer, columnHash, setHash);
+                android.support.v4.media.session.CompositeKeyHashUpdater.update(columnHash, composer, columnHash, setHash);
             }
             Effects.update(columnModifier, setModifier, composer);
 
@@ -2303,7 +2303,7 @@ public abstract class UiComponents {
             Effects.update(rowLocals, setLocals, composer);
             NodeSetter setHash = LayoutNodeFields.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                android.support.v4.media.session.a_2.t(rowHash, composer, rowHash, setHash);
+                android.support.v4.media.session.CompositeKeyHashUpdater.update(rowHash, composer, rowHash, setHash);
             }
             NodeSetter setModifier = LayoutNodeFields.setModifier;
             Effects.update(rowModifier, setModifier, composer);
@@ -2330,7 +2330,7 @@ public abstract class UiComponents {
             Effects.update(columnPolicy, setPolicy, composer);
             Effects.update(colLocals, setLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), colHash)) {
-                android.support.v4.media.session.a_2.t(colHash, composer, colHash, setHash);
+                android.support.v4.media.session.CompositeKeyHashUpdater.update(colHash, composer, colHash, setHash);
             }
             Effects.update(columnModifier, setModifier, composer);
 
@@ -2459,7 +2459,7 @@ public abstract class UiComponents {
             Effects.update(columnLocals, LayoutNodeFields.setCompositionLocalMap, composer);
             NodeSetter setHash = LayoutNodeFields.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                android.support.v4.media.session.a_2.t(columnHash, composer, columnHash, setHash);
+                android.support.v4.media.session.CompositeKeyHashUpdater.update(columnHash, composer, columnHash, setHash);
             }
             Effects.update(columnModifier, LayoutNodeFields.setModifier, composer);
 
@@ -2593,7 +2593,7 @@ public abstract class UiComponents {
 
             NodeSetter setHash = LayoutNodeFields.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), policyHash)) {
-                android.support.v4.media.session.a_2.t(policyHash, composer, policyHash, setHash);
+                android.support.v4.media.session.CompositeKeyHashUpdater.update(policyHash, composer, policyHash, setHash);
             }
             Effects.update(modifierWithLayout, LayoutNodeFields.setModifier, composer);
 

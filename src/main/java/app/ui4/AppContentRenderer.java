@@ -7,7 +7,7 @@ import app.ui.theme.AppTheme;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import b1.j_2;
 
@@ -29,8 +29,8 @@ import kotlin.jvm.functions.Function2;
 
 import r6.n_2;
 
-import t0.k2_2;
-import t0.p_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
 
 /**
  * classId picks the body: 0 draws the navigation content, and any other value draws the themed
@@ -49,43 +49,43 @@ public final class AppContentRenderer implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
             case 0:
-                p_2 composer = (p_2) obj;
+                Composer composer = (Composer) obj;
                 // Low two bits equal to 2 is the only flag value for which the body may be
                 // skipped; any other value always composes.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
-                    composer.U();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // No navigators are passed, so the inputs array has length 0.
                     m0_2[] navigators = new m0_2[0];
-                    Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+                    Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
                     Object[] inputs = Arrays.copyOf(navigators, 0);
                     l_2 restore = new l_2(5, context);
                     c1.l_2 saver = new c1.l_2(0, n_2.i, restore);
-                    boolean changed = composer.h(context);
-                    Object cached = composer.O();
+                    boolean changed = composer.changedInstance(context);
+                    Object cached = composer.rememberedValue();
                     // The factory is rebuilt whenever the context changes, so a cached one never
                     // holds an older context.
-                    if (changed || cached == t0.l_2.a) {
+                    if (changed || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         cached = new w_2(2, context);
-                        composer.k0(cached);
+                        composer.updateRememberedValue(cached);
                     }
                     d0_2 navController = (d0_2) m_2.c(inputs, saver, (kotlin.jvm.functions.Function0) cached, composer, 0, 4);
                     w5_2.a(androidx.compose.foundation.layout.c_2.c, null, null, null, null, 0, 0L, 0L, null, j_2.d(-1844201804, new NavigationEvent(11, navController, this.activity), composer), composer, 805306374, 510);
                 }
                 break;
             default:
-                p_2 composer2 = (p_2) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 MainActivity mainActivity = this.activity;
-                t0_2 viewModel = mainActivity.viewModel;
-                if ((intValue & 3) == 2 && composer2.D()) {
-                    composer2.U();
+                ViewModelLazy viewModel = mainActivity.viewModelFactory;
+                if ((intValue & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // Each of the three settings is read from the view model's current state and
                     // observed separately, so a change to any one reaches the theme.
-                    k2_2 themeModeState = t0.w_2.l(((AppState) viewModel.getValue()).themeMode, composer2);
-                    k2_2 darkModeState = t0.w_2.l(((AppState) viewModel.getValue()).darkMode, composer2);
-                    k2_2 dynamicColorState = t0.w_2.l(((AppState) viewModel.getValue()).dynamicColor, composer2);
+                    State themeModeState = t0.w_2.l(((AppState) viewModel.getValue()).themeMode, composer2);
+                    State darkModeState = t0.w_2.l(((AppState) viewModel.getValue()).darkMode, composer2);
+                    State dynamicColorState = t0.w_2.l(((AppState) viewModel.getValue()).dynamicColor, composer2);
                     AppTheme.theme((String) themeModeState.getValue(), (Boolean) darkModeState.getValue(), (Boolean) dynamicColorState.getValue(), j_2.d(-2066514651, new AppContentRenderer(mainActivity, 0), composer2), composer2, 3072);
                 }
                 break;

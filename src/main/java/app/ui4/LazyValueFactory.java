@@ -9,8 +9,8 @@ import m.i0;
 import m.n0_2;
 
 import t0.i1_2;
-import t0.p0_2;
-import t0.q0_2;
+import androidx.compose.runtime.JoinedKey;
+import androidx.compose.runtime.KeyInfo;
 
 public final class LazyValueFactory implements kotlin.jvm.functions.Function0 {
     public final int classId;
@@ -31,26 +31,26 @@ public final class LazyValueFactory implements kotlin.jvm.functions.Function0 {
         Object obj = this.source;
         switch (i) {
             case 0:
-                return ((MainActivity) obj).d();
+                return ((MainActivity) obj).getDefaultViewModelProviderFactory();
             case 1:
-                return ((MainActivity) obj).f();
+                return ((MainActivity) obj).getViewModelStore();
             case 2:
-                return ((MainActivity) obj).e();
+                return ((MainActivity) obj).getDefaultViewModelCreationExtras();
             default:
                 // Groups the entries by key; a key seen more than once collects its entries in a list.
                 ArrayList arrayList = ((i1_2) obj).a;
                 i0 map = new i0(arrayList.size());
                 int size = arrayList.size();
                 for (int i2 = 0; i2 < size; i2++) {
-                    q0_2 entry = (q0_2) arrayList.get(i2);
+                    KeyInfo entry = (KeyInfo) arrayList.get(i2);
                     Object value = entry;
-                    Object extra = entry.b;
-                    int id = entry.a;
+                    Object extra = entry.getObjectKey();
+                    int id = entry.getKey();
                     Object key;
                     // With a non-null extra, the key pairs id and extra, so entries with the same
                     // id but different extras stay in separate groups.
                     if (extra != null) {
-                        key = new p0_2(id, entry.b);
+                        key = new JoinedKey(id, entry.getObjectKey());
                     } else {
                         key = id;
                     }

@@ -2,9 +2,9 @@ package app.ui4;
 
 import com.velmelin.mitalix.MainActivity;
 
-import d.p_2;
+import android.content.Context;
 
-public final class MainActivityStartAction implements f.b_2 {
+public final class MainActivityStartAction implements androidx.activity.contextaware.OnContextAvailableListener {
     public final MainActivity activity;
 
     public MainActivityStartAction(MainActivity mainActivity) {
@@ -12,7 +12,7 @@ public final class MainActivityStartAction implements f.b_2 {
     }
 
     @Override
-    public final void a(p_2 context) {
+    public final void onContextAvailable(Context context) {
         MainActivity mainActivity = this.activity;
         // The injected flag makes this run only once; every later call does nothing, whatever
         // context is passed.

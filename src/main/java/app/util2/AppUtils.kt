@@ -17,15 +17,16 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.lifecycle.LifecycleOwner
 import androidx.versionedparcelable.ParcelImpl
+import androidx.versionedparcelable.VersionedParcelable
 import autofill.AutofillContentType
 import autofill.AutofillContentTypes
 import autofill.DataType
-import bits.BitReader
+import androidx.media3.common.util.ParsableBitArray
 import border.Borders
 import bridge.AutofillHost
 import builders.CollectionBuilder
-import callbacks.EnabledUpdater
-import check.Assertions
+import app.ui.theme.StatusBarEffect
+import androidx.media3.common.util.Assertions
 import collections.NodeList
 import androidx.sqlite.db.framework.FrameworkSQLiteDatabase
 import data.DatabaseRef
@@ -33,7 +34,7 @@ import data.StructureCallback
 import density.DensityImpl
 import density.FontScaleResolver
 import dispatch.CancellableResumer
-import extras.EmptyModelExtras
+import androidx.lifecycle.viewmodel.CreationExtras
 import files.FileHeader
 import fontscale.FontScaleConverterFactory
 import graphics.ColorKt
@@ -59,11 +60,11 @@ import modifier.EmptyModifier
 import modifier.Modifier
 import net.Headers
 import net.PathBuilder
-import owners.ViewModelOwnerLocal
+import owners.LocalViewModelStoreOwner
 import platform.ApiVersion
 import primitives.IntListView
 import reflect.SuppressedMethod
-import result.ActivityContract
+import androidx.activity.result.contract.ActivityResultContracts
 import roles.RoleNames
 import runtime.Composer
 import runtime.ComposerDefaults
@@ -98,7 +99,7 @@ import semantics.SemanticsKey
 import semantics.SemanticsKeys
 import shapes.CornerShapes
 import shared.StateFunctions
-import shared.SupportFunctions
+import com.google.common.base.Preconditions
 import state.ToggleState
 import text.LayoutResult
 import text.RichText
@@ -195,7 +196,7 @@ object AppUtils {
         return packFloatBits(value.toFloat(), SHIFT_HIGH)
     }
 
-    fun readSessionToken(bundle: Bundle): SessionToken? {
+    fun readSessionToken(bundle: Bundle): VersionedParcelable? {
         try {
             val tokenBundle = bundle.getParcelable<Bundle>("android.support.v4.media.session.SESSION_TOKEN2")
             if (tokenBundle != null) {
@@ -206,7 +207,7 @@ object AppUtils {
                 if (parcelable !is ParcelImpl) {
                     throw IllegalArgumentException("Invalid parcel")
                 }
-                return parcelable.h as SessionToken
+                return parcelable.getVersionedParcel<VersionedParcelable>() as VersionedParcelable
             }
         } catch (unused: RuntimeException) {
         }
@@ -558,7 +559,7 @@ object AppUtils {
 
     // Reads a value that escapes into additional bit fields when all bits of the previous field are set
     fun readUnsignedVarInt(
-        reader: BitReader,
+        reader: ParsableBitArray,
         bitsBeforeEscape: Int,
         additionalBitsEscape: Int,
         additionalBitsBeforeEscape: Int,
@@ -618,7 +619,7 @@ object AppUtils {
      * Skips 11 fixed bits. Both flag bits are read before either optional field: 5 more bits when
      * the first flag is set, then 6 when the second is set.
      */
-    fun skipFlags(reader: BitReader) {
+    fun skipFlags(reader: ParsableBitArray) {
         reader.skipBits(3)
         reader.skipBits(8)
         val first = reader.readBit()
@@ -631,7 +632,7 @@ object AppUtils {
         }
     }
 
-    fun skipLengthEncoding(reader: BitReader) {
+    fun skipLengthEncoding(reader: ParsableBitArray) {
         // Mode 0 skips a fixed 6 bits, mode 1 skips 7 bits per entry, and mode 2 walks the entries
         // one by one. Mode 3 skips nothing more.
         val mode = reader.readBits(2)
@@ -795,14 +796,14 @@ object AppUtils {
             val enabledChanged = ((dirty and 0xe) == 4) or composer.changedInstance(backCallback)
             var enabledSync = composer.rememberedValue()
             if (enabledChanged || enabledSync === empty) {
-                enabledSync = EnabledUpdater(1, backCallback, enabled)
+                enabledSync = StatusBarEffect(1, backCallback, enabled)
                 composer.updateRememberedValue(enabledSync)
             }
             Effects.sideEffect(enabledSync as () -> Any?, composer)
             // Throws when no OnBackPressedDispatcherOwner is in scope.
             val owner = BackDispatcherOwnerLocal.current(composer)
                 ?: throw IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner")
-            val dispatcher = owner.dispatcher()
+            val dispatcher = owner.onBackPressedDispatcher
             val lifecycleOwner = composer.consume(LocalLifecycleOwner) as LifecycleOwner
             val keysChanged = composer.changedInstance(dispatcher) or composer.changedInstance(lifecycleOwner) or
                     composer.changedInstance(backCallback)
@@ -951,9 +952,9 @@ object AppUtils {
             } else {
                 // Otherwise the view model is resolved from the ViewModelStoreOwner in scope,
                 // which throws when none is provided.
-                val owner = ViewModelOwnerLocal.current(composer)
+                val owner = LocalViewModelStoreOwner.getCurrent(composer)
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-                val extras = if (owner is androidx.lifecycle.k_2) owner.e() else EmptyModelExtras.INSTANCE
+                val extras = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
                 screenViewModel = android.support.v4.media.session.c_2.o(
                     owner, ScreenViewModel::class, null, extras
                 ) as ScreenViewModel
@@ -974,7 +975,7 @@ object AppUtils {
             }
             val snackbarState = snackbar as SnackbarState
             composer.endReplaceGroup()
-            val contract = ActivityContract(1)
+            val contract = ActivityResultContracts.GetContent()
             composer.startReplaceGroup(-900456181)
             val resultKeysChanged = composer.changedInstance(screenViewModel) or composer.changedInstance(context)
             var resultHandler = composer.rememberedValue()
@@ -1209,7 +1210,7 @@ object AppUtils {
     fun checkedToInt(value: Long): Int {
         val result = value.toInt()
         // Throws when truncation changes the value. For example, 2^31 would become -2^31.
-        SupportFunctions.checkArgument(result.toLong() == value, "Out of range: %s", value)
+        Preconditions.checkArgument(result.toLong() == value, "Out of range: %s", value)
         return result
     }
 
@@ -1284,7 +1285,7 @@ object AppUtils {
         val fill = SolidBrush(ColorKt.DEFAULT_FILL_COLOR)
         // Circle of radius 10 centred at (12, 12), followed by the check mark cut out as a second
         // subpath.
-        val path = android.support.v4.media.session.a_2.p(12.0f, 2.0f)
+        val path = androidx.compose.ui.graphics.vector.PathBuilder().moveTo(12.0f, 2.0f)
         path.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f)
         path.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f)
         path.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f)
@@ -1312,7 +1313,7 @@ object AppUtils {
         val builder = ImageVectorBuilder(96, "Filled.Delete", false)
         val fill = SolidBrush(ColorKt.DEFAULT_FILL_COLOR)
         // Body spans x 6 to 18 and y 7 to 21. The lid bar spans y 4 to 6.
-        val path = android.support.v4.media.session.a_2.p(6.0f, 19.0f)
+        val path = androidx.compose.ui.graphics.vector.PathBuilder().moveTo(6.0f, 19.0f)
         path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f)
         path.horizontalLineToRelative(8.0f)
         path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f)

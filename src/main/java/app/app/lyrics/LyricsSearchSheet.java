@@ -24,9 +24,8 @@ import app.back.m9_2;
 import app.back.n9_2;
 import app.back.x2_2;
 
-import t0.j1_2;
-import t0.t0_2;
-import t0.x0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 import app.settings.ComposableContent;
 import app.settings.ResultCallback;
@@ -75,30 +74,30 @@ public final class LyricsSearchSheet implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         v.t_2 sheetScope = (v.t_2) scopeArg;
-        t0.p_2 composer = (t0.p_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         f1.h_2 centerHorizontally = f1.c_2.u;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
-        if ((intValue & 17) == 16 && composer.D()) {
-            composer.U();
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The sheet column takes the full width and a 0.85 fraction with 16 horizontal
             // padding, so the content box below gets only the space left over.
             f1.r_2 sheetModifier = v.c_2.e(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.e(f1.o_2.a, 1.0f), 0.85f), 16, 0.0f, 2));
             v.s_2 columnPolicy = v.r_2.a(v.j_2.c, f1.c_2.t, composer, 0);
             int columnHash = t0.w_2.q(composer);
-            j1_2 columnLocals = composer.l();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             f1.r_2 columnModifier = f1.a_2.c(sheetModifier, composer);
             d2.k_2.c.getClass();
             d2.i_2 nodeFactory = d2.j_2.b;
             // Node emission pattern used for every layout below: create a node when inserting,
             // otherwise reuse the existing one, then update policy, locals, hash and modifier in
             // that order.
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             d2.h_2 setPolicy = d2.j_2.f;
             t0.w_2.A(columnPolicy, setPolicy, composer);
@@ -107,172 +106,172 @@ public final class LyricsSearchSheet implements kotlin.jvm.functions.Function3 {
             d2.h_2 setHash = d2.j_2.g;
             // The composite hash is written only when inserting or when the stored value differs,
             // which avoids redundant writes on recomposition.
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), Integer.valueOf(columnHash))) {
-                android.support.v4.media.session.a_2.t(columnHash, composer, columnHash, setHash);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
+                android.support.v4.media.session.CompositeKeyHashUpdater.update(columnHash, composer, columnHash, setHash);
             }
             d2.h_2 setModifier = d2.j_2.d;
             t0.w_2.A(columnModifier, setModifier, composer);
             s0_2 headerPolicy = r0_2.a(v.j_2.g, f1.c_2.r, composer, 54);
             int headerHash = t0.w_2.q(composer);
-            j1_2 headerLocals = composer.l();
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             f1.r_2 headerModifier = f1.a_2.c(androidx.compose.foundation.layout.c_2.e(f1.o_2.a, 1.0f), composer);
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             t0.w_2.A(headerPolicy, setPolicy, composer);
             t0.w_2.A(headerLocals, setLocals, composer);
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), Integer.valueOf(headerHash))) {
-                android.support.v4.media.session.a_2.t(headerHash, composer, headerHash, setHash);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(headerHash))) {
+                android.support.v4.media.session.CompositeKeyHashUpdater.update(headerHash, composer, headerHash, setHash);
             }
             t0.w_2.A(headerModifier, setModifier, composer);
             g9_2.b("Search LRCLIB", null, o0.z_2.v(composer).q, 0L, s2.k_2.m, 0L, null, 0L, 0, false, 0, 0, o0.z_2.y(composer).g, composer, 196614, 0, 65498);
             o0.z_2.i(this.onSearchClick, null, false, null, null, null, LyricsSearchComposables.headerButtonContent, composer, 1572864, 62);
             // Closes the header row. The spacer that follows belongs to the outer column again.
-            composer.p(true);
+            composer.endNode();
             v.c_2.a(androidx.compose.foundation.layout.c_2.g(f1.o_2.a, 12), composer);
             a1_2 keyboardOptions = new a1_2(119);
             // Each Z call opens a group for a remembered value that the next p(false) closes.
             // These pairs must stay balanced, or the slot table falls out of step.
-            composer.Z(331022831);
+            composer.startReplaceGroup(331022831);
             k2_2 viewModel = this.viewModel;
-            boolean changed = composer.f(viewModel);
+            boolean changed = composer.changed(viewModel);
             kotlin.jvm.functions.Function0 onSearch = this.onSearch;
-            boolean invalid = changed | composer.f(onSearch);
-            Object keyboardCallback = composer.O();
-            t0_2 empty = t0.l_2.a;
+            boolean invalid = changed | composer.changed(onSearch);
+            Object keyboardCallback = composer.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The keyboard callback is rebuilt when the view model or onSearch changes, so the
             // field never calls a stale search. Otherwise the stored instance is reused.
             if (invalid || keyboardCallback == empty) {
                 keyboardCallback = new ResultCallback(8, viewModel, onSearch);
-                composer.k0(keyboardCallback);
+                composer.updateRememberedValue(keyboardCallback);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             // The query text is owned by the caller: edits go out through onQueryChange, and the
             // field shows whatever query is passed back in.
             d5_2.a(this.query, this.onQueryChange, androidx.compose.foundation.layout.c_2.e(f1.o_2.a, 1.0f), false, null, null, LyricsSearchComposables.searchFieldLabel, null, b1.j_2.d(-834986335, new ScreenContentLambda(3, viewModel, onSearch), composer), null, keyboardOptions, new z0_2((kotlin.jvm.functions.Function1) keyboardCallback, 47), true, 0, 0, c0.e_2.a(12), null, composer, 817889664, 12779520, 6061432);
             v.c_2.a(androidx.compose.foundation.layout.c_2.g(f1.o_2.a, 12), composer);
             s0_2 filterPolicy = r0_2.a(v.j_2.g, f1.c_2.r, composer, 54);
             int filterHash = t0.w_2.q(composer);
-            j1_2 filterLocals = composer.l();
+            CompositionLocalMap filterLocals = composer.getCurrentCompositionLocalMap();
             f1.r_2 filterModifier = f1.a_2.c(androidx.compose.foundation.layout.c_2.e(f1.o_2.a, 1.0f), composer);
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             t0.w_2.A(filterPolicy, setPolicy, composer);
             t0.w_2.A(filterLocals, setLocals, composer);
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), Integer.valueOf(filterHash))) {
-                android.support.v4.media.session.a_2.t(filterHash, composer, filterHash, setHash);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(filterHash))) {
+                android.support.v4.media.session.CompositeKeyHashUpdater.update(filterHash, composer, filterHash, setHash);
             }
             t0.w_2.A(filterModifier, setModifier, composer);
-            composer.Z(564901502);
+            composer.startReplaceGroup(564901502);
             // Menu open/closed state is created once, starting closed. It survives recompositions
             // because it is stored in the slot table.
-            Object rememberedState = composer.O();
+            Object rememberedState = composer.rememberedValue();
             if (rememberedState == empty) {
                 rememberedState = t0.w_2.u(Boolean.FALSE);
-                composer.k0(rememberedState);
+                composer.updateRememberedValue(rememberedState);
             }
-            x0_2 menuExpanded = (x0_2) rememberedState;
-            composer.p(false);
+            MutableState menuExpanded = (MutableState) rememberedState;
+            composer.endReplaceGroup();
             q0_2 menuBoxPolicy = v.o_2.e(f1.c_2.h, false);
             int menuBoxHash = t0.w_2.q(composer);
-            j1_2 menuBoxLocals = composer.l();
+            CompositionLocalMap menuBoxLocals = composer.getCurrentCompositionLocalMap();
             f1.r_2 menuBoxModifier = f1.a_2.c(f1.o_2.a, composer);
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             t0.w_2.A(menuBoxPolicy, setPolicy, composer);
             t0.w_2.A(menuBoxLocals, setLocals, composer);
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), Integer.valueOf(menuBoxHash))) {
-                android.support.v4.media.session.a_2.t(menuBoxHash, composer, menuBoxHash, setHash);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(menuBoxHash))) {
+                android.support.v4.media.session.CompositeKeyHashUpdater.update(menuBoxHash, composer, menuBoxHash, setHash);
             }
             t0.w_2.A(menuBoxModifier, setModifier, composer);
             // The open and close actions capture only the remembered state object, so they are
             // created once and never rebuilt.
-            composer.Z(1734831734);
-            Object openMenu = composer.O();
+            composer.startReplaceGroup(1734831734);
+            Object openMenu = composer.rememberedValue();
             if (openMenu == empty) {
                 openMenu = new lambdas.StateAction(menuExpanded, 8);
-                composer.k0(openMenu);
+                composer.updateRememberedValue(openMenu);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             o0.z_2.k((kotlin.jvm.functions.Function0) openMenu, null, false, c0.e_2.a(8), null, null, null, b1.j_2.d(361471037, new ComposableContent(4, this.trackInfo), composer), composer, 805306374, 502);
             boolean booleanValue = ((Boolean) menuExpanded.getValue()).booleanValue();
-            composer.Z(1734847863);
-            Object closeMenu = composer.O();
+            composer.startReplaceGroup(1734847863);
+            Object closeMenu = composer.rememberedValue();
             if (closeMenu == empty) {
                 closeMenu = new lambdas.StateAction(menuExpanded, 9);
-                composer.k0(closeMenu);
+                composer.updateRememberedValue(closeMenu);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             o0.n_2.a(booleanValue, (kotlin.jvm.functions.Function0) closeMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, b1.j_2.d(1005400816, new DropdownMenuContent(this.onLineSelect, menuExpanded), composer), composer, 48, 2044);
             kotlin.jvm.functions.Function1 onSyncedOnlyChange = this.onSyncedOnlyChange;
             boolean syncedOnly = this.syncedOnly;
             // Closes the menu box. The filter chip below is a sibling of the menu inside the
             // filter row.
-            composer.p(true);
-            composer.Z(564943075);
+            composer.endNode();
+            composer.startReplaceGroup(564943075);
             // The toggle is rebuilt whenever the callback or the current flag changes, because it
             // captures syncedOnly by value. A stale instance would flip from an outdated value.
-            boolean syncedChanged = composer.f(onSyncedOnlyChange) | composer.g(syncedOnly);
-            Object toggleSynced = composer.O();
+            boolean syncedChanged = composer.changed(onSyncedOnlyChange) | composer.changed(syncedOnly);
+            Object toggleSynced = composer.rememberedValue();
             if (syncedChanged || toggleSynced == empty) {
                 toggleSynced = new lambdas.BooleanToggleAction(onSyncedOnlyChange, syncedOnly, 1);
-                composer.k0(toggleSynced);
+                composer.updateRememberedValue(toggleSynced);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             // The check icon appears only while the synced filter is on.
             b1_2.c(syncedOnly, (kotlin.jvm.functions.Function0) toggleSynced, null, false, syncedOnly ? LyricsSearchComposables.selectedLeadingIcon : null, null, null, null, null, composer, 384);
             // Closes the filter row.
-            composer.p(true);
+            composer.endNode();
             v.c_2.a(androidx.compose.foundation.layout.c_2.g(f1.o_2.a, 16), composer);
             // The content box is sized from the column scope, so it fills whatever height remains
             // below the filter row.
             f1.r_2 contentModifier = v.t_2.a(androidx.compose.foundation.layout.c_2.e(f1.o_2.a, 1.0f));
             q0_2 contentPolicy = v.o_2.e(f1.c_2.h, false);
             int contentHash = t0.w_2.q(composer);
-            j1_2 contentLocals = composer.l();
+            CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
             f1.r_2 contentMaterialized = f1.a_2.c(contentModifier, composer);
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             t0.w_2.A(contentPolicy, setPolicy, composer);
             t0.w_2.A(contentLocals, setLocals, composer);
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), Integer.valueOf(contentHash))) {
-                android.support.v4.media.session.a_2.t(contentHash, composer, contentHash, setHash);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(contentHash))) {
+                android.support.v4.media.session.CompositeKeyHashUpdater.update(contentHash, composer, contentHash, setHash);
             }
             t0.w_2.A(contentMaterialized, setModifier, composer);
             // The state set is closed. Every SearchState type needs its own branch here, or
             // rendering falls through to the throw below.
             SearchState currentState = this.state;
             if (currentState instanceof Idle) {
-                composer.Z(334231322);
+                composer.startReplaceGroup(334231322);
                 v.s_2 statePolicy = v.r_2.a(v.j_2.e, centerHorizontally, composer, 54);
                 int stateHash = t0.w_2.q(composer);
-                j1_2 stateLocals = composer.l();
+                CompositionLocalMap stateLocals = composer.getCurrentCompositionLocalMap();
                 f1.r_2 stateModifier = f1.a_2.c(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c, 24), composer);
-                composer.d0();
-                if (composer.S) {
-                    composer.k(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 t0.w_2.A(statePolicy, setPolicy, composer);
                 t0.w_2.A(stateLocals, setLocals, composer);
-                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), Integer.valueOf(stateHash))) {
-                    android.support.v4.media.session.a_2.t(stateHash, composer, stateHash, setHash);
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(stateHash))) {
+                    android.support.v4.media.session.CompositeKeyHashUpdater.update(stateHash, composer, stateHash, setHash);
                 }
                 t0.w_2.A(stateModifier, setModifier, composer);
                 // The icon vector is built once and cached for later compositions.
@@ -302,50 +301,50 @@ public final class LyricsSearchSheet implements kotlin.jvm.functions.Function3 {
                 x2_2.b(musicNote, null, androidx.compose.foundation.layout.c_2.l(f1.o_2.a, 48), m1.q_2.b(0.5f, o0.z_2.v(composer).s), composer, 432, 0);
                 v.c_2.a(androidx.compose.foundation.layout.c_2.g(f1.o_2.a, 12), composer);
                 g9_2.b("Tap search to find lyrics on LRCLIB", null, o0.z_2.v(composer).s, 0L, null, 0L, new z2.k_2(3), 0L, 0, false, 0, 0, o0.z_2.y(composer).k, composer, 6, 0, 65018);
-                composer.p(true);
-                composer.p(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else if (currentState instanceof Loading) {
                 // The loading view shows a progress indicator and a caption, and it offers no
                 // action.
-                composer.Z(335455977);
+                composer.startReplaceGroup(335455977);
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                 v.s_2 statePolicy = v.r_2.a(v.j_2.e, centerHorizontally, composer, 54);
                 int stateHash = t0.w_2.q(composer);
-                j1_2 stateLocals = composer.l();
+                CompositionLocalMap stateLocals = composer.getCurrentCompositionLocalMap();
                 f1.r_2 stateModifier = f1.a_2.c(fillElement, composer);
-                composer.d0();
-                if (composer.S) {
-                    composer.k(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 t0.w_2.A(statePolicy, setPolicy, composer);
                 t0.w_2.A(stateLocals, setLocals, composer);
-                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), Integer.valueOf(stateHash))) {
-                    android.support.v4.media.session.a_2.t(stateHash, composer, stateHash, setHash);
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(stateHash))) {
+                    android.support.v4.media.session.CompositeKeyHashUpdater.update(stateHash, composer, stateHash, setHash);
                 }
                 t0.w_2.A(stateModifier, setModifier, composer);
                 m5_2.a(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
                 v.c_2.a(androidx.compose.foundation.layout.c_2.g(f1.o_2.a, 16), composer);
                 g9_2.b("Searching LRCLIB...", null, o0.z_2.v(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, o0.z_2.y(composer).k, composer, 6, 0, 65530);
-                composer.p(true);
-                composer.p(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else if (currentState instanceof SearchError) {
-                composer.Z(336253390);
+                composer.startReplaceGroup(336253390);
                 v.s_2 statePolicy = v.r_2.a(v.j_2.e, centerHorizontally, composer, 54);
                 int stateHash = t0.w_2.q(composer);
-                j1_2 stateLocals = composer.l();
+                CompositionLocalMap stateLocals = composer.getCurrentCompositionLocalMap();
                 f1.r_2 stateModifier = f1.a_2.c(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c, 24), composer);
-                composer.d0();
-                if (composer.S) {
-                    composer.k(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 t0.w_2.A(statePolicy, setPolicy, composer);
                 t0.w_2.A(stateLocals, setLocals, composer);
-                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), Integer.valueOf(stateHash))) {
-                    android.support.v4.media.session.a_2.t(stateHash, composer, stateHash, setHash);
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(stateHash))) {
+                    android.support.v4.media.session.CompositeKeyHashUpdater.update(stateHash, composer, stateHash, setHash);
                 }
                 t0.w_2.A(stateModifier, setModifier, composer);
                 // Cached in a static field in the same way as the music note icon, so the path is
@@ -355,7 +354,7 @@ public final class LyricsSearchSheet implements kotlin.jvm.functions.Function3 {
                     s1.d_2 builder = new s1.d_2(96, "Rounded.ErrorOutline", false);
                     int defaultFillType = s1.z_2.a;
                     l0 fill = new l0(m1.q_2.b);
-                    lb.o_2 path = android.support.v4.media.session.a_2.p(12.0f, 7.0f);
+                    lb.o_2 path = new androidx.compose.ui.graphics.vector.PathBuilder().moveTo(12.0f, 7.0f);
                     path.l(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
                     path.w(4.0f);
                     path.l(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
@@ -391,18 +390,18 @@ public final class LyricsSearchSheet implements kotlin.jvm.functions.Function3 {
                 v.c_2.a(androidx.compose.foundation.layout.c_2.g(f1.o_2.a, 16), composer);
                 // Retry calls onSearch directly, without going through the keyboard callback.
                 o0.z_2.k(onSearch, null, false, null, null, null, null, LyricsSearchComposables.retryButtonContent, composer, 805306368, 510);
-                composer.p(true);
-                composer.p(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else if (currentState instanceof SearchSuccess) {
-                composer.Z(337687295);
+                composer.startReplaceGroup(337687295);
                 // Results are read from the current state on each composition. The filtered view
                 // below is recomputed only when its inputs change.
                 List<lrclib.LyricsResult> results = ((SearchSuccess) currentState).results;
-                composer.Z(565082100);
+                composer.startReplaceGroup(565082100);
                 // The filtered list is keyed on both the results and the flag, so turning the
                 // filter on or off recomputes it even when the results are unchanged.
-                boolean resultsChanged = composer.f(results) | composer.g(this.syncedOnly);
-                Object filteredResults = composer.O();
+                boolean resultsChanged = composer.changed(results) | composer.changed(this.syncedOnly);
+                Object filteredResults = composer.rememberedValue();
                 if (resultsChanged || filteredResults == empty) {
                     // With the synced filter on, only results carrying non-blank synced lyrics are shown.
                     if (this.syncedOnly) {
@@ -417,67 +416,67 @@ public final class LyricsSearchSheet implements kotlin.jvm.functions.Function3 {
                     } else {
                         filteredResults = results;
                     }
-                    composer.k0(filteredResults);
+                    composer.updateRememberedValue(filteredResults);
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
                 // An empty filtered list shows a message instead of the list. This covers both an
                 // empty search and a filter that removed everything.
                 if (((List) filteredResults).isEmpty()) {
-                    composer.Z(338093612);
+                    composer.startReplaceGroup(338093612);
                     v.s_2 statePolicy = v.r_2.a(v.j_2.e, centerHorizontally, composer, 54);
                     int stateHash = t0.w_2.q(composer);
-                    j1_2 stateLocals = composer.l();
+                    CompositionLocalMap stateLocals = composer.getCurrentCompositionLocalMap();
                     f1.r_2 stateModifier = f1.a_2.c(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c, 24), composer);
                     d2.k_2.c.getClass();
                     d2.i_2 emptyNodeFactory = d2.j_2.b;
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(emptyNodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(emptyNodeFactory);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     t0.w_2.A(statePolicy, d2.j_2.f, composer);
                     t0.w_2.A(stateLocals, d2.j_2.e, composer);
                     d2.h_2 emptySetHash = d2.j_2.g;
-                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), Integer.valueOf(stateHash))) {
-                        android.support.v4.media.session.a_2.t(stateHash, composer, stateHash, emptySetHash);
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(stateHash))) {
+                        android.support.v4.media.session.CompositeKeyHashUpdater.update(stateHash, composer, stateHash, emptySetHash);
                     }
                     t0.w_2.A(stateModifier, d2.j_2.d, composer);
                     // The synced-specific message is shown only when the filter hid existing
                     // results. For example, 5 results, none with synced lyrics and the filter on,
                     // give "No synced lyrics found for this query." Zero results give the generic
                     // message in either mode.
-                    g9_2.b((!this.syncedOnly || results.isEmpty()) ? "No results found on LRCLIB." : "No synced lyrics found for this query.", null, ((c1_2) composer.j(d1_2.a)).s, 0L, null, 0L, new z2.k_2(3), 0L, 0, false, 0, 0, ((m9_2) composer.j(n9_2.a)).k, composer, 0, 0, 65018);
-                    composer.p(true);
-                    composer.p(false);
+                    g9_2.b((!this.syncedOnly || results.isEmpty()) ? "No results found on LRCLIB." : "No synced lyrics found for this query.", null, ((c1_2) composer.consume(d1_2.a)).s, 0L, null, 0L, new z2.k_2(3), 0L, 0, false, 0, 0, ((m9_2) composer.consume(n9_2.a)).k, composer, 0, 0, 65018);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.Z(339157904);
-                    composer.Z(565136700);
+                    composer.startReplaceGroup(339157904);
+                    composer.startReplaceGroup(565136700);
                     kotlin.jvm.functions.Function1 onResultSelect = this.onResultSelect;
                     // The item content is rebuilt when the filtered list or the selection callback
                     // changes, so taps always report against the list currently shown.
-                    boolean itemsChanged = composer.h(filteredResults) | composer.f(onResultSelect);
-                    Object itemsContent = composer.O();
+                    boolean itemsChanged = composer.changedInstance(filteredResults) | composer.changed(onResultSelect);
+                    Object itemsContent = composer.rememberedValue();
                     if (itemsChanged || itemsContent == empty) {
                         itemsContent = new lambdas.ListContent((List) filteredResults, onResultSelect, 1);
-                        composer.k0(itemsContent);
+                        composer.updateRememberedValue(itemsContent);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     // The list fills the content box with 8 spacing between items.
                     m0.e_2.i(androidx.compose.foundation.layout.c_2.c, null, null, v.j_2.g(8), null, null, false, (kotlin.jvm.functions.Function1) itemsContent, composer, 24582, 238);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
                 // This group is closed before throwing, so the group stack stays balanced even
                 // though rendering fails.
-                composer.Z(564973210);
-                composer.p(false);
+                composer.startReplaceGroup(564973210);
+                composer.endReplaceGroup();
                 throw new kotlin.NoWhenBranchMatchedException();
             }
             // These close the content box and then the outer column, in that order.
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,6 +1,5 @@
 package app.lyrics;
 
-import app.ui.compose.s0_2;
 
 /**
  * Failure state carrying the message shown to the user in the sheet. The message must not be null,
@@ -32,6 +31,6 @@ public final class SearchError implements SearchState {
     @Override
     public final String toString() {
         // Prints as "Error(...)", not the class name.
-        return s0_2.k("Error(message=", this.message, ")");
+        return "Error(message=" + this.message + ")";
     }
 }

@@ -25,9 +25,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class MusicRepository(
-    val songStore: SongDao,
-    val queueStore: QueueDao,
-    val playlistStore: PlaylistDao,
+    @JvmField val songStore: SongDao,
+    @JvmField val queueStore: QueueDao,
+    @JvmField val playlistStore: PlaylistDao,
     val syncer: SyncEngine,
     val context: Context,
 ) {

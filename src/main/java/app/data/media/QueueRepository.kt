@@ -10,6 +10,7 @@ import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.floatPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.filter.FolderFilterMode
+import app.model.ViewPreferences
 import app.playlist.db.QueueDao
 import app.prefs.BalanceMode
 import app.prefs.ListState
@@ -121,6 +122,13 @@ class QueueRepository(
 
     @JvmField
     val includeSubfolders: Flow<Boolean> = dataStore.data.map { it[INCLUDE_SUBFOLDERS] ?: true }
+
+    // The songs list's view preferences: artwork and track numbers follow their settings, the
+    // rest keeps the list's defaults.
+    @JvmField
+    val viewPreferences: Flow<ViewPreferences> = dataStore.data.map {
+        ViewPreferences(false, 2, it[SHOW_ALBUM_COVER] ?: true, true, true, it[SHOW_TRACK_NUMBERS] ?: true)
+    }
 
     suspend fun setPrimaryList(folders: Collection<String>) {
         dataStore.edit(SaveKeysLambda(this, folders.toSet(), null, 0) as suspend (MutablePreferences) -> Unit)

@@ -1,6 +1,5 @@
 package app.data.media;
 
-import app.util.ComposeHelpersKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import ja.SuspendLambda;
@@ -57,7 +56,7 @@ public final class SaveKeysLambda extends SuspendLambda implements Function2 {
         String serialize;
         switch (this.label) {
             case 0:
-                ComposeHelpersKt.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 MutablePreferences preferences = (MutablePreferences) this.receiver;
                 // The set is serialized once per run, when the block executes. It is not checked
                 // for null or emptiness here.
@@ -65,7 +64,7 @@ public final class SaveKeysLambda extends SuspendLambda implements Function2 {
                 preferences.set(QueueRepository.PRIMARY_KEY, serialize);
                 return Unit.INSTANCE;
             default:
-                ComposeHelpersKt.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 MutablePreferences preferences2 = (MutablePreferences) this.receiver;
                 serialize = QueueRepository.serialize(this.owner, (Set) this.keys);
                 preferences2.set(QueueRepository.SECONDARY_KEY, serialize);

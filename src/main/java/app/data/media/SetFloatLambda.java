@@ -1,7 +1,6 @@
 package app.data.media;
 
 import app.ui.library.SliderRange;
-import app.util.ComposeHelpersKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import ja.SuspendLambda;
@@ -40,7 +39,7 @@ public final class SetFloatLambda extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
 
-        ComposeHelpersKt.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         MutablePreferences preferences = (MutablePreferences) this.receiver;
         float value = this.value;
         // Clamped on every write, so callers may pass out-of-range slider values. set receives the

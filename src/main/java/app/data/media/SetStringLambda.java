@@ -1,6 +1,5 @@
 package app.data.media;
 
-import app.util.ComposeHelpersKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import ja.SuspendLambda;
@@ -55,11 +54,11 @@ public final class SetStringLambda extends SuspendLambda implements Function2 {
         String str = this.value;
         switch (id) {
             case 0:
-                ComposeHelpersKt.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 ((MutablePreferences) this.receiver).set(QueueRepository.LIBRARY_TAB, str);
                 return unit;
             default:
-                ComposeHelpersKt.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 ((MutablePreferences) this.receiver).set(QueueRepository.THEME_MODE, str);
                 return unit;
         }

@@ -1,7 +1,6 @@
 package app.data.media;
 
 import app.lyrics.fetch.PlaybackManager;
-import app.util.ComposeHelpersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -176,75 +175,75 @@ public final class ToggleSettingLambda extends SuspendLambda implements Function
         switch (id) {
             case 0:
                 // Each branch hands the incoming result to throwOnFailure before writing anything.
-                ComposeHelpersKt.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 ((MutablePreferences) this.target).set(QueueRepository.HEADPHONE_AUTO_PAUSE, enabled);
                 return unit;
             case 1:
-                ComposeHelpersKt.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 ((MutablePreferences) this.target).set(QueueRepository.SHOW_TRACK_NUMBERS, enabled);
                 return unit;
             case 2:
-                ComposeHelpersKt.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 ((MutablePreferences) this.target).set(QueueRepository.KEEP_SCREEN_ON, enabled);
                 return unit;
             case 3:
-                ComposeHelpersKt.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 ((MutablePreferences) this.target).set(QueueRepository.NORMALIZE_VOLUME, enabled);
                 return unit;
             case 4:
-                ComposeHelpersKt.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 ((MutablePreferences) this.target).set(QueueRepository.SHOW_ALBUM_COVER, enabled);
                 return unit;
             case 5:
-                ComposeHelpersKt.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 ((MutablePreferences) this.target).set(QueueRepository.SCROBBLE_ENABLED, enabled);
                 return unit;
             case 6:
-                ComposeHelpersKt.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 ((MutablePreferences) this.target).set(QueueRepository.SHOW_ARTIST_IMAGE, enabled);
                 return unit;
             case 7:
-                ComposeHelpersKt.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 ((MutablePreferences) this.target).set(QueueRepository.RESUME_ON_START, enabled);
                 return unit;
             case 8:
-                ComposeHelpersKt.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 ((MutablePreferences) this.target).set(QueueRepository.ANIMATIONS_ENABLED, enabled);
                 return unit;
             case 9:
-                ComposeHelpersKt.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 ((MutablePreferences) this.target).set(QueueRepository.EQUALIZER_ENABLED, enabled);
                 return unit;
             case 10:
-                ComposeHelpersKt.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 ((MutablePreferences) this.target).set(QueueRepository.DYNAMIC_COLORS, enabled);
                 return unit;
             case 11:
-                ComposeHelpersKt.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 ((MutablePreferences) this.target).set(QueueRepository.USE_PROXY, enabled);
                 return unit;
             case 12:
-                ComposeHelpersKt.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 ((MutablePreferences) this.target).set(QueueRepository.CROSSFADE_ENABLED, enabled);
                 return unit;
             case 13:
-                ComposeHelpersKt.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 ((MutablePreferences) this.target).set(QueueRepository.GAPLESS, enabled);
                 return unit;
             case 14:
-                ComposeHelpersKt.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 ((MutablePreferences) this.target).set(QueueRepository.SWIPE_TO_SKIP, enabled);
                 return unit;
             case 15:
-                ComposeHelpersKt.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 ((MutablePreferences) this.target).set(QueueRepository.NOTIFICATIONS_ENABLED, enabled);
                 return unit;
             case 16:
-                ComposeHelpersKt.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 ((MutablePreferences) this.target).set(PlaybackManager.SHUFFLE_MODE, enabled);
                 return unit;
             default:
-                ComposeHelpersKt.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 ToggleTarget toggleTarget = (ToggleTarget) this.target;
                 // Fires the listener only when an enabled target is disabled while it is not
                 // active. This check must stay before the assignment below. Afterwards

@@ -1,6 +1,5 @@
 package app.db.entity;
 
-import android.support.v4.media.session.a_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -34,8 +33,8 @@ public final class AlbumEntity {
 		// hashCode folds the same four fields that equals compares, in the same order. A field
 		// hashed but not compared would break the equals/hashCode contract.
 		int result = Long.hashCode(albumId) * 31;
-		result = a_2.c(result, 31, album);
-		result = a_2.c(result, 31, artist);
+		result = (result + album.hashCode()) * 31;
+		result = (result + artist.hashCode()) * 31;
 		return Integer.hashCode(songCount) + result;
 	}
 

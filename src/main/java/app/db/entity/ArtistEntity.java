@@ -1,6 +1,5 @@
 package app.db.entity;
 
-import hashing.Hashes;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -33,7 +32,7 @@ public final class ArtistEntity {
 	public final int hashCode() {
 		// artist is non-null because the constructor checks it, so this call cannot throw.
 		int result = artist.hashCode() * 31;
-		result = Hashes.addInt(songCount, result, 31);
+		result = (result + Integer.hashCode(songCount)) * 31;
 		return Integer.hashCode(albumCount) + result;
 	}
 

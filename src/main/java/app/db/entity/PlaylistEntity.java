@@ -1,6 +1,5 @@
 package app.db.entity;
 
-import android.support.v4.media.session.a_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -32,7 +31,7 @@ public final class PlaylistEntity {
 	@Override
 	public final int hashCode() {
 		int result = Long.hashCode(playlistId) * 31;
-		result = a_2.c(result, 31, name);
+		result = (result + name.hashCode()) * 31;
 		return Long.hashCode(createdAt) + result;
 	}
 

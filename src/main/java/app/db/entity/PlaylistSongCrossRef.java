@@ -1,6 +1,5 @@
 package app.db.entity;
 
-import app.compose.FieldHashing;
 
 /**
  * Links one playlist to one song. addedAt takes part in equals and hashCode alongside both ids.
@@ -27,7 +26,7 @@ public final class PlaylistSongCrossRef {
 	@Override
 	public final int hashCode() {
 		int result = Long.hashCode(playlistId) * 31;
-		result = FieldHashing.addLong(result, 31, songId);
+		result = (result + Long.hashCode(songId)) * 31;
 		return Long.hashCode(addedAt) + result;
 	}
 

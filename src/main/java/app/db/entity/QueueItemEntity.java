@@ -1,6 +1,5 @@
 package app.db.entity;
 
-import app.compose.FieldHashing;
 
 /**
  * Queue entry. Equality covers id, song and orderIndex, so the same item at a new position is a
@@ -29,7 +28,7 @@ public final class QueueItemEntity {
 	@Override
 	public final int hashCode() {
 		int result = Long.hashCode(queueItemId) * 31;
-		result = FieldHashing.addLong(result, 31, songId);
+		result = (result + Long.hashCode(songId)) * 31;
 		return Integer.hashCode(orderIndex) + result;
 	}
 

@@ -1,10 +1,7 @@
 package app.db.entity;
 
-import android.support.v4.media.session.a_2;
 
-import app.compose.FieldHashing;
 
-import hashing.Hashes;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -68,17 +65,17 @@ public final class SongEntity {
 		// Fields are folded with multiplier 31 in the order equals compares them. Anything added
 		// to the hash must also be compared in equals.
 		int result = Long.hashCode(songId) * 31;
-		result = a_2.c(result, 31, title);
-		result = a_2.c(result, 31, artist);
-		result = a_2.c(result, 31, album);
-		result = FieldHashing.addLong(result, 31, albumId);
-		result = FieldHashing.addLong(result, 31, duration);
-		result = Hashes.addInt(track, result, 31);
-		result = Hashes.addInt(year, result, 31);
-		result = FieldHashing.addLong(result, 31, dateAdded);
-		result = FieldHashing.addLong(result, 31, dateModified);
-		result = FieldHashing.addBoolean(result, 31, isFavorite);
-		result = Hashes.addInt(playCount, result, 31);
+		result = (result + title.hashCode()) * 31;
+		result = (result + artist.hashCode()) * 31;
+		result = (result + album.hashCode()) * 31;
+		result = (result + Long.hashCode(albumId)) * 31;
+		result = (result + Long.hashCode(duration)) * 31;
+		result = (result + Integer.hashCode(track)) * 31;
+		result = (result + Integer.hashCode(year)) * 31;
+		result = (result + Long.hashCode(dateAdded)) * 31;
+		result = (result + Long.hashCode(dateModified)) * 31;
+		result = (result + Boolean.hashCode(isFavorite)) * 31;
+		result = (result + Integer.hashCode(playCount)) * 31;
 		return Long.hashCode(lastPlayed) + result;
 	}
 

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.first
 suspend fun ClearPlaylistSuspend(viewModel: PlaybackManager) {
     try {
         val controller = viewModel.ensureController()
-        controller.J()
+        controller.stop()
         controller.clearMediaItems()
         viewModel.songIdFlow.h(null)
         viewModel.durationFlow.value = 0L

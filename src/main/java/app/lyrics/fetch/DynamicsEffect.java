@@ -28,7 +28,7 @@ public final class DynamicsEffect {
         kotlinx.coroutines.MainCoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getMain();
         CompletableJob supervisor = c0_2.b();
         this.scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
-                android.support.v4.media.session.c_2.A(dispatcher, supervisor)
+                dispatcher.plus(supervisor)
         );
         this.listener = new DynamicsTrackListener(this);
     }

@@ -6,10 +6,10 @@ import app.audio.AudioSuspendWorker;
 
 import bb.c0_2;
 
-import k4.h0_2;
-import k4.v0_2;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.Player;
 
-public final class DynamicsTrackListener implements v0_2 {
+public final class DynamicsTrackListener implements Player.Listener {
     public final DynamicsEffect dynamicsEffect;
 
     public DynamicsTrackListener(DynamicsEffect dynamicsEffect) {
@@ -21,7 +21,7 @@ public final class DynamicsTrackListener implements v0_2 {
      * the effect holds a player, so items arriving before one is set are ignored.
      */
     @Override
-    public final void T(int reason, h0_2 mediaItem) {
+    public final void onMediaItemTransition(MediaItem mediaItem, int reason) {
         if (mediaItem != null) {
             DynamicsEffect dynamicsEffect = this.dynamicsEffect;
             ExoPlayer exoPlayer = dynamicsEffect.player;

@@ -36,15 +36,13 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
 
-import k4.g1_2;
-import k4.h0_2;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.Timeline;
 
-import n4.z_2;
+import com.google.common.util.concurrent.ListenableFuture;
 
-import n6.a0_2;
-import n6.h4_2;
-import n6.x_2;
-import n6.y_2;
+import androidx.media3.session.MediaController;
+import androidx.media3.session.SessionToken;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -66,7 +64,7 @@ public final class PlaybackManager {
     public final StateFlow repeatModeState;
     public final StateFlow isShuffleModeTypeState;
     public final StateFlow queueState;
-    public y_2 mediaController;
+    public MediaController mediaController;
     public final kotlinx.coroutines.CoroutineScope scope;
     public List queue;
     public final StateFlow audioSessionState;
@@ -77,7 +75,7 @@ public final class PlaybackManager {
     public final f1_2 repeatModeFlow;
     public final f1_2 isShuffleModeTypeFlow;
     public final f1_2 queueFlow;
-    public final VSyncFrameClock playerListener;
+    public final PlayerListener playerListener;
     public final f1_2 audioSessionFlow;
     public final f1_2 isDynamicsEnabledFlow;
     public final Context context;
@@ -94,7 +92,7 @@ public final class PlaybackManager {
         this.repository = repository;
         this.dataStore = dataStore;
         CompletableJob supervisorJob = c0_2.b();
-        this.scope = CoroutineScopeKt.CoroutineScope(android.support.v4.media.session.c_2.A(supervisorJob, kotlinx.coroutines.Dispatchers.getMain()));
+        this.scope = CoroutineScopeKt.CoroutineScope(supervisorJob.plus(kotlinx.coroutines.Dispatchers.getMain()));
         List emptyQueue = EmptyList.INSTANCE;
         this.queue = emptyQueue;
         f1_2 shuffleMode = v0_2.c(Boolean.FALSE);
@@ -121,26 +119,20 @@ public final class PlaybackManager {
         f1_2 queueItems = v0_2.c(emptyQueue);
         this.queueFlow = queueItems;
         this.queueState = new q0_2(queueItems);
-        this.playerListener = new VSyncFrameClock(this);
+        this.playerListener = new PlayerListener(this);
         // Build the controller for the playback service and get notified once it is connected
-        h4_2 token = new h4_2(context, new ComponentName(context, PlaybackService.class));
-        Bundle bundle = Bundle.EMPTY;
-        n4.g_2 listener = new n4.g_2(1);
-        Looper looper = z_2.o();
-        a0_2 future = new a0_2(looper);
-        c1.l_2 loader = token.a.h() ? new c1.l_2(new p4.k_2(context)) : null;
-        y_2 controller = new y_2(context, token, bundle, listener, looper, future, loader);
-        z_2.G(new Handler(looper), new n6.v_2(future, controller, 0));
+        SessionToken token = new SessionToken(context, new ComponentName(context, PlaybackService.class));
+        ListenableFuture<MediaController> future = new MediaController.Builder(context, token).buildAsync();
         CallbackRunnable callback = new CallbackRunnable(17, future, this);
         Executor executor;
         // Below API 28 the connection callback is posted through a Handler on the main looper.
         if (Build.VERSION.SDK_INT >= 28) {
-            executor = f3.c_2.c(context);
+            executor = androidx.core.content.ContextCompat.getMainExecutor(context);
         } else {
             Handler handler = new Handler(context.getMainLooper());
-            executor = new k3.a_2(handler);
+            executor = androidx.core.os.ExecutorCompat.create(handler);
         }
-        future.a(callback, executor);
+        future.addListener(callback, executor);
         c0_2.r(scope, Dispatchers.getIO(), null, new LyricsCoroutine(2, null, this), 2);
     }
 
@@ -151,29 +143,23 @@ public final class PlaybackManager {
      */
     public static final Object ensureController(PlaybackManager manager, kotlin.coroutines.Continuation frame) {
         Context context = manager.context;
-        y_2 controller = manager.mediaController;
-        if (controller != null && controller.j.A()) {
+        MediaController controller = manager.mediaController;
+        if (controller != null && controller.isConnected()) {
             return controller;
         }
         bb.h_2 cont = new bb.h_2(1, IntrinsicsKt.intercepted(frame));
         cont.u();
-        h4_2 token = new h4_2(context, new ComponentName(context, PlaybackService.class));
-        Bundle bundle = Bundle.EMPTY;
-        n4.g_2 listener = new n4.g_2(1);
-        Looper looper = z_2.o();
-        a0_2 future = new a0_2(looper);
-        c1.l_2 loader = token.a.h() ? new c1.l_2(new p4.k_2(context)) : null;
-        y_2 newController = new y_2(context, token, bundle, listener, looper, future, loader);
-        z_2.G(new Handler(looper), new n6.v_2(future, newController, 0));
+        SessionToken token = new SessionToken(context, new ComponentName(context, PlaybackService.class));
+        ListenableFuture<MediaController> future = new MediaController.Builder(context, token).buildAsync();
         FetchRunnable callback = new FetchRunnable(future, manager, cont);
         Executor executor;
         if (Build.VERSION.SDK_INT >= 28) {
-            executor = f3.c_2.c(context);
+            executor = androidx.core.content.ContextCompat.getMainExecutor(context);
         } else {
             Handler handler = new Handler(context.getMainLooper());
-            executor = new k3.a_2(handler);
+            executor = androidx.core.os.ExecutorCompat.create(handler);
         }
-        future.a(callback, executor);
+        future.addListener(callback, executor);
         return cont.t();
     }
 
@@ -230,30 +216,30 @@ public final class PlaybackManager {
      * missing or disconnected. An empty timeline publishes the empty list directly.
      */
     public final void refreshQueue() {
-        y_2 controller = mediaController;
-        if (controller == null || !controller.j.A()) return;
+        MediaController controller = mediaController;
+        if (controller == null || !controller.isConnected()) return;
 
-        g1_2 timeline = controller.v();
-        if (timeline.p()) {
+        Timeline timeline = controller.getCurrentTimeline();
+        if (timeline.isEmpty()) {
             f1_2 queueFlow_ = queueFlow;
             queueFlow_.i(null, EmptyList.INSTANCE);
             return;
         }
 
         // Collect the numeric media ids of all timeline windows
-        k4.f1_2 window = new k4.f1_2();
+        Timeline.Window window = new Timeline.Window();
         ArrayList ids = new ArrayList();
-        int index = timeline.a(false);
-        // Windows are visited from timeline.a(false) until the next index is -1. Items without a
+        int index = timeline.getFirstWindowIndex(false);
+        // Windows are visited from timeline.getFirstWindowIndex(false) until the next index is -1. Items without a
         // numeric id are dropped, so ids "12", "x", "7" give [12, 7].
         while (index != -1) {
-            timeline.n(index, window);
-            String mediaId = window.c.a;
+            timeline.getWindow(index, window);
+            String mediaId = window.mediaItem.mediaId;
             if (mediaId != null) {
                 Long id = kotlin.text.StringsKt.toLongOrNull(mediaId);
                 if (id != null) ids.add(id);
             }
-            index = timeline.e(index, 0, false);
+            index = timeline.getNextWindowIndex(index, 0, false);
         }
 
         // The ids are handed to a coroutine on Dispatchers.getIO(), so queueFlow changes later.
@@ -266,39 +252,38 @@ public final class PlaybackManager {
      * the flows, then refreshes the queue. Does nothing while disconnected.
      */
     public final void refreshState() {
-        y_2 mc = mediaController;
-        if (mc == null || !mc.j.A()) return;
+        MediaController mc = mediaController;
+        if (mc == null || !mc.isConnected()) return;
 
-        boolean shuffle = mc.u();
+        boolean shuffle = mc.isPlaying();
         f1_2 shuffleStateFlow = isShuffleModeTypeFlow;
         shuffleStateFlow.i(null, shuffle);
 
-        g1_2 timeline = mc.v();
-        h0_2 current = timeline.p()
+        Timeline timeline = mc.getCurrentTimeline();
+        MediaItem current = timeline.isEmpty()
                 ? null
-                : timeline.m(mc.o(), mc.h, 0L).c;
+                : timeline.getWindow(mc.getCurrentMediaItemIndex(), new Timeline.Window(), 0L).mediaItem;
         // Stays null for an empty timeline, a missing media id, or an id that gives no number.
         Long songId = null;
         String mediaId;
-        if (current != null && (mediaId = current.a) != null) {
+        if (current != null && (mediaId = current.mediaId) != null) {
             songId = kotlin.text.StringsKt.toLongOrNull(mediaId);
         }
         songFlow.h(songId);
 
-        long duration = mc.z();
+        long duration = mc.getCurrentPosition();
         f1_2 durationStateFlow = durationFlow;
         durationStateFlow.i(null, duration);
 
-        long position = mc.q();
+        long position = mc.getDuration();
         f1_2 posFlow = currentPositionFlow;
         // Negative positions are stored as 0, so -1 becomes 0.
         posFlow.i(null, position < 0 ? 0L : position);
 
-        mc.K();
-        x_2 impl = mc.j;
+        MediaController impl = mc;
         f1_2 repeatFlow = repeatModeFlow;
         // Repeat mode falls back to 0 if the controller is no longer connected at this point.
-        repeatFlow.i(null, impl.A() ? impl.u() : 0);
+        repeatFlow.i(null, impl.isConnected() ? impl.getRepeatMode() : 0);
 
         c0_2.r(scope, null, null,
                 new ClearPlaylistSuspend(this, null, 1), 3);

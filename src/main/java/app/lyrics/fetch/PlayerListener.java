@@ -77,7 +77,7 @@ public final class PlayerListener implements Player.Listener {
 
     // Position discontinuity
     @Override
-    public final void onPositionDiscontinuity(int state, Player.PositionInfo oldPosition, Player.PositionInfo newPosition) {
+    public final void onPositionDiscontinuity(Player.PositionInfo oldPosition, Player.PositionInfo newPosition, int state) {
         // Throws on a null position argument.
         Intrinsics.checkNotNullParameter(oldPosition, "oldPosition");
         Intrinsics.checkNotNullParameter(newPosition, "newPosition");
@@ -90,7 +90,7 @@ public final class PlayerListener implements Player.Listener {
 
     // Media transition - song changes
     @Override
-    public final void onMediaItemTransition(int reason, MediaItem mediaItem) {
+    public final void onMediaItemTransition(MediaItem mediaItem, int reason) {
         PlaybackManager manager = owner;
         CoroutineScope scope = manager.scope;
         manager.retryCount = 0;

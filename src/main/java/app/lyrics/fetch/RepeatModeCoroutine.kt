@@ -3,7 +3,7 @@ package app.lyrics.fetch
 import kotlinx.coroutines.CoroutineScope
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
-import n4.b_2
+import androidx.media3.common.util.Log
 
 /**
  * Coroutine de PlaybackManager para guardar/aplicar un valor entero.
@@ -47,14 +47,11 @@ internal class RepeatModeCoroutine(
     private suspend fun applyRepeatMode() {
         try {
             val player = owner.ensureController()
-            // K() runs before the A() connection check, in the same order as in
-            // VolumeFadeCoroutine.
-            player.K()
-            val cursor = player.j
-            if (cursor.A()) {
-                cursor.q(repeatMode)
+            val cursor = player
+            if (cursor.isConnected) {
+                cursor.setRepeatMode(repeatMode)
             } else {
-                b_2.y("MediaController", "The controller is not connected. Ignoring setRepeatMode().")
+                Log.w("MediaController", "The controller is not connected. Ignoring setRepeatMode().")
             }
             // The flow and the dataStore are updated even when the controller is not connected and
             // the mode was not applied.

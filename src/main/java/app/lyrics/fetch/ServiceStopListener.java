@@ -4,9 +4,9 @@ import android.app.Service;
 
 import com.velmelin.mitalix.player.PlaybackService;
 
-import k4.v0_2;
+import androidx.media3.common.Player;
 
-public final class ServiceStopListener implements v0_2 {
+public final class ServiceStopListener implements Player.Listener {
     public final PlaybackService service;
 
     public ServiceStopListener(PlaybackService playbackService) {
@@ -14,7 +14,7 @@ public final class ServiceStopListener implements v0_2 {
     }
 
     @Override
-    public final void E(int state) {
+    public final void onPlaybackStateChanged(int state) {
         // States 1 and 4 end the service: it leaves the foreground, removing its notification, and
         // stops itself.
         if (state == 1 || state == 4) {

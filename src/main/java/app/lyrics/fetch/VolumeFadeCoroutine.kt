@@ -45,37 +45,37 @@ internal class VolumeFadeCoroutine(
             // A missing preference counts as enabled, so fading is the default.
             val shouldFade = if (enabled != null) enabled else true
             if (!shouldFade) {
-                player.I(1.0f)
-                player.d()
+                player.setVolume(1.0f)
+                player.play()
                 return
             }
-            player.I(0.0f)
-            player.d()
+            player.setVolume(0.0f)
+            player.play()
 
             // Espera como máximo 20 intentos de 50 ms
             var checkCounter = 0
-            // Waits until u() is true or j() is false, at most 20 × 50 ms = 1 s. After that the
+            // Waits until isPlaying is true or playWhenReady is false, at most 20 × 50 ms = 1 s. After that the
             // fade starts anyway.
-            while (!player.u() && player.j() && checkCounter < 20) {
+            while (!player.isPlaying && player.playWhenReady && checkCounter < 20) {
                 delay(50L)
                 checkCounter++
             }
 
             var currentVolume = 0.0f
             // Steps of 0.05 every 25 ms take about 20 steps, roughly 500 ms, from 0.0 to 1.0. The
-            // loop stops early once u() is false.
-            while (currentVolume < 1.0f && player.u()) {
+            // loop stops early once isPlaying is false.
+            while (currentVolume < 1.0f && player.isPlaying) {
                 delay(25L)
                 currentVolume += 0.05f
                 val nextVolume = currentVolume
                 // Float rounding can push the running sum just past 1.0, so the value passed is
                 // capped at 1.0.
-                if (nextVolume > 1.0f) player.I(1.0f)
-                else player.I(nextVolume)
+                if (nextVolume > 1.0f) player.setVolume(1.0f)
+                else player.setVolume(nextVolume)
             }
-            // Here the final 1.0 depends on j(), while variant 1 checks u() instead.
-            if (player.j()) {
-                player.I(1.0f)
+            // Here the final 1.0 depends on playWhenReady, while variant 1 checks isPlaying instead.
+            if (player.playWhenReady) {
+                player.setVolume(1.0f)
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -89,31 +89,31 @@ internal class VolumeFadeCoroutine(
     private suspend fun fadeInFromMediaController() {
         val player = owner.mediaController ?: return
         var checkCounter = 0
-        while (!player.u() && player.j() && checkCounter < 20) {
+        while (!player.isPlaying && player.playWhenReady && checkCounter < 20) {
             delay(50L)
             checkCounter++
         }
-        // Returns before any I() call, so the volume is left untouched when u() never became true.
-        if (!player.u()) return
+        // Returns before any setVolume() call, so the volume is left untouched when isPlaying never became true.
+        if (!player.isPlaying) return
 
-        player.I(0.0f)
+        player.setVolume(0.0f)
         var currentVolume = 0.0f
-        while (currentVolume < 1.0f && player.u()) {
+        while (currentVolume < 1.0f && player.isPlaying) {
             delay(25L)
             currentVolume += 0.05f
             val nextVolume = currentVolume
-            if (nextVolume > 1.0f) player.I(1.0f) else player.I(nextVolume)
+            if (nextVolume > 1.0f) player.setVolume(1.0f) else player.setVolume(nextVolume)
         }
-        if (player.u()) {
-            player.I(1.0f)
+        if (player.isPlaying) {
+            player.setVolume(1.0f)
         }
     }
 
     /**
      * Variante 2.
      * Si el fade está activo, el player suena y hay índice válido, baja el
-     * volumen en pasos de 0.1 con delay(15ms), llama a F() y vuelve a subir
-     * el volumen. En otro caso sólo llama a F().
+     * volumen en pasos de 0.1 con delay(15ms), llama a seekToNext() y vuelve a subir
+     * el volumen. En otro caso sólo llama a seekToNext().
      */
     private suspend fun fadeOutPauseThenIn() {
         try {
@@ -123,50 +123,49 @@ internal class VolumeFadeCoroutine(
             val enabled = prefs[PlaybackManager.AUDIO_FADE_IN_ENABLED]
             val shouldFade = if (enabled != null) enabled else true
 
-            // Both the fade and the early return depend on this check. When it fails, F() still
+            // Both the fade and the early return depend on this check. When it fails, seekToNext() still
             // runs at the end.
-            if (shouldFade && player.u()) {
-                player.K()
+            if (shouldFade && player.isPlaying) {
                 // Sin conexión el índice vale -1 y se salta el fade
-                val playerConnected = player.j.A()
-                val index = if (playerConnected) player.j.J() else -1
+                val playerConnected = player.isConnected
+                val index = if (playerConnected) player.nextMediaItemIndex else -1
                 if (index != -1) {
-                    // The fade-out starts from the current s() value. From 1.0 it takes about 10
+                    // The fade-out starts from the current volume value. From 1.0 it takes about 10
                     // steps of 15 ms, roughly 150 ms, and from 0.35 about 4 steps.
-                    var volume = player.s()
-                    while (volume > 0.0f && player.u()) {
+                    var volume = player.volume
+                    while (volume > 0.0f && player.isPlaying) {
                         delay(15L)
                         volume -= 0.1f
                         val finalVol = volume
                         // Clamped at 0.0 because subtracting 0.1 from a small value goes below
                         // zero.
-                        if (finalVol < 0.0f) player.I(0.0f) else player.I(finalVol)
+                        if (finalVol < 0.0f) player.setVolume(0.0f) else player.setVolume(finalVol)
                     }
-                    player.F()
+                    player.seekToNext()
 
                     var checkCounter = 0
-                    while (!player.u() && player.j() && checkCounter < 20) {
+                    while (!player.isPlaying && player.playWhenReady && checkCounter < 20) {
                         delay(50L)
                         checkCounter++
                     }
-                    player.I(0.0f)
+                    player.setVolume(0.0f)
                     var currentVolume = 0.0f
                     // Steps of 0.08 every 20 ms: 12 steps reach 0.96 and the 13th gives 1.04,
                     // which is capped. The whole ramp takes roughly 260 ms.
-                    while (currentVolume < 1.0f && player.u()) {
+                    while (currentVolume < 1.0f && player.isPlaying) {
                         delay(20L)
                         currentVolume += 0.08f
                         val nextVolume = currentVolume
-                        if (nextVolume > 1.0f) player.I(1.0f) else player.I(nextVolume)
+                        if (nextVolume > 1.0f) player.setVolume(1.0f) else player.setVolume(nextVolume)
                     }
-                    if (player.j()) {
-                        player.I(1.0f)
+                    if (player.playWhenReady) {
+                        player.setVolume(1.0f)
                     }
-                    // Returning here keeps the F() below from running a second time.
+                    // Returning here keeps the seekToNext() below from running a second time.
                     return
                 }
             }
-            player.F()
+            player.seekToNext()
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -174,7 +173,7 @@ internal class VolumeFadeCoroutine(
 
     /**
      * Variante 3.
-     * Igual que la variante 2, pero comprueba el índice con H() y llama a G().
+     * Igual que la variante 2, pero comprueba el índice con previousMediaItemIndex y llama a seekToPrevious().
      */
     private suspend fun fadeOutStopThenIn() {
         try {
@@ -182,43 +181,42 @@ internal class VolumeFadeCoroutine(
             val prefs = owner.dataStore.data.first()
             val enabled = prefs[PlaybackManager.AUDIO_FADE_IN_ENABLED]
             val shouldFade = if (enabled != null) enabled else true
-            if (shouldFade && player.u()) {
-                player.K()
+            if (shouldFade && player.isPlaying) {
                 // Sin conexión el índice vale -1 y se salta el fade
-                val playerConnected = player.j.A()
-                // Same -1 rule as variant 2, but the value comes from H() instead of J().
-                val count = if (playerConnected) player.j.H() else -1
+                val playerConnected = player.isConnected
+                // Same -1 rule as variant 2, but the value comes from previousMediaItemIndex instead of nextMediaItemIndex.
+                val count = if (playerConnected) player.previousMediaItemIndex else -1
                 if (count != -1) {
-                    var volume = player.s()
-                    while (volume > 0.0f && player.u()) {
+                    var volume = player.volume
+                    while (volume > 0.0f && player.isPlaying) {
                         delay(15L)
                         volume -= 0.1f
                         val finalVol = volume
-                        if (finalVol < 0.0f) player.I(0.0f) else player.I(finalVol)
+                        if (finalVol < 0.0f) player.setVolume(0.0f) else player.setVolume(finalVol)
                     }
-                    player.G()
+                    player.seekToPrevious()
 
                     var checkCounter = 0
-                    while (!player.u() && player.j() && checkCounter < 20) {
+                    while (!player.isPlaying && player.playWhenReady && checkCounter < 20) {
                         delay(50L)
                         checkCounter++
                     }
-                    player.I(0.0f)
+                    player.setVolume(0.0f)
                     var currentVolume = 0.0f
-                    while (currentVolume < 1.0f && player.u()) {
+                    while (currentVolume < 1.0f && player.isPlaying) {
                         delay(20L)
                         currentVolume += 0.08f
                         val nextVolume = currentVolume
-                        if (nextVolume > 1.0f) player.I(1.0f) else player.I(nextVolume)
+                        if (nextVolume > 1.0f) player.setVolume(1.0f) else player.setVolume(nextVolume)
                     }
-                    if (player.j()) {
-                        player.I(1.0f)
+                    if (player.playWhenReady) {
+                        player.setVolume(1.0f)
                     }
                     return
                 }
             }
-            // Reached when fading is off, u() is false or H() gave -1.
-            player.G()
+            // Reached when fading is off, isPlaying is false or previousMediaItemIndex gave -1.
+            player.seekToPrevious()
         } catch (e: Exception) {
             e.printStackTrace()
         }

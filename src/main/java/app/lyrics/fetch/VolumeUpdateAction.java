@@ -6,10 +6,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.ResultKt;
 
-import r4.v_2;
-
 /**
- * Coroutine body that passes resizeMode to the player's Q0 and then disables the dynamics effect.
+ * Coroutine body that passes resizeMode to the player's setVolume and then disables the dynamics effect.
  * The value is applied before the effect is switched off.
  */
 public final class VolumeUpdateAction extends ja.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -52,7 +50,7 @@ public final class VolumeUpdateAction extends ja.j_2 implements kotlin.jvm.funct
     public final Object s(Object obj) {
         ResultKt.throwOnFailure(obj);
         float value = this.resizeMode;
-        ((v_2) this.mediaPipe).Q0(value);
+        this.mediaPipe.setVolume(value);
         this.effects.setEnabled(false);
         return kotlin.Unit.INSTANCE;
     }

@@ -4,14 +4,14 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.cache.ParcelCreator;
-import app.media.Event;
+import androidx.media3.common.Metadata;
 import app.util.Collections2;
 
 /**
  * Start positions and sizes of the still photo and of the video in a motion photo, plus the
  * photo's presentation timestamp in microseconds.
  */
-public final class MotionPhotoMetadata implements Event {
+public final class MotionPhotoMetadata implements Metadata.Entry {
    public static final Parcelable.Creator<MotionPhotoMetadata> CREATOR = new ParcelCreator(14);
    public final long photoPresentationTimestampUs;
    public final long photoSize;

@@ -7,7 +7,7 @@ import java.util.Arrays;
 import java.util.Locale;
 
 import app.cache.ParcelCreator;
-import app.common.Assertions;
+import androidx.media3.common.util.Assertions;
 import app.common.Constants;
 
 /**

@@ -6,13 +6,13 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 
 import app.cache.ParcelCreator;
-import app.common.Assertions;
-import app.media.Event;
+import androidx.media3.common.util.Assertions;
+import androidx.media3.common.Metadata;
 
 /**
  * A media event holding the slow-motion segments, in the order given.
  */
-public final class SlowMotionData implements Event {
+public final class SlowMotionData implements Metadata.Entry {
    public static final Parcelable.Creator<SlowMotionData> CREATOR = new ParcelCreator(15);
    public final ArrayList segments;
 

@@ -4,12 +4,12 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.cache.ParcelCreator;
-import app.media.Event;
+import androidx.media3.common.Metadata;
 
 /**
  * Capture frame rate and SVC temporal layer count, exposed as a media Event.
  */
-public final class SmtaMetadata implements Event {
+public final class SmtaMetadata implements Metadata.Entry {
    public static final Parcelable.Creator<SmtaMetadata> CREATOR = new ParcelCreator(17);
    public final float captureFrameRate;
    public final int svcTemporalLayerCount;

@@ -7,7 +7,9 @@ import android.net.Uri
 import android.os.Build
 import android.provider.MediaStore
 import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.MonotonicFrameClock
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.ProduceStateScope
 import androidx.compose.runtime.State
 import androidx.datastore.core.DataStore
 import app.mitalix.collect.EventCollector
@@ -88,13 +90,13 @@ class ResumableTask private constructor(
                 Unit
             }
             4 -> {
-                (target as t0.r1_2).i(value as CoroutineScope, extra as t0.u0_2)
+                (target as suspend CoroutineScope.(MonotonicFrameClock) -> Unit).invoke(value as CoroutineScope, extra as MonotonicFrameClock)
                 Unit
             }
             5 -> {
                 val flow = extra as Flow<Any?>
                 val context = target as CoroutineContext
-                val scope = value as t0.l1_2
+                val scope = value as ProduceStateScope<Any?>
                 // With an empty context the flow is collected in the caller's context. Otherwise
                 // collection switches to the given context.
                 if (context == EmptyCoroutineContext) {

@@ -26,7 +26,7 @@ public final class DeleteSongsTask implements Callable {
     public final Object call() {
         switch (this.type) {
             case 0: {
-                final StringBuilder builder = android.support.v4.media.session.a_2.m("DELETE FROM songs WHERE id IN (");
+                final StringBuilder builder = new StringBuilder("DELETE FROM songs WHERE id IN (");
                 final List ids = this.ids;
                 m0.c_2.h(ids.size(), builder);
                 builder.append(")");

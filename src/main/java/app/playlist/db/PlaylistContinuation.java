@@ -14,12 +14,12 @@ public final class PlaylistContinuation extends kotlin.coroutines.jvm.internal.C
 
     /**
      * Stores the resumed value and sets the top bit of label, keeping its low bits, before handing
-     * itself back to ea.a0_2.N.
+     * itself back to QueueDao.replaceQueue.
      */
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return ea.a0_2.N(null, null, this);
+        return QueueDao.replaceQueue(null, null, this);
     }
 }

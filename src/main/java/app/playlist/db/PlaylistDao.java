@@ -35,27 +35,27 @@ public final class PlaylistDao {
         return CoroutinesRoom.execute(this.database, true, new DeletePairCallable(this, playlistId, songId, 0), continuation);
     }
 
-    public final void fetchPlaylistSongs(m.p_2 songsByPlaylist) throws IOException {
-        if (songsByPlaylist.g() == 0) {
+    public final void fetchPlaylistSongs(androidx.collection.LongSparseArray songsByPlaylist) throws IOException {
+        if (songsByPlaylist.size() == 0) {
             return;
         }
         // Large key sets are processed in batches of 999.
-        if (songsByPlaylist.g() > 999) {
+        if (songsByPlaylist.size() > 999) {
             // Splitting keeps each IN list within 999 parameters, the long-standing SQLite default
             // host-parameter limit. For example, 2500 keys run as batches of 999, 999 and 502.
-            m.p_2 batch = new m.p_2(999);
-            int size = songsByPlaylist.g();
+            androidx.collection.LongSparseArray batch = new androidx.collection.LongSparseArray(999);
+            int size = songsByPlaylist.size();
             int index = 0;
             int batchSize = 0;
             while (index < size) {
-                batch.e(songsByPlaylist.d(index), songsByPlaylist.h(index));
+                batch.put(songsByPlaylist.keyAt(index), songsByPlaylist.valueAt(index));
                 index++;
                 batchSize++;
                 // Each full batch goes through a recursive call, which takes the direct path
                 // because it holds at most 999 keys.
                 if (batchSize == 999) {
                     fetchPlaylistSongs(batch);
-                    batch.a();
+                    batch.clear();
                     batchSize = 0;
                 }
             }
@@ -66,21 +66,21 @@ public final class PlaylistDao {
             }
             return;
         }
-        StringBuilder builder = android.support.v4.media.session.a_2.m("SELECT `songs`.`id` AS `id`,`songs`.`title` AS `title`,`songs`.`artist` AS `artist`,`songs`.`album` AS `album`,`songs`.`albumId` AS `albumId`,`songs`.`duration` AS `duration`,`songs`.`track` AS `track`,`songs`.`year` AS `year`,`songs`.`dateAdded` AS `dateAdded`,`songs`.`dateModified` AS `dateModified`,`songs`.`isFavorite` AS `isFavorite`,`songs`.`playCount` AS `playCount`,`songs`.`lastPlayed` AS `lastPlayed`,_junction.`playlistId` FROM `playlist_songs` AS _junction INNER JOIN `songs` ON (_junction.`songId` = `songs`.`id`) WHERE _junction.`playlistId` IN (");
-        int keyCount = songsByPlaylist.g();
+        StringBuilder builder = new StringBuilder("SELECT `songs`.`id` AS `id`,`songs`.`title` AS `title`,`songs`.`artist` AS `artist`,`songs`.`album` AS `album`,`songs`.`albumId` AS `albumId`,`songs`.`duration` AS `duration`,`songs`.`track` AS `track`,`songs`.`year` AS `year`,`songs`.`dateAdded` AS `dateAdded`,`songs`.`dateModified` AS `dateModified`,`songs`.`isFavorite` AS `isFavorite`,`songs`.`playCount` AS `playCount`,`songs`.`lastPlayed` AS `lastPlayed`,_junction.`playlistId` FROM `playlist_songs` AS _junction INNER JOIN `songs` ON (_junction.`songId` = `songs`.`id`) WHERE _junction.`playlistId` IN (");
+        int keyCount = songsByPlaylist.size();
         m0.c_2.h(keyCount, builder);
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire(builder.append(")").toString(), keyCount);
         int argIndex = 1;
         // Placeholders are 1-based, so key i binds to index i + 1.
-        for (int i = 0; i < songsByPlaylist.g(); i++) {
-            query.bindLong(argIndex, songsByPlaylist.d(i));
+        for (int i = 0; i < songsByPlaylist.size(); i++) {
+            query.bindLong(argIndex, songsByPlaylist.keyAt(i));
             argIndex++;
         }
         Cursor cursor = DBUtil.query(this.database, query, false);
         try {
             while (cursor.moveToNext()) {
                 // Column 13 is the junction's playlistId.
-                ArrayList songs = (ArrayList) songsByPlaylist.c(cursor.getLong(13));
+                ArrayList songs = (ArrayList) songsByPlaylist.get(cursor.getLong(13));
                 // Rows whose playlistId has no list in the map are skipped.
                 if (songs != null) {
                     // Positions 0–12 follow the SELECT list, so reordering the selected columns

@@ -65,13 +65,13 @@ public final class PlaylistQuery implements Callable {
                         int idColumn = CursorUtil.getColumnIndexOrThrow(playlistCursor, "id");
                         int nameColumn = CursorUtil.getColumnIndexOrThrow(playlistCursor, "name");
                         int createdAtColumn = CursorUtil.getColumnIndexOrThrow(playlistCursor, "createdAt");
-                        m.p_2 songsByPlaylist = new m.p_2(null);
+                        androidx.collection.LongSparseArray songsByPlaylist = new androidx.collection.LongSparseArray();
                         // The first pass registers an empty list for each distinct playlist id, so
                         // every row's id has a list before songs are loaded.
                         while (playlistCursor.moveToNext()) {
                             long playlistId = playlistCursor.getLong(idColumn);
-                            if (!songsByPlaylist.b(playlistId)) {
-                                songsByPlaylist.e(playlistId, new ArrayList());
+                            if (!songsByPlaylist.containsKey(playlistId)) {
+                                songsByPlaylist.put(playlistId, new ArrayList());
                             }
                         }
                         // Rewinds the cursor before the second pass.
@@ -83,7 +83,7 @@ public final class PlaylistQuery implements Callable {
                         // Only the first row is returned; an empty cursor yields null.
                         if (playlistCursor.moveToFirst()) {
                             PlaylistEntity playlistEntity = new PlaylistEntity(playlistCursor.getLong(idColumn), playlistCursor.getLong(createdAtColumn), playlistCursor.getString(nameColumn));
-                            ArrayList songs = (ArrayList) songsByPlaylist.c(playlistCursor.getLong(idColumn));
+                            ArrayList songs = (ArrayList) songsByPlaylist.get(playlistCursor.getLong(idColumn));
                             playlistWithSongs = new PlaylistWithSongs(playlistEntity, songs);
                         }
                         database.setTransactionSuccessful();

@@ -1,6 +1,5 @@
 package app.playlist.db;
 
-import app.ui.compose.s0_2;
 
 /**
  * A value object. equals and hashCode cover all four fields, so two rows with the same id but
@@ -37,7 +36,7 @@ public final class PlaylistWithCount {
 
     @Override
     public final int hashCode() {
-        int partial = s0_2.c(android.support.v4.media.session.a_2.c(Long.hashCode(this.id) * 31, 31, this.name), 31, this.createdAt);
+        int partial = ((Long.hashCode(this.id) * 31 + this.name.hashCode()) * 31 + Long.hashCode(this.createdAt)) * 31;
         return Integer.hashCode(this.songCount) + partial;
     }
 

@@ -30,7 +30,7 @@ public final class SongDao {
      * repeated id still yields one row, as with any SQL IN.
      */
     public final Object getSongsByIds(final List list, final kotlin.coroutines.Continuation<? super List<SongEntity>> continuation) {
-        final StringBuilder builder = android.support.v4.media.session.a_2.m("SELECT * FROM songs WHERE id IN (");
+        final StringBuilder builder = new StringBuilder("SELECT * FROM songs WHERE id IN (");
         final int size = list.size();
         m0.c_2.h(size, builder);
         builder.append(")");

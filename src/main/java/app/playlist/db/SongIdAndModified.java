@@ -32,6 +32,6 @@ public final class SongIdAndModified {
         final StringBuilder builder = new StringBuilder("SongIdAndModified(id=");
         builder.append(this.id);
         builder.append(", dateModified=");
-        return android.support.v4.media.session.a_2.h(this.dateModified, ")", builder);
+        return builder.append(this.dateModified).append(")").toString();
     }
 }

@@ -2,7 +2,6 @@ package app.ui.compose;
 
 import units.PackedOffset;
 
-import android.support.v4.media.session.c_2;
 
 import app.playback.FrameListener;
 import app.util.AlignmentConstants;
@@ -46,7 +45,7 @@ public final class SizeMeasurePolicy implements MeasurePolicy {
 		long packedOffset;
 		// While looking ahead the measured size is used; otherwise the animated one.
 		if (scope.isLookingAhead()) {
-			packedOffset = c_2.b(placeable.width, placeable.height);
+			packedOffset = androidx.compose.ui.unit.IntSizeKt.IntSize(placeable.width, placeable.height);
 		} else {
 			packedOffset = ((PackedOffset) job.getValue()).packed;
 		}

@@ -6,9 +6,7 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
-import activity.BackPressCallback;
-
-import backhandler.BackHandlerCallback;
+import androidx.activity.OnBackPressedCallback;
 
 import compat.InsetsControllerImpl;
 
@@ -78,12 +76,10 @@ public final class StatusBarEffect implements Function0 {
 		}
 		default: {
 			// Updates the callback's enabled state and notifies its listener
-			BackPressCallback window = (BackHandlerCallback) target;
+			OnBackPressedCallback window = (OnBackPressedCallback) target;
 
-			// The state is stored before the listener runs, so the listener sees the new value.
-			window.enabled = enabled;
-			if (window.enabledChangedCallback != null)
-				((Function0) window.enabledChangedCallback).invoke();
+			// setEnabled stores the state before its listener runs, so the listener sees the new value.
+			window.setEnabled(enabled);
 
 			return Unit.INSTANCE;
 		}

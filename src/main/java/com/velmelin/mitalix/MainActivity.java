@@ -1,7 +1,6 @@
 package com.velmelin.mitalix;
 
 import android.content.Intent;
-import android.content.res.Resources;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
@@ -9,29 +8,23 @@ import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.Window;
 
-import androidx.lifecycle.m0_2;
-import androidx.lifecycle.t0_2;
-import androidx.lifecycle.v0_2;
-import androidx.lifecycle.y0_2;
+import androidx.activity.ComponentActivity;
+import androidx.activity.EdgeToEdge;
+import androidx.activity.SystemBarStyle;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
-import ba.b_2;
-
-import d.j0;
-import d.p_2;
-import d.s_2;
-import d.t_2;
-import d.w_2;
-import d.x_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import e2.a3_2;
 import e2.m1_2;
 
-import app.util.a0_2;
 
+import java.util.Map;
 import java.util.Objects;
-import java.util.concurrent.CopyOnWriteArraySet;
 
 import app.ui.library.g_2;
 
@@ -44,46 +37,40 @@ import app.ui4.AppContentRenderer;
 import app.ui4.LazyValueFactory;
 import app.ui4.MainActivityStartAction;
 
-import y9.f_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
-import app.di.AppComponent;
+import app.di.ActivityComponent;
+import app.di2.ActivityComponentProvider;
+import app.di2.PlaybackViewModel;
 import app.cache.CacheRepository;
 import app.settings.ValueMapper;
 
-public final class MainActivity extends p_2 implements b_2 {
-    public volatile z9.b_2 component;
+public final class MainActivity extends ComponentActivity implements GeneratedComponentManager {
+    public volatile ActivityComponentProvider component;
     public a3_2 contentObserver;
     public final Object lock = new Object();
     public boolean injected = false;
-    public final t0_2 viewModelFactory;
+    public final ViewModelLazy viewModelFactory;
     public v4.b_2 savedStateHolder;
 
     public MainActivity() {
         // Notify the listener at once if a context is already attached, then register it
         MainActivityStartAction callback = new MainActivityStartAction(this);
-        f.a_2 lazyLogger = this.i;
-        p_2 owner = (p_2) lazyLogger.b;
-        if (owner != null) {
-            callback.a(owner);
-        }
-        ((CopyOnWriteArraySet) lazyLogger.a).add(callback);
+        addOnContextAvailableListener(callback);
         LazyValueFactory factoryProducer = new LazyValueFactory(0, this);
         KClass kClass = Reflection.getOrCreateKotlinClass(AppState.class);
         LazyValueFactory storeProducer = new LazyValueFactory(1, this);
         LazyValueFactory extrasProducer = new LazyValueFactory(2, this);
         // Holds only the class and its producers; the view model is created later, when it is
         // first requested.
-        t0_2 viewModelLazy = new t0_2(0);
-        viewModelLazy.h = kClass;
-        viewModelLazy.i = storeProducer;
-        viewModelLazy.j = factoryProducer;
-        viewModelLazy.k = extrasProducer;
+        ViewModelLazy viewModelLazy = new ViewModelLazy(kClass, storeProducer, factoryProducer, extrasProducer);
         this.viewModelFactory = viewModelLazy;
     }
 
     @Override
-    public final Object c() {
-        return getComponent().c();
+    public final Object generatedComponent() {
+        return getComponent().generatedComponent();
     }
 
     /**
@@ -91,23 +78,23 @@ public final class MainActivity extends p_2 implements b_2 {
      * store and keys.
      */
     @Override
-    public final v0_2 d() {
-        v0_2 factory = (v0_2) x.getValue();
-        AppComponent appComponent = (AppComponent) g_2.r(y9.a_2.class, this);
-        ca.b_2 dependencies = appComponent.a();
-        CacheRepository cache = new CacheRepository(appComponent.cacheStore, appComponent.cacheKeys);
-        return new f_2(dependencies, Objects.requireNonNull(factory), cache);
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory factory = super.getDefaultViewModelProviderFactory();
+        ActivityComponent appComponent = (ActivityComponent) g_2.r(DefaultViewModelFactories.ActivityEntryPoint.class, this);
+        Map<Class<?>, Boolean> dependencies = appComponent.getViewModelKeys();
+        CacheRepository cache = new CacheRepository(appComponent.applicationComponent, appComponent.activityRetainedComponent);
+        return new HiltViewModelFactory(dependencies, Objects.requireNonNull(factory), cache);
     }
 
     /**
      * Double-checked locking: the volatile field plus the lock ensure the component is built at
      * most once, even when several threads ask for it first at the same time.
      */
-    public final z9.b_2 getComponent() {
+    public final ActivityComponentProvider getComponent() {
         if (this.component == null) {
             synchronized (this.lock) {
                 if (this.component == null) {
-                    this.component = new z9.b_2(this, 0);
+                    this.component = new ActivityComponentProvider(this, 0);
                 }
             }
         }
@@ -116,19 +103,19 @@ public final class MainActivity extends p_2 implements b_2 {
 
     /**
      * Runs the framework onCreate first. The holder is fetched only when the application
-     * implements b_2; otherwise savedStateHolder stays null.
+     * implements GeneratedComponentManager; otherwise savedStateHolder stays null.
      */
     public final void inject(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (getApplication() instanceof b_2) {
-            z9.b_2 provider = (z9.b_2) getComponent().k;
-            MainActivity activity = provider.i;
-            MainActivity main = (MainActivity) provider.k;
-            y0_2 vmp = new y0_2(activity, new y9.c_2(1, main));
-            this.savedStateHolder = ((z9.d_2) vmp.a(Reflection.getOrCreateKotlinClass(z9.d_2.class))).c;
+        if (getApplication() instanceof GeneratedComponentManager) {
+            ActivityComponentProvider provider = (ActivityComponentProvider) getComponent().applicationProvider;
+            MainActivity activity = provider.activity;
+            MainActivity main = (MainActivity) provider.applicationProvider;
+            ViewModelProvider vmp = new ViewModelProvider(activity, new y9.c_2(1, main));
+            this.savedStateHolder = ((PlaybackViewModel) vmp.get(Reflection.getOrCreateKotlinClass(PlaybackViewModel.class))).dependencies;
             // Supply creation extras only when the holder has none yet
             if (this.savedStateHolder.c == null) {
-                this.savedStateHolder.c = e();
+                this.savedStateHolder.c = getDefaultViewModelCreationExtras();
             }
         }
     }
@@ -159,44 +146,21 @@ public final class MainActivity extends p_2 implements b_2 {
 
         kotlin.jvm.functions.Function1 function = new ValueMapper(16);
         // The status bar style gets zero for both scrims, while the navigation bar style uses the
-        // s_2 values.
-        j0 statusBarStyle = new j0(0, 0, function);
-        int lightScrim = s_2.a;
-        int darkScrim = s_2.b;
+        // default scrims.
+        SystemBarStyle statusBarStyle = SystemBarStyle.auto(0, 0, function);
+        int lightScrim = EdgeToEdge.getDefaultLightScrim();
+        int darkScrim = EdgeToEdge.getDefaultDarkScrim();
         kotlin.jvm.functions.Function1 function2 = new ValueMapper(16);
-        j0 navigationBarStyle = new j0(lightScrim, darkScrim, function2);
+        SystemBarStyle navigationBarStyle = SystemBarStyle.auto(lightScrim, darkScrim, function2);
 
-        View decorView = getWindow().getDecorView();
-        Resources resources = decorView.getResources();
-        // The dark flags come from the same mappers passed into the two styles, so each flag
-        // matches its style.
-        boolean isDarkStatusBar = (Boolean) function.invoke(resources);
-
-        Resources resources2 = decorView.getResources();
-        boolean isDarkNavBar = (Boolean) function2.invoke(resources2);
+        // enable reads the dark flags through the same mappers passed into the two styles.
+        EdgeToEdge.enable(this, statusBarStyle, navigationBarStyle);
 
         int i = Build.VERSION.SDK_INT;
-        t_2 edgeToEdgeImpl;
-        // The implementation is picked by API level: 30 and up, 29, 28, and a base one for older
-        // releases.
-        if (i >= 30) {
-            edgeToEdgeImpl = new x_2();
-        } else if (i >= 29) {
-            edgeToEdgeImpl = new w_2();
-        } else if (i >= 28) {
-            edgeToEdgeImpl = new d.v_2();
-        } else {
-            edgeToEdgeImpl = new t_2();
-        }
-        Window window = getWindow();
-        edgeToEdgeImpl.b(statusBarStyle, navigationBarStyle, window, decorView, isDarkStatusBar, isDarkNavBar);
-
-        Window window2 = getWindow();
-        edgeToEdgeImpl.a(window2);
 
         // On API 33 and up the audio permission is READ_MEDIA_AUDIO; older releases use
         // READ_EXTERNAL_STORAGE.
-        a0_2.i(this, i >= 33 ? "android.permission.READ_MEDIA_AUDIO" : "android.permission.READ_EXTERNAL_STORAGE");
+        androidx.core.content.ContextCompat.checkSelfPermission(this, i >= 33 ? "android.permission.READ_MEDIA_AUDIO" : "android.permission.READ_EXTERNAL_STORAGE");
 
         b1.e_2 composable = new b1.e_2(-1947335751, new AppContentRenderer(this, 1), true);
 
@@ -217,10 +181,10 @@ public final class MainActivity extends p_2 implements b_2 {
         newCompose.setContent(composable);
         // Make this activity the view tree's lifecycle, view model store and saved state owner where none is set
         View ownerDecorView = getWindow().getDecorView();
-        if (m0_2.f(ownerDecorView) == null) {
-            m0_2.l(ownerDecorView, this);
+        if (ViewTreeLifecycleOwner.get(ownerDecorView) == null) {
+            ViewTreeLifecycleOwner.set(ownerDecorView, this);
         }
-        if (m0_2.g(ownerDecorView) == null) {
+        if (ViewTreeViewModelStoreOwner.get(ownerDecorView) == null) {
             ownerDecorView.setTag(R.id.view_tree_view_model_store_owner, this);
         }
         if (m0.e_2.O(ownerDecorView) == null) {
@@ -256,9 +220,9 @@ public final class MainActivity extends p_2 implements b_2 {
         // registration on every resume. onDestroy unregisters it and resets the field.
         if (this.contentObserver == null) {
             String permission = Build.VERSION.SDK_INT >= 33 ? "android.permission.READ_MEDIA_AUDIO" : "android.permission.READ_EXTERNAL_STORAGE";
-            // The observer is registered only when a0_2.i returns 0 for the permission chosen by
+            // The observer is registered only when checkSelfPermission returns 0 for the permission chosen by
             // API level. Otherwise the check runs again on the next resume.
-            if (a0_2.i(this, permission) == 0) {
+            if (androidx.core.content.ContextCompat.checkSelfPermission(this, permission) == 0) {
                 a3_2 mediaStoreObserver = new a3_2(this, new Handler(Looper.getMainLooper()), 2);
                 getContentResolver().registerContentObserver(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, true, mediaStoreObserver);
                 this.contentObserver = mediaStoreObserver;

@@ -104,7 +104,7 @@ public final class ListItemContent implements Function2 {
                         // The key hash is written only on insertion or when the remembered value
                         // differs, so an unchanged hash costs no write.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            android.support.v4.media.session.a_2.t(keyHash, composer, keyHash, setKeyHash);
+                            android.support.v4.media.session.CompositeKeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeSetter setModifier = LayoutNodeFields.SET_MODIFIER;
                         ComposeHelpersKt.set(materialized, setModifier, composer);
@@ -136,7 +136,7 @@ public final class ListItemContent implements Function2 {
                             ComposeHelpersKt.set(overlayPolicy, setMeasurePolicy, composer);
                             ComposeHelpersKt.set(overlayLocals, setLocals, composer);
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), overlayKeyHash)) {
-                                android.support.v4.media.session.a_2.t(overlayKeyHash, composer, overlayKeyHash, setKeyHash);
+                                android.support.v4.media.session.CompositeKeyHashUpdater.update(overlayKeyHash, composer, overlayKeyHash, setKeyHash);
                             }
                             ComposeHelpersKt.set(overlayMaterialized, setModifier, composer);
                             // The indicator state comes from isFavorite, which holds the caller's
@@ -184,7 +184,7 @@ public final class ListItemContent implements Function2 {
                         ComposeHelpersKt.set(locals, setLocals, composer);
                         NodeSetter setKeyHash = LayoutNodeFields.SET_KEY_HASH;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            android.support.v4.media.session.a_2.t(keyHash, composer, keyHash, setKeyHash);
+                            android.support.v4.media.session.CompositeKeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeSetter setModifier = LayoutNodeFields.SET_MODIFIER;
                         ComposeHelpersKt.set(materialized, setModifier, composer);
@@ -212,7 +212,7 @@ public final class ListItemContent implements Function2 {
                             ComposeHelpersKt.set(overlayPolicy, setMeasurePolicy, composer);
                             ComposeHelpersKt.set(overlayLocals, setLocals, composer);
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), overlayKeyHash)) {
-                                android.support.v4.media.session.a_2.t(overlayKeyHash, composer, overlayKeyHash, setKeyHash);
+                                android.support.v4.media.session.CompositeKeyHashUpdater.update(overlayKeyHash, composer, overlayKeyHash, setKeyHash);
                             }
                             ComposeHelpersKt.set(overlayMaterialized, setModifier, composer);
                             EditIcons.playingIndicator((Boolean) this.isFavorite.getValue(), androidx.compose.foundation.layout.c_2.l(modifier, 24), composer,

@@ -12,10 +12,9 @@ import app.components.LibraryContent;
 
 import kotlin.Unit;
 
-import app.extras.CreationExtras;
-import app.extras.Defaults;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import app.factory.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -27,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.layout.ActionResult;
 
-import app.owner.ViewModelStoreProvider;
+import owners.LocalViewModelStoreOwner;
 
 import app.pager.PagerScope;
 
@@ -95,18 +94,18 @@ public final class PagerContent implements Function4 {
             composer.startReplaceableGroup(1890788296);
             // Two replaceable groups wrap the view model lookup. Both must be closed, in order,
             // before the page content runs.
-            ViewModelStoreOwner owner = ViewModelStoreProvider.current(composer);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
             // A missing owner is an error, not an empty page; the exception escapes composition.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelFactory factory = AppUtils.getHiltViewModelFactory(owner, composer);
+            ViewModelProvider.Factory factory = AppUtils.getHiltViewModelFactory(owner, composer);
             composer.startReplaceableGroup(1729797275);
-            // Owners without a default factory get Defaults.EMPTY, so the lookup always receives
+            // Owners without a default factory get CreationExtras.Empty, so the lookup always receives
             // an extras object.
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                    : Defaults.EMPTY;
-            ViewModel vm = android.support.v4.media.session.c_2.J(PlayerViewModel.class, owner, factory, extras, composer);
+                    : CreationExtras.Empty.INSTANCE;
+            ViewModel vm = android.support.v4.media.session.ViewModelResolver.resolve(PlayerViewModel.class, owner, factory, extras, composer);
             composer.endGroup(false);
             composer.endGroup(false);
             // The cast holds because PlayerViewModel is the class requested in the lookup above.
@@ -117,14 +116,14 @@ public final class PagerContent implements Function4 {
         } else if (page == 1) {
             composer.startGroup(1876492112);
             composer.startReplaceableGroup(1890788296);
-            ViewModelStoreOwner owner = ViewModelStoreProvider.current(composer);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelFactory factory = AppUtils.getHiltViewModelFactory(owner, composer);
+            ViewModelProvider.Factory factory = AppUtils.getHiltViewModelFactory(owner, composer);
             composer.startReplaceableGroup(1729797275);
-            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : Defaults.EMPTY;
-            ViewModel vm = android.support.v4.media.session.c_2.J(SearchViewModel.class, owner, factory, extras, composer);
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            ViewModel vm = android.support.v4.media.session.ViewModelResolver.resolve(SearchViewModel.class, owner, factory, extras, composer);
             composer.endGroup(false);
             composer.endGroup(false);
             SearchViewModel searchViewModel = (SearchViewModel) vm;
@@ -145,14 +144,14 @@ public final class PagerContent implements Function4 {
         } else {
             composer.startGroup(1877638709);
             composer.startReplaceableGroup(1890788296);
-            ViewModelStoreOwner owner = ViewModelStoreProvider.current(composer);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelFactory factory = AppUtils.getHiltViewModelFactory(owner, composer);
+            ViewModelProvider.Factory factory = AppUtils.getHiltViewModelFactory(owner, composer);
             composer.startReplaceableGroup(1729797275);
-            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : Defaults.EMPTY;
-            ViewModel vm = android.support.v4.media.session.c_2.J(SettingsViewModel.class, owner, factory, extras, composer);
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            ViewModel vm = android.support.v4.media.session.ViewModelResolver.resolve(SettingsViewModel.class, owner, factory, extras, composer);
             composer.endGroup(false);
             composer.endGroup(false);
             SettingsViewModel settingsViewModel = (SettingsViewModel) vm;

@@ -1,0 +1,11 @@
+package app.playback3;
+
+/**
+ * What the albums list sorts by. The album sorter branches on ordinal, in the order of
+ * ItemComparator's keys: title, artist, song count.
+ */
+public enum ItemSortKey {
+    TITLE,
+    ARTIST,
+    SONG_COUNT
+}

@@ -1,0 +1,11 @@
+package app.screens;
+
+/**
+ * What the artists list sorts by. The artist sorter branches on ordinal, in the order of
+ * MediaItemComparator's keys: name, song count, album count.
+ */
+public enum MediaSortKey {
+    NAME,
+    SONG_COUNT,
+    ALBUM_COUNT
+}
