@@ -9,7 +9,7 @@ import com.velmelin.mitalix.data.local.AppDatabase_Impl
 import events.LoadErrorTask
 import androidx.media3.extractor.ExtractorInput
 import androidx.media3.extractor.BinarySearchSeeker.TimestampSearchResult
-import androidx.media3.extractor.BinarySearchSeeker.TimestampSeeker
+import extractor.TimestampSearcher
 import kotlin.jvm.functions.Function4
 import com.google.common.util.concurrent.FutureCallback
 import okhttp3.Protocol
@@ -71,7 +71,7 @@ import java.util.concurrent.CopyOnWriteArrayList
  * role gives data, state and number a different type, so a method called on an instance built for
  * another role fails with a ClassCastException.
  */
-open class DatabaseHelper : TimestampSeeker, FutureCallback<Any?>, KeyIndexMap {
+open class DatabaseHelper : TimestampSearcher, FutureCallback<Any?>, KeyIndexMap {
     @JvmField
     var fields: Int = 0
     @JvmField
@@ -405,7 +405,7 @@ open class DatabaseHelper : TimestampSeeker, FutureCallback<Any?>, KeyIndexMap {
      * input. The result is taken from the first PCR past the target, the first PCR within 100000
      * of it, or the last PCR seen.
      */
-    override fun searchForTimestamp(input: ExtractorInput, targetTimestamp: Long): TimestampSearchResult {
+    override fun search(input: ExtractorInput, targetTimestamp: Long): TimestampSearchResult {
         val position = input.getPosition()
         val bytesToSearch = Math.min(112800L, input.getLength() - position).toInt()
         val buffer = this.state as ParsableByteArray
