@@ -5,7 +5,6 @@ import android.view.inputmethod.ExtractedText;
 
 import kotlinx.coroutines.channels.BufferOverflow;
 
-import app.util.Collections2;
 
 import compose.SelectionContainer;
 import compose.SelectionState;
@@ -73,7 +72,7 @@ public final class PlatformTextInputAdapter implements TextInputService {
         if (provider != null) {
             // The rect is rounded to whole pixels and always stored, but requested on screen only
             // when no session is open.
-            provider.visibleRect = new Rect(Collections2.roundToInt(bounds.left), Collections2.roundToInt(bounds.top), Collections2.roundToInt(bounds.right), Collections2.roundToInt(bounds.bottom));
+            provider.visibleRect = new Rect(kotlin.math.MathKt.roundToInt(bounds.left), kotlin.math.MathKt.roundToInt(bounds.top), kotlin.math.MathKt.roundToInt(bounds.right), kotlin.math.MathKt.roundToInt(bounds.bottom));
             if (provider.sessions.isEmpty()) {
                 Rect rect = provider.visibleRect;
                 if (rect != null) {

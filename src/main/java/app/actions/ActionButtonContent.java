@@ -18,7 +18,6 @@ import compose.graphics.ColorKt;
 import compose.graphics.SolidBrush;
 import compose.lazy.LazyItemScope;
 import compose.paths.PathBuilder;
-import compose.runtime.Composer;
 import compose.ui.ModifierCompanion;
 import compose.vector.ImageVector;
 import compose.vector.ImageVectorBuilder;
@@ -71,10 +70,10 @@ public final class ActionButtonContent implements Function3 {
         switch (this.kind) {
             case 0:
                 ButtonScope buttonScope = (ButtonScope) obj;
-                Composer composer = (Composer) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-                Composer composer2 = composer;
+                androidx.compose.runtime.Composer composer2 = composer;
                 // The body is skipped only when bit 0 of changed (forced recomposition) is clear,
                 // bit 4 is set and the composer allows skipping. The mask 17 tests both bits, and
                 // 16 requires only bit 4. When skipped, the output from the last run stays in
@@ -91,10 +90,10 @@ public final class ActionButtonContent implements Function3 {
                 return Unit.INSTANCE;
             case 1:
                 ButtonScope buttonScope2 = (ButtonScope) obj;
-                Composer composer3 = (Composer) obj2;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
-                Composer composer4 = composer3;
+                androidx.compose.runtime.Composer composer4 = composer3;
                 if ((intValue2 & 17) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
@@ -104,10 +103,10 @@ public final class ActionButtonContent implements Function3 {
                 return Unit.INSTANCE;
             case 2:
                 ButtonScope buttonScope3 = (ButtonScope) obj;
-                Composer composer5 = (Composer) obj2;
+                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope3, "$this$TextButton");
-                Composer composer6 = composer5;
+                androidx.compose.runtime.Composer composer6 = composer5;
                 if ((intValue3 & 17) == 16 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
@@ -117,10 +116,10 @@ public final class ActionButtonContent implements Function3 {
                 return Unit.INSTANCE;
             case 3:
                 ButtonScope buttonScope4 = (ButtonScope) obj;
-                Composer composer7 = (Composer) obj2;
+                androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope4, "$this$TextButton");
-                Composer composer8 = composer7;
+                androidx.compose.runtime.Composer composer8 = composer7;
                 if ((intValue4 & 17) == 16 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
@@ -174,10 +173,10 @@ public final class ActionButtonContent implements Function3 {
                 return Unit.INSTANCE;
             case 4:
                 ButtonScope buttonScope5 = (ButtonScope) obj;
-                Composer composer9 = (Composer) obj2;
+                androidx.compose.runtime.Composer composer9 = (androidx.compose.runtime.Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope5, "$this$TextButton");
-                Composer composer10 = composer9;
+                androidx.compose.runtime.Composer composer10 = composer9;
                 if ((intValue5 & 17) == 16 && composer10.getSkipping()) {
                     composer10.skipToGroupEnd();
                 } else {
@@ -192,10 +191,10 @@ public final class ActionButtonContent implements Function3 {
                 return Unit.INSTANCE;
             case 5:
                 ButtonScope buttonScope6 = (ButtonScope) obj;
-                Composer composer11 = (Composer) obj2;
+                androidx.compose.runtime.Composer composer11 = (androidx.compose.runtime.Composer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope6, "$this$TextButton");
-                Composer composer12 = composer11;
+                androidx.compose.runtime.Composer composer12 = composer11;
                 if ((intValue6 & 17) == 16 && composer12.getSkipping()) {
                     composer12.skipToGroupEnd();
                 } else {
@@ -205,10 +204,10 @@ public final class ActionButtonContent implements Function3 {
                 return Unit.INSTANCE;
             case 6:
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                Composer composer13 = (Composer) obj2;
+                androidx.compose.runtime.Composer composer13 = (androidx.compose.runtime.Composer) obj2;
                 int intValue7 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                Composer composer14 = composer13;
+                androidx.compose.runtime.Composer composer14 = composer13;
                 if ((intValue7 & 17) == 16 && composer14.getSkipping()) {
                     composer14.skipToGroupEnd();
                 } else {
@@ -221,10 +220,10 @@ public final class ActionButtonContent implements Function3 {
                 return Unit.INSTANCE;
             case 7:
                 LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
-                Composer composer15 = (Composer) obj2;
+                androidx.compose.runtime.Composer composer15 = (androidx.compose.runtime.Composer) obj2;
                 int intValue8 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
-                Composer composer16 = composer15;
+                androidx.compose.runtime.Composer composer16 = composer15;
                 if ((intValue8 & 17) == 16 && composer16.getSkipping()) {
                     composer16.skipToGroupEnd();
                 } else {
@@ -233,10 +232,10 @@ public final class ActionButtonContent implements Function3 {
                 return Unit.INSTANCE;
             case 8:
                 LazyItemScope lazyItemScope3 = (LazyItemScope) obj;
-                Composer composer17 = (Composer) obj2;
+                androidx.compose.runtime.Composer composer17 = (androidx.compose.runtime.Composer) obj2;
                 int intValue9 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
-                Composer composer18 = composer17;
+                androidx.compose.runtime.Composer composer18 = composer17;
                 if ((intValue9 & 17) == 16 && composer18.getSkipping()) {
                     composer18.skipToGroupEnd();
                 } else {
@@ -250,10 +249,10 @@ public final class ActionButtonContent implements Function3 {
                 return Unit.INSTANCE;
             case 9:
                 LazyItemScope lazyItemScope4 = (LazyItemScope) obj;
-                Composer composer19 = (Composer) obj2;
+                androidx.compose.runtime.Composer composer19 = (androidx.compose.runtime.Composer) obj2;
                 int intValue10 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope4, "$this$item");
-                Composer composer20 = composer19;
+                androidx.compose.runtime.Composer composer20 = composer19;
                 if ((intValue10 & 17) == 16 && composer20.getSkipping()) {
                     composer20.skipToGroupEnd();
                 } else {
@@ -262,10 +261,10 @@ public final class ActionButtonContent implements Function3 {
                 return Unit.INSTANCE;
             case 10:
                 LazyItemScope lazyItemScope5 = (LazyItemScope) obj;
-                Composer composer21 = (Composer) obj2;
+                androidx.compose.runtime.Composer composer21 = (androidx.compose.runtime.Composer) obj2;
                 int intValue11 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope5, "$this$item");
-                Composer composer22 = composer21;
+                androidx.compose.runtime.Composer composer22 = composer21;
                 if ((intValue11 & 17) == 16 && composer22.getSkipping()) {
                     composer22.skipToGroupEnd();
                 } else {
@@ -275,12 +274,12 @@ public final class ActionButtonContent implements Function3 {
                 return Unit.INSTANCE;
             case 11:
                 ButtonScope buttonScope7 = (ButtonScope) obj;
-                Composer composer23 = (Composer) obj2;
+                androidx.compose.runtime.Composer composer23 = (androidx.compose.runtime.Composer) obj2;
                 int intValue12 = ((Number) obj3).intValue();
                 // This is the only kind built for an OutlinedButton receiver. The name given to
                 // checkNotNullParameter appears only in the exception message.
                 Intrinsics.checkNotNullParameter(buttonScope7, "$this$OutlinedButton");
-                Composer composer24 = composer23;
+                androidx.compose.runtime.Composer composer24 = composer23;
                 if ((intValue12 & 17) == 16 && composer24.getSkipping()) {
                     composer24.skipToGroupEnd();
                 } else {
@@ -290,10 +289,10 @@ public final class ActionButtonContent implements Function3 {
                 return Unit.INSTANCE;
             case 12:
                 ButtonScope buttonScope8 = (ButtonScope) obj;
-                Composer composer25 = (Composer) obj2;
+                androidx.compose.runtime.Composer composer25 = (androidx.compose.runtime.Composer) obj2;
                 int intValue13 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope8, "$this$TextButton");
-                Composer composer26 = composer25;
+                androidx.compose.runtime.Composer composer26 = composer25;
                 if ((intValue13 & 17) == 16 && composer26.getSkipping()) {
                     composer26.skipToGroupEnd();
                 } else {
@@ -305,10 +304,10 @@ public final class ActionButtonContent implements Function3 {
                 return Unit.INSTANCE;
             case 13:
                 ButtonScope buttonScope9 = (ButtonScope) obj;
-                Composer composer27 = (Composer) obj2;
+                androidx.compose.runtime.Composer composer27 = (androidx.compose.runtime.Composer) obj2;
                 int intValue14 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope9, "$this$TextButton");
-                Composer composer28 = composer27;
+                androidx.compose.runtime.Composer composer28 = composer27;
                 if ((intValue14 & 17) == 16 && composer28.getSkipping()) {
                     composer28.skipToGroupEnd();
                 } else {
@@ -318,10 +317,10 @@ public final class ActionButtonContent implements Function3 {
                 return Unit.INSTANCE;
             case 14:
                 ButtonScope buttonScope10 = (ButtonScope) obj;
-                Composer composer29 = (Composer) obj2;
+                androidx.compose.runtime.Composer composer29 = (androidx.compose.runtime.Composer) obj2;
                 int intValue15 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope10, "$this$Button");
-                Composer composer30 = composer29;
+                androidx.compose.runtime.Composer composer30 = composer29;
                 if ((intValue15 & 17) == 16 && composer30.getSkipping()) {
                     composer30.skipToGroupEnd();
                 } else {
@@ -331,10 +330,10 @@ public final class ActionButtonContent implements Function3 {
                 return Unit.INSTANCE;
             case 15:
                 ButtonScope buttonScope11 = (ButtonScope) obj;
-                Composer composer31 = (Composer) obj2;
+                androidx.compose.runtime.Composer composer31 = (androidx.compose.runtime.Composer) obj2;
                 int intValue16 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope11, "$this$TextButton");
-                Composer composer32 = composer31;
+                androidx.compose.runtime.Composer composer32 = composer31;
                 if ((intValue16 & 17) == 16 && composer32.getSkipping()) {
                     composer32.skipToGroupEnd();
                 } else {
@@ -344,10 +343,10 @@ public final class ActionButtonContent implements Function3 {
                 return Unit.INSTANCE;
             case 16:
                 ButtonScope buttonScope12 = (ButtonScope) obj;
-                Composer composer33 = (Composer) obj2;
+                androidx.compose.runtime.Composer composer33 = (androidx.compose.runtime.Composer) obj2;
                 int intValue17 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope12, "$this$TextButton");
-                Composer composer34 = composer33;
+                androidx.compose.runtime.Composer composer34 = composer33;
                 if ((intValue17 & 17) == 16 && composer34.getSkipping()) {
                     composer34.skipToGroupEnd();
                 } else {
@@ -358,10 +357,10 @@ public final class ActionButtonContent implements Function3 {
             // This branch covers kind 17 and any value the constants never use.
             default:
                 ButtonScope buttonScope13 = (ButtonScope) obj;
-                Composer composer35 = (Composer) obj2;
+                androidx.compose.runtime.Composer composer35 = (androidx.compose.runtime.Composer) obj2;
                 int intValue18 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope13, "$this$Button");
-                Composer composer36 = composer35;
+                androidx.compose.runtime.Composer composer36 = composer35;
                 if ((intValue18 & 17) == 16 && composer36.getSkipping()) {
                     composer36.skipToGroupEnd();
                 } else {

@@ -41,9 +41,9 @@ import queue.QueueSingletons
 import runtime.ComposeHelpersKt
 import runtime.ComposerConstants
 import runtime.ListScreenLambdaSource
-import runtime.MutableStateHolder
-import runtime.SelectionStateHolder
-import runtime.SlotComposer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.Composer
 import modifier.ModalSheetState
 import style.TextAlignment
 import ui.AlignmentConstants
@@ -69,10 +69,10 @@ class ComposeSheetLambda : Function3<Any?, Any?, Any?, Any?> {
     val onCancel: Any?
     val onRetry: Any?
     val onDismiss: Any?
-    val uiState: MutableStateHolder
-    val pointerEventScope: MutableStateHolder
-    val lineHeight: SelectionStateHolder
-    val isFixed: SelectionStateHolder
+    val uiState: MutableState<Any?>
+    val pointerEventScope: MutableState<Any?>
+    val lineHeight: State<Any?>
+    val isFixed: State<Any?>
 
     /**
      * Fields sheet of a song. The song goes in viewModel, uiState holds the loading flag and
@@ -85,10 +85,10 @@ class ComposeSheetLambda : Function3<Any?, Any?, Any?, Any?> {
         onCancel: Function1<*, *>,
         onRetry: Function1<*, *>,
         onDismiss: Function1<*, *>,
-        uiState: MutableStateHolder,
-        pointerEventScope: MutableStateHolder,
-        lineHeight: MutableStateHolder,
-        isFixed: MutableStateHolder
+        uiState: MutableState<Any?>,
+        pointerEventScope: MutableState<Any?>,
+        lineHeight: MutableState<Any?>,
+        isFixed: MutableState<Any?>
     ) {
         switchIndex = 0
         this.viewModel = viewModel
@@ -108,16 +108,16 @@ class ComposeSheetLambda : Function3<Any?, Any?, Any?, Any?> {
      * state, onEdit the ImportViewModel and onRetry the sheet state.
      */
     constructor(
-        viewModel: MutableStateHolder,
+        viewModel: MutableState<Any?>,
         onEdit: ImportViewModel,
-        onCancel: MutableStateHolder,
+        onCancel: MutableState<Any?>,
         onRetry: ModalSheetState,
-        onDismiss: MutableStateHolder,
-        onSave: MutableStateHolder,
-        uiState: MutableStateHolder,
-        lineHeight: MutableStateHolder,
-        isFixed: MutableStateHolder,
-        pointerEventScope: MutableStateHolder
+        onDismiss: MutableState<Any?>,
+        onSave: MutableState<Any?>,
+        uiState: MutableState<Any?>,
+        lineHeight: MutableState<Any?>,
+        isFixed: MutableState<Any?>,
+        pointerEventScope: MutableState<Any?>
     ) {
         switchIndex = 1
         this.viewModel = viewModel
@@ -140,12 +140,12 @@ class ComposeSheetLambda : Function3<Any?, Any?, Any?, Any?> {
         onEdit: PageRefresherSource,
         onCancel: TrackSource,
         onRetry: ArtworkContext,
-        onDismiss: MutableStateHolder,
-        onSave: MutableStateHolder,
-        uiState: MutableStateHolder,
-        pointerEventScope: MutableStateHolder,
-        lineHeight: MutableStateHolder,
-        isFixed: MutableStateHolder
+        onDismiss: MutableState<Any?>,
+        onSave: MutableState<Any?>,
+        uiState: MutableState<Any?>,
+        pointerEventScope: MutableState<Any?>,
+        lineHeight: MutableState<Any?>,
+        isFixed: MutableState<Any?>
     ) {
         switchIndex = 2
         this.viewModel = viewModel
@@ -167,7 +167,7 @@ class ComposeSheetLambda : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         when (switchIndex) {
             0 -> {
-                val composer = p2 as SlotComposer
+                val composer = p2 as Composer
                 val changed = (p3 as Number).toInt()
                 val song = viewModel as Song
                 // Keeps the earlier output only when bit 4 is set, bit 0 is clear and the composer
@@ -258,8 +258,8 @@ class ComposeSheetLambda : Function3<Any?, Any?, Any?, Any?> {
                         val onCancelAction = onCancel as Function1<*, *>
                         val onRetryAction = onRetry as Function1<*, *>
                         val onDismissAction = onDismiss as Function1<*, *>
-                        val lineHeightState = lineHeight as MutableStateHolder
-                        val isFixedState = isFixed as MutableStateHolder
+                        val lineHeightState = lineHeight as MutableState<Any?>
+                        val isFixedState = isFixed as MutableState<Any?>
                         var content = composer.rememberedValue()
                         // The items lambda is rebuilt only when one of the checked inputs changed
                         // or nothing is remembered yet. Otherwise the stored instance is reused.
@@ -287,7 +287,7 @@ class ComposeSheetLambda : Function3<Any?, Any?, Any?, Any?> {
 
             1 -> {
                 val paddingValues = p1 as PaddingValuesSource
-                val composer = p2 as SlotComposer
+                val composer = p2 as Composer
                 val changed = (p3 as Number).toInt()
                 val center = AlignmentConstants.center
                 // When bits 1 and 2 are both clear, the caller has not said whether the padding
@@ -304,12 +304,12 @@ class ComposeSheetLambda : Function3<Any?, Any?, Any?, Any?> {
                     composer.skipToGroupEnd()
                 } else {
                     val paddedModifier = PaddingModifiers.paddingFromValues(SizeModifiers.fillMaxSize, paddingValues)
-                    val state = viewModel as SelectionStateHolder
+                    val state = viewModel as State<Any?>
                     val editorViewModel = onEdit as ImportViewModel
-                    val selectedTab = onCancel as SelectionStateHolder
+                    val selectedTab = onCancel as State<Any?>
                     val sheetState = onRetry as ModalSheetState
-                    val dismissState = onDismiss as SelectionStateHolder
-                    val saveState = onSave as SelectionStateHolder
+                    val dismissState = onDismiss as State<Any?>
+                    val saveState = onSave as State<Any?>
                     // The outer box fills the space inside the scaffold padding and anchors its
                     // children top-start unless they align themselves.
                     val boxPolicy = BoxMeasure.boxMeasurePolicy(AlignmentConstants.topStart, false)
@@ -419,7 +419,7 @@ class ComposeSheetLambda : Function3<Any?, Any?, Any?, Any?> {
             }
 
             else -> {
-                val composer = p2 as SlotComposer
+                val composer = p2 as Composer
                 val changed = (p3 as Number).toInt()
                 if ((changed and 0x11) == 16 && composer.skipping) {
                     composer.skipToGroupEnd()
@@ -430,10 +430,10 @@ class ComposeSheetLambda : Function3<Any?, Any?, Any?, Any?> {
                     val scope = onEdit as PageRefresherSource
                     val feedback = onCancel as TrackSource
                     val queueViewModel = onRetry as ArtworkContext
-                    val dismissState = onDismiss as SelectionStateHolder
-                    val saveState = onSave as SelectionStateHolder
-                    val lineHeightState = lineHeight as MutableStateHolder
-                    val isFixedState = isFixed as MutableStateHolder
+                    val dismissState = onDismiss as State<Any?>
+                    val saveState = onSave as State<Any?>
+                    val lineHeightState = lineHeight as MutableState<Any?>
+                    val isFixedState = isFixed as MutableState<Any?>
                     val columnPolicy = ColumnMeasure.columnMeasurePolicy(
                         Arrangements.top, AlignmentConstants.start, composer, 0
                     )

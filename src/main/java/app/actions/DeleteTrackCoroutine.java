@@ -106,7 +106,7 @@ public final class DeleteTrackCoroutine extends ja.j_2 implements kotlin.jvm.fun
         } catch (RecoverableSecurityException e) {
           // The user has to grant access first; hand the system prompt to the UI
           SongListViewModel viewModel = (SongListViewModel) this.source;
-          IntentSender intentSender = ub.a_2.b(e).getActionIntent().getIntentSender();
+          IntentSender intentSender = e.getActionIntent().getIntentSender();
           SongListViewModel.emitEvent(viewModel, new LaunchIntentSender(intentSender));
         }
         // After the permission prompt is emitted this still returns false; the result does not

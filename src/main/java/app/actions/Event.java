@@ -57,7 +57,7 @@ public final class Event implements Function2 {
             // The ScreenBody lambda is wrapped with a fixed key. It receives the same six captured
             // values on every run.
             o0.z_2.c(modifier, shape, colors, null, null,
-                    b1.j_2.d(-147663906,
+                    lambdas.ComposableLambdas.remember(-147663906,
                             new ScreenBody(song, titleFontSize, titleIconSize, syncOwner, action, state), composer),
                     composer, 196614, 24);
         }

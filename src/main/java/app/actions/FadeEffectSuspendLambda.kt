@@ -6,7 +6,7 @@ import grid.PageRefresher
 import kotlinx.coroutines.CoroutineScope
 import list.SyncSession
 import list.SyncStatus
-import runtime.MutableStateHolder
+import androidx.compose.runtime.MutableState
 import scrolling.SeekBlock
 
 /**
@@ -19,8 +19,8 @@ class FadeEffectSuspendLambda(
     val listState: SyncSession,
     val highlightId: Long,
     val alpha: AnimatedValue,
-    val viewModeState: MutableStateHolder,
-    val highlightState: MutableStateHolder
+    val viewModeState: MutableState<Any?>,
+    val highlightState: MutableState<Any?>
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Grid and list each scroll through their own state, so only the one in use is moved to

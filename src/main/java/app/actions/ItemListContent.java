@@ -134,7 +134,7 @@ public final class ItemListContent extends kotlin.jvm.internal.Lambda implements
                     composer.endReplaceGroup();
                     // The artwork slot uses SelectionRowContent mode 0 (fill, radius 12).
                     // expandedState acts as its uiState and pressedState as its checked state.
-                    ItemRowKt.GridItem(title, subtitle, (kotlin.jvm.functions.Function0) onClick, rowModifier, background, gridStyle, showArtwork, b1.j_2.d(-1266751440, new ScreenContentLambda(2, song, this.focusState), composer), b1.j_2.d(509984335, new SelectionRowContent(this.expandedState, song, isSelected, this.pressedState, 0), composer), composer, 113246208, 0);
+                    ItemRowKt.GridItem(title, subtitle, (kotlin.jvm.functions.Function0) onClick, rowModifier, background, gridStyle, showArtwork, lambdas.ComposableLambdas.remember(-1266751440, new ScreenContentLambda(2, song, this.focusState), composer), lambdas.ComposableLambdas.remember(509984335, new SelectionRowContent(this.expandedState, song, isSelected, this.pressedState, 0), composer), composer, 113246208, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
@@ -184,7 +184,7 @@ public final class ItemListContent extends kotlin.jvm.internal.Lambda implements
                     }
                     composer2.endReplaceGroup();
                     // The list uses mode 1 artwork, a fixed 56 box with radius 8.
-                    ItemRowKt.ListItem(title2, subtitle2, (kotlin.jvm.functions.Function0) onClick2, rowModifier2, b1.j_2.d(-1577579728, new SelectionRowContent(this.expandedState, song2, isSelected2, this.pressedState, 1), composer2), b1.j_2.d(-599231601, new ComposeContentLambda(song2, this.expandedState, this.focusState, 5), composer2), background2, composer2, 221184, 0);
+                    ItemRowKt.ListItem(title2, subtitle2, (kotlin.jvm.functions.Function0) onClick2, rowModifier2, lambdas.ComposableLambdas.remember(-1577579728, new SelectionRowContent(this.expandedState, song2, isSelected2, this.pressedState, 1), composer2), lambdas.ComposableLambdas.remember(-599231601, new ComposeContentLambda(song2, this.expandedState, this.focusState, 5), composer2), background2, composer2, 221184, 0);
                     composer2.endReplaceGroup();
                 } else {
                     composer2.skipToGroupEnd();

@@ -58,7 +58,7 @@ public final class LazyRowLambda implements kotlin.jvm.functions.Function1 {
                 app.screens.BrowseLambda itemKey = new app.screens.BrowseLambda(28, keySelector, artistsList);
                 ListItemGetter itemType = new ListItemGetter(14, artistsList);
                 app.ui.ListItemContent itemContent = new app.ui.ListItemContent(artistsList, onSelect, 2);
-                rowScope.o(size, itemKey, itemType, new b1.e_2(-632812321, itemContent, true));
+                rowScope.o(size, itemKey, itemType, new lambdas.ComposableLambda(-632812321, itemContent, true));
                 return UNIT;
             }
             default: {
@@ -71,7 +71,7 @@ public final class LazyRowLambda implements kotlin.jvm.functions.Function1 {
                 app.screens.BrowseLambda itemKey = new app.screens.BrowseLambda(29, keySelector, genreList);
                 ListItemGetter itemType = new ListItemGetter(15, genreList);
                 app.ui.ListItemContent itemContent = new app.ui.ListItemContent(genreList, onSelect, 3);
-                rowScope.o(size, itemKey, itemType, new b1.e_2(-632812321, itemContent, true));
+                rowScope.o(size, itemKey, itemType, new lambdas.ComposableLambda(-632812321, itemContent, true));
                 return UNIT;
             }
         }

@@ -45,21 +45,21 @@ public final class ListScreenContent implements kotlin.jvm.functions.Function1 {
         w.f_2 listScope = (w.f_2) scope;
         ItemHeaderLambda header = new ItemHeaderLambda(this.item, this.title, this.query, this.headerContent, this.onAction, 5);
         // Each section gets its own integer key; keep them distinct when adding sections.
-        w.f_2.n(listScope, new b1.e_2(156354636, header, true));
+        w.f_2.n(listScope, new lambdas.ComposableLambda(156354636, header, true));
         w.f_2.n(listScope, ListScreenSingletons.afterHeader);
         ItemActionsLambda actionsRow = new ItemActionsLambda(this.footerContent, this.item, this.onAction, 4);
-        w.f_2.n(listScope, new b1.e_2(1365256068, actionsRow, true));
+        w.f_2.n(listScope, new lambdas.ComposableLambda(1365256068, actionsRow, true));
         SettingsComposables2 details = new SettingsComposables2(this.item, this.emptyContent, this.onAction, this.bodyContent, this.query, this.primaryState, 1);
-        w.f_2.n(listScope, new b1.e_2(1813371653, details, true));
+        w.f_2.n(listScope, new lambdas.ComposableLambda(1813371653, details, true));
         w.f_2.n(listScope, ListScreenSingletons.afterDetails);
         w.f_2.n(listScope, ListScreenSingletons.beforeInfo);
         ItemInfoLambda info = new ItemInfoLambda(4, this.query, this.item);
-        w.f_2.n(listScope, new b1.e_2(-1137248888, info, true));
+        w.f_2.n(listScope, new lambdas.ComposableLambda(-1137248888, info, true));
         w.f_2.n(listScope, ListScreenSingletons.afterInfo);
         w.f_2.n(listScope, ListScreenSingletons.beforeProgress);
         // Progress is always the last section and reads progressState.
         ItemInfoLambda progress = new ItemInfoLambda(5, this.item, this.progressState);
-        w.f_2.n(listScope, new b1.e_2(207097867, progress, true));
+        w.f_2.n(listScope, new lambdas.ComposableLambda(207097867, progress, true));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,30 +45,30 @@ public final class MusicLibraryListBuilder implements Function1 {
         // navigationHost and scrollStateRef are copied into locals here and shared by every entry
         // below.
         SongMenuItems sectionOneItem = new SongMenuItems(navHost = navigationHost, scrollState = scrollStateRef, sectionOne, 0);
-        w.f_2.n(lazyListScope, new b1.e_2(-70534445, sectionOneItem, true));
+        w.f_2.n(lazyListScope, new lambdas.ComposableLambda(-70534445, sectionOneItem, true));
         SongMenuItems sectionTwoItem = new SongMenuItems(navHost, scrollState, sectionTwo, 1);
-        w.f_2.n(lazyListScope, new b1.e_2(-761008836, sectionTwoItem, true));
+        w.f_2.n(lazyListScope, new lambdas.ComposableLambda(-761008836, sectionTwoItem, true));
         SongMenuItems sectionThreeItem = new SongMenuItems(navHost, scrollState, sectionThree, 2);
-        w.f_2.n(lazyListScope, new b1.e_2(-1465869157, sectionThreeItem, true));
+        w.f_2.n(lazyListScope, new lambdas.ComposableLambda(-1465869157, sectionThreeItem, true));
         ScreenContentLambda2 headerEntry = new ScreenContentLambda2(navHost, context, scrollState, 6);
-        w.f_2.n(lazyListScope, new b1.e_2(2124237818, headerEntry, true));
+        w.f_2.n(lazyListScope, new lambdas.ComposableLambda(2124237818, headerEntry, true));
         ActionItemFactory headerFactory = new ActionItemFactory(headerItem, navHost, scrollState, 0);
-        w.f_2.n(lazyListScope, new b1.e_2(1419377497, headerFactory, true));
+        w.f_2.n(lazyListScope, new lambdas.ComposableLambda(1419377497, headerFactory, true));
         // Section four sits after the header entries rather than with sections one to three, and
         // it uses SongMenuItems kind 3.
         SongMenuItems sectionFourItem = new SongMenuItems(navHost, scrollState, sectionFour, 3);
-        w.f_2.n(lazyListScope, new b1.e_2(714517176, sectionFourItem, true));
+        w.f_2.n(lazyListScope, new lambdas.ComposableLambda(714517176, sectionFourItem, true));
         ActionItemFactory trackFactory = new ActionItemFactory(trackItem, navHost, scrollState, 1);
-        w.f_2.n(lazyListScope, new b1.e_2(9656855, trackFactory, true));
+        w.f_2.n(lazyListScope, new lambdas.ComposableLambda(9656855, trackFactory, true));
         ActionItemFactory albumFactory = new ActionItemFactory(albumItem, navHost, scrollState, 2);
-        w.f_2.n(lazyListScope, new b1.e_2(-695203466, albumFactory, true));
+        w.f_2.n(lazyListScope, new lambdas.ComposableLambda(-695203466, albumFactory, true));
         LibraryViewModel actions;
         // Kind 1 is registered before kind 0. Both wrap the same view model, navigation host and
         // scroll state.
         QueueActionItem actionsEntry = new QueueActionItem(actions = actionsItem, navHost, scrollState, 1);
-        w.f_2.n(lazyListScope, new b1.e_2(-1400063787, actionsEntry, true));
+        w.f_2.n(lazyListScope, new lambdas.ComposableLambda(-1400063787, actionsEntry, true));
         QueueActionItem actionsEntry1 = new QueueActionItem(actions, navHost, scrollState, 0);
-        w.f_2.n(lazyListScope, new b1.e_2(-2104924108, actionsEntry1, true));
+        w.f_2.n(lazyListScope, new lambdas.ComposableLambda(-2104924108, actionsEntry1, true));
         return Unit.INSTANCE;
     }
 }

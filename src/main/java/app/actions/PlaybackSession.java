@@ -189,7 +189,7 @@ public final class PlaybackSession implements Function2 {
                         // The popup content is PreferenceDialogContent kind 1. Unlike the cached
                         // callbacks, it is rebuilt on each run and gets action as well as state.
                         o0.n_2.a(expanded, dismissAction, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                                b1.j_2.d(889784585, new PreferenceDialogContent(1, action, state), composer), composer,
+                                lambdas.ComposableLambdas.remember(889784585, new PreferenceDialogContent(1, action, state), composer), composer,
                                 48, 2044);
                         composer.endNode();
                         composer.endNode();
@@ -245,7 +245,7 @@ public final class PlaybackSession implements Function2 {
                         Function0 dismissAction = (Function0) remembered2;
                         composer.endReplaceGroup();
                         o0.n_2.a(expanded, dismissAction, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                                b1.j_2.d(2100255734, new PreferenceDialogContent(2, action, state), composer), composer,
+                                lambdas.ComposableLambdas.remember(2100255734, new PreferenceDialogContent(2, action, state), composer), composer,
                                 48, 2044);
                         composer.endNode();
                     }

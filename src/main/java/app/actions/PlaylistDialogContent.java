@@ -24,10 +24,9 @@ import compose.node.ComposeUiNodeCompanion;
 import compose.node.ComposeUiNodeFactory;
 import compose.node.NodeSetter;
 import compose.runtime.ComposeHelpersKt;
-import compose.runtime.Composer;
 import compose.runtime.ComposerCompanion;
 import compose.runtime.CompositionLocalMap;
-import compose.runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import compose.ui.AlignmentConstants;
 import compose.ui.Modifier;
 import compose.ui.ModifierComposables;
@@ -45,9 +44,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PlaylistDialogContent implements Function2 {
     public final int index;
-    public final MutableStateHolder valueState;
+    public final MutableState valueState;
 
-    public PlaylistDialogContent(MutableStateHolder dialogState, int index) {
+    public PlaylistDialogContent(MutableState dialogState, int index) {
         this.index = index;
         this.valueState = dialogState;
     }
@@ -57,7 +56,7 @@ public final class PlaylistDialogContent implements Function2 {
         switch (index) {
             case 0:
                 {
-                    Composer composer = (Composer) composerObj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                     // The body is skipped only when bit 0 of changed (forced recomposition) is
                     // clear, bit 1 is set and the composer allows skipping. When skipped, the
                     // previous button stays as it was.
@@ -75,14 +74,14 @@ public final class PlaylistDialogContent implements Function2 {
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         MaterialComposables.TextButton(onClick, null, false, null, null, null, DialogButtonContent.buttonLabel, composer, 805306374, 510);
                     }
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    Composer composer = (Composer) composerObj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                     if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -93,14 +92,14 @@ public final class PlaylistDialogContent implements Function2 {
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         MaterialComposables.TextButton(onClick, null, false, null, null, null, MenuButtonContent.buttonLabel, composer, 805306374, 510);
                     }
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    Composer composer = (Composer) composerObj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                     if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else if (((SelectionState) valueState.getValue()).sortOrder == SortOrder.ASCENDING) {
@@ -114,7 +113,7 @@ public final class PlaylistDialogContent implements Function2 {
                 }
             case 3:
                 {
-                    Composer composer = (Composer) composerObj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                     if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else if (((SelectionState) valueState.getValue()).sortOrder == SortOrder.DESCENDING) {
@@ -125,7 +124,7 @@ public final class PlaylistDialogContent implements Function2 {
                 }
             case 4:
                 {
-                    Composer composer = (Composer) composerObj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                     if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else if (((SelectionState) valueState.getValue()).sortField == SortField.TITLE) {
@@ -137,7 +136,7 @@ public final class PlaylistDialogContent implements Function2 {
                 }
             case 5:
                 {
-                    Composer composer = (Composer) composerObj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                     if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else if (((SelectionState) valueState.getValue()).sortField == SortField.ARTIST) {
@@ -147,7 +146,7 @@ public final class PlaylistDialogContent implements Function2 {
                 }
             case 6:
                 {
-                    Composer composer = (Composer) composerObj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                     if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else if (((SelectionState) valueState.getValue()).sortField == SortField.ALBUM) {
@@ -157,7 +156,7 @@ public final class PlaylistDialogContent implements Function2 {
                 }
             case 7:
                 {
-                    Composer composer = (Composer) composerObj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                     if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else if (((SelectionState) valueState.getValue()).sortField == SortField.DATE_ADDED) {
@@ -167,7 +166,7 @@ public final class PlaylistDialogContent implements Function2 {
                 }
             case 8:
                 {
-                    Composer composer = (Composer) composerObj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                     if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -178,18 +177,18 @@ public final class PlaylistDialogContent implements Function2 {
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         MaterialComposables.TextButton(onClick, null, false, null, null, null, ComposableSingletons.buttonLabel, composer, 805306374, 510);
                     }
                     return Unit.INSTANCE;
                 }
             case 9:
                 {
-                    Composer composer = (Composer) composerObj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                     if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        MutableStateHolder state = valueState;
+                        MutableState state = valueState;
                         // The state is read inside this branch, so a change to it recomposes the
                         // field with the new text.
                         String value = (String) state.getValue();
@@ -201,7 +200,7 @@ public final class PlaylistDialogContent implements Function2 {
                             composer.updateRememberedValue(remembered);
                         }
                         Function1 onValueChange = (Function1) remembered;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         TextFieldComposables.OutlinedTextField(value, onValueChange, modifier, false, null, null, ComposableSingletons.textFieldLabel, null, null, null, null, null, true, 0, 0,
                                 null, null, composer, 12583344, 12582912, 8257400);
                     }
@@ -209,7 +208,7 @@ public final class PlaylistDialogContent implements Function2 {
                 }
             case 10:
                 {
-                    Composer composer = (Composer) composerObj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                     if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -220,14 +219,14 @@ public final class PlaylistDialogContent implements Function2 {
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         MaterialComposables.TextButton(onClick, null, false, null, null, null, PlaylistMenuLambdas.buttonLabel, composer, 805306374, 510);
                     }
                     return Unit.INSTANCE;
                 }
             case 11:
                 {
-                    Composer composer = (Composer) composerObj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                     if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -238,14 +237,14 @@ public final class PlaylistDialogContent implements Function2 {
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         MaterialComposables.TextButton(onClick, null, false, null, null, null, ScreenLambdas.buttonLabel, composer, 805306374, 510);
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    Composer composer = (Composer) composerObj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                     if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -265,7 +264,7 @@ public final class PlaylistDialogContent implements Function2 {
                         // Everything emitted in between becomes a child of this column. createNode
                         // runs only while inserting; otherwise the existing node is reused.
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -277,13 +276,13 @@ public final class PlaylistDialogContent implements Function2 {
                         NodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
                         // The hash is written only on insertion or when it differs from the stored
                         // value. This avoids rewriting an unchanged value on every pass.
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             CompositeKeyHashUpdater.update(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         ComposeHelpersKt.set(modifier, ComposeUiNodeCompanion.setModifier, composer);
                         TextKt.Text("Enter a name for this playlist:", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((AppTypography) composer.consume(LocalAppTypography.local)).bodyMedium, composer, 6, 0, 65534);
-                        MutableStateHolder state = valueState;
+                        MutableState state = valueState;
                         String value = (String) state.getValue();
                         Modifier fieldModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         composer.startReplaceGroup(2096627755);
@@ -295,12 +294,12 @@ public final class PlaylistDialogContent implements Function2 {
                             composer.updateRememberedValue(remembered);
                         }
                         Function1 onValueChange = (Function1) remembered;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         TextFieldComposables.OutlinedTextField(value, onValueChange, fieldModifier, false, null, null, PlaylistDialogLambdas.nameFieldLabel, null, null, null, null, null, true, 0, 0,
                                 null, null, composer, 12583344, 12582912, 8257400);
                         // This closes the column node. It must come after the text field so the
                         // field is placed inside the column.
-                        composer.end(true);
+                        composer.endNode();
                     }
                     return Unit.INSTANCE;
                 }

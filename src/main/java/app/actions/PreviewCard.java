@@ -206,14 +206,14 @@ public final class PreviewCard implements kotlin.jvm.functions.Function3 {
                     androidx.compose.foundation.layout.c_2.l(modifier, 56), o0.z_2.v(composer).a,
                     c0.e_2.a),
                 false, null, null, null,
-                b1.j_2.d(-621031153, new app.settings.FilterListContent(toggleState, 3), composer),
+                lambdas.ComposableLambdas.remember(-621031153, new app.settings.FilterListContent(toggleState, 3), composer),
                 composer, 0x180000, 0x3C);
             // Closes the toggle row.
             composer.endNode();
 
             v.c_2.a(androidx.compose.foundation.layout.c_2.g(modifier, spacerHeight), composer);
 
-            b1.e_2 buttonContent = MenuTokens.infoIconToken;
+            lambdas.ComposableLambda buttonContent = MenuTokens.infoIconToken;
             // onButtonClick is passed straight through and is not remembered.
             o0.z_2.o(this.onButtonClick, null, false, null, null,
                 null, buttonContent, composer, 805306368, 0x1FE);

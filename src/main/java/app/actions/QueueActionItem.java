@@ -128,7 +128,7 @@ public final class QueueActionItem implements Function3 {
 				} else {
 					// Shuffle takes its icon from AppUtils, so only the Play Next branch writes
 					// VectorCache.
-					s1.e_2 shuffleIcon = AppUtils.getShuffleIcon();
+					s1.e_2 shuffleIcon = androidx.compose.material.icons.filled.ShuffleKt.getShuffle(androidx.compose.material.icons.Icons.Filled.INSTANCE);
 					String str = "Shuffle";
 					composer3.startReplaceGroup(1292325241);
 					boolean invalid = composer3.changedInstance(songListViewModel) | composer3.changed(song);

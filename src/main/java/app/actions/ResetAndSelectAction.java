@@ -3,7 +3,7 @@ package app.actions;
 import app.model.Song;
 import app.lyrics.fetch.PlaybackManager;
 import app.lyrics.fetch.PlaybackSongTask;
-import compose.runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import coroutines.ChannelUtil;
 import java.util.List;
 import kotlin.Unit;
@@ -16,9 +16,9 @@ public final class ResetAndSelectAction implements Function0 {
     public final int kind;
     public final SongListViewModel viewModel;
     public final Song song;
-    public final MutableStateHolder nameState;
+    public final MutableState nameState;
 
-    public ResetAndSelectAction(SongListViewModel songListViewModel, Song song, MutableStateHolder mutableStateHolder, int i) {
+    public ResetAndSelectAction(SongListViewModel songListViewModel, Song song, MutableState mutableStateHolder, int i) {
         this.kind = i;
         this.viewModel = songListViewModel;
         this.song = song;
@@ -30,7 +30,7 @@ public final class ResetAndSelectAction implements Function0 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                MutableStateHolder mutableStateHolder = this.nameState;
+                MutableState mutableStateHolder = this.nameState;
                 mutableStateHolder.setValue(null);
                 PlaybackManager manager = this.viewModel.playbackConnection;
                 // Playback runs in a coroutine on the manager's scope, so it may start only after
@@ -40,7 +40,7 @@ public final class ResetAndSelectAction implements Function0 {
             // Any kind other than 0 plays the song directly. It passes the song list from uiState
             // as it stands when the click happens.
             default:
-                MutableStateHolder mutableStateHolder2 = this.nameState;
+                MutableState mutableStateHolder2 = this.nameState;
                 mutableStateHolder2.setValue(null);
                 SongListViewModel songListViewModel2 = this.viewModel;
                 PlaybackManager playbackConnection = songListViewModel2.playbackConnection;

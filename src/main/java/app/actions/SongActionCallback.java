@@ -25,14 +25,14 @@ public final class SongActionCallback implements Function0 {
         switch (index) {
             case 0:
                 eb.f1_2 mutableStateFlow = viewModel.uiState;
-                List list = ((SongListUiState) mutableStateFlow.getValue()).songs;
+                List list = ((SelectionState) mutableStateFlow.getValue()).songs;
                 // An empty list does nothing, so B0 is never given an empty list.
                 if (!list.isEmpty()) {
                     kotlin.random.Random.Default instance = kotlin.random.Random.Default;
                     Song song = (Song) ea.m_2.B0(list);
                     Intrinsics.checkNotNullParameter(song, "song");
                     // The queue is read from uiState again at this point instead of reusing list.
-                    viewModel.playbackConnection.play(song, ((SongListUiState) mutableStateFlow.getValue()).songs);
+                    viewModel.playbackConnection.play(song, ((SelectionState) mutableStateFlow.getValue()).songs);
                 }
                 return unit;
             default:

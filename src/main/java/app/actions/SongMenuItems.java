@@ -2,7 +2,6 @@ package app.actions;
 
 import app.media.MediaComposeUtils;
 import app.model.Song;
-import app.ui3.AppUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -44,7 +43,7 @@ public final class SongMenuItems implements Function3 {
 				if ((flags2 & 0x11) == 16 && composer2.getSkipping()) {
 					composer2.skipToGroupEnd();
 				} else {
-					s1.e_2 infoIcon = AppUtils.getInfoIcon();
+					s1.e_2 infoIcon = androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE);
 					composer2.startReplaceGroup(1292198839);
 					// Only song is checked here. A change to navigator or dismiss keeps the stored
 					// ShareConfig until song changes or nothing is stored.

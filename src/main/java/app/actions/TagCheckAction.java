@@ -68,7 +68,7 @@ public final class TagCheckAction implements kotlin.jvm.functions.Function0 {
                     snapshotHolder.b = snapshot;
                     t0.x1_2 slotValue2 = composer.G;
                     int[] savedInts = composer.o;
-                    m.w_2 savedStateCheckpoint = composer.v;
+                    androidx.collection.MutableIntObjectMap savedStateCheckpoint = composer.v;
                     // o and v are cleared only while the inner block runs. They are restored along
                     // with G.
                     composer.o = null;
@@ -100,7 +100,7 @@ public final class TagCheckAction implements kotlin.jvm.functions.Function0 {
                     nodeTree.advanceBy(nodeTree.anchorIndex(anchor) - nodeTree.getCurrentGroup());
                 }
                 Integer offset = null;
-                List frames = ea.e0_2.v(nodeTree, null, nodeTree.getCurrentGroup(), null);
+                List frames = androidx.compose.runtime.tooling.ComposeStackTraceBuilderKt.buildTrace(nodeTree, null, nodeTree.getCurrentGroup(), null);
                 e1.b_2 key = (e1.b_2) kotlin.collections.CollectionsKt.lastOrNull(frames);
                 if (key != null) {
                     offset = key.a;
@@ -112,7 +112,7 @@ public final class TagCheckAction implements kotlin.jvm.functions.Function0 {
                     // Replaces the first source frame with one that carries the offset
                     kotlin.collections.CollectionsKt.first(sourceFrames);
                     sourceFrames = ea.m_2.n0(1, sourceFrames);
-                    sourceFrames = kotlin.collections.CollectionsKt.plus(g7.a_2.I(new e1.b_2(null, offset)), sourceFrames);
+                    sourceFrames = kotlin.collections.CollectionsKt.plus(kotlin.collections.CollectionsKt.listOf(new e1.b_2(null, offset)), sourceFrames);
                 }
                 return kotlin.collections.CollectionsKt.plus(frames, sourceFrames);
             case 6:

@@ -209,7 +209,7 @@ public final class TrackInfoSheet implements kotlin.jvm.functions.Function3 {
             }
             t0.w_2.A(mod5, SetModifier, composer);
 
-            s1.e_2 vector2 = ea.e0_2.K();
+            s1.e_2 vector2 = androidx.compose.material.icons.filled.AlbumKt.getAlbum(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             long color2 = o0.z_2.v(composer).s;
             x2_2.b(vector2, "Album", androidx.compose.foundation.layout.c_2.l(modCompanion, pad16), color2, composer, 432, 0);
             v.c_2.a(androidx.compose.foundation.layout.c_2.p(modCompanion, gap8), composer);

@@ -53,7 +53,7 @@ public final class TrackListBuilder implements kotlin.jvm.functions.Function1 {
             SongItemContent content = new SongItemContent(songs, timeoutMillis, listState, viewModel, selectedId, sortState, items, isRefreshing, this.progress);
             // The item count comes from the snapshot size, so keys and content are looked up only
             // within that list.
-            gridScope.n(size, key, contentType, new b1.e_2(699646206, content, true));
+            gridScope.n(size, key, contentType, new lambdas.ComposableLambda(699646206, content, true));
             break;
         }
       default: {
@@ -67,7 +67,7 @@ public final class TrackListBuilder implements kotlin.jvm.functions.Function1 {
             IndexedItemFunction contentType = new IndexedItemFunction(9, contentTypeFunction, songs);
             // progress and isRefreshing are passed in the opposite order from the grid branch.
             SongItemContent content = new SongItemContent(songs, timeoutMillis, listState, viewModel, selectedId, sortState, items, this.progress, isRefreshing);
-            listScope.o(size, key, contentType, new b1.e_2(-632812321, content, true));
+            listScope.o(size, key, contentType, new lambdas.ComposableLambda(-632812321, content, true));
             break;
         }
     }

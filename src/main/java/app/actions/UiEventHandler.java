@@ -9,7 +9,7 @@ import app.lyrics2.RequestIntentSender;
 import app.lyrics2.ShowToast;
 
 /**
- * Collects UI events. Kind 0 handles Job values; any other kind handles ActionResult values.
+ * Collects UI events. Kind 0 handles UiEvent values; any other kind handles ActionResult values.
  */
 public final class UiEventHandler implements kotlinx.coroutines.flow.FlowCollector {
     public final int kind;
@@ -30,7 +30,7 @@ public final class UiEventHandler implements kotlinx.coroutines.flow.FlowCollect
                     UiEvent job = (UiEvent) value;
                     if (job instanceof ShowError) {
                         String message = ((ShowError) job).message;
-                        // Job messages use a long toast; ActionResult messages below use a short
+                        // UiEvent messages use a long toast; ActionResult messages below use a short
                         // one.
                         Toast.makeText(context, message, Toast.LENGTH_LONG).show();
                     } else {

@@ -77,8 +77,7 @@ import app.scrollbar.ScrollBinding;
 import app.scrollbar.ScrollConfig;
 import app.scrollbar.ScrollInput;
 import app.state.Animatable;
-import app.state.MutableStateHolder;
-import app.state.ObservableValue;
+import androidx.compose.runtime.State;
 import app.state.Slot;
 import androidx.compose.runtime.MutableState;
 import app.stream.Listener;
@@ -102,7 +101,6 @@ import kotlin.ranges.RangesKt;
 import app.ui.units.Density;
 import app.ui.units.PackedOffset;
 import app.ui.units.PackedSize;
-import app.util.Collections2;
 import app.util.EventUtil;
 import app.util3.ElementList;
 import app.util3.NodeSet;
@@ -154,7 +152,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
          case 1: {
             Selection selection = (Selection) this.receiver;
             long range = selection.range;
-            MutableStateHolder state = (MutableStateHolder) this.argument;
+            MutableState state = (MutableState) this.argument;
             // The state is written only when the range or the composition differs, so an equal
             // selection is not set again.
             if (!TextRangeUtil.sameRange(range, ((Selection) state.getValue()).range)
@@ -420,7 +418,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
          }
          case 8: {
             TextFieldState fieldState = (TextFieldState) this.receiver;
-            long size = ((PackedSize) ((MutableStateHolder) this.argument).getValue()).packed;
+            long size = ((PackedSize) ((MutableState) this.argument).getValue()).packed;
             Offset dragPosition = fieldState.dragPosition();
             long position;
             resolved: {
@@ -609,8 +607,8 @@ public final class SwitchLambda extends Lambda implements Function0 {
          case 18:
             // The value is divided by the argument in thousandths: 500 over 2000 gives 500 / 2 =
             // 250. An argument of 0 gives Infinity, or NaN when the value is also 0.
-            return ((Number) ((Function0) ((MutableStateHolder) this.receiver).getValue()).invoke()).floatValue()
-                  / (((Number) ((MutableStateHolder) this.argument).getValue()).floatValue() / 1000.0F);
+            return ((Number) ((Function0) ((MutableState) this.receiver).getValue()).invoke()).floatValue()
+                  / (((Number) ((MutableState) this.argument).getValue()).floatValue() / 1000.0F);
          case 19:
             ((ObjectRef) this.receiver).element = NodeUtil.nearest((PointerEvent) this.argument, Ui.KEY);
             return unit;
@@ -620,14 +618,14 @@ public final class SwitchLambda extends Lambda implements Function0 {
             Density density = NodeUtil.layoutNodeOf(callback).density;
             callback.width.intValue();
             int height = callback.height.intValue();
-            // One third of height, rounded by Collections2.round: a height of 90 gives 30.
-            return Collections2.round(0.33333334F * height);
+            // One third of height, rounded by roundToInt: a height of 90 gives 30.
+            return kotlin.math.MathKt.roundToInt(0.33333334F * height);
          }
          case 21:
             ((QueueHolder) this.receiver).update((QueueItem) this.argument, false);
             return unit;
          case 22: {
-            QueueTransform value = (QueueTransform) ((ObservableValue) this.receiver).getValue();
+            QueueTransform value = (QueueTransform) ((State) this.receiver).getValue();
             QueueConfig config;
             DatabaseHelper helper = new DatabaseHelper((IntRange) (config = (QueueConfig) this.argument).source.holder.getValue(), value);
             return new QueueState(config, value, helper);
@@ -636,7 +634,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
             ((InputReceiver) this.receiver).attach((LayoutElement) this.argument);
             return unit;
          case 24: {
-            ScrollInput value = (ScrollInput) ((ObservableValue) this.receiver).getValue();
+            ScrollInput value = (ScrollInput) ((State) this.receiver).getValue();
             ScrollConfig config;
             DatabaseHelper helper = new DatabaseHelper((IntRange) ((Scrollable) (config = (ScrollConfig) this.argument).source.holder).getValue(), value);
             return new ScrollBinding(config, value, helper);

@@ -2,7 +2,7 @@ package app.back
 
 import animation.Animatable
 import motion.Animations
-import state.MutableStateHolder
+import androidx.compose.runtime.MutableState
 import units.ZoomLevel
 import zoom.Updatable
 import zoom.ZoomTargetFill
@@ -14,7 +14,7 @@ suspend fun zoomStateUpdater(
     targetZoom: Float,
     animate: Boolean,
     newUpdatable: Updatable,
-    outUpdatable: MutableStateHolder,
+    outUpdatable: MutableState<Any?>,
 ) {
     val oldZoom = (zoomAnim.state.value as ZoomLevel).value
     // An equal zoom returns early, leaving outUpdatable unchanged.

@@ -1,8 +1,8 @@
 package app.cache;
 
-import m.r_2;
+import androidx.collection.LruCache;
 
-public final class CacheAdapter extends r_2 {
+public final class CacheAdapter extends LruCache {
     public final StrongCache owner;
 
     public CacheAdapter(int i, StrongCache strongCache) {
@@ -11,7 +11,7 @@ public final class CacheAdapter extends r_2 {
     }
 
     @Override
-    public final int f(Object obj, Object obj2) {
+    public final int sizeOf(Object obj, Object obj2) {
         // The weight is the stored size, not a value recomputed from the bitmap.
         CacheEntry cacheEntry = (CacheEntry) obj2;
         return cacheEntry.size;
@@ -19,7 +19,7 @@ public final class CacheAdapter extends r_2 {
 
     // Hands a removed entry over to the overflow cache.
     @Override
-    public final void a(Object obj, Object obj2, Object obj3) {
+    public final void entryRemoved(boolean evicted, Object obj, Object obj2, Object obj3) {
         // Keys must be CacheKey and values CacheEntry, or these casts throw.
         CacheEntry cacheEntry = (CacheEntry) obj2;
         ((m3.c_2) this.owner.overflowCache).f((CacheKey) obj, cacheEntry.bitmap, cacheEntry.extras, cacheEntry.size);

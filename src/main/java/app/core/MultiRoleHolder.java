@@ -77,7 +77,7 @@ import nodes.NodeFactory;
 
 import pool.ConnectionRegistry;
 
-import primitives.LongArrayList;
+import androidx.collection.MutableLongList;
 
 import records.Record;
 import records.RecordKey;
@@ -532,42 +532,42 @@ public class MultiRoleHolder implements FrameListener, NodeFactory, Converter, I
     }
 
     /**
-     * Copies the values into a new LongArrayList. A null array gives an empty list with capacity
+     * Copies the values into a new MutableLongList. A null array gives an empty list with capacity
      * 16.
      */
     public MultiRoleHolder(long[] values) {
         this.kind = 4;
-        LongArrayList list;
+        MutableLongList list;
         if (values != null) {
             // The copy keeps later changes to the caller's array out of the list.
             long[] copy = Arrays.copyOf(values, values.length);
-            list = new LongArrayList(copy.length);
-            int insertAt = list.count;
+            list = new MutableLongList(copy.length);
+            int insertAt = list._size;
             if (insertAt < 0) {
                 RuntimeHelpersKt.throwIndexOutOfBoundsException("");
                 throw null;
             }
             if (copy.length != 0) {
                 int required = copy.length + insertAt;
-                long[] storage = list.values;
+                long[] storage = list.content;
                 if (storage.length < required) {
                     // Grows to the larger of the needed size and 1.5 times the current size.
                     // Storage 4 needing 6 gives 6; storage 10 needing 12 gives 15.
                     long[] grown = Arrays.copyOf(storage, Math.max(required, storage.length * 3 / 2));
-                    list.values = grown;
+                    list.content = grown;
                 }
-                long[] current = list.values;
-                int size = list.count;
+                long[] current = list.content;
+                int size = list._size;
                 // Existing elements shift right only when inserting before the end. A fresh list
                 // has insertAt equal to count, so nothing moves.
                 if (insertAt != size) {
                     ArraysKt.copyInto(current, current, copy.length + insertAt, insertAt, size);
                 }
                 ArraysKt.copyInto(copy, current, insertAt, 0, copy.length);
-                list.count += copy.length;
+                list._size += copy.length;
             }
         } else {
-            list = new LongArrayList(16);
+            list = new MutableLongList(16);
         }
         this.target = list;
     }

@@ -9,7 +9,6 @@ import java.io.File;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import app.ui.library.ComposeScreens;
 
 /**
  * Converts one input value into another form chosen by kind. Each case casts data to the type its
@@ -43,7 +42,7 @@ public final class ObjectMapper {
                     path = "";
                 }
                 // Only absolute paths pass: the path must start with '/'.
-                if (path.length() <= 0 || !ComposeScreens.charsEqualIgnoreCase(path.charAt(0), '/', false) || kotlin.collections.CollectionsKt.firstOrNull(d1.getPathSegments()) == null) {
+                if (path.length() <= 0 || !kotlin.text.CharsKt.equals(path.charAt(0), '/', false) || kotlin.collections.CollectionsKt.firstOrNull(d1.getPathSegments()) == null) {
                     return null;
                 }
                 // Reached only when the scheme is null or "file".

@@ -19,7 +19,7 @@ public final class BackButtonContent implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            o0.x2_2.b(ea.e0_2.L(), "Go Back", null, 0L, composer, 48, 12);
+            o0.x2_2.b(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), "Go Back", null, 0L, composer, 48, 12);
         }
         return Unit.INSTANCE;
     }

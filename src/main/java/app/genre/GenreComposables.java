@@ -5,7 +5,7 @@ package app.genre;
  * wrappers pass true.
  */
 public abstract class GenreComposables {
-    public static final b1.e_2 goBackButton = new b1.e_2(-1063718834, BackButtonContent.instance, false);
-    public static final b1.e_2 playButton = new b1.e_2(-1630559026, PlayShuffleButton.playInstance, false);
-    public static final b1.e_2 shuffleButton = new b1.e_2(-788049492, PlayShuffleButton.shuffleInstance, false);
+    public static final lambdas.ComposableLambda goBackButton = new lambdas.ComposableLambda(-1063718834, BackButtonContent.instance, false);
+    public static final lambdas.ComposableLambda playButton = new lambdas.ComposableLambda(-1630559026, PlayShuffleButton.playInstance, false);
+    public static final lambdas.ComposableLambda shuffleButton = new lambdas.ComposableLambda(-788049492, PlayShuffleButton.shuffleInstance, false);
 }

@@ -25,8 +25,8 @@ public final class GenreCoroutine extends SuspendLambda implements Function3<Obj
     public Object L$1;
 
     public GenreCoroutine(int arity, Continuation continuation, int kind) {
-        this.kind = kind;
         super(arity, continuation);
+        this.kind = kind;
     }
 
     @Override
@@ -131,8 +131,8 @@ public final class GenreCoroutine extends SuspendLambda implements Function3<Obj
 
     // Error handler: the view model is kept in L$1, the caught throwable goes into L$0
     public GenreCoroutine(GenreViewModel genreViewModel, Continuation continuation) {
+        super(3, continuation);
         this.kind = 0;
         this.L$1 = genreViewModel;
-        super(3, continuation);
     }
 }

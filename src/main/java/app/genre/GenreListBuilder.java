@@ -45,7 +45,7 @@ public final class GenreListBuilder implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 HeaderLambda headerLambda = new HeaderLambda(9, genreViewModel, listState);
                 // The header is added before the rows, so it sits above the first item.
-                w.f_2.n(lazyListScope, new b1.e_2(-991364136, headerLambda, true));
+                w.f_2.n(lazyListScope, new lambdas.ComposableLambda(-991364136, headerLambda, true));
                 // The list is read once here; size, keys and row content all use this same
                 // snapshot.
                 List curList = (List) listState.getValue();
@@ -54,7 +54,7 @@ public final class GenreListBuilder implements Function1 {
                 BrowseLambda keyFactory = new BrowseLambda(12, indexedLambda, curList);
                 ListItemGetter contentType = new ListItemGetter(4, curList);
                 SongRowContent rowContent = new SongRowContent(curList, genreViewModel, this.sortState, actionState, 2);
-                lazyListScope.o(size, keyFactory, contentType, new b1.e_2(-1091073711, rowContent, true));
+                lazyListScope.o(size, keyFactory, contentType, new lambdas.ComposableLambda(-1091073711, rowContent, true));
                 break;
             }
             default: {
@@ -67,7 +67,7 @@ public final class GenreListBuilder implements Function1 {
                 ListItemGetter contentType = new ListItemGetter(9, curList);
                 SongRowContent rowContent = new SongRowContent(curList, listViewModel, this.sortState, callback, 3);
                 // No key factory is passed here, unlike kind 0.
-                lazyListScope.o(size, null, contentType, new b1.e_2(-1091073711, rowContent, true));
+                lazyListScope.o(size, null, contentType, new lambdas.ComposableLambda(-1091073711, rowContent, true));
                 break;
             }
         }

@@ -1,5 +1,8 @@
 package app.lyrics
 
+import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.MutablePreferences
 import app.settings.TaskAction
 import app.lyrics2.ArtworkContext
 import app.data.media.SearchField
@@ -34,7 +37,7 @@ class ActionTask(
                 val vm = receiver as LyricsViewModel
                 val settings = vm.settingsKeys
                 val words = argument as SearchField
-                m0.d_2.p(settings.store, TaskAction(8, null, words))
+                settings.store.edit(TaskAction(8, null, words) as suspend (MutablePreferences) -> Unit)
             }
             1 -> run()
             2 -> {
@@ -73,6 +76,6 @@ class ActionTask(
 
     private suspend fun action() {
         val scope = receiver as x1.v_2
-        m0.e_2.F(scope, e0.a_2(2, null, argument as z.v_2))
+        scope.awaitEachGesture(e0.a_2(2, null, argument as z.v_2) as suspend androidx.compose.ui.input.pointer.AwaitPointerEventScope.() -> Unit)
     }
 }

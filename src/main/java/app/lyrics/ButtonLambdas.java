@@ -5,23 +5,23 @@ package app.lyrics;
  * branch.
  */
 public abstract class ButtonLambdas {
-    public static final b1.e_2 NEW_FOLDER_LAMBDA;
-    public static final b1.e_2 SOURCE_CANCEL_LAMBDA;
-    public static final b1.e_2 SETTINGS_LAMBDA;
-    public static final b1.e_2 GOOGLE_SEARCH_CARD_LAMBDA;
-    public static final b1.e_2 LRCLIB_SEARCH_CARD_LAMBDA;
+    public static final lambdas.ComposableLambda NEW_FOLDER_LAMBDA;
+    public static final lambdas.ComposableLambda SOURCE_CANCEL_LAMBDA;
+    public static final lambdas.ComposableLambda SETTINGS_LAMBDA;
+    public static final lambdas.ComposableLambda GOOGLE_SEARCH_CARD_LAMBDA;
+    public static final lambdas.ComposableLambda LRCLIB_SEARCH_CARD_LAMBDA;
 
     static {
         LyricsComposables newFolder = LyricsComposables.NEW_FOLDER;
-        NEW_FOLDER_LAMBDA = new b1.e_2(261519255, newFolder, false);
+        NEW_FOLDER_LAMBDA = new lambdas.ComposableLambda(261519255, newFolder, false);
         SearchDialogContent sourceCancelLabel = SearchDialogContent.SOURCE_CANCEL_LABEL;
         // This is a separate instance from CANCEL_LABEL, though it draws the same text.
-        SOURCE_CANCEL_LAMBDA = new b1.e_2(2016430456, sourceCancelLabel, false);
+        SOURCE_CANCEL_LAMBDA = new lambdas.ComposableLambda(2016430456, sourceCancelLabel, false);
         LyricsComposables settings = LyricsComposables.SETTINGS;
-        SETTINGS_LAMBDA = new b1.e_2(-1584815597, settings, false);
+        SETTINGS_LAMBDA = new lambdas.ComposableLambda(-1584815597, settings, false);
         SearchDialogContent googleSearchCard = SearchDialogContent.GOOGLE_SEARCH_CARD;
-        GOOGLE_SEARCH_CARD_LAMBDA = new b1.e_2(1444274122, googleSearchCard, false);
+        GOOGLE_SEARCH_CARD_LAMBDA = new lambdas.ComposableLambda(1444274122, googleSearchCard, false);
         SearchDialogContent lrclibSearchCard = SearchDialogContent.LRCLIB_SEARCH_CARD;
-        LRCLIB_SEARCH_CARD_LAMBDA = new b1.e_2(-1734485197, lrclibSearchCard, false);
+        LRCLIB_SEARCH_CARD_LAMBDA = new lambdas.ComposableLambda(-1734485197, lrclibSearchCard, false);
     }
 }

@@ -6,47 +6,47 @@ package app.lyrics;
  * different.
  */
 public abstract class DialogLambdas {
-    public static final b1.e_2 CONTENT_2036101740_LAMBDA;
-    public static final b1.e_2 CONTENT_M156566557_LAMBDA;
-    public static final b1.e_2 CONTENT_1912784707_LAMBDA;
-    public static final b1.e_2 CONTENT_1553239096_LAMBDA;
-    public static final b1.e_2 CONTENT_M1151978538_LAMBDA;
-    public static final b1.e_2 RETRY_SEARCH_LAMBDA;
-    public static final b1.e_2 CONTENT_M1153957001_LAMBDA;
-    public static final b1.e_2 CONTENT_M980010182_LAMBDA;
-    public static final b1.e_2 CONTENT_M777694944_LAMBDA;
-    public static final b1.e_2 CONTENT_M1118526429_LAMBDA;
-    public static final b1.e_2 CONTENT_1913268479_LAMBDA;
-    public static final b1.e_2 CONTENT_1572436994_LAMBDA;
+    public static final lambdas.ComposableLambda CONTENT_2036101740_LAMBDA;
+    public static final lambdas.ComposableLambda CONTENT_M156566557_LAMBDA;
+    public static final lambdas.ComposableLambda CONTENT_1912784707_LAMBDA;
+    public static final lambdas.ComposableLambda CONTENT_1553239096_LAMBDA;
+    public static final lambdas.ComposableLambda CONTENT_M1151978538_LAMBDA;
+    public static final lambdas.ComposableLambda RETRY_SEARCH_LAMBDA;
+    public static final lambdas.ComposableLambda CONTENT_M1153957001_LAMBDA;
+    public static final lambdas.ComposableLambda CONTENT_M980010182_LAMBDA;
+    public static final lambdas.ComposableLambda CONTENT_M777694944_LAMBDA;
+    public static final lambdas.ComposableLambda CONTENT_M1118526429_LAMBDA;
+    public static final lambdas.ComposableLambda CONTENT_1913268479_LAMBDA;
+    public static final lambdas.ComposableLambda CONTENT_1572436994_LAMBDA;
 
     static {
         // An M in a field name stands for a minus sign in its key; for example, CONTENT_M156566557
         // uses -156566557.
         LyricsComposables content2036101740 = LyricsComposables.CONTENT_2036101740;
-        CONTENT_2036101740_LAMBDA = new b1.e_2(2036101740, content2036101740, false);
+        CONTENT_2036101740_LAMBDA = new lambdas.ComposableLambda(2036101740, content2036101740, false);
         LyricsComposables contentM156566557 = LyricsComposables.CONTENT_M156566557;
-        CONTENT_M156566557_LAMBDA = new b1.e_2(-156566557, contentM156566557, false);
+        CONTENT_M156566557_LAMBDA = new lambdas.ComposableLambda(-156566557, contentM156566557, false);
         LyricsComposables content1912784707 = LyricsComposables.CONTENT_1912784707;
-        CONTENT_1912784707_LAMBDA = new b1.e_2(1912784707, content1912784707, false);
+        CONTENT_1912784707_LAMBDA = new lambdas.ComposableLambda(1912784707, content1912784707, false);
         LyricsComposables content1553239096 = LyricsComposables.CONTENT_1553239096;
-        CONTENT_1553239096_LAMBDA = new b1.e_2(1553239096, content1553239096, false);
+        CONTENT_1553239096_LAMBDA = new lambdas.ComposableLambda(1553239096, content1553239096, false);
         LyricsComposables contentM1151978538 = LyricsComposables.CONTENT_M1151978538;
-        CONTENT_M1151978538_LAMBDA = new b1.e_2(-1151978538, contentM1151978538, false);
+        CONTENT_M1151978538_LAMBDA = new lambdas.ComposableLambda(-1151978538, contentM1151978538, false);
         SearchDialogContent retrySearchLabel = SearchDialogContent.RETRY_SEARCH_LABEL;
         // This is the one field whose name does not carry its key. It wraps index 0, "Retry
         // Search", under 1929290264.
-        RETRY_SEARCH_LAMBDA = new b1.e_2(1929290264, retrySearchLabel, false);
+        RETRY_SEARCH_LAMBDA = new lambdas.ComposableLambda(1929290264, retrySearchLabel, false);
         LyricsComposables contentM1153957001 = LyricsComposables.CONTENT_M1153957001;
-        CONTENT_M1153957001_LAMBDA = new b1.e_2(-1153957001, contentM1153957001, false);
+        CONTENT_M1153957001_LAMBDA = new lambdas.ComposableLambda(-1153957001, contentM1153957001, false);
         LyricsComposables contentM980010182 = LyricsComposables.CONTENT_M980010182;
-        CONTENT_M980010182_LAMBDA = new b1.e_2(-980010182, contentM980010182, false);
+        CONTENT_M980010182_LAMBDA = new lambdas.ComposableLambda(-980010182, contentM980010182, false);
         LyricsComposables contentM777694944 = LyricsComposables.CONTENT_M777694944;
-        CONTENT_M777694944_LAMBDA = new b1.e_2(-777694944, contentM777694944, false);
+        CONTENT_M777694944_LAMBDA = new lambdas.ComposableLambda(-777694944, contentM777694944, false);
         LyricsComposables contentM1118526429 = LyricsComposables.CONTENT_M1118526429;
-        CONTENT_M1118526429_LAMBDA = new b1.e_2(-1118526429, contentM1118526429, false);
+        CONTENT_M1118526429_LAMBDA = new lambdas.ComposableLambda(-1118526429, contentM1118526429, false);
         LyricsComposables content1913268479 = LyricsComposables.CONTENT_1913268479;
-        CONTENT_1913268479_LAMBDA = new b1.e_2(1913268479, content1913268479, false);
+        CONTENT_1913268479_LAMBDA = new lambdas.ComposableLambda(1913268479, content1913268479, false);
         LyricsComposables content1572436994 = LyricsComposables.CONTENT_1572436994;
-        CONTENT_1572436994_LAMBDA = new b1.e_2(1572436994, content1572436994, false);
+        CONTENT_1572436994_LAMBDA = new lambdas.ComposableLambda(1572436994, content1572436994, false);
     }
 }

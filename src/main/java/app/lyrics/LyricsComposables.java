@@ -82,7 +82,7 @@ public final class LyricsComposables implements kotlin.jvm.functions.Function2 {
                 if ((((changed & 3) == 2) && composer.getSkipping()) ? false : true) {
                     // No content description is passed here, unlike the labelled buttons. Cases 3,
                     // 7 and 9 use this same modifier and the same trailing 432, 8.
-                    x2_2.b(m0.g_2.s(), null, androidx.compose.foundation.layout.c_2.l(f1.o_2.a, 16), 0L, composer, 432, 8);
+                    x2_2.b(androidx.compose.material.icons.rounded.LyricsKt.getLyrics(androidx.compose.material.icons.Icons.Rounded.INSTANCE), null, androidx.compose.foundation.layout.c_2.l(f1.o_2.a, 16), 0L, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -177,7 +177,7 @@ public final class LyricsComposables implements kotlin.jvm.functions.Function2 {
                 if ((((changed & 3) == 2) && composer.getSkipping()) ? false : true) {
                     // The fourth argument is read from the composer on every call instead of the
                     // 0L the other icon cases pass. Case 14 does the same.
-                    x2_2.b(m0.a_2.D(), "Search button", null, ((c1_2) composer.consume(d1_2.a)).a, composer, 48, 4);
+                    x2_2.b(androidx.compose.material.icons.rounded.SearchKt.getSearch(androidx.compose.material.icons.Icons.Rounded.INSTANCE), "Search button", null, ((c1_2) composer.consume(d1_2.a)).a, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -197,7 +197,7 @@ public final class LyricsComposables implements kotlin.jvm.functions.Function2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((((changed & 3) == 2) && composer.getSkipping()) ? false : true) {
-                    x2_2.b(ea.a0_2.r(), null, androidx.compose.foundation.layout.c_2.l(f1.o_2.a, 16), 0L, composer, 432, 8);
+                    x2_2.b(androidx.compose.material.icons.filled.SaveKt.getSave(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.c_2.l(f1.o_2.a, 16), 0L, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -303,7 +303,7 @@ public final class LyricsComposables implements kotlin.jvm.functions.Function2 {
                 if ((((changed & 3) == 2) && composer.getSkipping()) ? false : true) {
                     // The "10s" exists only in the description text. This class sets no seek
                     // amount.
-                    x2_2.b(m0.e_2.Q(), "Rewind 10s", null, 0L, composer, 48, 12);
+                    x2_2.b(androidx.compose.material.icons.rounded.Replay10Kt.getReplay10(androidx.compose.material.icons.Icons.Rounded.INSTANCE), "Rewind 10s", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -313,7 +313,7 @@ public final class LyricsComposables implements kotlin.jvm.functions.Function2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((((changed & 3) == 2) && composer.getSkipping()) ? false : true) {
-                    x2_2.b(m0.d_2.v(), "Fast Forward 10s", null, 0L, composer, 48, 12);
+                    x2_2.b(androidx.compose.material.icons.rounded.Forward10Kt.getForward10(androidx.compose.material.icons.Icons.Rounded.INSTANCE), "Fast Forward 10s", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -396,7 +396,7 @@ public final class LyricsComposables implements kotlin.jvm.functions.Function2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((((changed & 3) == 2) && composer.getSkipping()) ? false : true) {
-                    x2_2.b(m0.d_2.u(), "Copy All", null, 0L, composer, 48, 12);
+                    x2_2.b(androidx.compose.material.icons.rounded.ContentCopyKt.getContentCopy(androidx.compose.material.icons.Icons.Rounded.INSTANCE), "Copy All", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }

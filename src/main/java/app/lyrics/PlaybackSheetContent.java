@@ -216,7 +216,7 @@ public final class PlaybackSheetContent implements kotlin.jvm.functions.Function
                 android.support.v4.media.session.CompositeKeyHashUpdater.update(keyHash4, composer, keyHash4, nodeSetter3);
             }
             t0.w_2.A(materialized4, nodeSetter4, composer);
-            b1.e_2 incrementContent = ScreenLambdas.incrementContent;
+            lambdas.ComposableLambda incrementContent = ScreenLambdas.incrementContent;
             // onIncrement is passed straight through, so a new lambda from the caller takes effect
             // at once.
             o0.z_2.o(this.onIncrement, null, false, null, null, null, incrementContent, composer, 805306368, 510);
@@ -238,7 +238,7 @@ public final class PlaybackSheetContent implements kotlin.jvm.functions.Function
                 android.support.v4.media.session.CompositeKeyHashUpdater.update(keyHash5, composer, keyHash5, nodeSetter3);
             }
             t0.w_2.A(materialized5, nodeSetter4, composer);
-            b1.e_2 decrementContent = ScreenLambdas.decrementContent;
+            lambdas.ComposableLambda decrementContent = ScreenLambdas.decrementContent;
             o0.z_2.o(this.onDecrement, null, false, null, null, null, decrementContent, composer, 805306368, 510);
             v.c_2.a(androidx.compose.foundation.layout.c_2.p(modifierCompanion, padding), composer);
             composer.startReplaceGroup(-1450481467);

@@ -195,7 +195,7 @@ public final class SearchDialogContent implements kotlin.jvm.functions.Function3
                     } else {
                         // The last int is 12 here. The card cases pass a modifier and a tint in
                         // the third and fourth places and use 0 there.
-                        x2_2.b(m0.a_2.D(), "Search Lyrics", null, 0L, composer, 48, 12);
+                        x2_2.b(androidx.compose.material.icons.rounded.SearchKt.getSearch(androidx.compose.material.icons.Icons.Rounded.INSTANCE), "Search Lyrics", null, 0L, composer, 48, 12);
                         v.c_2.a(androidx.compose.foundation.layout.c_2.p(modifierCompanion, 8), composer);
                         g9_2.b("Search", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 131070);
@@ -258,7 +258,7 @@ public final class SearchDialogContent implements kotlin.jvm.functions.Function3
                         }
                         d2.h_2 setModifier = d2.j_2.d;
                         t0.w_2.A(rowModifier, setModifier, composer);
-                        s1.e_2 icon = m0.a_2.D();
+                        s1.e_2 icon = androidx.compose.material.icons.rounded.SearchKt.getSearch(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
                         ProvidableCompositionLocal colorSchemeLocal = d1_2.a;
                         long iconTint = ((c1_2) composer.consume(colorSchemeLocal)).a;
                         // The icon is fixed at 24 and tinted from the color scheme's a field, like

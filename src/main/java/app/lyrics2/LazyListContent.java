@@ -26,7 +26,7 @@ public final class LazyListContent implements kotlin.jvm.functions.Function1 {
         // The list is read once. The item count and ListItemGetter therefore see the same list
         // even if $itemsState changes meanwhile.
         List list = (List) this.$itemsState.getValue();
-        lazyListScope.o(list.size(), null, new ListItemGetter(10, list), new b1.e_2(-1091073711, new LyricLineContent(list, this.$flags, this.$itemBuilder, this.$items), true));
+        lazyListScope.o(list.size(), null, new ListItemGetter(10, list), new lambdas.ComposableLambda(-1091073711, new LyricLineContent(list, this.$flags, this.$itemBuilder, this.$items), true));
         w.f_2.n(lazyListScope, ComposableSingletons.Lambda19);
         return kotlin.Unit.INSTANCE;
     }

@@ -66,7 +66,7 @@ public final class LyricLineContent extends kotlin.jvm.internal.Lambda implement
                 textColor = ((c1_2) composer.consume(d1_2.a)).i;
                 composer.endReplaceGroup();
             }
-            f1.r_2 otherModifier = g7.a_2.Q(androidx.compose.foundation.layout.c_2.e(f1.o_2.a, 1.0f),
+            f1.r_2 otherModifier = androidx.compose.ui.draw.ScaleKt.scale(androidx.compose.foundation.layout.c_2.e(f1.o_2.a, 1.0f),
                     ((Number) scale.getValue()).floatValue());
             composer.startReplaceGroup(-1724054391);
             boolean alphaChanged = composer.changed(alpha);

@@ -108,7 +108,7 @@ public final class PlayerActions implements Function2 {
                 androidx.compose.runtime.Composer activeComposer = (androidx.compose.runtime.Composer) composer;
                 int changed = ((Number) obj).intValue();
                 if ((changed & 3) != 2 || !activeComposer.getSkipping()) {
-                    s1.e_2 rewindIcon = m0.e_2.Q();
+                    s1.e_2 rewindIcon = androidx.compose.material.icons.rounded.Replay10Kt.getReplay10(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
                     x2_2.b(rewindIcon, "Rewind", androidx.compose.foundation.layout.c_2.l(f1.o_2.a, 30), ((c1_2) activeComposer.consume(d1_2.a)).o_3, activeComposer, 432, 0);
                 } else {
                     activeComposer.skipToGroupEnd();
@@ -119,7 +119,7 @@ public final class PlayerActions implements Function2 {
                 androidx.compose.runtime.Composer activeComposer = (androidx.compose.runtime.Composer) composer;
                 int changed = ((Number) obj).intValue();
                 if ((changed & 3) != 2 || !activeComposer.getSkipping()) {
-                    s1.e_2 forwardIcon = m0.d_2.v();
+                    s1.e_2 forwardIcon = androidx.compose.material.icons.rounded.Forward10Kt.getForward10(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
                     x2_2.b(forwardIcon, "Forward", androidx.compose.foundation.layout.c_2.l(f1.o_2.a, 30), ((c1_2) activeComposer.consume(d1_2.a)).o_3, activeComposer, 432, 0);
                 } else {
                     activeComposer.skipToGroupEnd();
@@ -181,7 +181,7 @@ public final class PlayerActions implements Function2 {
                 androidx.compose.runtime.Composer activeComposer = (androidx.compose.runtime.Composer) composer;
                 int changed = ((Number) obj).intValue();
                 if ((changed & 3) != 2 || !activeComposer.getSkipping()) {
-                    x2_2.b(m0.d_2.u(), "Copy Lyrics", androidx.compose.foundation.layout.c_2.l(f1.o_2.a, 18), ((c1_2) activeComposer.consume(d1_2.a)).s, activeComposer, 432, 0);
+                    x2_2.b(androidx.compose.material.icons.rounded.ContentCopyKt.getContentCopy(androidx.compose.material.icons.Icons.Rounded.INSTANCE), "Copy Lyrics", androidx.compose.foundation.layout.c_2.l(f1.o_2.a, 18), ((c1_2) activeComposer.consume(d1_2.a)).s, activeComposer, 432, 0);
                 } else {
                     activeComposer.skipToGroupEnd();
                 }
@@ -310,7 +310,7 @@ public final class PlayerActions implements Function2 {
                 if ((changed & 3) != 2 || !activeComposer.getSkipping()) {
                     // Unlike the sized icon cases, cases 13 and 14 pass null in place of a size
                     // argument. Their trailing ints are 48 and 4 instead of 432 and 0.
-                    x2_2.b(ea.e0_2.L(), "Go Back", null, ((c1_2) activeComposer.consume(d1_2.a)).o_3, activeComposer, 48, 4);
+                    x2_2.b(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), "Go Back", null, ((c1_2) activeComposer.consume(d1_2.a)).o_3, activeComposer, 48, 4);
                 } else {
                     activeComposer.skipToGroupEnd();
                 }
@@ -330,7 +330,7 @@ public final class PlayerActions implements Function2 {
                 androidx.compose.runtime.Composer activeComposer = (androidx.compose.runtime.Composer) composer;
                 int changed = ((Number) obj).intValue();
                 if ((changed & 3) != 2 || !activeComposer.getSkipping()) {
-                    s1.e_2 lyricsIcon = m0.g_2.s();
+                    s1.e_2 lyricsIcon = androidx.compose.material.icons.rounded.LyricsKt.getLyrics(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
                     // Cases 15 to 18 pass m1.q_2.b(0.8f, ...) of the theme color instead of the
                     // raw o_3 color used in cases 0 to 3, 13 and 14. They also use size 20 instead
                     // of 30 or 18.

@@ -63,7 +63,7 @@ public final class ReorderableListContent extends kotlin.jvm.internal.Lambda imp
             boolean enabled = false;
 
             final int itemIndex = index;
-            final b1.e_2 content = b1.j_2.d(745361521, new ReorderableItemContent(itemIndex, this.$selectedIndex, this.$dragging, song, this.$it, this.$pending, this.$flags, dragScale, elevation), composer);
+            final lambdas.ComposableLambda content = lambdas.ComposableLambdas.remember(745361521, new ReorderableItemContent(itemIndex, this.$selectedIndex, this.$dragging, song, this.$it, this.$pending, this.$flags, dragScale, elevation), composer);
             // Only bits 1–3 of changed (mask 14) are forwarded, ORed with 1572864. enabled is
             // always passed as false.
             Flow.reorderableItem(lazyItemScope, this.$items, key, null, enabled, null, content, composer, changed & 14 | 1572864);

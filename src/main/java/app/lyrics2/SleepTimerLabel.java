@@ -1,6 +1,5 @@
 package app.lyrics2;
 
-import app.ui.library.ComposeScreens;
 
 import app.back.c1_2;
 import app.back.d1_2;
@@ -19,7 +18,7 @@ public final class SleepTimerLabel implements kotlin.jvm.functions.Function2 {
         int changed = ((Number) changedArg).intValue();
         // Drawing is skipped only when bits 0–1 equal exactly 2 and D() returns true.
         if ((changed & 3) != 2 || !composer.getSkipping()) {
-            s1.e_2 timerIcon = ComposeScreens.createTimerIcon();
+            s1.e_2 timerIcon = androidx.compose.material.icons.filled.TimerKt.getTimer(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             long duration = this.$duration;
             long tint;
             // A positive duration uses colour field a. Zero or negative durations use field o_3,

@@ -198,15 +198,12 @@ import rendering.RenderDensity;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 
 import runtime.ComposeHelpersKt;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKeys;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 import runtime.EmptyValue;
-import runtime.MutableIntState;
-import runtime.MutableState;
 import runtime.RecomposeScope;
-import runtime.State;
 
 import selection.DragObserverHolder;
 import selection.HandleContent;
@@ -396,7 +393,7 @@ public abstract class MediaComposeUtils {
         canvas.save();
         DrawScopes.drawRect(drawScope, Colors.black, 0L, drawScope.getSize(), 0.0f, 58);
         DrawScopes.drawRect(drawScope, Graphics.color(4278190080L), 0L, SizeHelpers.size(radius, radius), 0.0f, 120);
-        DrawScopes.drawCircle(drawScope, Graphics.color(4278190080L), radius, OffsetHelpers.offset(radius, radius), null, 120);
+        DrawScopes.drawCircle(drawScope, Graphics.color(4278190080L), radius, androidx.compose.ui.geometry.OffsetKt.Offset(radius, radius), null, 120);
         canvas.restore();
         params.density = previousDensity;
         params.layoutDirection = previousDirection;
@@ -529,7 +526,7 @@ public abstract class MediaComposeUtils {
      * A clickable row with an icon and a label. Bit 4 in defaults means tint was not given, and it
      * falls back to the theme's onSurface colour.
      */
-    public static final void SettingsRowButton(ImageVector imageVector, String label, long tint, Function0 onClick, ComposerImpl composer, int changed, int defaults) {
+    public static final void SettingsRowButton(ImageVector imageVector, String label, long tint, Function0 onClick, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(517785606);
         // Each parameter owns a three-bit slot in the dirty mask, starting at bit 1. In slot 0, 2
         // means unchanged, 4 means changed and 6 means static. The same codes are shifted left by
@@ -537,7 +534,7 @@ public abstract class MediaComposeUtils {
         // tint 2 and onClick 3.
         int dirty = changed | (composer.changed(imageVector) ? 4 : 2);
         int tintFlags;
-        if ((defaults & 4) == 0 && composer.changedLong(tint)) {
+        if ((defaults & 4) == 0 && composer.changed(tint)) {
             tintFlags = 256;
         } else {
             tintFlags = 128;
@@ -571,14 +568,14 @@ public abstract class MediaComposeUtils {
             Modifier padded = androidx.compose.foundation.layout.a_2.l(clickable, horizontalPadding, 14);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierComposables.materialize(padded, composer);
             ComposeUiNodeFactory factory = LayoutNodeFields.constructor;
             composer.startReusableNode();
             // On first composition a new layout node is created. Otherwise the existing node is
             // reused, and the setters below only update what differs.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -588,7 +585,7 @@ public abstract class MediaComposeUtils {
             NodeSetter setKeyHash = LayoutNodeFields.setCompositeKeyHash;
             // The compound key hash is written to the node only on insert or when it differs from
             // the remembered one.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 android.support.v4.media.session.CompositeKeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeHelpersKt.set(materialized, LayoutNodeFields.setModifier, composer);
@@ -600,7 +597,7 @@ public abstract class MediaComposeUtils {
             // 6 marks label as static for the text. dirty2 & 0x380 forwards tint's slot, which
             // lines up with the text's colour parameter.
             TextKt.text(label, null, tint, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(LocalAppTypography.key)).bodyLarge, composer, 6 | dirty2 & 0x380, 0, 65530);
-            composer.end(true);
+            composer.endNode();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -617,9 +614,9 @@ public abstract class MediaComposeUtils {
      * surface is added while isReady is false, and an action surface only when onAction is
      * non-null.
      */
-    public static final void OptionCard(ImageVector imageVector, String title, String description, boolean isReady, Function0 onAction, ComposerImpl composer, int changed) {
+    public static final void OptionCard(ImageVector imageVector, String title, String description, boolean isReady, Function0 onAction, Composer composer, int changed) {
         composer.startRestartGroup(1558025311);
-        int dirty = changed | (composer.changed(imageVector) ? 4 : 2) | (composer.changed(title) ? 32 : 16) | (composer.changed(description) ? 256 : 128) | (composer.changedBoolean(isReady) ? 2048 : 1024)
+        int dirty = changed | (composer.changed(imageVector) ? 4 : 2) | (composer.changed(title) ? 32 : 16) | (composer.changed(description) ? 256 : 128) | (composer.changed(isReady) ? 2048 : 1024)
                 | (composer.changedInstance(onAction) ? 16384 : 8192);
         // Five slots: 0x2493 equals 0x2492 only when nothing is forced and every slot is
         // unchanged.
@@ -629,12 +626,12 @@ public abstract class MediaComposeUtils {
             Modifier padded = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c, 32);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.center, centerHorizontally, composer, 54);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierComposables.materialize(padded, composer);
             ComposeUiNodeFactory factory = LayoutNodeFields.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -644,7 +641,7 @@ public abstract class MediaComposeUtils {
             NodeSetter setLocalMap = LayoutNodeFields.setLocalMap;
             ComposeHelpersKt.set(localMap, setLocalMap, composer);
             NodeSetter setKeyHash = LayoutNodeFields.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 android.support.v4.media.session.CompositeKeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = LayoutNodeFields.setModifier;
@@ -655,25 +652,25 @@ public abstract class MediaComposeUtils {
             float spacing = 20;
             Modifier iconBackground = androidx.compose.foundation.a_2.b(withColorFilter(sized, RoundedCorners.of(spacing)), Colors.withAlpha(0.4f, MaterialKt.colorScheme(composer).primaryContainer), Graphics.rectangleShape);
             MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(center, false);
-            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap boxLocalMap = composer.currentLocalMap();
+            int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ModifierComposables.materialize(iconBackground, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             ComposeHelpersKt.set(boxPolicy, setMeasurePolicy, composer);
             ComposeHelpersKt.set(boxLocalMap, setLocalMap, composer);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 android.support.v4.media.session.CompositeKeyHashUpdater.update(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             ComposeHelpersKt.set(boxModifier, setModifier, composer);
             long primary = MaterialKt.colorScheme(composer).primary;
             // 0x1b0 marks the null content description and the modifier as static.
             Icons.icon(imageVector, null, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 40), primary, composer, dirty & 0xe | 0x1b0, 0);
-            composer.end(true);
+            composer.endNode();
             Spacers.spacer(androidx.compose.foundation.layout.c_2.g(modifierCompanion, spacing), composer);
             TextStyle titleStyle = MaterialKt.typography(composer).titleMedium;
             FontWeight semiBold = FontWeight.semiBold;
@@ -693,7 +690,7 @@ public abstract class MediaComposeUtils {
                 Surfaces.surface(null, RoundedCorners.of(10), Colors.withAlpha(0.5f, MaterialKt.colorScheme(composer).secondaryContainer), 0L, 0.0f, 0.0f, null, SettingsComposables.progressContent, composer, 12582912,
                         121);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(384263855);
             if (onAction != null) {
                 Spacers.spacer(androidx.compose.foundation.layout.c_2.g(modifierCompanion, spacing), composer);
@@ -702,8 +699,8 @@ public abstract class MediaComposeUtils {
                 Surfaces.clickableSurface(onAction, null, false, RoundedCorners.of(12), Colors.withAlpha(0.6f, MaterialKt.colorScheme(composer).primaryContainer), 0L, 0.0f, 0.0f, null, null,
                         SettingsComposables.actionContent, composer, dirty >> 12 & 0xe, 998);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -717,15 +714,15 @@ public abstract class MediaComposeUtils {
      * onPrimaryContainer content and 2 units of elevation. Otherwise it uses
      * surfaceContainerHighest, onSurfaceVariant and no elevation.
      */
-    public static final void FilterOptionCard(String title, String subtitle, ImageVector icon, boolean selected, Function0 onClick, Modifier modifier, long selectedColor, ComposerImpl composer, int changed,
+    public static final void FilterOptionCard(String title, String subtitle, ImageVector icon, boolean selected, Function0 onClick, Modifier modifier, long selectedColor, Composer composer, int changed,
             int defaults) {
         composer.startRestartGroup(-411797308);
         // title and subtitle are not compared here. Their slots come from changed alone, which
         // callers in this file set to static.
-        int dirty = changed | (composer.changed(icon) ? 256 : 128) | (composer.changedBoolean(selected) ? 2048 : 1024) | (composer.changedInstance(onClick) ? 16384 : 8192)
+        int dirty = changed | (composer.changed(icon) ? 256 : 128) | (composer.changed(selected) ? 2048 : 1024) | (composer.changedInstance(onClick) ? 16384 : 8192)
                 | (composer.changed(modifier) ? 131072 : 65536);
         int colorFlags;
-        if ((defaults & 0x40) == 0 && composer.changedLong(selectedColor)) {
+        if ((defaults & 0x40) == 0 && composer.changed(selectedColor)) {
             colorFlags = 1048576;
         } else {
             colorFlags = 524288;
@@ -750,16 +747,16 @@ public abstract class MediaComposeUtils {
             composer.startReplaceGroup(1162307928);
             long containerColor = selected ? selectedColor : ((AppColors) composer.consume(ContentColorKey.localColorScheme)).surfaceContainerHighest;
             int noElevation = 0;
-            composer.end(false);
+            composer.endReplaceGroup();
             long contentColor;
             if (selected) {
                 composer.startReplaceGroup(1162312381);
                 contentColor = ((AppColors) composer.consume(ContentColorKey.localColorScheme)).onPrimaryContainer;
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1162314107);
                 contentColor = ((AppColors) composer.consume(ContentColorKey.localColorScheme)).onSurfaceVariant;
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             RoundedShape shape = RoundedCorners.of(12);
             float elevation = selected ? 2 : noElevation;
@@ -779,7 +776,7 @@ public abstract class MediaComposeUtils {
      * card's callback is a FilterModeSelect holding onModeChange and the card's index: 0, 1 and 2
      * in display order.
      */
-    public static final void FilterModeSection(FolderFilterMode mode, Function1 onModeChange, ComposerImpl composer, int changed) {
+    public static final void FilterModeSection(FolderFilterMode mode, Function1 onModeChange, Composer composer, int changed) {
         composer.startRestartGroup(1763518445);
         int dirty = changed | (composer.changed(mode) ? 4 : 2) | (composer.changedInstance(onModeChange) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
@@ -788,12 +785,12 @@ public abstract class MediaComposeUtils {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), 16, 12);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(10), Alignments.start, composer, 6);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierComposables.materialize(padded, composer);
             ComposeUiNodeFactory factory = LayoutNodeFields.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -803,7 +800,7 @@ public abstract class MediaComposeUtils {
             NodeSetter setLocalMap = LayoutNodeFields.setLocalMap;
             ComposeHelpersKt.set(localMap, setLocalMap, composer);
             NodeSetter setKeyHash = LayoutNodeFields.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 android.support.v4.media.session.CompositeKeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = LayoutNodeFields.setModifier;
@@ -815,18 +812,18 @@ public abstract class MediaComposeUtils {
                     65498);
             Modifier rowModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(8), Alignments.top, composer, 6);
-            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap rowLocalMap = composer.currentLocalMap();
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierComposables.materialize(rowModifier, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             ComposeHelpersKt.set(rowPolicy, setMeasurePolicy, composer);
             ComposeHelpersKt.set(rowLocalMap, setLocalMap, composer);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 android.support.v4.media.session.CompositeKeyHashUpdater.update(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposeHelpersKt.set(rowMaterialized, setModifier, composer);
@@ -884,7 +881,7 @@ public abstract class MediaComposeUtils {
                 composer.updateRememberedValue(noneValue);
             }
             Function0 onNone = (Function0) noneValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // 54 marks the two literal strings as static. Defaults 64 leaves selectedColor to its
             // primaryContainer default. Whitelist passes that same colour explicitly, and
@@ -900,10 +897,10 @@ public abstract class MediaComposeUtils {
                 composer.updateRememberedValue(whitelistValue);
             }
             Function0 onWhitelist = (Function0) whitelistValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             FilterOptionCard("Whitelist", "Only listed", whitelistIcon, whitelistSelected, onWhitelist, rowScope.weight(modifierCompanion, 1.0f), ((AppColors) composer.consume(colorKey)).primaryContainer,
                     composer, 54, 0);
-            ImageVector blacklistIcon = OffsetHelpers.blacklistIcon();
+            ImageVector blacklistIcon = androidx.compose.material.icons.filled.BlockKt.getBlock(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             boolean blacklistSelected = mode == FolderFilterMode.BLACKLIST;
             composer.startReplaceGroup(-2031818511);
             boolean blacklistCallbackChanged = callbackFlags == 32;
@@ -913,7 +910,7 @@ public abstract class MediaComposeUtils {
                 composer.updateRememberedValue(blacklistValue);
             }
             Function0 onBlacklist = (Function0) blacklistValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             FilterOptionCard("Blacklist", "Hide listed", blacklistIcon, blacklistSelected, onBlacklist, rowScope.weight(modifierCompanion, 1.0f), ((AppColors) composer.consume(colorKey)).errorContainer,
                     composer, 54, 0);
             // The mode label callback has no inputs, so it is created once and kept.
@@ -923,10 +920,10 @@ public abstract class MediaComposeUtils {
                 composer.updateRememberedValue(labelValue);
             }
             Function1 modeLabel = (Function1) labelValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             // dirty & 0xe passes mode's slot through to the selector.
             FilterWidgets.modeSelector(mode, null, modeLabel, null, "mode_hint", null, SettingsComposables.modeHintContent, composer, dirty & 0xe | 0x186180, 42);
-            composer.end(true);
+            composer.endNode();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -938,7 +935,7 @@ public abstract class MediaComposeUtils {
      * A full-width card whose content is ButtonContent built from onClick and label. Disabled
      * colours are a transparent container with content at 38% alpha.
      */
-    public static final void ActionButtonCard(String label, Function0 onClick, ComposerImpl composer, int changed) {
+    public static final void ActionButtonCard(String label, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-531404015);
         if ((((composer.changed(label) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -967,7 +964,7 @@ public abstract class MediaComposeUtils {
      * selectedFolders and onFolderClick are compared here; onClose's slot comes from changed
      * alone.
      */
-    public static final void FolderPicker(Set selectedFolders, Function1 onFolderClick, Function0 onClose, ComposerImpl composer, int changed) {
+    public static final void FolderPicker(Set selectedFolders, Function1 onFolderClick, Function0 onClose, Composer composer, int changed) {
         composer.startRestartGroup(262333339);
         int dirty = changed | (composer.changedInstance(selectedFolders) ? 4 : 2) | (composer.changedInstance(onFolderClick) ? 32 : 16);
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
@@ -984,19 +981,19 @@ public abstract class MediaComposeUtils {
                 composer.updateRememberedValue(loaderValue);
             }
             Function2 folderLoader = (Function2) loaderValue;
-            composer.end(false);
-            State folders = ComposeHelpersKt.produceState(EmptyList.INSTANCE, folderLoader, composer);
+            composer.endReplaceGroup();
+            androidx.compose.runtime.State folders = ComposeHelpersKt.produceState(EmptyList.INSTANCE, folderLoader, composer);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier fillWidth = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
             float padding = 16;
             Modifier bottomPadded = androidx.compose.foundation.layout.a_2.o(fillWidth, 0.0f, 0.0f, 0.0f, padding, 7);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierComposables.materialize(bottomPadded, composer);
             ComposeUiNodeFactory factory = LayoutNodeFields.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1006,7 +1003,7 @@ public abstract class MediaComposeUtils {
             NodeSetter setLocalMap = LayoutNodeFields.setLocalMap;
             ComposeHelpersKt.set(localMap, setLocalMap, composer);
             NodeSetter setKeyHash = LayoutNodeFields.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 android.support.v4.media.session.CompositeKeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = LayoutNodeFields.setModifier;
@@ -1014,18 +1011,18 @@ public abstract class MediaComposeUtils {
             Modifier headerModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), padding, 12);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
-            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap rowLocalMap = composer.currentLocalMap();
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierComposables.materialize(headerModifier, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             ComposeHelpersKt.set(rowPolicy, setMeasurePolicy, composer);
             ComposeHelpersKt.set(rowLocalMap, setLocalMap, composer);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 android.support.v4.media.session.CompositeKeyHashUpdater.update(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposeHelpersKt.set(rowMaterialized, setModifier, composer);
@@ -1033,7 +1030,7 @@ public abstract class MediaComposeUtils {
             TextStyle titleStyle = ((AppTypography) composer.consume(typographyKey)).titleMedium;
             TextKt.text("Select a Folder", null, 0L, 0L, FontWeight.semiBold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
             MaterialKt.textButton(onClose, null, false, null, null, null, SettingsComposables.closeButtonContent, composer, 1572870, 62);
-            composer.end(true);
+            composer.endNode();
             CompositionLocal colorKey = ContentColorKey.localColorScheme;
             MaterialKt.divider(null, 0.0f, Colors.withAlpha(0.4f, ((AppColors) composer.consume(colorKey)).outlineVariant), composer, 0, 3);
             Spacers.spacer(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 4), composer);
@@ -1044,26 +1041,26 @@ public abstract class MediaComposeUtils {
                 Modifier emptyModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f),
                         200);
                 MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
-                int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap boxLocalMap = composer.currentLocalMap();
+                int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = ModifierComposables.materialize(emptyModifier, composer);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
                 ComposeHelpersKt.set(boxPolicy, setMeasurePolicy, composer);
                 ComposeHelpersKt.set(boxLocalMap, setLocalMap, composer);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     android.support.v4.media.session.CompositeKeyHashUpdater.update(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 ComposeHelpersKt.set(boxMaterialized, setModifier, composer);
                 TextStyle bodyStyle = ((AppTypography) composer.consume(typographyKey)).bodyMedium;
                 TextKt.text("No audio folders found on this device.", null, ((AppColors) composer.consume(colorKey)).onSurfaceVariant, 0L, null, 0L, new TextAlign(3),
                         0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65018);
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(814447889);
                 float verticalPadding = 8;
@@ -1080,11 +1077,11 @@ public abstract class MediaComposeUtils {
                     composer.updateRememberedValue(contentValue);
                 }
                 Function1 listContent = (Function1) contentValue;
-                composer.end(false);
+                composer.endReplaceGroup();
                 ListWidgets.lazyColumn(listModifier, null, listPadding, itemSpacing, null, null, false, listContent, composer, 24966, 234);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1097,15 +1094,15 @@ public abstract class MediaComposeUtils {
      * scaffold with a top bar, a floating button and a body. A bottom-sheet folder picker is shown
      * while showPicker is true.
      */
-    public static final void FolderFilterScreen(FilterSettingsViewModel viewModel, Function0 onNavigateBack, ComposerImpl composer, int changed) {
+    public static final void FolderFilterScreen(FilterSettingsViewModel viewModel, Function0 onNavigateBack, Composer composer, int changed) {
         composer.startRestartGroup(952827597);
         if (((changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(onNavigateBack) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MutableState filterMode = ComposeHelpersKt.collectAsState(viewModel.filterMode, composer);
-            MutableState whitelistedFolders = ComposeHelpersKt.collectAsState(viewModel.whitelistedFolders, composer);
-            MutableState blacklistedFolders = ComposeHelpersKt.collectAsState(viewModel.blacklistedFolders, composer);
-            MutableState availableFolders = ComposeHelpersKt.collectAsState(viewModel.availableFolders, composer);
+            androidx.compose.runtime.MutableState filterMode = ComposeHelpersKt.collectAsState(viewModel.filterMode, composer);
+            androidx.compose.runtime.MutableState whitelistedFolders = ComposeHelpersKt.collectAsState(viewModel.whitelistedFolders, composer);
+            androidx.compose.runtime.MutableState blacklistedFolders = ComposeHelpersKt.collectAsState(viewModel.blacklistedFolders, composer);
+            androidx.compose.runtime.MutableState availableFolders = ComposeHelpersKt.collectAsState(viewModel.availableFolders, composer);
             composer.startReplaceGroup(1294715369);
             Object tabValue = composer.rememberedValue();
             EmptyValue empty = ComposerKeys.EMPTY;
@@ -1113,11 +1110,11 @@ public abstract class MediaComposeUtils {
                 // The starting tab is taken from filterMode only at first composition: 0 for
                 // WHITELIST, 1 for anything else. Later mode changes do not move the tab.
                 int initialTab = (FolderFilterMode) filterMode.getValue() == FolderFilterMode.WHITELIST ? 0 : 1;
-                MutableIntState tabState = new MutableIntState(initialTab);
+                androidx.compose.runtime.MutableIntState tabState = new androidx.compose.runtime.MutableIntState(initialTab);
                 composer.updateRememberedValue(tabState);
                 tabValue = tabState;
             }
-            MutableIntState selectedTab = (MutableIntState) tabValue;
+            androidx.compose.runtime.MutableIntState selectedTab = (androidx.compose.runtime.MutableIntState) tabValue;
             Object dialogValue = GroupHelpers.endAndStart(composer, false, 1294718805);
             if (dialogValue == empty) {
                 dialogValue = ComposeHelpersKt.mutableStateOf(Boolean.FALSE);
@@ -1125,8 +1122,8 @@ public abstract class MediaComposeUtils {
             }
             // showPicker is remembered with no inputs, so it starts false and survives
             // recomposition.
-            MutableState showPicker = (MutableState) dialogValue;
-            composer.end(false);
+            androidx.compose.runtime.MutableState showPicker = (androidx.compose.runtime.MutableState) dialogValue;
+            composer.endReplaceGroup();
             SheetState sheetState = BottomSheets.rememberSheetState(6, 2, composer);
             ComposableLambda topBar = ComposableLambdas.remember(443045777,
                     new FilterTopBar(onNavigateBack, viewModel, selectedTab, blacklistedFolders, whitelistedFolders), composer);
@@ -1148,7 +1145,7 @@ public abstract class MediaComposeUtils {
                     composer.updateRememberedValue(dismissValue);
                 }
                 Function0 onDismiss = (Function0) dismissValue;
-                composer.end(false);
+                composer.endReplaceGroup();
                 BottomSheets.modalBottomSheet(onDismiss, null, sheetState, 0.0f, false, null, ((AppColors) composer.consume(colorKey)).surface, 0L, 0.0f, 0L, null, null, null,
                         ComposableLambdas.remember(-740868474, new FolderPickerContent(viewModel, selectedTab, blacklistedFolders, whitelistedFolders, showPicker, 1), composer), composer, 6, 8122);
             }
@@ -1159,7 +1156,7 @@ public abstract class MediaComposeUtils {
         }
     }
 
-    public static final void setFlag(MutableState state, boolean value) {
+    public static final void setFlag(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
 
@@ -1641,7 +1638,7 @@ public abstract class MediaComposeUtils {
      * Shows content in a popup placed by a HandlePositionProvider built from alignment and
      * offsetProvider.
      */
-    public static final void ContentContainer(OffsetProvider offsetProvider, Alignment alignment, ComposableLambda content, ComposerImpl composer, int changed) {
+    public static final void ContentContainer(OffsetProvider offsetProvider, Alignment alignment, ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(476043083);
         int dirty;
         // Slots the caller already decided, meaning non-zero in changed, are kept as they are.
@@ -1693,20 +1690,20 @@ public abstract class MediaComposeUtils {
      * A full-width row showing label. Selected rows use surfaceContainerHighest and others
      * surfaceContainerHigh.
      */
-    public static final void SelectableOptionRow(String label, boolean selected, Function0 onClick, ComposerImpl composer, int changed) {
+    public static final void SelectableOptionRow(String label, boolean selected, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(986421484);
-        if (((changed | (composer.changed(label) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128)) & 0x93) == 146 && composer.getSkipping()) {
+        if (((changed | (composer.changed(label) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128)) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             long containerColor;
             if (selected) {
                 composer.startReplaceGroup(409539964);
                 containerColor = ((AppColors) composer.consume(ContentColorKey.localColorScheme)).surfaceContainerHighest;
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(409542008);
                 containerColor = ((AppColors) composer.consume(ContentColorKey.localColorScheme)).surfaceContainerHigh;
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             Surfaces.surface(androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.c_2.e(ModifierCompanion.INSTANCE, 1.0f), !selected, null,
                     onClick, 6), RoundedCorners.of(10), containerColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.remember(-1099923193, new OptionLabel(label, selected), composer), composer,
@@ -1740,7 +1737,7 @@ public abstract class MediaComposeUtils {
      * right-to-left text only when they have. The end handle is the mirror image. For a direction
      * that is neither Ltr nor Rtl, the start handle goes right and the end handle left.
      */
-    public static final void AlignedContent(OffsetProvider offsetProvider, boolean isStartHandle, TextDirection direction, boolean handlesCrossed, long handleSize, Modifier modifier, ComposerImpl composer, int changed) {
+    public static final void AlignedContent(OffsetProvider offsetProvider, boolean isStartHandle, TextDirection direction, boolean handlesCrossed, long handleSize, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-843755800);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1749,13 +1746,13 @@ public abstract class MediaComposeUtils {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedBoolean(isStartHandle) ? 32 : 16;
+            dirty |= composer.changed(isStartHandle) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.changed(direction) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedBoolean(handlesCrossed) ? 2048 : 1024;
+            dirty |= composer.changed(handlesCrossed) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             dirty |= 0x2000;
@@ -1799,7 +1796,7 @@ public abstract class MediaComposeUtils {
             AbsoluteAlignment alignment = isLeft ? ModifierComposables.topRight : ModifierComposables.topLeft;
             int providerFlags = dirty2 & 0xe;
             // The semantics block is rebuilt when isStartHandle, offsetProvider or isLeft changes.
-            boolean invalid = (dirty2 & 0x70) == 32 | (providerFlags == 4 || (dirty2 & 8) != 0 && composer.changedInstance(offsetProvider)) | composer.changedBoolean(isLeft);
+            boolean invalid = (dirty2 & 0x70) == 32 | (providerFlags == 4 || (dirty2 & 8) != 0 && composer.changedInstance(offsetProvider)) | composer.changed(isLeft);
             Object semanticsValue = composer.rememberedValue();
             if (invalid || semanticsValue == ComposerKeys.EMPTY) {
                 semanticsValue = new HandleSemantics(offsetProvider, isStartHandle, isLeft);
@@ -1817,9 +1814,9 @@ public abstract class MediaComposeUtils {
         }
     }
 
-    public static final void ActionBox(Modifier modifier, Function0 iconVisible, boolean isLeft, ComposerImpl composer, int changed) {
+    public static final void ActionBox(Modifier modifier, Function0 iconVisible, boolean isLeft, Composer composer, int changed) {
         composer.startRestartGroup(2111672474);
-        if (((((changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed) | (composer.changedInstance(iconVisible) ? 32 : 16) | (composer.changedBoolean(isLeft) ? 256 : 128)) & 0x93)
+        if (((((changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed) | (composer.changedInstance(iconVisible) ? 32 : 16) | (composer.changed(isLeft) ? 256 : 128)) & 0x93)
                 == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -1832,7 +1829,7 @@ public abstract class MediaComposeUtils {
         }
     }
 
-    public static final void SongPreviewDialog(Song song, SongListViewModel viewModel, Function0 onDismiss, ComposerImpl composer, int changed) {
+    public static final void SongPreviewDialog(Song song, SongListViewModel viewModel, Function0 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(-762148345);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1847,9 +1844,9 @@ public abstract class MediaComposeUtils {
         if ((dirty2 & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MutableState previewPlaying = ComposeHelpersKt.collectAsState(viewModel.previewPlaying, composer);
-            State previewPosition = ComposeHelpersKt.collectAsState(viewModel.previewPosition, composer);
-            State previewDuration = ComposeHelpersKt.collectAsState(viewModel.previewDuration, composer);
+            androidx.compose.runtime.MutableState previewPlaying = ComposeHelpersKt.collectAsState(viewModel.previewPlaying, composer);
+            androidx.compose.runtime.State previewPosition = ComposeHelpersKt.collectAsState(viewModel.previewPosition, composer);
+            androidx.compose.runtime.State previewDuration = ComposeHelpersKt.collectAsState(viewModel.previewDuration, composer);
             // Position and duration arrive as longs and become floats. Floats hold whole numbers
             // exactly only up to 16777216, about 4.6 hours in milliseconds, so longer values are
             // rounded.
@@ -1866,7 +1863,7 @@ public abstract class MediaComposeUtils {
                 composer.updateRememberedValue(loadValue);
             }
             Function2 loadBlock = (Function2) loadValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             // Keyed on song, so the load runs again whenever a different song is shown.
             ComposeHelpersKt.launchedEffect(song, loadBlock, composer);
             composer.startReplaceGroup(1795009849);
@@ -1877,7 +1874,7 @@ public abstract class MediaComposeUtils {
                 composer.updateRememberedValue(disposeValue);
             }
             Function1 disposeBlock = (Function1) disposeValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             // Keyed on Unit.INSTANCE, so it is set up once when the dialog enters composition, and
             // its dispose part runs when the dialog leaves.
             ComposeHelpersKt.disposableEffect(Unit.INSTANCE, disposeBlock, composer);
@@ -1897,7 +1894,7 @@ public abstract class MediaComposeUtils {
      */
     public static final void SongListScreen(SongListViewModel viewModel, Function1 onNavigateToAlbum, Function1 onNavigateToArtist,
             Function1 onNavigateToEditTags, Function0 onLayoutToggleClick, PaddingValues contentPadding, Modifier modifier, Flow scrollEvents,
-            ComposerImpl composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(-2124074771);
         // onLayoutToggleClick and modifier are not compared here; their slots come from changed
         // alone.
@@ -1909,9 +1906,9 @@ public abstract class MediaComposeUtils {
         if ((0x492493 & dirty) == 4793490 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MutableState uiState = ComposeHelpersKt.collectAsState(viewModel.uiState, composer);
-            MutableState songs = ComposeHelpersKt.collectAsState(viewModel.songs, composer);
-            MutableState previewPlaying = ComposeHelpersKt.collectAsState(viewModel.previewPlaying, composer);
+            androidx.compose.runtime.MutableState uiState = ComposeHelpersKt.collectAsState(viewModel.uiState, composer);
+            androidx.compose.runtime.MutableState songs = ComposeHelpersKt.collectAsState(viewModel.songs, composer);
+            androidx.compose.runtime.MutableState previewPlaying = ComposeHelpersKt.collectAsState(viewModel.previewPlaying, composer);
             composer.startReplaceGroup(1011271591);
             Object menuValue = composer.rememberedValue();
             EmptyValue empty = ComposerKeys.EMPTY;
@@ -1919,17 +1916,17 @@ public abstract class MediaComposeUtils {
                 menuValue = ComposeHelpersKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(menuValue);
             }
-            MutableState sortMenuOpen = (MutableState) menuValue;
-            composer.end(false);
-            State playlists = ComposeHelpersKt.collectAsState(viewModel.playlists, composer);
+            androidx.compose.runtime.MutableState sortMenuOpen = (androidx.compose.runtime.MutableState) menuValue;
+            composer.endReplaceGroup();
+            androidx.compose.runtime.State playlists = ComposeHelpersKt.collectAsState(viewModel.playlists, composer);
             composer.startReplaceGroup(1011275437);
             Object playlistSongValue = composer.rememberedValue();
             if (playlistSongValue == empty) {
                 playlistSongValue = ComposeHelpersKt.mutableStateOf(null);
                 composer.updateRememberedValue(playlistSongValue);
             }
-            MutableState playlistSong = (MutableState) playlistSongValue;
-            composer.end(false);
+            androidx.compose.runtime.MutableState playlistSong = (androidx.compose.runtime.MutableState) playlistSongValue;
+            composer.endReplaceGroup();
             LazyGridState gridState = LazyGridStates.remember(composer);
             LazyListState listState = LazyListStates.remember(composer);
             Object scopeValue = composer.rememberedValue();
@@ -1944,14 +1941,14 @@ public abstract class MediaComposeUtils {
                 letterValue = ComposeHelpersKt.mutableStateOf(null);
                 composer.updateRememberedValue(letterValue);
             }
-            MutableState scrollLetter = (MutableState) letterValue;
+            androidx.compose.runtime.MutableState scrollLetter = (androidx.compose.runtime.MutableState) letterValue;
             Object highlightValue = GroupHelpers.endAndStart(composer, false, 1011284192);
             if (highlightValue == empty) {
                 highlightValue = Animatables.create(0.0f);
                 composer.updateRememberedValue(highlightValue);
             }
             FloatAnimatable highlight = (FloatAnimatable) highlightValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             long highlightColor = ((AppColors) composer.consume(ContentColorKey.localColorScheme)).primaryContainer;
             composer.startReplaceGroup(1011289572);
             // The scroll block is rebuilt when any of its captured inputs change, while the effect
@@ -1963,7 +1960,7 @@ public abstract class MediaComposeUtils {
                 composer.updateRememberedValue(scrollValue);
             }
             Function2 scrollBlock = (Function2) scrollValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             ComposeHelpersKt.launchedEffect(scrollEvents, scrollBlock, composer);
             composer.startReplaceGroup(1011319725);
             Object optionsValue = composer.rememberedValue();
@@ -1971,26 +1968,26 @@ public abstract class MediaComposeUtils {
                 optionsValue = ComposeHelpersKt.mutableStateOf(null);
                 composer.updateRememberedValue(optionsValue);
             }
-            MutableState optionsSong = (MutableState) optionsValue;
+            androidx.compose.runtime.MutableState optionsSong = (androidx.compose.runtime.MutableState) optionsValue;
             Object detailsValue = GroupHelpers.endAndStart(composer, false, 1011321997);
             if (detailsValue == empty) {
                 detailsValue = ComposeHelpersKt.mutableStateOf(null);
                 composer.updateRememberedValue(detailsValue);
             }
-            MutableState detailsSong = (MutableState) detailsValue;
+            androidx.compose.runtime.MutableState detailsSong = (androidx.compose.runtime.MutableState) detailsValue;
             Object previewValue = GroupHelpers.endAndStart(composer, false, 1011324365);
             if (previewValue == empty) {
                 previewValue = ComposeHelpersKt.mutableStateOf(null);
                 composer.updateRememberedValue(previewValue);
             }
-            MutableState previewSong = (MutableState) previewValue;
+            androidx.compose.runtime.MutableState previewSong = (androidx.compose.runtime.MutableState) previewValue;
             Object confirmValue = GroupHelpers.endAndStart(composer, false, 1011326925);
             if (confirmValue == empty) {
                 confirmValue = ComposeHelpersKt.mutableStateOf(null);
                 composer.updateRememberedValue(confirmValue);
             }
-            MutableState confirmSong = (MutableState) confirmValue;
-            composer.end(false);
+            androidx.compose.runtime.MutableState confirmSong = (androidx.compose.runtime.MutableState) confirmValue;
+            composer.endReplaceGroup();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             ActivityResultContracts.StartIntentSenderForResult requestContract = new ActivityResultContracts.StartIntentSenderForResult();
             composer.startReplaceGroup(1011334317);
@@ -2001,7 +1998,7 @@ public abstract class MediaComposeUtils {
                 composer.updateRememberedValue(resultValue);
             }
             Function1 onRequestResult = (Function1) resultValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             ManagedActivityResultLauncher requestLauncher = android.support.v4.media.session.c_2.B(requestContract, onRequestResult, composer);
             composer.startReplaceGroup(1011342685);
             boolean launchInvalid = composer.changedInstance(viewModel) | composer.changedInstance(context) | composer.changedInstance(requestLauncher);
@@ -2011,7 +2008,7 @@ public abstract class MediaComposeUtils {
                 composer.updateRememberedValue(launchValue);
             }
             Function2 launchBlock = (Function2) launchValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             // Keyed on Unit.INSTANCE, so the launch block starts once when the screen enters
             // composition and later recompositions do not restart it.
             ComposeHelpersKt.launchedEffect(Unit.INSTANCE, launchBlock, composer);
@@ -2033,8 +2030,8 @@ public abstract class MediaComposeUtils {
                 grantedValue = ComposeHelpersKt.mutableStateOf(PermissionChecks.checkSelfPermission(context, permission) == 0);
                 composer.updateRememberedValue(grantedValue);
             }
-            MutableState permissionGranted = (MutableState) grantedValue;
-            composer.end(false);
+            androidx.compose.runtime.MutableState permissionGranted = (androidx.compose.runtime.MutableState) grantedValue;
+            composer.endReplaceGroup();
             ActivityResultContracts.RequestPermission permissionContract = new ActivityResultContracts.RequestPermission();
             composer.startReplaceGroup(1011374526);
             boolean viewModelChanged = composer.changedInstance(viewModel);
@@ -2044,16 +2041,16 @@ public abstract class MediaComposeUtils {
                 composer.updateRememberedValue(permissionValue);
             }
             Function1 onPermissionResult = (Function1) permissionValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             ManagedActivityResultLauncher permissionLauncher = android.support.v4.media.session.c_2.B(permissionContract, onPermissionResult, composer);
             Modifier columnModifier = modifier.then(androidx.compose.foundation.layout.c_2.c);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierComposables.materialize(columnModifier, composer);
             ComposeUiNodeFactory factory = LayoutNodeFields.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -2063,25 +2060,25 @@ public abstract class MediaComposeUtils {
             NodeSetter setLocalMap = LayoutNodeFields.setLocalMap;
             ComposeHelpersKt.set(localMap, setLocalMap, composer);
             NodeSetter setKeyHash = LayoutNodeFields.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 android.support.v4.media.session.CompositeKeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = LayoutNodeFields.setModifier;
             ComposeHelpersKt.set(materialized, setModifier, composer);
             MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
-            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap boxLocalMap = composer.currentLocalMap();
+            int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier boxMaterialized = ModifierComposables.materialize(modifierCompanion, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             ComposeHelpersKt.set(boxPolicy, setMeasurePolicy, composer);
             ComposeHelpersKt.set(boxLocalMap, setLocalMap, composer);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 android.support.v4.media.session.CompositeKeyHashUpdater.update(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             ComposeHelpersKt.set(boxMaterialized, setModifier, composer);
@@ -2115,7 +2112,7 @@ public abstract class MediaComposeUtils {
                 composer.updateRememberedValue(openMenuValue);
             }
             Function0 onSortClick = (Function0) openMenuValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             boolean gridLayout = ((SongListUiState) uiState.getValue()).gridLayout;
             composer.startReplaceGroup(1642686177);
             boolean orderInvalid = composer.changedInstance(viewModel);
@@ -2125,7 +2122,7 @@ public abstract class MediaComposeUtils {
                 composer.updateRememberedValue(orderValue);
             }
             Function0 onOrderToggle = (Function0) orderValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             FilterWidgets.sortHeader(sortLabel, orderArrow, onSortClick, gridLayout, onLayoutToggleClick, onOrderToggle, null, composer, 24960);
             boolean menuOpen = (Boolean) sortMenuOpen.getValue();
             composer.startReplaceGroup(1642690907);
@@ -2135,13 +2132,13 @@ public abstract class MediaComposeUtils {
                 composer.updateRememberedValue(closeMenuValue);
             }
             Function0 onMenuDismiss = (Function0) closeMenuValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             BoxAlignment topEnd = Alignments.topEnd;
             Menus.dropdownMenu(menuOpen, onMenuDismiss, androidx.compose.foundation.layout.b_2.a.a(modifierCompanion, topEnd), 0L, null, null, null, 0L, 0.0f,
                     0.0f, ComposableLambdas.remember(-730036914, new SortMenuContent((Object) viewModel, (Object) sortMenuOpen, (Object) uiState, 5), composer), composer, 48,
                     2040);
             // Closes the header box. The column stays open for the refresh box below.
-            composer.end(true);
+            composer.endNode();
             boolean refreshing = ((SongListUiState) uiState.getValue()).refreshing;
             composer.startReplaceGroup(1041775355);
             boolean refreshInvalid = composer.changedInstance(viewModel);
@@ -2151,13 +2148,13 @@ public abstract class MediaComposeUtils {
                 composer.updateRememberedValue(refreshValue);
             }
             Function0 onRefresh = (Function0) refreshValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             PullRefresh.box(refreshing, onRefresh, ColumnScopeHelpers.fillRemaining(modifierCompanion), null, null, null,
                     ComposableLambdas.remember(1905380029,
                     new SongListContent(contentPadding, listState, uiState, songs, highlightColor, highlight, viewModel, previewPlaying, gridState,
                     permissionGranted, permissionLauncher, permission, scrollLetter, optionsSong), composer), composer, 1572864);
             // Closes the column. The sheets and dialogs below are composed outside it.
-            composer.end(true);
+            composer.endNode();
             composer.startReplaceGroup(1011939897);
             // Each sheet sits in a replace group with its own key, so opening or closing one does
             // not shift the slots of the others.
@@ -2172,7 +2169,7 @@ public abstract class MediaComposeUtils {
                     composer.updateRememberedValue(dismissValue);
                 }
                 Function0 onDismiss = (Function0) dismissValue;
-                composer.end(false);
+                composer.endReplaceGroup();
                 composer.startReplaceGroup(1011946608);
                 boolean addInvalid = composer.changedInstance(viewModel) | composer.changed(song);
                 Object addValue = composer.rememberedValue();
@@ -2181,7 +2178,7 @@ public abstract class MediaComposeUtils {
                     composer.updateRememberedValue(addValue);
                 }
                 Function1 onAddToPlaylist = (Function1) addValue;
-                composer.end(false);
+                composer.endReplaceGroup();
                 composer.startReplaceGroup(1011952219);
                 boolean createInvalid = composer.changedInstance(viewModel) | composer.changed(song);
                 Object createValue = composer.rememberedValue();
@@ -2190,10 +2187,10 @@ public abstract class MediaComposeUtils {
                     composer.updateRememberedValue(createValue);
                 }
                 Function1 onCreatePlaylist = (Function1) createValue;
-                composer.end(false);
+                composer.endReplaceGroup();
                 PlaylistWidgets.addToPlaylistSheet(playlistList, onDismiss, onAddToPlaylist, onCreatePlaylist, composer, 48);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(1011966099);
             if ((Song) optionsSong.getValue() != null) {
                 Song song = (Song) optionsSong.getValue();
@@ -2205,13 +2202,13 @@ public abstract class MediaComposeUtils {
                     composer.updateRememberedValue(dismissValue);
                 }
                 Function0 onDismiss = (Function0) dismissValue;
-                composer.end(false);
+                composer.endReplaceGroup();
                 BottomSheets.modalBottomSheet(onDismiss, null, null, 0.0f, false, null, 0L, 0L, 0.0f, 0L, null, null, null,
                         ComposableLambdas.remember(359820061,
                         new SongMenuContent(context, viewModel, song, onNavigateToEditTags, onNavigateToAlbum, onNavigateToArtist,
                         optionsSong, detailsSong, playlistSong, previewSong, confirmSong), composer), composer, 6, 8190);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(1012232158);
             if ((Song) detailsSong.getValue() != null) {
                 Song song = (Song) detailsSong.getValue();
@@ -2225,7 +2222,7 @@ public abstract class MediaComposeUtils {
                     scrollToValue = scrollToLetter;
                 }
                 Function1 onScrollTo = (Function1) scrollToValue;
-                composer.end(false);
+                composer.endReplaceGroup();
                 composer.startReplaceGroup(1012275797);
                 boolean callbackInvalid = composer.changedInstance(viewModel);
                 Object callbackValue = composer.rememberedValue();
@@ -2240,14 +2237,14 @@ public abstract class MediaComposeUtils {
                     composer.updateRememberedValue(dismissValue);
                 }
                 Function0 onDismiss = (Function0) dismissValue;
-                composer.end(false);
+                composer.endReplaceGroup();
                 // The masks carry the navigation callbacks to the matching parameters. Album and
                 // artist stay in slots 1 and 2, and edit tags moves from slot 3 to slot 4.
                 // 0x180000 marks the remembered onDismiss as static.
                 OffsetHelpers.songDetailsSheet(song, onNavigateToAlbum, onNavigateToArtist, onScrollTo, onNavigateToEditTags, onSongAction, onDismiss, null, composer,
                         dirty & 0x70 | 0x180000 | dirty & 0x380 | dirty << 3 & 0xe000);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(1012280980);
             if ((Song) previewSong.getValue() != null) {
                 Song song = (Song) previewSong.getValue();
@@ -2259,12 +2256,12 @@ public abstract class MediaComposeUtils {
                     composer.updateRememberedValue(dismissValue);
                 }
                 Function0 onDismiss = (Function0) dismissValue;
-                composer.end(false);
+                composer.endReplaceGroup();
                 // dirty << 3 & 0x70 moves viewModel's slot into the dialog's second slot. 0x180
                 // marks the remembered onDismiss as static.
                 SongPreviewDialog(song, viewModel, onDismiss, composer, dirty << 3 & 0x70 | 0x180);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             if ((Song) confirmSong.getValue() != null) {
                 Song song = (Song) confirmSong.getValue();
                 Intrinsics.checkNotNull(song);
@@ -2275,7 +2272,7 @@ public abstract class MediaComposeUtils {
                     composer.updateRememberedValue(dismissValue);
                 }
                 Function0 onDismiss = (Function0) dismissValue;
-                composer.end(false);
+                composer.endReplaceGroup();
                 MaterialKt.alertDialog(onDismiss, ComposableLambdas.remember(1422513082, new ConfirmButton(viewModel, context, song, confirmSong, 1), composer), null,
                         ComposableLambdas.remember(1909586808, new DismissButton(confirmSong, 1), composer), LibraryComposables.dialogIcon,
                         ComposableLambdas.remember(-1654769899, new SongDialogText(song, 0), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598,
@@ -2289,7 +2286,7 @@ public abstract class MediaComposeUtils {
         }
     }
 
-    public static final void setFlagValue(MutableState state, boolean value) {
+    public static final void setFlagValue(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
 
@@ -2298,11 +2295,11 @@ public abstract class MediaComposeUtils {
      * remembered and rebuilt when manager or isStartHandle changes. handlesCrossed is recomputed
      * on every pass from whether the selection range is reversed.
      */
-    public static final void SelectionHandle(boolean isStartHandle, TextDirection direction, SelectionManager manager, ComposerImpl composer, int changed) {
+    public static final void SelectionHandle(boolean isStartHandle, TextDirection direction, SelectionManager manager, Composer composer, int changed) {
         composer.startRestartGroup(-1344558920);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changedBoolean(isStartHandle) ? 4 : 2) | changed;
+            dirty = (composer.changed(isStartHandle) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }

@@ -50,7 +50,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 
-import runtime.Composer;
 import runtime.ComposeHelpersKt;
 import runtime.ComposerDefaults;
 
@@ -88,24 +87,24 @@ public final class ComposableRoute implements Function4 {
         // Each kind renders a different destination screen.
         switch (this.kind) {
             case 0:
-                showLyrics((ComposableScope) obj, (StateLambda) obj2, (Composer)obj3, ((Number)obj4).intValue());
+                showLyrics((ComposableScope) obj, (StateLambda) obj2, (androidx.compose.runtime.Composer)obj3, ((Number)obj4).intValue());
                 return Unit.INSTANCE;
             case 1:
-                showAlbumDetails((ComposableScope) obj, (StateLambda) obj2, (Composer)obj3, ((Number)obj4).intValue());
+                showAlbumDetails((ComposableScope) obj, (StateLambda) obj2, (androidx.compose.runtime.Composer)obj3, ((Number)obj4).intValue());
                 return Unit.INSTANCE;
             case 2:
-                showPlaylist((ComposableScope) obj, (StateLambda) obj2, (Composer)obj3, ((Number)obj4).intValue());
+                showPlaylist((ComposableScope) obj, (StateLambda) obj2, (androidx.compose.runtime.Composer)obj3, ((Number)obj4).intValue());
                 return Unit.INSTANCE;
             case 3:
-                showMain((ComposableScope) obj, (StateLambda) obj2, (Composer)obj3, ((Number)obj4).intValue());
+                showMain((ComposableScope) obj, (StateLambda) obj2, (androidx.compose.runtime.Composer)obj3, ((Number)obj4).intValue());
                 return Unit.INSTANCE;
             case 4:
-                showGenre((ComposableScope) obj, (StateLambda) obj2, (Composer)obj3, ((Number)obj4).intValue());
+                showGenre((ComposableScope) obj, (StateLambda) obj2, (androidx.compose.runtime.Composer)obj3, ((Number)obj4).intValue());
                 return Unit.INSTANCE;
             // There is no range check, so an unexpected kind shows artist details rather than
             // failing.
             default:
-                showArtistDetails((ComposableScope) obj, (StateLambda)obj2, (Composer)obj3, ((Number)obj4).intValue());
+                showArtistDetails((ComposableScope) obj, (StateLambda)obj2, (androidx.compose.runtime.Composer)obj3, ((Number)obj4).intValue());
                 return Unit.INSTANCE;
         }
     }
@@ -123,7 +122,7 @@ public final class ComposableRoute implements Function4 {
      * Lyrics destination. It builds the view model and six callbacks, then hands them to
      * LyricsScreen.
      */
-    private final void showLyrics(ComposableScope composableScope, StateLambda it, Composer composer, int changedFlags) {
+    private final void showLyrics(ComposableScope composableScope, StateLambda it, androidx.compose.runtime.Composer composer, int changedFlags) {
         // Both receivers are required. A null throws before any composer group is opened.
         Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
@@ -144,8 +143,8 @@ public final class ComposableRoute implements Function4 {
         // These two end calls close the two groups opened above, inner one first. Dropping or
         // reordering one leaves the composer's group stack out of step for everything composed
         // after it.
-        composer.end(false);
-        composer.end(false);
+        composer.endReplaceGroup();
+        composer.endReplaceGroup();
         ArtworkContext artworkContext = (ArtworkContext)viewModel;
         // Every callback below is remembered in this group. Each rememberedValue call reads the
         // next slot in turn, so these blocks must run in the same order on every composition, and
@@ -205,7 +204,7 @@ public final class ComposableRoute implements Function4 {
         }
         // Closes the callback group before the screen is composed, so the screen's own groups are
         // not nested inside it.
-        composer.end(false);
+        composer.endReplaceGroup();
         // LyricsScreen tells the callbacks apart only by position. The mappers go in by number, 5
         // to 8, and the state action follows them.
         EditIcons.LyricsScreen(artworkContext, navigator8Action, mapper5Action, mapper6Action, mapper7Action, mapper8Action, ((Function1)stateAction), null, false, composer, 0);
@@ -216,7 +215,7 @@ public final class ComposableRoute implements Function4 {
      * Album destination. It uses the same view-model setup as the lyrics route, with two callbacks
      * built from codes 9 and 10, and passes the app state straight through.
      */
-    private final void showAlbumDetails(ComposableScope composableScope, StateLambda it, Composer composer, int changedFlags) {
+    private final void showAlbumDetails(ComposableScope composableScope, StateLambda it, androidx.compose.runtime.Composer composer, int changedFlags) {
         Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
         // Resolve the screen's view model from the current store owner.
@@ -229,8 +228,8 @@ public final class ComposableRoute implements Function4 {
         composer.startReplaceableGroup(1729797275);
         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         ViewModel viewModel = ViewModelResolver.resolve(AlbumViewModel.class, owner, factory, extras, composer);
-        composer.end(false);
-        composer.end(false);
+        composer.endReplaceGroup();
+        composer.endReplaceGroup();
         AlbumViewModel albumViewModel = (AlbumViewModel)viewModel;
         composer.startReplaceGroup(1078629841);
         NavController navController = this.navController;
@@ -248,7 +247,7 @@ public final class ComposableRoute implements Function4 {
             composer.updateRememberedValue(navigator10);
         }
         // Ends the group begun by startReplaceGroup. The screen call stays outside it.
-        composer.end(false);
+        composer.endReplaceGroup();
         LibraryComposablesKt.AlbumDetailsScreen(albumViewModel, this.state, navigator9Action, ((Function0)navigator10), null, composer, 0);
 
     }
@@ -256,7 +255,7 @@ public final class ComposableRoute implements Function4 {
     /**
      * Playlist destination. It follows the album route, with callback codes 11 and 12.
      */
-    private final void showPlaylist(ComposableScope composableScope, StateLambda it, Composer composer, int changedFlags) {
+    private final void showPlaylist(ComposableScope composableScope, StateLambda it, androidx.compose.runtime.Composer composer, int changedFlags) {
         Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
         // Resolve the screen's view model from the current store owner.
@@ -269,8 +268,8 @@ public final class ComposableRoute implements Function4 {
         composer.startReplaceableGroup(1729797275);
         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         ViewModel viewModel = ViewModelResolver.resolve(PlaylistViewModel.class, owner, factory, extras, composer);
-        composer.end(false);
-        composer.end(false);
+        composer.endReplaceGroup();
+        composer.endReplaceGroup();
         PlaylistViewModel playlistViewModel = (PlaylistViewModel)viewModel;
         composer.startReplaceGroup(1078651665);
         NavController navController = this.navController;
@@ -287,7 +286,7 @@ public final class ComposableRoute implements Function4 {
             navigator12 = new SettingsNavigator(navController, 12);
             composer.updateRememberedValue(navigator12);
         }
-        composer.end(false);
+        composer.endReplaceGroup();
         EditIcons.PlaylistScreen(playlistViewModel, this.state, navigator11Action, ((Function0)navigator12), null, composer, 0);
 
     }
@@ -296,7 +295,7 @@ public final class ComposableRoute implements Function4 {
      * Main destination. Unlike the others it resolves no view model. It passes the nav controller
      * itself, thirteen callbacks, the current text and a full-size modifier.
      */
-    private final void showMain(ComposableScope composableScope, StateLambda it, Composer composer, int changedFlags) {
+    private final void showMain(ComposableScope composableScope, StateLambda it, androidx.compose.runtime.Composer composer, int changedFlags) {
         Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
         // Text is read from state.textFlow on each composition and passed down as a plain String.
@@ -391,7 +390,7 @@ public final class ComposableRoute implements Function4 {
             composer.updateRememberedValue(navigator3);
         }
         Function0 navigator3Action = (Function0)navigator3;
-        composer.end(false);
+        composer.endReplaceGroup();
         // MainScreen takes its callbacks in this exact order. Swapping two of the same type still
         // compiles but wires the wrong action to a control.
         Flow.MainScreen(this.navController, mapper0Action, mapper2Action, mapper3Action, mapper4Action, navigator4Action, navigator5Action, navigator6Action, navigator7Action, navigator1Action, mapper1Action, navigator2Action, navigator3Action, text, this.state, fillModifier, composer, 0);
@@ -401,7 +400,7 @@ public final class ComposableRoute implements Function4 {
     /**
      * Genre destination, with callback codes 17 and 18.
      */
-    private final void showGenre(ComposableScope composableScope, StateLambda it, Composer composer, int changedFlags) {
+    private final void showGenre(ComposableScope composableScope, StateLambda it, androidx.compose.runtime.Composer composer, int changedFlags) {
         Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
         // Resolve the screen's view model from the current store owner.
@@ -414,8 +413,8 @@ public final class ComposableRoute implements Function4 {
         composer.startReplaceableGroup(1729797275);
         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         ViewModel viewModel = ViewModelResolver.resolve(GenreViewModel.class, owner, factory, extras, composer);
-        composer.end(false);
-        composer.end(false);
+        composer.endReplaceGroup();
+        composer.endReplaceGroup();
         GenreViewModel genreViewModel = (GenreViewModel)viewModel;
         composer.startReplaceGroup(1078722385);
         NavController navController = this.navController;
@@ -432,7 +431,7 @@ public final class ComposableRoute implements Function4 {
             navigator18 = new SettingsNavigator(navController, 18);
             composer.updateRememberedValue(navigator18);
         }
-        composer.end(false);
+        composer.endReplaceGroup();
         GenreScreens.GenreScreen(genreViewModel, this.state, navigator17Action, ((Function0)navigator18), null, composer, 0);
 
     }
@@ -441,7 +440,7 @@ public final class ComposableRoute implements Function4 {
      * Artist-details destination, reached by any kind outside 0 to 4. It resolves SongsViewModel
      * and uses callback codes 27 and 28.
      */
-    private final void showArtistDetails(ComposableScope composableScope, StateLambda it, Composer composer, int changedFlags) {
+    private final void showArtistDetails(ComposableScope composableScope, StateLambda it, androidx.compose.runtime.Composer composer, int changedFlags) {
         Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
         // Resolve the screen's view model from the current store owner.
@@ -454,8 +453,8 @@ public final class ComposableRoute implements Function4 {
         composer.startReplaceableGroup(1729797275);
         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         ViewModel viewModel = ViewModelResolver.resolve(SongsViewModel.class, owner, factory, extras, composer);
-        composer.end(false);
-        composer.end(false);
+        composer.endReplaceGroup();
+        composer.endReplaceGroup();
         SongsViewModel songsViewModel = (SongsViewModel)viewModel;
         composer.startReplaceGroup(1078556913);
         NavController navController = this.navController;
@@ -472,7 +471,7 @@ public final class ComposableRoute implements Function4 {
             navigator28 = new SettingsNavigator(navController, 28);
             composer.updateRememberedValue(navigator28);
         }
-        composer.end(false);
+        composer.endReplaceGroup();
         ComposeScreens.ArtistDetailsScreen(songsViewModel, this.state, navigator27Action, ((Function0)navigator28), null, composer, 0);
 
     }

@@ -29,7 +29,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import runtime.ComposerDefaults;
-import runtime.Composer;
 
 import app.lyrics.ImportViewModel;
 
@@ -73,7 +72,7 @@ public final class NavDestinationContent implements Function4 {
             case 0: {
                 AnimatedContentScope scope = (AnimatedContentScope) obj;
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
-                Composer composer = (Composer) obj3;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                 ((Number) obj4).intValue();
                 // The flag word is cast and read, but its value is not used. A null scope or entry
                 // throws here, before any group is opened.
@@ -97,8 +96,8 @@ public final class NavDestinationContent implements Function4 {
 
                 // Closes the inner group, then the outer one. Both must be closed before the
                 // remember group opens, so that group is a sibling of them rather than a child.
-                composer.end(false);
-                composer.end(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
                 // This cast relies on the class passed above, so the two must name the same type.
                 TrackEditorViewModel trackEditorViewModel = (TrackEditorViewModel) viewModel;
                 composer.startReplaceGroup(1078671185);
@@ -121,7 +120,7 @@ public final class NavDestinationContent implements Function4 {
                     composer.updateRememberedValue(remembered2);
                 }
                 Function1 actionFunction = (Function1) remembered2;
-                composer.end(false);
+                composer.endReplaceGroup();
                 UiComponents.TrackEditorScreen(trackEditorViewModel, zeroArgAction, actionFunction, composer, 0);
                 return Unit.INSTANCE;
             }
@@ -130,7 +129,7 @@ public final class NavDestinationContent implements Function4 {
             case 1: {
                 AnimatedContentScope scope = (AnimatedContentScope) obj;
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
-                Composer composer = (Composer) obj3;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry, "it");
@@ -144,8 +143,8 @@ public final class NavDestinationContent implements Function4 {
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel viewModel = android.support.v4.media.session.ViewModelResolver.resolve(ImportViewModel.class, owner, factory, extras, composer);
 
-                composer.end(false);
-                composer.end(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
                 ImportViewModel importViewModel = (ImportViewModel) viewModel;
                 composer.startReplaceGroup(1078693393);
                 boolean changed = composer.changed(navController);
@@ -155,7 +154,7 @@ public final class NavDestinationContent implements Function4 {
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 zeroArgAction = (Function0) remembered;
-                composer.end(false);
+                composer.endReplaceGroup();
                 ComposeUtils.ImportScreen(importViewModel, zeroArgAction, null, composer, 0);
                 return Unit.INSTANCE;
             }
@@ -163,7 +162,7 @@ public final class NavDestinationContent implements Function4 {
             case 2: {
                 AnimatedContentScope scope = (AnimatedContentScope) obj;
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
-                Composer composer = (Composer) obj3;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry, "it");
@@ -175,7 +174,7 @@ public final class NavDestinationContent implements Function4 {
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 zeroArgAction = (Function0) remembered;
-                composer.end(false);
+                composer.endReplaceGroup();
                 PageScreens.Page(zeroArgAction, null, composer, 0);
                 return Unit.INSTANCE;
             }
@@ -184,7 +183,7 @@ public final class NavDestinationContent implements Function4 {
             case 3: {
                 AnimatedContentScope scope = (AnimatedContentScope) obj;
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
-                Composer composer = (Composer) obj3;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry, "it");
@@ -203,7 +202,7 @@ public final class NavDestinationContent implements Function4 {
                     composer.updateRememberedValue(remembered2);
                 }
                 Function0 zeroArgAction2 = (Function0) remembered2;
-                composer.end(false);
+                composer.endReplaceGroup();
                 ComposeHelpersKt.TwoActionScreen(zeroArgAction, zeroArgAction2, composer, 0);
                 return Unit.INSTANCE;
             }
@@ -211,7 +210,7 @@ public final class NavDestinationContent implements Function4 {
             case 4: {
                 AnimatedContentScope scope = (AnimatedContentScope) obj;
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
-                Composer composer = (Composer) obj3;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry, "it");
@@ -223,7 +222,7 @@ public final class NavDestinationContent implements Function4 {
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 zeroArgAction = (Function0) remembered;
-                composer.end(false);
+                composer.endReplaceGroup();
                 AppUtils.BackScreen(zeroArgAction, composer, 0);
                 return Unit.INSTANCE;
             }
@@ -233,7 +232,7 @@ public final class NavDestinationContent implements Function4 {
             case 5: {
                 AnimatedContentScope scope = (AnimatedContentScope) obj;
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
-                Composer composer = (Composer) obj3;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry, "it");
@@ -247,8 +246,8 @@ public final class NavDestinationContent implements Function4 {
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel viewModel = android.support.v4.media.session.ViewModelResolver.resolve(SettingsViewModel.class, owner, factory, extras, composer);
 
-                composer.end(false);
-                composer.end(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
                 SettingsViewModel settingsViewModel = (SettingsViewModel) viewModel;
                 composer.startReplaceGroup(1078478545);
                 boolean changed = composer.changed(navController);
@@ -258,14 +257,14 @@ public final class NavDestinationContent implements Function4 {
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 zeroArgAction = (Function0) remembered;
-                composer.end(false);
+                composer.endReplaceGroup();
                 app.media.MediaComposeUtils.SettingsOverviewScreen(settingsViewModel, zeroArgAction, composer, 0);
                 return Unit.INSTANCE;
             }
             case 6: {
                 AnimatedContentScope scope = (AnimatedContentScope) obj;
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
-                Composer composer = (Composer) obj3;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry, "it");
@@ -279,8 +278,8 @@ public final class NavDestinationContent implements Function4 {
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel viewModel = android.support.v4.media.session.ViewModelResolver.resolve(SettingsViewModel.class, owner, factory, extras, composer);
 
-                composer.end(false);
-                composer.end(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
                 SettingsViewModel settingsViewModel = (SettingsViewModel) viewModel;
                 composer.startReplaceGroup(1078492305);
                 boolean changed = composer.changed(navController);
@@ -290,14 +289,14 @@ public final class NavDestinationContent implements Function4 {
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 zeroArgAction = (Function0) remembered;
-                composer.end(false);
+                composer.endReplaceGroup();
                 UiComponents.SettingsScreen(settingsViewModel, zeroArgAction, composer, 0);
                 return Unit.INSTANCE;
             }
             case 7: {
                 AnimatedContentScope scope = (AnimatedContentScope) obj;
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
-                Composer composer = (Composer) obj3;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry, "it");
@@ -311,8 +310,8 @@ public final class NavDestinationContent implements Function4 {
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel viewModel = android.support.v4.media.session.ViewModelResolver.resolve(SettingsViewModel.class, owner, factory, extras, composer);
 
-                composer.end(false);
-                composer.end(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
                 SettingsViewModel settingsViewModel = (SettingsViewModel) viewModel;
                 composer.startReplaceGroup(1078506353);
                 boolean changed = composer.changed(navController);
@@ -322,14 +321,14 @@ public final class NavDestinationContent implements Function4 {
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 zeroArgAction = (Function0) remembered;
-                composer.end(false);
+                composer.endReplaceGroup();
                 ComposeHelpersKt.SettingsDetailScreen(settingsViewModel, zeroArgAction, composer, 0);
                 return Unit.INSTANCE;
             }
             case 8: {
                 AnimatedContentScope scope = (AnimatedContentScope) obj;
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
-                Composer composer = (Composer) obj3;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry, "it");
@@ -343,8 +342,8 @@ public final class NavDestinationContent implements Function4 {
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel viewModel = android.support.v4.media.session.ViewModelResolver.resolve(SettingsViewModel.class, owner, factory, extras, composer);
 
-                composer.end(false);
-                composer.end(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
                 SettingsViewModel settingsViewModel = (SettingsViewModel) viewModel;
                 composer.startReplaceGroup(1078519985);
                 boolean changed = composer.changed(navController);
@@ -354,7 +353,7 @@ public final class NavDestinationContent implements Function4 {
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 zeroArgAction = (Function0) remembered;
-                composer.end(false);
+                composer.endReplaceGroup();
                 Collections2.SettingsListScreen(settingsViewModel, zeroArgAction, composer, 0);
                 return Unit.INSTANCE;
             }
@@ -363,7 +362,7 @@ public final class NavDestinationContent implements Function4 {
             default: {
                 AnimatedContentScope scope = (AnimatedContentScope) obj;
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
-                Composer composer = (Composer) obj3;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry, "it");
@@ -377,8 +376,8 @@ public final class NavDestinationContent implements Function4 {
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel viewModel = android.support.v4.media.session.ViewModelResolver.resolve(SettingsViewModel.class, owner, factory, extras, composer);
 
-                composer.end(false);
-                composer.end(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
                 SettingsViewModel settingsViewModel = (SettingsViewModel) viewModel;
                 composer.startReplaceGroup(1078533553);
                 boolean changed = composer.changed(navController);
@@ -397,7 +396,7 @@ public final class NavDestinationContent implements Function4 {
                     composer.updateRememberedValue(remembered2);
                 }
                 Function0 zeroArgAction2 = (Function0) remembered2;
-                composer.end(false);
+                composer.endReplaceGroup();
                 android.support.v4.media.session.c_2.c(settingsViewModel, zeroArgAction, zeroArgAction2, composer, 0);
                 return Unit.INSTANCE;
             }

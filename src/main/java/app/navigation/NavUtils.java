@@ -32,7 +32,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import runtime.ComposerDefaults;
 import runtime.RecomposeScope;
-import runtime.Composer;
 import runtime.EmptyMarker;
 
 import kotlin.sequences.SequencesKt;
@@ -46,7 +45,7 @@ public abstract class NavUtils {
      * Hosts the navigation graph. The body is skipped only when the composer allows skipping and
      * the flag word shows that neither navController nor appState changed.
      */
-    public static final void NavHost(NavController navController, AppState appState, Modifier modifier, Composer composer, int i) {
+    public static final void NavHost(NavController navController, AppState appState, Modifier modifier, androidx.compose.runtime.Composer composer, int i) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         composer.startRestartGroup(398338194);
         // The value 2 or 4 records navController as unchanged or changed, and 16 or 32 does the
@@ -73,7 +72,7 @@ public abstract class NavUtils {
                 composer.updateRememberedValue(remembered2);
             }
             Function1 navHostRoot2 = (Function1) remembered2;
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(1378854840);
             // Uses | rather than || so both changed() calls run on every pass and each keeps its
             // slot.
@@ -84,7 +83,7 @@ public abstract class NavUtils {
                 composer.updateRememberedValue(remembered3);
             }
             Function1 navHostRoot3 = (Function1) remembered3;
-            composer.end(false);
+            composer.endReplaceGroup();
             // The expression dirty & 14 forwards only navController's change bits.
             ComposeScreens.NavHostRoot(navController, modifier, null, navHostRoot, navHostRoot2, null, null, navHostRoot3, composer, (dirty & 14) | 0x1b0180);
         }

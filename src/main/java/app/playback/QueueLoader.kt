@@ -1,5 +1,7 @@
 package app.playback
 
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.MutablePreferences
 import android.content.ContentUris
 import android.net.Uri
 import android.provider.MediaStore
@@ -70,7 +72,7 @@ class QueueLoader private constructor(
                         // The shuffle flag and setting are written before any queue change, so a
                         // later failure leaves them changed.
                         manager.shuffleEnabled.value = true
-                        m0.d_2.p(manager.settingsStore, ToggleSettingLambda(true, null, 16))
+                        manager.settingsStore.edit(ToggleSettingLambda(true, null, 16) as suspend (MutablePreferences) -> Unit)
 
                         // songs holds the unshuffled order. It is filled from the queue once, and
                         // the non-shuffle branch restores it.
@@ -83,9 +85,9 @@ class QueueLoader private constructor(
                         // If the current song is not found, the queue stays as it was.
                         if (current != null) {
                             val filtered = manager.songs.filter { it.id != current.id }
-                            val newlist = g7.a_2.R(filtered)
+                            val newlist = filtered.shuffled()
                             // The current song goes first, followed by the remaining songs
-                            val rList = g7.a_2.I(current).plus(newlist)
+                            val rList = listOf(current).plus(newlist)
                             val position = existing.currentPosition
                             val mediaItems = rList.map { toItem(it) }
                             existing.setMediaItems(mediaItems)
@@ -97,7 +99,7 @@ class QueueLoader private constructor(
                         }
                     } else {
                         manager.shuffleEnabled.value = false
-                        m0.d_2.p(manager.settingsStore, ToggleSettingLambda(false, null, 16))
+                        manager.settingsStore.edit(ToggleSettingLambda(false, null, 16) as suspend (MutablePreferences) -> Unit)
 
                         if (manager.songs.isNotEmpty()) {
                             val position = existing.currentPosition

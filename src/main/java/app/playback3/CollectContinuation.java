@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-// Resumes FlowTransformContinuation.transform after a suspension.
+// Resumes FlowTransformContinuation.emit after a suspension.
 public final class CollectContinuation extends ContinuationImpl {
 
     public Object result;
@@ -26,6 +26,6 @@ public final class CollectContinuation extends ContinuationImpl {
         // Setting the sign bit marks this call as a resumption, so transform continues from label
         // with this continuation instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.collector.transform(null, this);
+        return this.collector.emit(null, this);
     }
 }

@@ -46,7 +46,7 @@ public final class LazyListContent implements kotlin.jvm.functions.Function1 {
                 // The SongListItemContent kind follows the layout: 0 for the grid, 1 for the
                 // column.
                 SongListItemContent songListItemContent = new SongListItemContent(list, playAction, isCurrent, onItemClick, 0);
-                b1.e_2 composableLambda = new b1.e_2(699646206, songListItemContent, true);
+                lambdas.ComposableLambda composableLambda = new lambdas.ComposableLambda(699646206, songListItemContent, true);
                 lazyGridScope.n(listSize, intToKeyFunctionKt1, intToKeyFunctionKt3, composableLambda);
                 return kotlin.Unit.INSTANCE;
             default:
@@ -61,7 +61,7 @@ public final class LazyListContent implements kotlin.jvm.functions.Function1 {
                 IntToKeyFunctionKt intToKeyFunctionKt2 = new IntToKeyFunctionKt(20, itemKey2, list2);
                 IntToKeyFunctionKt intToKeyFunctionKt4 = new IntToKeyFunctionKt(21, itemType2, list2);
                 SongListItemContent songListItemContent2 = new SongListItemContent(list2, playAction, isCurrent, onItemClick, 1);
-                b1.e_2 composableLambda2 = new b1.e_2(-632812321, songListItemContent2, true);
+                lambdas.ComposableLambda composableLambda2 = new lambdas.ComposableLambda(-632812321, songListItemContent2, true);
                 lazyListScope.o(listSize2, intToKeyFunctionKt2, intToKeyFunctionKt4, composableLambda2);
                 return kotlin.Unit.INSTANCE;
         }

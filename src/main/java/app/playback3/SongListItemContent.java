@@ -128,7 +128,7 @@ public final class SongListItemContent extends Lambda implements Function4 {
                     boolean z = this.showArtwork;
                     // Artwork is composed only when showArtwork is set; otherwise the row gets no
                     // leading content.
-                    b1.e_2 leadingContent = this.showArtwork ? b1.j_2.d(1084505012, new FolderRowContent(album2, z, 1), composer2) : null;
+                    lambdas.ComposableLambda leadingContent = this.showArtwork ? lambdas.ComposableLambdas.remember(1084505012, new FolderRowContent(album2, z, 1), composer2) : null;
                     composer2.endReplaceGroup();
                     SongListComposables.row(title, string, (Function0) remembered2, null, leadingContent, null, 0L, composer2, 0, 104);
                     composer2.endReplaceGroup();

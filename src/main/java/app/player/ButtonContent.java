@@ -5,7 +5,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.layout.ButtonScope;
-import app.runtime.Composer;
 
 /**
  * Button label content. kind 0 renders "Grant Permission", kind 1 "Play All", and any other value
@@ -27,7 +26,7 @@ public final class ButtonContent implements Function3 {
       switch(this.kind) {
       case 0: {
          ButtonScope scope = (ButtonScope)scopeArg;
-         Composer composer = (Composer)composerArg;
+         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
          Intrinsics.checkNotNullParameter(scope, "$this$Button");
          // Skips only when the changed flags have bit 16 set and bit 1 clear and the composer
@@ -42,7 +41,7 @@ public final class ButtonContent implements Function3 {
       }
       case 1: {
          ButtonScope scope = (ButtonScope)scopeArg;
-         Composer composer = (Composer)composerArg;
+         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
          Intrinsics.checkNotNullParameter(scope, "$this$Button");
          if((changed & 17) == 16 && composer.getSkipping()) {
@@ -57,7 +56,7 @@ public final class ButtonContent implements Function3 {
       // unlike the two cases above.
       default: {
          ButtonScope scope = (ButtonScope)scopeArg;
-         Composer composer = (Composer)composerArg;
+         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
          Intrinsics.checkNotNullParameter(scope, "$this$FilledTonalButton");
          if((changed & 17) == 16 && composer.getSkipping()) {

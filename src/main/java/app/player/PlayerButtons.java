@@ -1,22 +1,21 @@
 package app.player;
 
-import app.compose.ComposableLambda;
 
 /**
  * One composable lambda per button, each created once when the class loads and wrapping the shared
  * ButtonContent instance.
  */
 public abstract class PlayerButtons {
-   public static final ComposableLambda grantPermissionButton;
-   public static final ComposableLambda playAllButton;
-   public static final ComposableLambda shuffleButton;
+   public static final lambdas.ComposableLambda grantPermissionButton;
+   public static final lambdas.ComposableLambda playAllButton;
+   public static final lambdas.ComposableLambda shuffleButton;
 
    static {
       ButtonContent grantPermission = ButtonContent.GRANT_PERMISSION;
-      grantPermissionButton = new ComposableLambda(-250997351, grantPermission, false);
+      grantPermissionButton = new lambdas.ComposableLambda(-250997351, grantPermission, false);
       ButtonContent playAll = ButtonContent.PLAY_ALL;
-      playAllButton = new ComposableLambda(-1004368662, playAll, false);
+      playAllButton = new lambdas.ComposableLambda(-1004368662, playAll, false);
       ButtonContent shuffle = ButtonContent.SHUFFLE;
-      shuffleButton = new ComposableLambda(902071244, shuffle, false);
+      shuffleButton = new lambdas.ComposableLambda(902071244, shuffle, false);
    }
 }

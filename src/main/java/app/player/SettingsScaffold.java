@@ -29,11 +29,10 @@ import kotlin.jvm.functions.Function0;
 import app.helpers.GroupHelpers;
 
 import app.runtime.CompositionContext;
-import app.runtime.SelectionStateHolder;
-import app.runtime.Composer;
+import androidx.compose.runtime.State;
 import app.runtime.EmptyMarker;
 import app.runtime.ComposeHelpersKt;
-import app.runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import app.runtime.ComposerCompanion;
 
 import app.layout.ColumnKt;
@@ -65,13 +64,13 @@ public final class SettingsScaffold implements Function2 {
    public final List routes;
    public final AppState settingsStore;
    public final int selectedIndex;
-   public final SelectionStateHolder showLibrary;
-   public final SelectionStateHolder showLyrics;
-   public final SelectionStateHolder showPlayerControls;
-   public final SelectionStateHolder showQueue;
-   public final SelectionStateHolder uiState;
+   public final State showLibrary;
+   public final State showLyrics;
+   public final State showPlayerControls;
+   public final State showQueue;
+   public final State uiState;
 
-   public SettingsScaffold(List routes, int selectedIndex, float fraction, MutableStateHolder showLibrary, AppState settingsStore, NavController navController, CoroutineScope navHost, SheetState bottomSheetState, MutableStateHolder uiState, MutableStateHolder showPlayerControls, MutableStateHolder showQueue, MutableStateHolder showLyrics) {
+   public SettingsScaffold(List routes, int selectedIndex, float fraction, MutableState showLibrary, AppState settingsStore, NavController navController, CoroutineScope navHost, SheetState bottomSheetState, MutableState uiState, MutableState showPlayerControls, MutableState showQueue, MutableState showLyrics) {
       this.routes = routes;
       this.selectedIndex = selectedIndex;
       this.fraction = fraction;
@@ -88,20 +87,20 @@ public final class SettingsScaffold implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      Composer composer = (Composer)composerArg;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
       // Skips when the low two changed bits equal 2 and the composer permits skipping.
       if((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
          ColumnMeasurePolicy measurePolicy = ColumnKt.rememberColumnMeasurePolicy(Alignments.horizontal, AlignmentConstants.vertical, composer, 0);
          int keyHash = ComposeHelpersKt.getCurrentCompositeKeyHash(composer);
-         CompositionContext context = composer.getCompositionContext();
+         CompositionContext context = composer.getCurrentCompositionLocalMap();
          Modifier modifier = ModifierComposables.materialize(ModifierCompanion.INSTANCE, composer);
          ComposeUiNodeFactory factory = LayoutNodeFields.factory;
          composer.startReusableNode();
          // A fresh node is built from the factory while inserting. Otherwise the node already at
          // this position is reused.
-         if(composer.inserting) {
+         if(composer.getInserting()) {
             composer.createNode(factory);
          } else {
             composer.useNode();
@@ -112,7 +111,7 @@ public final class SettingsScaffold implements Function2 {
          NodeSetter keyHashSetter = LayoutNodeFields.setCompositeKeyHash;
          // The composite key hash is applied again only when inserting or when it differs from the
          // remembered value.
-         if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+         if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
             android.support.v4.media.session.CompositeKeyHashUpdater.update(keyHash, composer, keyHash, keyHashSetter);
          }
 
@@ -128,7 +127,7 @@ public final class SettingsScaffold implements Function2 {
          // "settings".
          if(!isSettings) {
             Song song = (Song)this.uiState.getValue();
-            SelectionStateHolder libraryState = this.showLibrary;
+            State libraryState = this.showLibrary;
             boolean libraryShown = ((Boolean)libraryState.getValue()).booleanValue();
             composer.startReplaceableGroup(-1602093671);
             boolean invalid = composer.changed(libraryState);

@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function0;
 import app.modifier.Modifier;
 import app.routing.NavController;
 import app.runtime.ComposeHelpersKt;
-import app.runtime.Composer;
 import app.state.AppState;
 import app.ui.library.Flow;
 
@@ -54,7 +53,7 @@ public final class SettingsScreenContent implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      Composer composer = (Composer)composerArg;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
       // The changed flags passed on are derived from the constant 1.
       int changedFlags = ComposeHelpersKt.updateChangedFlags(1);
       // Argument order must match the showSettings parameters exactly. Many arguments share the

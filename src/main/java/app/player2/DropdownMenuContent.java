@@ -1,7 +1,7 @@
 package app.player2;
 
 import app.actions.MenuAction;
-import b1.e_2;
+import lambdas.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -41,7 +41,7 @@ public final class DropdownMenuContent implements Function3 {
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // Worked example: changed = 16 gives 16 & 17 = 16, so this branch is left out
                     // when composer.getSkipping() is true. changed = 0 or 17 always reaches here.
-                    e_2 text = PlaylistButtonLambdas.removeFromPlaylistItemLambda;
+                    ComposableLambda text = PlaylistButtonLambdas.removeFromPlaylistItemLambda;
                     composer.startReplaceGroup(1766411599);
                     boolean dismissChanged = composer.changed(this.onDismiss);
                     Object onClick = composer.rememberedValue();
@@ -64,7 +64,7 @@ public final class DropdownMenuContent implements Function3 {
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope2, "$this$DropdownMenu");
                 if ((changed2 & 17) != 16 || !composer2.getSkipping()) {
-                    e_2 text2 = PlaylistMenuLambdas.deleteButtonLambda;
+                    ComposableLambda text2 = PlaylistMenuLambdas.deleteButtonLambda;
                     composer2.startReplaceGroup(1354601213);
                     boolean dismissChanged2 = composer2.changed(this.onDismiss);
                     Object onClick2 = composer2.rememberedValue();
@@ -84,7 +84,7 @@ public final class DropdownMenuContent implements Function3 {
                 int changed3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope3, "$this$DropdownMenu");
                 if ((changed3 & 17) != 16 || !composer3.getSkipping()) {
-                    e_2 text3 = PlaylistMenuLambdas.deleteItemLambda;
+                    ComposableLambda text3 = PlaylistMenuLambdas.deleteItemLambda;
                     composer3.startReplaceGroup(-343906684);
                     boolean dismissChanged3 = composer3.changed(this.onDismiss);
                     Object onClick3 = composer3.rememberedValue();

@@ -23,6 +23,6 @@ public final class FetchContinuation extends ContinuationImpl {
         this.input = obj;
         // mark the call as resumed before re-entering the collector
         this.label |= Integer.MIN_VALUE;
-        return this.store.k(null, this);
+        return this.store.emit(null, this);
     }
 }

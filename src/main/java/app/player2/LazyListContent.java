@@ -3,7 +3,7 @@ package app.player2;
 import app.model.ItemOptions;
 import app.screens.BrowseLambda;
 import app.ui.FunctionRouter;
-import b1.e_2;
+import lambdas.ComposableLambda;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -52,7 +52,7 @@ public final class LazyListContent implements Function1 {
                 // The grid uses ItemContent kind 0 (gridItem) and the column uses kind 1
                 // (listItem). Keep each paired with its branch's scope type.
                 ItemContent composable = new ItemContent(playlists, this.onItemClick, this.viewModel, this.options, 0);
-                e_2 internalComposable = new e_2(699646206, composable, true);
+                ComposableLambda internalComposable = new ComposableLambda(699646206, composable, true);
                 gridScope.n(count, lambda, lambda2, internalComposable);
                 return Unit.INSTANCE;
             default:
@@ -65,7 +65,7 @@ public final class LazyListContent implements Function1 {
                 BrowseLambda lambda3 = new BrowseLambda(25, function2, playlists2);
                 BrowseLambda lambda4 = new BrowseLambda(26, integer2, playlists2);
                 ItemContent composable2 = new ItemContent(playlists2, this.onItemClick, this.viewModel, this.options, 1);
-                e_2 internalComposable2 = new e_2(-632812321, composable2, true);
+                ComposableLambda internalComposable2 = new ComposableLambda(-632812321, composable2, true);
                 listScope.o(count2, lambda3, lambda4, internalComposable2);
                 return Unit.INSTANCE;
         }

@@ -2,7 +2,6 @@ package app.player2;
 
 import b2.q0_2;
 
-import app.util.a0_2;
 import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 
 import m1.f0_2;
@@ -71,7 +70,7 @@ public final class PlaylistButtonContent implements kotlin.jvm.functions.Functio
                     composer2.skipToGroupEnd();
                 } else {
                     // Ids 1 and 6 draw the same "Options" icon.
-                    x2_2.b(android.support.v4.media.session.c_2.u(), "Options", null, 0L, composer2, 48, 12);
+                    x2_2.b(androidx.compose.material.icons.filled.MoreVertKt.getMoreVert(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Options", null, 0L, composer2, 48, 12);
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
@@ -87,7 +86,7 @@ public final class PlaylistButtonContent implements kotlin.jvm.functions.Functio
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    x2_2.b(a0_2.q(), "Create Playlist", null, 0L, composer4, 48, 12);
+                    x2_2.b(androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Create Playlist", null, 0L, composer4, 48, 12);
                 }
                 return kotlin.Unit.INSTANCE;
             case 4:
@@ -146,7 +145,7 @@ public final class PlaylistButtonContent implements kotlin.jvm.functions.Functio
                 if ((((Number) obj2).intValue() & 3) == 2 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    x2_2.b(android.support.v4.media.session.c_2.u(), "Options", null, 0L, composer7, 48, 12);
+                    x2_2.b(androidx.compose.material.icons.filled.MoreVertKt.getMoreVert(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Options", null, 0L, composer7, 48, 12);
                 }
                 return kotlin.Unit.INSTANCE;
             case 7:
@@ -178,7 +177,7 @@ public final class PlaylistButtonContent implements kotlin.jvm.functions.Functio
                 if ((((Number) obj2).intValue() & 3) == 2 && composer11.getSkipping()) {
                     composer11.skipToGroupEnd();
                 } else {
-                    s1.e_2 icon = android.support.v4.media.session.c_2.u();
+                    s1.e_2 icon = androidx.compose.material.icons.filled.MoreVertKt.getMoreVert(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     long color = ((c1_2) composer11.consume(d1_2.a)).i;
                     // Unlike the other icons, this one has an explicit 16-unit size and a theme
                     // tint, so it passes 432 and 0 where they pass 48 and 12.

@@ -30,7 +30,7 @@ public final class PlaylistSelectionAction implements kotlin.jvm.functions.Funct
                 if (!list2.isEmpty()) {
                     // The starting song is taken from the shuffled list, not from the original
                     // order.
-                    List shuffled = g7.a_2.R(list2);
+                    List shuffled = kotlin.collections.CollectionsKt.shuffled(list2);
                     playlistViewModel2.playbackConnection.queueSong((Song) kotlin.collections.CollectionsKt.first(shuffled), shuffled);
                 }
                 return kotlin.Unit.INSTANCE;

@@ -36,7 +36,6 @@ public final class SongListViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(repo, "repository");
         Intrinsics.checkNotNullParameter(pbc, "playbackConnection");
 
-        super();
         this.repository = repo;
         this.playbackConnection = pbc;
 
@@ -59,7 +58,7 @@ public final class SongListViewModel extends ViewModel {
         // songs is built in three steps. First allPlaylists is joined with searchQuery
         // (GenreCoroutine kind 1), then the sort field with the order (kind 2), then those two
         // results together (kind 3).
-        LyricsStore allPlaylists = repo.getPlaylists();
+        LyricsStore allPlaylists = repo.getPlaylistSummaries();
         GenreCoroutine filterStep = new GenreCoroutine(3, null, 1);
         m0_2 filtered = new m0_2(allPlaylists, this.searchQuery, filterStep);
         GenreCoroutine sortStep = new GenreCoroutine(3, null, 2);

@@ -5,10 +5,10 @@ package app.screens;
  * for each button.
  */
 public abstract class ComposableSingletons {
-    public final static b1.e_2 playText =
-            new b1.e_2(-2081857644, ButtonContent.PLAY_BUTTON, false);
-    public final static b1.e_2 shuffleText =
-            new b1.e_2(1185115506, ButtonContent.SHUFFLE_BUTTON, false);
-    public final static b1.e_2 goBackIcon =
-            new b1.e_2(-1054807276, GoBackContent.INSTANCE, false);
+    public final static lambdas.ComposableLambda playText =
+            new lambdas.ComposableLambda(-2081857644, ButtonContent.PLAY_BUTTON, false);
+    public final static lambdas.ComposableLambda shuffleText =
+            new lambdas.ComposableLambda(1185115506, ButtonContent.SHUFFLE_BUTTON, false);
+    public final static lambdas.ComposableLambda goBackIcon =
+            new lambdas.ComposableLambda(-1054807276, GoBackContent.INSTANCE, false);
 }

@@ -43,9 +43,9 @@ public final class LazyListBuilder implements Function1 {
                 // The last argument matches this builder's kind, so each layout gets its own item
                 // rendering.
                 ItemComposableLambda itemComposableLambda = new ItemComposableLambda(list, this.content, this.actions, 0);
-                // Both grid cases pass the same b1.e_2 number, and both list cases share a
+                // Both grid cases pass the same lambdas.ComposableLambda number, and both list cases share a
                 // different one.
-                gridScope.n(size, browseLambda, browseLambda2, new b1.e_2(699646206, itemComposableLambda, true));
+                gridScope.n(size, browseLambda, browseLambda2, new lambdas.ComposableLambda(699646206, itemComposableLambda, true));
                 break;
             case 1:
                 w.f_2 listScope = (w.f_2) obj;
@@ -56,7 +56,7 @@ public final class LazyListBuilder implements Function1 {
                 BrowseLambda browseLambda3 = new BrowseLambda(2, itemLambda3, list2);
                 BrowseLambda browseLambda4 = new BrowseLambda(3, itemLambda4, list2);
                 ItemComposableLambda itemComposableLambda2 = new ItemComposableLambda(list2, this.content, this.actions, 1);
-                listScope.o(size2, browseLambda3, browseLambda4, new b1.e_2(-632812321, itemComposableLambda2, true));
+                listScope.o(size2, browseLambda3, browseLambda4, new lambdas.ComposableLambda(-632812321, itemComposableLambda2, true));
                 break;
             case 2:
                 x.i_2 gridScope2 = (x.i_2) obj;
@@ -68,7 +68,7 @@ public final class LazyListBuilder implements Function1 {
                 BrowseLambda browseLambda5 = new BrowseLambda(13, functionRouter, list3);
                 ListItemGetter listItemGetter = new ListItemGetter(5, list3);
                 ItemComposableLambda itemComposableLambda3 = new ItemComposableLambda(list3, this.content, this.actions, 2);
-                gridScope2.n(size3, browseLambda5, listItemGetter, new b1.e_2(699646206, itemComposableLambda3, true));
+                gridScope2.n(size3, browseLambda5, listItemGetter, new lambdas.ComposableLambda(699646206, itemComposableLambda3, true));
                 break;
             // Every kind other than 0 to 2 lands here and casts obj to a list scope.
             default:
@@ -79,7 +79,7 @@ public final class LazyListBuilder implements Function1 {
                 BrowseLambda browseLambda6 = new BrowseLambda(14, functionRouter2, list4);
                 ListItemGetter listItemGetter2 = new ListItemGetter(6, list4);
                 ItemComposableLambda itemComposableLambda4 = new ItemComposableLambda(list4, this.content, this.actions, 3);
-                listScope2.o(size4, browseLambda6, listItemGetter2, new b1.e_2(-632812321, itemComposableLambda4, true));
+                listScope2.o(size4, browseLambda6, listItemGetter2, new lambdas.ComposableLambda(-632812321, itemComposableLambda4, true));
                 break;
         }
         return Unit.INSTANCE;

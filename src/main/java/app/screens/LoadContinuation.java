@@ -15,12 +15,12 @@ public final class LoadContinuation extends kotlin.coroutines.jvm.internal.Conti
     @Override
     public final Object invokeSuspend(Object value) {
         this.result = value;
-        // The high bit of label marks this as a resumption, so k continues from its saved state
+        // The high bit of label marks this as a resumption, so emit continues from its saved state
         // and does not start over.
         this.label |= 0x80000000;
 
         FlowTransformContinuation outer = this.transform;
 
-        return outer.k(null, this);
+        return outer.emit(null, this);
     }
 }

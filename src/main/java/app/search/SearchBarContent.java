@@ -1,7 +1,6 @@
 package app.search;
 
 import kotlin.Unit;
-import app.util.a0_2;
 import app.back.g9_2;
 import app.back.x2_2;
 import kotlin.jvm.functions.Function2;
@@ -41,7 +40,7 @@ public final class SearchBarContent implements Function2 {
                 Composer $composer2 = (Composer) t0;
                 int $changed2 = ((Number) t12).intValue();
                 if (($changed2 & 3) != 2 || !$composer2.getSkipping()) {
-                    x2_2.b(a0_2.t(), "Search", null, 0L, $composer2, 48, 12);
+                    x2_2.b(androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Search", null, 0L, $composer2, 48, 12);
                 } else {
                     $composer2.skipToGroupEnd();
                 }

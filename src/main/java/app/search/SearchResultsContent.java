@@ -5,7 +5,7 @@ import app.player.ItemListContent;
 import app.settings.ListItemGetter;
 import app.settings.ScreenContentLambda2;
 import app.ui.FunctionRouter;
-import b1.e_2;
+import lambdas.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -53,16 +53,16 @@ public final class SearchResultsContent implements Function1 {
             ResultItemContent songKeys = new ResultItemContent(0, new FunctionRouter(21), songs);
             // Count, keys, ListItemGetter and row content all use the same captured songs list, so
             // every position indexes the same list.
-            $this$LazyColumn.o(songs.size(), songKeys, new ListItemGetter(16, songs), new e_2(-632812321, new ItemListContent(songs, this.viewModel, this.songsState, this.albumsState, this.artistsState, 2), true));
+            $this$LazyColumn.o(songs.size(), songKeys, new ListItemGetter(16, songs), new ComposableLambda(-632812321, new ItemListContent(songs, this.viewModel, this.songsState, this.albumsState, this.artistsState, 2), true));
         }
         if (!((SearchResults) this.resultsState.getValue()).albums.isEmpty()) {
-            f_2.n($this$LazyColumn, new e_2(-679774750, new ScreenContentLambda2(this.resultsState, this.albumsContent, this.albumsState, 13), true));
+            f_2.n($this$LazyColumn, new ComposableLambda(-679774750, new ScreenContentLambda2(this.resultsState, this.albumsContent, this.albumsState, 13), true));
         }
         if (!((SearchResults) this.resultsState.getValue()).artists.isEmpty()) {
-            f_2.n($this$LazyColumn, new e_2(1199751873, new ResultSectionLambda(1, this.artistsContent, this.resultsState), true));
+            f_2.n($this$LazyColumn, new ComposableLambda(1199751873, new ResultSectionLambda(1, this.artistsContent, this.resultsState), true));
         }
         if (!((SearchResults) this.resultsState.getValue()).genres.isEmpty()) {
-            f_2.n($this$LazyColumn, new e_2(-1215688800, new ResultSectionLambda(2, this.genresContent, this.resultsState), true));
+            f_2.n($this$LazyColumn, new ComposableLambda(-1215688800, new ResultSectionLambda(2, this.genresContent, this.resultsState), true));
         }
         return Unit.INSTANCE;
     }

@@ -191,7 +191,7 @@ public final class AboutScreen implements kotlin.jvm.functions.Function2
 						c0.e_2.a(12f),
 						o0.z_2.v(composer).h,
 						0L, 0f, 0f, null,
-						b1.j_2.d(
+						lambdas.ComposableLambdas.remember(
 							2009172497, 
 							new LabelContent(title, 0),
 							composer
@@ -205,7 +205,7 @@ public final class AboutScreen implements kotlin.jvm.functions.Function2
 						c0.e_2.a(12f),
 						o0.z_2.v(composer).l,
 						0L, 0f, 0f, null, 
-						b1.j_2.d(
+						lambdas.ComposableLambdas.remember(
 							-1237806136, 
 							new LabelContent(subtitle, 1),
 							composer
@@ -229,9 +229,9 @@ public final class AboutScreen implements kotlin.jvm.functions.Function2
 					// A null title or subtitle shows up as "null" through string concatenation.
 					String str = title +" "+ this.subtitle;
 					o2.o0_2 textStyle = ((m9_2)(composer.consume(n9_2.a))).o;
-					long pack = g7.a_2.D(10);
+					long pack = androidx.compose.ui.unit.TextUnitKt.getSp(10);
 					// The style starts from m9_2.o, read through composer.consume(n9_2.a). Only the
-					// argument filled by g7.a_2.D(10) is changed.
+					// argument filled by getSp(10) is changed.
 					o2.o0_2 s = o2.o0_2.a(
 						textStyle,
 						0L,

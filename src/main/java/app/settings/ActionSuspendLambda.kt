@@ -29,7 +29,7 @@ import app.model.Song
 import app.player.PlayerStateCollector
 import app.player.PlayerViewModel
 import app.relocation.bringIntoView
-import app.runtime.MutableValue
+import androidx.compose.runtime.MutableState
 import app.runtime.flowOfState
 import app.runtime.frameClockOf
 import app.state.StateReader
@@ -69,7 +69,7 @@ class ActionSuspendLambda(
             0 -> {
                 // If the coroutine is cancelled during this wait, the flag is never cleared.
                 delay(3000L)
-                (target as MutableValue<Boolean>).value = false
+                (target as MutableState<Boolean>).value = false
             }
             1 -> {
                 val host = target as EffectHost

@@ -49,7 +49,7 @@ public final class ArgsInvoker implements Function2 {
                 // Unlike the other cases, w_2.D is applied to flags first and 1 is ORed into the
                 // result.
                 int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags) | 1;
-                ((b1.e_2) this.arg0).f(this.arg1, this.arg2, this.arg3, composer, i);
+                ((lambdas.ComposableLambda) this.arg0).f(this.arg1, this.arg2, this.arg3, composer, i);
                 break;
             }
             case 2: {

@@ -18,7 +18,6 @@ import node.ComposeUiNodeFactory;
 import node.LayoutNodeFields;
 import node.NodeSetter;
 import runtime.ComposeHelpersKt;
-import runtime.Composer;
 import runtime.CompositionContext;
 import runtime.CompositionLocal;
 import style.TextAlign;
@@ -51,10 +50,10 @@ public final class CacheInfoContent implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object obj) {
-        Composer composer2 = (Composer) composer;
+        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
         // When the changed flags report no change and the composer may skip, the whole column is
         // skipped and its previous output is kept.
-        if ((((Number) obj).intValue() & 3) == 2 && composer2.isSkipping()) {
+        if ((((Number) obj).intValue() & 3) == 2 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -65,18 +64,18 @@ public final class CacheInfoContent implements Function2 {
             ColumnMeasurePolicy measurePolicy = ColumnKt.rememberColumnMeasurePolicy(arrangements, alignmentCenter, composer2, 54);
             int hash = ComposeHelpersKt.currentCompositeKeyHash(composer2);
 
-            CompositionContext context = composer2.getCompositionContext();
+            CompositionContext context = composer2.getCurrentCompositionLocalMap();
             Modifier modifier = ModifierComposables.materializeModifier(modifiers, composer2);
 
             LayoutNodeFields.COMPANION.getClass();
             ComposeUiNodeFactory factory = ComposeUiNodeCompanion.CONSTRUCTOR;
             // This opens the column node. It must be closed by endGroup(true) after the three
             // children, which become its content.
-            composer2.startNode();
+            composer2.startReusableNode();
 
             // A new node is created only during insertion. On recomposition the existing node is
             // reused and only the setters below run.
-            if (composer2.inserting) composer2.createNode(factory);
+            if (composer2.getInserting()) composer2.createNode(factory);
             else composer2.useNode();
 
             ComposeHelpersKt.set(measurePolicy, ComposeUiNodeCompanion.SET_MEASURE_POLICY, composer2);
@@ -84,7 +83,7 @@ public final class CacheInfoContent implements Function2 {
 
             // The key hash is only written when inserting or when it changed
             NodeSetter setter = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
-            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), hash)) {
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), hash)) {
                 android.support.v4.media.session.CompositeKeyHashUpdater.update(hash, composer2, hash, setter);
             }
 
@@ -116,7 +115,7 @@ public final class CacheInfoContent implements Function2 {
 
             // Closes the node opened by startNode. A missing or extra close unbalances the
             // composer's groups.
-            composer2.endGroup(true);
+            composer2.endNode();
         }
         return Unit.INSTANCE;
     }

@@ -27,7 +27,6 @@ import app.node.NodeSetter;
 import app.playback3.ListSortKey;
 import app.player2.SongSortKey;
 import app.runtime.ComposeHelpersKt;
-import app.runtime.Composer;
 import app.runtime.CompositionContext;
 import app.runtime.Empty;
 import app.screens.AlbumSortKey;
@@ -56,7 +55,7 @@ public final class ComposableBlock implements Function2 {
 	public final Object invoke(Object obj, Object obj2) {
 		switch (variant) {
 			case 0: {
-				Composer composer = (Composer) obj;
+				androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
 				// The low two bits of the flags equal 2 only when no argument changed. If the
 				// composer then allows skipping, the whole group is skipped and the previous
 				// output stays.
@@ -69,14 +68,14 @@ public final class ComposableBlock implements Function2 {
 					ComposableContent content = (ComposableContent) target;
 					ColumnMeasurePolicy measurePolicy = ColumnKt.measurePolicy(arrangement, AlignmentConstants.Start, composer, 6);
 					int compositeKeyHash = ComposeHelpersKt.currentCompositeKeyHash(composer);
-					CompositionContext compositionContext = composer.getCompositionContext();
+					CompositionContext compositionContext = composer.getCurrentCompositionLocalMap();
 					Modifier modifierMaterialize = ModifierComposables.materialize(modifierPadding, composer);
 					ComposeUiNodeCompanion.INSTANCE.getClass();
 					ComposeUiNodeFactory nodeFactory = LayoutNodeFields.NodeFactory;
 					// startNode pairs with endReplaceableGroup(true) after the content. A node is
 					// created only while inserting; on recomposition the existing one is reused.
-					composer.startNode();
-					if (composer.inserting) {
+					composer.startReusableNode();
+					if (composer.getInserting()) {
 						composer.createNode(nodeFactory);
 					} else {
 						composer.useNode();
@@ -86,7 +85,7 @@ public final class ComposableBlock implements Function2 {
 					NodeSetter setCompositeKeyHash = LayoutNodeFields.SetCompositeKeyHash;
 					// The key hash is written only on insertion or when the remembered value
 					// differs, so an unchanged hash is not set again.
-					if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+					if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
 						android.support.v4.media.session.CompositeKeyHashUpdater.update(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
 					}
 					ComposeHelpersKt.set(modifierMaterialize, LayoutNodeFields.SetModifier, composer);
@@ -98,7 +97,7 @@ public final class ComposableBlock implements Function2 {
 				return Unit.INSTANCE;
 			}
 			case 1: {
-				Composer composer = (Composer) obj;
+				androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
 				int flags = ((Number) obj2).intValue();
 				ImagePickerState pickerState = (ImagePickerState) target;
 				if ((flags & 3) == 2 && composer.getSkipping()) {
@@ -121,7 +120,7 @@ public final class ComposableBlock implements Function2 {
 				return Unit.INSTANCE;
 			}
 			case 2: {
-				Composer composer = (Composer) obj;
+				androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
 				if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
@@ -130,7 +129,7 @@ public final class ComposableBlock implements Function2 {
 				return Unit.INSTANCE;
 			}
 			case 3: {
-				Composer composer = (Composer) obj;
+				androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
 				if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
@@ -154,7 +153,7 @@ public final class ComposableBlock implements Function2 {
 				return Unit.INSTANCE;
 			}
 			case 4: {
-				Composer composer = (Composer) obj;
+				androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
 				if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
@@ -177,16 +176,16 @@ public final class ComposableBlock implements Function2 {
 				return Unit.INSTANCE;
 			}
 			case 5: {
-				Composer composer = (Composer) obj;
+				androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
 				int flags = ((Number) obj2).intValue();
-				if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+				if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
 					throw null;
 				}
 				composer.skipToGroupEnd();
 				return Unit.INSTANCE;
 			}
 			case 6: {
-				Composer composer = (Composer) obj;
+				androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
 				if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
@@ -195,7 +194,7 @@ public final class ComposableBlock implements Function2 {
 				return Unit.INSTANCE;
 			}
 			case 7: {
-				Composer composer = (Composer) obj;
+				androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
 				if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
@@ -219,7 +218,7 @@ public final class ComposableBlock implements Function2 {
 				return Unit.INSTANCE;
 			}
 			default: {
-				Composer composer = (Composer) obj;
+				androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
 				if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {

@@ -53,7 +53,7 @@ public final class ComposableContent implements Function3 {
                 // Flags 17 give 17, so the body always runs.
                 if ((changedFlags & 17) != 16 || !composer.getSkipping()) {
                     f1.r_2 clippedModifier = a.a_2.A(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), c0.e_2.a(20));
-                    b1.e_2 composableSlot = (b1.e_2) component1;
+                    lambdas.ComposableLambda composableSlot = (lambdas.ComposableLambda) component1;
                     v.s_2 columnPolicy = v.r_2.a(v.j_2.c, f1.c_2.t, composer, 0);
                     int keyHash = t0.w_2.q(composer);
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -241,17 +241,17 @@ public final class ComposableContent implements Function3 {
                     float pagePosition = ((androidx.compose.runtime.MutableFloatState) pagerState.c.d).getFloatValue() + currentPage;
                     // Both indices are clamped into 0 to a0(tabPositions), so positions before the
                     // first or past the last still index the list.
-                    int startIndex = m0.f_2.x((int) (float) Math.floor(pagePosition), 0, kotlin.collections.CollectionsKt.getLastIndex(tabPositions));
-                    int endIndex = m0.f_2.x((int) (float) Math.ceil(pagePosition), 0, kotlin.collections.CollectionsKt.getLastIndex(tabPositions));
+                    int startIndex = kotlin.ranges.RangesKt.coerceIn((int) (float) Math.floor(pagePosition), 0, kotlin.collections.CollectionsKt.getLastIndex(tabPositions));
+                    int endIndex = kotlin.ranges.RangesKt.coerceIn((int) (float) Math.ceil(pagePosition), 0, kotlin.collections.CollectionsKt.getLastIndex(tabPositions));
                     // The fraction is clamped to 0..1. With a0 of 2, position 3.4 gives start and
                     // end 2 and fraction 1. Position -0.5 gives both 0 and fraction 0.
-                    float fraction = m0.f_2.w(pagePosition - startIndex, 0.0f, 1.0f);
+                    float fraction = kotlin.ranges.RangesKt.coerceIn(pagePosition - startIndex, 0.0f, 1.0f);
                     p8_2 startTab = (p8_2) tabPositions.get(startIndex);
                     p8_2 endTab = (p8_2) tabPositions.get(endIndex);
-                    float indicatorStart = g7.a_2.G(startTab.a, endTab.a, fraction);
+                    float indicatorStart = androidx.compose.ui.util.MathHelpersKt.lerp(startTab.a, endTab.a, fraction);
                     // The width is the value computed from a + b of each tab, minus
                     // indicatorStart.
-                    float indicatorWidth = g7.a_2.G(startTab.a + startTab.b, endTab.a + endTab.b, fraction) - indicatorStart;
+                    float indicatorWidth = androidx.compose.ui.util.MathHelpersKt.lerp(startTab.a + startTab.b, endTab.a + endTab.b, fraction) - indicatorStart;
                     // Adding (width - 24) / 2 to the start puts the 24-wide indicator in the
                     // middle of the span: width 100 at start 40 gives 78.
                     r8_2.a.a(androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.s(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), f1.c_2.n), ((indicatorWidth - ((float) 24)) / 2) + indicatorStart), 24), 0.0f, ((o0.c1_2) composer4.consume(o0.d1_2.a)).a, composer4, 0, 2);

@@ -1,6 +1,6 @@
 package app.settings;
 
-import b1.e_2;
+import lambdas.ComposableLambda;
 
 /**
  * These shared wrappers of the SettingsPage bodies q, r and s are created once when the class
@@ -8,19 +8,19 @@ import b1.e_2;
  */
 public abstract class ComposableHolder
 {
-	public static final e_2 lambdaOne = new e_2(
+	public static final ComposableLambda lambdaOne = new ComposableLambda(
 		555553206, 
 		SettingsPage.q, 
 		false
 	);
 
-	public static final e_2 lambdaTwo = new e_2(
+	public static final ComposableLambda lambdaTwo = new ComposableLambda(
 		-1144390378, 
 		SettingsPage.r, 
 		false
 	);
 
-	public static final e_2 lambdaThree = new e_2(
+	public static final ComposableLambda lambdaThree = new ComposableLambda(
 		84389797, 
 		SettingsPage.s, 
 		false

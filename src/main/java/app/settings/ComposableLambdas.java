@@ -6,13 +6,13 @@ public abstract class ComposableLambdas {
      * Built once during class initialisation from the SettingsPage lambdas. The integer keys are
      * fixed.
      */
-    public static final b1.e_2 titleContent;
-    public static final b1.e_2 bodyContent;
+    public static final lambdas.ComposableLambda titleContent;
+    public static final lambdas.ComposableLambda bodyContent;
 
     static {
         SettingsPage titleLambda = SettingsPage.titleLambda;
-        titleContent = new b1.e_2(2097035351, titleLambda, false);
+        titleContent = new lambdas.ComposableLambda(2097035351, titleLambda, false);
         SettingsPage bodyLambda = SettingsPage.bodyLambda;
-        bodyContent = new b1.e_2(1417647031, bodyLambda, false);
+        bodyContent = new lambdas.ComposableLambda(1417647031, bodyLambda, false);
     }
 }

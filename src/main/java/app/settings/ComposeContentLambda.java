@@ -313,7 +313,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 android.support.v4.media.session.CompositeKeyHashUpdater.update(saveCompositeKey, composer, saveCompositeKey, setter);
             }
             t0.w_2.A(saveTapModifier, setter2, composer);
-            o0.x2_2.b(ea.a0_2.r(), "Save", null, ((o0.c1_2) composer.consume(saveColorsKey)).b, composer, 48, 4);
+            o0.x2_2.b(androidx.compose.material.icons.filled.SaveKt.getSave(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Save", null, ((o0.c1_2) composer.consume(saveColorsKey)).b, composer, 48, 4);
             composer.endNode();
             // Closes the outer header row opened at the top of this method.
             composer.endNode();
@@ -561,7 +561,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     composer.endReplaceGroup();
                     // secondary feeds the first chip's content and tertiary feeds the second's.
                     // Swapping them swaps the chip contents.
-                    o8_2.b(visualState, action2, null, false, b1.j_2.d(-826397336, new FilterListContent((androidx.compose.runtime.State) this.secondary, 0), composer), 0L, 0L, composer,
+                    o8_2.b(visualState, action2, null, false, lambdas.ComposableLambdas.remember(-826397336, new FilterListContent((androidx.compose.runtime.State) this.secondary, 0), composer), 0L, 0L, composer,
                             24624);
                     boolean secondaryState = selectedKey.getIntValue() == 1;
                     composer.startReplaceGroup(-1011406653);
@@ -572,7 +572,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     }
                     kotlin.jvm.functions.Function0 action3 = (kotlin.jvm.functions.Function0) secondarySetter;
                     composer.endReplaceGroup();
-                    o8_2.b(secondaryState, action3, null, false, b1.j_2.d(-56813359, new FilterListContent((androidx.compose.runtime.State) this.tertiary, 1), composer), 0L, 0L, composer,
+                    o8_2.b(secondaryState, action3, null, false, lambdas.ComposableLambdas.remember(-56813359, new FilterListContent((androidx.compose.runtime.State) this.tertiary, 1), composer), 0L, 0L, composer,
                             24624);
                     return unit;
                 } else {
@@ -585,8 +585,8 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // primary must be a TrackEditorState and tertiary a TrackEditorViewModel.
                     // secondary is the callback passed to ActionContentLambda.
-                    o0.w_2.b(SongMenuTokens.titleContent, null, b1.j_2.d(2096760273, new ActionContentLambda(17, (kotlin.jvm.functions.Function0) this.secondary), composer),
-                            b1.j_2.d(-1884900934, new NavigationEvent(3, (TrackEditorState) this.primary, (TrackEditorViewModel) this.tertiary), composer), 0.0f, null, null, composer,
+                    o0.w_2.b(SongMenuTokens.titleContent, null, lambdas.ComposableLambdas.remember(2096760273, new ActionContentLambda(17, (kotlin.jvm.functions.Function0) this.secondary), composer),
+                            lambdas.ComposableLambdas.remember(-1884900934, new NavigationEvent(3, (TrackEditorState) this.primary, (TrackEditorViewModel) this.tertiary), composer), 0.0f, null, null, composer,
                             3462, 242);
                     return unit;
                 } else {
@@ -766,7 +766,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         android.support.v4.media.session.CompositeKeyHashUpdater.update(titleCompositeKey, composer, titleCompositeKey, setKey);
                     }
                     t0.w_2.A(titleModifier2, setModifier, composer);
-                    s1.e_2 addIcon = ea.a0_2.q();
+                    s1.e_2 addIcon = androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     androidx.compose.runtime.ProvidableCompositionLocal colorsKey = o0.d1_2.a;
                     o0.x2_2.b(addIcon, "Create Playlist", null, ((o0.c1_2) composer.consume(colorsKey)).a, composer, 48, 4);
                     v.c_2.a(androidx.compose.foundation.layout.c_2.p(modifierCompanion, 16), composer);

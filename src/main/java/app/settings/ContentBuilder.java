@@ -6,7 +6,6 @@ import app.player.PlayerViewModel;
 import app.screens.BrowseLambda;
 import app.ui.FunctionRouter;
 import app.ui.ListItemContent;
-import app.ui3.AppUtils;
 import callbacks.CallbackWrapper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -15,8 +14,8 @@ import java.util.List;
 import lambdas.ComposableLambda;
 import lists.LazyListBuilder;
 import modifier.ModalSheetState;
-import runtime.MutableStateHolder;
-import runtime.SelectionStateHolder;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * The shape of the fields depends on mode, which each constructor fixes. invoke casts host,
@@ -26,12 +25,12 @@ import runtime.SelectionStateHolder;
 public final class ContentBuilder implements Function1 {
     public final int mode;
     public final Object host;
-    public final MutableStateHolder listState;
+    public final MutableState listState;
     public final Object savedStates;
     public final Object state;
     public final Object extra;
 
-    public ContentBuilder(ModalSheetState modalSheetState, SelectionStateHolder selectionStateHolder, MutableStateHolder mutableStateHolder, SelectionStateHolder selectionStateHolder2, ItemCallbacks itemCallbacks) {
+    public ContentBuilder(ModalSheetState modalSheetState, State selectionStateHolder, MutableState mutableStateHolder, State selectionStateHolder2, ItemCallbacks itemCallbacks) {
         this.mode = 0;
         this.host = modalSheetState;
         this.savedStates = selectionStateHolder;
@@ -40,7 +39,7 @@ public final class ContentBuilder implements Function1 {
         this.listState = mutableStateHolder;
     }
 
-    public ContentBuilder(androidx.activity.compose.ActivityResultLauncherHolder launcherHolder, androidx.activity.result.ActivityResultRegistry registry, String key, AppUtils appUtils, MutableStateHolder mutableStateHolder) {
+    public ContentBuilder(androidx.activity.compose.ActivityResultLauncherHolder launcherHolder, androidx.activity.result.ActivityResultRegistry registry, String key, androidx.activity.result.contract.ActivityResultContract appUtils, MutableState mutableStateHolder) {
         this.mode = 1;
         this.host = launcherHolder;
         this.savedStates = registry;
@@ -49,7 +48,7 @@ public final class ContentBuilder implements Function1 {
         this.listState = mutableStateHolder;
     }
 
-    public ContentBuilder(PlayerViewModel playerViewModel, MutableStateHolder mutableStateHolder, SelectionStateHolder selectionStateHolder, SelectionStateHolder selectionStateHolder2, SelectionStateHolder selectionStateHolder3) {
+    public ContentBuilder(PlayerViewModel playerViewModel, MutableState mutableStateHolder, State selectionStateHolder, State selectionStateHolder2, State selectionStateHolder3) {
         this.mode = 2;
         this.host = playerViewModel;
         this.listState = mutableStateHolder;
@@ -68,12 +67,12 @@ public final class ContentBuilder implements Function1 {
                 LazyListBuilder listBuilder = (LazyListBuilder) arg;
                 Intrinsics.checkNotNullParameter(listBuilder, "$this$LazyColumn");
                 LazyListBuilder.addItem(listBuilder, PlaybackException.leadingItem);
-                LazyListBuilder.addItem(listBuilder, new ComposableLambda(639052674, new ScreenContentLambda2((ModalSheetState) this.host, (SelectionStateHolder) this.savedStates, this.listState, 1), true));
-                if (!((List) ((SelectionStateHolder) this.state).getValue()).isEmpty()) {
+                LazyListBuilder.addItem(listBuilder, new ComposableLambda(639052674, new ScreenContentLambda2((ModalSheetState) this.host, (State) this.savedStates, this.listState, 1), true));
+                if (!((List) ((State) this.state).getValue()).isEmpty()) {
                     LazyListBuilder.addItem(listBuilder, PlaybackException.headerItem);
                     // The count, key lookup and row content below all share this one list
                     // reference, so the size and the indexed rows agree.
-                    List list = (List) ((SelectionStateHolder) this.state).getValue();
+                    List list = (List) ((State) this.state).getValue();
                     ValueMapper valueMapper = new ValueMapper(7);
                     EventDispatcher eventDispatcher = new EventDispatcher(4, valueMapper, list);
                     int size = list.size();
@@ -89,7 +88,7 @@ public final class ContentBuilder implements Function1 {
                 androidx.activity.compose.ActivityResultLauncherHolder launcherHolder = (androidx.activity.compose.ActivityResultLauncherHolder) this.host;
                 androidx.activity.result.ActivityResultRegistry registry = (androidx.activity.result.ActivityResultRegistry) this.savedStates;
                 String key = (String) this.state;
-                AppUtils appUtils = (AppUtils) this.extra;
+                androidx.activity.result.contract.ActivityResultContract appUtils = (androidx.activity.result.contract.ActivityResultContract) this.extra;
                 CallbackWrapper callbackWrapper = new CallbackWrapper(5, this.listState);
                 // The launcher is set before the handle is returned. The returned DisposeHandle
                 // wraps the same holder.
@@ -106,7 +105,7 @@ public final class ContentBuilder implements Function1 {
                 FunctionRouter functionRouter = new FunctionRouter(5);
                 // The count and all three item lambdas share list2, so the row count always
                 // matches the list the rows read from.
-                playerListBuilder.addItems(list2.size(), new BrowseLambda(15, functionRouter, list2), new ListItemGetter(7, list2), new ComposableLambda(-632812321, new ItemListContent(list2, playerViewModel, (SelectionStateHolder) this.savedStates, (SelectionStateHolder) this.state, (SelectionStateHolder) this.extra, 0), true));
+                playerListBuilder.addItems(list2.size(), new BrowseLambda(15, functionRouter, list2), new ListItemGetter(7, list2), new ComposableLambda(-632812321, new ItemListContent(list2, playerViewModel, (State) this.savedStates, (State) this.state, (State) this.extra, 0), true));
                 return Unit.INSTANCE;
         }
     }

@@ -71,7 +71,7 @@ public final class DemoContentLambda implements kotlin.jvm.functions.Function2 {
                     if (((String) ((androidx.compose.runtime.State) holderRef).getValue()) != null) {
                         androidx.compose.runtime.MutableState mutableStateHolder = (androidx.compose.runtime.MutableState) stateRef;
                         if (!(((FileResult) mutableStateHolder.getValue()) instanceof FileResultLoading)) {
-                            b1.e_2 iconContent = PlaybackException.iconContent;
+                            lambdas.ComposableLambda iconContent = PlaybackException.iconContent;
                             composer.startReplaceGroup(2018069087);
                             // The non-short-circuit | runs both h calls on every pass. Changing it
                             // to || would skip the second call once the first returns true.
@@ -339,7 +339,7 @@ public final class DemoContentLambda implements kotlin.jvm.functions.Function2 {
                             composer4.endReplaceGroup();
                         }
 
-                        o0.z_2.b(zeroArgAction6, weighted, false, null, o0.f0_2.a(containerColor, contentColor, composer4, 12), null, null, null, b1.j_2.d(-280605159, new FragmentsAdapter(str2, 3), composer4), composer4, 805306368, 492);
+                        o0.z_2.b(zeroArgAction6, weighted, false, null, o0.f0_2.a(containerColor, contentColor, composer4, 12), null, null, null, lambdas.ComposableLambdas.remember(-280605159, new FragmentsAdapter(str2, 3), composer4), composer4, 805306368, 492);
                     }
                     // p(false) ends the loop group. The two p(true) calls then close the size row
                     // and the size column, leaving the outer column open for the alignment
@@ -435,7 +435,7 @@ public final class DemoContentLambda implements kotlin.jvm.functions.Function2 {
                             contentColor2 = ((o0.c1_2) composer4.consume(o0.d1_2.a)).s;
                             composer4.endReplaceGroup();
                         }
-                        o0.z_2.b(zeroArgAction7, weighted2, false, null, o0.f0_2.a(containerColor2, contentColor2, composer4, 12), null, null, null, b1.j_2.d(1200513474, new FragmentsAdapter(label, 4), composer4), composer4, 805306368, 492);
+                        o0.z_2.b(zeroArgAction7, weighted2, false, null, o0.f0_2.a(containerColor2, contentColor2, composer4, 12), null, null, null, lambdas.ComposableLambdas.remember(1200513474, new FragmentsAdapter(label, 4), composer4), composer4, 805306368, 492);
                     }
                     // This closes the loop group, then the alignment row, the alignment column,
                     // and finally the outer column opened at the start of this case.

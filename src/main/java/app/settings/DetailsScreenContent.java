@@ -286,7 +286,7 @@ public final class DetailsScreenContent implements kotlin.jvm.functions.Function
                     android.support.v4.media.session.CompositeKeyHashUpdater.update(compositeKeyHash3, composer, compositeKeyHash3, setter3);
                 }
                 t0.w_2.A(overlayComposed, d2.j_2.d(), composer);
-                o0.x2_2.b(ea.e0_2.O(), "Edit Art", null, m1.q_2.c, composer, 3120, 4);
+                o0.x2_2.b(androidx.compose.material.icons.filled.EditKt.getEdit(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Edit Art", null, m1.q_2.c, composer, 3120, 4);
                 // The first call closes the overlay box and the second closes the clickable
                 // artwork box; the button row starts after both.
                 composer.endNode();
@@ -591,7 +591,7 @@ public final class DetailsScreenContent implements kotlin.jvm.functions.Function
                 // The advanced fields live in ComposableContent(1, editor), and only that block's
                 // visibility is animated. Everything below is laid out after it whether it is
                 // shown or hidden.
-                androidx.compose.animation.a_2.d((Boolean) advancedVisible.getValue(), null, o.k0.c(null, 3).a(o.k0.b()), o.k0.d(null, 3).a(o.k0.h()), null, b1.j_2.d(39883758, new ComposableContent(1, editor), composer), composer, 1600518, 18);
+                androidx.compose.animation.a_2.d((Boolean) advancedVisible.getValue(), null, o.k0.c(null, 3).a(o.k0.b()), o.k0.d(null, 3).a(o.k0.h()), null, lambdas.ComposableLambdas.remember(39883758, new ComposableContent(1, editor), composer), composer, 1600518, 18);
                 v.c_2.a(androidx.compose.foundation.layout.c_2.g(companion, gap), composer);
                 o2.o0_2 embeddedStyle = o0.z_2.y(composer).h;
                 s2.k_2 embeddedColors = m0.d_2.t();
@@ -630,7 +630,7 @@ public final class DetailsScreenContent implements kotlin.jvm.functions.Function
                     android.support.v4.media.session.CompositeKeyHashUpdater.update(compositeKeyHash7, composer, compositeKeyHash7, setter7);
                 }
                 t0.w_2.A(lyricsEditComposed, d2.j_2.d(), composer);
-                o0.x2_2.b(m0.b_2.x(), "Edit Lyrics", null, o0.z_2.v(composer).a(), composer, 48, 4);
+                o0.x2_2.b(androidx.compose.material.icons.rounded.EditKt.getEdit(androidx.compose.material.icons.Icons.Rounded.INSTANCE), "Edit Lyrics", null, o0.z_2.v(composer).a(), composer, 48, 4);
                 f1.r_2 syncFill = v.t0_2.b(buttonScope, companion, 1.0F);
                 v.s_2 syncPolicy = v.r_2.a(v.j_2.c, verticalAlignment, composer, 0);
                 int compositeKeyHash8 = t0.w_2.q(composer);
@@ -767,7 +767,7 @@ public final class DetailsScreenContent implements kotlin.jvm.functions.Function
                         d2.h_2 setModifier = d2.j_2.d;
                         t0.w_2.A(composedModifier, setModifier, composer);
                         o0.z_2.e(androidx.compose.foundation.layout.c_2.l(companion, 200), ((l6_2) composer.consume(m6.a)).e, null, null,
-                                b1.j_2.d(-1203964705, new ArtworkCardContent(6, albumViewModel, artState), composer), composer, 24582, 12);
+                                lambdas.ComposableLambdas.remember(-1203964705, new ArtworkCardContent(6, albumViewModel, artState), composer), composer, 24582, 12);
                         float gapHeight = 16;
                         v.c_2.a(androidx.compose.foundation.layout.c_2.g(companion, gapHeight), composer);
                         Album album = (Album) albumState.getValue();
@@ -912,7 +912,7 @@ public final class DetailsScreenContent implements kotlin.jvm.functions.Function
                         List albumIdList = (List) coverIds;
                         composer.endReplaceGroup();
                         o0.z_2.e(androidx.compose.foundation.layout.c_2.l(companion, 200), ((l6_2) composer.consume(m6.a)).e, null, null,
-                                b1.j_2.d(291672781, new ArtworkCardContent(7, albumIdList, artState), composer), composer, 24582, 12);
+                                lambdas.ComposableLambdas.remember(291672781, new ArtworkCardContent(7, albumIdList, artState), composer), composer, 24582, 12);
                         float gapHeight = 16;
                         v.c_2.a(androidx.compose.foundation.layout.c_2.g(companion, gapHeight), composer);
                         Artist artist = (Artist) artistState.getValue();

@@ -61,7 +61,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
 				EventDispatcher localO = new EventDispatcher(0, key, items);
 				EventDispatcher localO2 = new EventDispatcher(1, contentType, items);
 				ItemContentLambda item = new ItemContentLambda(items, localViewState, localViewModel, 0);
-				lazyRow.o(count, localO, localO2, new b1.e_2(-632812321, item, true));
+				lazyRow.o(count, localO, localO2, new lambdas.ComposableLambda(-632812321, item, true));
 				return kotlin.Unit.INSTANCE;
 			}
 			case 1 -> {
@@ -98,17 +98,17 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
 				c1.j_2 localMeasurePolicy = (c1.j_2) this.third;
 
 				androidx.compose.runtime.DisposableEffectScope $this$layout = (androidx.compose.runtime.DisposableEffectScope) firstArg;
-				m.i0 localPrecomposeMap = localSubcomposeLayout.i;
+				androidx.collection.MutableScatterMap localPrecomposeMap = localSubcomposeLayout.i;
 				Object localSlotId = this.second;
 
 				// A slot id already in the precompose map throws before either map is touched, so
 				// a duplicate leaves both maps as they were.
-				if (localPrecomposeMap.b(localSlotId)) {
+				if (localPrecomposeMap.containsKey(localSlotId)) {
 					String localContentType = "Key " + localSlotId + " was used multiple times ";
 					throw new IllegalArgumentException(localContentType.toString());
 				}
 				localSubcomposeLayout.h.remove(localSlotId);
-				localPrecomposeMap.m(localSlotId, localMeasurePolicy);
+				localPrecomposeMap.set(localSlotId, localMeasurePolicy);
 				return new c1.d_2(localSubcomposeLayout, localSlotId, localMeasurePolicy, 0);
 			}
 			case 4 -> {
@@ -186,7 +186,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
 				IndexedLambda key = new IndexedLambda(27, keySource, items);
 				ListLambda contentType = new ListLambda(13, items);
 				ItemContentLambda item = new ItemContentLambda(items, localCallback, localSelection);
-				lazyRow.o(count, key, contentType, new b1.e_2(-632812321, item, true));
+				lazyRow.o(count, key, contentType, new lambdas.ComposableLambda(-632812321, item, true));
 				return kotlin.Unit.INSTANCE;
 			}
 		}

@@ -251,7 +251,7 @@ public final class DonationScreen implements kotlin.jvm.functions.Function2 {
                         // built from the same context.
                         e8_2.a(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), c0.e_2.a(cornerRadius),
                                 m1.q_2.b(0.5F, ((o0.c1_2) composer.consume(colorsKey)).p), 0L, 0.0F, 0.0F, null,
-                                b1.j_2.d(-923392822, new DonationScreen(context, 0), composer), composer, 12582918, 120);
+                                lambdas.ComposableLambdas.remember(-923392822, new DonationScreen(context, 0), composer), composer, 12582918, 120);
                         // Closes the outer column opened at the start of this branch.
                         composer.endNode();
                     }

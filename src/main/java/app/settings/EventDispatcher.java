@@ -62,7 +62,7 @@ public final class EventDispatcher extends kotlin.jvm.internal.Lambda implements
                 // Nothing is placed unless n.f() is above zero.
                 if (layoutNode.v.n.f() > 0) {
                     long packed = rulerScope.a().R();
-                    m.i0 placeableMap = ((b2.r_2) this.handler).m;
+                    androidx.collection.MutableScatterMap placeableMap = ((b2.r_2) this.handler).m;
                     // packed holds two ints: the high 32 bits are x and the low 32 bits y. For
                     // packed = (3L << 32) | 4, x is 3 and y is 4.
                     int x = (int) (packed >> 32);
@@ -71,7 +71,7 @@ public final class EventDispatcher extends kotlin.jvm.internal.Lambda implements
                     for (b2.v1_2 element : rulers) {
                         // placeableMap needs an entry for each element of rulers; kotlin.jvm.internal.Intrinsics.checkNotNull is
                         // applied to it before the cast.
-                        Object entry = placeableMap.g(element);
+                        Object entry = placeableMap.get(element);
                         kotlin.jvm.internal.Intrinsics.checkNotNull(entry);
                         b2.x1_2 modifier = (b2.x1_2) entry;
                         b2.w1_2 modifier2 = (b2.w1_2) element;
@@ -85,9 +85,9 @@ public final class EventDispatcher extends kotlin.jvm.internal.Lambda implements
                         androidx.compose.ui.layout.b_2.a(rulerScope, modifier2.d, modifier.i, x, y);
                     }
                     if (layoutNode.v.o.h()) {
-                        m.c0_2 slotTable = layoutNode.v.o;
-                        Object[] slots = slotTable.a;
-                        int size = slotTable.b;
+                        androidx.collection.MutableObjectList slotTable = layoutNode.v.o;
+                        Object[] slots = slotTable.content;
+                        int size = slotTable._size;
                         // Slots and layoutNode.v.p are read by the same index, so p must hold at
                         // least size entries.
                         for (int index = 0; index < size; index++) {
@@ -292,7 +292,7 @@ public final class EventDispatcher extends kotlin.jvm.internal.Lambda implements
                         // at least CREATED.
                         androidx.compose.runtime.CompositionImpl original = composition.i;
                         e2.d3_2 wrapped = new e2.d3_2(composition, content, 1);
-                        original.setContent(new b1.e_2(1330788943, wrapped, true));
+                        original.setContent(new lambdas.ComposableLambda(1330788943, wrapped, true));
                     }
                 }
                 return kotlin.Unit.INSTANCE;

@@ -132,7 +132,7 @@ public final class FilterListContent implements kotlin.jvm.functions.Function2 {
                         androidx.compose.runtime.State state = $state;
                         // The state is read twice. true shows the P() icon with description
                         // "Pause", false shows H() with "Play".
-                        s1.e_2 icon = ((Boolean) state.getValue()).booleanValue() ? ea.e0_2.P() : v1.c_2.H();
+                        s1.e_2 icon = ((Boolean) state.getValue()).booleanValue() ? androidx.compose.material.icons.filled.PauseKt.getPause(androidx.compose.material.icons.Icons.Filled.INSTANCE) : v1.c_2.H();
                         String description = ((Boolean) state.getValue()).booleanValue() ? "Pause" : "Play";
                         long tint = ((o0.c1_2) composer.consume(o0.d1_2.a)).b;
                         o0.x2_2.b(icon, description, androidx.compose.foundation.layout.c_2.l(f1.o_2.a, 32), tint, composer, 384, 0);
@@ -147,7 +147,7 @@ public final class FilterListContent implements kotlin.jvm.functions.Function2 {
                     } else {
                         // Unlike case 3, this branch uses a fixed "Play/Pause" description
                         // whatever the state, and passes no size modifier.
-                        o0.x2_2.b(((Boolean) $state.getValue()).booleanValue() ? m0.b_2.C() : m0.d_2.w(), "Play/Pause", null,
+                        o0.x2_2.b(((Boolean) $state.getValue()).booleanValue() ? androidx.compose.material.icons.rounded.PauseKt.getPause(androidx.compose.material.icons.Icons.Rounded.INSTANCE) : androidx.compose.material.icons.rounded.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Rounded.INSTANCE), "Play/Pause", null,
                                 0L, composer, 48, 12);
                     }
                     return kotlin.Unit.INSTANCE;

@@ -5,12 +5,11 @@ import app.back.ContentColorKey;
 import app.back.Surface;
 import app.base.TextAndColor;
 import kotlin.Unit;
-import app.composable.ComposableLambdas;
+import lambdas.ComposableLambdas;
 import kotlin.NoWhenBranchMatchedException;
 import app.filter.FolderFilterMode;
 import kotlin.jvm.functions.Function4;
 import app.graphics.ColorKt;
-import app.runtime.Composer;
 import app.shapes.CornerShapes;
 import app.shapes.RoundedShape;
 import app.ui.ModifierCompanion;
@@ -28,7 +27,7 @@ public final class FilterModeAnimationContent implements Function4 {
     public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
         AnimatedContentScope $this$AnimatedContent = (AnimatedContentScope) p0;
         FolderFilterMode mode = (FolderFilterMode) p1;
-        Composer $composer2 = (Composer) p2;
+        androidx.compose.runtime.Composer $composer2 = (androidx.compose.runtime.Composer) p2;
         int num = ((Number) p3).intValue();
         // Hint text and accent colour for the selected folder filter mode.
         TextAndColor content;
@@ -42,27 +41,27 @@ public final class FilterModeAnimationContent implements Function4 {
                 long colorError = ((AppColors) $composer2.consume(ContentColorKey.key)).secondaryText;
                 ColorKt color = new ColorKt(colorError);
                 content = new TextAndColor("All audio files are visible. No folder filtering is applied.", color);
-                $composer2.end(false);
+                $composer2.endReplaceGroup();
                 break;
             case 1:
                 $composer2.startReplaceGroup(-480260399);
                 long colorPrimary = ((AppColors) $composer2.consume(ContentColorKey.key)).primary;
                 ColorKt color2 = new ColorKt(colorPrimary);
                 content = new TextAndColor("Only songs in whitelisted folders are shown. An empty whitelist hides everything.", color2);
-                $composer2.end(false);
+                $composer2.endReplaceGroup();
                 break;
             case 2:
                 $composer2.startReplaceGroup(-480253529);
                 long colorWarning = ((AppColors) $composer2.consume(ContentColorKey.key)).warning;
                 ColorKt color3 = new ColorKt(colorWarning);
                 content = new TextAndColor("Songs in blacklisted folders are hidden. All other audio remains visible.", color3);
-                $composer2.end(false);
+                $composer2.endReplaceGroup();
                 break;
             default:
                 // An unknown ordinal still closes its group before throwing, which keeps the
                 // composer's groups balanced.
                 $composer2.startReplaceGroup(-480268798);
-                $composer2.end(false);
+                $composer2.endReplaceGroup();
                 throw new NoWhenBranchMatchedException();
         }
         TextAndColor textAndColor = content;

@@ -2,13 +2,13 @@ package app.settings;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import app.runtime.ScrollRange;
+import androidx.compose.runtime.MutableIntState;
 
 public final class FilterModeSetter implements Function0 {
-    public final ScrollRange state;
+    public final MutableIntState state;
     public final int mode;
 
-    public FilterModeSetter(ScrollRange state, int mode) {
+    public FilterModeSetter(MutableIntState state, int mode) {
         this.mode = mode;
         this.state = state;
     }

@@ -42,7 +42,7 @@ public final class FolderListContent implements kotlin.jvm.functions.Function4 {
       : (FolderFilterMode) filterMode.getValue() == FolderFilterMode.BLACKLIST;
     s1.e_2 emptyIcon = page == 0
       ? AppUtils.getCheckCircle()
-      : app.ui3.AppUtils.getBlockIcon();
+      : androidx.compose.material.icons.filled.BlockKt.getBlock(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     String headerText = page == 0 ? "No whitelisted folders" : "No blacklisted folders";
     String emptyMessage = page == 0 ? "Add folders to the whitelist. Only audio from these folders will appear when Whitelist mode is active. An empty whitelist hides every song." : "Add folders to the blacklist. Audio from these folders will be hidden when Blacklist mode is active.";
     if (list.isEmpty()) {

@@ -5,8 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui2.UiComponents;
-import composable.ComposableLambda;
-import composable.ComposableLambdaKt;
+import lambdas.ComposableLambdas;
 import font.FontWeight;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
@@ -36,10 +35,9 @@ import node.ComposeUiNodeFactory;
 import node.LayoutNodeFields;
 import node.NodeSetter;
 import runtime.ComposeHelpersKt;
-import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.CompositionContext;
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import shape.Shapes;
 import text.TextStyle;
 import tokens.FilledButtonTokens;
@@ -62,9 +60,9 @@ public final class LibrarySettingsContent implements Function3 {
     public final int mode;
     public final Function0 onSync;
     public final SettingsViewModel state;
-    public final MutableStateHolder cleared;
+    public final MutableState cleared;
 
-    public LibrarySettingsContent(Function0 zeroArgAction, SettingsViewModel settingsViewModel, MutableStateHolder mutableState, int i) {
+    public LibrarySettingsContent(Function0 zeroArgAction, SettingsViewModel settingsViewModel, MutableState mutableState, int i) {
         this.mode = i;
         this.onSync = zeroArgAction;
         this.state = settingsViewModel;
@@ -75,22 +73,22 @@ public final class LibrarySettingsContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.mode;
         Unit unit = Unit.INSTANCE;
-        MutableStateHolder mutableState = this.cleared;
+        MutableState mutableState = this.cleared;
         SettingsViewModel settingsViewModel = this.state;
         switch (i) {
             case 0:
                 CardScope settingsGroupCard = (CardScope) obj;
-                Composer composer = (Composer) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // The card scope receiver must be non-null. A null receiver throws before anything
                 // is composed.
                 Intrinsics.checkNotNullParameter(settingsGroupCard, "$this$SettingsGroupCard");
                 // The 16 bit set with the 1 bit clear means nothing changed. With a skipping
                 // composer, the card body keeps its previous output.
-                if ((intValue & 17) == 16 && composer.isSkipping()) {
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    UiComponents.SettingsItem(AppUtils.getFolder(), "Library & Folders", "Auto-sync on startup, folder visibility filters", this.onSync, null, composer, 432);
+                    UiComponents.SettingsItem(androidx.compose.material.icons.filled.FolderKt.getFolder(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Library & Folders", "Auto-sync on startup, folder visibility filters", this.onSync, null, composer, 432);
                     Modifier modifiers = androidx.compose.foundation.layout.a_2.o(ModifierCompanion.INSTANCE, 72, 0.0f, 0.0f, 0.0f, 14);
                     MaterialKt.HorizontalDivider(modifiers, 0.0f, ColorKt.withAlpha(0.5f, MaterialKt.getColors(composer).outlineVariant), composer, 6, 2);
 
@@ -107,13 +105,13 @@ public final class LibrarySettingsContent implements Function3 {
                     ColumnMeasurePolicy measure = ColumnKt.rememberColumnMeasurePolicy(v_arrangement, startAlignment, composer, 6);
                     int hash = ComposeHelpersKt.currentCompositeKeyHash(composer);
 
-                    CompositionContext context = composer.getCompositionContext();
+                    CompositionContext context = composer.getCurrentCompositionLocalMap();
                     Modifier modifiers2 = ModifierComposables.materializeModifier(columnFull, composer);
 
                     // Outer column node. It holds the row, the button and the optional success
                     // message.
-                    composer.startNode();
-                    if (composer.inserting) composer.createNode(compactEnum2);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) composer.createNode(compactEnum2);
                     else composer.useNode();
 
                     ComposeHelpersKt.set(measure, ComposeUiNodeCompanion.SET_MEASURE_POLICY, composer);
@@ -121,7 +119,7 @@ public final class LibrarySettingsContent implements Function3 {
 
                     // The key hash is only written when inserting or when it changed
                     NodeSetter setter = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         android.support.v4.media.session.CompositeKeyHashUpdater.update(hash, composer, hash, setter);
                     }
 
@@ -135,19 +133,19 @@ public final class LibrarySettingsContent implements Function3 {
                     RowMeasurePolicy innerMeasure = RowKt.rememberRowMeasurePolicy(h_arrangement, k_alignment, composer, 54);
                     int hash2 = ComposeHelpersKt.currentCompositeKeyHash(composer);
 
-                    CompositionContext context2 = composer.getCompositionContext();
+                    CompositionContext context2 = composer.getCurrentCompositionLocalMap();
                     Modifier modifiers3 = ModifierComposables.materializeModifier(fullModifier, composer);
 
                     // Row node inside the column. It stays open until after the text column
                     // closes.
-                    composer.startNode();
-                    if (composer.inserting) composer.createNode(compactEnum2);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) composer.createNode(compactEnum2);
                     else composer.useNode();
 
                     ComposeHelpersKt.set(innerMeasure, ComposeUiNodeCompanion.SET_MEASURE_POLICY, composer);
                     ComposeHelpersKt.set(context2, ComposeUiNodeCompanion.SET_COMPOSITION_CONTEXT, composer);
 
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
                         android.support.v4.media.session.CompositeKeyHashUpdater.update(hash2, composer, hash2, setter);
                     }
 
@@ -162,17 +160,17 @@ public final class LibrarySettingsContent implements Function3 {
                     MeasurePolicy innerBoxMeasure = BoxKt.rememberBoxMeasurePolicy(AlignmentConstants.CENTER, false);
                     int hash3 = ComposeHelpersKt.currentCompositeKeyHash(composer);
 
-                    CompositionContext context3 = composer.getCompositionContext();
+                    CompositionContext context3 = composer.getCurrentCompositionLocalMap();
                     Modifier modifiers4 = ModifierComposables.materializeModifier(iconWrapper, composer);
 
-                    composer.startNode();
-                    if (composer.inserting) composer.createNode(compactEnum2);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) composer.createNode(compactEnum2);
                     else composer.useNode();
 
                     ComposeHelpersKt.set(innerBoxMeasure, ComposeUiNodeCompanion.SET_MEASURE_POLICY, composer);
                     ComposeHelpersKt.set(context3, ComposeUiNodeCompanion.SET_COMPOSITION_CONTEXT, composer);
 
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash3)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash3)) {
                         android.support.v4.media.session.CompositeKeyHashUpdater.update(hash3, composer, hash3, setter);
                     }
 
@@ -184,7 +182,7 @@ public final class LibrarySettingsContent implements Function3 {
                     IconComposables.Icon(iconRef, null, iconScaled, MaterialKt.getColors(composer).onErrorContainer, composer, 432, 0);
 
                     // Closes the icon box, so the next node becomes the row's second child.
-                    composer.endGroup(true);
+                    composer.endNode();
                     // A weight must be greater than zero, or construction fails. Here 1.0 passes,
                     // so the text column takes all the row width left after the icon box and the
                     // 16 spacing.
@@ -203,17 +201,17 @@ public final class LibrarySettingsContent implements Function3 {
                     ColumnMeasurePolicy centerMeasure2 = ColumnKt.rememberColumnMeasurePolicy(Alignments.TOP, startAlignment, composer, 0);
                     int hash4 = ComposeHelpersKt.currentCompositeKeyHash(composer);
 
-                    CompositionContext context4 = composer.getCompositionContext();
+                    CompositionContext context4 = composer.getCurrentCompositionLocalMap();
                     Modifier modifiers5 = ModifierComposables.materializeModifier(weightElement, composer);
 
-                    composer.startNode();
-                    if (composer.inserting) composer.createNode(compactEnum2);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) composer.createNode(compactEnum2);
                     else composer.useNode();
 
                     ComposeHelpersKt.set(centerMeasure2, ComposeUiNodeCompanion.SET_MEASURE_POLICY, composer);
                     ComposeHelpersKt.set(context4, ComposeUiNodeCompanion.SET_COMPOSITION_CONTEXT, composer);
 
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash4)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash4)) {
                         android.support.v4.media.session.CompositeKeyHashUpdater.update(hash4, composer, hash4, setter);
                     }
 
@@ -265,8 +263,8 @@ public final class LibrarySettingsContent implements Function3 {
 
                     // The first close ends the text column and the second ends the row. The button
                     // and the message that follow go into the outer column.
-                    composer.endGroup(true);
-                    composer.endGroup(true);
+                    composer.endNode();
+                    composer.endNode();
 
                     PaddingValues clearActionButtonColors = ButtonDefaults.CONTENT_PADDING;
                     long tint1 = MaterialKt.getColors(composer).errorContainer;
@@ -304,9 +302,9 @@ public final class LibrarySettingsContent implements Function3 {
                         composer.updateRememberedValue(clearLambda);
                     }
                     Function0 clearAction = (Function0) clearLambda;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
 
-                    ComposableLambda buttonContent = SettingsLambdas.buttonContent;
+                    lambdas.ComposableLambda buttonContent = SettingsLambdas.buttonContent;
                     MaterialKt.Button(
                         clearAction,
                         buttonMod,
@@ -349,20 +347,20 @@ public final class LibrarySettingsContent implements Function3 {
                             65496
                         );
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // Closes the outer column opened before the row.
-                    composer.endGroup(true);
+                    composer.endNode();
                 }
                 break;
             default:
                 LazyItemScope itemScope = (LazyItemScope) obj;
-                Composer composer2 = (Composer) obj2;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 // The lazy item scope receiver must be non-null.
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Same skip rule as the card body. With no change and a skipping composer, the
                 // item keeps its previous output.
-                if ((intValue2 & 17) == 16 && composer2.isSkipping()) {
+                if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     Function0 onSync = this.onSync;
@@ -370,7 +368,7 @@ public final class LibrarySettingsContent implements Function3 {
                     // remembered card body is reused rather than replaced.
                     UiComponents.SettingsGroupCard(
                         null,
-                        ComposableLambdaKt.rememberComposableLambda(1354386315, new LibrarySettingsContent(onSync, settingsViewModel, mutableState, 0), composer2),
+                        ComposableLambdas.remember(1354386315, new LibrarySettingsContent(onSync, settingsViewModel, mutableState, 0), composer2),
                         composer2,
                         48
                     );

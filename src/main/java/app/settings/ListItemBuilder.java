@@ -37,19 +37,19 @@ public final class ListItemBuilder implements kotlin.jvm.functions.Function1 {
                     IndexedItemLambda indexedKey = new IndexedItemLambda(2, keyLambda, items);
                     IndexedItemLambda indexedContentType = new IndexedItemLambda(3, contentTypeLambda, items);
                     ListItemContent itemContent = new ListItemContent(items, this.$children, viewModel);
-                    lazyListScope.o(size, indexedKey, indexedContentType, new b1.e_2(-632812321, itemContent, true));
+                    lazyListScope.o(size, indexedKey, indexedContentType, new lambdas.ComposableLambda(-632812321, itemContent, true));
                     return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     androidx.compose.runtime.RecomposeScopeImpl scope = (androidx.compose.runtime.RecomposeScopeImpl) this.$list;
-                    m.b0_2 trackedInstances = (m.b0_2) this.$title;
+                    androidx.collection.MutableObjectIntMap trackedInstances = (androidx.collection.MutableObjectIntMap) this.$title;
                     androidx.compose.runtime.Composition composition = (androidx.compose.runtime.Composition) arg;
                     int currentToken = scope.e;
                     int token = this.$children;
                     // Drops the instances that were not read again during the latest composition pass.
                     if (currentToken == token && kotlin.jvm.internal.Intrinsics.areEqual(trackedInstances, scope.f) && composition instanceof androidx.compose.runtime.CompositionImpl) {
-                        long[] metadata = trackedInstances.a;
+                        long[] metadata = trackedInstances.metadata;
                         // Metadata shorter than two longs gives a negative lastGroup, so nothing
                         // is visited.
                         int lastGroup = metadata.length - 2;
@@ -69,18 +69,18 @@ public final class ListItemBuilder implements kotlin.jvm.functions.Function1 {
                                             // The slot's position in the parallel arrays. Group 2,
                                             // slot 3 gives 16 + 3 = 19.
                                             int index = (group << 3) + slot;
-                                            Object instance = trackedInstances.b[index];
+                                            Object instance = trackedInstances.keys[index];
                                             int stale;
                                             // An instance is stale when the token recorded for it
                                             // differs from the current token.
-                                            if (trackedInstances.c[index] != token) {
+                                            if (trackedInstances.values[index] != token) {
                                                 stale = 1;
                                             } else {
                                                 stale = 0;
                                             }
                                             if (stale != 0) {
                                                 androidx.compose.runtime.CompositionImpl compositionImpl = (androidx.compose.runtime.CompositionImpl) composition;
-                                                m.i0 observations = compositionImpl.n;
+                                                androidx.collection.MutableScatterMap observations = compositionImpl.n;
                                                 // Removes this scope from the instance's observers
                                                 // before any derived-state cleanup.
                                                 m0.b_2.P(observations, instance, scope);
@@ -88,19 +88,19 @@ public final class ListItemBuilder implements kotlin.jvm.functions.Function1 {
                                                     androidx.compose.runtime.DerivedState derivedState = (androidx.compose.runtime.DerivedState) instance;
                                                     // A derived state is dropped from q only when
                                                     // nothing in the observations still refers to it.
-                                                    if (!observations.c(derivedState)) {
+                                                    if (!observations.contains(derivedState)) {
                                                         m0.b_2.Q(compositionImpl.q, derivedState);
                                                     }
-                                                    m.i0 dependencies = scope.g;
+                                                    androidx.collection.MutableScatterMap dependencies = scope.g;
                                                     if (dependencies != null) {
-                                                        dependencies.k(instance);
+                                                        dependencies.remove(instance);
                                                     }
                                                 }
                                             }
                                             if (stale != 0) {
                                                 // Removal happens after the bookkeeping above, which
                                                 // still needs the instance.
-                                                trackedInstances.g(index);
+                                                trackedInstances.removeValueAt(index);
                                             }
                                         }
                                         slots >>= 8;

@@ -115,11 +115,11 @@ public final class LyricsImporter extends ja.j_2 implements kotlin.jvm.functions
 							Charset charset = kotlin.text.Charsets.UTF_8;
 							InputStreamReader isr = new InputStreamReader(stream, charset);
 							BufferedReader bufReader = new BufferedReader(isr, 8192);
-							str = m0.g_2.y(bufReader);
+							str = kotlin.io.TextStreamsKt.readText(bufReader);
 						}
 						catch(Throwable th)
 						{
-							// On a read failure the stream and the error go to m0.e_2.H before the
+							// On a read failure the stream and the error go to closeFinally before the
 							// error propagates. On success the stream is closed after reading.
 							try
 							{
@@ -127,7 +127,7 @@ public final class LyricsImporter extends ja.j_2 implements kotlin.jvm.functions
 							} 
 							catch(Throwable th2)
 							{
-								m0.e_2.H(stream, th);
+								kotlin.io.CloseableKt.closeFinally(stream, th);
 								throw th2;
 							}
 						}

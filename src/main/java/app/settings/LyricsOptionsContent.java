@@ -239,7 +239,7 @@ public final class LyricsOptionsContent implements kotlin.jvm.functions.Function
                         // The item shape depends on its position index and on styles.size(). intValue
                         // & 0xe passes the rowScope bits of the flags on to the item.
                         h6_2.a(rowScope, selected, onClick, e6_2.c(index, styles.size(), composer), null, false, null,
-                                null, null, null, b1.j_2.d(-816020767, new LabelContent(label, 4), composer), composer,
+                                null, null, null, lambdas.ComposableLambdas.remember(-816020767, new LabelContent(label, 4), composer), composer,
                                 intValue & 0xe);
                         index = nextIndex;
                     }

@@ -154,13 +154,13 @@ public final class MediaTask extends ja.j_2 implements kotlin.jvm.functions.Func
                                 }
                             }
                         } catch (Throwable th) {
-                            // On failure the cursor is handed to m0.e_2.H with the error before it
+                            // On failure the cursor is handed to closeFinally with the error before it
                             // propagates; on success it is closed below, so it is released on both
                             // paths.
                             try {
                                 throw th;
                             } finally {
-                                m0.e_2.H(query, th);
+                                kotlin.io.CloseableKt.closeFinally(query, th);
                             }
                         }
                         query.close();
@@ -201,7 +201,7 @@ public final class MediaTask extends ja.j_2 implements kotlin.jvm.functions.Func
                             // A failure here sets v and replaces q; the error itself is not
                             // rethrown.
                             cache.v = true;
-                            cache.q = m0.b_2.o(new yb.f_2());
+                            cache.q = okio.Okio.buffer(new yb.f_2());
                         }
                     }
                     return kotlin.Unit.INSTANCE;

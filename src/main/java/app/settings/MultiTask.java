@@ -23,11 +23,10 @@ import player.ObjectLocation;
 import e2.DefaultInputController;
 import e2.InputController;
 import eb.f1_2;
-import app.util.ComposeHelpersKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 import app.util.Sets;
-import m.PackedHashSet;
+import androidx.collection.ScatterSet;
 import app.lyrics.fetch.PlaybackManager;
 import o8.AppState;
 import l8.LibraryEntry;
@@ -35,10 +34,10 @@ import l8.ListState;
 import app.model.Song;
 import app.ui.FunctionRouter;
 import kotlin.jvm.internal.Intrinsics;
-import t0.ScrollRange;
-import t0.SelectionStateHolder;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.State;
 import t0.Composer;
-import t0.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import t0.SlotCursor;
 import t0.SlotOps;
 import t0.SlotStore;
@@ -98,7 +97,7 @@ implements Function0 {
             case 2: {
                 SettingsViewModel viewModel = (SettingsViewModel) this.first;
                 // A value of 0 starts JobStarter kind 2; any other value starts kind 0.
-                if (((ScrollRange) this.second).getIntValue() == 0) {
+                if (((MutableIntState) this.second).getIntValue() == 0) {
                     ChannelUtil.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new JobStarter(viewModel, null, 2), 3);
                 } else {
                     ChannelUtil.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new JobStarter(viewModel, null, 0), 3);
@@ -133,13 +132,13 @@ implements Function0 {
             }
             case 6: {
                 TrackEditorViewModel viewModel = (TrackEditorViewModel) this.first;
-                UiComponents.setBoolean((MutableStateHolder) this.second, false);
+                UiComponents.setBoolean((MutableState) this.second, false);
                 viewModel.loadArtwork();
                 break;
             }
             case 7: {
                 PlaybackManager playbackManager = ((SongListViewModel) this.first).playbackManager;
-                if ((Boolean) ((SelectionStateHolder) this.second).getValue()) {
+                if ((Boolean) ((State) this.second).getValue()) {
                     playbackManager.playbackProfile();
                 } else {
                     playbackManager.resetQueue();
@@ -199,7 +198,7 @@ implements Function0 {
                     if (composer.trackingEnabled) {
                         SlotCursor childCursor = slotStore.openCursor();
                         try {
-                            keys = ComposeHelpersKt.collectChildKeys(childCursor, groupIndex, slotIndex);
+                            keys = androidx.compose.runtime.tooling.ComposeStackTraceBuilderKt.traceForGroup(childCursor, groupIndex, slotIndex);
                         } finally {
                             childCursor.close();
                         }
@@ -209,7 +208,7 @@ implements Function0 {
                 return keys;
             }
             case 9: {
-                PackedHashSet set = (PackedHashSet) this.first;
+                ScatterSet set = (ScatterSet) this.first;
                 ValueTracker tracker = (ValueTracker) this.second;
                 Object[] elements = set.elements;
                 long[] metadata = set.metadata;
@@ -250,7 +249,7 @@ implements Function0 {
             }
             case 10: {
                 PlaybackManager playbackManager = ((AppState) this.first).playbackManager;
-                if ((Boolean) ((SelectionStateHolder) this.second).getValue()) {
+                if ((Boolean) ((State) this.second).getValue()) {
                     playbackManager.playbackProfile();
                 } else {
                     playbackManager.resetQueue();
@@ -269,7 +268,7 @@ implements Function0 {
             }
             case 12: {
                 Context context = (Context) this.first;
-                SelectionStateHolder songState = (SelectionStateHolder) this.second;
+                State songState = (State) this.second;
                 Song song = (Song) songState.getValue();
                 String artist = "";
                 String title;
@@ -299,8 +298,8 @@ implements Function0 {
                 break;
             }
             case 14: {
-                SelectionStateHolder linesState = (MutableStateHolder) this.first;
-                SelectionStateHolder positionState = (SelectionStateHolder) this.second;
+                State linesState = (MutableState) this.first;
+                State positionState = (State) this.second;
                 List lines = (List) linesState.getValue();
                 long position = ((Number) positionState.getValue()).longValue();
                 Intrinsics.checkNotNullParameter(lines, "lines");

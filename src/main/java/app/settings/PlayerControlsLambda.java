@@ -21,7 +21,6 @@ import kotlin.jvm.functions.Function2;
 import graphics.ColorKt;
 import graphics.SolidBrush;
 import paths.PathBuilder;
-import runtime.Composer;
 import runtime.ComposerMarkers;
 import text.TextStyle;
 import ui.ModifierCompanion;
@@ -53,12 +52,12 @@ public final class PlayerControlsLambda implements Function2 {
         ImageVector autoMirroredListIcon;
         int intValue = ((Number) changedArg).intValue();
         Unit unit = Unit.INSTANCE;
-        Composer composer = (Composer) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ModifierCompanion companion = ModifierCompanion.instance;
         boolean active = this.flag;
         switch (this.mode) {
             case 0:
-                if ((intValue & 3) != 2 || !composer.isSkipping()) {
+                if ((intValue & 3) != 2 || !composer.getSkipping()) {
                     // The label text and its colour both follow the flag, so "DEBUG" always pairs
                     // with debugColor and "STABLE" with stableColor.
                     String label = active ? "DEBUG" : "STABLE";
@@ -74,7 +73,7 @@ public final class PlayerControlsLambda implements Function2 {
                         composer.startReplaceGroup(-1860981176);
                         labelColor = ((AppColors) composer.consume(ContentColorKey.key)).stableColor;
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     ButtonColors buttonColors = ButtonColors.emphasis;
                     TextKt.text(label, androidx.compose.foundation.layout.a_2.l(companion, 8, 4), labelColor, 0L, buttonColors, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 196656, 0, 65496);
                     return unit;
@@ -82,16 +81,16 @@ public final class PlayerControlsLambda implements Function2 {
                 composer.skipToGroupEnd();
                 return unit;
             case 1:
-                if ((intValue & 3) != 2 || !composer.isSkipping()) {
+                if ((intValue & 3) != 2 || !composer.getSkipping()) {
                     // Both the icon and its content description switch on the same flag: pause
                     // with "Pause" while active, play with "Play" otherwise.
-                    IconComposables.icon(active ? PlaybackIcons.getPauseIcon() : AppUtils.getPlayArrowIcon(), active ? "Pause" : "Play", null, ((AppColors) composer.consume(ContentColorKey.key)).iconTint, composer, 0, 4);
+                    IconComposables.icon(active ? PlaybackIcons.getPauseIcon() : androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE), active ? "Pause" : "Play", null, ((AppColors) composer.consume(ContentColorKey.key)).iconTint, composer, 0, 4);
                     return unit;
                 }
                 composer.skipToGroupEnd();
                 return unit;
             case 2:
-                if ((intValue & 3) != 2 || !composer.isSkipping()) {
+                if ((intValue & 3) != 2 || !composer.getSkipping()) {
                     // The active state shows the list icon and the inactive state the grid icon.
                     // The content description stays "Toggle Layout" either way.
                     if (active) {
@@ -168,7 +167,7 @@ public final class PlayerControlsLambda implements Function2 {
                 composer.skipToGroupEnd();
                 return unit;
             case 3:
-                if ((intValue & 3) != 2 || !composer.isSkipping()) {
+                if ((intValue & 3) != 2 || !composer.getSkipping()) {
                     if (active) {
                         autoMirroredListIcon = MediaComposeUtils.getFavoriteIcon();
                     } else {
@@ -222,14 +221,14 @@ public final class PlayerControlsLambda implements Function2 {
                         composer.startReplaceGroup(-1352856061);
                         tint = ColorKt.withAlpha(0.8f, ((AppColors) composer.consume(ContentColorKey.key)).contentColor);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     IconComposables.icon(autoMirroredListIcon, description, androidx.compose.foundation.layout.c_2.l(companion, 20), tint, composer, 384, 0);
                     return unit;
                 }
                 composer.skipToGroupEnd();
                 return unit;
             case 4:
-                if ((intValue & 3) != 2 || !composer.isSkipping()) {
+                if ((intValue & 3) != 2 || !composer.getSkipping()) {
                     // The shuffle icon is the same in both states and is built once into
                     // Flow.shuffleIcon. Only the tint below depends on the flag.
                     ImageVector imageVector2 = Flow.shuffleIcon;
@@ -284,14 +283,14 @@ public final class PlayerControlsLambda implements Function2 {
                         composer.startReplaceGroup(-1352787773);
                         shuffleTint = ColorKt.withAlpha(0.5f, ((AppColors) composer.consume(ContentColorKey.key)).contentColor);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     IconComposables.icon(imageVector2, "Shuffle", androidx.compose.foundation.layout.c_2.l(companion, 20), shuffleTint, composer, 432, 0);
                     return unit;
                 }
                 composer.skipToGroupEnd();
                 return unit;
             default:
-                if ((intValue & 3) != 2 || !composer.isSkipping()) {
+                if ((intValue & 3) != 2 || !composer.getSkipping()) {
                     Boolean targetState = Boolean.valueOf(active);
                     // The transition object is created only when the slot still holds the empty
                     // marker, so the same FunctionRouter instance is reused on every recomposition
@@ -302,7 +301,7 @@ public final class PlayerControlsLambda implements Function2 {
                         remembered = new FunctionRouter(16);
                         composer.updateRememberedValue(remembered);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // Animates between the two flag values under the label
                     // "PlayPauseIconTransition". The per-state content comes from
                     // ComposableSingletons.Lambda12.

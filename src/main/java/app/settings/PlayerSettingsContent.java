@@ -46,7 +46,7 @@ public final class PlayerSettingsContent implements kotlin.jvm.functions.Functio
                 } else {
                     kotlin.jvm.functions.Function0 onPlayback = this.onPlayback;
                     UiComponents.SurfaceContainer(null,
-                            b1.j_2.d(347705068, new PlayerSettingsContent(onPlayerInterface, onPlayback, 0), composer),
+                            lambdas.ComposableLambdas.remember(347705068, new PlayerSettingsContent(onPlayerInterface, onPlayback, 0), composer),
                             composer, 48);
                 }
                 return kotlin.Unit.INSTANCE;

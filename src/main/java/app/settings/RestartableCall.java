@@ -50,7 +50,7 @@ public final class RestartableCall implements Function2 {
                 String sectionTitle = (String) this.second;
                 s1.e_2 sectionIcon = (s1.e_2) this.first;
                 f1.r_2 modifier = (f1.r_2) this.third;
-                b1.e_2 content = (b1.e_2) this.function;
+                lambdas.ComposableLambda content = (lambdas.ComposableLambda) this.function;
                 androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer) obj;
                 tb.k_2.m(sectionTitle, sectionIcon, modifier, content, composer1, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3079));
                 break;
@@ -107,7 +107,7 @@ public final class RestartableCall implements Function2 {
      * Kind 1 puts the title in second and the icon in first, the reverse of what the field names
      * suggest.
      */
-    public RestartableCall(String second, s1.e_2 first, f1.r_2 third, b1.e_2 function, int changedFlags) {
+    public RestartableCall(String second, s1.e_2 first, f1.r_2 third, lambdas.ComposableLambda function, int changedFlags) {
         this.kind = 1;
         this.second = second;
         this.first = first;

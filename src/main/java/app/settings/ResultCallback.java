@@ -42,11 +42,11 @@ import app.playlist.db.QueueDao;
 import app.playlists.PlaylistsViewModel;
 import androidx.activity.result.ActivityResult;
 import app.runtime.Animatable;
-import app.runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import app.runtime.RandomSource;
 import app.runtime.RecomposerHolder;
 import app.runtime.RunState;
-import app.runtime.ScrollRange;
+import androidx.compose.runtime.MutableIntState;
 import app.search.LyricsFile;
 import kotlin.text.StringsKt;
 import app.text.AnnotatedString;
@@ -71,7 +71,7 @@ public final class ResultCallback implements Function1 {
 		switch (variant) {
 			case 0: {
 				SettingsViewModel settingsViewModel = (SettingsViewModel) first;
-				ScrollRange scrollRange = (ScrollRange) second;
+				MutableIntState scrollRange = (MutableIntState) second;
 				ThemeMode themeMode = (ThemeMode) obj;
 				Intrinsics.checkNotNullParameter(themeMode, "mode");
 				settingsViewModel.getClass();
@@ -83,12 +83,12 @@ public final class ResultCallback implements Function1 {
 				int iOrdinal = themeMode.ordinal();
 				if (iOrdinal != 0) {
 					if (iOrdinal == 1) {
-						scrollRange.scrollTo(0);
+						scrollRange.setIntValue(0);
 					} else {
 						if (iOrdinal != 2) {
 							throw new NoWhenBranchMatchedException();
 						}
-						scrollRange.scrollTo(1);
+						scrollRange.setIntValue(1);
 					}
 				}
 				return Unit.INSTANCE;
@@ -131,7 +131,7 @@ public final class ResultCallback implements Function1 {
 			}
 			case 4: {
 				SongListViewModel songListViewModel2 = (SongListViewModel) first;
-				MutableStateHolder mutableStateHolder = (MutableStateHolder) second;
+				MutableState mutableStateHolder = (MutableState) second;
 				Boolean bool = (Boolean) obj;
 				boolean zBooleanValue = bool;
 				// The state holder is updated for both true and false. The sync is launched only
@@ -184,7 +184,7 @@ public final class ResultCallback implements Function1 {
 			}
 			case 7: {
 				PlayerViewModel playerViewModel = (PlayerViewModel) first;
-				MutableStateHolder mutableStateHolder2 = (MutableStateHolder) second;
+				MutableState mutableStateHolder2 = (MutableState) second;
 				Boolean bool2 = (Boolean) obj;
 				boolean zBooleanValue2 = bool2;
 				mutableStateHolder2.setValue(bool2);
@@ -207,7 +207,7 @@ public final class ResultCallback implements Function1 {
 			}
 			case 9: {
 				ImportViewModel importViewModel = (ImportViewModel) first;
-				MutableStateHolder mutableStateHolder3 = (MutableStateHolder) second;
+				MutableState mutableStateHolder3 = (MutableState) second;
 				LyricsFile lyricsFile = (LyricsFile) obj;
 				Intrinsics.checkNotNullParameter(lyricsFile, "selectedResult");
 				importViewModel.getClass();
@@ -237,7 +237,7 @@ public final class ResultCallback implements Function1 {
 				return Unit.INSTANCE;
 			}
 			case 10: {
-				MutableStateHolder mutableStateHolder4 = (MutableStateHolder) first;
+				MutableState mutableStateHolder4 = (MutableState) first;
 				RandomSource randomSource = (RandomSource) second;
 				float fFloatValue = (Float) obj;
 				mutableStateHolder4.setValue(Boolean.TRUE);
@@ -273,7 +273,7 @@ public final class ResultCallback implements Function1 {
 			}
 			case 12: {
 				ClipboardState clipboardState = (ClipboardState) first;
-				MutableStateHolder mutableStateHolder5 = (MutableStateHolder) second;
+				MutableState mutableStateHolder5 = (MutableState) second;
 				String str = (String) obj;
 				Intrinsics.checkNotNullParameter(str, "textToCopy");
 				AnnotatedString annotatedString = new AnnotatedString(str);
@@ -283,7 +283,7 @@ public final class ResultCallback implements Function1 {
 			}
 			case 13: {
 				ArtworkContext artworkContext2 = (ArtworkContext) first;
-				MutableStateHolder mutableStateHolder6 = (MutableStateHolder) second;
+				MutableState mutableStateHolder6 = (MutableState) second;
 				int iIntValue = (Integer) obj;
 				PlaybackManager playbackManager = artworkContext2.manager;
 				f1_2 seekPositionFlow = playbackManager.seekPositionFlow;
@@ -311,7 +311,7 @@ public final class ResultCallback implements Function1 {
 			}
 			default: {
 				PlaylistsViewModel playlistsViewModel = (PlaylistsViewModel) first;
-				MutableStateHolder mutableStateHolder7 = (MutableStateHolder) second;
+				MutableState mutableStateHolder7 = (MutableState) second;
 				String str2 = (String) obj;
 				Intrinsics.checkNotNullParameter(str2, "name");
 				playlistsViewModel.getClass();

@@ -48,7 +48,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
 						o.k0.e(p.e_2.q(0f, 0f, null, 7), 6).a(o.k0.c(null, 3)),
 						o.k0.f(p.e_2.q(0f, 0f, null, 7), 6).a(o.k0.d(null, 3)),
 						null,
-						b1.j_2.d(
+						lambdas.ComposableLambdas.remember(
 							-809999508, 
 							new ActionBarContent(((androidx.compose.runtime.MutableState)state), 0),
 							composer

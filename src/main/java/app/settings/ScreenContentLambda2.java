@@ -32,7 +32,7 @@ import iconcache.CachedIcons;
 import icons.IconCatalog;
 import insets.Insets;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.ComposableLambdaBox;
+import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import layouts.Arrangements;
 import layouts.BoxLayouts;
@@ -81,14 +81,13 @@ import playlist.PlaylistComposables;
 import playlist.PlaylistScreenModel;
 import playlist.SongListModel;
 import playlist.SongSortOption;
-import runtime.Composer;
 import runtime.ComposerHelpers;
 import runtime.CompositionLocalKey;
 import runtime.CompositionLocalMap;
 import runtime.EmptyValue;
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import runtime.RememberMarkers;
-import runtime.StateHolder;
+import androidx.compose.runtime.State;
 import screens.MenuSelectAction;
 import screens.OptionPickAction;
 import screens.SelectOptionAction;
@@ -137,7 +136,7 @@ public final class ScreenContentLambda2 implements Function3 {
      */
     private final Object artworkWithGradient(Object value, Object composerArg, Object changedArg) {
         Long itemId = (Long) value;
-        Composer composer = (Composer) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int flags = ((Number) changedArg).intValue();
         // When the caller did not say whether the receiver changed (bits 0x6 clear), ask the
         // composer and record 4 for changed or 2 for unchanged, so the skip test below has a
@@ -152,20 +151,20 @@ public final class ScreenContentLambda2 implements Function3 {
             composer.skipToGroupEnd();
         } else if (itemId != null) {
             FillElement fillMaxSize = SizeKt.c;
-            StateHolder firstFlagState = (StateHolder) primary;
-            StateHolder sizeState = (StateHolder) tertiary;
-            StateHolder secondFlagState = (MutableStateHolder) secondary;
+            State firstFlagState = (State) primary;
+            State sizeState = (State) tertiary;
+            State secondFlagState = (MutableState) secondary;
             MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
             int keyHash = ComposerHelpers.currentCompositeKeyHash(composer);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ModifierMaterializer.materialize(fillMaxSize, composer);
             ComposeUiNode.Companion.getClass();
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
-            composer.startNode();
+            composer.startReusableNode();
             // On first composition a new layout node is created. On later passes the existing node
             // is reused and only the setters below update it. This pattern repeats for every node
             // in this class.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -175,7 +174,7 @@ public final class ScreenContentLambda2 implements Function3 {
             NodeSetter hashSetter = NodeSetters.SET_COMPOSITE_KEY_HASH;
             // The key hash is rewritten only when the node is new or the stored hash differs, so
             // an unchanged node does no extra write.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 android.support.v4.media.session.CompositeKeyHashUpdater.update(keyHash, composer, keyHash, hashSetter);
             }
             ComposerHelpers.set(modifier, NodeSetters.SET_MODIFIER, composer);
@@ -245,13 +244,13 @@ public final class ScreenContentLambda2 implements Function3 {
                 remembered = gradient;
             }
             BrushBase brush = (BrushBase) remembered;
-            composer.end(false);
+            composer.endReplaceGroup();
             // This box is emitted after the artwork inside the same parent, so it is drawn on top
             // of it. Swapping the two calls would hide the gradient under the artwork.
             BoxLayouts.box(BackgroundKt.a(fillMaxSize, brush), composer, 0);
             // Closes the node opened by startNode. Every startNode in this class needs exactly one
             // end(true), in reverse order of opening.
-            composer.end(true);
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }
@@ -261,7 +260,7 @@ public final class ScreenContentLambda2 implements Function3 {
      * a row of two equal-width buttons.
      */
     private final Object playlistHeader(Object scope, Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int flags = ((Number) changedArg).intValue();
         if ((flags & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -271,8 +270,8 @@ public final class ScreenContentLambda2 implements Function3 {
             float outerPadding = 24;
             Modifier columnModifier = PaddingKt.k(fullWidth, outerPadding);
             HorizontalAlignment center = Alignments.centerHorizontally;
-            StateHolder playlistState = (MutableStateHolder) secondary;
-            StateHolder songsState = (MutableStateHolder) primary;
+            State playlistState = (MutableState) secondary;
+            State songsState = (MutableState) primary;
             PlaylistScreenModel model = (PlaylistScreenModel) tertiary;
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, center, composer, 48);
             int keyHash = ComposerHelpers.currentCompositeKeyHash(composer);
@@ -280,8 +279,8 @@ public final class ScreenContentLambda2 implements Function3 {
             Modifier materialized = ModifierMaterializer.materialize(columnModifier, composer);
             ComposeUiNode.Companion.getClass();
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
-            composer.startNode();
-            if (composer.inserting) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -291,7 +290,7 @@ public final class ScreenContentLambda2 implements Function3 {
             NodeSetter localsSetter = NodeSetters.SET_LOCALS;
             ComposerHelpers.set(localMap, localsSetter, composer);
             NodeSetter hashSetter = NodeSetters.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 android.support.v4.media.session.CompositeKeyHashUpdater.update(keyHash, composer, keyHash, hashSetter);
             }
             NodeSetter modifierSetter = NodeSetters.SET_MODIFIER;
@@ -328,15 +327,15 @@ public final class ScreenContentLambda2 implements Function3 {
             int rowKeyHash = ComposerHelpers.currentCompositeKeyHash(composer);
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(rowModifier, composer);
-            composer.startNode();
-            if (composer.inserting) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             ComposerHelpers.set(rowPolicy, policySetter, composer);
             ComposerHelpers.set(rowLocalMap, localsSetter, composer);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 android.support.v4.media.session.CompositeKeyHashUpdater.update(rowKeyHash, composer, rowKeyHash, hashSetter);
             }
             ComposerHelpers.set(rowMaterialized, modifierSetter, composer);
@@ -351,7 +350,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 composer.updateRememberedValue(remembered);
             }
             Function0 firstAction = (Function0) remembered;
-            composer.end(false);
+            composer.endReplaceGroup();
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             // Both buttons get weight 1, so they split the row's width equally after the spacing.
             MaterialComponents.button(firstAction, rowScope.weight(companion, 1.0F), false, null, null, null, null, null,
@@ -364,13 +363,13 @@ public final class ScreenContentLambda2 implements Function3 {
                 composer.updateRememberedValue(rememberedSecond);
             }
             Function0 secondAction = (Function0) rememberedSecond;
-            composer.end(false);
+            composer.endReplaceGroup();
             MaterialComponents.outlinedButton(secondAction, rowScope.weight(companion, 1.0F), false, null, null, null, null,
                     PlaylistComposables.secondButtonContent, composer, 805306368, 508);
             // The first end closes the row and the second closes the column, in reverse order of
             // opening.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }
@@ -394,7 +393,7 @@ public final class ScreenContentLambda2 implements Function3 {
             case 0:
                 {
                     PaddingValues padding = (PaddingValues) receiver;
-                    Composer composer = (Composer) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int flags = ((Number) changedArg).intValue();
                     // Uses the padding receiver's change bits. The body is skipped only when the
                     // padding is known unchanged and the composer allows skipping.
@@ -410,7 +409,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         Modifier columnModifier = PaddingKt.m(paddedModifier, spacing, 0.0F, 2);
                         SpacedArrangement arrangement = Arrangements.spacedBy(spacing);
                         HorizontalAlignment center = Alignments.centerHorizontally;
-                        StateHolder visibleState = (MutableStateHolder) second;
+                        State visibleState = (MutableState) second;
                         Context context = (Context) third;
                         ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(arrangement, center, composer, 54);
                         int keyHash = ComposerHelpers.currentCompositeKeyHash(composer);
@@ -418,8 +417,8 @@ public final class ScreenContentLambda2 implements Function3 {
                         Modifier materialized = ModifierMaterializer.materialize(columnModifier, composer);
                         ComposeUiNode.Companion.getClass();
                         NodeFactory factory = NodeSetters.CONSTRUCTOR;
-                        composer.startNode();
-                        if (composer.inserting) {
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -427,7 +426,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         ComposerHelpers.set(columnPolicy, NodeSetters.SET_MEASURE_POLICY, composer);
                         ComposerHelpers.set(localMap, NodeSetters.SET_LOCALS, composer);
                         NodeSetter hashSetter = NodeSetters.SET_COMPOSITE_KEY_HASH;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             android.support.v4.media.session.CompositeKeyHashUpdater.update(keyHash, composer, keyHash, hashSetter);
                         }
                         ComposerHelpers.set(materialized, NodeSetters.SET_MODIFIER, composer);
@@ -444,19 +443,19 @@ public final class ScreenContentLambda2 implements Function3 {
                             composer.updateRememberedValue(remembered);
                         }
                         Function1 initialOffset = (Function1) remembered;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         // The content enters with a fade combined with the vertical slide, and
                         // shows or hides as the visible state changes.
                         AnimatedVisibilityKt.d(visible, null, fade.plus(EnterTransitions.slideInVertically(initialOffset)),
                                 null, null, ComposableLambdas.remember(-824732745, new ContextContentLambda(context, 1), composer),
                                 composer, 1575942, 26);
-                        composer.end(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
             case 1:
                 {
-                    Composer composer = (Composer) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int flags = ((Number) changedArg).intValue();
                     if ((flags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -468,8 +467,8 @@ public final class ScreenContentLambda2 implements Function3 {
                         Modifier columnModifier = PaddingKt.m(fullWidth, 0.0F, spacing, 1);
                         HorizontalAlignment center = Alignments.centerHorizontally;
                         ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) first;
-                        StateHolder fileNameState = (StateHolder) third;
-                        StateHolder conversionState = (MutableStateHolder) second;
+                        State fileNameState = (State) third;
+                        State conversionState = (MutableState) second;
                         ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, center,
                                 composer, 48);
                         int keyHash = ComposerHelpers.currentCompositeKeyHash(composer);
@@ -477,8 +476,8 @@ public final class ScreenContentLambda2 implements Function3 {
                         Modifier materialized = ModifierMaterializer.materialize(columnModifier, composer);
                         ComposeUiNode.Companion.getClass();
                         NodeFactory factory = NodeSetters.CONSTRUCTOR;
-                        composer.startNode();
-                        if (composer.inserting) {
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -486,7 +485,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         ComposerHelpers.set(columnPolicy, NodeSetters.SET_MEASURE_POLICY, composer);
                         ComposerHelpers.set(localMap, NodeSetters.SET_LOCALS, composer);
                         NodeSetter hashSetter = NodeSetters.SET_COMPOSITE_KEY_HASH;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             android.support.v4.media.session.CompositeKeyHashUpdater.update(keyHash, composer, keyHash, hashSetter);
                         }
                         ComposerHelpers.set(materialized, NodeSetters.SET_MODIFIER, composer);
@@ -522,7 +521,7 @@ public final class ScreenContentLambda2 implements Function3 {
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onPick = (Function0) remembered;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         // The pick button is disabled exactly while the conversion state is a
                         // ConvertingState, so a second pick can't start during a conversion.
                         MaterialComponents.actionButton(onPick, null,
@@ -538,14 +537,14 @@ public final class ScreenContentLambda2 implements Function3 {
                             TextComponents.text("Converting...", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                     ((TypographyScheme) composer.consume(typographyLocal)).captionStyle, composer, 6, 0, 65534);
                         }
-                        composer.end(false);
-                        composer.end(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     }
                     return unit;
                 }
             case 2:
                 {
-                    Composer composer = (Composer) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int flags = ((Number) changedArg).intValue();
                     if ((flags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -554,7 +553,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         // caller's content.
                         ModifierCompanion companion = ModifierCompanion.INSTANCE;
                         Modifier columnModifier = PaddingKt.k(SizeKt.e(companion, 1.0F), 16);
-                        ComposableLambdaBox content = (ComposableLambdaBox) first;
+                        ComposableLambda content = (ComposableLambda) first;
                         VectorImage icon = (VectorImage) second;
                         String title = (String) third;
                         ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.start,
@@ -564,8 +563,8 @@ public final class ScreenContentLambda2 implements Function3 {
                         Modifier materialized = ModifierMaterializer.materialize(columnModifier, composer);
                         ComposeUiNode.Companion.getClass();
                         NodeFactory factory = NodeSetters.CONSTRUCTOR;
-                        composer.startNode();
-                        if (composer.inserting) {
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -575,7 +574,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         NodeSetter localsSetter = NodeSetters.SET_LOCALS;
                         ComposerHelpers.set(localMap, localsSetter, composer);
                         NodeSetter hashSetter = NodeSetters.SET_COMPOSITE_KEY_HASH;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             android.support.v4.media.session.CompositeKeyHashUpdater.update(keyHash, composer, keyHash, hashSetter);
                         }
                         NodeSetter modifierSetter = NodeSetters.SET_MODIFIER;
@@ -587,15 +586,15 @@ public final class ScreenContentLambda2 implements Function3 {
                         int rowKeyHash = ComposerHelpers.currentCompositeKeyHash(composer);
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ModifierMaterializer.materialize(rowModifier, composer);
-                        composer.startNode();
-                        if (composer.inserting) {
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
                         ComposerHelpers.set(rowPolicy, policySetter, composer);
                         ComposerHelpers.set(rowLocalMap, localsSetter, composer);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             android.support.v4.media.session.CompositeKeyHashUpdater.update(rowKeyHash, composer, rowKeyHash, hashSetter);
                         }
                         ComposerHelpers.set(rowMaterialized, modifierSetter, composer);
@@ -608,16 +607,16 @@ public final class ScreenContentLambda2 implements Function3 {
                                 null, 0L, 0, false, 0, 0, headingStyle, composer, 196608, 0, 65498);
                         // The row is closed before the content is invoked, so the caller's content
                         // goes into the column below the heading and not into the row.
-                        composer.end(true);
+                        composer.endNode();
                         Integer changed = 6;
                         content.invoke(ColumnScopeImpl.INSTANCE, composer, changed);
-                        composer.end(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
             case 3:
                 {
-                    Composer composer = (Composer) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int flags = ((Number) changedArg).intValue();
                     Function1 onSelect = (Function1) third;
                     if ((flags & 0x11) == 16 && composer.getSkipping()) {
@@ -628,7 +627,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         // position, so reordering the list moves remembered callbacks with their
                         // positions.
                         for (String option : (List<String>) first) {
-                            ComposableLambdaBox optionText = ComposableLambdas.remember(-2031399507,
+                            ComposableLambda optionText = ComposableLambdas.remember(-2031399507,
                                     new LabelTextLambda(option, 6), composer);
                             composer.startReplaceGroup(1650614512);
                             // Plain | rather than || is deliberate: every changed() call reads and
@@ -636,7 +635,7 @@ public final class ScreenContentLambda2 implements Function3 {
                             // first true result would skip later reads and shift every slot that
                             // follows.
                             boolean invalid = composer.changed(onSelect) | composer.changed(option);
-                            MutableStateHolder expandedState = (MutableStateHolder) second;
+                            MutableState expandedState = (MutableState) second;
                             Object remembered = composer.rememberedValue();
                             if (invalid || remembered == empty) {
                                 // The click callback is keyed on the handler and the option text.
@@ -644,7 +643,7 @@ public final class ScreenContentLambda2 implements Function3 {
                                 composer.updateRememberedValue(remembered);
                             }
                             Function0 onClick = (Function0) remembered;
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             MenuComponents.menuItem(optionText, onClick, null, null, false, null, MenuItemDefaults.DEFAULT,
                                     composer, 6, 380);
                         }
@@ -653,7 +652,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 }
             case 4:
                 {
-                    Composer composer = (Composer) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int flags = ((Number) changedArg).intValue();
                     if ((flags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -672,8 +671,8 @@ public final class ScreenContentLambda2 implements Function3 {
                         Modifier materialized = ModifierMaterializer.materialize(rowModifier, composer);
                         ComposeUiNode.Companion.getClass();
                         NodeFactory factory = NodeSetters.CONSTRUCTOR;
-                        composer.startNode();
-                        if (composer.inserting) {
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -681,7 +680,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         ComposerHelpers.set(rowPolicy, NodeSetters.SET_MEASURE_POLICY, composer);
                         ComposerHelpers.set(localMap, NodeSetters.SET_LOCALS, composer);
                         NodeSetter hashSetter = NodeSetters.SET_COMPOSITE_KEY_HASH;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             android.support.v4.media.session.CompositeKeyHashUpdater.update(keyHash, composer, keyHash, hashSetter);
                         }
                         ComposerHelpers.set(materialized, NodeSetters.SET_MODIFIER, composer);
@@ -701,26 +700,26 @@ public final class ScreenContentLambda2 implements Function3 {
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onEdit = (Function0) remembered;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         MaterialComponents.iconButton(onEdit, SizeKt.l(modifierCompanion, 32), false, null, null, null,
                                 TagComposables.editTagsContent, composer, 1572912, 60);
-                        composer.end(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
             case 5:
                 {
-                    Composer composer = (Composer) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int flags = ((Number) changedArg).intValue();
-                    MutableStateHolder expandedState = (MutableStateHolder) third;
-                    MutableStateHolder selectedState = (MutableStateHolder) second;
+                    MutableState expandedState = (MutableState) third;
+                    MutableState selectedState = (MutableState) second;
                     SongActionsModel model = (SongActionsModel) first;
                     if ((flags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Six sort entries with a divider after the fourth. Each callback is keyed
                         // only on the model instance.
-                        ComposableLambdaBox firstLabel = SortMenuLabels.firstEntry;
+                        ComposableLambda firstLabel = SortMenuLabels.firstEntry;
                         composer.startReplaceGroup(909605568);
                         boolean firstChanged = composer.changedInstance(model);
                         Object firstRemembered = composer.rememberedValue();
@@ -729,14 +728,14 @@ public final class ScreenContentLambda2 implements Function3 {
                             composer.updateRememberedValue(firstRemembered);
                         }
                         Function0 firstClick = (Function0) firstRemembered;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         // Click indices run 0 to 5 in menu order, while the mark indices used here
                         // run 4, 5, 6, 7, 2, 3. Changing one list without the other pairs a click
                         // with a different mark.
                         MenuComponents.menuItem(firstLabel, firstClick, null,
                                 ComposableLambdas.remember(828346203, new SelectedMarkContent(expandedState, 4), composer), false,
                                 null, null, composer, 3078, 500);
-                        ComposableLambdaBox secondLabel = SortMenuLabels.secondEntry;
+                        ComposableLambda secondLabel = SortMenuLabels.secondEntry;
                         composer.startReplaceGroup(909621953);
                         boolean secondChanged = composer.changedInstance(model);
                         Object secondRemembered = composer.rememberedValue();
@@ -745,11 +744,11 @@ public final class ScreenContentLambda2 implements Function3 {
                             composer.updateRememberedValue(secondRemembered);
                         }
                         Function0 secondClick = (Function0) secondRemembered;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         MenuComponents.menuItem(secondLabel, secondClick, null,
                                 ComposableLambdas.remember(-1084011068, new SelectedMarkContent(expandedState, 5), composer),
                                 false, null, null, composer, 3078, 500);
-                        ComposableLambdaBox thirdLabel = SortMenuLabels.thirdEntry;
+                        ComposableLambda thirdLabel = SortMenuLabels.thirdEntry;
                         composer.startReplaceGroup(909638368);
                         boolean thirdChanged = composer.changedInstance(model);
                         Object thirdRemembered = composer.rememberedValue();
@@ -758,11 +757,11 @@ public final class ScreenContentLambda2 implements Function3 {
                             composer.updateRememberedValue(thirdRemembered);
                         }
                         Function0 thirdClick = (Function0) thirdRemembered;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         MenuComponents.menuItem(thirdLabel, thirdClick, null,
                                 ComposableLambdas.remember(487223715, new SelectedMarkContent(expandedState, 6), composer), false,
                                 null, null, composer, 3078, 500);
-                        ComposableLambdaBox fourthLabel = SortMenuLabels.fourthEntry;
+                        ComposableLambda fourthLabel = SortMenuLabels.fourthEntry;
                         composer.startReplaceGroup(909654885);
                         boolean fourthChanged = composer.changedInstance(model);
                         Object fourthRemembered = composer.rememberedValue();
@@ -771,14 +770,14 @@ public final class ScreenContentLambda2 implements Function3 {
                             composer.updateRememberedValue(fourthRemembered);
                         }
                         Function0 fourthClick = (Function0) fourthRemembered;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         MenuComponents.menuItem(fourthLabel, fourthClick, null,
                                 ComposableLambdas.remember(2058458498, new SelectedMarkContent(expandedState, 7), composer),
                                 false, null, null, composer, 3078, 500);
                         // The divider splits the first four entries from the last two. Moving it
                         // changes the grouping but not the indices.
                         MaterialComponents.divider(null, 0.0F, 0L, composer, 0, 7);
-                        ComposableLambdaBox fifthLabel = SortMenuLabels.fifthEntry;
+                        ComposableLambda fifthLabel = SortMenuLabels.fifthEntry;
                         composer.startReplaceGroup(909672650);
                         boolean fifthChanged = composer.changedInstance(model);
                         Object fifthRemembered = composer.rememberedValue();
@@ -787,11 +786,11 @@ public final class ScreenContentLambda2 implements Function3 {
                             composer.updateRememberedValue(fifthRemembered);
                         }
                         Function0 fifthClick = (Function0) fifthRemembered;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         MenuComponents.menuItem(fifthLabel, fifthClick, null,
                                 ComposableLambdas.remember(-665274015, new SelectedMarkContent(expandedState, 2), composer),
                                 false, null, null, composer, 3078, 500);
-                        ComposableLambdaBox sixthLabel = SortMenuLabels.sixthEntry;
+                        ComposableLambda sixthLabel = SortMenuLabels.sixthEntry;
                         composer.startReplaceGroup(909689547);
                         boolean sixthChanged = composer.changedInstance(model);
                         Object sixthRemembered = composer.rememberedValue();
@@ -800,7 +799,7 @@ public final class ScreenContentLambda2 implements Function3 {
                             composer.updateRememberedValue(sixthRemembered);
                         }
                         Function0 sixthClick = (Function0) sixthRemembered;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         MenuComponents.menuItem(sixthLabel, sixthClick, null,
                                 ComposableLambdas.remember(905960768, new SelectedMarkContent(expandedState, 3), composer), false,
                                 null, null, composer, 3078, 500);
@@ -809,7 +808,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 }
             case 6:
                 {
-                    Composer composer = (Composer) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int flags = ((Number) changedArg).intValue();
                     Context context = (Context) third;
                     Song track = (Song) first;
@@ -854,7 +853,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         // Both checks must run on every pass, hence | and not ||; skipping one
                         // would shift the composer's slots.
                         boolean invalid = composer.changed(track) | composer.changedInstance(context);
-                        MutableStateHolder sharingState = (MutableStateHolder) second;
+                        MutableState sharingState = (MutableState) second;
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == empty) {
                             // Rebuilt when the track or context changes; the sharing state is
@@ -863,25 +862,25 @@ public final class ScreenContentLambda2 implements Function3 {
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onShare = (Function0) remembered;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         IconButtons.iconButton(shareIcon, "Share", 0L, onShare, composer, 48, 4);
                     }
                     return unit;
                 }
             case 7:
                 {
-                    Composer composer = (Composer) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int flags = ((Number) changedArg).intValue();
                     if ((flags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        MutableStateHolder selectedState = (MutableStateHolder) second;
+                        MutableState selectedState = (MutableState) second;
                         PlaybackController controller = (PlaybackController) first;
-                        MutableStateHolder expandedState = (MutableStateHolder) third;
+                        MutableState expandedState = (MutableState) third;
                         // One item per PlaybackMode entry, in declaration order. Each click
                         // callback is keyed on the selection state, the mode and the controller.
                         for (PlaybackMode mode : (Iterable<PlaybackMode>) PlaybackMode.ENTRIES) {
-                            ComposableLambdaBox label = ComposableLambdas.remember(-2100364865, new EntryLabelLambda(3, mode),
+                            ComposableLambda label = ComposableLambdas.remember(-2100364865, new EntryLabelLambda(3, mode),
                                     composer);
                             composer.startReplaceGroup(569858780);
                             // The three checks are joined with | so each one always reads its
@@ -894,7 +893,7 @@ public final class ScreenContentLambda2 implements Function3 {
                                 composer.updateRememberedValue(remembered);
                             }
                             Function0 onClick = (Function0) remembered;
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             MenuComponents.menuItem(label, onClick, null, null, false, null, null, composer, 6, 508);
                         }
                     }
@@ -902,18 +901,18 @@ public final class ScreenContentLambda2 implements Function3 {
                 }
             case 8:
                 {
-                    Composer composer = (Composer) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int flags = ((Number) changedArg).intValue();
                     if ((flags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        MutableStateHolder selectedState = (MutableStateHolder) second;
+                        MutableState selectedState = (MutableState) second;
                         LibraryModel libraryModel = (LibraryModel) first;
-                        MutableStateHolder expandedState = (MutableStateHolder) third;
+                        MutableState expandedState = (MutableState) third;
                         // One item per LibrarySortOption entry, in declaration order, with the
                         // same keying as the playback menu.
                         for (LibrarySortOption option : (Iterable<LibrarySortOption>) LibrarySortOption.ENTRIES) {
-                            ComposableLambdaBox label = ComposableLambdas.remember(-810775111, new EntryLabelLambda(4, option),
+                            ComposableLambda label = ComposableLambdas.remember(-810775111, new EntryLabelLambda(4, option),
                                     composer);
                             composer.startReplaceGroup(1490751608);
                             // Joined with | for the same slot-alignment reason as the other menu
@@ -926,7 +925,7 @@ public final class ScreenContentLambda2 implements Function3 {
                                 composer.updateRememberedValue(remembered);
                             }
                             Function0 onClick = (Function0) remembered;
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             MenuComponents.menuItem(label, onClick, null, null, false, null, null, composer, 6, 508);
                         }
                     }
@@ -935,7 +934,7 @@ public final class ScreenContentLambda2 implements Function3 {
             case 9:
                 {
                     SegmentedRowScope rowScope = (SegmentedRowScope) receiver;
-                    Composer composer = (Composer) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int flags = ((Number) changedArg).intValue();
                     // Same change-bit probe as the other receiver-aware bodies: ask the composer
                     // only when the caller gave no answer for the row scope.
@@ -976,7 +975,7 @@ public final class ScreenContentLambda2 implements Function3 {
                                 composer.updateRememberedValue(remembered);
                             }
                             Function0 onClick = (Function0) remembered;
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             SegmentedDefaults defaults = SegmentedDefaults.INSTANCE;
                             // The item shape depends on both the index and the label count, so the
                             // first and last segments can differ from the middle ones. flags & 0xe
@@ -996,18 +995,18 @@ public final class ScreenContentLambda2 implements Function3 {
                 return playlistHeader(receiver, composerArg, changedArg);
             case 12:
                 {
-                    Composer composer = (Composer) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int flags = ((Number) changedArg).intValue();
                     if ((flags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        MutableStateHolder selectedState = (MutableStateHolder) second;
+                        MutableState selectedState = (MutableState) second;
                         SongListModel songListModel = (SongListModel) first;
-                        MutableStateHolder expandedState = (MutableStateHolder) third;
+                        MutableState expandedState = (MutableState) third;
                         // One item per SongSortOption entry, in declaration order, keyed like the
                         // other sort menus.
                         for (SongSortOption option : (Iterable<SongSortOption>) SongSortOption.ENTRIES) {
-                            ComposableLambdaBox label = ComposableLambdas.remember(510043892, new EntryLabelLambda(8, option),
+                            ComposableLambda label = ComposableLambdas.remember(510043892, new EntryLabelLambda(8, option),
                                     composer);
                             composer.startReplaceGroup(-1902539011);
                             // | keeps all three slot reads on every iteration.
@@ -1019,7 +1018,7 @@ public final class ScreenContentLambda2 implements Function3 {
                                 composer.updateRememberedValue(remembered);
                             }
                             Function0 onClick = (Function0) remembered;
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             MenuComponents.menuItem(label, onClick, null, null, false, null, null, composer, 6, 508);
                         }
                     }
@@ -1027,11 +1026,11 @@ public final class ScreenContentLambda2 implements Function3 {
                 }
             default:
                 {
-                    Composer composer = (Composer) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int flags = ((Number) changedArg).intValue();
-                    StateHolder albumsState = (StateHolder) third;
+                    State albumsState = (State) third;
                     Function1 onAlbumClick = (Function1) first;
-                    MutableStateHolder selectedState = (MutableStateHolder) second;
+                    MutableState selectedState = (MutableState) second;
                     if ((flags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -1057,7 +1056,7 @@ public final class ScreenContentLambda2 implements Function3 {
                             composer.updateRememberedValue(remembered);
                         }
                         Function1 gridContent = (Function1) remembered;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         GridComposables.lazyRow(null, null, contentPadding, itemSpacing, null, null, false, gridContent,
                                 composer, 24960);
                     }
@@ -1070,7 +1069,7 @@ public final class ScreenContentLambda2 implements Function3 {
      * Takes the state in the third position and stores it as secondary. Field roles are the same
      * as in the other constructors; only the parameter order differs.
      */
-    public ScreenContentLambda2(Object first, Object third, MutableStateHolder state, int kind) {
+    public ScreenContentLambda2(Object first, Object third, MutableState state, int kind) {
         this.kind = kind;
         primary = first;
         tertiary = third;
@@ -1081,7 +1080,7 @@ public final class ScreenContentLambda2 implements Function3 {
      * Takes the state first and stores it as secondary, with first and third kept in primary and
      * tertiary as in the other constructors.
      */
-    public ScreenContentLambda2(MutableStateHolder state, Object first, Object third, int kind) {
+    public ScreenContentLambda2(MutableState state, Object first, Object third, int kind) {
         this.kind = kind;
         secondary = state;
         primary = first;

@@ -53,14 +53,10 @@ import node.NodeOps;
 import node.NodeSetter;
 import node.UiNode;
 import runtime.ComposeUpdates;
-import runtime.Composer;
 import runtime.CompositionLocalKey;
 import runtime.EmptySlot;
 import runtime.LocalMap;
-import runtime.MutableIntState;
-import runtime.MutableState;
 import runtime.Slots;
-import runtime.State;
 import scroll.ScrollState;
 import scrolling.Artwork;
 import scrolling.LazyLists;
@@ -103,8 +99,8 @@ public final class SettingsComposables2 implements Function3 {
      * This constructor always builds variant 3: the view model goes to the first slot, the three
      * states to the second through fourth, and the context to the fifth.
      */
-    public SettingsComposables2(SettingsViewModel viewModel, MutableState firstState, MutableState middleState,
-            MutableState lastState, Context context) {
+    public SettingsComposables2(SettingsViewModel viewModel, androidx.compose.runtime.MutableState firstState, androidx.compose.runtime.MutableState middleState,
+            androidx.compose.runtime.MutableState lastState, Context context) {
         variant = 3;
         first = viewModel;
         second = firstState;
@@ -119,7 +115,7 @@ public final class SettingsComposables2 implements Function3 {
             case 0:
                 {
                     PaddingValues padding = (PaddingValues) receiver;
-                    Composer composer = (Composer) composerObject;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                     int flags = ((Number) changedFlags).intValue();
                     // A null receiver fails here, before any composer call.
                     Intrinsics.checkNotNullParameter(padding, "padding");
@@ -147,12 +143,12 @@ public final class SettingsComposables2 implements Function3 {
                         Modifier materialized = ModifierMaterializer.materialize(contentModifier, composer);
                         UiNode.Companion.getClass();
                         NodeConstructor constructor = NodeOps.CONSTRUCTOR;
-                        // Each startReusableNode must be matched by composer.end(true) once its
+                        // Each startReusableNode must be matched by composer.endNode() once its
                         // children are emitted. On insertion a fresh node is built, and otherwise
                         // the existing node is reused. The setters then apply measure policy,
                         // locals, key hash and modifier, in that order.
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -162,7 +158,7 @@ public final class SettingsComposables2 implements Function3 {
                         NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
                         // The key hash is written only when the node is new or the remembered hash
                         // differs, so an unchanged node is not rewritten.
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             CompositeKeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeUpdates.set(materialized, NodeOps.SET_MODIFIER, composer);
@@ -181,18 +177,18 @@ public final class SettingsComposables2 implements Function3 {
                         AboutSections.sectionTitle("Credits & Open Source", composer, 6);
                         AboutSections.credits(onCreditsClick, composer, 0);
                         Spacers.spacer(SizeModifiers.height(base, 24), composer);
-                        composer.end(true);
+                        composer.endNode();
                     }
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     ColumnScope sheetScope = (ColumnScope) receiver;
-                    Composer composer = (Composer) composerObject;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                     int flags = ((Number) changedFlags).intValue();
-                    MutableState sheetState = (MutableState) this.fourth;
+                    androidx.compose.runtime.MutableState sheetState = (androidx.compose.runtime.MutableState) this.fourth;
                     SettingsViewModel viewModel = (SettingsViewModel) first;
-                    MutableIntState selectedTab = (MutableIntState) second;
+                    androidx.compose.runtime.MutableIntState selectedTab = (androidx.compose.runtime.MutableIntState) second;
                     Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                     // Only one receiver bit is checked here. Flags of 16 may skip while the
                     // composer is skipping, and 17 always runs the body.
@@ -201,7 +197,7 @@ public final class SettingsComposables2 implements Function3 {
                     } else {
                         // Tab 0 shows the set from the third slot, and any other tab index shows
                         // the set from the fifth slot.
-                        Set items = selectedTab.getIntValue() == 0 ? (Set) ((State) third).getValue() : (Set) ((State) this.fifth).getValue();
+                        Set items = selectedTab.getIntValue() == 0 ? (Set) ((androidx.compose.runtime.State) third).getValue() : (Set) ((androidx.compose.runtime.State) this.fifth).getValue();
                         // Replace group keys must stay distinct within this body, and each group
                         // must be ended before the sheet is emitted.
                         composer.startReplaceGroup(1209494069);
@@ -224,7 +220,7 @@ public final class SettingsComposables2 implements Function3 {
                             composer.updateRememberedValue(onDismiss);
                         }
                         Function0 dismissCallback = (Function0) onDismiss;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         // Both callbacks come from remembered slots, so recompositions hand the
                         // sheet the same lambda instances unless their keys changed.
                         UiHelpers.selectionSheet(items, selectCallback, dismissCallback, composer, 384);
@@ -234,9 +230,9 @@ public final class SettingsComposables2 implements Function3 {
             case 2:
                 {
                     ScreenModel model = (ScreenModel) this.fourth;
-                    MutableState middleState = (MutableState) third;
+                    androidx.compose.runtime.MutableState middleState = (androidx.compose.runtime.MutableState) third;
                     PaddingValues padding = (PaddingValues) receiver;
-                    Composer composer = (Composer) composerObject;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                     int flags = ((Number) changedFlags).intValue();
                     Intrinsics.checkNotNullParameter(padding, "padding");
                     if ((((flags & 6) == 0 ? flags | (composer.changed(padding) ? 4 : 2) : flags) & 0x13) == 18 && composer.getSkipping()) {
@@ -250,10 +246,10 @@ public final class SettingsComposables2 implements Function3 {
                         // Every captured input takes part in this check, so a change to any of the
                         // five rebuilds the list content. An input missing from it would leave the
                         // list reading a stale value.
-                        boolean changed = composer.changed((State) first) | composer.changedInstance((ManagedActivityResultLauncher) second) | composer.changed(middleState) | composer.changed((State) this.fifth) | composer.changedInstance(model);
+                        boolean changed = composer.changed((androidx.compose.runtime.State) first) | composer.changedInstance((ManagedActivityResultLauncher) second) | composer.changed(middleState) | composer.changed((androidx.compose.runtime.State) this.fifth) | composer.changedInstance(model);
                         ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) second;
-                        State firstState = (State) first;
-                        State lastState = (State) this.fifth;
+                        androidx.compose.runtime.State firstState = (androidx.compose.runtime.State) first;
+                        androidx.compose.runtime.State lastState = (androidx.compose.runtime.State) this.fifth;
                         Object content = composer.rememberedValue();
                         if (changed || content == Slots.EMPTY) {
                             ListContent listContent = new ListContent(launcher, firstState, middleState, lastState, model);
@@ -261,7 +257,7 @@ public final class SettingsComposables2 implements Function3 {
                             content = listContent;
                         }
                         Function1 listBuilder = (Function1) content;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         // The list builder is the remembered instance, so the lazy column sees a
                         // new builder only when one of its five inputs changes.
                         LazyLists.lazyColumn(listModifier, null, null, arrangement, centerHorizontally, null, false, listBuilder, composer, 221184, 206);
@@ -271,7 +267,7 @@ public final class SettingsComposables2 implements Function3 {
             case 3:
                 {
                     PaddingValues innerPadding = (PaddingValues) receiver;
-                    Composer composer = (Composer) composerObject;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                     int flags = ((Number) changedFlags).intValue();
                     Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                     if ((((flags & 6) == 0 ? flags | (composer.changed(innerPadding) ? 4 : 2) : flags) & 0x13) == 18 && composer.getSkipping()) {
@@ -288,9 +284,9 @@ public final class SettingsComposables2 implements Function3 {
                         Modifier contentModifier = PaddingModifiers.paddingSidesDefaults(paddedModifier, horizontal, top, horizontal, 32);
                         SpacedArrangement arrangement = Arrangements.spacedBy(20);
                         SettingsViewModel viewModel = (SettingsViewModel) first;
-                        State firstState = (State) second;
-                        State middleState = (State) third;
-                        State lastState = (State) this.fourth;
+                        androidx.compose.runtime.State firstState = (androidx.compose.runtime.State) second;
+                        androidx.compose.runtime.State middleState = (androidx.compose.runtime.State) third;
+                        androidx.compose.runtime.State lastState = (androidx.compose.runtime.State) this.fourth;
                         Context context = (Context) this.fifth;
                         ColumnMeasurePolicy measurePolicy = Columns.measurePolicy(arrangement, Alignments.START, composer, 6);
                         int keyHash = ComposeUpdates.currentKeyHash(composer);
@@ -299,7 +295,7 @@ public final class SettingsComposables2 implements Function3 {
                         UiNode.Companion.getClass();
                         NodeConstructor constructor = NodeOps.CONSTRUCTOR;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -307,7 +303,7 @@ public final class SettingsComposables2 implements Function3 {
                         ComposeUpdates.set(measurePolicy, NodeOps.SET_MEASURE_POLICY, composer);
                         ComposeUpdates.set(localMap, NodeOps.SET_LOCALS, composer);
                         NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             CompositeKeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeUpdates.set(materialized, NodeOps.SET_MODIFIER, composer);
@@ -318,18 +314,18 @@ public final class SettingsComposables2 implements Function3 {
                         SettingsCards.section("System Equalizer", AboutIcons.equalizer(), null, ComposableLambdas.remember(-1080331870, new ContextLambdas(context, 2), composer), composer,
                                 3078);
                         Spacers.spacer(SizeModifiers.height(EmptyModifier.INSTANCE, top), composer);
-                        composer.end(true);
+                        composer.endNode();
                     }
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
                     DropdownMenuBoxScope boxScope = (DropdownMenuBoxScope) receiver;
-                    Composer composer = (Composer) composerObject;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                     int flags = ((Number) changedFlags).intValue();
                     Collection options = (List) this.fifth;
                     Function1 onSelect = (Function1) first;
-                    MutableState expanded = (MutableState) this.fourth;
+                    androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) this.fourth;
                     Intrinsics.checkNotNullParameter(boxScope, "$this$ExposedDropdownMenuBox");
                     if ((flags & 6) == 0) {
                         // Bit 8 selects identity comparison through changedInstance; otherwise the
@@ -353,7 +349,7 @@ public final class SettingsComposables2 implements Function3 {
                             composer.updateRememberedValue(onValueChange);
                         }
                         Function1 valueCallback = (Function1) onValueChange;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         // The value shown is the captured string, and edits go through the
                         // remembered callback.
                         TextFields.outlinedTextField(value, valueCallback, anchorModifier, false, null, ComposableLambdas.remember(-171529257, new TextLambdas((String) third, 5), composer), null, null,
@@ -362,7 +358,7 @@ public final class SettingsComposables2 implements Function3 {
                         boolean showMenu = (Boolean) expanded.getValue() && !options.isEmpty();
                         composer.startReplaceGroup(-1744770029);
                         Object onDismiss = composer.rememberedValue();
-                        MutableState dismissState;
+                        androidx.compose.runtime.MutableState dismissState;
                         if (onDismiss == empty) {
                             // Both branches set dismissState to the current expanded. The
                             // remembered dismiss lambda, however, holds whichever state it saw
@@ -373,7 +369,7 @@ public final class SettingsComposables2 implements Function3 {
                             dismissState = expanded;
                         }
                         Function0 dismissCallback = (Function0) onDismiss;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         boxScope.dropdownMenu(showMenu, dismissCallback, null, null, false, null, 0L, 0.0F, 0.0F,
                                 ComposableLambdas.remember(227599739, new MenuLambdas(options, onSelect, dismissState, 3), composer), composer, 48, 6 | flags << 3 & 0x70);
                     }
@@ -382,7 +378,7 @@ public final class SettingsComposables2 implements Function3 {
             case 5:
                 {
                     ItemScope itemScope = (ItemScope) receiver;
-                    Composer composer = (Composer) composerObject;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                     int flags = ((Number) changedFlags).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // The item scope is not compared, so skipping depends only on bit 1 being
@@ -406,7 +402,7 @@ public final class SettingsComposables2 implements Function3 {
                         UiNode.Companion.getClass();
                         NodeConstructor constructor = NodeOps.CONSTRUCTOR;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -416,7 +412,7 @@ public final class SettingsComposables2 implements Function3 {
                         NodeSetter setLocals = NodeOps.SET_LOCALS;
                         ComposeUpdates.set(localMap, setLocals, composer);
                         NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             CompositeKeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeSetter setModifier = NodeOps.SET_MODIFIER;
@@ -439,14 +435,14 @@ public final class SettingsComposables2 implements Function3 {
                         LocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ModifierMaterializer.materialize(element, composer);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         ComposeUpdates.set(columnPolicy, setMeasurePolicy, composer);
                         ComposeUpdates.set(columnLocalMap, setLocals, composer);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             CompositeKeyHashUpdater.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         ComposeUpdates.set(columnModifier, setModifier, composer);
@@ -491,7 +487,7 @@ public final class SettingsComposables2 implements Function3 {
                             composer.updateRememberedValue(onClick);
                         }
                         Function0 clickCallback = (Function0) onClick;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         // The location text is the only clickable part of the row. Clipping before
                         // clickable keeps the ripple inside the 4-unit rounded corners.
                         Texts.text(locationText,
@@ -500,15 +496,15 @@ public final class SettingsComposables2 implements Function3 {
                                 55288);
                         // Two nodes were opened in this branch, the row and then the column, so
                         // two ends close them innermost first.
-                        composer.end(true);
-                        composer.end(true);
+                        composer.endNode();
+                        composer.endNode();
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     ColumnScope cardScope = (ColumnScope) receiver;
-                    Composer composer = (Composer) composerObject;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                     int flags = ((Number) changedFlags).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // This uses the same skip rule as the other single-bit checks: a value of 16
@@ -533,7 +529,7 @@ public final class SettingsComposables2 implements Function3 {
                         UiNode.Companion.getClass();
                         NodeConstructor constructor = NodeOps.CONSTRUCTOR;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -543,7 +539,7 @@ public final class SettingsComposables2 implements Function3 {
                         NodeSetter setLocals = NodeOps.SET_LOCALS;
                         ComposeUpdates.set(localMap, setLocals, composer);
                         NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             CompositeKeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeSetter setModifier = NodeOps.SET_MODIFIER;
@@ -556,14 +552,14 @@ public final class SettingsComposables2 implements Function3 {
                         LocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ModifierMaterializer.materialize(timeModifier, composer);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         ComposeUpdates.set(columnPolicy, setMeasurePolicy, composer);
                         ComposeUpdates.set(columnLocalMap, setLocals, composer);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             CompositeKeyHashUpdater.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         ComposeUpdates.set(columnModifier, setModifier, composer);
@@ -576,7 +572,7 @@ public final class SettingsComposables2 implements Function3 {
                         CompositionLocalKey colorsLocal = ColorSchemeLocals.LOCAL_COLOR_SCHEME;
                         Texts.text(timeLabel, null, ((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant, 0L, strong, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 196608,
                                 0, 65498);
-                        composer.end(true);
+                        composer.endNode();
                         // This is a 1-wide, 48-high vertical divider in outlineVariant, with 8
                         // units of horizontal padding on each side.
                         Boxes.box(PaddingModifiers.paddingSymmetricDefaults(FoundationModifiers.background(SizeModifiers.height(SizeModifiers.width(base,
@@ -596,7 +592,7 @@ public final class SettingsComposables2 implements Function3 {
                             composer.updateRememberedValue(onClick);
                         }
                         Function0 clickCallback = (Function0) onClick;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         Modifier clickableModifier = FoundationModifiers.clickable(element, false, null, clickCallback, 7);
                         float innerPadding = 12;
                         // The clickable area keeps its weighted width, and 12 units of padding are
@@ -607,14 +603,14 @@ public final class SettingsComposables2 implements Function3 {
                         LocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier boxModifier = ModifierMaterializer.materialize(textModifier, composer);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         ComposeUpdates.set(boxPolicy, setMeasurePolicy, composer);
                         ComposeUpdates.set(boxLocalMap, setLocals, composer);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             CompositeKeyHashUpdater.update(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         ComposeUpdates.set(boxModifier, setModifier, composer);
@@ -631,21 +627,21 @@ public final class SettingsComposables2 implements Function3 {
                         if (StringsKt.isBlank(text)) {
                             composer.startReplaceGroup(1548797195);
                             textColor = Colors.withAlpha(0.5F, ((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1548799682);
                             textColor = ((ColorScheme) composer.consume(colorsLocal)).onSurface;
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                         Texts.text(shownText, null, textColor, 0L, medium, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 196608, 0, 65498);
-                        composer.end(true);
+                        composer.endNode();
                         // The action button is enabled only for timestamps of 0 or more. A
                         // negative timestamp disables it.
                         IconButtons.iconButton(onActionClick, null, line.timestamp >= 0L, null, null, null, ComposableLambdas.remember(-784827510, new ContentLambdas(7, line), composer), composer,
                                 1572864, 58);
                         // This closes the outer row. The time column and the text box were each
                         // closed right after their own children.
-                        composer.end(true);
+                        composer.endNode();
                     }
                     return Unit.INSTANCE;
                 }
@@ -670,7 +666,7 @@ public final class SettingsComposables2 implements Function3 {
      * This constructor always builds variant 4. The label in the third slot is drawn as the text
      * field's label, and value is the shown text.
      */
-    public SettingsComposables2(String value, Function1 onSelect, List options, MutableState expanded, String label) {
+    public SettingsComposables2(String value, Function1 onSelect, List options, androidx.compose.runtime.MutableState expanded, String label) {
         variant = 4;
         second = value;
         first = onSelect;

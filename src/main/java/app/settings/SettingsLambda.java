@@ -40,11 +40,11 @@ public final class SettingsLambda implements kotlin.jvm.functions.Function2 {
                 break;
             }
             case 1: {
-                b1.e_2 content = (b1.e_2) this.first;
+                lambdas.ComposableLambda content = (lambdas.ComposableLambda) this.first;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.intArg) | 1;
-                content.h(this.second, composer, changed);
+                content.invoke(this.second, composer, changed);
                 break;
             }
             case 2: {

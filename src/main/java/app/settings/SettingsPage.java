@@ -75,7 +75,7 @@ public final class SettingsPage implements kotlin.jvm.functions.Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    o0.x2_2.b(ea.e0_2.L(), "Back", null, 0L, composer, 48, 12);
+                    o0.x2_2.b(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), "Back", null, 0L, composer, 48, 12);
                 }
                 return unit;
             }
@@ -95,7 +95,7 @@ public final class SettingsPage implements kotlin.jvm.functions.Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    o0.x2_2.b(ea.e0_2.L(), "Back", null, 0L, composer, 48, 12);
+                    o0.x2_2.b(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), "Back", null, 0L, composer, 48, 12);
                 }
                 return unit;
             }
@@ -155,7 +155,7 @@ public final class SettingsPage implements kotlin.jvm.functions.Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    o0.x2_2.b(ea.e0_2.L(), "Back", null, 0L, composer, 48, 12);
+                    o0.x2_2.b(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), "Back", null, 0L, composer, 48, 12);
                 }
                 return unit;
             }
@@ -265,7 +265,7 @@ public final class SettingsPage implements kotlin.jvm.functions.Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    o0.x2_2.b(ea.e0_2.L(), "Back", null, 0L, composer, 48, 12);
+                    o0.x2_2.b(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), "Back", null, 0L, composer, 48, 12);
                 }
                 return unit;
             }
@@ -338,7 +338,7 @@ public final class SettingsPage implements kotlin.jvm.functions.Function2 {
                         android.support.v4.media.session.CompositeKeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
                     }
                     t0.w_2.A(materializedRow, d2.j_2.d, composer);
-                    s1.e_2 icon = ea.a0_2.q();
+                    s1.e_2 icon = androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = o0.d1_2.a;
                     // The icon and the label both take colour-scheme field a, so they share one
                     // colour.
@@ -385,7 +385,7 @@ public final class SettingsPage implements kotlin.jvm.functions.Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    o0.x2_2.b(ea.e0_2.L(), "Back", null, 0L, composer, 48, 12);
+                    o0.x2_2.b(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), "Back", null, 0L, composer, 48, 12);
                 }
                 return unit;
             }
@@ -406,7 +406,7 @@ public final class SettingsPage implements kotlin.jvm.functions.Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    o0.x2_2.b(ea.e0_2.L(), "Back", null, 0L, composer, 48, 12);
+                    o0.x2_2.b(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), "Back", null, 0L, composer, 48, 12);
                 }
                 return unit;
             }
@@ -476,7 +476,7 @@ public final class SettingsPage implements kotlin.jvm.functions.Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    o0.x2_2.b(ea.e0_2.L(), "Back", null, 0L, composer, 48, 12);
+                    o0.x2_2.b(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), "Back", null, 0L, composer, 48, 12);
                 }
                 return unit;
             }
@@ -498,7 +498,7 @@ public final class SettingsPage implements kotlin.jvm.functions.Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    o0.x2_2.b(ea.e0_2.L(), "Back", null, 0L, composer, 48, 12);
+                    o0.x2_2.b(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), "Back", null, 0L, composer, 48, 12);
                 }
                 return unit;
             }

@@ -126,7 +126,7 @@ public final class SettingsScreenContent implements kotlin.jvm.functions.Functio
             SettingsViewModel viewModel = this.viewModel;
             // The theme card receives viewModel, isEnabled and the four theme states.
             UiComponents.IconWithLabel("Theme Options", ea.a0_2.s(), null,
-                    b1.j_2.d(576129969, new LyricsSession(viewModel, isEnabled, themeState, themeModeState,
+                    lambdas.ComposableLambdas.remember(576129969, new LyricsSession(viewModel, isEnabled, themeState, themeModeState,
                             themeOptionState, this.themeStyleState), composer),
                     composer, 3078);
             composer.endNode();
@@ -154,7 +154,7 @@ public final class SettingsScreenContent implements kotlin.jvm.functions.Functio
                     196662, 0, 65496);
             // The album art card receives viewModel and the six artwork states.
             UiComponents.IconWithLabel("Artwork Customization", ea.a0_2.s(), null,
-                    b1.j_2.d(758302682, new UiEvent(viewModel, artworkState, artworkModeState, artworkToggleState,
+                    lambdas.ComposableLambdas.remember(758302682, new UiEvent(viewModel, artworkState, artworkModeState, artworkToggleState,
                             this.artworkOptionState, artworkStyleState, artworkSizeState), composer),
                     composer, 3078);
             composer.endNode();
@@ -181,7 +181,7 @@ public final class SettingsScreenContent implements kotlin.jvm.functions.Functio
                     lyricsTitleColor, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, lyricsTitleStyle, composer,
                     196662, 0, 65496);
             UiComponents.IconWithLabel("Lyrics Preferences", ea.a0_2.s(), null,
-                    b1.j_2.d(-621482631, new LyricsOptionsContent(viewModel, this.keepScreenOnState, 0), composer),
+                    lambdas.ComposableLambdas.remember(-621482631, new LyricsOptionsContent(viewModel, this.keepScreenOnState, 0), composer),
                     composer, 3078);
             composer.endNode();
             // Trailing spacer inside the outer column, spacing (8) high, after the lyrics section.

@@ -8,7 +8,6 @@ import app.lyrics.ComposeScreens2;
 import app.lyrics.ImportViewModel;
 import app.lyrics.ScreenLambdas;
 import app.prefs.ListState;
-import app.ui.library.ComposeScreens;
 import app.ui.library.ComposeUtils;
 import app.back.g9_2;
 import app.back.l9_2;
@@ -73,14 +72,14 @@ public final class SettingsScreenContent2 implements kotlin.jvm.functions.Functi
                     if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        b1.e_2 title = SettingsComposables.appearanceSection;
+                        lambdas.ComposableLambda title = SettingsComposables.appearanceSection;
                         kotlin.jvm.functions.Function0 zeroArgAction = (kotlin.jvm.functions.Function0) targetValue;
-                        b1.e_2 navigationIcon = b1.j_2.d(1419040267, new NavigationIconContent(8, zeroArgAction), composer);
+                        lambdas.ComposableLambda navigationIcon = lambdas.ComposableLambdas.remember(1419040267, new NavigationIconContent(8, zeroArgAction), composer);
                         SettingsViewModel settingsViewModel = (SettingsViewModel) modelValue;
                         androidx.compose.runtime.MutableIntState flagValue = (androidx.compose.runtime.MutableIntState) flagState;
                         androidx.compose.runtime.State durationState = this.durationState;
                         androidx.compose.runtime.State timeState = this.timeState;
-                        b1.e_2 actions = b1.j_2.d(1739862978, new DetailsScreenContent(settingsViewModel, flagValue, timeState, durationState, 0), composer);
+                        lambdas.ComposableLambda actions = lambdas.ComposableLambdas.remember(1739862978, new DetailsScreenContent(settingsViewModel, flagValue, timeState, durationState, 0), composer);
                         float defaultHeight = l9_2.a;
                         o0.w_2.b(title, null, navigationIcon, actions, 0.0F, null, l9_2.b(((o0.c1_2) composer.consume(o0.d1_2.a)).n, 0L, composer, 30), composer,
                                 3462, 178);
@@ -238,7 +237,7 @@ public final class SettingsScreenContent2 implements kotlin.jvm.functions.Functi
                         composer2.endReplaceGroup();
                         // Only the first button's content reads flagState. The other two use fixed
                         // content from ScreenLambdas.
-                        o0.z_2.l(firstClick, buttonModifier, false, buttonShape, null, null, b1.j_2.d(1047984596, new FilterListContent(flagState, 4), composer2), composer2,
+                        o0.z_2.l(firstClick, buttonModifier, false, buttonShape, null, null, lambdas.ComposableLambdas.remember(1047984596, new FilterListContent(flagState, 4), composer2), composer2,
                                 12582960, 116);
                         v.c_2.a(androidx.compose.foundation.layout.c_2.p(modifier, spacing), composer2);
                         c0.d_2 buttonShape2 = c0.e_2.a(spacing);
@@ -292,7 +291,7 @@ public final class SettingsScreenContent2 implements kotlin.jvm.functions.Functi
                             android.support.v4.media.session.CompositeKeyHashUpdater.update(timeRowKey, composer2, timeRowKey, setCompoundKey);
                         }
                         t0.w_2.A(timeRowMaterialized, setModifier, composer2);
-                        s1.e_2 schedule = ComposeScreens.getSchedule();
+                        s1.e_2 schedule = androidx.compose.material.icons.filled.ScheduleKt.getSchedule(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                         androidx.compose.runtime.ProvidableCompositionLocal colorsKey = o0.d1_2.a;
                         long iconTint = ((o0.c1_2) composer2.consume(colorsKey)).s;
                         o0.x2_2.b(schedule, "Current Time", androidx.compose.foundation.layout.c_2.l(modifier, 20), iconTint, composer2, 432, 0);

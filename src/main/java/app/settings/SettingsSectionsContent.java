@@ -12,7 +12,7 @@ import app.back.LocalAppTypography;
 import app.back.TextKt;
 import kotlin.Unit;
 import app.ui2.UiComponents;
-import app.composable.ComposableLambdas;
+import lambdas.ComposableLambdas;
 import app.draw.ClipModifiers;
 import app.font.FontWeights;
 import kotlin.jvm.functions.Function3;
@@ -20,7 +20,6 @@ import kotlin.jvm.functions.Function0;
 import app.graphics.ColorKt;
 import app.graphics.RectangleShapes;
 import app.graphics.SolidBrush;
-import app.ui3.AppUtils;
 import app.layout.Arrangements;
 import app.layout.Boxes;
 import app.layout.CardScope;
@@ -34,7 +33,6 @@ import app.node.ComposeUiNodeFactory;
 import app.node.LayoutNodeFields;
 import app.node.NodeSetter;
 import app.path.PathBuilder;
-import app.runtime.Composer;
 import app.runtime.ComposerUtils;
 import app.runtime.CompositionLocal;
 import app.runtime.CompositionLocalMap;
@@ -73,7 +71,7 @@ public final class SettingsSectionsContent implements Function3 {
 
             case 0: {
                 CardScope $this$AboutCard = (CardScope) p0;
-                Composer composer = (Composer) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 int $changed = ((Number) p2).intValue();
                 // When $changed reports no parameter change and the composer allows skipping, the
                 // output from the previous pass is kept and nothing below runs.
@@ -94,13 +92,13 @@ public final class SettingsSectionsContent implements Function3 {
                     Modifier rowMaterialized = ModifierMaterializer.materialize(rowModifier, composer);
                     ComposeUiNodeFactory constructor = LayoutNodeFields.CONSTRUCTOR;
                     // Every startReusableNode in this case is matched by a later
-                    // composer.end(true). The icon box and the text column are closed before the
+                    // composer.endNode(). The icon box and the text column are closed before the
                     // row's own end, which makes the badge, the column and the trailing arrow
                     // children of the row.
                     composer.startReusableNode();
                     // A node is created only while inserting. On recomposition the existing node
                     // is reused and only its fields are set again.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -112,7 +110,7 @@ public final class SettingsSectionsContent implements Function3 {
                     NodeSetter setKeyHash = LayoutNodeFields.SET_COMPOSITE_KEY_HASH;
                     // The composite key hash is written only on insertion or when it differs from
                     // the remembered value, so an unchanged hash costs no write.
-                    if (composer.inserting || !Objects.equals(composer.rememberedValue(), rowHash)) {
+                    if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowHash)) {
                         android.support.v4.media.session.CompositeKeyHashUpdater.update(rowHash, composer, rowHash, setKeyHash);
                     }
                     NodeSetter setModifier = LayoutNodeFields.SET_MODIFIER;
@@ -130,22 +128,22 @@ public final class SettingsSectionsContent implements Function3 {
                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = ModifierMaterializer.materialize(iconBackground, composer);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
                     ComposerUtils.set(boxPolicy, setMeasurePolicy, composer);
                     ComposerUtils.set(boxLocals, setLocals, composer);
-                    if (composer.inserting || !Objects.equals(composer.rememberedValue(), boxHash)) {
+                    if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), boxHash)) {
                         android.support.v4.media.session.CompositeKeyHashUpdater.update(boxHash, composer, boxHash, setKeyHash);
                     }
                     ComposerUtils.set(boxMaterialized, setModifier, composer);
-                    IconComposables.icon(AppUtils.aboutIcon(), null, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 18),
+                    IconComposables.icon(androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 18),
                             ((AppColors) composer.consume(colorsKey)).onPrimaryContainer, composer, 432, 0);
                     // Closes the icon box. The row stays open for the text column and the trailing
                     // arrow.
-                    composer.end(true);
+                    composer.endNode();
 
                     // Text column takes the remaining width.
                     if (!(1.0F > 0.0)) {
@@ -159,14 +157,14 @@ public final class SettingsSectionsContent implements Function3 {
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ModifierMaterializer.materialize(element, composer);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
                     ComposerUtils.set(columnPolicy, setMeasurePolicy, composer);
                     ComposerUtils.set(columnLocals, setLocals, composer);
-                    if (composer.inserting || !Objects.equals(composer.rememberedValue(), columnHash)) {
+                    if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnHash)) {
                         android.support.v4.media.session.CompositeKeyHashUpdater.update(columnHash, composer, columnHash, setKeyHash);
                     }
                     ComposerUtils.set(columnMaterialized, setModifier, composer);
@@ -180,19 +178,19 @@ public final class SettingsSectionsContent implements Function3 {
                             composer, 6, 0, 65530);
                     // Closes the text column, so the arrow that follows is placed in the row after
                     // it.
-                    composer.end(true);
+                    composer.endNode();
                     ImageVector trailingIcon = CardIcons.trailingArrow();
                     long trailingTint = ((AppColors) composer.consume(colorsKey)).secondaryText;
                     IconComposables.icon(trailingIcon, null, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 20), trailingTint,
                             composer, 432, 0);
                     // Closes the row opened at the start of this case.
-                    composer.end(true);
+                    composer.endNode();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
                 CardScope $this$SettingsGroupCard = (CardScope) p0;
-                Composer composer = (Composer) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 int $changed = ((Number) p2).intValue();
                 if (($changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -203,7 +201,7 @@ public final class SettingsSectionsContent implements Function3 {
             }
             case 2: {
                 LazyItemScope $this$item = (LazyItemScope) p0;
-                Composer $composer2 = (Composer) p1;
+                androidx.compose.runtime.Composer $composer2 = (androidx.compose.runtime.Composer) p1;
                 int $changed = ((Number) p2).intValue();
                 // The test is written inverted here compared with the card cases, but the effect
                 // is the same. Content is emitted unless nothing changed and skipping is allowed.
@@ -218,7 +216,7 @@ public final class SettingsSectionsContent implements Function3 {
             }
             case 3: {
                 CardScope $this$SettingsGroupCard = (CardScope) p0;
-                Composer composer = (Composer) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 int $changed = ((Number) p2).intValue();
                 if (($changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -255,7 +253,7 @@ public final class SettingsSectionsContent implements Function3 {
             }
             case 4: {
                 LazyItemScope $this$item = (LazyItemScope) p0;
-                Composer $composer2 = (Composer) p1;
+                androidx.compose.runtime.Composer $composer2 = (androidx.compose.runtime.Composer) p1;
                 int $changed = ((Number) p2).intValue();
                 if (($changed & 0x11) != 16 || !$composer2.getSkipping()) {
                     // Same pattern as case 2, but it pairs this list item with the Lyrics
@@ -268,12 +266,12 @@ public final class SettingsSectionsContent implements Function3 {
             }
             case 5: {
                 CardScope $this$SettingsGroupCard = (CardScope) p0;
-                Composer composer = (Composer) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 int $changed = ((Number) p2).intValue();
                 if (($changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    UiComponents.settingsItem(AppUtils.aboutIcon(), "About Harmonia", "App version, device specs, open-source credits", this.onClick, null, composer, 432);
+                    UiComponents.settingsItem(androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE), "About Harmonia", "App version, device specs, open-source credits", this.onClick, null, composer, 432);
                 }
                 return Unit.INSTANCE;
             }
@@ -281,7 +279,7 @@ public final class SettingsSectionsContent implements Function3 {
             // the About group card from case 5.
             default: {
                 LazyItemScope $this$item = (LazyItemScope) p0;
-                Composer $composer2 = (Composer) p1;
+                androidx.compose.runtime.Composer $composer2 = (androidx.compose.runtime.Composer) p1;
                 int $changed = ((Number) p2).intValue();
                 if (($changed & 0x11) != 16 || !$composer2.getSkipping()) {
                     UiComponents.settingsGroupCard(null, ComposableLambdas.remember(-927218487, new SettingsSectionsContent(5, this.onClick), $composer2), $composer2, 48);

@@ -3,7 +3,6 @@ package app.settings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import runtime.ComposeHelpersKt;
-import runtime.Composer;
 import util.AppUtils;
 import widgets.Widgets;
 
@@ -23,7 +22,7 @@ public final class SwitchContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.mode;
-        Composer composer = (Composer) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         switch (i) {
             case 0:

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import app.graphics.ColorKt;
-import app.lambdas.ComposableLambdas;
+import lambdas.ComposableLambdas;
 import app.layout.Alignments;
 import app.layout.ColumnKt;
 import app.layout.ColumnMeasurePolicy;
@@ -28,7 +28,6 @@ import app.node.ComposeUiNodeFactory;
 import app.node.LayoutNodeFields;
 import app.node.NodeSetter;
 import app.runtime.ComposeHelpersKt;
-import app.runtime.Composer;
 import app.runtime.CompositionContext;
 import app.runtime.Empty;
 import app.styles.ButtonColors;
@@ -59,7 +58,7 @@ public final class TimerOptionsBlock implements Function2 {
 	public final Object invoke(Object obj, Object obj2) {
 		switch (variant) {
 			case 0: {
-				Composer composer = (Composer) obj;
+				androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
 				if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
@@ -72,7 +71,7 @@ public final class TimerOptionsBlock implements Function2 {
 				return Unit.INSTANCE;
 			}
 			case 1: {
-				Composer composer = (Composer) obj;
+				androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
 				if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else if (value > 0L) {
@@ -81,7 +80,7 @@ public final class TimerOptionsBlock implements Function2 {
 				return Unit.INSTANCE;
 			}
 			default: {
-				Composer composer = (Composer) obj;
+				androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
 				if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
@@ -90,13 +89,13 @@ public final class TimerOptionsBlock implements Function2 {
 					Function1 onSelect = (Function1) target;
 					ColumnMeasurePolicy measurePolicy = ColumnKt.measurePolicy(arrangement, AlignmentConstants.Start, composer, 6);
 					int compositeKeyHash = ComposeHelpersKt.currentCompositeKeyHash(composer);
-					CompositionContext compositionContext = composer.getCompositionContext();
+					CompositionContext compositionContext = composer.getCurrentCompositionLocalMap();
 					ModifierCompanion companion = ModifierCompanion.Default;
 					Modifier modifierMaterialize = ModifierComposables.materialize(companion, composer);
 					ComposeUiNodeCompanion.INSTANCE.getClass();
 					ComposeUiNodeFactory nodeFactory = LayoutNodeFields.NodeFactory;
-					composer.startNode();
-					if (composer.inserting) {
+					composer.startReusableNode();
+					if (composer.getInserting()) {
 						composer.createNode(nodeFactory);
 					} else {
 						composer.useNode();
@@ -104,7 +103,7 @@ public final class TimerOptionsBlock implements Function2 {
 					ComposeHelpersKt.set(measurePolicy, LayoutNodeFields.SetMeasurePolicy, composer);
 					ComposeHelpersKt.set(compositionContext, LayoutNodeFields.SetCompositionContext, composer);
 					NodeSetter setCompositeKeyHash = LayoutNodeFields.SetCompositeKeyHash;
-					if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+					if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
 						android.support.v4.media.session.CompositeKeyHashUpdater.update(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
 					}
 					ComposeHelpersKt.set(modifierMaterialize, LayoutNodeFields.SetModifier, composer);
@@ -140,7 +139,7 @@ public final class TimerOptionsBlock implements Function2 {
 						Function0 zeroArgAction = (Function0) rememberedValue;
 						composer.endReplaceableGroup(false);
 						ActionPanel.AppButton(zeroArgAction, androidx.compose.foundation.layout.c_2.e(companion, 1.0f), false, null, null, null,
-								null, null, ComposableLambdas.composableLambda(468562805, new SkipMinutesButton(minutes), composer), composer, 805306416, 508);
+								null, null, ComposableLambdas.remember(468562805, new SkipMinutesButton(minutes), composer), composer, 805306416, 508);
 					}
 					composer.endReplaceableGroup(false);
 					// This closes the column node opened by startNode. The inner groups must be

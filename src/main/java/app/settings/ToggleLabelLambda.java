@@ -6,7 +6,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import runtime.ComposeHelpersKt;
-import runtime.Composer;
 
 /**
  * Re-runs one composable with the captured label, enabled flag and action. Mode 0 calls LabelText
@@ -27,7 +26,7 @@ public final class ToggleLabelLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         switch (this.mode) {
             case 0:
                 // The changed flags passed on are built from a fixed constant for each mode, not

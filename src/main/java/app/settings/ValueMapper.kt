@@ -2,6 +2,7 @@
 
 package app.settings
 
+import androidx.compose.animation.togetherWith
 import android.content.res.Resources
 import app.model.Song
 import java.io.File
@@ -15,8 +16,8 @@ class ValueMapper(val kind: Int) : (Any?) -> Any? {
             0 -> 40
             1 -> p1 as String
             2 -> "picker_folder"
-            3 -> m0.f_2.L(o.k0.c(null, 3), o.k0.d(null, 3))
-            4 -> m0.f_2.L(o.k0.c(null, 3), o.k0.d(null, 3))
+            3 -> o.k0.c(null, 3).togetherWith(o.k0.d(null, 3))
+            4 -> o.k0.c(null, 3).togetherWith(o.k0.d(null, 3))
             5 -> p1 as String
             6 -> "folder_path"
             7 -> (p1 as File).getAbsolutePath()

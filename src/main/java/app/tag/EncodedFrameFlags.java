@@ -1,6 +1,5 @@
 package app.tag;
 
-import app.ui.library.ComposeScreens;
 
 import java.text.MessageFormat;
 
@@ -35,7 +34,7 @@ public final class EncodedFrameFlags extends FrameFlags
 
 			/* If unknown bits found log warning */
         if (((bEncodingFlags & 0x80) > 0) || ((bEncodingFlags & 0x20) > 0) || ((bEncodingFlags & 0x10) > 0)){
-        	AbstractTagItem.logger.warning(frameHeader.fileName + ":" + frameHeader.identifier + ":Unknown Encoding Flags:" + ComposeScreens.byteToHex(this.flags));
+        	AbstractTagItem.logger.warning(frameHeader.fileName + ":" + frameHeader.identifier + ":Unknown Encoding Flags:" + org.jaudiotagger.logging.Hex.asHex(this.flags));
 				}
         // Compressed and encrypted frames log at warning level; grouped, unsynchronised and
         // data-length bits log only at config level.

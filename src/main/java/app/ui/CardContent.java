@@ -30,12 +30,12 @@ public final class CardContent implements kotlin.jvm.functions.Function3 {
     public final o0_2 $titleStyle;
     public final int $compactLevel;
     public final kotlin.jvm.functions.Function2 $extraContent;
-    public final b1.e_2 $icon;
+    public final lambdas.ComposableLambda $icon;
     public final boolean $hasIcon;
     public final float $padding;
 
     public CardContent(
-            float padding, boolean hasIcon, int compactLevel, b1.e_2 icon, kotlin.jvm.functions.Function2 extraContent, String title, o0_2 titleStyle, String subtitle, o0_2 subtitleStyle) {
+            float padding, boolean hasIcon, int compactLevel, lambdas.ComposableLambda icon, kotlin.jvm.functions.Function2 extraContent, String title, o0_2 titleStyle, String subtitle, o0_2 subtitleStyle) {
         this.$padding = padding;
         this.$hasIcon = hasIcon;
         this.$compactLevel = compactLevel;

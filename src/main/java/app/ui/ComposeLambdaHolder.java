@@ -1,17 +1,17 @@
 package app.ui;
 
-import composable.ComposableBlock;
+import lambdas.ComposableLambda;
 
 public abstract class ComposeLambdaHolder {
-   public static final ComposableBlock firstLambda;
-   public static final ComposableBlock secondLambda;
+   public static final ComposableLambda firstLambda;
+   public static final ComposableLambda secondLambda;
 
    static {
       ActionButtonLambda selectorDot = ActionButtonLambda.selectorDot;
-      firstLambda = new ComposableBlock(199278517, selectorDot, false);
+      firstLambda = new ComposableLambda(199278517, selectorDot, false);
       ActionButtonLambda sliderContent = ActionButtonLambda.sliderContent;
       // Built once at class initialization and shared by every use. Each block pairs a fixed
       // integer key with its ActionButtonLambda content.
-      secondLambda = new ComposableBlock(442815380, sliderContent, false);
+      secondLambda = new ComposableLambda(442815380, sliderContent, false);
    }
 }

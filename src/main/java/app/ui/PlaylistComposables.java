@@ -5,32 +5,32 @@ package app.ui;
  * object. Each field also carries its own fixed int.
  */
 public abstract class PlaylistComposables {
-    public static final b1.e_2 createLambda = new b1.e_2(
+    public static final lambdas.ComposableLambda createLambda = new lambdas.ComposableLambda(
         -1107080609,
         ActionButtonLambda.createButton,
         false
     );
-    public static final b1.e_2 cancelLambda = new b1.e_2(
+    public static final lambdas.ComposableLambda cancelLambda = new lambdas.ComposableLambda(
         -762252447,
         ActionButtonLambda.cancelButton,
         false
     );
-    public static final b1.e_2 newPlaylistTitleLambda = new b1.e_2(
+    public static final lambdas.ComposableLambda newPlaylistTitleLambda = new lambdas.ComposableLambda(
         1876608614,
         PlaylistMenuLambda.newPlaylistTitle,
         false
     );
-    public static final b1.e_2 playlistNameLambda = new b1.e_2(
+    public static final lambdas.ComposableLambda playlistNameLambda = new lambdas.ComposableLambda(
         -1370140320,
         PlaylistMenuLambda.playlistNameLabel,
         false
     );
-    public static final b1.e_2 closeLambda = new b1.e_2(
+    public static final lambdas.ComposableLambda closeLambda = new lambdas.ComposableLambda(
         -1801524298,
         ActionButtonLambda.closeButton,
         false
     );
-    public static final b1.e_2 addToPlaylistLambda = new b1.e_2(
+    public static final lambdas.ComposableLambda addToPlaylistLambda = new lambdas.ComposableLambda(
         610516349,
         PlaylistMenuLambda.addToPlaylistTitle,
         false

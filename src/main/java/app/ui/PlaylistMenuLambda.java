@@ -224,7 +224,7 @@ public final class PlaylistMenuLambda implements kotlin.jvm.functions.Function2 
                     // Same image as variant 10, but at size 14 with color 0L and the description
                     // "Sort".
                     x2_2.b(
-                        ea.a0_2.u(),
+                        androidx.compose.material.icons.automirrored.filled.SortKt.getSort(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE),
                         "Sort",
                         androidx.compose.foundation.layout.c_2.l(modifier, 14),
                         0L,
@@ -262,7 +262,7 @@ public final class PlaylistMenuLambda implements kotlin.jvm.functions.Function2 
                     // Variants 7, 9 and 10 take color field q of the c1_2 read through d1_2.a.
                     // Variants 3, 4 and 8 use field s.
                     x2_2.b(
-                        ea.e0_2.L(),
+                        androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE),
                         "Cancel Search",
                         null,
                         ((c1_2) composer6.consume(d1_2.a)).q,
@@ -296,7 +296,7 @@ public final class PlaylistMenuLambda implements kotlin.jvm.functions.Function2 
                     composer4.skipToGroupEnd();
                 } else {
                     x2_2.b(
-                        ea.a0_2.t(),
+                        androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE),
                         "Search",
                         null,
                         ((c1_2) composer4.consume(d1_2.a)).q,
@@ -313,7 +313,7 @@ public final class PlaylistMenuLambda implements kotlin.jvm.functions.Function2 
                     composer3.skipToGroupEnd();
                 } else {
                     x2_2.b(
-                        ea.a0_2.u(),
+                        androidx.compose.material.icons.automirrored.filled.SortKt.getSort(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE),
                         "Sort Options",
                         null,
                         ((c1_2) composer3.consume(d1_2.a)).q,

@@ -153,11 +153,11 @@ public final class SettingsPane implements kotlin.jvm.functions.Function4 {
                 false,
                 null,
                 null,
-                b1.j_2.d(
+                lambdas.ComposableLambdas.remember(
                     -1088843367, new PlaylistMenuLambda(12), composer2
                 ),
                 null,
-                b1.j_2.d(
+                lambdas.ComposableLambdas.remember(
                     684507675, new PlaylistMenuLambda(onSelect2), composer2
                 ),
                 null,

@@ -14,9 +14,8 @@ import kotlin.Unit;
 
 import components.Transitions;
 
-import composable.ComposableBlock;
-import composable.ComposableBlocks;
-
+import lambdas.ComposableLambda;
+import lambdas.ComposableLambdas;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
@@ -50,7 +49,7 @@ import runtime.CompositionBuilder;
 import runtime.EmptySlot;
 import runtime.LocalKey;
 import runtime.LocalValues;
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import runtime.SlotSentinels;
 
 import ui.AlignmentConstants;
@@ -74,7 +73,7 @@ public final class SongCard implements Function3 {
    public final boolean selectable;
    public final boolean showCaption;
    public final Song song;
-   public final MutableStateHolder state;
+   public final MutableState state;
    public final AnimatedValue transitionProvider;
 
    public SongCard(
@@ -85,7 +84,7 @@ public final class SongCard implements Function3 {
       Function0 onClick,
       Function0 onPrimaryAction,
       Function0 onSecondaryAction,
-      MutableStateHolder state,
+      MutableState state,
       AnimatedValue transitionProvider,
       boolean showCaption,
       boolean caption
@@ -167,7 +166,7 @@ public final class SongCard implements Function3 {
                true);
          composer.startReplaceGroup(1645421809);
          Object remembered = composer.rememberedValue();
-         MutableStateHolder state = this.state;
+         MutableState state = this.state;
          EmptySlot empty = SlotSentinels.EMPTY;
          // The key lambda is remembered without a change check. It keeps the state captured on
          // first composition even if this.state later refers to another holder.
@@ -177,7 +176,7 @@ public final class SongCard implements Function3 {
          }
          Function1 contentKey = (Function1)remembered;
          composer.end(false);
-         ComposableBlock content = ComposableBlocks.rememberBlock(-785962776, new SongTransitionContent(this.transitionProvider, this.showCaption), composer);
+         ComposableLambda content = ComposableLambdas.remember(-785962776, new SongTransitionContent(this.transitionProvider, this.showCaption), composer);
          // The song is the animated target, and contentKey is supplied with it.
          Transitions.animatedContent(this.song, element, contentKey, null, "track_transition", null, content, composer, 1597824, 40);
          // This group is opened whether or not the card is compact and is closed after the branch,
@@ -199,7 +198,7 @@ public final class SongCard implements Function3 {
             Function0 firstAction = (Function0)clickAction;
             composer.end(false);
             IconButtons.iconButton(firstAction, null, false, null, null, null, Singletons.firstButtonContent, composer, 1572864, 62);
-            ComposableBlock secondContent = ComposableBlocks.rememberBlock(305744234, new IconLambda(1, this.caption), composer);
+            ComposableLambda secondContent = ComposableLambdas.remember(305744234, new IconLambda(1, this.caption), composer);
             // The primary action is passed straight through, with no remembered wrapper.
             IconButtons.iconButton(this.onPrimaryAction, null, false, null, null, null, secondContent, composer, 1572864, 62);
             composer.startReplaceGroup(1645535926);

@@ -20,14 +20,14 @@ import kotlin.jvm.internal.Ref.FloatRef;
 
 import pointer.PointerScope;
 
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 
 public final class TapGestureHandler implements PointerInputEventHandler {
    public final Function0 onPress;
    public final Function0 onTap;
-   public final MutableStateHolder pressed;
+   public final MutableState pressed;
 
-   public TapGestureHandler(Function0 onTap, Function0 onPress, MutableStateHolder pressed) {
+   public TapGestureHandler(Function0 onTap, Function0 onPress, MutableState pressed) {
       this.onTap = onTap;
       this.onPress = onPress;
       this.pressed = pressed;

@@ -90,7 +90,6 @@ import app.ui.library.LazyLists;
 import kotlin.ranges.RangesKt;
 
 import kotlin.collections.ArraysKt;
-import app.util.Collections2;
 import app.util.CubicBuilder;
 import kotlin.collections.EmptyList;
 import app.util.Extensions;
@@ -142,7 +141,6 @@ import http.HttpUtils;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
-
 import layout.LayoutCoordinatesUtils;
 import layout.MeasurePolicy;
 import layout.PopupWindow;
@@ -174,14 +172,13 @@ import kotlin.ranges.IntRange;
 
 import reflection.SuppressedReflection;
 
-import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.CompositionContext;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 import runtime.Effects;
 import runtime.EmptyMarker;
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScope;
 
 import saveable.SaveableHelpers;
@@ -796,7 +793,7 @@ public abstract class UiComponents {
      * Title, a description of the current quality, and a segmented row of choices that reports the
      * picked value through onQualitySelected.
      */
-    public static final void AlbumArtQualitySelector(AlbumArtQuality currentQuality, Function1 onQualitySelected, Composer composer, int changed) {
+    public static final void AlbumArtQualitySelector(AlbumArtQuality currentQuality, Function1 onQualitySelected, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(currentQuality, "currentQuality");
         Intrinsics.checkNotNullParameter(onQualitySelected, "onQualitySelected");
         composer.startRestartGroup(-1391819013);
@@ -817,7 +814,7 @@ public abstract class UiComponents {
             SpacedArrangement spacing = VerticalArrangement.spacedBy(8);
             HorizontalAlignment centerHoriz = AlignmentConstants.centerHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, centerHoriz, composer, 6);
-            int columnHash = Long.hashCode(composer.compoundKeyHash);
+            int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMod = ModifierComposables.materializeModifier(fillWidth, composer);
 
@@ -829,7 +826,7 @@ public abstract class UiComponents {
             // end(true).
             composer.startReusableNode();
 
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(columnFactory);
             } else {
                 composer.useNode();
@@ -843,20 +840,20 @@ public abstract class UiComponents {
             NodeSetter setHash = LayoutNodeFields.setCompositeKeyHash;
             // The key hash is written only on first insertion or when the stored value differs,
             // which avoids a node update on every pass.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 android.support.v4.media.session.CompositeKeyHashUpdater.update(columnHash, composer, columnHash, setHash);
             }
             NodeSetter setModifier = LayoutNodeFields.setModifier;
             Effects.update(columnMod, setModifier, composer);
 
             ColumnMeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(VerticalArrangement.spacedBy(2), centerHoriz, composer, 6);
-            int rowHash = Long.hashCode(composer.compoundKeyHash);
+            int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMod = ModifierComposables.materializeModifier(modifier, composer);
 
             composer.startReusableNode();
 
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(columnFactory);
             } else {
                 composer.useNode();
@@ -865,7 +862,7 @@ public abstract class UiComponents {
             Effects.update(rowPolicy, setPolicy, composer);
             Effects.update(rowLocals, setLocals, composer);
 
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 android.support.v4.media.session.CompositeKeyHashUpdater.update(rowHash, composer, rowHash, setHash);
             }
             Effects.update(rowMod, setModifier, composer);
@@ -896,13 +893,13 @@ public abstract class UiComponents {
             TextKt.Text(description, null, secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
 
             // Closes the inner title column. The final end(true) below closes the outer column.
-            composer.end(true);
+            composer.endNode();
 
             Modifier qualityModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f);
-            ComposableLambda content = ComposableLambdas.rememberLambda(451877264, new QualityOptionContent(0, currentQuality, onQualitySelected), composer);
+            ComposableLambda content = ComposableLambdas.remember(451877264, new QualityOptionContent(0, currentQuality, onQualitySelected), composer);
             SurfaceComposable.SegmentedButtonRow(qualityModifier, 0.0f, content, composer, 390);
 
-            composer.end(true);
+            composer.endNode();
         }
 
         RecomposeScope scope = composer.endRestartGroup();
@@ -915,7 +912,7 @@ public abstract class UiComponents {
      * Full-width card on a surfaceVariant background at 0.4 alpha. The label, checked state and
      * click handler go to the card's content lambda.
      */
-    public static final void ToggleCard(String label, boolean checked, Function0 onClick, Composer composer, int changed) {
+    public static final void ToggleCard(String label, boolean checked, Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(630068811);
 
         int dirty = (composer.changed(label) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 256 : 128);
@@ -928,7 +925,7 @@ public abstract class UiComponents {
             long cardColor = ((AppColors) composer.consume(ContentColorKey.localColors)).surfaceVariant;
             MaterialComposables.Card(androidx.compose.foundation.layout.c_2.e(ModifierCompanion.INSTANCE, 1.0f), ShapeDefaults.rounded(20),
                     MaterialComposables.cardColors(ColorKt.withAlpha(0.4f, cardColor), composer, 0), MaterialComposables.cardElevation(0, 62), null,
-                    ComposableLambdas.rememberLambda(-1861013187, new ToggleLabelLambda(0, onClick, label, checked), composer), composer, 196614, 16);
+                    ComposableLambdas.remember(-1861013187, new ToggleLabelLambda(0, onClick, label, checked), composer), composer, 196614, 16);
         }
 
         RecomposeScope scope = composer.endRestartGroup();
@@ -942,7 +939,7 @@ public abstract class UiComponents {
      * dialog-open flags, and shows the theme or quick action dialog over the scaffold while the
      * matching flag is true.
      */
-    public static final void SettingsScreen(SettingsViewModel viewModel, Function0 onNavigateBack, Composer composer, int changed) {
+    public static final void SettingsScreen(SettingsViewModel viewModel, Function0 onNavigateBack, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(onNavigateBack, "onNavigateBack");
         composer.startRestartGroup(-1885710495);
@@ -954,15 +951,15 @@ public abstract class UiComponents {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MutableStateHolder themeState = Effects.collectAsState(viewModel.themeMode, composer);
-            MutableStateHolder albumArtState = Effects.collectAsState(viewModel.albumArtQuality, composer);
-            MutableStateHolder dynamicColorState = Effects.collectAsState(viewModel.dynamicColor, composer);
-            MutableStateHolder headphoneActionState = Effects.collectAsState(viewModel.headphoneAction, composer);
-            MutableStateHolder quickActionState = Effects.collectAsState(viewModel.quickAction, composer);
-            MutableStateHolder defaultScreenState = Effects.collectAsState(viewModel.defaultScreen, composer);
-            MutableStateHolder trackChangeState = Effects.collectAsState(viewModel.trackChange, composer);
-            MutableStateHolder syncState = Effects.collectAsState(viewModel.sync, composer);
-            MutableStateHolder artistDisplayState = Effects.collectAsState(viewModel.artistDisplay, composer);
+            MutableState themeState = Effects.collectAsState(viewModel.themeMode, composer);
+            MutableState albumArtState = Effects.collectAsState(viewModel.albumArtQuality, composer);
+            MutableState dynamicColorState = Effects.collectAsState(viewModel.dynamicColor, composer);
+            MutableState headphoneActionState = Effects.collectAsState(viewModel.headphoneAction, composer);
+            MutableState quickActionState = Effects.collectAsState(viewModel.quickAction, composer);
+            MutableState defaultScreenState = Effects.collectAsState(viewModel.defaultScreen, composer);
+            MutableState trackChangeState = Effects.collectAsState(viewModel.trackChange, composer);
+            MutableState syncState = Effects.collectAsState(viewModel.sync, composer);
+            MutableState artistDisplayState = Effects.collectAsState(viewModel.artistDisplay, composer);
 
             // night mode bits of the current configuration
             boolean isSystemDark = (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).uiMode & 0x30) == 32;
@@ -980,18 +977,18 @@ public abstract class UiComponents {
                 o1 = Effects.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(o1);
             }
-            MutableStateHolder isPickerOpenState = (MutableStateHolder) o1;
+            MutableState isPickerOpenState = (MutableState) o1;
 
             Object o3 = ComposeHelpersKt.nextRememberedValue(composer, false, -1590846421);
             if (o3 == empty) {
                 o3 = Effects.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(o3);
             }
-            MutableStateHolder isQuickActionPickerOpen = (MutableStateHolder) o3;
-            composer.end(false);
+            MutableState isQuickActionPickerOpen = (MutableState) o3;
+            composer.endReplaceGroup();
 
-            ComposableLambda topBarContent = ComposableLambdas.rememberLambda(-1899713499, new IndexedCallback(3, onNavigateBack), composer);
-            ComposableLambda screenContent = ComposableLambdas.rememberLambda(-1823503632,
+            ComposableLambda topBarContent = ComposableLambdas.remember(-1899713499, new IndexedCallback(3, onNavigateBack), composer);
+            ComposableLambda screenContent = ComposableLambdas.remember(-1823503632,
                     new SettingsScreenContent(viewModel, isDark, themeState, isPickerOpenState, albumArtState, trackChangeState,
                             dynamicColorState, quickActionState, isQuickActionPickerOpen, defaultScreenState, syncState,
                             artistDisplayState, headphoneActionState), composer);
@@ -1013,7 +1010,7 @@ public abstract class UiComponents {
                     composer.updateRememberedValue(o4);
                 }
                 Function0 onDismiss = (Function0) o4;
-                composer.end(false);
+                composer.endReplaceGroup();
 
                 composer.startReplaceGroup(-1590518297);
                 boolean changedViewModel = composer.changedInstance(viewModel);
@@ -1025,11 +1022,11 @@ public abstract class UiComponents {
                     composer.updateRememberedValue(o5);
                 }
                 Function1 onSelectTheme = (Function1) o5;
-                composer.end(false);
+                composer.endReplaceGroup();
 
                 ThemeModeDialog(currentTheme, onDismiss, onSelectTheme, composer, 48);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
 
             if ((Boolean) isQuickActionPickerOpen.getValue()) {
                 QuickAction currentAction = (QuickAction) quickActionState.getValue();
@@ -1041,7 +1038,7 @@ public abstract class UiComponents {
                     composer.updateRememberedValue(o6);
                 }
                 Function0 onDismiss = (Function0) o6;
-                composer.end(false);
+                composer.endReplaceGroup();
 
                 composer.startReplaceGroup(-1590510159);
                 boolean changedViewModel = composer.changedInstance(viewModel);
@@ -1051,7 +1048,7 @@ public abstract class UiComponents {
                     composer.updateRememberedValue(o7);
                 }
                 Function1 onSelectAction = (Function1) o7;
-                composer.end(false);
+                composer.endReplaceGroup();
 
                 QuickActionDialog(currentAction, onDismiss, onSelectAction, composer, 48);
             }
@@ -1065,7 +1062,7 @@ public abstract class UiComponents {
 
     public static final void AutocompleteTextField(
             String value, Function1 onValueChange, String label, List suggestions,
-            Modifier modifier, Composer composer, int changed) {
+            Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         Intrinsics.checkNotNullParameter(suggestions, "suggestions");
@@ -1088,8 +1085,8 @@ public abstract class UiComponents {
                 o1 = Effects.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(o1);
             }
-            MutableStateHolder isExpanded = (MutableStateHolder) o1;
-            composer.end(false);
+            MutableState isExpanded = (MutableState) o1;
+            composer.endReplaceGroup();
 
             composer.startReplaceGroup(-451340738);
             // (dirty & 0x0E) == 4 means the value slot reported "changed". The filtered list is
@@ -1119,7 +1116,7 @@ public abstract class UiComponents {
                 composer.updateRememberedValue(o3);
             }
             List dropdownItems = (List) o3;
-            composer.end(false);
+            composer.endReplaceGroup();
 
             // The menu opens only when the user expanded it and there is something to show. An
             // empty filtered list keeps it closed even while the expanded flag is true.
@@ -1134,9 +1131,9 @@ public abstract class UiComponents {
                 composer.updateRememberedValue(o4);
             }
             Function1 onExpandedChange = (Function1) o4;
-            composer.end(false);
+            composer.endReplaceGroup();
 
-            ComposableLambda menuContent = ComposableLambdas.rememberLambda(909842749,
+            ComposableLambda menuContent = ComposableLambdas.remember(909842749,
                     new SettingsComposables2(value, onValueChange, dropdownItems, isExpanded, label), composer);
             AutocompleteField.ExposedDropdownMenuBox(shouldExpand, onExpandedChange, modifier, menuContent, composer, 3504);
         }
@@ -1151,7 +1148,7 @@ public abstract class UiComponents {
      * Alert dialog listing quick actions. The options lambda receives both callbacks and the
      * current action.
      */
-    public static final void QuickActionDialog(QuickAction currentAction, Function0 onDismiss, Function1 onSelectAction, Composer composer, int changed) {
+    public static final void QuickActionDialog(QuickAction currentAction, Function0 onDismiss, Function1 onSelectAction, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(currentAction, "currentAction");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onSelectAction, "onSelectAction");
@@ -1164,8 +1161,8 @@ public abstract class UiComponents {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposableLambda dismissButton = ComposableLambdas.rememberLambda(-1484557506, new IndexedCallback(4, onDismiss), composer);
-            ComposableLambda optionsList = ComposableLambdas.rememberLambda(-629149797,
+            ComposableLambda dismissButton = ComposableLambdas.remember(-1484557506, new IndexedCallback(4, onDismiss), composer);
+            ComposableLambda optionsList = ComposableLambdas.remember(-629149797,
                     new ComposeContentLambda(onSelectAction, onDismiss, currentAction, 0), composer);
 
             MaterialComposables.AlertDialog(onDismiss, DialogSlots.quickActionConfirm, null, dismissButton, DialogSlots.quickActionTitle, optionsList,
@@ -1183,7 +1180,7 @@ public abstract class UiComponents {
      * filled button and the others as outlined buttons. If currentScreen matches no id, every
      * button is outlined.
      */
-    public static final void DefaultScreenSelector(String currentScreen, Function1 onScreenSelected, Composer composer, int changed) {
+    public static final void DefaultScreenSelector(String currentScreen, Function1 onScreenSelected, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(currentScreen, "currentScreen");
         Intrinsics.checkNotNullParameter(onScreenSelected, "onScreenSelected");
         composer.startRestartGroup(-1868304289);
@@ -1201,7 +1198,7 @@ public abstract class UiComponents {
             float spacing8 = 8;
             ColumnMeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(VerticalArrangement.spacedBy(spacing8),
                     AlignmentConstants.centerHorizontally, composer, 6);
-            int outerHash = Long.hashCode(composer.compoundKeyHash);
+            int outerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             Modifier outerColMod = ModifierComposables.materializeModifier(outerCol, composer);
 
@@ -1209,7 +1206,7 @@ public abstract class UiComponents {
             ComposeUiNodeFactory layoutFactory = LayoutNodeFields.nodeFactory;
             composer.startReusableNode();
 
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(layoutFactory);
             } else {
                 composer.useNode();
@@ -1221,7 +1218,7 @@ public abstract class UiComponents {
             Effects.update(outerLocals, setLocals, composer);
             NodeSetter setHash = LayoutNodeFields.setCompositeKeyHash;
 
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), outerHash)) {
                 android.support.v4.media.session.CompositeKeyHashUpdater.update(outerHash, composer, outerHash, setHash);
             }
             NodeSetter setModifier = LayoutNodeFields.setModifier;
@@ -1232,13 +1229,13 @@ public abstract class UiComponents {
 
             Modifier fillWidthRow = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f);
             RowMeasurePolicy rowPolicy = BoxKt.rowPolicy(VerticalArrangement.spacedBy(spacing8), AlignmentConstants.top, composer, 6);
-            int rowHash = Long.hashCode(composer.compoundKeyHash);
+            int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMod = ModifierComposables.materializeModifier(fillWidthRow, composer);
 
             composer.startReusableNode();
 
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(layoutFactory);
             } else {
                 composer.useNode();
@@ -1247,14 +1244,14 @@ public abstract class UiComponents {
             Effects.update(rowPolicy, setPolicy, composer);
             Effects.update(rowLocals, setLocals, composer);
 
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 android.support.v4.media.session.CompositeKeyHashUpdater.update(rowHash, composer, rowHash, setHash);
             }
             Effects.update(rowMod, setModifier, composer);
 
             composer.startReplaceGroup(-621459097);
 
-            Iterator screens = Collections2.listOf(new Pair[]{
+            Iterator screens = kotlin.collections.CollectionsKt.listOf(new Pair[]{
                     new Pair("songs",     "Songs"),
                     new Pair("albums",    "Albums"),
                     new Pair("artists",   "Artists"),
@@ -1286,16 +1283,16 @@ public abstract class UiComponents {
                         composer.updateRememberedValue(o1);
                     }
                     Function0 onClick = (Function0) o1;
-                    composer.end(false);
+                    composer.endReplaceGroup();
 
                     Modifier btnModifier = columnScope.weight(modifier, 1.0f);
                     float horizontalPadding = 4;
-                    ComposableLambda btnText = ComposableLambdas.rememberLambda(333227577, new LabelContent(label, 0), composer);
+                    ComposableLambda btnText = ComposableLambdas.remember(333227577, new LabelContent(label, 0), composer);
 
                     MaterialComposables.Button(onClick, btnModifier, false, null, null, null,
                             new PaddingInsets(horizontalPadding, spacing8, horizontalPadding, spacing8), btnText, composer, 817889280, 380);
 
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-260564282);
                     composer.startReplaceGroup(-562592709);
@@ -1307,24 +1304,24 @@ public abstract class UiComponents {
                         composer.updateRememberedValue(o1);
                     }
                     Function0 onClick = (Function0) o1;
-                    composer.end(false);
+                    composer.endReplaceGroup();
 
                     Modifier btnModifier = columnScope.weight(modifier, 1.0f);
                     float horizontalPadding = 4;
-                    ComposableLambda btnText = ComposableLambdas.rememberLambda(-632578014, new LabelContent(label, 1), composer);
+                    ComposableLambda btnText = ComposableLambdas.remember(-632578014, new LabelContent(label, 1), composer);
 
                     MaterialComposables.OutlinedButton(onClick, btnModifier, false, null, null, null,
                             new PaddingInsets(horizontalPadding, spacing8, horizontalPadding, spacing8), btnText, composer, 817889280, 380);
 
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
             }
 
             // Closes, in this order, the loop's replace group, the row node and the outer column
             // node.
-            composer.end(false);
-            composer.end(true);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endNode();
         }
 
         RecomposeScope scope = composer.endRestartGroup();
@@ -1338,7 +1335,7 @@ public abstract class UiComponents {
      * (value 2) of defaults means properties was not supplied, in which case a new
      * DialogProperties is used.
      */
-    public static final void Dialog(Function0 onDismissRequest, DialogProperties properties, ComposableLambda content, Composer composer, int changed, int defaults) {
+    public static final void Dialog(Function0 onDismissRequest, DialogProperties properties, ComposableLambda content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.startRestartGroup(826668973);
 
         int dirty;
@@ -1366,7 +1363,7 @@ public abstract class UiComponents {
 
         // The body runs unless all three slots report unchanged and bit 0 is clear. This is the
         // same 0x93/146 test used elsewhere, passed to shouldExecute.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             if (propertiesDefault != 0) {
                 currentProperties = new DialogProperties();
             }
@@ -1375,7 +1372,7 @@ public abstract class UiComponents {
             Density density = (Density) composer.consume(CompositionLocals.localDensity);
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocals.localLayoutDirection);
             CompositionContext parentComposition = Effects.rememberCompositionContext(composer);
-            MutableStateHolder currentContent = Effects.rememberUpdatedState(content, composer);
+            MutableState currentContent = Effects.rememberUpdatedState(content, composer);
 
             Object[] emptyArray = new Object[0];
             Object o1 = composer.rememberedValue();
@@ -1439,7 +1436,7 @@ public abstract class UiComponents {
             // existing wrapper through a side effect instead of rebuilding the window. (dirty &
             // 0x0E) == 4 and (dirty & 0x70) == 32 mean the first two arguments reported a change.
             boolean changedProperties = composer.changedInstance(dialogWrapper) | (dirty & 0x0E) == 4 | (dirty & 0x70) == 32
-                    | composer.changedInt(layoutDirection.ordinal());
+                    | composer.changed(layoutDirection.ordinal());
             Object o6 = composer.rememberedValue();
 
             if (changedProperties || o6 == empty) {
@@ -1473,7 +1470,7 @@ public abstract class UiComponents {
      * Root of the track editor screen. Back presses go through onBackPress, which receives the
      * overflow-dialog state holder along with the view model and onBackClick.
      */
-    public static final void TrackEditorScreen(TrackEditorViewModel viewModel, Function0 onBackClick, Function1 onNavigateToLyricsEditor, Composer composer, int changed) {
+    public static final void TrackEditorScreen(TrackEditorViewModel viewModel, Function0 onBackClick, Function1 onNavigateToLyricsEditor, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
         Intrinsics.checkNotNullParameter(onNavigateToLyricsEditor, "onNavigateToLyricsEditor");
@@ -1497,8 +1494,8 @@ public abstract class UiComponents {
                 o1 = Effects.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(o1);
             }
-            MutableStateHolder showOverflowMenuState = (MutableStateHolder) o1;
-            composer.end(false);
+            MutableState showOverflowMenuState = (MutableState) o1;
+            composer.endReplaceGroup();
 
             composer.startReplaceGroup(-1047303262);
             boolean changedViewModel = composer.changedInstance(viewModel);
@@ -1513,7 +1510,7 @@ public abstract class UiComponents {
                 composer.updateRememberedValue(o3);
             }
             Function0 onBackPress = (Function0) o3;
-            composer.end(false);
+            composer.endReplaceGroup();
 
             composer.startReplaceGroup(-1047297744);
             boolean changedBackPress = composer.changed(onBackPress);
@@ -1524,7 +1521,7 @@ public abstract class UiComponents {
                 composer.updateRememberedValue(o4);
             }
             Function0 onBack = (Function0) o4;
-            composer.end(false);
+            composer.endReplaceGroup();
 
             // The back handler is always enabled while this screen is composed.
             AppUtils.backHandler(true, onBack, composer, 6);
@@ -1541,7 +1538,7 @@ public abstract class UiComponents {
                 composer.updateRememberedValue(o5);
             }
             Function1 onSwipeLeftHandler = (Function1) o5;
-            composer.end(false);
+            composer.endReplaceGroup();
 
             ModalSheetState swipeLeftPager = android.support.v4.media.session.c_2.B(onSwipeLeftAction, onSwipeLeftHandler, composer);
 
@@ -1554,7 +1551,7 @@ public abstract class UiComponents {
                 composer.updateRememberedValue(o6);
             }
             Function1 onSwipeRightHandler = (Function1) o6;
-            composer.end(false);
+            composer.endReplaceGroup();
 
             ModalSheetState swipeRightPager = android.support.v4.media.session.c_2.B(onSwipeRightAction, onSwipeRightHandler, composer);
 
@@ -1569,15 +1566,15 @@ public abstract class UiComponents {
                 o7 = effect;
             }
             Function2 backHandlerEffect = (Function2) o7;
-            composer.end(false);
+            composer.endReplaceGroup();
 
             // This is keyed on the Unit instance, which never changes, so no key change can
             // restart this effect.
             Effects.launchedEffect(Unit.INSTANCE, backHandlerEffect, composer);
 
-            ComposableLambda topBarContent = ComposableLambdas.rememberLambda(-1817106293,
+            ComposableLambda topBarContent = ComposableLambdas.remember(-1817106293,
                     new ComposeContentLambda(onBackPress, currentSong, viewModel, 3, false), composer);
-            ComposableLambda bodyContent = ComposableLambdas.rememberLambda(1074600928,
+            ComposableLambda bodyContent = ComposableLambdas.remember(1074600928,
                     new DetailsScreenContent(currentSong, viewModel, onNavigateToLyricsEditor, swipeRightPager, 1), composer);
 
             ScaffoldComposable.Scaffold(null, topBarContent, null, null, null, 0, 0L, 0L, null, bodyContent, composer, 805306416, 509);
@@ -1593,11 +1590,11 @@ public abstract class UiComponents {
                     composer.updateRememberedValue(o8);
                 }
                 Function0 onDismissRequest = (Function0) o8;
-                composer.end(false);
+                composer.endReplaceGroup();
 
-                ComposableLambda menuContent = ComposableLambdas.rememberLambda(-168463780,
+                ComposableLambda menuContent = ComposableLambdas.remember(-168463780,
                         new ScreenContentLambda(1, viewModel, showOverflowMenuState), composer);
-                ComposableLambda menuTrigger = ComposableLambdas.rememberLambda(1728515678,
+                ComposableLambda menuTrigger = ComposableLambdas.remember(1728515678,
                         new LeaveButtonContent(onBackClick, showOverflowMenuState), composer);
 
                 MaterialComposables.AlertDialog(onDismissRequest, menuContent, null, menuTrigger, SongMenuTokens.discardTitle, SongMenuTokens.discardText,
@@ -1611,7 +1608,7 @@ public abstract class UiComponents {
         }
     }
 
-    public static final void setBooleanState(MutableStateHolder state, boolean value) {
+    public static final void setBooleanState(MutableState state, boolean value) {
         state.setValue(value);
     }
 
@@ -1854,7 +1851,7 @@ public abstract class UiComponents {
                             y0 - Extensions.getY(perpNorm2) * controlDistance,
                             x0, y0);
                 }
-                curves = Collections2.listOf(new CubicCurve[]{cornerStart, middle, cornerEnd});
+                curves = kotlin.collections.CollectionsKt.listOf(new CubicCurve[]{cornerStart, middle, cornerEnd});
             } else {
                 // A sharp corner keeps the vertex as its centre and becomes one zero-length cubic
                 // at the vertex. Every corner therefore still contributes at least one curve,
@@ -1948,11 +1945,11 @@ public abstract class UiComponents {
      * flags is the caller's change mask, even though it is the first parameter. checked and
      * onCheckedChange are compared here into the slots worth 256/128 and 2048/1024.
      */
-    public static final void SwitchRow(int flags, Modifier modifier, String label, String description, Function1 onCheckedChange, Composer composer, boolean checked) {
+    public static final void SwitchRow(int flags, Modifier modifier, String label, String description, Function1 onCheckedChange, androidx.compose.runtime.Composer composer, boolean checked) {
         Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
         composer.startRestartGroup(274819001);
 
-        int changed = flags | (composer.changedBoolean(checked) ? 256 : 128);
+        int changed = flags | (composer.changed(checked) ? 256 : 128);
         changed |= composer.changedInstance(onCheckedChange) ? 2048 : 1024;
 
         // 9362 = 2 + 16 + 128 + 1024 + 8192, meaning all five slots are unchanged. Slots not
@@ -1965,7 +1962,7 @@ public abstract class UiComponents {
                     androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 0.0f, 4, 1);
 
             RowMeasurePolicy outerPolicy = BoxKt.rowPolicy(VerticalArrangement.spaceBetween, AlignmentConstants.centerVertically, composer, 54);
-            int outerHash = Long.hashCode(composer.compoundKeyHash);
+            int outerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             Modifier outerMod2 = ModifierComposables.materializeModifier(outerMod, composer);
 
@@ -1973,7 +1970,7 @@ public abstract class UiComponents {
             ComposeUiNodeFactory outerFactory = LayoutNodeFields.nodeFactory;
             composer.startReusableNode();
 
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(outerFactory);
             } else {
                 composer.useNode();
@@ -1984,7 +1981,7 @@ public abstract class UiComponents {
             NodeSetter setLocals = LayoutNodeFields.setCompositionLocalMap;
             Effects.update(outerLocals, setLocals, composer);
             NodeSetter setOuterHash = LayoutNodeFields.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), outerHash)) {
                 android.support.v4.media.session.CompositeKeyHashUpdater.update(outerHash, composer, outerHash, setOuterHash);
             }
             NodeSetter setModifier = LayoutNodeFields.setModifier;
@@ -2001,13 +1998,13 @@ public abstract class UiComponents {
                     1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight1, true);
 
             ColumnMeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(VerticalArrangement.top, AlignmentConstants.centerHorizontally, composer, 0);
-            int innerHash = Long.hashCode(composer.compoundKeyHash);
+            int innerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
             Modifier innerMod = ModifierComposables.materializeModifier(weightElement, composer);
 
             composer.startReusableNode();
 
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(outerFactory);
             } else {
                 composer.useNode();
@@ -2015,7 +2012,7 @@ public abstract class UiComponents {
 
             Effects.update(innerPolicy, setPolicy, composer);
             Effects.update(innerLocals, setLocals, composer);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerHash)) {
                 android.support.v4.media.session.CompositeKeyHashUpdater.update(innerHash, composer, innerHash, setOuterHash);
             }
             Effects.update(innerMod, setModifier, composer);
@@ -2027,7 +2024,7 @@ public abstract class UiComponents {
             TextStyle bodyStyle = ((AppTypography) composer.consume(typography)).bodyMedium;
             TextKt.Text(description, null, ((AppColors) composer.consume(ContentColorKey.localColors)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
 
-            composer.end(true);
+            composer.endNode();
 
             SpacerComposables.Spacer(androidx.compose.foundation.layout.c_2.p(ModifierCompanion.INSTANCE, 16), composer);
 
@@ -2035,7 +2032,7 @@ public abstract class UiComponents {
             // bits 1-6, the first two slots of the switch call.
             androidx.compose.material3.c_2.a(checked, onCheckedChange, null, false, null, composer, changed >> 6 & 0x7E);
 
-            composer.end(true);
+            composer.endNode();
         }
 
         RecomposeScope scope = composer.endRestartGroup();
@@ -2044,7 +2041,7 @@ public abstract class UiComponents {
         }
     }
 
-    public static final void SectionCard(String label, ImageVector icon, Modifier modifier, ComposableLambda content, Composer composer, int changed) {
+    public static final void SectionCard(String label, ImageVector icon, Modifier modifier, ComposableLambda content, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1433930606);
 
         // 0x180 sets both bits of slot 2, which excludes it from the skip test. 1170 below is 2 +
@@ -2060,7 +2057,7 @@ public abstract class UiComponents {
             Modifier fillWidthModifier = androidx.compose.foundation.layout.c_2.e(emptyModifier, 1.0f);
             long cardColor = ((AppColors) composer.consume(ContentColorKey.localColors)).surfaceVariant;
 
-            ComposableLambda cardContent = ComposableLambdas.rememberLambda(-1827396988,
+            ComposableLambda cardContent = ComposableLambdas.remember(-1827396988,
                     new SectionCardContent(content, icon, label, 2), composer);
 
             MaterialComposables.Card(fillWidthModifier, ShapeDefaults.rounded(16),
@@ -2079,7 +2076,7 @@ public abstract class UiComponents {
      * (changed | 6) sets both bits of slot 0, so only bit 0 and the content slot's low bit decide
      * whether to skip.
      */
-    public static final void SettingsCard(Modifier modifier, ComposableLambda content, Composer composer, int changed) {
+    public static final void SettingsCard(Modifier modifier, ComposableLambda content, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(596850442);
 
         if (((changed | 6) & 0x13) == 18 && composer.getSkipping()) {
@@ -2089,7 +2086,7 @@ public abstract class UiComponents {
             Modifier fillWidthModifier = androidx.compose.foundation.layout.c_2.e(emptyModifier, 1.0f);
             long cardColor = ((AppColors) composer.consume(ContentColorKey.localColors)).surfaceVariant;
 
-            ComposableLambda cardContent = ComposableLambdas.rememberLambda(2063651964,
+            ComposableLambda cardContent = ComposableLambdas.remember(2063651964,
                     new ScreenContentLambda2(0, content), composer);
 
             MaterialComposables.Card(fillWidthModifier, ShapeDefaults.rounded(20),
@@ -2110,7 +2107,7 @@ public abstract class UiComponents {
             String subtitle,
             Function0 onClick,
             Modifier modifier,
-            Composer composer,
+            androidx.compose.runtime.Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(1792621696);
@@ -2134,7 +2131,7 @@ public abstract class UiComponents {
             Modifier paddedRow = androidx.compose.foundation.layout.a_2.l(clickableRow, spacing16, 14);
             VerticalAlignment centerVertically = AlignmentConstants.centerVertically;
             RowMeasurePolicy rowPolicy = BoxKt.rowPolicy(VerticalArrangement.spacedBy(spacing16), centerVertically, composer, 54);
-            int rowHash = Long.hashCode(composer.compoundKeyHash);
+            int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierComposables.materializeModifier(paddedRow, composer);
 
@@ -2142,7 +2139,7 @@ public abstract class UiComponents {
             ComposeUiNodeFactory layoutFactory = LayoutNodeFields.nodeFactory;
             composer.startReusableNode();
 
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(layoutFactory);
             } else {
                 composer.useNode();
@@ -2153,7 +2150,7 @@ public abstract class UiComponents {
             NodeSetter setLocals = LayoutNodeFields.setCompositionLocalMap;
             Effects.update(rowLocals, setLocals, composer);
             NodeSetter setHash = LayoutNodeFields.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 android.support.v4.media.session.CompositeKeyHashUpdater.update(rowHash, composer, rowHash, setHash);
             }
             NodeSetter setModifier = LayoutNodeFields.setModifier;
@@ -2164,13 +2161,13 @@ public abstract class UiComponents {
             Modifier iconBackground = androidx.compose.foundation.a_2.b(iconClip,
                     ((AppColors) composer.consume(colorsLocal)).primaryContainer, Shapes.rectangle);
             MeasurePolicy boxPolicy = BoxUtils.rememberBoxMeasurePolicy(AlignmentConstants.center, false);
-            int boxHash = Long.hashCode(composer.compoundKeyHash);
+            int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ModifierComposables.materializeModifier(iconBackground, composer);
 
             composer.startReusableNode();
 
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(layoutFactory);
             } else {
                 composer.useNode();
@@ -2178,7 +2175,7 @@ public abstract class UiComponents {
 
             Effects.update(boxPolicy, setPolicy, composer);
             Effects.update(boxLocals, setLocals, composer);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 android.support.v4.media.session.CompositeKeyHashUpdater.update(boxHash, composer, boxHash, setHash);
             }
             Effects.update(boxModifier, setModifier, composer);
@@ -2188,7 +2185,7 @@ public abstract class UiComponents {
             // the next two slots.
             IconComposables.Icon(icon, null, androidx.compose.foundation.layout.c_2.l(emptyModifier, iconSize),
                     ((AppColors) composer.consume(colorsLocal)).onPrimaryContainer, composer, dirty & 0xe | 0x1b0, 0);
-            composer.end(true);
+            composer.endNode();
 
             if (!(1.0F > 0.0)) {
                 String message = ComposeHelpersKt.concat("invalid weight ", 1.0F, "; must be greater than zero");
@@ -2198,13 +2195,13 @@ public abstract class UiComponents {
                     true);
 
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(VerticalArrangement.top, AlignmentConstants.centerHorizontally, composer, 0);
-            int columnHash = Long.hashCode(composer.compoundKeyHash);
+            int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierComposables.materializeModifier(weightElement, composer);
 
             composer.startReusableNode();
 
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(layoutFactory);
             } else {
                 composer.useNode();
@@ -2212,7 +2209,7 @@ public abstract class UiComponents {
 
             Effects.update(columnPolicy, setPolicy, composer);
             Effects.update(columnLocals, setLocals, composer);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 android.support.v4.media.session.CompositeKeyHashUpdater.update(columnHash, composer, columnHash, setHash);
             }
             Effects.update(columnModifier, setModifier, composer);
@@ -2223,12 +2220,12 @@ public abstract class UiComponents {
 
             TextStyle bodyStyle = ((AppTypography) composer.consume(typography)).bodyMedium;
             TextKt.Text(subtitle, null, ((AppColors) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
-            composer.end(true);
+            composer.endNode();
 
             ImageVector chevron = Extensions.chevronIcon();
             long chevronTint = ((AppColors) composer.consume(colorsLocal)).onSurfaceVariant;
             IconComposables.Icon(chevron, null, androidx.compose.foundation.layout.c_2.l(emptyModifier, iconSize), chevronTint, composer, 432, 0);
-            composer.end(true);
+            composer.endNode();
             restartModifier = emptyModifier;
         }
 
@@ -2238,7 +2235,7 @@ public abstract class UiComponents {
         }
     }
 
-    public static final void NavigationRow(String label, String description, Function0 onClick, Modifier modifier, Composer composer, int changed) {
+    public static final void NavigationRow(String label, String description, Function0 onClick, Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(description, "description");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
 
@@ -2275,7 +2272,7 @@ public abstract class UiComponents {
                 composer.updateRememberedValue(o1);
             }
             Function0 wrappedOnClick = (Function0) o1;
-            composer.end(false);
+            composer.endReplaceGroup();
 
             Modifier clickBoxModifier = androidx.compose.foundation.layout.a_2.m(
                     androidx.compose.foundation.a_2.g(fillModifier, false, null, wrappedOnClick, 7),
@@ -2283,7 +2280,7 @@ public abstract class UiComponents {
 
             VerticalAlignment centerVertically = AlignmentConstants.centerVertically;
             RowMeasurePolicy rowPolicy = BoxKt.rowPolicy(VerticalArrangement.spaceBetween, centerVertically, composer, 54);
-            int rowHash = Long.hashCode(composer.compoundKeyHash);
+            int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierComposables.materializeModifier(clickBoxModifier, composer);
 
@@ -2291,7 +2288,7 @@ public abstract class UiComponents {
             ComposeUiNodeFactory layoutFactory = LayoutNodeFields.nodeFactory;
             composer.startReusableNode();
 
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(layoutFactory);
             } else {
                 composer.useNode();
@@ -2302,7 +2299,7 @@ public abstract class UiComponents {
             NodeSetter setLocals = LayoutNodeFields.setCompositionLocalMap;
             Effects.update(rowLocals, setLocals, composer);
             NodeSetter setHash = LayoutNodeFields.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 android.support.v4.media.session.CompositeKeyHashUpdater.update(rowHash, composer, rowHash, setHash);
             }
             NodeSetter setModifier = LayoutNodeFields.setModifier;
@@ -2315,13 +2312,13 @@ public abstract class UiComponents {
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight1, true);
 
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(VerticalArrangement.top, AlignmentConstants.centerHorizontally, composer, 0);
-            int colHash = Long.hashCode(composer.compoundKeyHash);
+            int colHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap colLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierComposables.materializeModifier(weightElement, composer);
 
             composer.startReusableNode();
 
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(layoutFactory);
             } else {
                 composer.useNode();
@@ -2329,7 +2326,7 @@ public abstract class UiComponents {
 
             Effects.update(columnPolicy, setPolicy, composer);
             Effects.update(colLocals, setLocals, composer);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), colHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), colHash)) {
                 android.support.v4.media.session.CompositeKeyHashUpdater.update(colHash, composer, colHash, setHash);
             }
             Effects.update(columnModifier, setModifier, composer);
@@ -2343,7 +2340,7 @@ public abstract class UiComponents {
             // dirty >> 3 & 0x0E passes the description slot on as the Text's first slot.
             TextKt.Text(description, null, ((AppColors) composer.consume(themeRef)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, dirty >> 3 & 0x0E, 0, 65530);
 
-            composer.end(true);
+            composer.endNode();
 
             SpacerComposables.Spacer(androidx.compose.foundation.layout.c_2.p(emptyModifier, 12), composer);
 
@@ -2351,7 +2348,7 @@ public abstract class UiComponents {
             long arrowTint = ((AppColors) composer.consume(themeRef)).onSurfaceVariant;
             IconComposables.Icon(arrowIcon, "Navigate", androidx.compose.foundation.layout.c_2.l(emptyModifier, 18), arrowTint, composer, 432, 0);
 
-            composer.end(true);
+            composer.endNode();
             restartModifier = emptyModifier;
         }
 
@@ -2365,7 +2362,7 @@ public abstract class UiComponents {
      * Settings list body: a header block, then a lazy column of sections padded to clear the
      * scaffold's bottom inset.
      */
-    public static final void SettingsContent(SettingsViewModel viewModel, PaddingValues contentPadding, Modifier modifier, Function0 onNavigateToDefault, Function0 onNavigateToAlbumArt, Function0 onNavigateToAnalytics, Function0 onNavigateToLibrary, Function0 onNavigateToDetails, Function0 onNavigateToFileOps, Composer composer, int changed) {
+    public static final void SettingsContent(SettingsViewModel viewModel, PaddingValues contentPadding, Modifier modifier, Function0 onNavigateToDefault, Function0 onNavigateToAlbumArt, Function0 onNavigateToAnalytics, Function0 onNavigateToLibrary, Function0 onNavigateToDetails, Function0 onNavigateToFileOps, androidx.compose.runtime.Composer composer, int changed) {
         Object defaultVersion = "1.0.0";
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
@@ -2396,8 +2393,8 @@ public abstract class UiComponents {
                 o1 = Effects.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(o1);
             }
-            MutableStateHolder filesImportedDialog = (MutableStateHolder) o1;
-            composer.end(false);
+            MutableState filesImportedDialog = (MutableState) o1;
+            composer.endReplaceGroup();
 
             composer.startReplaceGroup(382373041);
             boolean contextChanged = composer.changed(context);
@@ -2435,13 +2432,13 @@ public abstract class UiComponents {
                 composer.updateRememberedValue(o5);
             }
             boolean isPermissionDeclared = (Boolean) o5;
-            composer.end(false);
+            composer.endReplaceGroup();
 
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             Modifier fillModifier = modifier.then(fillMaxSize);
 
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(VerticalArrangement.top, AlignmentConstants.centerHorizontally, composer, 0);
-            int columnHash = Long.hashCode(composer.compoundKeyHash);
+            int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierComposables.materializeModifier(fillModifier, composer);
 
@@ -2449,7 +2446,7 @@ public abstract class UiComponents {
             ComposeUiNodeFactory layoutFactory = LayoutNodeFields.nodeFactory;
             composer.startReusableNode();
 
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(layoutFactory);
             } else {
                 composer.useNode();
@@ -2458,7 +2455,7 @@ public abstract class UiComponents {
             Effects.update(columnPolicy, LayoutNodeFields.setMeasurePolicy, composer);
             Effects.update(columnLocals, LayoutNodeFields.setCompositionLocalMap, composer);
             NodeSetter setHash = LayoutNodeFields.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 android.support.v4.media.session.CompositeKeyHashUpdater.update(columnHash, composer, columnHash, setHash);
             }
             Effects.update(columnModifier, LayoutNodeFields.setModifier, composer);
@@ -2471,7 +2468,7 @@ public abstract class UiComponents {
                 composer.updateRememberedValue(o6);
             }
             Function1 headerSemantics = (Function1) o6;
-            composer.end(false);
+            composer.endReplaceGroup();
 
             BlockComposables.block(102433206, headerModifier, null, null, headerSemantics, composer, false);
 
@@ -2498,11 +2495,11 @@ public abstract class UiComponents {
                 o7 = listContent;
             }
             Function1 sections = (Function1) o7;
-            composer.end(false);
+            composer.endReplaceGroup();
 
             LazyLists.lazyColumn(fillMaxSize, null, listPadding, null, null, null, false, sections, composer, 6, 250);
 
-            composer.end(true);
+            composer.endNode();
         }
 
         RecomposeScope scope = composer.endRestartGroup();
@@ -2516,7 +2513,7 @@ public abstract class UiComponents {
      * Alert dialog listing theme modes. The options lambda receives both callbacks and the current
      * mode string.
      */
-    public static final void ThemeModeDialog(String currentMode, Function0 onDismiss, Function1 onSelectMode, Composer composer, int changed) {
+    public static final void ThemeModeDialog(String currentMode, Function0 onDismiss, Function1 onSelectMode, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(currentMode, "currentMode");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onSelectMode, "onSelectMode");
@@ -2528,8 +2525,8 @@ public abstract class UiComponents {
         if ((mask & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposableLambda dismissButton = ComposableLambdas.rememberLambda(-1510315624, new IndexedCallback(5, onDismiss), composer);
-            ComposableLambda content = ComposableLambdas.rememberLambda(1276999771, new ComposeContentLambda(onSelectMode, onDismiss, currentMode, 1), composer);
+            ComposableLambda dismissButton = ComposableLambdas.remember(-1510315624, new IndexedCallback(5, onDismiss), composer);
+            ComposableLambda content = ComposableLambdas.remember(1276999771, new ComposeContentLambda(onSelectMode, onDismiss, currentMode, 1), composer);
 
             MaterialComposables.AlertDialog(onDismiss, DialogSlots.themeConfirm, null, dismissButton, DialogSlots.themeTitle, content,
                     null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
@@ -2545,7 +2542,7 @@ public abstract class UiComponents {
      * A single layout node with a remembered default box measure policy, inside which content is
      * invoked.
      */
-    public static final void DialogContentLayout(Modifier modifier, Function2 content, Composer composer, int changed) {
+    public static final void DialogContentLayout(Modifier modifier, Function2 content, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(1090521195);
 
         int dirty;
@@ -2560,7 +2557,7 @@ public abstract class UiComponents {
             dirty |= composer.changedInstance(content) ? 32 : 16;
         }
 
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Object o1 = composer.rememberedValue();
             if (o1 == ComposerDefaults.empty) {
                 o1 = DefaultPolicies.boxPolicy;
@@ -2568,7 +2565,7 @@ public abstract class UiComponents {
             }
 
             MeasurePolicy measurePolicy = (MeasurePolicy) o1;
-            int policyHash = Long.hashCode(composer.compoundKeyHash);
+            int policyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier modifierWithLayout = ModifierComposables.materializeModifier(modifier, composer);
 
@@ -2582,7 +2579,7 @@ public abstract class UiComponents {
 
             composer.startReusableNode();
 
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(layoutFactory);
             } else {
                 composer.useNode();
@@ -2592,7 +2589,7 @@ public abstract class UiComponents {
             Effects.update(compositionLocals, LayoutNodeFields.setCompositionLocalMap, composer);
 
             NodeSetter setHash = LayoutNodeFields.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), policyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), policyHash)) {
                 android.support.v4.media.session.CompositeKeyHashUpdater.update(policyHash, composer, policyHash, setHash);
             }
             Effects.update(modifierWithLayout, LayoutNodeFields.setModifier, composer);

@@ -9,8 +9,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModelLazy;
 
-import b1.j_2;
-
+import lambdas.ComposableLambdas;
 import c1.m_2;
 
 import com.velmelin.mitalix.MainActivity;
@@ -70,7 +69,7 @@ public final class AppContentRenderer implements Function2 {
                         composer.updateRememberedValue(cached);
                     }
                     d0_2 navController = (d0_2) m_2.c(inputs, saver, (kotlin.jvm.functions.Function0) cached, composer, 0, 4);
-                    w5_2.a(androidx.compose.foundation.layout.c_2.c, null, null, null, null, 0, 0L, 0L, null, j_2.d(-1844201804, new NavigationEvent(11, navController, this.activity), composer), composer, 805306374, 510);
+                    w5_2.a(androidx.compose.foundation.layout.c_2.c, null, null, null, null, 0, 0L, 0L, null, ComposableLambdas.remember(-1844201804, new NavigationEvent(11, navController, this.activity), composer), composer, 805306374, 510);
                 }
                 break;
             default:
@@ -86,7 +85,7 @@ public final class AppContentRenderer implements Function2 {
                     State themeModeState = t0.w_2.l(((AppState) viewModel.getValue()).themeMode, composer2);
                     State darkModeState = t0.w_2.l(((AppState) viewModel.getValue()).darkMode, composer2);
                     State dynamicColorState = t0.w_2.l(((AppState) viewModel.getValue()).dynamicColor, composer2);
-                    AppTheme.theme((String) themeModeState.getValue(), (Boolean) darkModeState.getValue(), (Boolean) dynamicColorState.getValue(), j_2.d(-2066514651, new AppContentRenderer(mainActivity, 0), composer2), composer2, 3072);
+                    AppTheme.theme((String) themeModeState.getValue(), (Boolean) darkModeState.getValue(), (Boolean) dynamicColorState.getValue(), ComposableLambdas.remember(-2066514651, new AppContentRenderer(mainActivity, 0), composer2), composer2, 3072);
                 }
                 break;
         }

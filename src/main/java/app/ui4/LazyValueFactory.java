@@ -4,9 +4,6 @@ import com.velmelin.mitalix.MainActivity;
 
 import java.util.ArrayList;
 
-import m.c0_2;
-import m.i0;
-import m.n0_2;
 
 import t0.i1_2;
 import androidx.compose.runtime.JoinedKey;
@@ -39,7 +36,7 @@ public final class LazyValueFactory implements kotlin.jvm.functions.Function0 {
             default:
                 // Groups the entries by key; a key seen more than once collects its entries in a list.
                 ArrayList arrayList = ((i1_2) obj).a;
-                i0 map = new i0(arrayList.size());
+                androidx.collection.MutableScatterMap map = new androidx.collection.MutableScatterMap(arrayList.size());
                 int size = arrayList.size();
                 for (int i2 = 0; i2 < size; i2++) {
                     KeyInfo entry = (KeyInfo) arrayList.get(i2);
@@ -56,30 +53,30 @@ public final class LazyValueFactory implements kotlin.jvm.functions.Function0 {
                     }
                     // A negative slot means the key is absent, and its complement is where to
                     // insert. For example, slot -4 inserts at index 3.
-                    int slot = map.f(key);
+                    int slot = map.findInsertIndex(key);
                     boolean absent = slot < 0;
-                    Object existing = absent ? null : map.c[slot];
+                    Object existing = absent ? null : map.values[slot];
                     // The first duplicate wraps both entries in a new list of capacity 2, and
                     // later duplicates append to that list.
                     if (existing != null) {
-                        if (existing instanceof c0_2) {
-                            c0_2 group = (c0_2) existing;
-                            group.a(value);
+                        if (existing instanceof androidx.collection.MutableObjectList) {
+                            androidx.collection.MutableObjectList group = (androidx.collection.MutableObjectList) existing;
+                            group.add(value);
                             value = group;
                         } else {
-                            Object[] emptyArray = n0_2.a;
-                            c0_2 group = new c0_2(2);
-                            group.a(existing);
-                            group.a(value);
+                            Object[] emptyArray = new Object[0];
+                            androidx.collection.MutableObjectList group = new androidx.collection.MutableObjectList(2);
+                            group.add(existing);
+                            group.add(value);
                             value = group;
                         }
                     }
                     if (absent) {
                         int insertAt = ~slot;
-                        map.b[insertAt] = key;
-                        map.c[insertAt] = value;
+                        map.keys[insertAt] = key;
+                        map.values[insertAt] = value;
                     } else {
-                        map.c[slot] = value;
+                        map.values[slot] = value;
                     }
                 }
                 return new v0.a_2(map);

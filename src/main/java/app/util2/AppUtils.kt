@@ -66,10 +66,9 @@ import primitives.IntListView
 import reflect.SuppressedMethod
 import androidx.activity.result.contract.ActivityResultContracts
 import roles.RoleNames
-import runtime.Composer
 import runtime.ComposerDefaults
 import runtime.Effects
-import runtime.MutableValue
+import androidx.compose.runtime.MutableState
 import screens.BodyLambda
 import screens.BoundLambda
 import screens.CallbackLambda
@@ -764,12 +763,12 @@ object AppUtils {
     }
 
     @Suppress("UNCHECKED_CAST")
-    fun backHandler(enabled: Boolean, onBack: () -> Any?, composer: Composer, changed: Int) {
+    fun backHandler(enabled: Boolean, onBack: () -> Any?, composer: androidx.compose.runtime.Composer, changed: Int) {
         composer.startRestartGroup(-361453782)
         // Bits 1-3 describe enabled, with 4 meaning changed and 2 meaning unchanged. Bits 4-6
         // describe onBack, with 32 meaning changed and 16 meaning unchanged.
         var dirty = if ((changed and 6) == 0) {
-            (if (composer.changedBoolean(enabled)) 4 else 2) or changed
+            (if (composer.changed(enabled)) 4 else 2) or changed
         } else {
             changed
         }
@@ -778,7 +777,7 @@ object AppUtils {
         }
         // 18 = 2 | 16: both parameters are unchanged and bit 0 is clear, so the previous output
         // can be reused.
-        if ((dirty and 0x13) == 18 && composer.canSkip()) {
+        if ((dirty and 0x13) == 18 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
             // The callback reads onBack through this state, so a new lambda does not force the
@@ -824,10 +823,10 @@ object AppUtils {
         }
     }
 
-    fun secondaryLabel(text: String, composer: Composer, changed: Int) {
+    fun secondaryLabel(text: String, composer: androidx.compose.runtime.Composer, changed: Int) {
         composer.startRestartGroup(-705433963)
         // (changed and 3) == 2 means the text is unchanged.
-        if ((changed and 3) == 2 && composer.canSkip()) {
+        if ((changed and 3) == 2 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
             val style = (composer.consume(LocalTypeScale.KEY) as TypeScale).bodyStyle
@@ -853,17 +852,17 @@ object AppUtils {
     }
 
     @Suppress("UNCHECKED_CAST")
-    fun fileItem(file: File, onClick: () -> Any?, composer: Composer, changed: Int) {
+    fun fileItem(file: File, onClick: () -> Any?, composer: androidx.compose.runtime.Composer, changed: Int) {
         composer.startRestartGroup(2131969491)
         // File and click flags use the same 4/2 and 32/16 encoding as in backHandler.
         val dirty = (if (composer.changedInstance(file)) 4 else 2) or changed or
                 (if (composer.changedInstance(onClick)) 32 else 16)
-        if ((dirty and 0x13) == 18 && composer.canSkip()) {
+        if ((dirty and 0x13) == 18 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
             val lastModified = file.lastModified()
             composer.startReplaceGroup(-676847018)
-            val modifiedChanged = composer.changedLong(lastModified)
+            val modifiedChanged = composer.changed(lastModified)
             var formatted = composer.rememberedValue()
             val empty = ComposerDefaults.EMPTY
             // Date text is formatted only when lastModified changes, using the device's default
@@ -892,7 +891,7 @@ object AppUtils {
             Cards.card(
                 clickable, CornerShapes.rounded(8), colors, null,
                 Borders.stroke(1, ColorKt.withAlpha(0.5f, (composer.consume(paletteKey) as ColorPalette).outlineColor)),
-                ComposableLambdas.rememberLambda(928560929, FileContentLambda(2, file, dateText), composer),
+                ComposableLambdas.remember(928560929, FileContentLambda(2, file, dateText), composer),
                 composer, 196608, 8
             )
         }
@@ -902,9 +901,9 @@ object AppUtils {
         }
     }
 
-    fun collapsibleCard(changed: Int, composer: Composer) {
+    fun collapsibleCard(changed: Int, composer: androidx.compose.runtime.Composer) {
         composer.startRestartGroup(-1500809983)
-        if (changed == 0 && composer.canSkip()) {
+        if (changed == 0 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
             composer.startReplaceGroup(-1223581235)
@@ -914,7 +913,7 @@ object AppUtils {
                 toggled = Effects.mutableStateOf(false)
                 composer.updateRememberedValue(toggled)
             }
-            val toggledState = toggled as MutableValue
+            val toggledState = toggled as MutableState<Any?>
             composer.endReplaceGroup()
             val fullWidth = androidx.compose.foundation.layout.c_2.e(EmptyModifier.INSTANCE, 1.0f)
             val colors = Cards.cardPalette(
@@ -922,7 +921,7 @@ object AppUtils {
             )
             Cards.card(
                 fullWidth, CornerShapes.rounded(12), colors, null, null,
-                ComposableLambdas.rememberLambda(-1481067533, StateContentLambda(toggledState, 1), composer),
+                ComposableLambdas.remember(-1481067533, StateContentLambda(toggledState, 1), composer),
                 composer, 196614, 24
             )
         }
@@ -933,11 +932,11 @@ object AppUtils {
     }
 
     @Suppress("UNCHECKED_CAST")
-    fun contentScreen(onNavigateBack: () -> Any?, viewModel: ScreenViewModel?, composer: Composer, changed: Int) {
+    fun contentScreen(onNavigateBack: () -> Any?, viewModel: ScreenViewModel?, composer: androidx.compose.runtime.Composer, changed: Int) {
         composer.startRestartGroup(509656806)
         val usedViewModel: ScreenViewModel?
         if (((changed or (if (composer.changedInstance(onNavigateBack)) 4 else 2) or 0x10) and 0x13) == 18 &&
-            composer.canSkip()
+            composer.skipping
         ) {
             composer.skipToGroupEnd()
             usedViewModel = viewModel
@@ -946,7 +945,7 @@ object AppUtils {
             val screenViewModel: ScreenViewModel
             // Bit 0 of changed, with valid defaults, means the passed view model is reused. It
             // must then be non-null.
-            if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
+            if ((changed and 1) != 0 && !composer.defaultsInvalid) {
                 composer.skipToGroupEnd()
                 screenViewModel = viewModel!!
             } else {
@@ -999,7 +998,7 @@ object AppUtils {
             Effects.launchedEffect(Unit, initBlock, composer)
             val state = uiState.value
             composer.startReplaceGroup(-900450033)
-            val stateKeysChanged = composer.changedObject(uiState) or composer.changedInstance(screenViewModel) or
+            val stateKeysChanged = composer.changed(uiState) or composer.changedInstance(screenViewModel) or
                     composer.changedInstance(context)
             var stateEffect = composer.rememberedValue()
             if (stateKeysChanged || stateEffect === empty) {
@@ -1024,22 +1023,22 @@ object AppUtils {
                 val onDismiss = dismiss as () -> Any?
                 composer.endReplaceGroup()
                 Cards.alertDialog(
-                    onDismiss, ComposableLambdas.rememberLambda(1441238236, BoundLambda(1, screenViewModel), composer),
+                    onDismiss, ComposableLambdas.remember(1441238236, BoundLambda(1, screenViewModel), composer),
                     null, null,
-                    ComposableLambdas.rememberLambda(-303582888, StateLambda(dialogState, 2), composer),
-                    ComposableLambdas.rememberLambda(1407695479, TextLambda(errorMessage, 3), composer),
+                    ComposableLambdas.remember(-303582888, StateLambda(dialogState, 2), composer),
+                    ComposableLambdas.remember(1407695479, TextLambda(errorMessage, 3), composer),
                     null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769520, 16284
                 )
             }
             composer.endReplaceGroup()
             ScaffoldLayout.scaffold(
-                null, ComposableLambdas.rememberLambda(75563682, CallbackLambda(12, onNavigateBack), composer), null,
-                ComposableLambdas.rememberLambda(-1247615264, BoundLambda(2, snackbarState), composer),
-                ComposableLambdas.rememberLambda(
+                null, ComposableLambdas.remember(75563682, CallbackLambda(12, onNavigateBack), composer), null,
+                ComposableLambdas.remember(-1247615264, BoundLambda(2, snackbarState), composer),
+                ComposableLambdas.remember(
                     -1909204737, ContentLambda(screenViewModel, context, contentState, uiState, 0), composer
                 ),
                 0, 0L, 0L, null,
-                ComposableLambdas.rememberLambda(
+                ComposableLambdas.remember(
                     -1856897737, BodyLambda(contentState, launcher, uiState, detailState, screenViewModel, 2), composer
                 ),
                 composer, 805334064, 485

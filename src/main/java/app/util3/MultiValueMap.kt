@@ -1,27 +1,29 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.util3
 
 import app.util.l_2
 import java.util.NoSuchElementException
-import m.c0_2
-import m.i0
-import m.n0_2
+import androidx.collection.MutableObjectList
+import androidx.collection.MutableScatterMap
+import androidx.collection.emptyObjectList
 
 /**
  * A simple map allowing multiple elements to be associated with the same key.
  */
 @JvmInline
-value class MultiValueMap(val map: i0<Any?, Any?>) {
+value class MultiValueMap(val map: MutableScatterMap<Any?, Any?>) {
 
     /**
      * @return A flattened list of values in this map, without regard to
      * which key they're associated with.
      */
-    fun flattenValues(): c0_2<Any?> {
-        // An empty map returns n0_2.b instead of allocating a new list.
-        if (map.i()) return n0_2.b as c0_2<Any?>
-        val result = c0_2<Any?>()
-        val values = map.c
-        val metadata = map.a
+    fun flattenValues(): MutableObjectList<Any?> {
+        // An empty map returns emptyObjectList() instead of allocating a new list.
+        if (map.isEmpty()) return emptyObjectList<Any?>() as MutableObjectList<Any?>
+        val result = MutableObjectList<Any?>()
+        val values = map.values
+        val metadata = map.metadata
         val lastIndex = metadata.size - 2
         if (lastIndex >= 0) {
             var i = 0
@@ -38,20 +40,20 @@ value class MultiValueMap(val map: i0<Any?, Any?>) {
                             val value = values[(i shl 3) + j]
                             // List values are spliced in element by element and empty lists add
                             // nothing; any other value is appended as one element.
-                            if (value is c0_2<*>) {
-                                if (!value.g()) {
-                                    val newSize = result.b + value.b
-                                    val content = result.a
+                            if (value is MutableObjectList<*>) {
+                                if (!value.isEmpty()) {
+                                    val newSize = result._size + value._size
+                                    val content = result.content
                                     // Grow the backing array to newSize before copying, so the
                                     // copy never writes past its end.
                                     if (content.size < newSize) {
-                                        result.l(newSize, content)
+                                        result.resizeStorage(newSize, content)
                                     }
-                                    l_2.O(result.b, 0, value.b, value.a, result.a)
-                                    result.b += value.b
+                                    l_2.O(result._size, 0, value._size, value.content, result.content)
+                                    result._size += value._size
                                 }
                             } else {
-                                result.a(value)
+                                result.add(value)
                             }
                         }
                         slot = slot shr 8
@@ -68,21 +70,21 @@ value class MultiValueMap(val map: i0<Any?, Any?>) {
 
     fun removeLastValue(): Any? {
         // Only the null key is read or changed here.
-        val oldValue = map.g(null) ?: return null
-        if (oldValue is c0_2<*>) {
-            if (oldValue.g()) throw NoSuchElementException("List is empty.")
-            val lastIndex = oldValue.b - 1
-            val last = oldValue.e(lastIndex)
-            oldValue.j(lastIndex)
+        val oldValue = map.get(null) ?: return null
+        if (oldValue is MutableObjectList<*>) {
+            if (oldValue.isEmpty()) throw NoSuchElementException("List is empty.")
+            val lastIndex = oldValue._size - 1
+            val last = oldValue.get(lastIndex)
+            oldValue.removeAt(lastIndex)
             // An emptied list drops the key; a list left with one element is replaced by that
             // element alone.
-            if (oldValue.g()) map.k(null)
-            if (oldValue.b == 1) {
-                map.m(null, oldValue.d())
+            if (oldValue.isEmpty()) map.remove(null)
+            if (oldValue._size == 1) {
+                map.set(null, oldValue.first())
             }
             return last
         }
-        map.k(null)
+        map.remove(null)
         return oldValue
     }
 }

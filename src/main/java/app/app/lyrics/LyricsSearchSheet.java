@@ -151,7 +151,7 @@ public final class LyricsSearchSheet implements kotlin.jvm.functions.Function3 {
             composer.endReplaceGroup();
             // The query text is owned by the caller: edits go out through onQueryChange, and the
             // field shows whatever query is passed back in.
-            d5_2.a(this.query, this.onQueryChange, androidx.compose.foundation.layout.c_2.e(f1.o_2.a, 1.0f), false, null, null, LyricsSearchComposables.searchFieldLabel, null, b1.j_2.d(-834986335, new ScreenContentLambda(3, viewModel, onSearch), composer), null, keyboardOptions, new z0_2((kotlin.jvm.functions.Function1) keyboardCallback, 47), true, 0, 0, c0.e_2.a(12), null, composer, 817889664, 12779520, 6061432);
+            d5_2.a(this.query, this.onQueryChange, androidx.compose.foundation.layout.c_2.e(f1.o_2.a, 1.0f), false, null, null, LyricsSearchComposables.searchFieldLabel, null, lambdas.ComposableLambdas.remember(-834986335, new ScreenContentLambda(3, viewModel, onSearch), composer), null, keyboardOptions, new z0_2((kotlin.jvm.functions.Function1) keyboardCallback, 47), true, 0, 0, c0.e_2.a(12), null, composer, 817889664, 12779520, 6061432);
             v.c_2.a(androidx.compose.foundation.layout.c_2.g(f1.o_2.a, 12), composer);
             s0_2 filterPolicy = r0_2.a(v.j_2.g, f1.c_2.r, composer, 54);
             int filterHash = t0.w_2.q(composer);
@@ -204,7 +204,7 @@ public final class LyricsSearchSheet implements kotlin.jvm.functions.Function3 {
                 composer.updateRememberedValue(openMenu);
             }
             composer.endReplaceGroup();
-            o0.z_2.k((kotlin.jvm.functions.Function0) openMenu, null, false, c0.e_2.a(8), null, null, null, b1.j_2.d(361471037, new ComposableContent(4, this.trackInfo), composer), composer, 805306374, 502);
+            o0.z_2.k((kotlin.jvm.functions.Function0) openMenu, null, false, c0.e_2.a(8), null, null, null, lambdas.ComposableLambdas.remember(361471037, new ComposableContent(4, this.trackInfo), composer), composer, 805306374, 502);
             boolean booleanValue = ((Boolean) menuExpanded.getValue()).booleanValue();
             composer.startReplaceGroup(1734847863);
             Object closeMenu = composer.rememberedValue();
@@ -213,7 +213,7 @@ public final class LyricsSearchSheet implements kotlin.jvm.functions.Function3 {
                 composer.updateRememberedValue(closeMenu);
             }
             composer.endReplaceGroup();
-            o0.n_2.a(booleanValue, (kotlin.jvm.functions.Function0) closeMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, b1.j_2.d(1005400816, new DropdownMenuContent(this.onLineSelect, menuExpanded), composer), composer, 48, 2044);
+            o0.n_2.a(booleanValue, (kotlin.jvm.functions.Function0) closeMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, lambdas.ComposableLambdas.remember(1005400816, new DropdownMenuContent(this.onLineSelect, menuExpanded), composer), composer, 48, 2044);
             kotlin.jvm.functions.Function1 onSyncedOnlyChange = this.onSyncedOnlyChange;
             boolean syncedOnly = this.syncedOnly;
             // Closes the menu box. The filter chip below is a sibling of the menu inside the

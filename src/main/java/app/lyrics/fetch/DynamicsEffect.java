@@ -48,10 +48,10 @@ public final class DynamicsEffect {
                 u_2.B();
                 mbc.setBand(band, u_2.f(cutoffFrequency));
             }
-            u_2.o(builder, channel, mbc);
+            builder.setMbcByChannelIndex(channel, mbc);
 
             u_2.D();
-            u_2.n(builder, channel, u_2.d());
+            builder.setLimiterByChannelIndex(channel, u_2.d());
         }
 
         DynamicsProcessing.Config config = builder.build();
@@ -91,7 +91,7 @@ public final class DynamicsEffect {
         if (Build.VERSION.SDK_INT < 28) return;
         try {
             DynamicsProcessing existing = this.effect;
-            if (existing != null) u_2.q(existing);
+            if (existing != null) existing.setEnabled(false);
             DynamicsProcessing current = this.effect;
             if (current != null) current.release();
         } catch (Exception ex) {
@@ -109,7 +109,7 @@ public final class DynamicsEffect {
         try {
             DynamicsProcessing existing = this.effect;
             if (existing != null) {
-                u_2.r(existing, flag);
+                existing.setEnabled(flag);
             }
         } catch (Exception ex) {
             ex.printStackTrace();

@@ -5,7 +5,6 @@ import android.os.Parcelable;
 
 import app.cache.ParcelCreator;
 import androidx.media3.common.Metadata;
-import app.util.Collections2;
 
 /**
  * Start positions and sizes of the still photo and of the video in a motion photo, plus the
@@ -53,14 +52,14 @@ public final class MotionPhotoMetadata implements Metadata.Entry {
 
    @Override
    public final int hashCode() {
-      int hash = Collections2.hash(this.photoStartPosition);
-      int next = Collections2.hash(this.photoSize);
+      int hash = Long.hashCode(this.photoStartPosition);
+      int next = Long.hashCode(this.photoSize);
       // 527 is 17 * 31, the usual seed. Each later field is folded in as hash * 31 + next.
       next = (hash + 527) * 31 + next;
-      hash = Collections2.hash(this.photoPresentationTimestampUs);
+      hash = Long.hashCode(this.photoPresentationTimestampUs);
       hash = next * 31 + hash;
-      next = Collections2.hash(this.videoStartPosition);
-      return (hash * 31 + next) * 31 + Collections2.hash(this.videoSize);
+      next = Long.hashCode(this.videoStartPosition);
+      return (hash * 31 + next) * 31 + Long.hashCode(this.videoSize);
    }
 
    @Override

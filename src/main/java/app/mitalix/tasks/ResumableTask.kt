@@ -190,7 +190,7 @@ class ResumableTask private constructor(
                 Unit
             }
             12 -> {
-                (captured as LibraryViewModel).requests.collect(LauncherCollector(target as Context, extra as e.g_2, 1))
+                (captured as LibraryViewModel).requests.collect(LauncherCollector(target as Context, extra as androidx.activity.compose.ManagedActivityResultLauncher<*, *>, 1))
             }
             13 -> {
                 val collector = value as FlowCollector<Any?>

@@ -20,7 +20,6 @@ import app.playback.AnimOptions;
 import app.playback.Disposer;
 import app.playback.FrameListener;
 import app.task.LambdaTask;
-import app.util.Collections2;
 import app.util2.AppUtils;
 
 import units.PackedOffset;
@@ -58,7 +57,7 @@ import semantics.SemanticsProperties;
 import semantics.SemanticsScope;
 import semantics.SemanticsSetter;
 
-import collection.StateMap;
+import androidx.collection.MutableScatterMap;
 
 import graphics.Brush;
 import graphics.ColorKt;
@@ -115,8 +114,8 @@ import kotlin.jvm.internal.Intrinsics;
 import metrics.Spacing;
 
 import runtime.ComposeScope;
-import runtime.MutableStateHolder;
-import runtime.SelectionStateHolder;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import repository.Repository;
 import repository.Updatable;
@@ -147,9 +146,9 @@ public final class DispatchLambda extends Lambda implements Function1 {
 	}
 
 	/**
-	 * This fixes case 14, with a DragState first and a MutableStateHolder second.
+	 * This fixes case 14, with a DragState first and a MutableState second.
 	 */
-	public DispatchLambda(LayoutScope scope, DragState dragState, MutableStateHolder holder) {
+	public DispatchLambda(LayoutScope scope, DragState dragState, MutableState holder) {
 		super(1);
 		this.caseIndex = 14;
 		this.capturedFirst = dragState;
@@ -180,11 +179,11 @@ public final class DispatchLambda extends Lambda implements Function1 {
 		switch (caseIndex) {
 			case 0: {
 				TransitionSegment segment = (TransitionSegment) value;
-				StateMap stateMap = ((Player) first).stateMap;
-				SelectionStateHolder startState = (SelectionStateHolder) stateMap.get(segment.getStartKey());
+				MutableScatterMap stateMap = ((Player) first).stateMap;
+				State startState = (State) stateMap.get(segment.getStartKey());
 				// A key with no state entry counts as packed offset 0.
 				long startOffset = startState != null ? ((PackedOffset) startState.getValue()).packed : 0;
-				SelectionStateHolder endState = (SelectionStateHolder) stateMap.get(segment.getEndKey());
+				State endState = (State) stateMap.get(segment.getEndKey());
 				long endOffset = endState != null ? ((PackedOffset) endState.getValue()).packed : 0;
 				SizeSpecHolder sizeSpec = (SizeSpecHolder) ((SizeMeasurePolicy) second).sizeState.getValue();
 				SpecHolder spec;
@@ -230,7 +229,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
 			case 5: {
 				DrawScope drawScope = (DrawScope) value;
 				float px = drawScope.toPx(Dimens.SMALL);
-				SelectionStateHolder colorState = (SelectionStateHolder) first;
+				State colorState = (State) first;
 				long color = ((ColorKt) colorState.getValue()).value;
 				float spacing = Spacing.MEDIUM;
 				float two = 2;
@@ -239,7 +238,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
 				float center = drawScope.toPx(spacing / two);
 				float halfStroke = px / two;
 				DrawScope.drawLine$default(drawScope, color, center - halfStroke, 0L, new StrokeStyle(px, 0.0f, 0, 0, 30), 108);
-				SelectionStateHolder widthState = (SelectionStateHolder) second;
+				State widthState = (State) second;
 				// The second line is drawn only for a width above zero. Float.compare orders NaN
 				// above zero, so NaN also passes this check.
 				if (Float.compare(((ZoomLevel) widthState.getValue()).value, 0) > 0) {
@@ -339,7 +338,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
 				float scale = ((Number) ((DragState) first).offset.getValue()).floatValue();
 				float width = Size.getWidth(packedSize) * scale;
 				float height = Size.getHeight(packedSize) * scale;
-				MutableStateHolder mutableStateHolder = (MutableStateHolder) second;
+				MutableState mutableStateHolder = (MutableState) second;
 				// The state is written only when the scaled width or height differs from the
 				// stored size. For example, 200x100 at scale 0.5 is stored as 100x50.
 				if (Size.getWidth(((Size) mutableStateHolder.getValue()).packed) != width || Size.getHeight(((Size) mutableStateHolder.getValue()).packed) != height) {
@@ -386,11 +385,11 @@ public final class DispatchLambda extends Lambda implements Function1 {
 			}
 			case 22: {
 				PopupWindow popupWindow = (PopupWindow) value;
-				MutableStateHolder offsetState = (MutableStateHolder) first;
+				MutableState offsetState = (MutableState) first;
 				// The offset is read at position 0L.
 				long offset = popupWindow.getOffset(0L);
 				offsetState.setValue(new OffsetValue(offset));
-				MutableStateHolder sizeState = (MutableStateHolder) second;
+				MutableState sizeState = (MutableState) second;
 				sizeState.setValue(new PackedOffset(popupWindow.getSize()));
 				return unit;
 			}
@@ -450,7 +449,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
 				// The animated value is negated. For example, 0.25 with a size of 400 places at
 				// -100 px.
 				float factor = -((Number) callback.animatedFloat.currentValue()).floatValue();
-				Placement.place$default(placement, shareConfig, Collections2.roundToPixels(callback.getSize() * factor), 0, null, 12);
+				Placement.place$default(placement, shareConfig, kotlin.math.MathKt.roundToInt(callback.getSize() * factor), 0, null, 12);
 				return unit;
 			}
 			case 28: {

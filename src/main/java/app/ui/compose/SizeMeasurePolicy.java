@@ -17,7 +17,7 @@ import node.IntrinsicMeasureScope;
 import androidx.compose.runtime.State;
 import animation.SelectionState;
 
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The child is measured at the incoming constraints, but the reported size comes from the animated
@@ -26,9 +26,9 @@ import runtime.MutableStateHolder;
 public final class SizeMeasurePolicy implements MeasurePolicy {
 	public final Player owner;
 	public final SelectionState sizeSource;
-	public final MutableStateHolder sizeState;
+	public final MutableState sizeState;
 
-	public SizeMeasurePolicy(Player owner, SelectionState sizeSource, MutableStateHolder sizeState) {
+	public SizeMeasurePolicy(Player owner, SelectionState sizeSource, MutableState sizeState) {
 		this.owner = owner;
 		this.sizeSource = sizeSource;
 		this.sizeState = sizeState;

@@ -20,7 +20,6 @@ import material.ThemeComposables;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Composer;
 import runtime.ComposeHelpersKt;
 import runtime.RestartScope;
 import runtime.Slots;
@@ -42,7 +41,7 @@ public abstract class AppTheme {
 	 * theme "LIGHT" forces light and "DARK" forces dark. Any other value follows the night bit of
 	 * the current Configuration.
 	 */
-	public static final void ThemeContent(String theme, boolean dynamicColor, boolean tinted, ContentLambda shapes, Composer composer, int changed) {
+	public static final void ThemeContent(String theme, boolean dynamicColor, boolean tinted, ContentLambda shapes, androidx.compose.runtime.Composer composer, int changed) {
 
 		AppColors colorScheme;
 
@@ -67,7 +66,7 @@ public abstract class AppTheme {
 					? false
 					: Intrinsics.areEqual(theme, "DARK") || (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).uiMode
 							& Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
-			composer.end(false);
+			composer.endReplaceGroup();
 			composer.startReplaceGroup(967964111);
 
 			// Dynamic colour needs SDK 31. Below that, the flag is ignored and the static schemes
@@ -238,7 +237,7 @@ public abstract class AppTheme {
 				colorScheme = LightColors;
 
 			// Closes the dynamic colour group before tinting, which reads no composition locals.
-			composer.end(false);
+			composer.endReplaceGroup();
 
 			// Tinted dark mode: background and surface become black, surface variant near black
 			if (isDarkTheme && tinted) {
@@ -307,12 +306,12 @@ public abstract class AppTheme {
 					composer.updateRememberedValue(rememberedValue);
 				}
 
-				composer.end(false);
+				composer.endReplaceGroup();
 				// The side effect runs after each successful composition of this group, so the bar
 				// appearance is reapplied with the remembered instance.
 				ComposeHelpersKt.sideEffect((Function0) rememberedValue, composer);
 			}
-			composer.end(false);
+			composer.endReplaceGroup();
 			// Receives the scheme after any tint has been applied, together with the shared
 			// typography and the caller's shapes.
 			ThemeComposables.materialTheme(colorScheme, null, app.ui.theme.AppTypography.typography, shapes, composer, 3456);

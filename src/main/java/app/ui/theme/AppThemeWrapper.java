@@ -7,7 +7,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import runtime.ComposeHelpersKt;
-import runtime.Composer;
 
 /**
  * Restart block that re-runs ThemeContent with the captured arguments when its scope is
@@ -30,7 +29,7 @@ public final class AppThemeWrapper implements Function2 {
 	@Override
 	public final Object invoke(Object composer, Object __changed) {
 
-		Composer composer_ = (Composer) composer;
+		androidx.compose.runtime.Composer composer_ = (androidx.compose.runtime.Composer) composer;
 
 		// The incoming flags are ignored. Bit 0 of 0xC01 is set, so the skip test in ThemeContent
 		// fails and the body always runs on restart.

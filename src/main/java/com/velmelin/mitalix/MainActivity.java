@@ -162,7 +162,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         // READ_EXTERNAL_STORAGE.
         androidx.core.content.ContextCompat.checkSelfPermission(this, i >= 33 ? "android.permission.READ_MEDIA_AUDIO" : "android.permission.READ_EXTERNAL_STORAGE");
 
-        b1.e_2 composable = new b1.e_2(-1947335751, new AppContentRenderer(this, 1), true);
+        lambdas.ComposableLambda composable = new lambdas.ComposableLambda(-1947335751, new AppContentRenderer(this, 1), true);
 
         ViewGroup.LayoutParams layoutParams = e.d_2.a;
         ViewGroup viewGroup = (ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content);
@@ -187,7 +187,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         if (ViewTreeViewModelStoreOwner.get(ownerDecorView) == null) {
             ownerDecorView.setTag(R.id.view_tree_view_model_store_owner, this);
         }
-        if (m0.e_2.O(ownerDecorView) == null) {
+        if (androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(ownerDecorView) == null) {
             ownerDecorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
         }
         setContentView(newCompose, e.d_2.a);

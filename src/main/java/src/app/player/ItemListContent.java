@@ -5,8 +5,7 @@ import androidx.lifecycle.ViewModel;
 import app.ui.library.EditIcons;
 import app.components.LibraryComponents;
 
-import app.compose.ComposableLambdas;
-
+import lambdas.ComposableLambdas;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function4;
@@ -24,9 +23,8 @@ import app.modifier.ModifierCompanion;
 import app.player2.PlaylistActionRunner;
 import app.player2.PlaylistViewModel;
 
-import app.runtime.Composer;
 import app.runtime.Composers;
-import app.runtime.ScrollState;
+import androidx.compose.runtime.State;
 import app.runtime.ScrollStateHolder;
 
 import app.settings.DispatchedAction;
@@ -50,11 +48,11 @@ public final class ItemListContent extends kotlin.jvm.internal.Lambda implements
     /**
      * currentId holds the id of the song to highlight; null highlights no row.
      */
-    public final ScrollState currentId;
-    public final ScrollState isShuffle;
-    public final ScrollState isRepeat;
+    public final State currentId;
+    public final State isShuffle;
+    public final State isRepeat;
 
-    public ItemListContent(List items, ViewModel viewModel, ScrollState currentId, ScrollState isShuffle, ScrollState isRepeat, int kind) {
+    public ItemListContent(List items, ViewModel viewModel, State currentId, State isShuffle, State isRepeat, int kind) {
         super(4);
         this.kind = kind;
         this.items = items;
@@ -71,7 +69,7 @@ public final class ItemListContent extends kotlin.jvm.internal.Lambda implements
                 {
                     ItemScope itemScope = (ItemScope) scopeObj;
                     int index = ((Number) indexObj).intValue();
-                    Composer composer = (Composer) composerObj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                     int changedBits = ((Number) changedObj).intValue();
                     PlayerViewModel vm = (PlayerViewModel) this.viewModel;
                     int changedFlags;
@@ -92,7 +90,7 @@ public final class ItemListContent extends kotlin.jvm.internal.Lambda implements
                         // index must be within items; List.get throws IndexOutOfBoundsException
                         // otherwise.
                         Song song = (Song) this.items.get(index);
-                        composer.startGroup(-72527297);
+                        composer.startReplaceGroup(-72527297);
                         long id = song.id;
                         Long value = (Long) this.currentId.getValue();
                         boolean isCurrent;
@@ -107,17 +105,17 @@ public final class ItemListContent extends kotlin.jvm.internal.Lambda implements
                         // surface color. Each branch has its own group so the two paths do not
                         // share slots.
                         if (isCurrent) {
-                            composer.startGroup(-72488517);
+                            composer.startReplaceGroup(-72488517);
                             background = ColorKt.withAlpha(0.2F, ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).accent);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.startGroup(-72351497);
+                            composer.startReplaceGroup(-72351497);
                             background = ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).surface;
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                         String title = song.title;
                         String subtitle = song.artist;
-                        composer.startGroup(-1803436578);
+                        composer.startReplaceGroup(-1803436578);
                         // The click handler is remembered and rebuilt only when the view model
                         // instance or the song changes. Otherwise the same object is reused across
                         // recompositions.
@@ -128,14 +126,14 @@ public final class ItemListContent extends kotlin.jvm.internal.Lambda implements
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
-                        composer.endGroup(false);
-                        ScrollState repeat = this.isRepeat;
-                        ScrollState shuffle = this.isShuffle;
+                        composer.endReplaceGroup();
+                        State repeat = this.isRepeat;
+                        State shuffle = this.isShuffle;
                         // isShuffle fills the isPlaying slot of ListItemContent and isRepeat fills
                         // its isFavorite slot.
-                        LibraryComponents.songRow(title, subtitle, onClick, null, ComposableLambdas.composableLambda(-454444306, new ListItemContent(song, isCurrent, shuffle, repeat, 0), composer), null, background, composer, 24576,
+                        LibraryComponents.songRow(title, subtitle, onClick, null, ComposableLambdas.remember(-454444306, new ListItemContent(song, isCurrent, shuffle, repeat, 0), composer), null, background, composer, 24576,
                                 40);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     return Unit.INSTANCE;
                 }
@@ -143,7 +141,7 @@ public final class ItemListContent extends kotlin.jvm.internal.Lambda implements
                 {
                     ItemScope itemScope = (ItemScope) scopeObj;
                     int index = ((Number) indexObj).intValue();
-                    Composer composer = (Composer) composerObj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                     int changedBits = ((Number) changedObj).intValue();
                     PlaylistViewModel vm = (PlaylistViewModel) this.viewModel;
                     int changedFlags;
@@ -156,7 +154,7 @@ public final class ItemListContent extends kotlin.jvm.internal.Lambda implements
                         composer.skipToGroupEnd();
                     } else {
                         Song song = (Song) this.items.get(index);
-                        composer.startGroup(-472624574);
+                        composer.startReplaceGroup(-472624574);
                         long id = song.id;
                         Long value = (Long) this.currentId.getValue();
                         boolean isCurrent = value != null && id == value.longValue();
@@ -168,7 +166,7 @@ public final class ItemListContent extends kotlin.jvm.internal.Lambda implements
                         boolean booleanValue1 = (Boolean) this.isRepeat.getValue();
                         // Two separate remember groups hold one slot each, so the two handlers
                         // never overwrite each other. Both are rebuilt when vm or song changes.
-                        composer.startGroup(-985065647);
+                        composer.startReplaceGroup(-985065647);
                         boolean invalid = composer.changedInstance(vm) | composer.changed(song);
                         Object remembered = composer.rememberedValue();
                         ScrollStateHolder empty = Composers.EMPTY;
@@ -177,8 +175,8 @@ public final class ItemListContent extends kotlin.jvm.internal.Lambda implements
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 firstAction = (Function0) remembered;
-                        composer.endGroup(false);
-                        composer.startGroup(-985063262);
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(-985063262);
                         boolean invalidSecond = composer.changedInstance(vm) | composer.changed(song);
                         Object rememberedSecond = composer.rememberedValue();
                         if (invalidSecond || rememberedSecond == empty) {
@@ -186,9 +184,9 @@ public final class ItemListContent extends kotlin.jvm.internal.Lambda implements
                             composer.updateRememberedValue(rememberedSecond);
                         }
                         Function0 secondAction = (Function0) rememberedSecond;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         EditIcons.queueItem(position, song, booleanValue, firstAction, secondAction, isCurrent, booleanValue1, null, composer, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     return Unit.INSTANCE;
                 }
@@ -196,7 +194,7 @@ public final class ItemListContent extends kotlin.jvm.internal.Lambda implements
                 {
                     ItemScope itemScope = (ItemScope) scopeObj;
                     int index = ((Number) indexObj).intValue();
-                    Composer composer = (Composer) composerObj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                     int changedBits = ((Number) changedObj).intValue();
                     SearchViewModel vm = (SearchViewModel) this.viewModel;
                     int changedFlags;
@@ -209,7 +207,7 @@ public final class ItemListContent extends kotlin.jvm.internal.Lambda implements
                         composer.skipToGroupEnd();
                     } else {
                         Song song = (Song) this.items.get(index);
-                        composer.startGroup(1734911379);
+                        composer.startReplaceGroup(1734911379);
                         long id = song.id;
                         Long value = (Long) this.currentId.getValue();
                         boolean isCurrent;
@@ -220,18 +218,18 @@ public final class ItemListContent extends kotlin.jvm.internal.Lambda implements
                         }
                         long background;
                         if (isCurrent) {
-                            composer.startGroup(1734949260);
+                            composer.startReplaceGroup(1734949260);
                             background = ColorKt.withAlpha(0.2F, ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).accent);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.startGroup(1735070408);
+                            composer.startReplaceGroup(1735070408);
                             background = ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).surface;
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                         String title = song.title;
                         String subtitle = song.artist;
                         Modifier padded = androidx.compose.foundation.layout.a_2.m(ModifierCompanion.INSTANCE, 16, 0.0F, 2);
-                        composer.startGroup(1025812221);
+                        composer.startReplaceGroup(1025812221);
                         boolean invalid = composer.changedInstance(vm) | composer.changed(song);
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == Composers.EMPTY) {
@@ -239,14 +237,14 @@ public final class ItemListContent extends kotlin.jvm.internal.Lambda implements
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
-                        composer.endGroup(false);
-                        ScrollState repeat = this.isRepeat;
-                        ScrollState shuffle = this.isShuffle;
+                        composer.endReplaceGroup();
+                        State repeat = this.isRepeat;
+                        State shuffle = this.isShuffle;
                         // Search rows pass the padded modifier and use kind 1 for the artwork
                         // cell.
-                        LibraryComponents.songRow(title, subtitle, onClick, padded, ComposableLambdas.composableLambda(-682683679, new ListItemContent(song, isCurrent, shuffle, repeat, 1), composer), null, background, composer, 27648,
+                        LibraryComponents.songRow(title, subtitle, onClick, padded, ComposableLambdas.remember(-682683679, new ListItemContent(song, isCurrent, shuffle, repeat, 1), composer), null, background, composer, 27648,
                                 32);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     return Unit.INSTANCE;
                 }

@@ -35,8 +35,7 @@ import app.node.NodeSetter;
 
 import app.runtime.ActionResultHolder;
 import app.runtime.ComposeHelpersKt;
-import app.runtime.Composer;
-import app.runtime.ScrollState;
+import androidx.compose.runtime.State;
 
 import app.shape.DpUtil;
 
@@ -52,11 +51,11 @@ public final class ListItemContent implements Function2 {
      * Callers pass their shuffle state here and their repeat state into isFavorite. Both are read
      * only as Boolean values.
      */
-    public final ScrollState isPlaying;
+    public final State isPlaying;
     public final boolean selected;
-    public final ScrollState isFavorite;
+    public final State isFavorite;
 
-    public ListItemContent(Song item, boolean selected, ScrollState isPlaying, ScrollState isFavorite, int kind) {
+    public ListItemContent(Song item, boolean selected, State isPlaying, State isFavorite, int kind) {
         this.kind = kind;
         this.item = item;
         this.selected = selected;
@@ -66,11 +65,11 @@ public final class ListItemContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        Composer composer;
+        androidx.compose.runtime.Composer composer;
         switch (kind) {
             case 0:
                 {
-                    composer = (Composer) composerObj;
+                    composer = (androidx.compose.runtime.Composer) composerObj;
                     // Only changed & 3 == 2 allows skipping: 2 may skip, while 0, 1 and 3 never
                     // do.
                     if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -84,14 +83,14 @@ public final class ListItemContent implements Function2 {
                         // Order matters: startNode, then create or reuse the node, then the
                         // setters. The setters apply to the node just opened.
                         int keyHash = ComposeHelpersKt.currentKeyHash(composer);
-                        ActionResultHolder locals = composer.currentCompositionLocalMap();
+                        ActionResultHolder locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = Modifiers.materialize(sized, composer);
                         ComposeUiNodeCompanion.INSTANCE.getClass();
                         ComposeUiNodeFactory constructor = LayoutNodeFields.CONSTRUCTOR;
-                        composer.startNode();
+                        composer.startReusableNode();
                         // A node is created only while inserting new content. On recomposition the
                         // existing node is reused and only its properties are updated.
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -103,7 +102,7 @@ public final class ListItemContent implements Function2 {
                         NodeSetter setKeyHash = LayoutNodeFields.SET_KEY_HASH;
                         // The key hash is written only on insertion or when the remembered value
                         // differs, so an unchanged hash costs no write.
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             android.support.v4.media.session.CompositeKeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeSetter setModifier = LayoutNodeFields.SET_MODIFIER;
@@ -116,7 +115,7 @@ public final class ListItemContent implements Function2 {
                         LibraryContent.artwork(artworkId, MediaComposeUtils.withColorFilter(fill, DpUtil.dp(radius)), (Boolean) isPlaying.getValue(), artworkKey, false, 0, false, composer, 0, 112);
                         // This group wraps the conditional overlay, so selected and unselected
                         // rows keep the same group structure around the artwork.
-                        composer.startGroup(1688931492);
+                        composer.startReplaceGroup(1688931492);
                         if (selected) {
                             // Dark overlay with an indicator on top of the artwork
                             Modifier overlay = androidx.compose.foundation.a_2.b(MediaComposeUtils.withColorFilter(fill, DpUtil.dp(radius)), ColorKt.withAlpha(0.4F, ColorKt.BLACK),
@@ -125,17 +124,17 @@ public final class ListItemContent implements Function2 {
                             // box and nested inside it.
                             MeasurePolicy overlayPolicy = BoxLayouts.boxMeasurePolicy(center, false);
                             int overlayKeyHash = ComposeHelpersKt.currentKeyHash(composer);
-                            ActionResultHolder overlayLocals = composer.currentCompositionLocalMap();
+                            ActionResultHolder overlayLocals = composer.getCurrentCompositionLocalMap();
                             Modifier overlayMaterialized = Modifiers.materialize(overlay, composer);
-                            composer.startNode();
-                            if (composer.inserting) {
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
                             }
                             ComposeHelpersKt.set(overlayPolicy, setMeasurePolicy, composer);
                             ComposeHelpersKt.set(overlayLocals, setLocals, composer);
-                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), overlayKeyHash)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), overlayKeyHash)) {
                                 android.support.v4.media.session.CompositeKeyHashUpdater.update(overlayKeyHash, composer, overlayKeyHash, setKeyHash);
                             }
                             ComposeHelpersKt.set(overlayMaterialized, setModifier, composer);
@@ -145,12 +144,12 @@ public final class ListItemContent implements Function2 {
                                     48);
                             // Closes the overlay node; this must run before the conditional group
                             // is ended.
-                            composer.endGroup(true);
+                            composer.endNode();
                         }
                         // Closes the conditional group, whether or not the overlay was emitted.
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         // Closes the outer box node opened by the first startNode.
-                        composer.endGroup(true);
+                        composer.endNode();
                     }
                     return Unit.INSTANCE;
                 }
@@ -158,7 +157,7 @@ public final class ListItemContent implements Function2 {
             // here.
             default:
                 {
-                    composer = (Composer) composerObj;
+                    composer = (androidx.compose.runtime.Composer) composerObj;
                     if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -168,12 +167,12 @@ public final class ListItemContent implements Function2 {
                         Alignment center = AlignmentConstants.center;
                         MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(center, false);
                         int keyHash = ComposeHelpersKt.currentKeyHash(composer);
-                        ActionResultHolder locals = composer.currentCompositionLocalMap();
+                        ActionResultHolder locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = Modifiers.materialize(sized, composer);
                         ComposeUiNodeCompanion.INSTANCE.getClass();
                         ComposeUiNodeFactory constructor = LayoutNodeFields.CONSTRUCTOR;
-                        composer.startNode();
-                        if (composer.inserting) {
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -183,7 +182,7 @@ public final class ListItemContent implements Function2 {
                         NodeSetter setLocals = LayoutNodeFields.SET_LOCALS;
                         ComposeHelpersKt.set(locals, setLocals, composer);
                         NodeSetter setKeyHash = LayoutNodeFields.SET_KEY_HASH;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             android.support.v4.media.session.CompositeKeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeSetter setModifier = LayoutNodeFields.SET_MODIFIER;
@@ -194,33 +193,33 @@ public final class ListItemContent implements Function2 {
                         FillElement fill = androidx.compose.foundation.layout.c_2.c;
                         float radius = 8;
                         LibraryContent.artwork(artworkId, MediaComposeUtils.withColorFilter(fill, DpUtil.dp(radius)), (Boolean) isPlaying.getValue(), artworkKey, false, 0, false, composer, 0, 112);
-                        composer.startGroup(-1234623493);
+                        composer.startReplaceGroup(-1234623493);
                         if (selected) {
                             // Dark overlay with an indicator on top of the artwork
                             Modifier overlay = androidx.compose.foundation.a_2.b(MediaComposeUtils.withColorFilter(fill, DpUtil.dp(radius)), ColorKt.withAlpha(0.4F, ColorKt.BLACK),
                                     PointerMath.DEFAULT);
                             MeasurePolicy overlayPolicy = BoxLayouts.boxMeasurePolicy(center, false);
                             int overlayKeyHash = ComposeHelpersKt.currentKeyHash(composer);
-                            ActionResultHolder overlayLocals = composer.currentCompositionLocalMap();
+                            ActionResultHolder overlayLocals = composer.getCurrentCompositionLocalMap();
                             Modifier overlayMaterialized = Modifiers.materialize(overlay, composer);
-                            composer.startNode();
-                            if (composer.inserting) {
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
                             }
                             ComposeHelpersKt.set(overlayPolicy, setMeasurePolicy, composer);
                             ComposeHelpersKt.set(overlayLocals, setLocals, composer);
-                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), overlayKeyHash)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), overlayKeyHash)) {
                                 android.support.v4.media.session.CompositeKeyHashUpdater.update(overlayKeyHash, composer, overlayKeyHash, setKeyHash);
                             }
                             ComposeHelpersKt.set(overlayMaterialized, setModifier, composer);
                             EditIcons.playingIndicator((Boolean) this.isFavorite.getValue(), androidx.compose.foundation.layout.c_2.l(modifier, 24), composer,
                                     48);
-                            composer.endGroup(true);
+                            composer.endNode();
                         }
-                        composer.endGroup(false);
-                        composer.endGroup(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     }
                     return Unit.INSTANCE;
                 }

@@ -30,7 +30,6 @@ import owners.LocalViewModelStoreOwner;
 
 import app.pager.PagerScope;
 
-import app.runtime.Composer;
 
 import app.settings.SettingsViewModel;
 
@@ -82,7 +81,7 @@ public final class PagerContent implements Function4 {
     public final Object invoke(Object pagerScope, Object pageIndex, Object composerObj, Object changedObj) {
         PagerScope scope = (PagerScope) pagerScope;
         int page = ((Number) pageIndex).intValue();
-        Composer composer = (Composer) composerObj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         ((Number) changedObj).intValue();
         // A null scope fails here, before any group is opened, so no group is left unbalanced.
         Intrinsics.checkNotNullParameter(scope, "$this$HorizontalPager");
@@ -90,7 +89,7 @@ public final class PagerContent implements Function4 {
         if (page == 0) {
             // Each branch opens one outer group with its own key and closes it last. Because the
             // keys differ per branch, switching pages replaces the slots instead of reusing them.
-            composer.startGroup(1876163760);
+            composer.startReplaceGroup(1876163760);
             composer.startReplaceableGroup(1890788296);
             // Two replaceable groups wrap the view model lookup. Both must be closed, in order,
             // before the page content runs.
@@ -106,15 +105,15 @@ public final class PagerContent implements Function4 {
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : CreationExtras.Empty.INSTANCE;
             ViewModel vm = android.support.v4.media.session.ViewModelResolver.resolve(PlayerViewModel.class, owner, factory, extras, composer);
-            composer.endGroup(false);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             // The cast holds because PlayerViewModel is the class requested in the lookup above.
             PlayerViewModel playerViewModel = (PlayerViewModel) vm;
             fill = androidx.compose.foundation.layout.c_2.c;
             EditIcons.playerPage(playerViewModel, pagerState, fill, composer, 384);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         } else if (page == 1) {
-            composer.startGroup(1876492112);
+            composer.startReplaceGroup(1876492112);
             composer.startReplaceableGroup(1890788296);
             ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
             if (owner == null) {
@@ -124,25 +123,25 @@ public final class PagerContent implements Function4 {
             composer.startReplaceableGroup(1729797275);
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             ViewModel vm = android.support.v4.media.session.ViewModelResolver.resolve(SearchViewModel.class, owner, factory, extras, composer);
-            composer.endGroup(false);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             SearchViewModel searchViewModel = (SearchViewModel) vm;
             fill = androidx.compose.foundation.layout.c_2.c;
             LibraryContent.searchPage(searchViewModel, onPlayClick, onAddClick, onRemoveClick, pagerState, fill, composer, 196608);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         } else if (page == 2) {
-            composer.startGroup(1877008448);
+            composer.startReplaceGroup(1877008448);
             // The library page needs no view model lookup. It reads the lyrics state from the
             // playlist model given at construction.
             StateHolder lyricsState = playlistModel.lyricsState;
             fill = androidx.compose.foundation.layout.c_2.c;
             LibraryComponents.libraryPage(onPlayClick, onAddClick, onMoveClick, onRemoveClick, onShareClick, lyricsState, pagerState, fill, composer, 12582912);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         } else if (page != 3) {
-            composer.startGroup(1878431007);
-            composer.endGroup(false);
+            composer.startReplaceGroup(1878431007);
+            composer.endReplaceGroup();
         } else {
-            composer.startGroup(1877638709);
+            composer.startReplaceGroup(1877638709);
             composer.startReplaceableGroup(1890788296);
             ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
             if (owner == null) {
@@ -152,13 +151,13 @@ public final class PagerContent implements Function4 {
             composer.startReplaceableGroup(1729797275);
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             ViewModel vm = android.support.v4.media.session.ViewModelResolver.resolve(SettingsViewModel.class, owner, factory, extras, composer);
-            composer.endGroup(false);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             SettingsViewModel settingsViewModel = (SettingsViewModel) vm;
             fill = androidx.compose.foundation.layout.c_2.c;
             Function0 onOpen = onOpenClick;
             UiComponents.settingsPage(settingsViewModel, pagerState, fill, onSkipClick, onDismissClick, onRetryClick, onEditClick, onDeleteClick, onOpen, composer, 384);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }

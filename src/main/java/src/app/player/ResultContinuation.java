@@ -7,8 +7,8 @@ import app.data.media.FlowTransformContinuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspension frame for repository.collect. On resume it stores the result and calls collect again
- * with itself, so collect continues from its saved label.
+ * Suspension frame for repository.emit. On resume it stores the result and calls emit again
+ * with itself, so emit continues from its saved label.
  */
 public final class ResultContinuation extends ContinuationImpl {
     public Object result;
@@ -25,6 +25,6 @@ public final class ResultContinuation extends ContinuationImpl {
         this.result = result;
         // Sign bit marks the call as a resumption
         labelBits |= 0x80000000;
-        return repository.collect(null, this);
+        return repository.emit(null, this);
     }
 }

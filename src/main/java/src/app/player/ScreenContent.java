@@ -4,8 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.ui.library.EditIcons;
 
-import app.compose.ComposableLambdas;
-
+import lambdas.ComposableLambdas;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
@@ -18,7 +17,6 @@ import app.layout.ActionResult;
 
 import app.pager.ListState;
 
-import app.runtime.Composer;
 
 import app.state.AppState;
 
@@ -62,7 +60,7 @@ public final class ScreenContent implements Function3 {
     public final Object invoke(Object innerPaddingObj, Object composerObj, Object changedObj) {
         PagerContent pagerContent;
         ActionResult innerPadding = (ActionResult) innerPaddingObj;
-        Composer composer = (Composer) composerObj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
         Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // If the caller left the padding bits unset, they are filled from composer.changed: 4 if
@@ -77,7 +75,7 @@ public final class ScreenContent implements Function3 {
             // A new PagerContent is built on every pass that is not skipped. The padding passed in
             // becomes its pagerState, which every page receives.
             pagerContent = new PagerContent(innerPadding, onPlayAction, onAddAction, onRemoveAction, onMoveAction, onShareAction, playlistModelRef, onSkipAction, onDismissAction, onRetryAction, onEditAction, onDelete, onOpen);
-            EditIcons.AppScaffold(0.0F, 100663344, 7932, ComposableLambdas.composableLambda(1635645132, pagerContent, composer), null, fill, null, null, composer, null, null, null, listState, true);
+            EditIcons.AppScaffold(0.0F, 100663344, 7932, ComposableLambdas.remember(1635645132, pagerContent, composer), null, fill, null, null, composer, null, null, null, listState, true);
         }
         return Unit.INSTANCE;
     }

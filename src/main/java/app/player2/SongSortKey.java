@@ -1,0 +1,11 @@
+package app.player2;
+
+/**
+ * What the playlists list sorts by: name, song count or date created. The sorter and the sort menu
+ * branch on ordinal, so the order follows SongComparator's keys.
+ */
+public enum SongSortKey {
+    NAME,
+    SONG_COUNT,
+    DATE_CREATED
+}
