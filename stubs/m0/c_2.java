@@ -2,6 +2,7 @@ package m0;
 
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -13,7 +14,7 @@ import androidx.room.util.StringUtil;
  * The shrinker merged more statics into this class: a, b and e are the first-use caches of the
  * built material icons Rounded.CloudDownload, Rounded.ErrorOutline and Rounded.UploadFile (plain
  * static fields); x is foundation's rememberScrollState() and F its Modifier.verticalScroll(state),
- * both without their default arguments. They hand on to ScrollKt.
+ * both with their default arguments written out. They hand on to ScrollKt.
  */
 public final class c_2 {
     public static ImageVector a;
@@ -28,7 +29,7 @@ public final class c_2 {
     }
 
     public static Modifier F(Modifier modifier, ScrollState state) {
-        return ScrollKt.verticalScroll$default(modifier, state, false, null, false, 14, null);
+        return ScrollKt.verticalScroll(modifier, state, true, (FlingBehavior) null, false);
     }
 
     public static ScrollState x(Composer composer) {

@@ -16,9 +16,9 @@ import kotlin.jvm.functions.Function1;
  * Stands for a class the shrinker merged from several libraries' statics:
  * - h, j, k: the first-use caches of built material icons (Rounded.ContentPaste, Rounded.Repeat,
  *   Rounded.SkipNext), kept as plain static fields;
- * - i: foundation's LazyColumn without its reverseLayout parameter (always the default, false);
- *   the changed and default masks keep the original parameter positions. Hands on to
- *   LazyDslKt.LazyColumn.
+ * - i: foundation's LazyColumn without its reverseLayout parameter (always the default, false)
+ *   and from before its overscrollEffect parameter (left to its default); the changed and
+ *   default masks keep the original parameter positions. Hands on to LazyDslKt.LazyColumn.
  */
 public final class e_2 {
     public static ImageVector h;
@@ -32,6 +32,6 @@ public final class e_2 {
             Alignment.Horizontal horizontalAlignment, FlingBehavior flingBehavior, boolean userScrollEnabled, Function1 content,
             Composer composer, int changed, int defaults) {
         LazyDslKt.LazyColumn(modifier, state, contentPadding, false, verticalArrangement, horizontalAlignment, flingBehavior,
-                userScrollEnabled, content, composer, changed, defaults);
+                userScrollEnabled, null, content, composer, changed, defaults | 1 << 8);
     }
 }

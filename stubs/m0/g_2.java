@@ -16,7 +16,8 @@ import kotlin.jvm.functions.Function1;
  * Stands for a class the shrinker merged from several libraries' statics:
  * - b: the first-use cache of the built material icon Rounded.MoreVert, a plain static field;
  * - i: foundation's LazyVerticalGrid without its reverseLayout parameter (always the default,
- *   false); the changed and default masks keep the original parameter positions. Hands on to
+ *   false) and from before its overscrollEffect parameter (left to its default); the changed and
+ *   default masks keep the original parameter positions. Hands on to
  *   LazyGridDslKt.LazyVerticalGrid.
  */
 public final class g_2 {
@@ -29,6 +30,6 @@ public final class g_2 {
             Arrangement.Vertical verticalArrangement, Arrangement.Horizontal horizontalArrangement, FlingBehavior flingBehavior,
             boolean userScrollEnabled, Function1 content, Composer composer, int changed, int defaults) {
         LazyGridDslKt.LazyVerticalGrid(columns, modifier, state, contentPadding, false, verticalArrangement, horizontalArrangement,
-                flingBehavior, userScrollEnabled, content, composer, changed, defaults);
+                flingBehavior, userScrollEnabled, null, content, composer, changed, 0, defaults | 1 << 9);
     }
 }

@@ -65,7 +65,7 @@ public final class ComposeHelpersKt {
     }
 
     public static MutableState mutableStateOf(Object value) {
-        return SnapshotStateKt.mutableStateOf$default(value, null, 2, null);
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public static void launchedEffect(Object key, Function2 block, Composer composer) {

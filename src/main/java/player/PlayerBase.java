@@ -21,12 +21,12 @@ import androidx.media3.common.util.Util;
 
 import android.os.Looper;
 
-import p.t1_2;
+import androidx.media3.common.Player.Listener;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
 import androidx.compose.runtime.GroupSourceInformation;
-import t0.w_2;
+import runtime.ComposeHelpersKt;
 
 import u6.l_2;
 import u6.s_2;
@@ -59,12 +59,12 @@ public abstract class PlayerBase implements Player, vc.i_2 {
 
     public abstract void restoreState(Object snapshot);
 
-    public abstract void addListener(t1_2 player);
+    public abstract void addListener(Listener player);
 
     public abstract void release();
 
     /**
-     * Kind 1 gives a Timeline.Window, 3 a HashMap, 4 a LinkedHashMap and 5 w_2.u(false). Any other kind,
+     * Kind 1 gives a Timeline.Window, 3 a HashMap, 4 a LinkedHashMap and 5 ComposeHelpersKt.mutableStateOf(false). Any other kind,
      * including 0, 2 or 6, gives an ArrayList here.
      */
     public PlayerBase(int kind) {
@@ -80,7 +80,7 @@ public abstract class PlayerBase implements Player, vc.i_2 {
                 this.storage = new LinkedHashMap();
                 break;
             case 5:
-                this.storage = w_2.u(false);
+                this.storage = ComposeHelpersKt.mutableStateOf(false);
                 break;
             default:
                 this.storage = new ArrayList();

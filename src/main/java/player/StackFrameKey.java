@@ -9,7 +9,7 @@ public final class StackFrameKey {
      * sourceInfo is not stored, so toString and the final comparison in equals depend only on
      * groupOffset, which may be null.
      */
-    public StackFrameKey(v1.c_2 sourceInfo, Integer num) {
+    public StackFrameKey(androidx.compose.runtime.tooling.SourceInformation sourceInfo, Integer num) {
         this.groupOffset = num;
     }
 

@@ -2,6 +2,8 @@ package transition;
 
 import android.graphics.drawable.Drawable;
 
+import coil.transition.Transition;
+
 import target.Target;
 
 import result.ImageResult;
@@ -35,7 +37,7 @@ public final class CrossFadeTransition implements Transition {
     }
 
     @Override
-    public void apply() {
+    public void transition() {
         // Throws NullPointerException if target is null, before any result is read.
         target.getClass();
         Drawable oldDrawable = request.getDrawable();

@@ -2,6 +2,8 @@ package transition;
 
 import source.DataSource;
 
+import coil.transition.Transition;
+
 import target.Target;
 
 import result.ImageResult;

@@ -4,6 +4,8 @@ import android.graphics.drawable.Drawable;
 
 import kotlin.NoWhenBranchMatchedException;
 
+import coil.transition.Transition;
+
 import target.Target;
 
 import result.ImageResult;
@@ -23,7 +25,7 @@ public final class NoOpTransition implements Transition {
     }
 
     @Override
-    public void apply() {
+    public void transition() {
         // Success and error are the only accepted result kinds; anything else throws
         // NoWhenBranchMatchedException.
         if (request instanceof SuccessResult) {

@@ -1,5 +1,7 @@
 package transition;
 
+import coil.transition.Transition;
+
 import target.Target;
 
 import result.ImageResult;

@@ -5,19 +5,17 @@ import androidx.compose.foundation.layout.SizeKt;
 import app.back.AppColors;
 import app.back.AppTypography;
 import app.back.ContentColorKey;
-import app.back.IconComposables;
+import o0.x2_2;
 import app.back.LocalAppTypography;
 import app.back.MaterialComposables;
-import app.back.TextKt;
-import app.layout.ButtonScope;
-import app.layout.SpacerComposables;
+import app.back.g9_2;
 import app.ui2.UiComponents;
 import app.util2.AppUtils;
 import compose.font.FontWeight;
 import compose.graphics.ColorKt;
 import compose.graphics.SolidBrush;
-import compose.lazy.LazyItemScope;
 import compose.paths.PathBuilder;
+import androidx.compose.runtime.Composer;
 import compose.ui.ModifierCompanion;
 import compose.vector.ImageVector;
 import compose.vector.ImageVectorBuilder;
@@ -69,11 +67,11 @@ public final class ActionButtonContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                ButtonScope buttonScope = (ButtonScope) obj;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
+                androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) obj;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-                androidx.compose.runtime.Composer composer2 = composer;
+                Composer composer2 = composer;
                 // The body is skipped only when bit 0 of changed (forced recomposition) is clear,
                 // bit 4 is set and the composer allows skipping. The mask 17 tests both bits, and
                 // 16 requires only bit 4. When skipped, the output from the last run stays in
@@ -85,41 +83,41 @@ public final class ActionButtonContent implements Function3 {
                     // The changed value 6 marks the literal label as static. The default mask
                     // 131070 (0x1FFFE) sets every default bit except bit 0, so only the text comes
                     // from this call. The nulls and zeros stand for default values.
-                    TextKt.Text(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
+                    g9_2.b(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 1:
-                ButtonScope buttonScope2 = (ButtonScope) obj;
-                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj2;
+                androidx.compose.foundation.layout.RowScope buttonScope2 = (androidx.compose.foundation.layout.RowScope) obj;
+                Composer composer3 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
-                androidx.compose.runtime.Composer composer4 = composer3;
+                Composer composer4 = composer3;
                 if ((intValue2 & 17) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
                     String str2 = "Close";
-                    TextKt.Text(str2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
+                    g9_2.b(str2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 2:
-                ButtonScope buttonScope3 = (ButtonScope) obj;
-                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj2;
+                androidx.compose.foundation.layout.RowScope buttonScope3 = (androidx.compose.foundation.layout.RowScope) obj;
+                Composer composer5 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope3, "$this$TextButton");
-                androidx.compose.runtime.Composer composer6 = composer5;
+                Composer composer6 = composer5;
                 if ((intValue3 & 17) == 16 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
                     String str3 = "Cancel";
-                    TextKt.Text(str3, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
+                    g9_2.b(str3, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 3:
-                ButtonScope buttonScope4 = (ButtonScope) obj;
-                androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) obj2;
+                androidx.compose.foundation.layout.RowScope buttonScope4 = (androidx.compose.foundation.layout.RowScope) obj;
+                Composer composer7 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope4, "$this$TextButton");
-                androidx.compose.runtime.Composer composer8 = composer7;
+                Composer composer8 = composer7;
                 if ((intValue4 & 17) == 16 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
@@ -165,49 +163,49 @@ public final class ActionButtonContent implements Function3 {
                     // changed value 432 marks the null description and the size modifier as
                     // static. The default mask 8 sets only bit 3, so the 0L tint is replaced by
                     // the default tint.
-                    IconComposables.Icon(imageVector, null, SizeKt.size(ModifierCompanion.INSTANCE, 18), 0L, composer8, 432, 8);
-                    SpacerComposables.Spacer(SizeKt.width(ModifierCompanion.INSTANCE, 4), composer8);
+                    x2_2.b(imageVector, null, androidx.compose.foundation.layout.c_2.l(ModifierCompanion.INSTANCE, 18), 0L, composer8, 432, 8);
+                    v.c_2.a(androidx.compose.foundation.layout.c_2.p(ModifierCompanion.INSTANCE, 4), composer8);
                     String str4 = "Choose Image";
-                    TextKt.Text(str4, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 131070);
+                    g9_2.b(str4, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 4:
-                ButtonScope buttonScope5 = (ButtonScope) obj;
-                androidx.compose.runtime.Composer composer9 = (androidx.compose.runtime.Composer) obj2;
+                androidx.compose.foundation.layout.RowScope buttonScope5 = (androidx.compose.foundation.layout.RowScope) obj;
+                Composer composer9 = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope5, "$this$TextButton");
-                androidx.compose.runtime.Composer composer10 = composer9;
+                Composer composer10 = composer9;
                 if ((intValue5 & 17) == 16 && composer10.getSkipping()) {
                     composer10.skipToGroupEnd();
                 } else {
                     // This uses the same size, gap and masks as the Choose Image label. The
                     // difference is the delete vector from AppUtils in place of the locally cached
                     // one.
-                    IconComposables.Icon(AppUtils.getDelete(), null, SizeKt.size(ModifierCompanion.INSTANCE, 18), 0L, composer10, 432, 8);
-                    SpacerComposables.Spacer(SizeKt.width(ModifierCompanion.INSTANCE, 4), composer10);
+                    x2_2.b(AppUtils.getDelete(), null, androidx.compose.foundation.layout.c_2.l(ModifierCompanion.INSTANCE, 18), 0L, composer10, 432, 8);
+                    v.c_2.a(androidx.compose.foundation.layout.c_2.p(ModifierCompanion.INSTANCE, 4), composer10);
                     String str5 = "Remove Custom";
-                    TextKt.Text(str5, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 131070);
+                    g9_2.b(str5, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 5:
-                ButtonScope buttonScope6 = (ButtonScope) obj;
-                androidx.compose.runtime.Composer composer11 = (androidx.compose.runtime.Composer) obj2;
+                androidx.compose.foundation.layout.RowScope buttonScope6 = (androidx.compose.foundation.layout.RowScope) obj;
+                Composer composer11 = (Composer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope6, "$this$TextButton");
-                androidx.compose.runtime.Composer composer12 = composer11;
+                Composer composer12 = composer11;
                 if ((intValue6 & 17) == 16 && composer12.getSkipping()) {
                     composer12.skipToGroupEnd();
                 } else {
                     String str6 = "Undo Remove";
-                    TextKt.Text(str6, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 131070);
+                    g9_2.b(str6, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 6:
-                LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                androidx.compose.runtime.Composer composer13 = (androidx.compose.runtime.Composer) obj2;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+                Composer composer13 = (Composer) obj2;
                 int intValue7 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                androidx.compose.runtime.Composer composer14 = composer13;
+                Composer composer14 = composer13;
                 if ((intValue7 & 17) == 16 && composer14.getSkipping()) {
                     composer14.skipToGroupEnd();
                 } else {
@@ -219,11 +217,11 @@ public final class ActionButtonContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 7:
-                LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
-                androidx.compose.runtime.Composer composer15 = (androidx.compose.runtime.Composer) obj2;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+                Composer composer15 = (Composer) obj2;
                 int intValue8 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
-                androidx.compose.runtime.Composer composer16 = composer15;
+                Composer composer16 = composer15;
                 if ((intValue8 & 17) == 16 && composer16.getSkipping()) {
                     composer16.skipToGroupEnd();
                 } else {
@@ -231,11 +229,11 @@ public final class ActionButtonContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 8:
-                LazyItemScope lazyItemScope3 = (LazyItemScope) obj;
-                androidx.compose.runtime.Composer composer17 = (androidx.compose.runtime.Composer) obj2;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope3 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+                Composer composer17 = (Composer) obj2;
                 int intValue9 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
-                androidx.compose.runtime.Composer composer18 = composer17;
+                Composer composer18 = composer17;
                 if ((intValue9 & 17) == 16 && composer18.getSkipping()) {
                     composer18.skipToGroupEnd();
                 } else {
@@ -244,15 +242,15 @@ public final class ActionButtonContent implements Function3 {
                     // 8 applies. The header uses the theme primary colour, SemiBold weight and
                     // titleMedium style. Its masks differ from the plain labels because more
                     // arguments are supplied, so they must change whenever the argument list does.
-                    TextKt.Text(str7, PaddingKt.padding(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, 8, 7), ((AppColors) composer18.consume(ContentColorKey.local)).primary, 0L, FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer18.consume(LocalAppTypography.local)).titleMedium, composer18, 196662, 0, 65496);
+                    g9_2.b(str7, androidx.compose.foundation.layout.a_2.o(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, 8, 7), ((AppColors) composer18.consume(ContentColorKey.local)).primary, 0L, FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer18.consume(LocalAppTypography.local)).titleMedium, composer18, 196662, 0, 65496);
                 }
                 return Unit.INSTANCE;
             case 9:
-                LazyItemScope lazyItemScope4 = (LazyItemScope) obj;
-                androidx.compose.runtime.Composer composer19 = (androidx.compose.runtime.Composer) obj2;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope4 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+                Composer composer19 = (Composer) obj2;
                 int intValue10 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope4, "$this$item");
-                androidx.compose.runtime.Composer composer20 = composer19;
+                Composer composer20 = composer19;
                 if ((intValue10 & 17) == 16 && composer20.getSkipping()) {
                     composer20.skipToGroupEnd();
                 } else {
@@ -260,112 +258,112 @@ public final class ActionButtonContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 10:
-                LazyItemScope lazyItemScope5 = (LazyItemScope) obj;
-                androidx.compose.runtime.Composer composer21 = (androidx.compose.runtime.Composer) obj2;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope5 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+                Composer composer21 = (Composer) obj2;
                 int intValue11 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope5, "$this$item");
-                androidx.compose.runtime.Composer composer22 = composer21;
+                Composer composer22 = composer21;
                 if ((intValue11 & 17) == 16 && composer22.getSkipping()) {
                     composer22.skipToGroupEnd();
                 } else {
                     String str8 = "Playback Stats & History";
-                    TextKt.Text(str8, PaddingKt.padding(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, 8, 7), ((AppColors) composer22.consume(ContentColorKey.local)).primary, 0L, FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer22.consume(LocalAppTypography.local)).titleMedium, composer22, 196662, 0, 65496);
+                    g9_2.b(str8, androidx.compose.foundation.layout.a_2.o(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, 8, 7), ((AppColors) composer22.consume(ContentColorKey.local)).primary, 0L, FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer22.consume(LocalAppTypography.local)).titleMedium, composer22, 196662, 0, 65496);
                 }
                 return Unit.INSTANCE;
             case 11:
-                ButtonScope buttonScope7 = (ButtonScope) obj;
-                androidx.compose.runtime.Composer composer23 = (androidx.compose.runtime.Composer) obj2;
+                androidx.compose.foundation.layout.RowScope buttonScope7 = (androidx.compose.foundation.layout.RowScope) obj;
+                Composer composer23 = (Composer) obj2;
                 int intValue12 = ((Number) obj3).intValue();
                 // This is the only kind built for an OutlinedButton receiver. The name given to
                 // checkNotNullParameter appears only in the exception message.
                 Intrinsics.checkNotNullParameter(buttonScope7, "$this$OutlinedButton");
-                androidx.compose.runtime.Composer composer24 = composer23;
+                Composer composer24 = composer23;
                 if ((intValue12 & 17) == 16 && composer24.getSkipping()) {
                     composer24.skipToGroupEnd();
                 } else {
                     String str9 = "Clear Playback History";
-                    TextKt.Text(str9, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 131070);
+                    g9_2.b(str9, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 12:
-                ButtonScope buttonScope8 = (ButtonScope) obj;
-                androidx.compose.runtime.Composer composer25 = (androidx.compose.runtime.Composer) obj2;
+                androidx.compose.foundation.layout.RowScope buttonScope8 = (androidx.compose.foundation.layout.RowScope) obj;
+                Composer composer25 = (Composer) obj2;
                 int intValue13 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope8, "$this$TextButton");
-                androidx.compose.runtime.Composer composer26 = composer25;
+                Composer composer26 = composer25;
                 if ((intValue13 & 17) == 16 && composer26.getSkipping()) {
                     composer26.skipToGroupEnd();
                 } else {
                     String str10 = "Clear";
                     // The mask 131066 is 131070 with bit 2 cleared. That makes Text use the error
                     // colour passed as the third argument instead of the default colour.
-                    TextKt.Text(str10, null, ((AppColors) composer26.consume(ContentColorKey.local)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 6, 0, 131066);
+                    g9_2.b(str10, null, ((AppColors) composer26.consume(ContentColorKey.local)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
             case 13:
-                ButtonScope buttonScope9 = (ButtonScope) obj;
-                androidx.compose.runtime.Composer composer27 = (androidx.compose.runtime.Composer) obj2;
+                androidx.compose.foundation.layout.RowScope buttonScope9 = (androidx.compose.foundation.layout.RowScope) obj;
+                Composer composer27 = (Composer) obj2;
                 int intValue14 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope9, "$this$TextButton");
-                androidx.compose.runtime.Composer composer28 = composer27;
+                Composer composer28 = composer27;
                 if ((intValue14 & 17) == 16 && composer28.getSkipping()) {
                     composer28.skipToGroupEnd();
                 } else {
                     String str11 = "Cancel";
-                    TextKt.Text(str11, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 6, 0, 131070);
+                    g9_2.b(str11, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 14:
-                ButtonScope buttonScope10 = (ButtonScope) obj;
-                androidx.compose.runtime.Composer composer29 = (androidx.compose.runtime.Composer) obj2;
+                androidx.compose.foundation.layout.RowScope buttonScope10 = (androidx.compose.foundation.layout.RowScope) obj;
+                Composer composer29 = (Composer) obj2;
                 int intValue15 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope10, "$this$Button");
-                androidx.compose.runtime.Composer composer30 = composer29;
+                Composer composer30 = composer29;
                 if ((intValue15 & 17) == 16 && composer30.getSkipping()) {
                     composer30.skipToGroupEnd();
                 } else {
                     String str12 = "Delete";
-                    TextKt.Text(str12, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer30, 6, 0, 131070);
+                    g9_2.b(str12, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer30, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 15:
-                ButtonScope buttonScope11 = (ButtonScope) obj;
-                androidx.compose.runtime.Composer composer31 = (androidx.compose.runtime.Composer) obj2;
+                androidx.compose.foundation.layout.RowScope buttonScope11 = (androidx.compose.foundation.layout.RowScope) obj;
+                Composer composer31 = (Composer) obj2;
                 int intValue16 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope11, "$this$TextButton");
-                androidx.compose.runtime.Composer composer32 = composer31;
+                Composer composer32 = composer31;
                 if ((intValue16 & 17) == 16 && composer32.getSkipping()) {
                     composer32.skipToGroupEnd();
                 } else {
                     String str13 = "Cancel";
-                    TextKt.Text(str13, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer32, 6, 0, 131070);
+                    g9_2.b(str13, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer32, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 16:
-                ButtonScope buttonScope12 = (ButtonScope) obj;
-                androidx.compose.runtime.Composer composer33 = (androidx.compose.runtime.Composer) obj2;
+                androidx.compose.foundation.layout.RowScope buttonScope12 = (androidx.compose.foundation.layout.RowScope) obj;
+                Composer composer33 = (Composer) obj2;
                 int intValue17 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope12, "$this$TextButton");
-                androidx.compose.runtime.Composer composer34 = composer33;
+                Composer composer34 = composer33;
                 if ((intValue17 & 17) == 16 && composer34.getSkipping()) {
                     composer34.skipToGroupEnd();
                 } else {
                     String str14 = "Close";
-                    TextKt.Text(str14, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer34, 6, 0, 131070);
+                    g9_2.b(str14, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer34, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             // This branch covers kind 17 and any value the constants never use.
             default:
-                ButtonScope buttonScope13 = (ButtonScope) obj;
-                androidx.compose.runtime.Composer composer35 = (androidx.compose.runtime.Composer) obj2;
+                androidx.compose.foundation.layout.RowScope buttonScope13 = (androidx.compose.foundation.layout.RowScope) obj;
+                Composer composer35 = (Composer) obj2;
                 int intValue18 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope13, "$this$Button");
-                androidx.compose.runtime.Composer composer36 = composer35;
+                Composer composer36 = composer35;
                 if ((intValue18 & 17) == 16 && composer36.getSkipping()) {
                     composer36.skipToGroupEnd();
                 } else {
                     String str15 = "Grant Permission";
-                    TextKt.Text(str15, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer36, 6, 0, 131070);
+                    g9_2.b(str15, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer36, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
         }

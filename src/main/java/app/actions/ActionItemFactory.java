@@ -15,7 +15,7 @@ public final class ActionItemFactory implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        w.b_2 lazyItemScope = (w.b_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int number = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
@@ -61,7 +61,7 @@ public final class ActionItemFactory implements kotlin.jvm.functions.Function3 {
                 if ((number & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    s1.e_2 artistIcon = tb.k_2.C();
+                    s1.e_2 artistIcon = androidx.compose.material.icons.filled.PersonKt.getPerson(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     composer.startReplaceGroup(1292311837);
                     boolean changed3 = composer.changed(this.callback) | composer.changed(this.song);
                     Object remembered3 = composer.rememberedValue();

@@ -34,7 +34,7 @@ public final class AlbumListBuilder implements kotlin.jvm.functions.Function1 {
                 kotlinx.coroutines.CoroutineScope channelScope = (kotlinx.coroutines.CoroutineScope) this.owner;
                 x.v_2 pageRefresher = (x.v_2) this.first;
                 w.r_2 syncSession = (w.r_2) this.second;
-                p.d_2 animatable = (p.d_2) this.third;
+                androidx.compose.animation.core.Animatable animatable = (androidx.compose.animation.core.Animatable) this.third;
                 long id = (Long) obj;
                 androidx.compose.runtime.MutableState mutableStateHolder = this.state;
                 // Index of the song with the given id, or -1
@@ -57,7 +57,7 @@ public final class AlbumListBuilder implements kotlin.jvm.functions.Function1 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
-                w.f_2 lazyListScope = (w.f_2) obj;
+                androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 w.f_2.n(lazyListScope, new lambdas.ComposableLambda(-1487367120, new DetailsScreenContent((AlbumViewModel) this.owner, (androidx.compose.runtime.State) this.first, this.state, this.otherState, 2), true));
                 // The list is read once. The size, key lambda, item getter and row content all
@@ -68,24 +68,24 @@ public final class AlbumListBuilder implements kotlin.jvm.functions.Function1 {
                 DispatchLambda dispatchLambda = new DispatchLambda(17, indexCounter, list);
                 ListItemGetter listItemGetter = new ListItemGetter(1, list);
                 SongRowContent songRowContent = new SongRowContent(list, (AlbumViewModel) this.owner, (androidx.compose.runtime.State) this.second, (androidx.compose.runtime.State) this.third, 0);
-                lazyListScope.o(size, dispatchLambda, listItemGetter, new lambdas.ComposableLambda(-1091073711, songRowContent, true));
+                lazyListScope.items(size, dispatchLambda, listItemGetter, new lambdas.ComposableLambda(-1091073711, songRowContent, true));
                 return kotlin.Unit.INSTANCE;
             case 2:
-                w.f_2 lazyListScope2 = (w.f_2) obj;
+                androidx.compose.foundation.lazy.LazyListScope lazyListScope2 = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
                 androidx.compose.runtime.MutableState mutableStateHolder2 = this.state;
                 w.f_2.n(lazyListScope2, new lambdas.ComposableLambda(-1072946786, new DetailsScreenContent(mutableStateHolder2, (androidx.compose.runtime.State) this.owner, this.otherState, (SongsViewModel) this.first, 3), true));
                 List list2 = (List) mutableStateHolder2.getValue();
                 SongRowContent songRowContent2 = new SongRowContent(list2, (SongsViewModel) this.first, (androidx.compose.runtime.State) this.second, (androidx.compose.runtime.State) this.third, 1);
-                lazyListScope2.o(list2.size(), new DispatchLambda(29, new o2.e0_2(2), list2), new ListItemGetter(2, list2), new lambdas.ComposableLambda(-1091073711, songRowContent2, true));
+                lazyListScope2.items(list2.size(), new DispatchLambda(29, new o2.e0_2(2), list2), new ListItemGetter(2, list2), new lambdas.ComposableLambda(-1091073711, songRowContent2, true));
                 return kotlin.Unit.INSTANCE;
             default:
-                w.f_2 lazyListScope3 = (w.f_2) obj;
+                androidx.compose.foundation.lazy.LazyListScope lazyListScope3 = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope3, "$this$LazyColumn");
                 w.f_2.n(lazyListScope3, new lambdas.ComposableLambda(223754964, new ScreenContentLambda2(this.state, this.otherState, (PlaylistViewModel) this.owner, 11), true));
                 List list3 = (List) this.otherState.getValue();
                 ItemListContent itemListContent = new ItemListContent(list3, (PlaylistViewModel) this.owner, (androidx.compose.runtime.State) this.first, (androidx.compose.runtime.State) this.second, (androidx.compose.runtime.State) this.third, 1);
-                lazyListScope3.o(list3.size(), new BrowseLambda(22, new o2.e0_2(5), list3), new ListItemGetter(12, list3), new lambdas.ComposableLambda(-1091073711, itemListContent, true));
+                lazyListScope3.items(list3.size(), new BrowseLambda(22, new o2.e0_2(5), list3), new ListItemGetter(12, list3), new lambdas.ComposableLambda(-1091073711, itemListContent, true));
                 return kotlin.Unit.INSTANCE;
         }
     }
@@ -94,7 +94,7 @@ public final class AlbumListBuilder implements kotlin.jvm.functions.Function1 {
      * The first state must hold a SelectionState, which case 0 reads. The last argument is stored
      * in otherState and passed on untouched.
      */
-    public AlbumListBuilder(kotlinx.coroutines.CoroutineScope channelScope, androidx.compose.runtime.MutableState mutableStateHolder, x.v_2 pageRefresher, w.r_2 syncSession, p.d_2 animatable, androidx.compose.runtime.MutableState mutableStateHolder2) {
+    public AlbumListBuilder(kotlinx.coroutines.CoroutineScope channelScope, androidx.compose.runtime.MutableState mutableStateHolder, x.v_2 pageRefresher, w.r_2 syncSession, androidx.compose.animation.core.Animatable animatable, androidx.compose.runtime.MutableState mutableStateHolder2) {
         this.kind = 0;
         this.owner = channelScope;
         this.state = mutableStateHolder;

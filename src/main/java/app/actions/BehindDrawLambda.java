@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
         public final /* synthetic */ int $r8$classId;
         public final /* synthetic */ long $highlightColor;
         public final /* synthetic */ boolean $isLrcSync$delegate;
-        public final /* synthetic */ p.d_2 $animatedAlpha;
+        public final /* synthetic */ androidx.compose.animation.core.Animatable $animatedAlpha;
 
-        public /* synthetic */ BehindDrawLambda(boolean z, long j, p.d_2 animatedAlpha, int i) {
+        public /* synthetic */ BehindDrawLambda(boolean z, long j, androidx.compose.animation.core.Animatable animatedAlpha, int i) {
             this.$r8$classId = i;
             this.$isLrcSync$delegate = z;
             this.$highlightColor = j;
@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
                     if (this.$isLrcSync$delegate) {
                         // The alpha is read on each invocation rather than at construction, so
                         // later values of $animatedAlpha take effect on the next draw.
-                        float floatValue = ((Number) this.$animatedAlpha.d()).floatValue();
+                        float floatValue = ((Number) this.$animatedAlpha.getValue()).floatValue();
                         o1.e_2.D(drawBehind, this.$highlightColor, 0L, 0L, floatValue, 118);
                     }
                     return Unit.INSTANCE;
@@ -40,7 +40,7 @@ import kotlin.jvm.internal.Intrinsics;
                     o1.e_2 drawBehind2 = (o1.e_2) obj;
                     Intrinsics.checkNotNullParameter(drawBehind2, "$this$drawBehind");
                     if (this.$isLrcSync$delegate) {
-                        float floatValue2 = ((Number) this.$animatedAlpha.d()).floatValue();
+                        float floatValue2 = ((Number) this.$animatedAlpha.getValue()).floatValue();
                         o1.e_2.D(drawBehind2, this.$highlightColor, 0L, 0L, floatValue2, 118);
                     }
                     return Unit.INSTANCE;

@@ -7,8 +7,9 @@ import androidx.compose.foundation.layout.SizeModifiers
 import coroutine.PageRefresherSource
 import feedback.TrackSource
 import font.FontWeights
-import icons.QueueIcons
-import lambda.ComposableLambdaBuilder
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.QueueMusic
+import lambdas.ComposableLambdas
 import layout.Arrangements
 import layout.BoxMeasure
 import app.layout.CardScope
@@ -26,20 +27,18 @@ import lyrics.LyricsEditorUiState
 import app.lyrics.SheetLambda
 import app.back.AppColors
 import app.back.AppTypography
-import app.back.IconComposables
-import material.LocalAppColors
+import o0.x2_2
+import app.back.ContentColorKey
 import app.back.LocalAppTypography
 import material.ProgressIndicators
 import material.SheetContentKt
-import material.TextComposables
+import app.back.g9_2
 import app.model.Song
 import model.LyricsValue
 import node.LayoutNodeFields
 import app.lyrics2.ArtworkContext
 import queue.QueueAction
 import queue.QueueSingletons
-import runtime.ComposeHelpersKt
-import runtime.ComposerConstants
 import runtime.ListScreenLambdaSource
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -49,9 +48,9 @@ import style.TextAlignment
 import ui.AlignmentConstants
 import ui.ModifierCompanion
 import ui.ModifierMaterializer
-import app.ui.library.LibraryComposablesKt
 import widget.TransitionComposables
 import java.io.File
+import runtime.ComposeHelpersKt
 
 /**
  * Composable content chosen by [switchIndex]: 0 is the editable fields sheet of a song,
@@ -186,13 +185,13 @@ class ComposeSheetLambda : Function3<Any?, Any?, Any?, Any?> {
                         // keeps its size while loading.
                         val boxModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0f), 300f)
                         val measurePolicy = BoxMeasure.boxMeasurePolicy(AlignmentConstants.center, false)
-                        val hash = composer.compoundKeyHash.hashCode()
+                        val hash = composer.compositeKeyHashCode.hashCode()
                         val locals = composer.currentCompositionLocalMap
                         val materialized = ModifierMaterializer.materialize(boxModifier, composer)
                         val factory = LayoutNodeFields.nodeFactory
                         // A node is created only while inserting. On recomposition the existing
                         // one is reused and its setters run again.
-                        composer.startNode()
+                        composer.startReusableNode()
                         if (composer.inserting) {
                             composer.createNode(factory)
                         } else {
@@ -210,8 +209,8 @@ class ComposeSheetLambda : Function3<Any?, Any?, Any?, Any?> {
                         ProgressIndicators.circularIndicator(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63)
                         // true closes the box node and false the replace group; the calls must
                         // pair with their starts in reverse order.
-                        composer.endGroup(true)
-                        composer.endGroup(false)
+                        composer.endNode()
+                        composer.endReplaceGroup()
                     } else {
                         composer.startReplaceGroup(-1679234048)
                         // Null details are replaced by a placeholder so the fields still render.
@@ -229,14 +228,14 @@ class ComposeSheetLambda : Function3<Any?, Any?, Any?, Any?> {
                         composer.startReplaceGroup(-1855279109)
                         val pathChanged = composer.changed(path)
                         var remembered = composer.rememberedValue()
-                        val empty = ComposerConstants.empty
+                        val empty = Composer.Empty
                         if (pathChanged || remembered === empty) {
                             // Show the file name of the song, or its title when it has no path
                             remembered = if (path.length > 0) File(path).name else song.title
                             composer.updateRememberedValue(remembered)
                         }
                         val fileName = remembered as String
-                        composer.endGroup(false)
+                        composer.endReplaceGroup()
                         val fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f)
                         // 16 serves as both the list padding and the gap between items. The
                         // content padding is a separate 32.
@@ -272,14 +271,14 @@ class ComposeSheetLambda : Function3<Any?, Any?, Any?, Any?> {
                             content = created
                         }
                         val itemsContent = content as Function1<*, *>
-                        composer.endGroup(false)
-                        LibraryComposablesKt.lazyColumn(
+                        composer.endReplaceGroup()
+                        m0.e_2.i(
                             listModifier, null, contentPadding, arrangement, null, null, false,
                             itemsContent, composer, 24966, 234
                         )
                         // Closes the content replace group, so both branches end with the same
                         // depth.
-                        composer.endGroup(false)
+                        composer.endReplaceGroup()
                     }
                 }
                 return Unit
@@ -317,7 +316,7 @@ class ComposeSheetLambda : Function3<Any?, Any?, Any?, Any?> {
                     val locals = composer.currentCompositionLocalMap
                     val materialized = ModifierMaterializer.materialize(paddedModifier, composer)
                     val factory = LayoutNodeFields.nodeFactory
-                    composer.startNode()
+                    composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(factory)
                     } else {
@@ -342,7 +341,7 @@ class ComposeSheetLambda : Function3<Any?, Any?, Any?, Any?> {
                         ProgressIndicators.circularIndicator(
                             boxScope.align(modifier, center), 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 62
                         )
-                        composer.endGroup(false)
+                        composer.endReplaceGroup()
                     } else if (current is ErrorEvent) {
                         composer.startReplaceGroup(54974070)
                         val aligned = boxScope.align(modifier, center)
@@ -355,7 +354,7 @@ class ComposeSheetLambda : Function3<Any?, Any?, Any?, Any?> {
                         val columnHash = ComposeHelpersKt.currentCompositeKeyHash(composer)
                         val columnLocals = composer.currentCompositionLocalMap
                         val columnModifier = ModifierMaterializer.materialize(contentModifier, composer)
-                        composer.startNode()
+                        composer.startReusableNode()
                         if (composer.inserting) {
                             composer.createNode(factory)
                         } else {
@@ -368,9 +367,9 @@ class ComposeSheetLambda : Function3<Any?, Any?, Any?, Any?> {
                         }
                         ComposeHelpersKt.set(columnModifier, setModifier, composer)
                         val errorMessage = (state.value as ErrorEvent).message
-                        val bodyStyle = (composer.consume(LocalAppTypography.key) as AppTypography).bodyStyle
-                        TextComposables.text(
-                            errorMessage, null, (composer.consume(LocalAppColors.key) as AppColors).errorColor,
+                        val bodyStyle = (composer.consume(LocalAppTypography.local) as AppTypography).bodyMedium
+                        g9_2.b(
+                            errorMessage, null, (composer.consume(ContentColorKey.local) as AppColors).error,
                             0L, null, 0L, TextAlignment(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65018
                         )
                         Spacers.spacer(SizeModifiers.height(modifier, spacing), composer)
@@ -379,19 +378,19 @@ class ComposeSheetLambda : Function3<Any?, Any?, Any?, Any?> {
                         // view model, so the button keeps a stable callback across recompositions.
                         val viewModelChanged = composer.changedInstance(editorViewModel)
                         var retry = composer.rememberedValue()
-                        if (viewModelChanged || retry === ComposerConstants.empty) {
+                        if (viewModelChanged || retry === Composer.Empty) {
                             retry = ClickActionSource(editorViewModel, 1)
                             composer.updateRememberedValue(retry)
                         }
                         val onRetryClick = retry as Function0<*>
-                        composer.endGroup(false)
+                        composer.endReplaceGroup()
                         SheetContentKt.button(
                             onRetryClick, null, false, null, null, null, null,
                             LyricsEditorSingletons.retryButtonContent, composer, 805306368, 510
                         )
                         // Closes the column node, then the error replace group.
-                        composer.endGroup(true)
-                        composer.endGroup(false)
+                        composer.endNode()
+                        composer.endReplaceGroup()
                     } else {
                         composer.startReplaceGroup(55882308)
                         // Tab changes animate through animatedContent keyed on the selected index,
@@ -399,7 +398,7 @@ class ComposeSheetLambda : Function3<Any?, Any?, Any?, Any?> {
                         // needs for each tab.
                         TransitionComposables.animatedContent(
                             (selectedTab.value as Number).toInt(), null, null, "TabTransition",
-                            ComposableLambdaBuilder.create(
+                            ComposableLambdas.remember(
                                 317875065,
                                 SheetLambda(
                                     editorViewModel, sheetState, dismissState, saveState, uiState,
@@ -409,11 +408,11 @@ class ComposeSheetLambda : Function3<Any?, Any?, Any?, Any?> {
                             ),
                             composer, 27648, 6
                         )
-                        composer.endGroup(false)
+                        composer.endReplaceGroup()
                     }
                     // Closes the outer box node. Every branch above must leave the group depth
                     // balanced before this call.
-                    composer.endGroup(true)
+                    composer.endNode()
                 }
                 return Unit
             }
@@ -441,7 +440,7 @@ class ComposeSheetLambda : Function3<Any?, Any?, Any?, Any?> {
                     val locals = composer.currentCompositionLocalMap
                     val materialized = ModifierMaterializer.materialize(rootModifier, composer)
                     val factory = LayoutNodeFields.nodeFactory
-                    composer.startNode()
+                    composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(factory)
                     } else {
@@ -469,7 +468,7 @@ class ComposeSheetLambda : Function3<Any?, Any?, Any?, Any?> {
                     val headerHash = ComposeHelpersKt.currentCompositeKeyHash(composer)
                     val headerLocals = composer.currentCompositionLocalMap
                     val headerMaterialized = ModifierMaterializer.materialize(headerModifier, composer)
-                    composer.startNode()
+                    composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(factory)
                     } else {
@@ -488,7 +487,7 @@ class ComposeSheetLambda : Function3<Any?, Any?, Any?, Any?> {
                     val titleHash = ComposeHelpersKt.currentCompositeKeyHash(composer)
                     val titleLocals = composer.currentCompositionLocalMap
                     val titleMaterialized = ModifierMaterializer.materialize(modifier, composer)
-                    composer.startNode()
+                    composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(factory)
                     } else {
@@ -500,26 +499,26 @@ class ComposeSheetLambda : Function3<Any?, Any?, Any?, Any?> {
                         CompositeKeyHashUpdater.update(titleHash, composer, titleHash, setHash)
                     }
                     ComposeHelpersKt.set(titleMaterialized, setModifier, composer)
-                    val icon = QueueIcons.queueIcon()
-                    val colorsKey = LocalAppColors.key
-                    IconComposables.icon(
-                        icon, null, null, (composer.consume(colorsKey) as AppColors).accentColor, composer, 48, 4
+                    val icon = Icons.AutoMirrored.Filled.QueueMusic
+                    val colorsKey = ContentColorKey.local
+                    x2_2.b(
+                        icon, null, null, (composer.consume(colorsKey) as AppColors).primary, composer, 48, 4
                     )
-                    val typographyKey = LocalAppTypography.key
-                    val titleStyle = (composer.consume(typographyKey) as AppTypography).titleStyle
-                    TextComposables.text(
+                    val typographyKey = LocalAppTypography.local
+                    val titleStyle = (composer.consume(typographyKey) as AppTypography).titleMedium
+                    g9_2.b(
                         "Up Next", null, 0L, 0L, FontWeights.semiBold, 0L, null, 0L, 0, false, 0, 0,
                         titleStyle, composer, 196614, 0, 65502
                     )
                     // Closes the title row. The clear button that follows goes into the header
                     // row.
-                    composer.endGroup(true)
+                    composer.endNode()
                     // This group is opened even for an empty queue, so the header keeps the same
                     // group structure either way. Only its contents differ.
                     composer.startReplaceGroup(18130609)
                     val queue = uiState
                     val queueEmpty = (queue.value as List<*>).isEmpty()
-                    val empty = ComposerConstants.empty
+                    val empty = Composer.Empty
                     // The clear button appears only when the queue has items.
                     if (!queueEmpty) {
                         composer.startReplaceGroup(18132562)
@@ -532,15 +531,15 @@ class ComposeSheetLambda : Function3<Any?, Any?, Any?, Any?> {
                             composer.updateRememberedValue(clear)
                         }
                         val onClear = clear as Function0<*>
-                        composer.endGroup(false)
+                        composer.endReplaceGroup()
                         SheetContentKt.textButton(
                             onClear, null, false, null, null, null,
                             QueueSingletons.clearButtonContent, composer, 805306368, 510
                         )
                     }
-                    composer.endGroup(false)
+                    composer.endReplaceGroup()
                     // Closes the header row, so what follows is the next child of the root column.
-                    composer.endGroup(true)
+                    composer.endNode()
                     // The queue is read again here. Both the empty message and the list get the
                     // same weighted full-width modifier to fill the space below the header.
                     if ((queue.value as List<*>).isEmpty()) {
@@ -550,7 +549,7 @@ class ComposeSheetLambda : Function3<Any?, Any?, Any?, Any?> {
                         val boxHash = ComposeHelpersKt.currentCompositeKeyHash(composer)
                         val boxLocals = composer.currentCompositionLocalMap
                         val boxMaterialized = ModifierMaterializer.materialize(boxModifier, composer)
-                        composer.startNode()
+                        composer.startReusableNode()
                         if (composer.inserting) {
                             composer.createNode(factory)
                         } else {
@@ -562,13 +561,13 @@ class ComposeSheetLambda : Function3<Any?, Any?, Any?, Any?> {
                             CompositeKeyHashUpdater.update(boxHash, composer, boxHash, setHash)
                         }
                         ComposeHelpersKt.set(boxMaterialized, setModifier, composer)
-                        TextComposables.text(
-                            "Queue is empty", null, (composer.consume(colorsKey) as AppColors).mutedTextColor,
+                        g9_2.b(
+                            "Queue is empty", null, (composer.consume(colorsKey) as AppColors).onSurfaceVariant,
                             0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            (composer.consume(typographyKey) as AppTypography).bodyStyle, composer, 6, 0, 65530
+                            (composer.consume(typographyKey) as AppTypography).bodyMedium, composer, 6, 0, 65530
                         )
-                        composer.endGroup(true)
-                        composer.endGroup(false)
+                        composer.endNode()
+                        composer.endReplaceGroup()
                     } else {
                         composer.startReplaceGroup(-737903210)
                         val listModifier = CardScope.weight(SizeModifiers.fillMaxWidth(modifier, 1.0f))
@@ -588,17 +587,17 @@ class ComposeSheetLambda : Function3<Any?, Any?, Any?, Any?> {
                             content = created
                         }
                         val itemsContent = content as Function1<*, *>
-                        composer.endGroup(false)
+                        composer.endReplaceGroup()
                         // listState is passed so the list's scroll position is held outside and
                         // can be driven elsewhere.
-                        LibraryComposablesKt.lazyColumn(
+                        m0.e_2.i(
                             listModifier, listState, null, null, null, null, false,
                             itemsContent, composer, 0, 252
                         )
-                        composer.endGroup(false)
+                        composer.endReplaceGroup()
                     }
                     // Closes the root column node.
-                    composer.endGroup(true)
+                    composer.endNode()
                 }
                 return Unit
             }

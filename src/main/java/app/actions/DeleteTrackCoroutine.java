@@ -84,7 +84,7 @@ public final class DeleteTrackCoroutine extends ja.j_2 implements kotlin.jvm.fun
         return coroutine;
       }
       case 2:
-        return new DeleteTrackCoroutine((androidx.compose.runtime.MutableState) this.receiver, (r6.m_2) input, (d1.u_2) source, continuation, 2);
+        return new DeleteTrackCoroutine((androidx.compose.runtime.MutableState) this.receiver, (androidx.navigation.compose.DialogNavigator) input, (androidx.compose.runtime.snapshots.SnapshotStateList) source, continuation, 2);
       case 3:
         return new DeleteTrackCoroutine((androidx.compose.runtime.MutableState) this.receiver, (State) input, (androidx.compose.runtime.MutableFloatState) source, continuation, 3);
       default:
@@ -129,12 +129,12 @@ public final class DeleteTrackCoroutine extends ja.j_2 implements kotlin.jvm.fun
         kotlin.ResultKt.throwOnFailure(result);
         // The set is read once, and every entry in that snapshot is checked.
         Set entries = (Set) ((androidx.compose.runtime.MutableState) this.receiver).getValue();
-        q6.m0_2 navigator = (r6.m_2) this.input;
-        d1.u_2 excluded = (d1.u_2) this.source;
+        androidx.navigation.compose.DialogNavigator navigator = (androidx.navigation.compose.DialogNavigator) this.input;
+        androidx.compose.runtime.snapshots.SnapshotStateList excluded = (androidx.compose.runtime.snapshots.SnapshotStateList) this.source;
         // Mark entries finished once they are neither on the back stack nor excluded
-        for (q6.k_2 entry : (Iterable<q6.k_2>) entries) {
-          if (!((List) navigator.b().e.h.getValue()).contains(entry) && !excluded.contains(entry)) {
-            navigator.b().b(entry);
+        for (androidx.navigation.NavBackStackEntry entry : (Iterable<androidx.navigation.NavBackStackEntry>) entries) {
+          if (!((List) navigator.getBackStack$navigation_compose_release().getValue()).contains(entry) && !excluded.contains(entry)) {
+            navigator.onTransitionComplete$navigation_compose_release(entry);
           }
         }
         return kotlin.Unit.INSTANCE;

@@ -46,8 +46,8 @@ public final class Event implements Function2 {
         } else {
             f1.r_2 modifier = androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.layout.c_2.e(f1.o_2.a, 1.0F), 16);
-            c0.d_2 shape = ((l6_2) composer.consume(m6.a)).e;
-            o0.m0_2 colors = o0.z_2.p(((o0.c1_2) composer.consume(o0.d1_2.a)).p, composer, 0);
+            androidx.compose.foundation.shape.CornerBasedShape shape = ((l6_2) composer.consume(m6.a)).e;
+            androidx.compose.material3.CardColors colors = o0.z_2.p(((o0.c1_2) composer.consume(o0.d1_2.a)).p, composer, 0);
             Function0 action = this.$lists;
             State state = this.$playlists;
             Song song = this.$viewModel;

@@ -1,5 +1,7 @@
 package app.actions
 
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
 import animation.AnimatedValue
 import animation.AnimationSpecs
 import grid.PageRefresher
@@ -18,7 +20,7 @@ class FadeEffectSuspendLambda(
     val page: Int,
     val listState: SyncSession,
     val highlightId: Long,
-    val alpha: AnimatedValue,
+    val alpha: Animatable<Float, AnimationVector1D>,
     val viewModeState: MutableState<Any?>,
     val highlightState: MutableState<Any?>
 ) : suspend (CoroutineScope) -> Unit {

@@ -17,7 +17,7 @@ public final class ItemListContent extends kotlin.jvm.internal.Lambda implements
     public final int kind;
     public final List items;
     public final long selectedKey;
-    public final p.d_2 dragState;
+    public final androidx.compose.animation.core.Animatable dragState;
     public final SyncOwner actions;
     public final State selectedIdState;
     public final androidx.compose.runtime.MutableState hoveredState;
@@ -32,7 +32,7 @@ public final class ItemListContent extends kotlin.jvm.internal.Lambda implements
     public ItemListContent(
             List items,
             long selectedKey,
-            p.d_2 dragState,
+            androidx.compose.animation.core.Animatable dragState,
             SyncOwner actions,
             State selectedIdState, androidx.compose.runtime.MutableState hoveredState, androidx.compose.runtime.MutableState expandedState, androidx.compose.runtime.MutableState focusState, State pressedState) {
         super(4);
@@ -54,7 +54,7 @@ public final class ItemListContent extends kotlin.jvm.internal.Lambda implements
     public ItemListContent(
             List items,
             long selectedKey,
-            p.d_2 dragState,
+            androidx.compose.animation.core.Animatable dragState,
             SyncOwner actions,
             State selectedIdState, androidx.compose.runtime.MutableState hoveredState, androidx.compose.runtime.MutableState expandedState, State pressedState, androidx.compose.runtime.MutableState focusState) {
         super(4);
@@ -75,7 +75,7 @@ public final class ItemListContent extends kotlin.jvm.internal.Lambda implements
         int index;
         switch (this.kind) {
             case 0:
-                x.k_2 gridScope = (x.k_2) scope;
+                androidx.compose.foundation.lazy.grid.LazyGridItemScope gridScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) scope;
                 index = ((Number) indexValue).intValue();
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
@@ -141,7 +141,7 @@ public final class ItemListContent extends kotlin.jvm.internal.Lambda implements
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                w.b_2 listScope = (w.b_2) scope;
+                androidx.compose.foundation.lazy.LazyItemScope listScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                 index = ((Number) indexValue).intValue();
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerValue;
                 int changed2 = ((Number) changedValue).intValue();

@@ -44,7 +44,7 @@ public final class LazyRowLambda implements kotlin.jvm.functions.Function1 {
                 return UNIT;
             }
             case 1: {
-                w.f_2 rowScope = (w.f_2) arg;
+                androidx.compose.foundation.lazy.LazyListScope rowScope = (androidx.compose.foundation.lazy.LazyListScope) arg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
 
                 // In modes other than 0, stateHolder must hold a SearchResults. A holder used with
@@ -58,12 +58,12 @@ public final class LazyRowLambda implements kotlin.jvm.functions.Function1 {
                 app.screens.BrowseLambda itemKey = new app.screens.BrowseLambda(28, keySelector, artistsList);
                 ListItemGetter itemType = new ListItemGetter(14, artistsList);
                 app.ui.ListItemContent itemContent = new app.ui.ListItemContent(artistsList, onSelect, 2);
-                rowScope.o(size, itemKey, itemType, new lambdas.ComposableLambda(-632812321, itemContent, true));
+                rowScope.items(size, itemKey, itemType, new lambdas.ComposableLambda(-632812321, itemContent, true));
                 return UNIT;
             }
             default: {
 
-                w.f_2 rowScope = (w.f_2) arg;
+                androidx.compose.foundation.lazy.LazyListScope rowScope = (androidx.compose.foundation.lazy.LazyListScope) arg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
                 List genreList = ((app.search.SearchResults) stateHolder.getValue()).genres;
                 app.ui.FunctionRouter keySelector = new app.ui.FunctionRouter(24);
@@ -71,7 +71,7 @@ public final class LazyRowLambda implements kotlin.jvm.functions.Function1 {
                 app.screens.BrowseLambda itemKey = new app.screens.BrowseLambda(29, keySelector, genreList);
                 ListItemGetter itemType = new ListItemGetter(15, genreList);
                 app.ui.ListItemContent itemContent = new app.ui.ListItemContent(genreList, onSelect, 3);
-                rowScope.o(size, itemKey, itemType, new lambdas.ComposableLambda(-632812321, itemContent, true));
+                rowScope.items(size, itemKey, itemType, new lambdas.ComposableLambda(-632812321, itemContent, true));
                 return UNIT;
             }
         }

@@ -42,7 +42,7 @@ public final class ListScreenContent implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object scope) {
         // Adds the screen's sections to the lazy column in display order.
-        w.f_2 listScope = (w.f_2) scope;
+        androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope) scope;
         ItemHeaderLambda header = new ItemHeaderLambda(this.item, this.title, this.query, this.headerContent, this.onAction, 5);
         // Each section gets its own integer key; keep them distinct when adding sections.
         w.f_2.n(listScope, new lambdas.ComposableLambda(156354636, header, true));

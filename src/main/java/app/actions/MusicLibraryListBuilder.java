@@ -39,7 +39,7 @@ public final class MusicLibraryListBuilder implements Function1 {
     }
     @Override
     public final Object invoke(Object scope) {
-        w.f_2 lazyListScope = (w.f_2) scope;
+        androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) scope;
         Song navHost;
         androidx.compose.runtime.MutableState scrollState;
         // navigationHost and scrollStateRef are copied into locals here and shared by every entry

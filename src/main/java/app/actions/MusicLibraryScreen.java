@@ -1,6 +1,6 @@
 package app.actions;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,7 +12,7 @@ import app.back.g9_2;
 import app.back.m5_2;
 import app.back.m9_2;
 import app.back.n9_2;
-import app.back.x2_2;
+import o0.x2_2;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -22,7 +22,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
  * loading indicator, an empty-library message, or the songs as a grid or a list.
  */
 public final class MusicLibraryScreen implements Function3 {
-    public final v.m0_2 refreshState;
+    public final androidx.compose.foundation.layout.PaddingValues refreshState;
     public final x.v_2 pullRefreshConfig;
     public final androidx.compose.runtime.MutableState viewModelState;
     public final androidx.compose.runtime.MutableState isRefreshingState;
@@ -33,10 +33,10 @@ public final class MusicLibraryScreen implements Function3 {
     public final androidx.compose.runtime.MutableState onOpenSettings;
     public final State onRefreshAction;
     public final LibraryViewModel listSpacer;
-    public final p.d_2 itemSpacing;
+    public final androidx.compose.animation.core.Animatable itemSpacing;
     public final androidx.activity.compose.ManagedActivityResultLauncher onPermissionRequest;
     public final long itemsProvider;
-    public MusicLibraryScreen(v.m0_2 refreshState, x.v_2 pullRefreshConfig, androidx.compose.runtime.MutableState viewModelState, androidx.compose.runtime.MutableState onScanClick, long itemsProvider, p.d_2 itemSpacing, LibraryViewModel listSpacer, androidx.compose.runtime.MutableState onRefreshAction, w.r_2 permissionLauncher, androidx.compose.runtime.MutableState isRefreshingState, androidx.activity.compose.ManagedActivityResultLauncher onPermissionRequest, String permissionMessage, androidx.compose.runtime.MutableState onOpenSettings, androidx.compose.runtime.MutableState scrollState) {
+    public MusicLibraryScreen(androidx.compose.foundation.layout.PaddingValues refreshState, x.v_2 pullRefreshConfig, androidx.compose.runtime.MutableState viewModelState, androidx.compose.runtime.MutableState onScanClick, long itemsProvider, androidx.compose.animation.core.Animatable itemSpacing, LibraryViewModel listSpacer, androidx.compose.runtime.MutableState onRefreshAction, w.r_2 permissionLauncher, androidx.compose.runtime.MutableState isRefreshingState, androidx.activity.compose.ManagedActivityResultLauncher onPermissionRequest, String permissionMessage, androidx.compose.runtime.MutableState onOpenSettings, androidx.compose.runtime.MutableState scrollState) {
         this.refreshState = refreshState;
         this.pullRefreshConfig = pullRefreshConfig;
         this.viewModelState = viewModelState;
@@ -71,8 +71,8 @@ public final class MusicLibraryScreen implements Function3 {
             if (!isRefreshing) {
                 // Audio access missing: explain why and offer a button to request it
                 composer.startReplaceGroup(-612594053);
-                FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-                b2.q0_2 measurePolicy = v.o_2.e(verticalAlignment, false);
+                Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
+                b2.q0_2 measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(verticalAlignment, false);
                 int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 androidx.compose.runtime.CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
                 f1.r_2 materialized = f1.a_2.c(fillElement, composer);
@@ -87,9 +87,9 @@ public final class MusicLibraryScreen implements Function3 {
                     composer.useNode();
                 }
                 d2.h_2 setMeasurePolicy = d2.j_2.f;
-                t0.w_2.A(measurePolicy, setMeasurePolicy, composer);
+                runtime.ComposeHelpersKt.set(measurePolicy, setMeasurePolicy, composer);
                 d2.h_2 setDensity = d2.j_2.e;
-                t0.w_2.A(compositionContext, setDensity, composer);
+                runtime.ComposeHelpersKt.set(compositionContext, setDensity, composer);
                 d2.h_2 setCompositeKeyHash = d2.j_2.g;
                 // The key hash is written only when composer.getInserting() is set or the value from
                 // composer.rememberedValue() differs, so an unchanged hash is not written again.
@@ -97,13 +97,13 @@ public final class MusicLibraryScreen implements Function3 {
                     android.support.v4.media.session.CompositeKeyHashUpdater.update(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 d2.h_2 setModifier = d2.j_2.d;
-                t0.w_2.A(materialized, setModifier, composer);
-                v.e_2 verticalArrangement = v.j_2.e;
+                runtime.ComposeHelpersKt.set(materialized, setModifier, composer);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = v.j_2.e;
                 // 24 is also the height of the last gap before the button, so changing it moves
                 // both.
                 float paddingDp = 24;
                 f1.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, paddingDp);
-                v.s_2 columnMeasurePolicy = v.r_2.a(verticalArrangement, horizontalAlignment, composer, 54);
+                androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 54);
                 int compositeKeyHash1 = Long.hashCode(composer.getCompositeKeyHashCode());
                 androidx.compose.runtime.CompositionLocalMap compositionContext1 = composer.getCurrentCompositionLocalMap();
                 f1.r_2 materializedPadded = f1.a_2.c(paddedModifier, composer);
@@ -113,13 +113,13 @@ public final class MusicLibraryScreen implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                t0.w_2.A(columnMeasurePolicy, setMeasurePolicy, composer);
-                t0.w_2.A(compositionContext1, setDensity, composer);
+                runtime.ComposeHelpersKt.set(columnMeasurePolicy, setMeasurePolicy, composer);
+                runtime.ComposeHelpersKt.set(compositionContext1, setDensity, composer);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash1)) {
                     android.support.v4.media.session.CompositeKeyHashUpdater.update(compositeKeyHash1, composer, compositeKeyHash1, setCompositeKeyHash);
                 }
-                t0.w_2.A(materializedPadded, setModifier, composer);
-                s1.e_2 icon = v1.c_2.H();
+                runtime.ComposeHelpersKt.set(materializedPadded, setModifier, composer);
+                s1.e_2 icon = androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 f1.r_2 iconModifier = androidx.compose.foundation.layout.c_2.l(modifierCompanion, 64);
                 ProvidableCompositionLocal contentColorKey = o0.d1_2.a;
                 x2_2.b(icon, "Permission Required", iconModifier, ((o0.c1_2) composer.consume(contentColorKey)).a, composer, 432, 0);
@@ -159,8 +159,8 @@ public final class MusicLibraryScreen implements Function3 {
                 // the indicator rather than the empty message.
                 if (((LibraryUiState) viewModelStateLocal.getValue()).isLoading) {
                     composer.startReplaceGroup(-610855232);
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-                    b2.q0_2 measurePolicy = v.o_2.e(verticalAlignment, false);
+                    Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
+                    b2.q0_2 measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(verticalAlignment, false);
                     int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     androidx.compose.runtime.CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
                     f1.r_2 materialized = f1.a_2.c(fillElement, composer);
@@ -172,20 +172,20 @@ public final class MusicLibraryScreen implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    t0.w_2.A(measurePolicy, d2.j_2.f, composer);
-                    t0.w_2.A(compositionContext, d2.j_2.e, composer);
+                    runtime.ComposeHelpersKt.set(measurePolicy, d2.j_2.f, composer);
+                    runtime.ComposeHelpersKt.set(compositionContext, d2.j_2.e, composer);
                     d2.h_2 setCompositeKeyHash = d2.j_2.g;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         android.support.v4.media.session.CompositeKeyHashUpdater.update(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    t0.w_2.A(materialized, d2.j_2.d, composer);
+                    runtime.ComposeHelpersKt.set(materialized, d2.j_2.d, composer);
                     m5_2.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                     composer.endNode();
                     composer.endReplaceGroup();
                 } else if (((LibraryUiState) viewModelStateLocal.getValue()).songs.isEmpty()) {
                     composer.startReplaceGroup(-610596661);
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-                    b2.q0_2 measurePolicy = v.o_2.e(verticalAlignment, false);
+                    Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
+                    b2.q0_2 measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(verticalAlignment, false);
                     int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     androidx.compose.runtime.CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
                     f1.r_2 materialized = f1.a_2.c(fillElement, composer);
@@ -198,16 +198,16 @@ public final class MusicLibraryScreen implements Function3 {
                         composer.useNode();
                     }
                     d2.h_2 setMeasurePolicy = d2.j_2.f;
-                    t0.w_2.A(measurePolicy, setMeasurePolicy, composer);
+                    runtime.ComposeHelpersKt.set(measurePolicy, setMeasurePolicy, composer);
                     d2.h_2 setDensity = d2.j_2.e;
-                    t0.w_2.A(compositionContext, setDensity, composer);
+                    runtime.ComposeHelpersKt.set(compositionContext, setDensity, composer);
                     d2.h_2 setCompositeKeyHash = d2.j_2.g;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         android.support.v4.media.session.CompositeKeyHashUpdater.update(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     d2.h_2 setModifier = d2.j_2.d;
-                    t0.w_2.A(materialized, setModifier, composer);
-                    v.s_2 columnMeasurePolicy = v.r_2.a(v.j_2.e, horizontalAlignment, composer, 54);
+                    runtime.ComposeHelpersKt.set(materialized, setModifier, composer);
+                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(v.j_2.e, horizontalAlignment, composer, 54);
                     int compositeKeyHash1 = Long.hashCode(composer.getCompositeKeyHashCode());
                     androidx.compose.runtime.CompositionLocalMap compositionContext1 = composer.getCurrentCompositionLocalMap();
                     // Unlike in the permission prompt, this inner column gets no padding.
@@ -218,13 +218,13 @@ public final class MusicLibraryScreen implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    t0.w_2.A(columnMeasurePolicy, setMeasurePolicy, composer);
-                    t0.w_2.A(compositionContext1, setDensity, composer);
+                    runtime.ComposeHelpersKt.set(columnMeasurePolicy, setMeasurePolicy, composer);
+                    runtime.ComposeHelpersKt.set(compositionContext1, setDensity, composer);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash1)) {
                         android.support.v4.media.session.CompositeKeyHashUpdater.update(compositeKeyHash1, composer, compositeKeyHash1, setCompositeKeyHash);
                     }
-                    t0.w_2.A(materializedModifier, setModifier, composer);
-                    x2_2.b(v1.c_2.H(), "No Music Found", androidx.compose.foundation.layout.c_2.l(modifierCompanion, 64), ((o0.c1_2) composer.consume(o0.d1_2.a)).s, composer, 432, 0);
+                    runtime.ComposeHelpersKt.set(materializedModifier, setModifier, composer);
+                    x2_2.b(androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE), "No Music Found", androidx.compose.foundation.layout.c_2.l(modifierCompanion, 64), ((o0.c1_2) composer.consume(o0.d1_2.a)).s, composer, 432, 0);
                     v.c_2.a(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 16), composer);
                     ProvidableCompositionLocal localTypography = n9_2.a;
                     g9_2.b("No music files found", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((m9_2) composer.consume(localTypography)).h, composer, 6, 0, 65534);
@@ -238,23 +238,23 @@ public final class MusicLibraryScreen implements Function3 {
                     boolean isGridView = ((LibraryUiState) viewModelStateLocal.getValue()).isGridView;
                     State onRefresh = onRefreshAction;
                     LibraryViewModel itemsSource = listSpacer;
-                    p.d_2 spacer = itemSpacing;
+                    androidx.compose.animation.core.Animatable spacer = itemSpacing;
                     long spacing = itemsProvider;
                     State scroll = onScanClick;
-                    v.m0_2 insets = refreshState;
+                    androidx.compose.foundation.layout.PaddingValues insets = refreshState;
                     if (isGridView) {
                         composer.startReplaceGroup(-609441353);
                         // The column count is read from settings.gridColumns on every composition.
                         x.a_2 songsState = new x.a_2(((LibraryUiState) viewModelStateLocal.getValue()).settings.gridColumns);
-                        FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                        Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
                         float spacingDp = 8;
-                        v.g_2 arrangement = v.j_2.g(spacingDp);
-                        v.g_2 arrangement1 = v.j_2.g(spacingDp);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = v.j_2.g(spacingDp);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement1 = v.j_2.g(spacingDp);
                         float paddingDp = 16;
                         // Bottom padding adds 16 to insets.b(): with 56 it becomes 72, while the
                         // top stays 8.
-                        float bottomPadding = insets.b() + paddingDp;
-                        v.n0_2 contentPadding = new v.n0_2(paddingDp, spacingDp, paddingDp, bottomPadding);
+                        float bottomPadding = v.m0_2.b(insets) + paddingDp;
+                        androidx.compose.foundation.layout.PaddingValues contentPadding = new v.n0_2(paddingDp, spacingDp, paddingDp, bottomPadding);
                         composer.startReplaceGroup(1642930238);
                         // The builder is rebuilt only when one of these six inputs changes or the
                         // slot holds emptyValue. The | operator keeps every check running.
@@ -270,14 +270,14 @@ public final class MusicLibraryScreen implements Function3 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-604787044);
-                        FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                        Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
                         // The list spaces items 4 apart, half the grid's 8, with the same 16 on
                         // the sides and 8 on top.
-                        v.g_2 arrangement = v.j_2.g(4);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = v.j_2.g(4);
                         float paddingDp = 16;
                         // This is the same bottom sum as the grid: insets.b() plus 16.
-                        float bottomPadding = insets.b() + paddingDp;
-                        v.n0_2 contentPadding = new v.n0_2(paddingDp, 8, paddingDp, bottomPadding);
+                        float bottomPadding = v.m0_2.b(insets) + paddingDp;
+                        androidx.compose.foundation.layout.PaddingValues contentPadding = new v.n0_2(paddingDp, 8, paddingDp, bottomPadding);
                         composer.startReplaceGroup(1643075045);
                         boolean changed2 = composer.changed(viewModelStateLocal) | composer.changed(scroll) | composer.changed(spacing) | composer.changedInstance(spacer) | composer.changedInstance(itemsSource) | composer.changed(onRefresh);
                         Object builderAction = composer.rememberedValue();

@@ -1,8 +1,8 @@
 package app.actions;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
-import app.common.StateSetter;
+import app.ui.StateSetAction;
 import app.preferences.PreferenceComposables;
 import app.preferences.PreferenceDialogContent;
 import app.settings.SettingsFunc;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.back.x2_2;
+import o0.x2_2;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
@@ -44,8 +44,8 @@ public final class PlaybackSession implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        v.s0_2 rowPolicy = v.r0_2.a(v.j_2.g(8), f1.c_2.q, composer, 6);
-                        int compositeKey = t0.w_2.q(composer);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(v.j_2.g(8), f1.c_2.q, composer, 6);
+                        int compositeKey = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
                         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         f1.r_2 modifier = f1.a_2.c(f1.o_2.a, composer);
                         d2.i_2 factory = d2.j_2.b;
@@ -58,15 +58,15 @@ public final class PlaybackSession implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        t0.w_2.A(rowPolicy, d2.j_2.f, composer);
-                        t0.w_2.A(localMap, d2.j_2.e, composer);
+                        runtime.ComposeHelpersKt.set(rowPolicy, d2.j_2.f, composer);
+                        runtime.ComposeHelpersKt.set(localMap, d2.j_2.e, composer);
                         d2.h_2 setKey = d2.j_2.g;
                         // The composite key is rewritten only while S is set or the stored value
                         // differs from compositeKey. An unchanged key is left alone.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                             android.support.v4.media.session.CompositeKeyHashUpdater.update(compositeKey, composer, compositeKey, setKey);
                         }
-                        t0.w_2.A(modifier, d2.j_2.d, composer);
+                        runtime.ComposeHelpersKt.set(modifier, d2.j_2.d, composer);
                         // Each Z(key) call is paired with the p(false) that follows its
                         // cached-callback block. Every remembered value sits in its own keyed
                         // group.
@@ -91,7 +91,7 @@ public final class PlaybackSession implements Function2 {
                         // The dismiss callback captures only state, so it is created once per slot
                         // and kept even when action changes.
                         if (remembered2 == empty) {
-                            remembered2 = new StateSetter(state, 12);
+                            remembered2 = new StateSetAction(state, 12);
                             composer.updateRememberedValue(remembered2);
                         }
                         Function0 dismissAction = (Function0) remembered2;
@@ -110,12 +110,12 @@ public final class PlaybackSession implements Function2 {
                     } else {
                         // Unlike the other kinds, kind 1 applies a background over the full size
                         // and nests a second box inside the first.
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         ProvidableCompositionLocal colorsLocal = o0.d1_2.a;
                         f1.r_2 background = androidx.compose.foundation.a_2.b(fillMaxSize,
                                 ((o0.c1_2) composer.consume(colorsLocal)).h, m1.f0_2.a);
-                        b2.q0_2 boxPolicy = v.o_2.e(f1.c_2.l, false);
-                        int compositeKey = t0.w_2.q(composer);
+                        b2.q0_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(f1.c_2.l, false);
+                        int compositeKey = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
                         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         f1.r_2 modifier = f1.a_2.c(background, composer);
                         d2.i_2 factory = d2.j_2.b;
@@ -126,16 +126,16 @@ public final class PlaybackSession implements Function2 {
                             composer.useNode();
                         }
                         d2.h_2 setPolicy = d2.j_2.f;
-                        t0.w_2.A(boxPolicy, setPolicy, composer);
+                        runtime.ComposeHelpersKt.set(boxPolicy, setPolicy, composer);
                         d2.h_2 setLocals = d2.j_2.e;
-                        t0.w_2.A(localMap, setLocals, composer);
+                        runtime.ComposeHelpersKt.set(localMap, setLocals, composer);
                         d2.h_2 setKey = d2.j_2.g;
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                             android.support.v4.media.session.CompositeKeyHashUpdater.update(compositeKey, composer, compositeKey, setKey);
                         }
                         d2.h_2 setModifier = d2.j_2.d;
-                        t0.w_2.A(modifier, setModifier, composer);
-                        s1.e_2 icon = v1.c_2.H();
+                        runtime.ComposeHelpersKt.set(modifier, setModifier, composer);
+                        s1.e_2 icon = androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                         long tint = ((o0.c1_2) composer.consume(colorsLocal)).i;
                         f1.o_2 companion = f1.o_2.a;
                         x2_2.b(icon, null, androidx.compose.foundation.layout.c_2.l(companion, 48), tint, composer, 432,
@@ -143,8 +143,8 @@ public final class PlaybackSession implements Function2 {
                         // The inner box holds the open button and the popup. It is emitted after
                         // the 48 icon, inside the same outer box.
                         f1.r_2 padded = androidx.compose.foundation.layout.a_2.k(fillMaxSize, 8);
-                        b2.q0_2 innerPolicy = v.o_2.e(f1.c_2.j, false);
-                        int innerKey = t0.w_2.q(composer);
+                        b2.q0_2 innerPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(f1.c_2.j, false);
+                        int innerKey = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
                         androidx.compose.runtime.CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
                         f1.r_2 innerModifier = f1.a_2.c(padded, composer);
                         composer.startReusableNode();
@@ -153,14 +153,14 @@ public final class PlaybackSession implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        t0.w_2.A(innerPolicy, setPolicy, composer);
-                        t0.w_2.A(innerLocalMap, setLocals, composer);
+                        runtime.ComposeHelpersKt.set(innerPolicy, setPolicy, composer);
+                        runtime.ComposeHelpersKt.set(innerLocalMap, setLocals, composer);
                         // The inner node reuses the outer policy, locals, key and modifier
                         // setters. Only its own values and key differ.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKey)) {
                             android.support.v4.media.session.CompositeKeyHashUpdater.update(innerKey, composer, innerKey, setKey);
                         }
-                        t0.w_2.A(innerModifier, setModifier, composer);
+                        runtime.ComposeHelpersKt.set(innerModifier, setModifier, composer);
                         composer.startReplaceGroup(2083662301);
                         // SettingsFunc kinds 20 and 21 capture only state, so they are cached once
                         // and never rebuilt.
@@ -205,8 +205,8 @@ public final class PlaybackSession implements Function2 {
                         // Same layout as kind 1 without the background, icon and inner box. It
                         // uses SettingsFunc kinds 22 and 23, toolbar icon content, and
                         // PreferenceDialogContent kind 2.
-                        b2.q0_2 boxPolicy = v.o_2.e(f1.c_2.h, false);
-                        int compositeKey = t0.w_2.q(composer);
+                        b2.q0_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(f1.c_2.h, false);
+                        int compositeKey = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
                         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         f1.r_2 modifier = f1.a_2.c(f1.o_2.a, composer);
                         d2.i_2 factory = d2.j_2.b;
@@ -216,13 +216,13 @@ public final class PlaybackSession implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        t0.w_2.A(boxPolicy, d2.j_2.f, composer);
-                        t0.w_2.A(localMap, d2.j_2.e, composer);
+                        runtime.ComposeHelpersKt.set(boxPolicy, d2.j_2.f, composer);
+                        runtime.ComposeHelpersKt.set(localMap, d2.j_2.e, composer);
                         d2.h_2 setKey = d2.j_2.g;
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                             android.support.v4.media.session.CompositeKeyHashUpdater.update(compositeKey, composer, compositeKey, setKey);
                         }
-                        t0.w_2.A(modifier, d2.j_2.d, composer);
+                        runtime.ComposeHelpersKt.set(modifier, d2.j_2.d, composer);
                         composer.startReplaceGroup(552649316);
                         Object remembered = composer.rememberedValue();
                         androidx.compose.runtime.MutableState state = $gaplessPlaybackDialog;

@@ -3,15 +3,11 @@ package app.actions;
 import android.support.v4.media.session.CompositeKeyHashUpdater;
 import androidx.compose.foundation.layout.SizeKt;
 import app.back.AppTypography;
-import app.back.IconComposables;
+import o0.x2_2;
 import app.back.LocalAppTypography;
 import app.back.MaterialComposables;
-import app.back.TextFieldComposables;
-import app.back.TextKt;
-import app.icons.SelectionIcons;
-import app.layout.Arrangements;
-import app.layout.ColumnKt;
-import app.layout.ColumnMeasurePolicy;
+import app.back.d5_2;
+import app.back.g9_2;
 import app.lyrics.ScreenLambdas;
 import app.lyrics.ScreenStateAction;
 import app.lyrics2.ComposableSingletons;
@@ -23,9 +19,9 @@ import app.ui.StateSetAction;
 import compose.node.ComposeUiNodeCompanion;
 import compose.node.ComposeUiNodeFactory;
 import compose.node.NodeSetter;
-import compose.runtime.ComposeHelpersKt;
-import compose.runtime.ComposerCompanion;
-import compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import runtime.ComposeHelpersKt;
 import androidx.compose.runtime.MutableState;
 import compose.ui.AlignmentConstants;
 import compose.ui.Modifier;
@@ -56,7 +52,7 @@ public final class PlaylistDialogContent implements Function2 {
         switch (index) {
             case 0:
                 {
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+                    Composer composer = (Composer) composerObj;
                     // The body is skipped only when bit 0 of changed (forced recomposition) is
                     // clear, bit 1 is set and the composer allows skipping. When skipped, the
                     // previous button stays as it was.
@@ -69,7 +65,7 @@ public final class PlaylistDialogContent implements Function2 {
                         // end(false) before the button is emitted.
                         composer.startReplaceGroup(-1854894521);
                         Object remembered = composer.rememberedValue();
-                        if (remembered == ComposerCompanion.Empty) {
+                        if (remembered == Composer.Companion.getEmpty()) {
                             remembered = new FlagSetter(valueState, 15);
                             composer.updateRememberedValue(remembered);
                         }
@@ -81,13 +77,13 @@ public final class PlaylistDialogContent implements Function2 {
                 }
             case 1:
                 {
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+                    Composer composer = (Composer) composerObj;
                     if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         composer.startReplaceGroup(1042577130);
                         Object remembered = composer.rememberedValue();
-                        if (remembered == ComposerCompanion.Empty) {
+                        if (remembered == Composer.Companion.getEmpty()) {
                             remembered = new FlagSetter(valueState, 23);
                             composer.updateRememberedValue(remembered);
                         }
@@ -99,7 +95,7 @@ public final class PlaylistDialogContent implements Function2 {
                 }
             case 2:
                 {
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+                    Composer composer = (Composer) composerObj;
                     if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else if (((SelectionState) valueState.getValue()).sortOrder == SortOrder.ASCENDING) {
@@ -107,72 +103,72 @@ public final class PlaylistDialogContent implements Function2 {
                         // nothing is emitted. The changed value 48 marks "Selected" as static. The
                         // default mask 12 sets bits 2 and 3, so the modifier and tint take their
                         // defaults.
-                        IconComposables.Icon(SelectionIcons.getCheck(), "Selected", null, 0L, composer, 48, 12);
+                        x2_2.b(androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Selected", null, 0L, composer, 48, 12);
                     }
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+                    Composer composer = (Composer) composerObj;
                     if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else if (((SelectionState) valueState.getValue()).sortOrder == SortOrder.DESCENDING) {
                         // This is the same check icon, shown only for the descending order.
-                        IconComposables.Icon(SelectionIcons.getCheck(), "Selected", null, 0L, composer, 48, 12);
+                        x2_2.b(androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Selected", null, 0L, composer, 48, 12);
                     }
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+                    Composer composer = (Composer) composerObj;
                     if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else if (((SelectionState) valueState.getValue()).sortField == SortField.TITLE) {
                         // Cases 4 to 7 each compare sortField with one value: TITLE, ARTIST, ALBUM
                         // or DATE_ADDED respectively. Each shows the check only on a match.
-                        IconComposables.Icon(SelectionIcons.getCheck(), "Selected", null, 0L, composer, 48, 12);
+                        x2_2.b(androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Selected", null, 0L, composer, 48, 12);
                     }
                     return Unit.INSTANCE;
                 }
             case 5:
                 {
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+                    Composer composer = (Composer) composerObj;
                     if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else if (((SelectionState) valueState.getValue()).sortField == SortField.ARTIST) {
-                        IconComposables.Icon(SelectionIcons.getCheck(), "Selected", null, 0L, composer, 48, 12);
+                        x2_2.b(androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Selected", null, 0L, composer, 48, 12);
                     }
                     return Unit.INSTANCE;
                 }
             case 6:
                 {
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+                    Composer composer = (Composer) composerObj;
                     if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else if (((SelectionState) valueState.getValue()).sortField == SortField.ALBUM) {
-                        IconComposables.Icon(SelectionIcons.getCheck(), "Selected", null, 0L, composer, 48, 12);
+                        x2_2.b(androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Selected", null, 0L, composer, 48, 12);
                     }
                     return Unit.INSTANCE;
                 }
             case 7:
                 {
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+                    Composer composer = (Composer) composerObj;
                     if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else if (((SelectionState) valueState.getValue()).sortField == SortField.DATE_ADDED) {
-                        IconComposables.Icon(SelectionIcons.getCheck(), "Selected", null, 0L, composer, 48, 12);
+                        x2_2.b(androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Selected", null, 0L, composer, 48, 12);
                     }
                     return Unit.INSTANCE;
                 }
             case 8:
                 {
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+                    Composer composer = (Composer) composerObj;
                     if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         composer.startReplaceGroup(1385337678);
                         Object remembered = composer.rememberedValue();
-                        if (remembered == ComposerCompanion.Empty) {
+                        if (remembered == Composer.Companion.getEmpty()) {
                             remembered = new FlagSetter(valueState, 29);
                             composer.updateRememberedValue(remembered);
                         }
@@ -184,7 +180,7 @@ public final class PlaylistDialogContent implements Function2 {
                 }
             case 9:
                 {
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+                    Composer composer = (Composer) composerObj;
                     if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -195,26 +191,26 @@ public final class PlaylistDialogContent implements Function2 {
                         Modifier modifier = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
                         composer.startReplaceGroup(1385316394);
                         Object remembered = composer.rememberedValue();
-                        if (remembered == ComposerCompanion.Empty) {
+                        if (remembered == Composer.Companion.getEmpty()) {
                             remembered = new StateSetAction(state, 2);
                             composer.updateRememberedValue(remembered);
                         }
                         Function1 onValueChange = (Function1) remembered;
                         composer.endReplaceGroup();
-                        TextFieldComposables.OutlinedTextField(value, onValueChange, modifier, false, null, null, ComposableSingletons.textFieldLabel, null, null, null, null, null, true, 0, 0,
+                        d5_2.a(value, onValueChange, modifier, false, null, null, ComposableSingletons.textFieldLabel, null, null, null, null, null, true, 0, 0,
                                 null, null, composer, 12583344, 12582912, 8257400);
                     }
                     return Unit.INSTANCE;
                 }
             case 10:
                 {
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+                    Composer composer = (Composer) composerObj;
                     if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         composer.startReplaceGroup(-1070497490);
                         Object remembered = composer.rememberedValue();
-                        if (remembered == ComposerCompanion.Empty) {
+                        if (remembered == Composer.Companion.getEmpty()) {
                             remembered = new StateResetAction(valueState, 19);
                             composer.updateRememberedValue(remembered);
                         }
@@ -226,13 +222,13 @@ public final class PlaylistDialogContent implements Function2 {
                 }
             case 11:
                 {
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+                    Composer composer = (Composer) composerObj;
                     if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         composer.startReplaceGroup(196081095);
                         Object remembered = composer.rememberedValue();
-                        if (remembered == ComposerCompanion.Empty) {
+                        if (remembered == Composer.Companion.getEmpty()) {
                             remembered = new ScreenStateAction(valueState, 9);
                             composer.updateRememberedValue(remembered);
                         }
@@ -244,12 +240,12 @@ public final class PlaylistDialogContent implements Function2 {
                 }
             default:
                 {
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+                    Composer composer = (Composer) composerObj;
                     if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Column holding the prompt and the playlist name field
-                        ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(8), AlignmentConstants.start, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(v.j_2.g(8), AlignmentConstants.start, composer, 6);
                         // The key hash, the composition locals and the materialized modifier are
                         // gathered before the node starts. The setters below apply all three to
                         // that node.
@@ -280,14 +276,14 @@ public final class PlaylistDialogContent implements Function2 {
                             CompositeKeyHashUpdater.update(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         ComposeHelpersKt.set(modifier, ComposeUiNodeCompanion.setModifier, composer);
-                        TextKt.Text("Enter a name for this playlist:", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        g9_2.b("Enter a name for this playlist:", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((AppTypography) composer.consume(LocalAppTypography.local)).bodyMedium, composer, 6, 0, 65534);
                         MutableState state = valueState;
                         String value = (String) state.getValue();
                         Modifier fieldModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         composer.startReplaceGroup(2096627755);
                         Object remembered = composer.rememberedValue();
-                        if (remembered == ComposerCompanion.Empty) {
+                        if (remembered == Composer.Companion.getEmpty()) {
                             // This action lives inside the column's node group and is remembered
                             // apart from the one in case 9.
                             remembered = new StateSetAction(state, 8);
@@ -295,7 +291,7 @@ public final class PlaylistDialogContent implements Function2 {
                         }
                         Function1 onValueChange = (Function1) remembered;
                         composer.endReplaceGroup();
-                        TextFieldComposables.OutlinedTextField(value, onValueChange, fieldModifier, false, null, null, PlaylistDialogLambdas.nameFieldLabel, null, null, null, null, null, true, 0, 0,
+                        d5_2.a(value, onValueChange, fieldModifier, false, null, null, PlaylistDialogLambdas.nameFieldLabel, null, null, null, null, null, true, 0, 0,
                                 null, null, composer, 12583344, 12582912, 8257400);
                         // This closes the column node. It must come after the text field so the
                         // field is placed inside the column.

@@ -28,7 +28,7 @@ public final class PreviewCard implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        v.t_2 scope = (v.t_2) receiver;
+        androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) receiver;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int flags = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
@@ -44,9 +44,9 @@ public final class PreviewCard implements kotlin.jvm.functions.Function3 {
                 androidx.compose.foundation.layout.c_2.e(
                     androidx.compose.foundation.layout.a_2.k(modifier, pad), 1.0F);
             f1.h_2 hAlign = f1.c_2.u;
-            v.e_2 col = v.j_2.e;
-            v.s_2 colPolicy = v.r_2.a(col, hAlign, composer, 54);
-            int keyHash = t0.w_2.q(composer);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical col = v.j_2.e;
+            androidx.compose.ui.layout.MeasurePolicy colPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(col, hAlign, composer, 54);
+            int keyHash = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
             androidx.compose.runtime.CompositionLocalMap comp = composer.getCurrentCompositionLocalMap();
             f1.r_2 mod = f1.a_2.c(columnModifier, composer);
             d2.k_2.c.getClass();
@@ -58,15 +58,15 @@ public final class PreviewCard implements kotlin.jvm.functions.Function3 {
                 composer.useNode();
             }
             d2.h_2 SetMeasure = d2.j_2.f;
-            t0.w_2.A(colPolicy, SetMeasure, composer);
+            runtime.ComposeHelpersKt.set(colPolicy, SetMeasure, composer);
             d2.h_2 SetComposition = d2.j_2.e;
-            t0.w_2.A(comp, SetComposition, composer);
+            runtime.ComposeHelpersKt.set(comp, SetComposition, composer);
             d2.h_2 SetKeyHash = d2.j_2.g;
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 android.support.v4.media.session.CompositeKeyHashUpdater.update(keyHash, composer, keyHash, SetKeyHash);
             }
             d2.h_2 SetModifier = d2.j_2.d;
-            t0.w_2.A(mod, SetModifier, composer);
+            runtime.ComposeHelpersKt.set(mod, SetModifier, composer);
 
             o2.o0_2 textStyle = o0.z_2.y(composer).h;
             g9_2.b("Preview Audio", null, o0.z_2.v(composer).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65530);
@@ -139,8 +139,8 @@ public final class PreviewCard implements kotlin.jvm.functions.Function3 {
             // Position and duration labels
             f1.r_2 rowModifier =
                 androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
-            v.s0_2 rowPolicy = v.r0_2.a(v.j_2.g, f1.c_2.q, composer, 0x6);
-            int rowHash = t0.w_2.q(composer);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(v.j_2.g, f1.c_2.q, composer, 0x6);
+            int rowHash = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
             androidx.compose.runtime.CompositionLocalMap rowComp = composer.getCurrentCompositionLocalMap();
             f1.r_2 rowMod = f1.a_2.c(rowModifier, composer);
             composer.startReusableNode();
@@ -149,12 +149,12 @@ public final class PreviewCard implements kotlin.jvm.functions.Function3 {
             } else {
                 composer.useNode();
             }
-            t0.w_2.A(rowPolicy, SetMeasure, composer);
-            t0.w_2.A(rowComp, SetComposition, composer);
+            runtime.ComposeHelpersKt.set(rowPolicy, SetMeasure, composer);
+            runtime.ComposeHelpersKt.set(rowComp, SetComposition, composer);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 android.support.v4.media.session.CompositeKeyHashUpdater.update(rowHash, composer, rowHash, SetKeyHash);
             }
-            t0.w_2.A(rowMod, SetModifier, composer);
+            runtime.ComposeHelpersKt.set(rowMod, SetModifier, composer);
 
             // Casting to long truncates, so 59.9 becomes 59. The duration label uses the raw
             // duration rather than rangeEnd, so 0.5 is shown from 0 while the slider ends at 1.
@@ -172,8 +172,8 @@ public final class PreviewCard implements kotlin.jvm.functions.Function3 {
             // Button row
             f1.r_2 buttonRowModifier =
                 androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
-            v.s0_2 buttonRowPolicy = v.r0_2.a(col, f1.c_2.r, composer, 54);
-            int buttonRowHash = t0.w_2.q(composer);
+            androidx.compose.ui.layout.MeasurePolicy buttonRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(col, f1.c_2.r, composer, 54);
+            int buttonRowHash = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
             androidx.compose.runtime.CompositionLocalMap buttonRowComp = composer.getCurrentCompositionLocalMap();
             f1.r_2 buttonRowMod = f1.a_2.c(buttonRowModifier, composer);
             composer.startReusableNode();
@@ -182,12 +182,12 @@ public final class PreviewCard implements kotlin.jvm.functions.Function3 {
             } else {
                 composer.useNode();
             }
-            t0.w_2.A(buttonRowPolicy, SetMeasure, composer);
-            t0.w_2.A(buttonRowComp, SetComposition, composer);
+            runtime.ComposeHelpersKt.set(buttonRowPolicy, SetMeasure, composer);
+            runtime.ComposeHelpersKt.set(buttonRowComp, SetComposition, composer);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), buttonRowHash)) {
                 android.support.v4.media.session.CompositeKeyHashUpdater.update(buttonRowHash, composer, buttonRowHash, SetKeyHash);
             }
-            t0.w_2.A(buttonRowMod, SetModifier, composer);
+            runtime.ComposeHelpersKt.set(buttonRowMod, SetModifier, composer);
 
             composer.startReplaceGroup(-560811328);
             State toggleState = this.toggleState;

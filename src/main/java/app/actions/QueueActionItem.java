@@ -37,7 +37,7 @@ public final class QueueActionItem implements Function3 {
 		switch (index) {
 			case 0:
 				s1.e_2 cachedIcon;
-				w.b_2 itemScope2 = (w.b_2) scope;
+				androidx.compose.foundation.lazy.LazyItemScope itemScope2 = (androidx.compose.foundation.lazy.LazyItemScope) scope;
 				androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
 				int flags2 = ((Number) changed).intValue();
 				Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
@@ -117,7 +117,7 @@ public final class QueueActionItem implements Function3 {
 				}
 				return unit;
 			default:
-				w.b_2 itemScope3 = (w.b_2) scope;
+				androidx.compose.foundation.lazy.LazyItemScope itemScope3 = (androidx.compose.foundation.lazy.LazyItemScope) scope;
 				androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composer;
 				int flags3 = ((Number) changed).intValue();
 				Intrinsics.checkNotNullParameter(itemScope3, "$this$item");

@@ -11,13 +11,13 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
     public final kotlin.jvm.functions.Function1 onCancel;
     public final Object owner;
     public final kotlinx.coroutines.flow.SharedFlow scope;
-    public final v.m0_2 padding;
+    public final androidx.compose.foundation.layout.PaddingValues padding;
     public final f1.r_2 modifier;
     public final kotlin.Function content;
 
     public ScreenContentLambda(SongListViewModel viewModel, kotlin.jvm.functions.Function1 onBack,
         kotlin.jvm.functions.Function1 onNext, kotlin.jvm.functions.Function1 onCancel, kotlin.jvm.functions.Function0 content,
-        v.m0_2 padding, f1.r_2 mod, kotlinx.coroutines.flow.SharedFlow scope, int mode) {
+        androidx.compose.foundation.layout.PaddingValues padding, f1.r_2 mod, kotlinx.coroutines.flow.SharedFlow scope, int mode) {
         // The mode argument is not stored. This constructor always sets 0, and the other always
         // sets 1.
         this.mode = 0;
@@ -32,7 +32,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
     }
 
     public ScreenContentLambda(kotlin.jvm.functions.Function1 onBack, kotlin.jvm.functions.Function1 onNext, kotlin.jvm.functions.Function1 onCancel,
-        kotlin.jvm.functions.Function1 owner, kotlin.jvm.functions.Function1 content, kotlinx.coroutines.flow.SharedFlow scope, v.m0_2 padding, f1.r_2 mod, int mode) {
+        kotlin.jvm.functions.Function1 owner, kotlin.jvm.functions.Function1 content, kotlinx.coroutines.flow.SharedFlow scope, androidx.compose.foundation.layout.PaddingValues padding, f1.r_2 mod, int mode) {
         this.mode = 1;
         this.onBack = onBack;
         this.onNext = onNext;
@@ -55,7 +55,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                 kotlin.jvm.functions.Function1 onCancel = this.onCancel;
                 // In mode 0, content came in as a kotlin.jvm.functions.Function0. In the other mode it is cast to kotlin.jvm.functions.Function1.
                 kotlin.jvm.functions.Function0 content = (kotlin.jvm.functions.Function0) this.content;
-                v.m0_2 padding = this.padding;
+                androidx.compose.foundation.layout.PaddingValues padding = this.padding;
                 f1.r_2 mod = this.modifier;
                 kotlinx.coroutines.flow.SharedFlow scope = this.scope;
 
@@ -69,7 +69,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                 kotlin.jvm.functions.Function1 functionOwner = (kotlin.jvm.functions.Function1) this.owner;
                 kotlin.jvm.functions.Function1 functionContent = (kotlin.jvm.functions.Function1) this.content;
                 kotlinx.coroutines.flow.SharedFlow scope2 = this.scope;
-                v.m0_2 padding2 = this.padding;
+                androidx.compose.foundation.layout.PaddingValues padding2 = this.padding;
                 f1.r_2 mod2 = this.modifier;
                 ((Integer) changedArg).getClass();
                 app.ui.library.LibraryScaffold

@@ -1,6 +1,6 @@
 package app.actions;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import app.components.IndicatorKt;
 import app.components.ThumbnailKt;
@@ -42,9 +42,9 @@ public final class SelectionRowContent implements kotlin.jvm.functions.Function2
                     // With showArtwork off nothing is emitted, not even the selection indicator.
                     if (((SelectionState) this.uiState.getValue()).displayOptions.showArtwork) {
                         // Box with the artwork; the selected item gets a dimmed overlay with the indicator.
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                        b2.q0_2 boxPolicy = v.o_2.e(f1.c_2.h, false);
-                        int keyHash = t0.w_2.q(composer);
+                        Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        b2.q0_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(f1.c_2.h, false);
+                        int keyHash = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
                         androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         f1.r_2 boxModifier = f1.a_2.c(fillMaxSize, composer);
                         d2.i_2 constructor = d2.j_2.b;
@@ -57,9 +57,9 @@ public final class SelectionRowContent implements kotlin.jvm.functions.Function2
                             composer.useNode();
                         }
                         d2.h_2 setMeasurePolicy = d2.j_2.f;
-                        t0.w_2.A(boxPolicy, setMeasurePolicy, composer);
+                        runtime.ComposeHelpersKt.set(boxPolicy, setMeasurePolicy, composer);
                         d2.h_2 setLocals = d2.j_2.e;
-                        t0.w_2.A(locals, setLocals, composer);
+                        runtime.ComposeHelpersKt.set(locals, setLocals, composer);
                         d2.h_2 setKeyHash = d2.j_2.g;
                         // The key hash is written on the S path, or when the value from O()
                         // differs from keyHash.
@@ -67,7 +67,7 @@ public final class SelectionRowContent implements kotlin.jvm.functions.Function2
                             android.support.v4.media.session.CompositeKeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
                         }
                         d2.h_2 setModifier = d2.j_2.d;
-                        t0.w_2.A(boxModifier, setModifier, composer);
+                        runtime.ComposeHelpersKt.set(boxModifier, setModifier, composer);
                         long artworkId = this.item.albumId;
                         long artworkKey = this.item.id;
                         // The same radius clips the overlay, so the dimming follows the
@@ -82,8 +82,8 @@ public final class SelectionRowContent implements kotlin.jvm.functions.Function2
                         composer.startReplaceGroup(-1584088753);
                         if (this.selected) {
                             f1.r_2 overlay = androidx.compose.foundation.a_2.b(a.a_2.A(fillMaxSize, c0.e_2.a(cornerRadius)), m1.q_2.b(0.4F, m1.q_2.b), rectangle);
-                            b2.q0_2 overlayPolicy = v.o_2.e(f1.c_2.l, false);
-                            int overlayKeyHash = t0.w_2.q(composer);
+                            b2.q0_2 overlayPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(f1.c_2.l, false);
+                            int overlayKeyHash = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
                             androidx.compose.runtime.CompositionLocalMap overlayLocals = composer.getCurrentCompositionLocalMap();
                             f1.r_2 overlayModifier = f1.a_2.c(overlay, composer);
                             composer.startReusableNode();
@@ -92,12 +92,12 @@ public final class SelectionRowContent implements kotlin.jvm.functions.Function2
                             } else {
                                 composer.useNode();
                             }
-                            t0.w_2.A(overlayPolicy, setMeasurePolicy, composer);
-                            t0.w_2.A(overlayLocals, setLocals, composer);
+                            runtime.ComposeHelpersKt.set(overlayPolicy, setMeasurePolicy, composer);
+                            runtime.ComposeHelpersKt.set(overlayLocals, setLocals, composer);
                             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), overlayKeyHash)) {
                                 android.support.v4.media.session.CompositeKeyHashUpdater.update(overlayKeyHash, composer, overlayKeyHash, setKeyHash);
                             }
-                            t0.w_2.A(overlayModifier, setModifier, composer);
+                            runtime.ComposeHelpersKt.set(overlayModifier, setModifier, composer);
                             // The indicator's value comes from checkedState. selected only decides
                             // whether the overlay exists at all.
                             IndicatorKt.Indicator((Boolean) this.checkedState.getValue(), androidx.compose.foundation.layout.c_2.l(f1.o_2.a, 32), composer, 48);
@@ -120,8 +120,8 @@ public final class SelectionRowContent implements kotlin.jvm.functions.Function2
                     if (((SelectionState) this.uiState.getValue()).displayOptions.showArtwork) {
                         f1.o_2 emptyModifier = f1.o_2.a;
                         f1.r_2 sized = androidx.compose.foundation.layout.c_2.l(emptyModifier, 56);
-                        b2.q0_2 boxPolicy2 = v.o_2.e(f1.c_2.h, false);
-                        int keyHash2 = t0.w_2.q(composer2);
+                        b2.q0_2 boxPolicy2 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(f1.c_2.h, false);
+                        int keyHash2 = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer2);
                         androidx.compose.runtime.CompositionLocalMap locals2 = composer2.getCurrentCompositionLocalMap();
                         f1.r_2 boxModifier2 = f1.a_2.c(sized, composer2);
                         d2.i_2 constructor2 = d2.j_2.b;
@@ -132,18 +132,18 @@ public final class SelectionRowContent implements kotlin.jvm.functions.Function2
                             composer2.useNode();
                         }
                         d2.h_2 setMeasurePolicy2 = d2.j_2.f;
-                        t0.w_2.A(boxPolicy2, setMeasurePolicy2, composer2);
+                        runtime.ComposeHelpersKt.set(boxPolicy2, setMeasurePolicy2, composer2);
                         d2.h_2 setLocals2 = d2.j_2.e;
-                        t0.w_2.A(locals2, setLocals2, composer2);
+                        runtime.ComposeHelpersKt.set(locals2, setLocals2, composer2);
                         d2.h_2 setKeyHash2 = d2.j_2.g;
                         if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), keyHash2)) {
                             android.support.v4.media.session.CompositeKeyHashUpdater.update(keyHash2, composer2, keyHash2, setKeyHash2);
                         }
                         d2.h_2 setModifier2 = d2.j_2.d;
-                        t0.w_2.A(boxModifier2, setModifier2, composer2);
+                        runtime.ComposeHelpersKt.set(boxModifier2, setModifier2, composer2);
                         long artworkId2 = this.item.albumId;
                         long artworkKey2 = this.item.id;
-                        FillElement fillMaxSize2 = androidx.compose.foundation.layout.c_2.c;
+                        Modifier fillMaxSize2 = androidx.compose.foundation.layout.c_2.c;
                         // Smaller than mode 0's 12 to suit the 56 box.
                         float cornerRadius2 = 8;
                         f1.r_2 clipped2 = a.a_2.A(fillMaxSize2, c0.e_2.a(cornerRadius2));
@@ -153,8 +153,8 @@ public final class SelectionRowContent implements kotlin.jvm.functions.Function2
                         composer2.startReplaceGroup(-1583959198);
                         if (this.selected) {
                             f1.r_2 overlay2 = androidx.compose.foundation.a_2.b(a.a_2.A(fillMaxSize2, c0.e_2.a(cornerRadius2)), m1.q_2.b(0.4F, m1.q_2.b), rectangle2);
-                            b2.q0_2 overlayPolicy2 = v.o_2.e(f1.c_2.l, false);
-                            int overlayKeyHash2 = t0.w_2.q(composer2);
+                            b2.q0_2 overlayPolicy2 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(f1.c_2.l, false);
+                            int overlayKeyHash2 = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer2);
                             androidx.compose.runtime.CompositionLocalMap overlayLocals2 = composer2.getCurrentCompositionLocalMap();
                             f1.r_2 overlayModifier2 = f1.a_2.c(overlay2, composer2);
                             composer2.startReusableNode();
@@ -163,12 +163,12 @@ public final class SelectionRowContent implements kotlin.jvm.functions.Function2
                             } else {
                                 composer2.useNode();
                             }
-                            t0.w_2.A(overlayPolicy2, setMeasurePolicy2, composer2);
-                            t0.w_2.A(overlayLocals2, setLocals2, composer2);
+                            runtime.ComposeHelpersKt.set(overlayPolicy2, setMeasurePolicy2, composer2);
+                            runtime.ComposeHelpersKt.set(overlayLocals2, setLocals2, composer2);
                             if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), overlayKeyHash2)) {
                                 android.support.v4.media.session.CompositeKeyHashUpdater.update(overlayKeyHash2, composer2, overlayKeyHash2, setKeyHash2);
                             }
-                            t0.w_2.A(overlayModifier2, setModifier2, composer2);
+                            runtime.ComposeHelpersKt.set(overlayModifier2, setModifier2, composer2);
                             // 24 here against 32 in mode 0, scaled to the smaller box.
                             IndicatorKt.Indicator((Boolean) this.checkedState.getValue(), androidx.compose.foundation.layout.c_2.l(emptyModifier, 24), composer2, 48);
                             composer2.endNode();

@@ -35,7 +35,7 @@ public final class SongMenuItems implements Function3 {
 		Song song = this.song;
 		switch (index) {
 			case 0:
-				w.b_2 itemScope2 = (w.b_2) scope;
+				androidx.compose.foundation.lazy.LazyItemScope itemScope2 = (androidx.compose.foundation.lazy.LazyItemScope) scope;
 				androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
 				int flags2 = ((Number) changed).intValue();
 				Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
@@ -59,7 +59,7 @@ public final class SongMenuItems implements Function3 {
 				}
 				return unit;
 			case 1:
-				w.b_2 itemScope3 = (w.b_2) scope;
+				androidx.compose.foundation.lazy.LazyItemScope itemScope3 = (androidx.compose.foundation.lazy.LazyItemScope) scope;
 				androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composer;
 				int flags3 = ((Number) changed).intValue();
 				Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
@@ -128,7 +128,7 @@ public final class SongMenuItems implements Function3 {
 				}
 				return unit;
 			case 2:
-				w.b_2 itemScope4 = (w.b_2) scope;
+				androidx.compose.foundation.lazy.LazyItemScope itemScope4 = (androidx.compose.foundation.lazy.LazyItemScope) scope;
 				androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) composer;
 				int flags4 = ((Number) changed).intValue();
 				Intrinsics.checkNotNullParameter(itemScope4, "$this$item");
@@ -173,7 +173,7 @@ public final class SongMenuItems implements Function3 {
 				}
 				return unit;
 			default:
-				w.b_2 itemScope5 = (w.b_2) scope;
+				androidx.compose.foundation.lazy.LazyItemScope itemScope5 = (androidx.compose.foundation.lazy.LazyItemScope) scope;
 				androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) composer;
 				int flags5 = ((Number) changed).intValue();
 				Intrinsics.checkNotNullParameter(itemScope5, "$this$item");

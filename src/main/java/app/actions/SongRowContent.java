@@ -39,7 +39,7 @@ import kotlin.jvm.functions.Function2;
         @Override // kotlin.jvm.functions.Function2
         public final Object invoke(Object obj, Object obj2) {
             ((Number) obj2).intValue();
-            // Bit 0 is forced on in the changed mask before t0.w_2.D. For example, $$changed 6
+            // Bit 0 is forced on in the changed mask before updateChangedFlags. For example, $$changed 6
             // becomes 7, and 7 stays 7.
             int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
             AppUtils.MediaItemMenu(this.$this_MediaItemMenu, this.$leadingContent, this.$titleContent, this.$subtitleContent, this.$trailingContent, this.$menuContent, this.$onClick, this.$modifier, (Composer) obj, updateChangedFlags);

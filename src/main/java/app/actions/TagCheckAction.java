@@ -56,17 +56,17 @@ public final class TagCheckAction implements kotlin.jvm.functions.Function0 {
                 return unit;
             case 4:
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) this.first;
-                u0.a_2 snapshot = (u0.a_2) this.second;
-                t0.x1_2 slotValue = (t0.x1_2) this.third;
+                androidx.compose.runtime.changelist.ChangeList snapshot = (androidx.compose.runtime.changelist.ChangeList) this.second;
+                androidx.compose.runtime.SlotReader slotValue = (androidx.compose.runtime.SlotReader) this.third;
                 // Swaps the given values into the composer and restores the previous ones afterwards
-                u0.b_2 snapshotHolder = composer.M;
-                u0.a_2 snapshot2 = snapshotHolder.b;
+                androidx.compose.runtime.changelist.ComposerChangeListWriter snapshotHolder = composer.M;
+                androidx.compose.runtime.changelist.ChangeList snapshot2 = snapshotHolder.b;
                 try {
                     // Each saved field is put back in a finally block, in the reverse order it was
                     // replaced. b, G, o, v and e therefore return to their earlier values even
                     // when the body throws.
                     snapshotHolder.b = snapshot;
-                    t0.x1_2 slotValue2 = composer.G;
+                    androidx.compose.runtime.SlotReader slotValue2 = composer.G;
                     int[] savedInts = composer.o;
                     androidx.collection.MutableIntObjectMap savedStateCheckpoint = composer.v;
                     // o and v are cleared only while the inner block runs. They are restored along
@@ -185,7 +185,7 @@ public final class TagCheckAction implements kotlin.jvm.functions.Function0 {
     /**
      * Always kind 4. The fourth parameter is not stored and only selects this overload.
      */
-    public TagCheckAction(androidx.compose.runtime.Composer composer, u0.a_2 snapshot, t0.x1_2 slotValue, t0.w0_2 unused) {
+    public TagCheckAction(androidx.compose.runtime.Composer composer, androidx.compose.runtime.changelist.ChangeList snapshot, androidx.compose.runtime.SlotReader slotValue, t0.w0_2 unused) {
         this.kind = 4;
         this.first = composer;
         this.second = snapshot;

@@ -90,7 +90,7 @@ public final class TrackEditorViewModel extends ViewModel {
             throw new IllegalStateException("Required value was null.");
         }
         this.songId = ((Number) songIdValue).longValue();
-        this.coverState = t0.w_2.u(EditSong.INSTANCE);
+        this.coverState = runtime.ComposeHelpersKt.mutableStateOf(EditSong.INSTANCE);
         this.events = eb.v0_2.b(0, 7, null);
         this.eventsFlow = new eb.p0_2(this.events);
         EmptyList emptyList = EmptyList.INSTANCE;
@@ -104,12 +104,12 @@ public final class TrackEditorViewModel extends ViewModel {
         this.composerOptions = new eb.q0_2(this.mutableComposerOptions);
         this.currentSong = playbackConnection.currentSong;
         this.playerState = playbackConnection.playerState;
-        this.songState = t0.w_2.u(null);
-        this.songSource = t0.w_2.u(null);
-        this.artworkUriState = t0.w_2.u(null);
+        this.songState = runtime.ComposeHelpersKt.mutableStateOf(null);
+        this.songSource = runtime.ComposeHelpersKt.mutableStateOf(null);
+        this.artworkUriState = runtime.ComposeHelpersKt.mutableStateOf(null);
         Boolean bool = Boolean.FALSE;
-        this.isLoading = t0.w_2.u(bool);
-        this.savingState = t0.w_2.u(bool);
+        this.isLoading = runtime.ComposeHelpersKt.mutableStateOf(bool);
+        this.savingState = runtime.ComposeHelpersKt.mutableStateOf(bool);
         this.originalTitle = "";
         this.originalArtist = "";
         this.originalAlbum = "";
@@ -126,23 +126,23 @@ public final class TrackEditorViewModel extends ViewModel {
         this.originalIsrc = "";
         this.originalLanguage = "";
         this.originalDuration = "";
-        this.titleState = t0.w_2.u("");
-        this.artistState = t0.w_2.u("");
-        this.albumState = t0.w_2.u("");
-        this.genreState = t0.w_2.u("");
-        this.yearState = t0.w_2.u("");
-        this.trackState = t0.w_2.u("");
-        this.discState = t0.w_2.u("");
-        this.composerState = t0.w_2.u("");
-        this.lyricistState = t0.w_2.u("");
-        this.commentState = t0.w_2.u("");
-        this.encodingState = t0.w_2.u("");
-        this.copyrightState = t0.w_2.u("");
-        this.publisherState = t0.w_2.u("");
-        this.isrcState = t0.w_2.u("");
-        this.languageState = t0.w_2.u("");
+        this.titleState = runtime.ComposeHelpersKt.mutableStateOf("");
+        this.artistState = runtime.ComposeHelpersKt.mutableStateOf("");
+        this.albumState = runtime.ComposeHelpersKt.mutableStateOf("");
+        this.genreState = runtime.ComposeHelpersKt.mutableStateOf("");
+        this.yearState = runtime.ComposeHelpersKt.mutableStateOf("");
+        this.trackState = runtime.ComposeHelpersKt.mutableStateOf("");
+        this.discState = runtime.ComposeHelpersKt.mutableStateOf("");
+        this.composerState = runtime.ComposeHelpersKt.mutableStateOf("");
+        this.lyricistState = runtime.ComposeHelpersKt.mutableStateOf("");
+        this.commentState = runtime.ComposeHelpersKt.mutableStateOf("");
+        this.encodingState = runtime.ComposeHelpersKt.mutableStateOf("");
+        this.copyrightState = runtime.ComposeHelpersKt.mutableStateOf("");
+        this.publisherState = runtime.ComposeHelpersKt.mutableStateOf("");
+        this.isrcState = runtime.ComposeHelpersKt.mutableStateOf("");
+        this.languageState = runtime.ComposeHelpersKt.mutableStateOf("");
         // Unlike the other tag states, duration holds a t2.t_2 rather than a plain String.
-        this.durationState = t0.w_2.u(new t2.t_2("", 0L, 6));
+        this.durationState = runtime.ComposeHelpersKt.mutableStateOf(new t2.t_2("", 0L, 6));
         bb.c0_2.r(ViewModelKt.getViewModelScope(this), null, null, new LoadTagsAction(this, null, 0), 3);
         // Artwork loading runs on kotlinx.coroutines.Dispatchers.getIO(), while the tag loader above runs on the scope's own
         // context.

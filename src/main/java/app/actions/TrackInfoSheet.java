@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.back.g9_2;
-import app.back.x2_2;
+import o0.x2_2;
 
 /**
  * Content of a ModalBottomSheet (see the receiver-name check below). It shows a header with
@@ -41,7 +41,7 @@ public final class TrackInfoSheet implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        v.t_2 scope = (v.t_2) receiver;
+        androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) receiver;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int flags = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
@@ -56,10 +56,10 @@ public final class TrackInfoSheet implements kotlin.jvm.functions.Function3 {
             f1.r_2 baseModifier = androidx.compose.foundation.layout.a_2.o(
                 androidx.compose.foundation.layout.c_2.e(modCompanion, 1.0F),
                 0.0F, 0.0F, 0.0F, 32, 7);
-            v.d_2 col = v.j_2.c;
+            androidx.compose.foundation.layout.Arrangement.Vertical col = v.j_2.c;
             f1.h_2 hAlign = f1.c_2.t;
-            v.s_2 colPolicy = v.r_2.a(col, hAlign, composer, 0);
-            int keyHash = t0.w_2.q(composer);
+            androidx.compose.ui.layout.MeasurePolicy colPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(col, hAlign, composer, 0);
+            int keyHash = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
             androidx.compose.runtime.CompositionLocalMap comp = composer.getCurrentCompositionLocalMap();
             f1.r_2 mod = f1.a_2.c(baseModifier, composer);
             d2.k_2.c.getClass();
@@ -75,9 +75,9 @@ public final class TrackInfoSheet implements kotlin.jvm.functions.Function3 {
             }
 
             d2.h_2 SetMeasure = d2.j_2.f;
-            t0.w_2.A(colPolicy, SetMeasure, composer);
+            runtime.ComposeHelpersKt.set(colPolicy, SetMeasure, composer);
             d2.h_2 SetComposition = d2.j_2.e;
-            t0.w_2.A(comp, SetComposition, composer);
+            runtime.ComposeHelpersKt.set(comp, SetComposition, composer);
             d2.h_2 SetKeyHash = d2.j_2.g;
             // The key hash is written only when inserting or when the stored slot no longer equals
             // keyHash.
@@ -85,16 +85,16 @@ public final class TrackInfoSheet implements kotlin.jvm.functions.Function3 {
                 android.support.v4.media.session.CompositeKeyHashUpdater.update(keyHash, composer, keyHash, SetKeyHash);
             }
             d2.h_2 SetModifier = d2.j_2.d;
-            t0.w_2.A(mod, SetModifier, composer);
+            runtime.ComposeHelpersKt.set(mod, SetModifier, composer);
 
             // Header row: artwork next to the title / artist / album column
             f1.r_2 rowFill = androidx.compose.foundation.layout.c_2.e(modCompanion, 1.0F);
             float pad16 = 16;
             f1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.k(rowFill, pad16);
             f1.i_2 rowVAlign = f1.c_2.r;
-            v.b_2 rowArrangement = v.j_2.a;
-            v.s0_2 rowPolicy = v.r0_2.a(rowArrangement, rowVAlign, composer, 48);
-            int keyHash2 = t0.w_2.q(composer);
+            androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = v.j_2.a;
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, rowVAlign, composer, 48);
+            int keyHash2 = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
             androidx.compose.runtime.CompositionLocalMap comp2 = composer.getCurrentCompositionLocalMap();
             f1.r_2 mod2 = f1.a_2.c(rowModifier, composer);
             composer.startReusableNode();
@@ -103,12 +103,12 @@ public final class TrackInfoSheet implements kotlin.jvm.functions.Function3 {
             } else {
                 composer.useNode();
             }
-            t0.w_2.A(rowPolicy, SetMeasure, composer);
-            t0.w_2.A(comp2, SetComposition, composer);
+            runtime.ComposeHelpersKt.set(rowPolicy, SetMeasure, composer);
+            runtime.ComposeHelpersKt.set(comp2, SetComposition, composer);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                 android.support.v4.media.session.CompositeKeyHashUpdater.update(keyHash2, composer, keyHash2, SetKeyHash);
             }
-            t0.w_2.A(mod2, SetModifier, composer);
+            runtime.ComposeHelpersKt.set(mod2, SetModifier, composer);
 
             app.model.Song song = track;
             long albumId = song.albumId;
@@ -136,8 +136,8 @@ public final class TrackInfoSheet implements kotlin.jvm.functions.Function3 {
             // weight would be clamped to Float.MAX_VALUE.
             LayoutWeightElement element = new LayoutWeightElement(
                 !(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
-            v.s_2 textColPolicy = v.r_2.a(col, hAlign, composer, 0);
-            int keyHash3 = t0.w_2.q(composer);
+            androidx.compose.ui.layout.MeasurePolicy textColPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(col, hAlign, composer, 0);
+            int keyHash3 = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
             androidx.compose.runtime.CompositionLocalMap comp3 = composer.getCurrentCompositionLocalMap();
             f1.r_2 mod3 = f1.a_2.c(element, composer);
             composer.startReusableNode();
@@ -146,12 +146,12 @@ public final class TrackInfoSheet implements kotlin.jvm.functions.Function3 {
             } else {
                 composer.useNode();
             }
-            t0.w_2.A(textColPolicy, SetMeasure, composer);
-            t0.w_2.A(comp3, SetComposition, composer);
+            runtime.ComposeHelpersKt.set(textColPolicy, SetMeasure, composer);
+            runtime.ComposeHelpersKt.set(comp3, SetComposition, composer);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
                 android.support.v4.media.session.CompositeKeyHashUpdater.update(keyHash3, composer, keyHash3, SetKeyHash);
             }
-            t0.w_2.A(mod3, SetModifier, composer);
+            runtime.ComposeHelpersKt.set(mod3, SetModifier, composer);
 
             String title = song.title;
             o2.o0_2 titleStyle = o0.z_2.y(composer).h;
@@ -159,8 +159,8 @@ public final class TrackInfoSheet implements kotlin.jvm.functions.Function3 {
 
             // Artist line
             f1.r_2 artistRowModifier = androidx.compose.foundation.layout.c_2.e(modCompanion, 1.0F);
-            v.s0_2 artistRowPolicy = v.r0_2.a(rowArrangement, rowVAlign, composer, 48);
-            int keyHash4 = t0.w_2.q(composer);
+            androidx.compose.ui.layout.MeasurePolicy artistRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, rowVAlign, composer, 48);
+            int keyHash4 = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
             androidx.compose.runtime.CompositionLocalMap comp4 = composer.getCurrentCompositionLocalMap();
             f1.r_2 mod4 = f1.a_2.c(artistRowModifier, composer);
             composer.startReusableNode();
@@ -169,14 +169,14 @@ public final class TrackInfoSheet implements kotlin.jvm.functions.Function3 {
             } else {
                 composer.useNode();
             }
-            t0.w_2.A(artistRowPolicy, SetMeasure, composer);
-            t0.w_2.A(comp4, SetComposition, composer);
+            runtime.ComposeHelpersKt.set(artistRowPolicy, SetMeasure, composer);
+            runtime.ComposeHelpersKt.set(comp4, SetComposition, composer);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash4)) {
                 android.support.v4.media.session.CompositeKeyHashUpdater.update(keyHash4, composer, keyHash4, SetKeyHash);
             }
-            t0.w_2.A(mod4, SetModifier, composer);
+            runtime.ComposeHelpersKt.set(mod4, SetModifier, composer);
 
-            s1.e_2 vector = tb.k_2.C();
+            s1.e_2 vector = androidx.compose.material.icons.filled.PersonKt.getPerson(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             long textColor = o0.z_2.v(composer).s;
             x2_2.b(vector, "Artist", androidx.compose.foundation.layout.c_2.l(modCompanion, pad16), textColor, composer, 432, 0);
             float gap8 = 8;
@@ -192,8 +192,8 @@ public final class TrackInfoSheet implements kotlin.jvm.functions.Function3 {
 
             // Album line
             f1.r_2 albumRowModifier = androidx.compose.foundation.layout.c_2.e(modCompanion, 1.0F);
-            v.s0_2 albumRowPolicy = v.r0_2.a(rowArrangement, rowVAlign, composer, 48);
-            int keyHash5 = t0.w_2.q(composer);
+            androidx.compose.ui.layout.MeasurePolicy albumRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, rowVAlign, composer, 48);
+            int keyHash5 = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
             androidx.compose.runtime.CompositionLocalMap comp5 = composer.getCurrentCompositionLocalMap();
             f1.r_2 mod5 = f1.a_2.c(albumRowModifier, composer);
             composer.startReusableNode();
@@ -202,12 +202,12 @@ public final class TrackInfoSheet implements kotlin.jvm.functions.Function3 {
             } else {
                 composer.useNode();
             }
-            t0.w_2.A(albumRowPolicy, SetMeasure, composer);
-            t0.w_2.A(comp5, SetComposition, composer);
+            runtime.ComposeHelpersKt.set(albumRowPolicy, SetMeasure, composer);
+            runtime.ComposeHelpersKt.set(comp5, SetComposition, composer);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash5)) {
                 android.support.v4.media.session.CompositeKeyHashUpdater.update(keyHash5, composer, keyHash5, SetKeyHash);
             }
-            t0.w_2.A(mod5, SetModifier, composer);
+            runtime.ComposeHelpersKt.set(mod5, SetModifier, composer);
 
             s1.e_2 vector2 = androidx.compose.material.icons.filled.AlbumKt.getAlbum(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             long color2 = o0.z_2.v(composer).s;
@@ -254,7 +254,7 @@ public final class TrackInfoSheet implements kotlin.jvm.functions.Function3 {
             kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) value;
 
             composer.endReplaceGroup();
-            app.ui.library.EditIcons.Scaffold(listModifier, null, null, null, null, null, false, listContent, composer, 6, 254);
+            m0.e_2.i(listModifier, null, null, null, null, null, false, listContent, composer, 6, 254);
 
             // Closes the outer column.
             composer.endNode();

@@ -12,7 +12,7 @@ public final class TrackListBuilder implements kotlin.jvm.functions.Function1 {
   public final int kind;
   public final androidx.compose.runtime.MutableState items;
   public final long timeoutMillis;
-  public final p.d_2 listState;
+  public final androidx.compose.animation.core.Animatable listState;
   public final SongListViewModel viewModel;
   public final State selectedId;
   public final androidx.compose.runtime.MutableState sortState;
@@ -24,7 +24,7 @@ public final class TrackListBuilder implements kotlin.jvm.functions.Function1 {
    * parameters. Overload resolution on androidx.compose.runtime.MutableState versus State therefore picks the kind, and swapping
    * those arguments switches layout.
    */
-  public TrackListBuilder(androidx.compose.runtime.MutableState items, long timeoutMillis, p.d_2 listState, SongListViewModel viewModel, State selectedId, androidx.compose.runtime.MutableState sortState, androidx.compose.runtime.MutableState isRefreshing, State progress) {
+  public TrackListBuilder(androidx.compose.runtime.MutableState items, long timeoutMillis, androidx.compose.animation.core.Animatable listState, SongListViewModel viewModel, State selectedId, androidx.compose.runtime.MutableState sortState, androidx.compose.runtime.MutableState isRefreshing, State progress) {
     this.kind = 0;
     this.items = items;
     this.timeoutMillis = timeoutMillis;
@@ -40,7 +40,7 @@ public final class TrackListBuilder implements kotlin.jvm.functions.Function1 {
   public final Object invoke(Object scope) {
     switch (this.kind) {
       case 0: {
-            x.i_2 gridScope = (x.i_2) scope;
+            androidx.compose.foundation.lazy.grid.LazyGridScope gridScope = (androidx.compose.foundation.lazy.grid.LazyGridScope) scope;
             androidx.compose.runtime.MutableState items = this.items;
             // The song list is read once, so the count, keys, content types and item content all
             // use the same snapshot.
@@ -53,11 +53,11 @@ public final class TrackListBuilder implements kotlin.jvm.functions.Function1 {
             SongItemContent content = new SongItemContent(songs, timeoutMillis, listState, viewModel, selectedId, sortState, items, isRefreshing, this.progress);
             // The item count comes from the snapshot size, so keys and content are looked up only
             // within that list.
-            gridScope.n(size, key, contentType, new lambdas.ComposableLambda(699646206, content, true));
+            gridScope.items(size, key, null, contentType, new lambdas.ComposableLambda(699646206, content, true));
             break;
         }
       default: {
-            w.f_2 listScope = (w.f_2) scope;
+            androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope) scope;
             androidx.compose.runtime.MutableState items = this.items;
             List songs = ((SongListState) items.getValue()).songs;
             ItemFunction keyFunction = new ItemFunction(12);
@@ -67,7 +67,7 @@ public final class TrackListBuilder implements kotlin.jvm.functions.Function1 {
             IndexedItemFunction contentType = new IndexedItemFunction(9, contentTypeFunction, songs);
             // progress and isRefreshing are passed in the opposite order from the grid branch.
             SongItemContent content = new SongItemContent(songs, timeoutMillis, listState, viewModel, selectedId, sortState, items, this.progress, isRefreshing);
-            listScope.o(size, key, contentType, new lambdas.ComposableLambda(-632812321, content, true));
+            listScope.items(size, key, contentType, new lambdas.ComposableLambda(-632812321, content, true));
             break;
         }
     }
@@ -77,7 +77,7 @@ public final class TrackListBuilder implements kotlin.jvm.functions.Function1 {
   /**
    * Kind 1 constructor, for the list layout.
    */
-  public TrackListBuilder(androidx.compose.runtime.MutableState items, long timeoutMillis, p.d_2 listState, SongListViewModel viewModel, State selectedId, androidx.compose.runtime.MutableState sortState, State progress, androidx.compose.runtime.MutableState isRefreshing) {
+  public TrackListBuilder(androidx.compose.runtime.MutableState items, long timeoutMillis, androidx.compose.animation.core.Animatable listState, SongListViewModel viewModel, State selectedId, androidx.compose.runtime.MutableState sortState, State progress, androidx.compose.runtime.MutableState isRefreshing) {
     this.kind = 1;
     this.items = items;
     this.timeoutMillis = timeoutMillis;

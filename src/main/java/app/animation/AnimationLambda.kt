@@ -6,8 +6,7 @@ import app.player2.SongListViewModel
 import app.playlist.db.DeleteByIdCallable
 import app.playlist.db.DeletePairCallable
 import app.ui.scroll.DragOffsetState
-import p.c1_2
-import p.h2_2
+import androidx.compose.animation.core.SpringSpec
 
 /**
  * Coroutine body shared by several suspend lambdas; [kind] selects which one runs,
@@ -66,7 +65,7 @@ class AnimationLambda : ja.j_2, kotlin.jvm.functions.Function2<Any?, Any?, Any?>
      */
     override fun q(completion: kotlin.coroutines.Continuation<Any?>?, value: Any?): kotlin.coroutines.Continuation<Any?> {
         return when (kind) {
-            0 -> AnimationLambda(target as p.d_2, time, completion, 0)
+            0 -> AnimationLambda(target as androidx.compose.animation.core.Animatable<*, *>, time, completion, 0)
             1 -> AnimationLambda(target as DragOffsetState, time, completion, 1)
             2 -> AnimationLambda(target as ImportViewModel, time, completion, 2)
             3 -> {
@@ -94,9 +93,9 @@ class AnimationLambda : ja.j_2, kotlin.jvm.functions.Function2<Any?, Any?, Any?>
                     ea.e0_2.c0(result)
                 } else {
                     ea.e0_2.c0(result)
-                    val animatable = captured as p.d_2
+                    val animatable = captured as androidx.compose.animation.core.Animatable<*, *>
                     val targetOffset = l1.b_2(time)
-                    val spec: c1_2 = AnimationSpecs.defaultSpec
+                    val spec: SpringSpec<*> = AnimationSpecs.defaultSpec
                     // Set before the call, so a resumed run lands in the label-1 branch and skips
                     // restarting the animation.
                     this.label = 1
@@ -135,9 +134,8 @@ class AnimationLambda : ja.j_2, kotlin.jvm.functions.Function2<Any?, Any?, Any?>
                 // Snap done: animate back to the origin with a spring.
                 val animatable = dragState.offset
                 val origin = l1.b_2(0L)
-                h2_2.a
-                val threshold = v1.c_2.h(0.5F, 0.5F)
-                val spec: c1_2 = p.e_2.q(0.0F, 400.0F, l1.b_2(threshold), 1)
+                val threshold = androidx.compose.ui.geometry.Offset(0.5F, 0.5F).packedValue
+                val spec: SpringSpec<*> = p.e_2.q(0.0F, 400.0F, l1.b_2(threshold), 1)
                 this.label = 2
                 if (p.d_2.b(animatable, origin, spec, null, this, 12) === suspended) {
                     return suspended

@@ -4,7 +4,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.sync.Mutex
 import animation.AnimationSpecs
 import animation.Easing
-import state.stateFlowOf
+import androidx.compose.runtime.mutableStateOf
 import ui.InputSource
 
 class PulseController(
@@ -22,8 +22,8 @@ class PulseController(
 
     val mutex = Mutex(true)
 
-    val isHovered = stateFlowOf(false)
-    val isFocused = stateFlowOf(false)
+    val isHovered = mutableStateOf(false)
+    val isFocused = mutableStateOf(false)
 
     init {
         mutex.unlock(null)

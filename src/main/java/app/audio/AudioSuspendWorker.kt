@@ -19,13 +19,13 @@ import androidx.compose.ui.unit.IntSize
 import androidx.media3.common.MediaItem
 import androidx.media3.common.MediaMetadata
 import androidx.media3.exoplayer.ExoPlayer
-import animation.AnimationSpec
-import animation.LinearEasing
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.LinearEasing
 import animation.SeekableTransition
 import animation.TransitionCallbacks
 import animation.TransitionObservers
 import animation.TransitionSource
-import animation.TweenSpec
+import androidx.compose.animation.core.TweenSpec
 import animation.repeatableSpec
 import app.actions.DeleteTrackCoroutine
 import app.actions.EventCollector
@@ -86,7 +86,7 @@ import androidx.activity.compose.ManagedActivityResultLauncher
 import layout.NodeCoordinator
 import layout.invalidateDraw
 import layout.requireLayoutNode
-import navigation.BackStackEntry
+import androidx.navigation.NavBackStackEntry
 import platform.GlobalSnapshotManager
 import press.PressHandler
 import produce.CollectInContext
@@ -97,11 +97,11 @@ import scrolling.BringIntoViewRequest
 import scrolling.DefaultScrollableState
 import scrolling.ScrollScope
 import snapshots.ConfigTracker
-import snapshots.Snapshots
+import androidx.compose.runtime.snapshots.Snapshot
 import text.SelectionState
 import textinput.DragObserver
 import textinput.StateReader
-import transition.TransitionStateHolder
+import androidx.compose.animation.core.TransitionState
 import transitions.TransitionReader
 import util.awaitGestures
 import java.util.concurrent.CancellationException
@@ -488,15 +488,8 @@ class AudioSuspendWorker : SuspendLambda, Function2<Any?, Any?, Any?> {
                     iterator.next()
                     GlobalSnapshotManager.sent.set(false)
                     // The global snapshot is advanced only when it holds modifications. An empty
-                    // or null modified set leaves it untouched. The check runs under
-                    // Snapshots.lock.
-                    val hasChanges = synchronized(Snapshots.lock) {
-                        val modified = Snapshots.globalSnapshot.modified
-                        modified != null && modified.isNotEmpty()
-                    }
-                    if (hasChanges) {
-                        Snapshots.advanceGlobalSnapshot()
-                    }
+                    // or null modified set leaves it untouched.
+                    Snapshot.sendApplyNotifications()
                     primary = channel
                     secondary = iterator
                     state = 1
@@ -923,7 +916,7 @@ class AudioSuspendWorker : SuspendLambda, Function2<Any?, Any?, Any?> {
         }
 
         19 -> {
-            var holder = extra as TransitionStateHolder
+            var holder = extra as TransitionState<Any?>
             val mutex: Mutex
             when (state) {
                 0 -> {
@@ -948,7 +941,7 @@ class AudioSuspendWorker : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 }
                 1 -> {
-                    holder = secondary as TransitionStateHolder
+                    holder = secondary as TransitionState<Any?>
                     mutex = primary as Mutex
                     result.getOrThrow()
                 }
@@ -958,9 +951,9 @@ class AudioSuspendWorker : SuspendLambda, Function2<Any?, Any?, Any?> {
             // resumed with that target and then cleared. The mutex is released even if resuming
             // throws.
             try {
-                (holder as SeekableTransition).currentState = holder.targetState()
+                (holder as SeekableTransition).currentState = holder.targetState
                 val pending = (holder as SeekableTransition).pendingContinuation
-                pending?.resumeWith(Result.success(holder.targetState()))
+                pending?.resumeWith(Result.success(holder.targetState))
                 (holder as SeekableTransition).pendingContinuation = null
             } finally {
                 mutex.unlock()
@@ -1313,7 +1306,7 @@ class AudioSuspendWorker : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     private fun scrollToPenultimate(result: Result<Any?>): Any? {
-        val entries = secondary as State<List<BackStackEntry>>
+        val entries = secondary as State<List<NavBackStackEntry>>
         when (state) {
             0 -> {
                 result.getOrThrow()

@@ -76,7 +76,7 @@ import app.scrollable.Scrollable;
 import app.scrollbar.ScrollBinding;
 import app.scrollbar.ScrollConfig;
 import app.scrollbar.ScrollInput;
-import app.state.Animatable;
+import androidx.compose.runtime.RecomposeScopeOwner;
 import androidx.compose.runtime.State;
 import app.state.Slot;
 import androidx.compose.runtime.MutableState;
@@ -536,7 +536,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                EventUtil.update(selectionState.target, new FrameListener(26, controller));
                Slot slot = selectionState.slot;
                if (slot != null) {
-                  Animatable owner = slot.owner;
+                  RecomposeScopeOwner owner = slot.owner;
                   if (owner != null) {
                      owner.invalidate(slot, null);
                   }

@@ -2,11 +2,10 @@ package app.back
 
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.Mutex
-import state.States
-
+import androidx.compose.runtime.mutableStateOf
 class LockedRunner {
     val mutex = Mutex()
-    val result = States.mutableOf<RunResult?>(null)
+    val result = mutableStateOf<RunResult?>(null)
 
     suspend fun runWithMode(s: String) = withLock(RunRequest(s, RunMode.Short))
 

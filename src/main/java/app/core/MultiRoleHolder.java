@@ -11,42 +11,37 @@ import android.view.inputmethod.InputMethodManager;
 
 import androidx.lifecycle.z_2;
 
-import access.FilterPolicy;
+import androidx.compose.foundation.text.selection.SelectionAdjustment;
 
-import adjust.SelectionAdjustment;
-
-import app.slots.FrameQueue;
+import coil.disk.DiskLruCache;
 
 import com.google.common.util.concurrent.Futures;
-
-import buffer.BufferedSource;
 
 import kotlin.collections.ArraysKt;
 import kotlin.internal.ProgressionUtilKt;
 
 import compat.ViewRoleHolder;
 
-import construct.InstanceAllocator;
-import construct.InstanceFactory;
+import com.google.gson.internal.UnsafeAllocator;
+import com.google.gson.internal.ObjectConstructor;
 
-import convert.Converter;
+import retrofit2.Converter;
 
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
-import diagnostics.IllegalStates;
+import androidx.compose.ui.internal.InlineClassHelperKt;
 
 import androidx.collection.internal.RuntimeHelpersKt;
 
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.SettableFuture;
 
-import handles.HandleMode;
+import androidx.compose.foundation.text.HandleState;
 
-import http.BodyReader;
-import http.ContentType;
-import http.HttpBody;
+import okhttp3.ResponseBody;
 
 import java.io.IOException;
+import java.io.Reader;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.nio.charset.Charset;
@@ -55,16 +50,18 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Optional;
+import java.util.concurrent.TimeUnit;
 
-import jsonadapter.JsonContext;
-import jsonadapter.JsonFormatException;
-import jsonadapter.TypeReader;
+import com.google.gson.Gson;
+import com.google.gson.JsonIOException;
+import com.google.gson.Strictness;
+import com.google.gson.TypeAdapter;
 
-import jsonstream.JsonTokenReader;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
 
-import layout.DepthSortedNodeSet;
-import layout.LayoutNode;
-import layout.NodeComparators;
+import androidx.compose.ui.node.DepthSortedSet;
+import androidx.compose.ui.node.LayoutNode;
 
 import androidx.media3.common.MediaItem;
 import media.ValidationResult;
@@ -75,39 +72,29 @@ import nodemodel.Node;
 
 import nodes.NodeFactory;
 
-import pool.ConnectionRegistry;
+import okhttp3.internal.connection.RealConnectionPool;
 
 import androidx.collection.MutableLongList;
 
-import records.Record;
-import records.RecordKey;
-import records.RecordSnapshot;
-import records.RecordStore;
-
 import reflect.Instantiator;
 
-import reflectutil.ReflectionUtil;
+import com.google.gson.internal.reflect.ReflectionHelper;
 
 import registry.TypeRegistry;
 
-import runtime.ComposeHelpersKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.room.util.TableInfo;
 
 import schema.SchemaColumn;
 import schema.TableSchema;
 
-import snapshot.SnapshotValue;
-
-import state.StateHolder;
-import state.StatePolicy;
-
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 
-import tasks.TaskScheduler;
+import okhttp3.internal.concurrent.TaskRunner;
 
-import textinput.TextValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import textrange.TextRangeUtil;
 
@@ -124,7 +111,7 @@ import video.VideoRenderer;
  * kind selects the role this instance plays, and target is cast to whatever that role expects.
  * Calling a method meant for another kind fails with ClassCastException.
  */
-public class MultiRoleHolder implements FrameListener, NodeFactory, Converter, InstanceFactory {
+public class MultiRoleHolder implements FrameListener, NodeFactory, Converter, ObjectConstructor {
     public final int kind;
     public Object target;
 
@@ -257,78 +244,29 @@ public class MultiRoleHolder implements FrameListener, NodeFactory, Converter, I
     }
 
     @Override // Converter
-    public Object convert(Object obj) {
+    public Object convert(Object obj) throws IOException {
         // Kind 20 wraps the delegate's result in Optional, so a null result becomes
         // Optional.empty().
         switch (this.kind) {
             case 20:
-                HttpBody body = (HttpBody) obj;
+                ResponseBody body = (ResponseBody) obj;
                 return Optional.ofNullable(((Converter) this.target).convert(body));
             default:
-                // Every other kind, including 28, reads JSON through target as a TypeReader.
-                HttpBody responseBody = (HttpBody) obj;
-                BodyReader bodyReader = responseBody.reader;
+                // Every other kind, including 28, reads JSON through target as a TypeAdapter.
+                ResponseBody responseBody = (ResponseBody) obj;
                 // The reader is cached on the body, so a later convert reuses it instead of
                 // rebuilding from source.
-                if (bodyReader == null) {
-                    BufferedSource source = responseBody.source();
-                    ContentType contentType = responseBody.contentType();
-                    Charset charset;
-                    if (contentType != null) {
-                        charset = Charsets.UTF_8;
-                        // content-type parameters are stored as name/value pairs
-                        String[] parameters = contentType.parameterNamesAndValues;
-                        // Parameters are stored flat as name, value, name, value, so names sit at
-                        // even indexes. For length 4: last is 3 and lastNameIndex is 2.
-                        int last = parameters.length - 1;
-                        int index = 0;
-                        int lastNameIndex = ProgressionUtilKt.getProgressionLastElement(0, last, 2);
-                        String charsetName;
-                        search: {
-                            // The loop runs only when lastNameIndex is not negative and stops at
-                            // the first charset name.
-                            if (lastNameIndex >= 0) {
-                                while (true) {
-                                    if (StringsKt.equals(parameters[index], "charset", true)) {
-                                        charsetName = parameters[index + 1];
-                                        break search;
-                                    }
-                                    if (index == lastNameIndex) {
-                                        break;
-                                    }
-                                    index += 2;
-                                }
-                            }
-                            charsetName = null;
-                        }
-                        if (charsetName != null) {
-                            // Illegal and unsupported names both throw subclasses of
-                            // IllegalArgumentException, so either keeps the default.
-                            try {
-                                charset = Charset.forName(charsetName);
-                            } catch (IllegalArgumentException e) {
-                                // unknown charset name: keep the default
-                            }
-                        }
-                        if (charset == null) {
-                            charset = Charsets.UTF_8;
-                        }
-                    } else {
-                        charset = Charsets.UTF_8;
-                    }
-                    bodyReader = new BodyReader(source, charset);
-                    responseBody.reader = bodyReader;
-                }
-                JsonTokenReader jsonReader = new JsonTokenReader(bodyReader);
-                jsonReader.strictness = 2;
+                Reader bodyReader = responseBody.charStream();
+                JsonReader jsonReader = new JsonReader(bodyReader);
+                jsonReader.setStrictness(Strictness.LEGACY_STRICT);
                 try {
-                    Object result = ((TypeReader) this.target).read(jsonReader);
-                    // The value is returned only when peek reports 10. Anything else left in the
-                    // body raises JsonFormatException.
-                    if (jsonReader.peek() == 10) {
+                    Object result = ((TypeAdapter) this.target).read(jsonReader);
+                    // The value is returned only when peek reports END_DOCUMENT. Anything else left in
+                    // the body raises JsonIOException.
+                    if (jsonReader.peek() == JsonToken.END_DOCUMENT) {
                         return result;
                     }
-                    throw new JsonFormatException("JSON document was not fully consumed.");
+                    throw new JsonIOException("JSON document was not fully consumed.");
                 } finally {
                     responseBody.close();
                 }
@@ -355,26 +293,18 @@ public class MultiRoleHolder implements FrameListener, NodeFactory, Converter, I
     }
 
     public void addSortedNode(LayoutNode layoutNode) {
-        // An unattached node is reported through IllegalStates.fail before the add.
+        // An unattached node is reported through throwIllegalStateException before the add.
         if (!layoutNode.isAttached()) {
-            IllegalStates.fail("DepthSortedSet.add called on an unattached node");
+            InlineClassHelperKt.throwIllegalStateException("DepthSortedSet.add called on an unattached node");
         }
-        ((DepthSortedNodeSet) this.target).add(layoutNode);
+        ((DepthSortedSet) this.target).add(layoutNode);
     }
 
-    public RecordSnapshot getPendingFrame() {
-        FrameQueue queue = (FrameQueue) this.target;
-        RecordStore store = (RecordStore) queue.store;
-        // Prepare and lookup run under the store's lock so they see one state. Returns null when
-        // no record exists for the key.
-        synchronized (store) {
-            queue.prepare(true);
-            Record record = store.find(((RecordKey) queue.key).id);
-            if (record != null) {
-                return new RecordSnapshot(record);
-            }
-            return null;
-        }
+    public DiskLruCache.Snapshot getPendingFrame() {
+        DiskLruCache.Editor queue = (DiskLruCache.Editor) this.target;
+        // Commit and lookup run under the cache's lock so they see one state. Returns null when
+        // no snapshot exists for the key.
+        return queue.commitAndGet();
     }
 
     public void hideSoftKeyboard() {
@@ -387,13 +317,13 @@ public class MultiRoleHolder implements FrameListener, NodeFactory, Converter, I
 
     @Override // InstanceFactory
     public Object construct() {
-        // Kind 26 allocates the class through InstanceAllocator. Every other kind calls a no-arg
+        // Kind 26 allocates the class through UnsafeAllocator. Every other kind calls a no-arg
         // Constructor.
         switch (this.kind) {
             case 26:
                 Class cls = (Class) this.target;
                 try {
-                    return InstanceAllocator.INSTANCE.allocate(cls);
+                    return UnsafeAllocator.INSTANCE.newInstance(cls);
                 } catch (Exception e) {
                     throw new RuntimeException("Unable to create instance of " + cls + ". Registering an InstanceCreator or a TypeAdapter for this type, or adding a no-args constructor may fix this problem.", e);
                 }
@@ -403,14 +333,13 @@ public class MultiRoleHolder implements FrameListener, NodeFactory, Converter, I
                     // A null argument array means no arguments.
                     return constructor.newInstance(null);
                 } catch (InstantiationException e) {
-                    throw new RuntimeException("Failed to invoke constructor '" + ReflectionUtil.describe(constructor) + "' with no args", e);
+                    throw new RuntimeException("Failed to invoke constructor '" + ReflectionHelper.constructorToString(constructor) + "' with no args", e);
                 } catch (InvocationTargetException e) {
                     // The cause is unwrapped so the constructor's own exception is reported, not
                     // the reflection wrapper.
-                    throw new RuntimeException("Failed to invoke constructor '" + ReflectionUtil.describe(constructor) + "' with no args", e.getCause());
+                    throw new RuntimeException("Failed to invoke constructor '" + ReflectionHelper.constructorToString(constructor) + "' with no args", e.getCause());
                 } catch (IllegalAccessException e) {
-                    FilterPolicy accessFilter = ReflectionUtil.accessFilter;
-                    throw new RuntimeException("Unexpected IllegalAccessException occurred (Gson 2.11.0). Certain ReflectionAccessFilter features require Java >= 9 to work correctly. If you are not using ReflectionAccessFilter, report this to the Gson maintainers.", e);
+                    throw ReflectionHelper.createExceptionForUnexpectedIllegalAccess(e);
                 }
         }
     }
@@ -427,12 +356,12 @@ public class MultiRoleHolder implements FrameListener, NodeFactory, Converter, I
     }
 
     public boolean removeSortedNode(LayoutNode layoutNode) {
-        // An unattached node is reported through IllegalStates.fail before the remove is
+        // An unattached node is reported through throwIllegalStateException before the remove is
         // attempted.
         if (!layoutNode.isAttached()) {
-            IllegalStates.fail("DepthSortedSet.remove called on an unattached node");
+            InlineClassHelperKt.throwIllegalStateException("DepthSortedSet.remove called on an unattached node");
         }
-        return ((DepthSortedNodeSet) this.target).remove(layoutNode);
+        return ((DepthSortedSet) this.target).remove(layoutNode);
     }
 
     public void requestFocusOnView() {
@@ -458,10 +387,10 @@ public class MultiRoleHolder implements FrameListener, NodeFactory, Converter, I
         }
     }
 
-    public void updateSelectionRange(TextValue query, long position, boolean query2, SelectionAdjustment direction) {
+    public void updateSelectionRange(TextFieldValue query, long position, boolean query2, SelectionAdjustment direction) {
         SelectionManager manager = (SelectionManager) this.target;
         // A collapsed result switches to Cursor mode; anything else switches to Selection.
-        manager.setHandleMode(TextRangeUtil.isCollapsed(SelectionManager.updateSelection(manager, query, position, query2, false, direction, false)) ? HandleMode.Cursor : HandleMode.Selection);
+        manager.setHandleMode(TextRangeUtil.isCollapsed(SelectionManager.updateSelection(manager, query, position, query2, false, direction, false)) ? HandleState.Cursor : HandleState.Selection);
     }
 
     @Override
@@ -469,7 +398,7 @@ public class MultiRoleHolder implements FrameListener, NodeFactory, Converter, I
         switch (this.kind) {
             // Kind 5 prints the sorted set's contents.
             case 5:
-                return ((DepthSortedNodeSet) this.target).toString();
+                return ((DepthSortedSet) this.target).toString();
             default:
                 return super.toString();
         }
@@ -481,17 +410,17 @@ public class MultiRoleHolder implements FrameListener, NodeFactory, Converter, I
     }
 
     /**
-     * Kind 29 wraps the value in a StateHolder with the default policy.
+     * Kind 29 wraps the value in a MutableState with the default (structural equality) policy.
      */
-    public MultiRoleHolder(SnapshotValue value) {
+    public MultiRoleHolder(Object value) {
         this.kind = 29;
-        this.target = new StateHolder(StatePolicy.DEFAULT, value);
+        this.target = SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     /**
-     * Kind 28 stores only the reader. convert's default branch casts target to TypeReader.
+     * Kind 28 stores only the reader. convert's default branch casts target to TypeAdapter.
      */
-    public MultiRoleHolder(JsonContext context, TypeReader reader) {
+    public MultiRoleHolder(Gson context, TypeAdapter reader) {
         this.kind = 28;
         this.target = reader;
     }
@@ -502,18 +431,18 @@ public class MultiRoleHolder implements FrameListener, NodeFactory, Converter, I
         // depth-sorted set.
         switch (kind) {
             case 14:
-                this.target = ComposeHelpersKt.stateOf(Boolean.FALSE);
+                this.target = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 return;
             case 16:
                 this.target = new Region();
                 return;
             case 17: {
-                ConnectionRegistry registry = new ConnectionRegistry(TaskScheduler.INSTANCE);
+                RealConnectionPool registry = new RealConnectionPool(TaskRunner.INSTANCE, 5, 5L, TimeUnit.MINUTES);
                 this.target = registry;
                 return;
             }
             default:
-                this.target = new DepthSortedNodeSet(NodeComparators.DEPTH);
+                this.target = new DepthSortedSet(false);
                 return;
         }
     }

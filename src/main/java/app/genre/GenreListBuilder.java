@@ -41,7 +41,7 @@ public final class GenreListBuilder implements Function1 {
                 GenreViewModel genreViewModel = (GenreViewModel) this.owner;
                 State listState = (MutableState) this.state;
                 State actionState = (State) this.playAction;
-                w.f_2 lazyListScope = (w.f_2) obj;
+                androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 HeaderLambda headerLambda = new HeaderLambda(9, genreViewModel, listState);
                 // The header is added before the rows, so it sits above the first item.
@@ -54,20 +54,20 @@ public final class GenreListBuilder implements Function1 {
                 BrowseLambda keyFactory = new BrowseLambda(12, indexedLambda, curList);
                 ListItemGetter contentType = new ListItemGetter(4, curList);
                 SongRowContent rowContent = new SongRowContent(curList, genreViewModel, this.sortState, actionState, 2);
-                lazyListScope.o(size, keyFactory, contentType, new lambdas.ComposableLambda(-1091073711, rowContent, true));
+                lazyListScope.items(size, keyFactory, contentType, new lambdas.ComposableLambda(-1091073711, rowContent, true));
                 break;
             }
             default: {
                 List curList = (List) this.owner;
                 ListViewModel listViewModel = (ListViewModel) this.state;
                 Function1 callback = (Function1) this.playAction;
-                w.f_2 lazyListScope = (w.f_2) obj;
+                androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 int size = curList.size();
                 ListItemGetter contentType = new ListItemGetter(9, curList);
                 SongRowContent rowContent = new SongRowContent(curList, listViewModel, this.sortState, callback, 3);
                 // No key factory is passed here, unlike kind 0.
-                lazyListScope.o(size, null, contentType, new lambdas.ComposableLambda(-1091073711, rowContent, true));
+                lazyListScope.items(size, null, contentType, new lambdas.ComposableLambda(-1091073711, rowContent, true));
                 break;
             }
         }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.back.g9_2;
 import androidx.compose.runtime.Composer;
-import app.layout.t0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Shared button body: kind 0 shows "Play", and every other kind shows "Shuffle".
@@ -23,7 +23,7 @@ public final class PlayShuffleButton implements Function3 {
     public final Object invoke(Object scope, Object composer, Object obj) {
         switch (this.kind) {
             case 0: {
-                t0_2 buttonScope = (t0_2) scope;
+                RowScope buttonScope = (RowScope) scope;
                 Composer composer2 = (Composer) composer;
                 int intValue = ((Number) obj).intValue();
                 // The name string only labels the null-check failure; the scope itself is never
@@ -38,7 +38,7 @@ public final class PlayShuffleButton implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                t0_2 buttonScope = (t0_2) scope;
+                RowScope buttonScope = (RowScope) scope;
                 Composer composer2 = (Composer) composer;
                 int intValue = ((Number) obj).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$FilledTonalButton");

@@ -1,12 +1,12 @@
 package app.lyrics;
 
 import m1.l0;
-import app.back.c1_2;
-import app.back.d1_2;
+import o0.c1_2;
+import o0.d1_2;
 import app.back.g9_2;
 import app.back.m9_2;
 import app.back.n9_2;
-import app.back.x2_2;
+import o0.x2_2;
 
 /**
  * Shared composable lambdas for the lyrics screens; {@link #kind} selects which content is emitted.
@@ -67,7 +67,7 @@ public final class LyricsComposables implements kotlin.jvm.functions.Function2 {
                 // the low two bits equal 2. For example, changed = 6 gives 6 & 3 = 2, so D()
                 // decides. changed = 7 gives 3, so content is emitted without calling D().
                 if ((((changed & 3) == 2) && composer.getSkipping()) ? false : true) {
-                    x2_2.b(tb.k_2.z(), "Close", null, 0L, composer, 48, 12);
+                    x2_2.b(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Close", null, 0L, composer, 48, 12);
                 } else {
                     // The skip branch calls only U(); the emit branch never calls it, so each call
                     // takes exactly one of the two.
@@ -197,7 +197,7 @@ public final class LyricsComposables implements kotlin.jvm.functions.Function2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((((changed & 3) == 2) && composer.getSkipping()) ? false : true) {
-                    x2_2.b(androidx.compose.material.icons.filled.SaveKt.getSave(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.c_2.l(f1.o_2.a, 16), 0L, composer, 432, 8);
+                    x2_2.b(androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.c_2.l(f1.o_2.a, 16), 0L, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -217,7 +217,7 @@ public final class LyricsComposables implements kotlin.jvm.functions.Function2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((((changed & 3) == 2) && composer.getSkipping()) ? false : true) {
-                    x2_2.b(m0.a_2.E(), null, androidx.compose.foundation.layout.c_2.l(f1.o_2.a, 16), 0L, composer, 432, 8);
+                    x2_2.b(androidx.compose.material.icons.rounded.ScheduleKt.getSchedule(androidx.compose.material.icons.Icons.Rounded.INSTANCE), null, androidx.compose.foundation.layout.c_2.l(f1.o_2.a, 16), 0L, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -325,7 +325,7 @@ public final class LyricsComposables implements kotlin.jvm.functions.Function2 {
                 if ((((changed & 3) == 2) && composer.getSkipping()) ? false : true) {
                     // Same icon as case 9, but with a description and the composer-supplied fourth
                     // argument instead of the size modifier.
-                    x2_2.b(m0.a_2.E(), "Set Time", null, ((c1_2) composer.consume(d1_2.a)).a, composer, 48, 4);
+                    x2_2.b(androidx.compose.material.icons.rounded.ScheduleKt.getSchedule(androidx.compose.material.icons.Icons.Rounded.INSTANCE), "Set Time", null, ((c1_2) composer.consume(d1_2.a)).a, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -40,7 +40,7 @@ public final class LyricsSectionContent implements kotlin.jvm.functions.Function
     }
 
     /**
-     * changedArg is not read, so every call passes t0.w_2.D of the same constant, whatever the
+     * changedArg is not read, so every call passes updateChangedFlags of the same constant, whatever the
      * caller reports. The arguments go out in constructor order.
      */
     @Override

@@ -11,8 +11,8 @@ import app.actions.ConfirmAction;
 
 import m1.l0;
 
-import app.back.c1_2;
-import app.back.d1_2;
+import o0.c1_2;
+import o0.d1_2;
 import app.back.d5_2;
 import app.back.g9_2;
 import app.back.m9_2;
@@ -26,8 +26,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 
-import app.layout.r0_2;
-import app.layout.s0_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Sheet body, laid out as a column. It holds a "Time" label, then a row with the decrease button,
@@ -64,8 +64,8 @@ public final class PlaybackSheetContent implements kotlin.jvm.functions.Function
             // every corner radius and the final spacer width.
             float padding = 8;
             f1.r_2 columnModifier = androidx.compose.foundation.layout.a_2.m(fullWidth, 0.0F, padding, 1);
-            v.s_2 columnPolicy = v.r_2.a(v.j_2.c, f1.c_2.t, composer, 0);
-            int keyHash = t0.w_2.q(composer);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(v.j_2.c, f1.c_2.t, composer, 0);
+            int keyHash = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             f1.r_2 materialized = f1.a_2.c(columnModifier, composer);
             d2.k_2.c.getClass();
@@ -77,9 +77,9 @@ public final class PlaybackSheetContent implements kotlin.jvm.functions.Function
                 composer.useNode();
             }
             d2.h_2 nodeSetter = d2.j_2.f;
-            t0.w_2.A(columnPolicy, nodeSetter, composer);
+            runtime.ComposeHelpersKt.set(columnPolicy, nodeSetter, composer);
             d2.h_2 nodeSetter2 = d2.j_2.e;
-            t0.w_2.A(localMap, nodeSetter2, composer);
+            runtime.ComposeHelpersKt.set(localMap, nodeSetter2, composer);
             d2.h_2 nodeSetter3 = d2.j_2.g;
             // The key hash is written only when inserting or when the stored value differs. This
             // avoids a redundant update on every recomposition.
@@ -87,7 +87,7 @@ public final class PlaybackSheetContent implements kotlin.jvm.functions.Function
                 android.support.v4.media.session.CompositeKeyHashUpdater.update(keyHash, composer, keyHash, nodeSetter3);
             }
             d2.h_2 nodeSetter4 = d2.j_2.d;
-            t0.w_2.A(materialized, nodeSetter4, composer);
+            runtime.ComposeHelpersKt.set(materialized, nodeSetter4, composer);
             ProvidableCompositionLocal typographyKey = n9_2.a;
             o0_2 labelStyle = ((m9_2) composer.consume(typographyKey)).l;
             ProvidableCompositionLocal colorSchemeKey = d1_2.a;
@@ -96,9 +96,9 @@ public final class PlaybackSheetContent implements kotlin.jvm.functions.Function
                     0L, 0, false, 0, 0, labelStyle, composer, 54, 0, 65528);
             f1.r_2 rowModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F);
             f1.i_2 verticalAlignment = f1.c_2.r;
-            v.e_2 horizontalArrangement = v.j_2.g;
-            s0_2 rowPolicy = r0_2.a(horizontalArrangement, verticalAlignment, composer, 54);
-            int keyHash2 = t0.w_2.q(composer);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement = v.j_2.g;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 54);
+            int keyHash2 = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             f1.r_2 materialized2 = f1.a_2.c(rowModifier, composer);
             composer.startReusableNode();
@@ -107,13 +107,13 @@ public final class PlaybackSheetContent implements kotlin.jvm.functions.Function
             } else {
                 composer.useNode();
             }
-            t0.w_2.A(rowPolicy, nodeSetter, composer);
-            t0.w_2.A(localMap2, nodeSetter2, composer);
+            runtime.ComposeHelpersKt.set(rowPolicy, nodeSetter, composer);
+            runtime.ComposeHelpersKt.set(localMap2, nodeSetter2, composer);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                 android.support.v4.media.session.CompositeKeyHashUpdater.update(keyHash2, composer, keyHash2, nodeSetter3);
             }
-            t0.w_2.A(materialized2, nodeSetter4, composer);
-            c0.d_2 buttonShape = c0.e_2.a(padding);
+            runtime.ComposeHelpersKt.set(materialized2, nodeSetter4, composer);
+            androidx.compose.foundation.shape.CornerBasedShape buttonShape = c0.e_2.a(padding);
             // The buttons are 64 by 48. The time box is also 48 high, so all three line up in the
             // row.
             float buttonWidth = 64;
@@ -141,11 +141,11 @@ public final class PlaybackSheetContent implements kotlin.jvm.functions.Function
             f1.r_2 weightModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.m(new LayoutWeightElement(!(1.0F
                     > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), padding, 0.0F, 2), buttonHeight);
             long borderColor = ((c1_2) composer.consume(colorSchemeKey)).B;
-            c0.d_2 borderShape = c0.e_2.a(padding);
+            androidx.compose.foundation.shape.CornerBasedShape borderShape = c0.e_2.a(padding);
             l0 borderBrush = new l0(borderColor);
             f1.r_2 boxModifier = weightModifier.i(new BorderModifierNodeElement(1, borderBrush, borderShape));
-            q0_2 boxPolicy = v.o_2.e(f1.c_2.l, false);
-            int keyHash3 = t0.w_2.q(composer);
+            q0_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(f1.c_2.l, false);
+            int keyHash3 = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             f1.r_2 materialized3 = f1.a_2.c(boxModifier, composer);
             composer.startReusableNode();
@@ -154,12 +154,12 @@ public final class PlaybackSheetContent implements kotlin.jvm.functions.Function
             } else {
                 composer.useNode();
             }
-            t0.w_2.A(boxPolicy, nodeSetter, composer);
-            t0.w_2.A(localMap3, nodeSetter2, composer);
+            runtime.ComposeHelpersKt.set(boxPolicy, nodeSetter, composer);
+            runtime.ComposeHelpersKt.set(localMap3, nodeSetter2, composer);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
                 android.support.v4.media.session.CompositeKeyHashUpdater.update(keyHash3, composer, keyHash3, nodeSetter3);
             }
-            t0.w_2.A(materialized3, nodeSetter4, composer);
+            runtime.ComposeHelpersKt.set(materialized3, nodeSetter4, composer);
             Long time = ((Number) timeState.getValue()).longValue();
             // The displayed time comes from onTimeChange. It must return a String or this cast
             // throws.
@@ -168,7 +168,7 @@ public final class PlaybackSheetContent implements kotlin.jvm.functions.Function
             g9_2.b(timeText, null, 0L, 0L, s2.k_2.m, 0L, null, 0L, 0, false, 0, 0, timeStyle, composer, 196608, 0, 65502);
             // Closes the time box.
             composer.endNode();
-            c0.d_2 buttonShape2 = c0.e_2.a(padding);
+            androidx.compose.foundation.shape.CornerBasedShape buttonShape2 = c0.e_2.a(padding);
             f1.r_2 buttonSize2 = androidx.compose.foundation.layout.c_2.m(modifierCompanion, buttonWidth, buttonHeight);
             composer.startReplaceGroup(-683111975);
             Object cached2 = composer.rememberedValue();
@@ -185,7 +185,7 @@ public final class PlaybackSheetContent implements kotlin.jvm.functions.Function
             MutableState titleState = this.titleState;
             String str = (String) titleState.getValue();
             f1.r_2 fieldModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F);
-            c0.d_2 fieldShape = c0.e_2.a(padding);
+            androidx.compose.foundation.shape.CornerBasedShape fieldShape = c0.e_2.a(padding);
             composer.startReplaceGroup(152891673);
             Object cached3 = composer.rememberedValue();
             if (cached3 == empty) {
@@ -200,8 +200,8 @@ public final class PlaybackSheetContent implements kotlin.jvm.functions.Function
                     1573296, 100663296, 6029240);
             v.c_2.a(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 24), composer);
             f1.r_2 actionsModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F);
-            s0_2 actionsPolicy = r0_2.a(horizontalArrangement, verticalAlignment, composer, 54);
-            int keyHash4 = t0.w_2.q(composer);
+            MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 54);
+            int keyHash4 = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
             CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
             f1.r_2 materialized4 = f1.a_2.c(actionsModifier, composer);
             composer.startReusableNode();
@@ -210,20 +210,20 @@ public final class PlaybackSheetContent implements kotlin.jvm.functions.Function
             } else {
                 composer.useNode();
             }
-            t0.w_2.A(actionsPolicy, nodeSetter, composer);
-            t0.w_2.A(localMap4, nodeSetter2, composer);
+            runtime.ComposeHelpersKt.set(actionsPolicy, nodeSetter, composer);
+            runtime.ComposeHelpersKt.set(localMap4, nodeSetter2, composer);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash4)) {
                 android.support.v4.media.session.CompositeKeyHashUpdater.update(keyHash4, composer, keyHash4, nodeSetter3);
             }
-            t0.w_2.A(materialized4, nodeSetter4, composer);
+            runtime.ComposeHelpersKt.set(materialized4, nodeSetter4, composer);
             lambdas.ComposableLambda incrementContent = ScreenLambdas.incrementContent;
             // onIncrement is passed straight through, so a new lambda from the caller takes effect
             // at once.
             o0.z_2.o(this.onIncrement, null, false, null, null, null, incrementContent, composer, 805306368, 510);
             // The inner row groups decrement, a spacer and confirm, so they stay together at the
             // row's end under the spaced-between arrangement.
-            s0_2 innerRowPolicy = r0_2.a(v.j_2.a, f1.c_2.q, composer, 0);
-            int keyHash5 = t0.w_2.q(composer);
+            MeasurePolicy innerRowPolicy = RowKt.rowMeasurePolicy(v.j_2.a, f1.c_2.q, composer, 0);
+            int keyHash5 = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
             CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
             f1.r_2 materialized5 = f1.a_2.c(modifierCompanion, composer);
             composer.startReusableNode();
@@ -232,12 +232,12 @@ public final class PlaybackSheetContent implements kotlin.jvm.functions.Function
             } else {
                 composer.useNode();
             }
-            t0.w_2.A(innerRowPolicy, nodeSetter, composer);
-            t0.w_2.A(localMap5, nodeSetter2, composer);
+            runtime.ComposeHelpersKt.set(innerRowPolicy, nodeSetter, composer);
+            runtime.ComposeHelpersKt.set(localMap5, nodeSetter2, composer);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash5)) {
                 android.support.v4.media.session.CompositeKeyHashUpdater.update(keyHash5, composer, keyHash5, nodeSetter3);
             }
-            t0.w_2.A(materialized5, nodeSetter4, composer);
+            runtime.ComposeHelpersKt.set(materialized5, nodeSetter4, composer);
             lambdas.ComposableLambda decrementContent = ScreenLambdas.decrementContent;
             o0.z_2.o(this.onDecrement, null, false, null, null, null, decrementContent, composer, 805306368, 510);
             v.c_2.a(androidx.compose.foundation.layout.c_2.p(modifierCompanion, padding), composer);

@@ -2,20 +2,20 @@ package app.lyrics;
 
 import m1.l0;
 
-import app.back.c1_2;
-import app.back.d1_2;
+import o0.c1_2;
+import o0.d1_2;
 import app.back.g9_2;
 import app.back.m9_2;
 import app.back.n9_2;
-import app.back.x2_2;
+import o0.x2_2;
 
 import o2.o0_2;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import app.layout.r0_2;
-import app.layout.s0_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One class serves thirteen pieces of dialog content, choosing what to draw by index. The shared
@@ -229,8 +229,8 @@ public final class SearchDialogContent implements kotlin.jvm.functions.Function3
                         float spacing = 16;
                         f1.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(fillWidth, spacing);
                         f1.i_2 centerAlignment = f1.c_2.r;
-                        s0_2 rowPolicy = r0_2.a(v.j_2.a, centerAlignment, composer, 48);
-                        int rowKeyHash = t0.w_2.q(composer);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(v.j_2.a, centerAlignment, composer, 48);
+                        int rowKeyHash = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         f1.r_2 rowModifier = f1.a_2.c(paddedModifier, composer);
                         d2.i_2 nodeFactory = d2.j_2.b;
@@ -247,9 +247,9 @@ public final class SearchDialogContent implements kotlin.jvm.functions.Function3
                         // Policy, locals, key hash and modifier are applied in this order, and the
                         // column repeats the same order.
                         d2.h_2 setPolicy = d2.j_2.f;
-                        t0.w_2.A(rowPolicy, setPolicy, composer);
+                        runtime.ComposeHelpersKt.set(rowPolicy, setPolicy, composer);
                         d2.h_2 setLocals = d2.j_2.e;
-                        t0.w_2.A(rowLocals, setLocals, composer);
+                        runtime.ComposeHelpersKt.set(rowLocals, setLocals, composer);
                         d2.h_2 setKeyHash = d2.j_2.g;
                         // The key hash is written only when composer.getInserting() is set or composer.rememberedValue() does
                         // not match rowKeyHash under kotlin.jvm.internal.Intrinsics.areEqual.
@@ -257,7 +257,7 @@ public final class SearchDialogContent implements kotlin.jvm.functions.Function3
                             android.support.v4.media.session.CompositeKeyHashUpdater.update(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         d2.h_2 setModifier = d2.j_2.d;
-                        t0.w_2.A(rowModifier, setModifier, composer);
+                        runtime.ComposeHelpersKt.set(rowModifier, setModifier, composer);
                         s1.e_2 icon = androidx.compose.material.icons.rounded.SearchKt.getSearch(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
                         ProvidableCompositionLocal colorSchemeLocal = d1_2.a;
                         long iconTint = ((c1_2) composer.consume(colorSchemeLocal)).a;
@@ -266,8 +266,8 @@ public final class SearchDialogContent implements kotlin.jvm.functions.Function3
                         x2_2.b(icon, null, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 24), iconTint,
                                 composer, 432, 0);
                         v.c_2.a(androidx.compose.foundation.layout.c_2.p(modifierCompanion, spacing), composer);
-                        v.s_2 columnPolicy = v.r_2.a(v.j_2.c, f1.c_2.t, composer, 0);
-                        int columnKeyHash = t0.w_2.q(composer);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(v.j_2.c, f1.c_2.t, composer, 0);
+                        int columnKeyHash = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         f1.r_2 columnModifier = f1.a_2.c(modifierCompanion, composer);
                         composer.startReusableNode();
@@ -276,12 +276,12 @@ public final class SearchDialogContent implements kotlin.jvm.functions.Function3
                         } else {
                             composer.useNode();
                         }
-                        t0.w_2.A(columnPolicy, setPolicy, composer);
-                        t0.w_2.A(columnLocals, setLocals, composer);
+                        runtime.ComposeHelpersKt.set(columnPolicy, setPolicy, composer);
+                        runtime.ComposeHelpersKt.set(columnLocals, setLocals, composer);
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             android.support.v4.media.session.CompositeKeyHashUpdater.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        t0.w_2.A(columnModifier, setModifier, composer);
+                        runtime.ComposeHelpersKt.set(columnModifier, setModifier, composer);
                         ProvidableCompositionLocal typographyLocal = n9_2.a;
                         o0_2 titleStyle = ((m9_2) composer.consume(typographyLocal)).h;
                         // A weight and a style are given but no color: 131070 - 65536 - 32 =
@@ -310,8 +310,8 @@ public final class SearchDialogContent implements kotlin.jvm.functions.Function3
                         float spacing = 16;
                         f1.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(fillWidth, spacing);
                         f1.i_2 centerAlignment = f1.c_2.r;
-                        s0_2 rowPolicy = r0_2.a(v.j_2.a, centerAlignment, composer, 48);
-                        int rowKeyHash = t0.w_2.q(composer);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(v.j_2.a, centerAlignment, composer, 48);
+                        int rowKeyHash = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         f1.r_2 rowModifier = f1.a_2.c(paddedModifier, composer);
                         d2.i_2 nodeFactory = d2.j_2.b;
@@ -322,15 +322,15 @@ public final class SearchDialogContent implements kotlin.jvm.functions.Function3
                             composer.useNode();
                         }
                         d2.h_2 setPolicy = d2.j_2.f;
-                        t0.w_2.A(rowPolicy, setPolicy, composer);
+                        runtime.ComposeHelpersKt.set(rowPolicy, setPolicy, composer);
                         d2.h_2 setLocals = d2.j_2.e;
-                        t0.w_2.A(rowLocals, setLocals, composer);
+                        runtime.ComposeHelpersKt.set(rowLocals, setLocals, composer);
                         d2.h_2 setKeyHash = d2.j_2.g;
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             android.support.v4.media.session.CompositeKeyHashUpdater.update(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         d2.h_2 setModifier = d2.j_2.d;
-                        t0.w_2.A(rowModifier, setModifier, composer);
+                        runtime.ComposeHelpersKt.set(rowModifier, setModifier, composer);
                         // m0.c_2.a is a static cache shared by every call. Once set, it is never
                         // rebuilt here, so edits to the path below reach only a fresh process.
                         s1.e_2 icon = m0.c_2.a;
@@ -370,8 +370,8 @@ public final class SearchDialogContent implements kotlin.jvm.functions.Function3
                         x2_2.b(icon, null, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 24), iconTint,
                                 composer, 432, 0);
                         v.c_2.a(androidx.compose.foundation.layout.c_2.p(modifierCompanion, spacing), composer);
-                        v.s_2 columnPolicy = v.r_2.a(v.j_2.c, f1.c_2.t, composer, 0);
-                        int columnKeyHash = t0.w_2.q(composer);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(v.j_2.c, f1.c_2.t, composer, 0);
+                        int columnKeyHash = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         f1.r_2 columnModifier = f1.a_2.c(modifierCompanion, composer);
                         composer.startReusableNode();
@@ -380,12 +380,12 @@ public final class SearchDialogContent implements kotlin.jvm.functions.Function3
                         } else {
                             composer.useNode();
                         }
-                        t0.w_2.A(columnPolicy, setPolicy, composer);
-                        t0.w_2.A(columnLocals, setLocals, composer);
+                        runtime.ComposeHelpersKt.set(columnPolicy, setPolicy, composer);
+                        runtime.ComposeHelpersKt.set(columnLocals, setLocals, composer);
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             android.support.v4.media.session.CompositeKeyHashUpdater.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        t0.w_2.A(columnModifier, setModifier, composer);
+                        runtime.ComposeHelpersKt.set(columnModifier, setModifier, composer);
                         ProvidableCompositionLocal typographyLocal = n9_2.a;
                         o0_2 titleStyle = ((m9_2) composer.consume(typographyLocal)).h;
                         s2.k_2 titleWeight = s2.k_2.l;

@@ -139,7 +139,7 @@ public final class SheetLambda implements kotlin.jvm.functions.Function3 {
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                v.t_2 scope = (v.t_2) obj;
+                androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Context context = (Context) this.context;

@@ -4,8 +4,8 @@ import androidx.compose.foundation.layout.RowScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import app.back.c1_2;
-import app.back.d1_2;
+import o0.c1_2;
+import o0.d1_2;
 import app.back.g9_2;
 
 // Composable content lambdas for buttons and list items, selected by variant
@@ -63,9 +63,9 @@ public final class ButtonContentFactory implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                // Cases 1 and 2 expect a w.b_2 receiver rather than a RowScope. Passing any other
+                // Cases 1 and 2 expect a androidx.compose.foundation.lazy.LazyItemScope receiver rather than a RowScope. Passing any other
                 // type throws ClassCastException.
-                w.b_2 scope = (w.b_2) arg1;
+                androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) arg1;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
                 int changed = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -80,7 +80,7 @@ public final class ButtonContentFactory implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                w.b_2 scope = (w.b_2) arg1;
+                androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) arg1;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
                 int changed = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");

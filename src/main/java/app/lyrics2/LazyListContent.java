@@ -19,14 +19,14 @@ public final class LazyListContent implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object scopeArg) {
-        w.f_2 lazyListScope = (w.f_2) scopeArg;
+        androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) scopeArg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // Lambda18 is added before the song rows and Lambda19 after them.
         w.f_2.n(lazyListScope, ComposableSingletons.Lambda18);
         // The list is read once. The item count and ListItemGetter therefore see the same list
         // even if $itemsState changes meanwhile.
         List list = (List) this.$itemsState.getValue();
-        lazyListScope.o(list.size(), null, new ListItemGetter(10, list), new lambdas.ComposableLambda(-1091073711, new LyricLineContent(list, this.$flags, this.$itemBuilder, this.$items), true));
+        lazyListScope.items(list.size(), null, new ListItemGetter(10, list), new lambdas.ComposableLambda(-1091073711, new LyricLineContent(list, this.$flags, this.$itemBuilder, this.$items), true));
         w.f_2.n(lazyListScope, ComposableSingletons.Lambda19);
         return kotlin.Unit.INSTANCE;
     }

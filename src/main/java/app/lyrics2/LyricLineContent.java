@@ -2,8 +2,8 @@ package app.lyrics2;
 
 import java.util.List;
 
-import app.back.c1_2;
-import app.back.d1_2;
+import o0.c1_2;
+import o0.d1_2;
 import app.back.g9_2;
 import app.back.m9_2;
 import app.back.n9_2;
@@ -30,7 +30,7 @@ public final class LyricLineContent extends kotlin.jvm.internal.Lambda implement
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        w.b_2 items = (w.b_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope items = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         int changed = ((Number) obj4).intValue();

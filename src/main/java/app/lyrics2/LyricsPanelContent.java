@@ -1,6 +1,6 @@
 package app.lyrics2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import app.model.PlaybackMode;
 import app.model.Song;
@@ -57,10 +57,10 @@ public final class LyricsPanelContent implements kotlin.jvm.functions.Function3 
         if ((changed & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FillElement element = androidx.compose.foundation.layout.c_2.c;
+            Modifier element = androidx.compose.foundation.layout.c_2.c;
             f1.h_2 horizontalBase = f1.c_2.u;
-            v.s_2 originalLayoutPolicy = v.r_2.a(v.j_2.e, horizontalBase, composer, 54);
-            int keyHash = t0.w_2.q(composer);
+            androidx.compose.ui.layout.MeasurePolicy originalLayoutPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(v.j_2.e, horizontalBase, composer, 54);
+            int keyHash = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
             CompositionLocalMap context = composer.getCurrentCompositionLocalMap();
             f1.r_2 modifierWithSize = f1.a_2.c(element, composer);
             d2.k_2.c.getClass();
@@ -74,20 +74,20 @@ public final class LyricsPanelContent implements kotlin.jvm.functions.Function3 
                 composer.useNode();
             }
             d2.h_2 setMeasurePolicy = d2.j_2.f;
-            t0.w_2.A(originalLayoutPolicy, setMeasurePolicy, composer);
+            runtime.ComposeHelpersKt.set(originalLayoutPolicy, setMeasurePolicy, composer);
             d2.h_2 setLocals = d2.j_2.e;
-            t0.w_2.A(context, setLocals, composer);
+            runtime.ComposeHelpersKt.set(context, setLocals, composer);
             d2.h_2 setKeyHash = d2.j_2.g;
             // The key hash is written again only for a new node or when the stored hash differs.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 android.support.v4.media.session.CompositeKeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
             }
             d2.h_2 setModifier = d2.j_2.d;
-            t0.w_2.A(modifierWithSize, setModifier, composer);
+            runtime.ComposeHelpersKt.set(modifierWithSize, setModifier, composer);
             f1.o_2 modifier = f1.o_2.a;
             f1.r_2 boxWithScale = androidx.compose.foundation.layout.c_2.e(v.t_2.a(modifier), 1.0f);
-            b2.q0_2 cachedMeasurePolicy = v.o_2.e(f1.c_2.l, false);
-            int keyHash2 = t0.w_2.q(composer);
+            b2.q0_2 cachedMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(f1.c_2.l, false);
+            int keyHash2 = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
             CompositionLocalMap context2 = composer.getCurrentCompositionLocalMap();
             f1.r_2 modifierWithSize2 = f1.a_2.c(boxWithScale, composer);
             composer.startReusableNode();
@@ -96,12 +96,12 @@ public final class LyricsPanelContent implements kotlin.jvm.functions.Function3 
             } else {
                 composer.useNode();
             }
-            t0.w_2.A(cachedMeasurePolicy, setMeasurePolicy, composer);
-            t0.w_2.A(context2, setLocals, composer);
+            runtime.ComposeHelpersKt.set(cachedMeasurePolicy, setMeasurePolicy, composer);
+            runtime.ComposeHelpersKt.set(context2, setLocals, composer);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                 android.support.v4.media.session.CompositeKeyHashUpdater.update(keyHash2, composer, keyHash2, setKeyHash);
             }
-            t0.w_2.A(modifierWithSize2, setModifier, composer);
+            runtime.ComposeHelpersKt.set(modifierWithSize2, setModifier, composer);
             boolean showing = (Boolean) this.showControls.getValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (showing) {

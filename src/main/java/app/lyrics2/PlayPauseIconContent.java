@@ -1,15 +1,15 @@
 package app.lyrics2;
 
-import app.back.c1_2;
-import app.back.d1_2;
-import app.back.x2_2;
+import o0.c1_2;
+import o0.d1_2;
+import o0.x2_2;
 
 public final class PlayPauseIconContent implements kotlin.jvm.functions.Function4 {
     public static final PlayPauseIconContent INSTANCE = new PlayPauseIconContent();
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        o.j_2 scope = (o.j_2) obj;
+        androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) obj;
         // obj2 must be a non-null Boolean; unboxing null throws NullPointerException.
         boolean isPlaying = (Boolean) obj2;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;

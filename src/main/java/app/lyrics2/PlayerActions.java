@@ -2,10 +2,10 @@ package app.lyrics2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.back.c1_2;
-import app.back.d1_2;
+import o0.c1_2;
+import o0.d1_2;
 import app.back.g9_2;
-import app.back.x2_2;
+import o0.x2_2;
 
 /**
  * A single Function2 class backs nineteen shared instances, and invoke chooses what to render by
@@ -320,7 +320,7 @@ public final class PlayerActions implements Function2 {
                 androidx.compose.runtime.Composer activeComposer = (androidx.compose.runtime.Composer) composer;
                 int changed = ((Number) obj).intValue();
                 if ((changed & 3) != 2 || !activeComposer.getSkipping()) {
-                    x2_2.b(v1.c_2.I(), "Playback Queue", null, ((c1_2) activeComposer.consume(d1_2.a)).o_3, activeComposer, 48, 4);
+                    x2_2.b(androidx.compose.material.icons.automirrored.rounded.QueueMusicKt.getQueueMusic(androidx.compose.material.icons.Icons.AutoMirrored.Rounded.INSTANCE), "Playback Queue", null, ((c1_2) activeComposer.consume(d1_2.a)).o_3, activeComposer, 48, 4);
                 } else {
                     activeComposer.skipToGroupEnd();
                 }

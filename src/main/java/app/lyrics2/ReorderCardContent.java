@@ -1,17 +1,17 @@
 package app.lyrics2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.model.Song;
 import app.settings.DelegatingRunner;
 
-import app.back.c1_2;
-import app.back.d1_2;
+import o0.c1_2;
+import o0.d1_2;
 import app.back.g9_2;
 import app.back.m9_2;
 import app.back.n9_2;
-import app.back.x2_2;
+import o0.x2_2;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -38,7 +38,7 @@ public final class ReorderCardContent implements kotlin.jvm.functions.Function3 
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        v.t_2 cardScope = (v.t_2) scopeArg;
+        androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -67,7 +67,7 @@ public final class ReorderCardContent implements kotlin.jvm.functions.Function3 
             f1.r_2 clickableModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.g(filledModifier, false, null, onClick,
                     7), 12);
             f1.i_2 verticalAlignment = f1.c_2.r;
-            v.s0_2 rowMeasurePolicy = v.r0_2.a(v.j_2.a, verticalAlignment, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(v.j_2.a, verticalAlignment, composer, 48);
             int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
             f1.r_2 modifierMaterialize = f1.a_2.c(clickableModifier, composer);
@@ -82,17 +82,17 @@ public final class ReorderCardContent implements kotlin.jvm.functions.Function3 
                 composer.useNode();
             }
             d2.h_2 nodeSetter = d2.j_2.f;
-            t0.w_2.A(rowMeasurePolicy, nodeSetter, composer);
+            runtime.ComposeHelpersKt.set(rowMeasurePolicy, nodeSetter, composer);
             d2.h_2 nodeSetter2 = d2.j_2.e;
-            t0.w_2.A(compositionContext, nodeSetter2, composer);
+            runtime.ComposeHelpersKt.set(compositionContext, nodeSetter2, composer);
             d2.h_2 nodeSetter3 = d2.j_2.g;
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), iHashCode)) {
                 android.support.v4.media.session.CompositeKeyHashUpdater.update(iHashCode, composer, iHashCode, nodeSetter3);
             }
             d2.h_2 nodeSetter4 = d2.j_2.d;
-            t0.w_2.A(modifierMaterialize, nodeSetter4, composer);
+            runtime.ComposeHelpersKt.set(modifierMaterialize, nodeSetter4, composer);
             f1.r_2 artworkModifier = a.a_2.A(androidx.compose.foundation.layout.c_2.l(companion, 48), c0.e_2.a(8));
-            b2.q0_2 measurePolicyCreate = v.o_2.e(f1.c_2.h, false);
+            b2.q0_2 measurePolicyCreate = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(f1.c_2.h, false);
             int iHashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionContext2 = composer.getCurrentCompositionLocalMap();
             f1.r_2 modifierMaterialize2 = f1.a_2.c(artworkModifier, composer);
@@ -102,15 +102,15 @@ public final class ReorderCardContent implements kotlin.jvm.functions.Function3 
             } else {
                 composer.useNode();
             }
-            t0.w_2.A(measurePolicyCreate, nodeSetter, composer);
-            t0.w_2.A(compositionContext2, nodeSetter2, composer);
+            runtime.ComposeHelpersKt.set(measurePolicyCreate, nodeSetter, composer);
+            runtime.ComposeHelpersKt.set(compositionContext2, nodeSetter2, composer);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), iHashCode2)) {
                 android.support.v4.media.session.CompositeKeyHashUpdater.update(iHashCode2, composer, iHashCode2, nodeSetter3);
             }
-            t0.w_2.A(modifierMaterialize2, nodeSetter4, composer);
+            runtime.ComposeHelpersKt.set(modifierMaterialize2, nodeSetter4, composer);
             Song item = this.$item;
             long albumId = item.albumId;
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
             // The artwork comes from albumId and fills the 48 box. The overlay reuses the same
             // fillElement, so it covers that same box.
             m0.g_2.n(albumId, fillElement, true, 0L, false, 0, false, composer, 432, 120);
@@ -121,7 +121,7 @@ public final class ReorderCardContent implements kotlin.jvm.functions.Function3 
             if (selected) {
                 // Dimmed overlay on the artwork of the selected row
                 f1.r_2 overlayModifier = androidx.compose.foundation.a_2.b(fillElement, m1.q_2.b(0.5F, m1.q_2.b), m1.f0_2.a);
-                b2.q0_2 measurePolicyCreate2 = v.o_2.e(f1.c_2.l, false);
+                b2.q0_2 measurePolicyCreate2 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(f1.c_2.l, false);
                 int iHashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap compositionContext3 = composer.getCurrentCompositionLocalMap();
                 f1.r_2 modifierMaterialize3 = f1.a_2.c(overlayModifier, composer);
@@ -131,12 +131,12 @@ public final class ReorderCardContent implements kotlin.jvm.functions.Function3 
                 } else {
                     composer.useNode();
                 }
-                t0.w_2.A(measurePolicyCreate2, nodeSetter, composer);
-                t0.w_2.A(compositionContext3, nodeSetter2, composer);
+                runtime.ComposeHelpersKt.set(measurePolicyCreate2, nodeSetter, composer);
+                runtime.ComposeHelpersKt.set(compositionContext3, nodeSetter2, composer);
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), iHashCode3)) {
                     android.support.v4.media.session.CompositeKeyHashUpdater.update(iHashCode3, composer, iHashCode3, nodeSetter3);
                 }
-                t0.w_2.A(modifierMaterialize3, nodeSetter4, composer);
+                runtime.ComposeHelpersKt.set(modifierMaterialize3, nodeSetter4, composer);
                 long overlayIconColor = m1.q_2.c;
                 f1.r_2 overlayIconModifier = androidx.compose.foundation.layout.c_2.l(companion, 20);
                 m0.f_2.l(this.$showIcon, overlayIconModifier, overlayIconColor, composer, 432);
@@ -157,7 +157,7 @@ public final class ReorderCardContent implements kotlin.jvm.functions.Function3 
             // the handle leave.
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
                     true);
-            v.s_2 columnMeasurePolicyRememberColumnMeasurePolicy = v.r_2.a(v.j_2.c, f1.c_2.t, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicyRememberColumnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(v.j_2.c, f1.c_2.t, composer, 0);
             int iHashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionContext4 = composer.getCurrentCompositionLocalMap();
             f1.r_2 modifierMaterialize4 = f1.a_2.c(layoutWeightElement, composer);
@@ -167,12 +167,12 @@ public final class ReorderCardContent implements kotlin.jvm.functions.Function3 
             } else {
                 composer.useNode();
             }
-            t0.w_2.A(columnMeasurePolicyRememberColumnMeasurePolicy, nodeSetter, composer);
-            t0.w_2.A(compositionContext4, nodeSetter2, composer);
+            runtime.ComposeHelpersKt.set(columnMeasurePolicyRememberColumnMeasurePolicy, nodeSetter, composer);
+            runtime.ComposeHelpersKt.set(compositionContext4, nodeSetter2, composer);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), iHashCode4)) {
                 android.support.v4.media.session.CompositeKeyHashUpdater.update(iHashCode4, composer, iHashCode4, nodeSetter3);
             }
-            t0.w_2.A(modifierMaterialize4, nodeSetter4, composer);
+            runtime.ComposeHelpersKt.set(modifierMaterialize4, nodeSetter4, composer);
             String str = item.title;
             long titleColor;
             // Selection changes both the title colour (a instead of q) and the style argument

@@ -39,7 +39,7 @@ public final class ReorderableListContent extends kotlin.jvm.internal.Lambda imp
 
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        w.b_2 lazyItemScope = (w.b_2) scopeArg;
+        androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changedParam = ((Number) changedArg).intValue();

@@ -1,8 +1,8 @@
 package app.lyrics2;
 
-import app.back.c1_2;
-import app.back.d1_2;
-import app.back.x2_2;
+import o0.c1_2;
+import o0.d1_2;
+import o0.x2_2;
 
 // Draws the repeat button icon for the given repeat mode.
 public final class RepeatIconContent implements kotlin.jvm.functions.Function2 {

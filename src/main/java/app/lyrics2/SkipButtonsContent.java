@@ -1,7 +1,7 @@
 package app.lyrics2;
 
-import app.back.c1_2;
-import app.back.d1_2;
+import o0.c1_2;
+import o0.d1_2;
 import app.back.g9_2;
 import app.back.l7_2;
 import app.back.m9_2;
@@ -35,10 +35,10 @@ public final class SkipButtonsContent implements kotlin.jvm.functions.Function2 
             composer.skipToGroupEnd();
         } else {
             // Places 16 of space between the rows in this block.
-            v.g_2 settingSpacing = v.j_2.g(16);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical settingSpacing = v.j_2.g(16);
             f1.h_2 horizontalBase = f1.c_2.t;
-            v.s_2 originalLayoutPolicy = v.r_2.a(settingSpacing, horizontalBase, composer, 6);
-            int keyHash = t0.w_2.q(composer);
+            androidx.compose.ui.layout.MeasurePolicy originalLayoutPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(settingSpacing, horizontalBase, composer, 6);
+            int keyHash = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
             CompositionLocalMap context = composer.getCurrentCompositionLocalMap();
             f1.o_2 modifier = f1.o_2.a;
             f1.r_2 modifierWithSize = f1.a_2.c(modifier, composer);
@@ -51,20 +51,20 @@ public final class SkipButtonsContent implements kotlin.jvm.functions.Function2 
                 composer.useNode();
             }
             d2.h_2 setMeasurePolicy = d2.j_2.f;
-            t0.w_2.A(originalLayoutPolicy, setMeasurePolicy, composer);
+            runtime.ComposeHelpersKt.set(originalLayoutPolicy, setMeasurePolicy, composer);
             d2.h_2 setLocals = d2.j_2.e;
-            t0.w_2.A(context, setLocals, composer);
+            runtime.ComposeHelpersKt.set(context, setLocals, composer);
             d2.h_2 setKeyHash = d2.j_2.g;
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 android.support.v4.media.session.CompositeKeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
             }
             d2.h_2 setModifier = d2.j_2.d;
-            t0.w_2.A(modifierWithSize, setModifier, composer);
+            runtime.ComposeHelpersKt.set(modifierWithSize, setModifier, composer);
             f1.r_2 rowModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f);
-            v.e_2 rowArrangement = v.j_2.g;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = v.j_2.g;
             f1.i_2 verticalAlignment = f1.c_2.r;
-            v.s0_2 rowPolicy = v.r0_2.a(rowArrangement, verticalAlignment, composer, 54);
-            int keyHash2 = t0.w_2.q(composer);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composer, 54);
+            int keyHash2 = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
             CompositionLocalMap context2 = composer.getCurrentCompositionLocalMap();
             f1.r_2 modifierWithSize2 = f1.a_2.c(rowModifier, composer);
             composer.startReusableNode();
@@ -73,18 +73,18 @@ public final class SkipButtonsContent implements kotlin.jvm.functions.Function2 
             } else {
                 composer.useNode();
             }
-            t0.w_2.A(rowPolicy, setMeasurePolicy, composer);
-            t0.w_2.A(context2, setLocals, composer);
+            runtime.ComposeHelpersKt.set(rowPolicy, setMeasurePolicy, composer);
+            runtime.ComposeHelpersKt.set(context2, setLocals, composer);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                 android.support.v4.media.session.CompositeKeyHashUpdater.update(keyHash2, composer, keyHash2, setKeyHash);
             }
-            t0.w_2.A(modifierWithSize2, setModifier, composer);
+            runtime.ComposeHelpersKt.set(modifierWithSize2, setModifier, composer);
             ProvidableCompositionLocal typographyKey = n9_2.a;
             g9_2.b("Show Skip Buttons", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((m9_2) composer.consume(typographyKey)).j, composer, 6, 0, 65534);
             androidx.compose.material3.c_2.a(this.showSkipButtons, this.onClick, null, false, null, composer, 0);
             composer.endNode();
-            v.s_2 columnPolicy = v.r_2.a(v.j_2.c, horizontalBase, composer, 0);
-            int keyHash3 = t0.w_2.q(composer);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(v.j_2.c, horizontalBase, composer, 0);
+            int keyHash3 = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
             CompositionLocalMap context3 = composer.getCurrentCompositionLocalMap();
             f1.r_2 modifierWithSize3 = f1.a_2.c(modifier, composer);
             composer.startReusableNode();
@@ -93,15 +93,15 @@ public final class SkipButtonsContent implements kotlin.jvm.functions.Function2 
             } else {
                 composer.useNode();
             }
-            t0.w_2.A(columnPolicy, setMeasurePolicy, composer);
-            t0.w_2.A(context3, setLocals, composer);
+            runtime.ComposeHelpersKt.set(columnPolicy, setMeasurePolicy, composer);
+            runtime.ComposeHelpersKt.set(context3, setLocals, composer);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
                 android.support.v4.media.session.CompositeKeyHashUpdater.update(keyHash3, composer, keyHash3, setKeyHash);
             }
-            t0.w_2.A(modifierWithSize3, setModifier, composer);
+            runtime.ComposeHelpersKt.set(modifierWithSize3, setModifier, composer);
             f1.r_2 rowModifier2 = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f);
-            v.s0_2 rowPolicy2 = v.r0_2.a(rowArrangement, verticalAlignment, composer, 54);
-            int keyHash4 = t0.w_2.q(composer);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composer, 54);
+            int keyHash4 = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
             CompositionLocalMap context4 = composer.getCurrentCompositionLocalMap();
             f1.r_2 modifierWithSize4 = f1.a_2.c(rowModifier2, composer);
             composer.startReusableNode();
@@ -110,12 +110,12 @@ public final class SkipButtonsContent implements kotlin.jvm.functions.Function2 
             } else {
                 composer.useNode();
             }
-            t0.w_2.A(rowPolicy2, setMeasurePolicy, composer);
-            t0.w_2.A(context4, setLocals, composer);
+            runtime.ComposeHelpersKt.set(rowPolicy2, setMeasurePolicy, composer);
+            runtime.ComposeHelpersKt.set(context4, setLocals, composer);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash4)) {
                 android.support.v4.media.session.CompositeKeyHashUpdater.update(keyHash4, composer, keyHash4, setKeyHash);
             }
-            t0.w_2.A(modifierWithSize4, setModifier, composer);
+            runtime.ComposeHelpersKt.set(modifierWithSize4, setModifier, composer);
             g9_2.b("Skip Interval", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((m9_2) composer.consume(typographyKey)).j, composer, 6, 0, 65534);
             int interval = this.skipInterval;
             // Shown as whole seconds; for example, 15 becomes "15s".

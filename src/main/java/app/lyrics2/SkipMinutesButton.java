@@ -1,7 +1,7 @@
 package app.lyrics2;
 
 import androidx.compose.runtime.Composer;
-import app.back.TextLabels;
+import app.back.g9_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -24,7 +24,7 @@ public final class SkipMinutesButton implements Function3 {
       if((changed & 17) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         TextLabels.Text(this.minutes + " Minutes", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+         g9_2.b(this.minutes + " Minutes", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
       }
 
       return Unit.INSTANCE;

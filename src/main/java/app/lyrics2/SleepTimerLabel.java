@@ -1,9 +1,9 @@
 package app.lyrics2;
 
 
-import app.back.c1_2;
-import app.back.d1_2;
-import app.back.x2_2;
+import o0.c1_2;
+import o0.d1_2;
+import o0.x2_2;
 
 public final class SleepTimerLabel implements kotlin.jvm.functions.Function2 {
     public final long $duration;

@@ -14,7 +14,7 @@ import android.view.inputmethod.ExtractedText;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import animation.Animatables;
-import animation.FloatAnimatable;
+import androidx.compose.animation.core.Animatable;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.NoWhenBranchMatchedException;
@@ -71,7 +71,6 @@ import graphics.ImageBitmapImpl;
 import graphics.Shape;
 import graphics.SolidBrush;
 
-import groups.GroupHelpers;
 
 import handlers.HandlerApi28;
 
@@ -148,7 +147,7 @@ import material.Menus;
 import material.Scaffolds;
 import material.SheetState;
 import material.Surfaces;
-import app.back.TextKt;
+import app.back.g9_2;
 
 import measure.ContentRestart;
 import measure.LayoutCoordinates;
@@ -197,13 +196,7 @@ import rendering.RenderDensity;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
 
-import runtime.ComposeHelpersKt;
-import androidx.compose.runtime.Composer;
-import runtime.ComposerKeys;
-import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
-import runtime.EmptyValue;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import selection.DragObserverHolder;
 import selection.HandleContent;
@@ -280,6 +273,14 @@ import vector.VectorDefaults;
 import widgets.FilterWidgets;
 import widgets.ListWidgets;
 import widgets.PlaylistWidgets;
+import runtime.ComposeHelpersKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.Composer;
+import shared.Outlines;
 
 public abstract class MediaComposeUtils {
 
@@ -556,7 +557,7 @@ public abstract class MediaComposeUtils {
                     dirty2 &= ~0x380;
                 }
             } else if ((defaults & 4) != 0) {
-                tint = ((AppColors) composer.consume(ContentColorKey.localColorScheme)).onSurface;
+                tint = ((AppColors) composer.consume(ContentColorKey.local)).onSurface;
                 // Clearing bits 7 to 9 drops tint's change state once the theme default replaces
                 // it, so the value is not passed on below as if the caller had supplied it.
                 dirty2 &= ~0x380;
@@ -596,14 +597,14 @@ public abstract class MediaComposeUtils {
             Spacers.spacer(androidx.compose.foundation.layout.c_2.p(modifierCompanion, 16), composer);
             // 6 marks label as static for the text. dirty2 & 0x380 forwards tint's slot, which
             // lines up with the text's colour parameter.
-            TextKt.text(label, null, tint, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(LocalAppTypography.key)).bodyLarge, composer, 6 | dirty2 & 0x380, 0, 65530);
+            g9_2.b(label, null, tint, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(LocalAppTypography.local)).bodyLarge, composer, 6 | dirty2 & 0x380, 0, 65530);
             composer.endNode();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block calls this function again with the same arguments and masks when
             // its scope is invalidated.
-            scope.block = new RowButtonRestart(imageVector, label, tint, onClick, changed, defaults);
+            scope.updateScope(new RowButtonRestart(imageVector, label, tint, onClick, changed, defaults));
         }
     }
 
@@ -676,10 +677,10 @@ public abstract class MediaComposeUtils {
             FontWeight semiBold = FontWeight.semiBold;
             // dirty >> 3 & 0xe moves title's slot into the text's first slot. 0x30000 marks the
             // font weight as static.
-            TextKt.text(title, null, MaterialKt.colorScheme(composer).onBackground, 0L, semiBold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty >> 3 & 0xe | 0x30000, 0, 65498);
+            g9_2.b(title, null, MaterialKt.colorScheme(composer).onBackground, 0L, semiBold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty >> 3 & 0xe | 0x30000, 0, 65498);
             Spacers.spacer(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 8), composer);
             TextStyle bodyStyle = MaterialKt.typography(composer).bodyMedium;
-            TextKt.text(description, null, Colors.withAlpha(0.8f, MaterialKt.colorScheme(composer).onSurfaceVariant), 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, bodyStyle, composer,
+            g9_2.b(description, null, Colors.withAlpha(0.8f, MaterialKt.colorScheme(composer).onSurfaceVariant), 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, bodyStyle, composer,
                     dirty >> 6 & 0xe, 0, 65018);
             // Each optional part sits in its own replace group with a fixed key, so toggling
             // isReady or onAction does not shift the other part's slots. Every start must stay
@@ -702,9 +703,9 @@ public abstract class MediaComposeUtils {
             composer.endReplaceGroup();
             composer.endNode();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new OptionCardRestart(imageVector, title, description, isReady, onAction, changed);
+            scope.updateScope(new OptionCardRestart(imageVector, title, description, isReady, onAction, changed));
         }
     }
 
@@ -740,22 +741,22 @@ public abstract class MediaComposeUtils {
                     dirty2 &= ~0x380000;
                 }
             } else if ((defaults & 0x40) != 0) {
-                selectedColor = ((AppColors) composer.consume(ContentColorKey.localColorScheme)).primaryContainer;
+                selectedColor = ((AppColors) composer.consume(ContentColorKey.local)).primaryContainer;
                 dirty2 &= ~0x380000;
             }
             composer.endDefaults();
             composer.startReplaceGroup(1162307928);
-            long containerColor = selected ? selectedColor : ((AppColors) composer.consume(ContentColorKey.localColorScheme)).surfaceContainerHighest;
+            long containerColor = selected ? selectedColor : ((AppColors) composer.consume(ContentColorKey.local)).surfaceContainerHighest;
             int noElevation = 0;
             composer.endReplaceGroup();
             long contentColor;
             if (selected) {
                 composer.startReplaceGroup(1162312381);
-                contentColor = ((AppColors) composer.consume(ContentColorKey.localColorScheme)).onPrimaryContainer;
+                contentColor = ((AppColors) composer.consume(ContentColorKey.local)).onPrimaryContainer;
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1162314107);
-                contentColor = ((AppColors) composer.consume(ContentColorKey.localColorScheme)).onSurfaceVariant;
+                contentColor = ((AppColors) composer.consume(ContentColorKey.local)).onSurfaceVariant;
                 composer.endReplaceGroup();
             }
             RoundedShape shape = RoundedCorners.of(12);
@@ -765,9 +766,9 @@ public abstract class MediaComposeUtils {
             Surfaces.clickableSurface(onClick, modifier, false, shape, containerColor, 0L, elevation, 0.0f, null, null,
                     ComposableLambdas.remember(-1931199335, new FilterCardContent(icon, contentColor, selected, title, subtitle), composer), composer, dirty2 >> 12 & 0x7e, 932);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new FilterCardRestart(title, subtitle, icon, selected, onClick, modifier, selectedColor, changed, defaults);
+            scope.updateScope(new FilterCardRestart(title, subtitle, icon, selected, onClick, modifier, selectedColor, changed, defaults));
         }
     }
 
@@ -805,10 +806,10 @@ public abstract class MediaComposeUtils {
             }
             NodeSetter setModifier = LayoutNodeFields.setModifier;
             ComposeHelpersKt.set(materialized, setModifier, composer);
-            TextStyle labelStyle = ((AppTypography) composer.consume(LocalAppTypography.key)).labelLarge;
+            TextStyle labelStyle = ((AppTypography) composer.consume(LocalAppTypography.local)).labelLarge;
             FontWeight semiBold = FontWeight.semiBold;
-            CompositionLocal colorKey = ContentColorKey.localColorScheme;
-            TextKt.text("Filter Mode", null, ((AppColors) composer.consume(colorKey)).onSurfaceVariant, 0L, semiBold, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 196614, 0,
+            CompositionLocal colorKey = ContentColorKey.local;
+            g9_2.b("Filter Mode", null, ((AppColors) composer.consume(colorKey)).onSurfaceVariant, 0L, semiBold, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 196614, 0,
                     65498);
             Modifier rowModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(8), Alignments.top, composer, 6);
@@ -875,7 +876,7 @@ public abstract class MediaComposeUtils {
             // rebuilt; otherwise the remembered one is reused.
             boolean callbackChanged = callbackFlags == 32;
             Object noneValue = composer.rememberedValue();
-            EmptyValue empty = ComposerKeys.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (callbackChanged || noneValue == empty) {
                 noneValue = new FilterModeSelect(onModeChange, 0);
                 composer.updateRememberedValue(noneValue);
@@ -914,7 +915,7 @@ public abstract class MediaComposeUtils {
             FilterOptionCard("Blacklist", "Hide listed", blacklistIcon, blacklistSelected, onBlacklist, rowScope.weight(modifierCompanion, 1.0f), ((AppColors) composer.consume(colorKey)).errorContainer,
                     composer, 54, 0);
             // The mode label callback has no inputs, so it is created once and kept.
-            Object labelValue = GroupHelpers.endAndStart(composer, true, -2101584536);
+            Object labelValue = Outlines.endAndStart(composer, true, -2101584536);
             if (labelValue == empty) {
                 labelValue = new ModeLabel(3);
                 composer.updateRememberedValue(labelValue);
@@ -925,9 +926,9 @@ public abstract class MediaComposeUtils {
             FilterWidgets.modeSelector(mode, null, modeLabel, null, "mode_hint", null, SettingsComposables.modeHintContent, composer, dirty & 0xe | 0x186180, 42);
             composer.endNode();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RowRestart(mode, onModeChange, changed, 4);
+            scope.updateScope(new RowRestart(mode, onModeChange, changed, 4));
         }
     }
 
@@ -942,7 +943,7 @@ public abstract class MediaComposeUtils {
         } else {
             Modifier fillWidth = androidx.compose.foundation.layout.c_2.e(ModifierCompanion.INSTANCE, 1.0f);
             RoundedShape shape = RoundedCorners.of(12);
-            CompositionLocal colorKey = ContentColorKey.localColorScheme;
+            CompositionLocal colorKey = ContentColorKey.local;
             long containerColor = ((AppColors) composer.consume(colorKey)).surfaceContainerHighest;
             // The content colour is derived from the container colour, so it follows any change to
             // surfaceContainerHighest.
@@ -952,9 +953,9 @@ public abstract class MediaComposeUtils {
             MaterialKt.card(fillWidth, shape, MaterialKt.cardColors((AppColors) composer.consume(colorKey)).copy(containerColor, contentColor, disabledContainerColor, disabledContentColor), null,
                     ComposableLambdas.remember(-650768884, new ButtonContent(1, onClick, label), composer), composer, 24582, 8);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RowRestart(label, onClick, changed, 3);
+            scope.updateScope(new RowRestart(label, onClick, changed, 3));
         }
     }
 
@@ -974,7 +975,7 @@ public abstract class MediaComposeUtils {
             composer.startReplaceGroup(1746378298);
             boolean contextChanged = composer.changedInstance(context);
             Object loaderValue = composer.rememberedValue();
-            EmptyValue empty = ComposerKeys.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The loader is rebuilt when the Context instance changes.
             if (contextChanged || loaderValue == empty) {
                 loaderValue = new SuspendBlock(1, null, context);
@@ -982,7 +983,7 @@ public abstract class MediaComposeUtils {
             }
             Function2 folderLoader = (Function2) loaderValue;
             composer.endReplaceGroup();
-            androidx.compose.runtime.State folders = ComposeHelpersKt.produceState(EmptyList.INSTANCE, folderLoader, composer);
+            State folders = ComposeHelpersKt.produceState(EmptyList.INSTANCE, folderLoader, composer);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier fillWidth = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
             float padding = 16;
@@ -1026,12 +1027,12 @@ public abstract class MediaComposeUtils {
                 android.support.v4.media.session.CompositeKeyHashUpdater.update(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposeHelpersKt.set(rowMaterialized, setModifier, composer);
-            CompositionLocal typographyKey = LocalAppTypography.key;
+            CompositionLocal typographyKey = LocalAppTypography.local;
             TextStyle titleStyle = ((AppTypography) composer.consume(typographyKey)).titleMedium;
-            TextKt.text("Select a Folder", null, 0L, 0L, FontWeight.semiBold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
+            g9_2.b("Select a Folder", null, 0L, 0L, FontWeight.semiBold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
             MaterialKt.textButton(onClose, null, false, null, null, null, SettingsComposables.closeButtonContent, composer, 1572870, 62);
             composer.endNode();
-            CompositionLocal colorKey = ContentColorKey.localColorScheme;
+            CompositionLocal colorKey = ContentColorKey.local;
             MaterialKt.divider(null, 0.0f, Colors.withAlpha(0.4f, ((AppColors) composer.consume(colorKey)).outlineVariant), composer, 0, 3);
             Spacers.spacer(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 4), composer);
             // The empty and list branches use replace groups with different keys, so switching
@@ -1057,7 +1058,7 @@ public abstract class MediaComposeUtils {
                 }
                 ComposeHelpersKt.set(boxMaterialized, setModifier, composer);
                 TextStyle bodyStyle = ((AppTypography) composer.consume(typographyKey)).bodyMedium;
-                TextKt.text("No audio folders found on this device.", null, ((AppColors) composer.consume(colorKey)).onSurfaceVariant, 0L, null, 0L, new TextAlign(3),
+                g9_2.b("No audio folders found on this device.", null, ((AppColors) composer.consume(colorKey)).onSurfaceVariant, 0L, null, 0L, new TextAlign(3),
                         0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65018);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -1083,9 +1084,9 @@ public abstract class MediaComposeUtils {
             }
             composer.endNode();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new FolderPickerRestart(selectedFolders, onFolderClick, onClose, changed, 2, false);
+            scope.updateScope(new FolderPickerRestart(selectedFolders, onFolderClick, onClose, changed, 2, false));
         }
     }
 
@@ -1099,36 +1100,36 @@ public abstract class MediaComposeUtils {
         if (((changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(onNavigateBack) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.runtime.MutableState filterMode = ComposeHelpersKt.collectAsState(viewModel.filterMode, composer);
-            androidx.compose.runtime.MutableState whitelistedFolders = ComposeHelpersKt.collectAsState(viewModel.whitelistedFolders, composer);
-            androidx.compose.runtime.MutableState blacklistedFolders = ComposeHelpersKt.collectAsState(viewModel.blacklistedFolders, composer);
-            androidx.compose.runtime.MutableState availableFolders = ComposeHelpersKt.collectAsState(viewModel.availableFolders, composer);
+            MutableState filterMode = ComposeHelpersKt.collectAsState(viewModel.filterMode, composer);
+            MutableState whitelistedFolders = ComposeHelpersKt.collectAsState(viewModel.whitelistedFolders, composer);
+            MutableState blacklistedFolders = ComposeHelpersKt.collectAsState(viewModel.blacklistedFolders, composer);
+            MutableState availableFolders = ComposeHelpersKt.collectAsState(viewModel.availableFolders, composer);
             composer.startReplaceGroup(1294715369);
             Object tabValue = composer.rememberedValue();
-            EmptyValue empty = ComposerKeys.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (tabValue == empty) {
                 // The starting tab is taken from filterMode only at first composition: 0 for
                 // WHITELIST, 1 for anything else. Later mode changes do not move the tab.
                 int initialTab = (FolderFilterMode) filterMode.getValue() == FolderFilterMode.WHITELIST ? 0 : 1;
-                androidx.compose.runtime.MutableIntState tabState = new androidx.compose.runtime.MutableIntState(initialTab);
+                MutableIntState tabState = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(initialTab);
                 composer.updateRememberedValue(tabState);
                 tabValue = tabState;
             }
-            androidx.compose.runtime.MutableIntState selectedTab = (androidx.compose.runtime.MutableIntState) tabValue;
-            Object dialogValue = GroupHelpers.endAndStart(composer, false, 1294718805);
+            MutableIntState selectedTab = (MutableIntState) tabValue;
+            Object dialogValue = Outlines.endAndStart(composer, false, 1294718805);
             if (dialogValue == empty) {
                 dialogValue = ComposeHelpersKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(dialogValue);
             }
             // showPicker is remembered with no inputs, so it starts false and survives
             // recomposition.
-            androidx.compose.runtime.MutableState showPicker = (androidx.compose.runtime.MutableState) dialogValue;
+            MutableState showPicker = (MutableState) dialogValue;
             composer.endReplaceGroup();
             SheetState sheetState = BottomSheets.rememberSheetState(6, 2, composer);
             ComposableLambda topBar = ComposableLambdas.remember(443045777,
                     new FilterTopBar(onNavigateBack, viewModel, selectedTab, blacklistedFolders, whitelistedFolders), composer);
             ComposableLambda floatingButton = ComposableLambdas.remember(547517588, new FilterFab(0, filterMode, showPicker), composer);
-            CompositionLocal colorKey = ContentColorKey.localColorScheme;
+            CompositionLocal colorKey = ContentColorKey.local;
             Scaffolds.scaffold(null, topBar, null, null, floatingButton, 0, ((AppColors) composer.consume(colorKey)).background, 0L, null,
                     ComposableLambdas.remember(697839964,
                     new FilterScreenBody(viewModel, filterMode, selectedTab, availableFolders, blacklistedFolders, whitelistedFolders, showPicker), composer), composer,
@@ -1150,13 +1151,13 @@ public abstract class MediaComposeUtils {
                         ComposableLambdas.remember(-740868474, new FolderPickerContent(viewModel, selectedTab, blacklistedFolders, whitelistedFolders, showPicker, 1), composer), composer, 6, 8122);
             }
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new FilterScreenRestart(viewModel, onNavigateBack, changed, 1);
+            scope.updateScope(new FilterScreenRestart(viewModel, onNavigateBack, changed, 1));
         }
     }
 
-    public static final void setFlag(androidx.compose.runtime.MutableState state, boolean value) {
+    public static final void setFlag(MutableState state, boolean value) {
         state.setValue(value);
     }
 
@@ -1663,15 +1664,15 @@ public abstract class MediaComposeUtils {
             // or when offsetProvider is unstable and compares unequal.
             boolean invalid = (dirty & 0x70) == 32 | !((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.changed(offsetProvider)));
             Object providerValue = composer.rememberedValue();
-            if (invalid || providerValue == ComposerKeys.EMPTY) {
+            if (invalid || providerValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 providerValue = new HandlePositionProvider(alignment, offsetProvider);
                 composer.updateRememberedValue(providerValue);
             }
             Popups.popup((HandlePositionProvider) providerValue, null, new PopupProperties(false, SecureFlagPolicy.Inherit, false), content, composer, dirty << 3 & 0x1c00 | 0x180, 2);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentRestart(offsetProvider, alignment, content, changed, 1);
+            scope.updateScope(new ContentRestart(offsetProvider, alignment, content, changed, 1));
         }
     }
 
@@ -1698,20 +1699,20 @@ public abstract class MediaComposeUtils {
             long containerColor;
             if (selected) {
                 composer.startReplaceGroup(409539964);
-                containerColor = ((AppColors) composer.consume(ContentColorKey.localColorScheme)).surfaceContainerHighest;
+                containerColor = ((AppColors) composer.consume(ContentColorKey.local)).surfaceContainerHighest;
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(409542008);
-                containerColor = ((AppColors) composer.consume(ContentColorKey.localColorScheme)).surfaceContainerHigh;
+                containerColor = ((AppColors) composer.consume(ContentColorKey.local)).surfaceContainerHigh;
                 composer.endReplaceGroup();
             }
             Surfaces.surface(androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.c_2.e(ModifierCompanion.INSTANCE, 1.0f), !selected, null,
                     onClick, 6), RoundedCorners.of(10), containerColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.remember(-1099923193, new OptionLabel(label, selected), composer), composer,
                     12582912, 120);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new OptionRowRestart(label, selected, onClick, changed, 0);
+            scope.updateScope(new OptionRowRestart(label, selected, onClick, changed, 0));
         }
     }
 
@@ -1798,7 +1799,7 @@ public abstract class MediaComposeUtils {
             // The semantics block is rebuilt when isStartHandle, offsetProvider or isLeft changes.
             boolean invalid = (dirty2 & 0x70) == 32 | (providerFlags == 4 || (dirty2 & 8) != 0 && composer.changedInstance(offsetProvider)) | composer.changed(isLeft);
             Object semanticsValue = composer.rememberedValue();
-            if (invalid || semanticsValue == ComposerKeys.EMPTY) {
+            if (invalid || semanticsValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 semanticsValue = new HandleSemantics(offsetProvider, isStartHandle, isLeft);
                 composer.updateRememberedValue(semanticsValue);
             }
@@ -1808,9 +1809,9 @@ public abstract class MediaComposeUtils {
             // remembered content lambda as static.
             ContentContainer(offsetProvider, alignment, ComposableLambdas.remember(280174801, new HandleContent(viewConfiguration, handleSize, isLeft, semanticsModifier, offsetProvider), composer), composer, providerFlags | 0x180);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new HandleRestart(offsetProvider, isStartHandle, direction, handlesCrossed, handleSize, modifier, changed);
+            scope.updateScope(new HandleRestart(offsetProvider, isStartHandle, direction, handlesCrossed, handleSize, modifier, changed));
         }
     }
 
@@ -1823,9 +1824,9 @@ public abstract class MediaComposeUtils {
             Spacers.spacer(ModifierComposables.composed(androidx.compose.foundation.layout.c_2.m(modifier, HandleSize.width, HandleSize.height), new HandleDrawing(0, iconVisible, isLeft)),
                     composer);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SpacerRestart(modifier, iconVisible, isLeft, changed);
+            scope.updateScope(new SpacerRestart(modifier, iconVisible, isLeft, changed));
         }
     }
 
@@ -1844,9 +1845,9 @@ public abstract class MediaComposeUtils {
         if ((dirty2 & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.runtime.MutableState previewPlaying = ComposeHelpersKt.collectAsState(viewModel.previewPlaying, composer);
-            androidx.compose.runtime.State previewPosition = ComposeHelpersKt.collectAsState(viewModel.previewPosition, composer);
-            androidx.compose.runtime.State previewDuration = ComposeHelpersKt.collectAsState(viewModel.previewDuration, composer);
+            MutableState previewPlaying = ComposeHelpersKt.collectAsState(viewModel.previewPlaying, composer);
+            State previewPosition = ComposeHelpersKt.collectAsState(viewModel.previewPosition, composer);
+            State previewDuration = ComposeHelpersKt.collectAsState(viewModel.previewDuration, composer);
             // Position and duration arrive as longs and become floats. Floats hold whole numbers
             // exactly only up to 16777216, about 4.6 hours in milliseconds, so longer values are
             // rounded.
@@ -1857,7 +1858,7 @@ public abstract class MediaComposeUtils {
             // meaning changed.
             boolean loadInvalid = composer.changedInstance(viewModel) | (dirty2 & 0xe) == 4;
             Object loadValue = composer.rememberedValue();
-            EmptyValue empty = ComposerKeys.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (loadInvalid || loadValue == empty) {
                 loadValue = new LoadEffect(viewModel, song, null, 2);
                 composer.updateRememberedValue(loadValue);
@@ -1880,9 +1881,9 @@ public abstract class MediaComposeUtils {
             ComposeHelpersKt.disposableEffect(Unit.INSTANCE, disposeBlock, composer);
             UiComponents.dialog(onDismiss, null, ComposableLambdas.remember(604403344, new PreviewContent(song, duration, position, viewModel, onDismiss, previewPlaying), composer), composer, dirty2 >> 6 & 0xe | 0x180, 2);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartLambda(changed, 1, song, viewModel, onDismiss);
+            scope.updateScope(new RestartLambda(changed, 1, song, viewModel, onDismiss));
         }
     }
 
@@ -1906,26 +1907,26 @@ public abstract class MediaComposeUtils {
         if ((0x492493 & dirty) == 4793490 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.runtime.MutableState uiState = ComposeHelpersKt.collectAsState(viewModel.uiState, composer);
-            androidx.compose.runtime.MutableState songs = ComposeHelpersKt.collectAsState(viewModel.songs, composer);
-            androidx.compose.runtime.MutableState previewPlaying = ComposeHelpersKt.collectAsState(viewModel.previewPlaying, composer);
+            MutableState uiState = ComposeHelpersKt.collectAsState(viewModel.uiState, composer);
+            MutableState songs = ComposeHelpersKt.collectAsState(viewModel.songs, composer);
+            MutableState previewPlaying = ComposeHelpersKt.collectAsState(viewModel.previewPlaying, composer);
             composer.startReplaceGroup(1011271591);
             Object menuValue = composer.rememberedValue();
-            EmptyValue empty = ComposerKeys.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (menuValue == empty) {
                 menuValue = ComposeHelpersKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(menuValue);
             }
-            androidx.compose.runtime.MutableState sortMenuOpen = (androidx.compose.runtime.MutableState) menuValue;
+            MutableState sortMenuOpen = (MutableState) menuValue;
             composer.endReplaceGroup();
-            androidx.compose.runtime.State playlists = ComposeHelpersKt.collectAsState(viewModel.playlists, composer);
+            State playlists = ComposeHelpersKt.collectAsState(viewModel.playlists, composer);
             composer.startReplaceGroup(1011275437);
             Object playlistSongValue = composer.rememberedValue();
             if (playlistSongValue == empty) {
                 playlistSongValue = ComposeHelpersKt.mutableStateOf(null);
                 composer.updateRememberedValue(playlistSongValue);
             }
-            androidx.compose.runtime.MutableState playlistSong = (androidx.compose.runtime.MutableState) playlistSongValue;
+            MutableState playlistSong = (MutableState) playlistSongValue;
             composer.endReplaceGroup();
             LazyGridState gridState = LazyGridStates.remember(composer);
             LazyListState listState = LazyListStates.remember(composer);
@@ -1941,15 +1942,15 @@ public abstract class MediaComposeUtils {
                 letterValue = ComposeHelpersKt.mutableStateOf(null);
                 composer.updateRememberedValue(letterValue);
             }
-            androidx.compose.runtime.MutableState scrollLetter = (androidx.compose.runtime.MutableState) letterValue;
-            Object highlightValue = GroupHelpers.endAndStart(composer, false, 1011284192);
+            MutableState scrollLetter = (MutableState) letterValue;
+            Object highlightValue = Outlines.endAndStart(composer, false, 1011284192);
             if (highlightValue == empty) {
                 highlightValue = Animatables.create(0.0f);
                 composer.updateRememberedValue(highlightValue);
             }
-            FloatAnimatable highlight = (FloatAnimatable) highlightValue;
+            Animatable highlight = (Animatable) highlightValue;
             composer.endReplaceGroup();
-            long highlightColor = ((AppColors) composer.consume(ContentColorKey.localColorScheme)).primaryContainer;
+            long highlightColor = ((AppColors) composer.consume(ContentColorKey.local)).primaryContainer;
             composer.startReplaceGroup(1011289572);
             // The scroll block is rebuilt when any of its captured inputs change, while the effect
             // below is keyed on scrollEvents only.
@@ -1968,25 +1969,25 @@ public abstract class MediaComposeUtils {
                 optionsValue = ComposeHelpersKt.mutableStateOf(null);
                 composer.updateRememberedValue(optionsValue);
             }
-            androidx.compose.runtime.MutableState optionsSong = (androidx.compose.runtime.MutableState) optionsValue;
-            Object detailsValue = GroupHelpers.endAndStart(composer, false, 1011321997);
+            MutableState optionsSong = (MutableState) optionsValue;
+            Object detailsValue = Outlines.endAndStart(composer, false, 1011321997);
             if (detailsValue == empty) {
                 detailsValue = ComposeHelpersKt.mutableStateOf(null);
                 composer.updateRememberedValue(detailsValue);
             }
-            androidx.compose.runtime.MutableState detailsSong = (androidx.compose.runtime.MutableState) detailsValue;
-            Object previewValue = GroupHelpers.endAndStart(composer, false, 1011324365);
+            MutableState detailsSong = (MutableState) detailsValue;
+            Object previewValue = Outlines.endAndStart(composer, false, 1011324365);
             if (previewValue == empty) {
                 previewValue = ComposeHelpersKt.mutableStateOf(null);
                 composer.updateRememberedValue(previewValue);
             }
-            androidx.compose.runtime.MutableState previewSong = (androidx.compose.runtime.MutableState) previewValue;
-            Object confirmValue = GroupHelpers.endAndStart(composer, false, 1011326925);
+            MutableState previewSong = (MutableState) previewValue;
+            Object confirmValue = Outlines.endAndStart(composer, false, 1011326925);
             if (confirmValue == empty) {
                 confirmValue = ComposeHelpersKt.mutableStateOf(null);
                 composer.updateRememberedValue(confirmValue);
             }
-            androidx.compose.runtime.MutableState confirmSong = (androidx.compose.runtime.MutableState) confirmValue;
+            MutableState confirmSong = (MutableState) confirmValue;
             composer.endReplaceGroup();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             ActivityResultContracts.StartIntentSenderForResult requestContract = new ActivityResultContracts.StartIntentSenderForResult();
@@ -2030,7 +2031,7 @@ public abstract class MediaComposeUtils {
                 grantedValue = ComposeHelpersKt.mutableStateOf(PermissionChecks.checkSelfPermission(context, permission) == 0);
                 composer.updateRememberedValue(grantedValue);
             }
-            androidx.compose.runtime.MutableState permissionGranted = (androidx.compose.runtime.MutableState) grantedValue;
+            MutableState permissionGranted = (MutableState) grantedValue;
             composer.endReplaceGroup();
             ActivityResultContracts.RequestPermission permissionContract = new ActivityResultContracts.RequestPermission();
             composer.startReplaceGroup(1011374526);
@@ -2231,7 +2232,7 @@ public abstract class MediaComposeUtils {
                     composer.updateRememberedValue(callbackValue);
                 }
                 Function1 onSongAction = (Function1) callbackValue;
-                Object dismissValue = GroupHelpers.endAndStart(composer, false, 1012279138);
+                Object dismissValue = Outlines.endAndStart(composer, false, 1012279138);
                 if (dismissValue == empty) {
                     dismissValue = new StateToggle(detailsSong, 19);
                     composer.updateRememberedValue(dismissValue);
@@ -2279,14 +2280,14 @@ public abstract class MediaComposeUtils {
                         16276);
             }
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SongListRestart(viewModel, onNavigateToAlbum, onNavigateToArtist, onNavigateToEditTags, onLayoutToggleClick,
-                    contentPadding, modifier, scrollEvents, changed);
+            scope.updateScope(new SongListRestart(viewModel, onNavigateToAlbum, onNavigateToArtist, onNavigateToEditTags, onLayoutToggleClick,
+                    contentPadding, modifier, scrollEvents, changed));
         }
     }
 
-    public static final void setFlagValue(androidx.compose.runtime.MutableState state, boolean value) {
+    public static final void setFlagValue(MutableState state, boolean value) {
         state.setValue(value);
     }
 
@@ -2315,7 +2316,7 @@ public abstract class MediaComposeUtils {
             int startFlags = dirty & 0xe;
             boolean observerInvalid = startFlags == 4 | composer.changed(manager);
             Object observerValue = composer.rememberedValue();
-            EmptyValue empty = ComposerKeys.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (observerInvalid || observerValue == empty) {
                 observerValue = new HandleDragObserver(manager, isStartHandle);
                 composer.updateRememberedValue(observerValue);
@@ -2341,9 +2342,9 @@ public abstract class MediaComposeUtils {
             // AlignedContent's slots 1 and 2.
             AlignedContent(offsetProvider, isStartHandle, direction, handlesCrossed, 0L, PointerInput.pointerInput(ModifierCompanion.INSTANCE, dragObserver, gestureBlock), composer, dirty << 3 & 0x3f0);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SpacerRestart(isStartHandle, direction, manager, changed);
+            scope.updateScope(new SpacerRestart(isStartHandle, direction, manager, changed));
         }
     }
 

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -43,15 +43,15 @@ import owners.LocalViewModelStoreOwner;
 
 import state.AppState;
 
-import navhost.NavController;
+import androidx.navigation.NavController;
 import navhost.StateLambda;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
-
 import runtime.ComposeHelpersKt;
-import runtime.ComposerDefaults;
+
 
 /**
  * Content lambda for one navigation destination. The kind field, fixed at construction, selects
@@ -87,24 +87,24 @@ public final class ComposableRoute implements Function4 {
         // Each kind renders a different destination screen.
         switch (this.kind) {
             case 0:
-                showLyrics((ComposableScope) obj, (StateLambda) obj2, (androidx.compose.runtime.Composer)obj3, ((Number)obj4).intValue());
+                showLyrics((ComposableScope) obj, (StateLambda) obj2, (Composer)obj3, ((Number)obj4).intValue());
                 return Unit.INSTANCE;
             case 1:
-                showAlbumDetails((ComposableScope) obj, (StateLambda) obj2, (androidx.compose.runtime.Composer)obj3, ((Number)obj4).intValue());
+                showAlbumDetails((ComposableScope) obj, (StateLambda) obj2, (Composer)obj3, ((Number)obj4).intValue());
                 return Unit.INSTANCE;
             case 2:
-                showPlaylist((ComposableScope) obj, (StateLambda) obj2, (androidx.compose.runtime.Composer)obj3, ((Number)obj4).intValue());
+                showPlaylist((ComposableScope) obj, (StateLambda) obj2, (Composer)obj3, ((Number)obj4).intValue());
                 return Unit.INSTANCE;
             case 3:
-                showMain((ComposableScope) obj, (StateLambda) obj2, (androidx.compose.runtime.Composer)obj3, ((Number)obj4).intValue());
+                showMain((ComposableScope) obj, (StateLambda) obj2, (Composer)obj3, ((Number)obj4).intValue());
                 return Unit.INSTANCE;
             case 4:
-                showGenre((ComposableScope) obj, (StateLambda) obj2, (androidx.compose.runtime.Composer)obj3, ((Number)obj4).intValue());
+                showGenre((ComposableScope) obj, (StateLambda) obj2, (Composer)obj3, ((Number)obj4).intValue());
                 return Unit.INSTANCE;
             // There is no range check, so an unexpected kind shows artist details rather than
             // failing.
             default:
-                showArtistDetails((ComposableScope) obj, (StateLambda)obj2, (androidx.compose.runtime.Composer)obj3, ((Number)obj4).intValue());
+                showArtistDetails((ComposableScope) obj, (StateLambda)obj2, (Composer)obj3, ((Number)obj4).intValue());
                 return Unit.INSTANCE;
         }
     }
@@ -122,7 +122,7 @@ public final class ComposableRoute implements Function4 {
      * Lyrics destination. It builds the view model and six callbacks, then hands them to
      * LyricsScreen.
      */
-    private final void showLyrics(ComposableScope composableScope, StateLambda it, androidx.compose.runtime.Composer composer, int changedFlags) {
+    private final void showLyrics(ComposableScope composableScope, StateLambda it, Composer composer, int changedFlags) {
         // Both receivers are required. A null throws before any composer group is opened.
         Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
@@ -157,7 +157,7 @@ public final class ComposableRoute implements Function4 {
         // recompositions.
         boolean navigator8Changed = composer.changed(navController);
         Object navigator8 = composer.rememberedValue();
-        if(navigator8Changed || navigator8 == ComposerDefaults.EMPTY) {
+        if(navigator8Changed || navigator8 == Composer.Companion.getEmpty()) {
             navigator8 = new SettingsNavigator(navController, 8);
             composer.updateRememberedValue(navigator8);
         }
@@ -166,28 +166,28 @@ public final class ComposableRoute implements Function4 {
         // rebuilt around the current controller.
         boolean mapper5Changed = Strings.nextGroupChanged(composer, false, 1078587467, navController);
         Object mapper5 = composer.rememberedValue();
-        if(mapper5Changed || mapper5 == ComposerDefaults.EMPTY) {
+        if(mapper5Changed || mapper5 == Composer.Companion.getEmpty()) {
             mapper5 = new RouteMapper(navController, 5);
             composer.updateRememberedValue(mapper5);
         }
         Function1 mapper5Action = (Function1)mapper5;
         boolean mapper6Changed = Strings.nextGroupChanged(composer, false, 1078592708, navController);
         Object mapper6 = composer.rememberedValue();
-        if(mapper6Changed || mapper6 == ComposerDefaults.EMPTY) {
+        if(mapper6Changed || mapper6 == Composer.Companion.getEmpty()) {
             mapper6 = new RouteMapper(navController, 6);
             composer.updateRememberedValue(mapper6);
         }
         Function1 mapper6Action = (Function1)mapper6;
         boolean mapper7Changed = Strings.nextGroupChanged(composer, false, 1078597822, navController);
         Object mapper7 = composer.rememberedValue();
-        if(mapper7Changed || mapper7 == ComposerDefaults.EMPTY) {
+        if(mapper7Changed || mapper7 == Composer.Companion.getEmpty()) {
             mapper7 = new RouteMapper(navController, 7);
             composer.updateRememberedValue(mapper7);
         }
         Function1 mapper7Action = (Function1)mapper7;
         boolean mapper8Changed = Strings.nextGroupChanged(composer, false, 1078602882, navController);
         Object mapper8 = composer.rememberedValue();
-        if(mapper8Changed || mapper8 == ComposerDefaults.EMPTY) {
+        if(mapper8Changed || mapper8 == Composer.Companion.getEmpty()) {
             mapper8 = new RouteMapper(navController, 8);
             composer.updateRememberedValue(mapper8);
         }
@@ -198,7 +198,7 @@ public final class ComposableRoute implements Function4 {
         // rebuilds it.
         boolean stateActionChanged = composer.changed(appState) | navChanged;
         Object stateAction = composer.rememberedValue();
-        if(stateActionChanged || stateAction == ComposerDefaults.EMPTY) {
+        if(stateActionChanged || stateAction == Composer.Companion.getEmpty()) {
             stateAction = new StateAction(navController, appState);
             composer.updateRememberedValue(stateAction);
         }
@@ -215,7 +215,7 @@ public final class ComposableRoute implements Function4 {
      * Album destination. It uses the same view-model setup as the lyrics route, with two callbacks
      * built from codes 9 and 10, and passes the app state straight through.
      */
-    private final void showAlbumDetails(ComposableScope composableScope, StateLambda it, androidx.compose.runtime.Composer composer, int changedFlags) {
+    private final void showAlbumDetails(ComposableScope composableScope, StateLambda it, Composer composer, int changedFlags) {
         Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
         // Resolve the screen's view model from the current store owner.
@@ -235,14 +235,14 @@ public final class ComposableRoute implements Function4 {
         NavController navController = this.navController;
         boolean navigator9Changed = composer.changed(navController);
         Object navigator9 = composer.rememberedValue();
-        if(navigator9Changed || navigator9 == ComposerDefaults.EMPTY) {
+        if(navigator9Changed || navigator9 == Composer.Companion.getEmpty()) {
             navigator9 = new SettingsNavigator(navController, 9);
             composer.updateRememberedValue(navigator9);
         }
         Function0 navigator9Action = (Function0)navigator9;
         boolean navigator10Changed = Strings.nextGroupChanged(composer, false, 1078632256, navController);
         Object navigator10 = composer.rememberedValue();
-        if(navigator10Changed || navigator10 == ComposerDefaults.EMPTY) {
+        if(navigator10Changed || navigator10 == Composer.Companion.getEmpty()) {
             navigator10 = new SettingsNavigator(navController, 10);
             composer.updateRememberedValue(navigator10);
         }
@@ -255,7 +255,7 @@ public final class ComposableRoute implements Function4 {
     /**
      * Playlist destination. It follows the album route, with callback codes 11 and 12.
      */
-    private final void showPlaylist(ComposableScope composableScope, StateLambda it, androidx.compose.runtime.Composer composer, int changedFlags) {
+    private final void showPlaylist(ComposableScope composableScope, StateLambda it, Composer composer, int changedFlags) {
         Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
         // Resolve the screen's view model from the current store owner.
@@ -275,14 +275,14 @@ public final class ComposableRoute implements Function4 {
         NavController navController = this.navController;
         boolean navigator11Changed = composer.changed(navController);
         Object navigator11 = composer.rememberedValue();
-        if(navigator11Changed || navigator11 == ComposerDefaults.EMPTY) {
+        if(navigator11Changed || navigator11 == Composer.Companion.getEmpty()) {
             navigator11 = new SettingsNavigator(navController, 11);
             composer.updateRememberedValue(navigator11);
         }
         Function0 navigator11Action = (Function0)navigator11;
         boolean navigator12Changed = Strings.nextGroupChanged(composer, false, 1078654080, navController);
         Object navigator12 = composer.rememberedValue();
-        if(navigator12Changed || navigator12 == ComposerDefaults.EMPTY) {
+        if(navigator12Changed || navigator12 == Composer.Companion.getEmpty()) {
             navigator12 = new SettingsNavigator(navController, 12);
             composer.updateRememberedValue(navigator12);
         }
@@ -295,97 +295,97 @@ public final class ComposableRoute implements Function4 {
      * Main destination. Unlike the others it resolves no view model. It passes the nav controller
      * itself, thirteen callbacks, the current text and a full-size modifier.
      */
-    private final void showMain(ComposableScope composableScope, StateLambda it, androidx.compose.runtime.Composer composer, int changedFlags) {
+    private final void showMain(ComposableScope composableScope, StateLambda it, Composer composer, int changedFlags) {
         Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
         // Text is read from state.textFlow on each composition and passed down as a plain String.
         // A value of any other type throws ClassCastException here.
-        String text = (String)ComposeHelpersKt.observeState(this.state.textFlow, composer).getValue();
-        FillElement fillModifier = SizeKt.FillWholeMaxSize;
+        String text = (String)ComposeHelpersKt.collectAsState(this.state.textFlow, composer).getValue();
+        Modifier fillModifier = androidx.compose.foundation.layout.c_2.c;
         // Slot order here is mapper 0, 2, 3, 4, then navigators 4 to 7, navigator 1, mapper 1, and
         // navigators 2 and 3. It is not numeric, and it must stay the same on every composition.
         composer.startReplaceGroup(1078404420);
         NavController navController = this.navController;
         boolean mapper0Changed = composer.changed(navController);
         Object mapper0 = composer.rememberedValue();
-        if(mapper0Changed || mapper0 == ComposerDefaults.EMPTY) {
+        if(mapper0Changed || mapper0 == Composer.Companion.getEmpty()) {
             mapper0 = new RouteMapper(navController, 0);
             composer.updateRememberedValue(mapper0);
         }
         Function1 mapper0Action = (Function1)mapper0;
         boolean mapper2Changed = Strings.nextGroupChanged(composer, false, 1078409483, navController);
         Object mapper2 = composer.rememberedValue();
-        if(mapper2Changed || mapper2 == ComposerDefaults.EMPTY) {
+        if(mapper2Changed || mapper2 == Composer.Companion.getEmpty()) {
             mapper2 = new RouteMapper(navController, 2);
             composer.updateRememberedValue(mapper2);
         }
         Function1 mapper2Action = (Function1)mapper2;
         boolean mapper3Changed = Strings.nextGroupChanged(composer, false, 1078414829, navController);
         Object mapper3 = composer.rememberedValue();
-        if(mapper3Changed || mapper3 == ComposerDefaults.EMPTY) {
+        if(mapper3Changed || mapper3 == Composer.Companion.getEmpty()) {
             mapper3 = new RouteMapper(navController, 3);
             composer.updateRememberedValue(mapper3);
         }
         Function1 mapper3Action = (Function1)mapper3;
         boolean mapper4Changed = Strings.nextGroupChanged(composer, false, 1078457384, navController);
         Object mapper4 = composer.rememberedValue();
-        if(mapper4Changed || mapper4 == ComposerDefaults.EMPTY) {
+        if(mapper4Changed || mapper4 == Composer.Companion.getEmpty()) {
             mapper4 = new RouteMapper(navController, 4);
             composer.updateRememberedValue(mapper4);
         }
         Function1 mapper4Action = (Function1)mapper4;
         boolean navigator4Changed = Strings.nextGroupChanged(composer, false, 1078420396, navController);
         Object navigator4 = composer.rememberedValue();
-        if(navigator4Changed || navigator4 == ComposerDefaults.EMPTY) {
+        if(navigator4Changed || navigator4 == Composer.Companion.getEmpty()) {
             navigator4 = new SettingsNavigator(navController, 4);
             composer.updateRememberedValue(navigator4);
         }
         Function0 navigator4Action = (Function0)navigator4;
         boolean navigator5Changed = Strings.nextGroupChanged(composer, false, 1078425072, navController);
         Object navigator5 = composer.rememberedValue();
-        if(navigator5Changed || navigator5 == ComposerDefaults.EMPTY) {
+        if(navigator5Changed || navigator5 == Composer.Companion.getEmpty()) {
             navigator5 = new SettingsNavigator(navController, 5);
             composer.updateRememberedValue(navigator5);
         }
         Function0 navigator5Action = (Function0)navigator5;
         boolean navigator6Changed = Strings.nextGroupChanged(composer, false, 1078430037, navController);
         Object navigator6 = composer.rememberedValue();
-        if(navigator6Changed || navigator6 == ComposerDefaults.EMPTY) {
+        if(navigator6Changed || navigator6 == Composer.Companion.getEmpty()) {
             navigator6 = new SettingsNavigator(navController, 6);
             composer.updateRememberedValue(navigator6);
         }
         Function0 navigator6Action = (Function0)navigator6;
         boolean navigator7Changed = Strings.nextGroupChanged(composer, false, 1078434926, navController);
         Object navigator7 = composer.rememberedValue();
-        if(navigator7Changed || navigator7 == ComposerDefaults.EMPTY) {
+        if(navigator7Changed || navigator7 == Composer.Companion.getEmpty()) {
             navigator7 = new SettingsNavigator(navController, 7);
             composer.updateRememberedValue(navigator7);
         }
         Function0 navigator7Action = (Function0)navigator7;
         boolean navigator1Changed = Strings.nextGroupChanged(composer, false, 1078439565, navController);
         Object navigator1 = composer.rememberedValue();
-        if(navigator1Changed || navigator1 == ComposerDefaults.EMPTY) {
+        if(navigator1Changed || navigator1 == Composer.Companion.getEmpty()) {
             navigator1 = new SettingsNavigator(navController, 1);
             composer.updateRememberedValue(navigator1);
         }
         Function0 navigator1Action = (Function0)navigator1;
         boolean mapper1Changed = Strings.nextGroupChanged(composer, false, 1078443966, navController);
         Object mapper1 = composer.rememberedValue();
-        if(mapper1Changed || mapper1 == ComposerDefaults.EMPTY) {
+        if(mapper1Changed || mapper1 == Composer.Companion.getEmpty()) {
             mapper1 = new RouteMapper(navController, 1);
             composer.updateRememberedValue(mapper1);
         }
         Function1 mapper1Action = (Function1)mapper1;
         boolean navigator2Changed = Strings.nextGroupChanged(composer, false, 1078449101, navController);
         Object navigator2 = composer.rememberedValue();
-        if(navigator2Changed || navigator2 == ComposerDefaults.EMPTY) {
+        if(navigator2Changed || navigator2 == Composer.Companion.getEmpty()) {
             navigator2 = new SettingsNavigator(navController, 2);
             composer.updateRememberedValue(navigator2);
         }
         Function0 navigator2Action = (Function0)navigator2;
         boolean navigator3Changed = Strings.nextGroupChanged(composer, false, 1078453379, navController);
         Object navigator3 = composer.rememberedValue();
-        if(navigator3Changed || navigator3 == ComposerDefaults.EMPTY) {
+        if(navigator3Changed || navigator3 == Composer.Companion.getEmpty()) {
             navigator3 = new SettingsNavigator(navController, 3);
             composer.updateRememberedValue(navigator3);
         }
@@ -400,7 +400,7 @@ public final class ComposableRoute implements Function4 {
     /**
      * Genre destination, with callback codes 17 and 18.
      */
-    private final void showGenre(ComposableScope composableScope, StateLambda it, androidx.compose.runtime.Composer composer, int changedFlags) {
+    private final void showGenre(ComposableScope composableScope, StateLambda it, Composer composer, int changedFlags) {
         Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
         // Resolve the screen's view model from the current store owner.
@@ -420,14 +420,14 @@ public final class ComposableRoute implements Function4 {
         NavController navController = this.navController;
         boolean navigator17Changed = composer.changed(navController);
         Object navigator17 = composer.rememberedValue();
-        if(navigator17Changed || navigator17 == ComposerDefaults.EMPTY) {
+        if(navigator17Changed || navigator17 == Composer.Companion.getEmpty()) {
             navigator17 = new SettingsNavigator(navController, 17);
             composer.updateRememberedValue(navigator17);
         }
         Function0 navigator17Action = (Function0)navigator17;
         boolean navigator18Changed = Strings.nextGroupChanged(composer, false, 1078724800, navController);
         Object navigator18 = composer.rememberedValue();
-        if(navigator18Changed || navigator18 == ComposerDefaults.EMPTY) {
+        if(navigator18Changed || navigator18 == Composer.Companion.getEmpty()) {
             navigator18 = new SettingsNavigator(navController, 18);
             composer.updateRememberedValue(navigator18);
         }
@@ -440,7 +440,7 @@ public final class ComposableRoute implements Function4 {
      * Artist-details destination, reached by any kind outside 0 to 4. It resolves SongsViewModel
      * and uses callback codes 27 and 28.
      */
-    private final void showArtistDetails(ComposableScope composableScope, StateLambda it, androidx.compose.runtime.Composer composer, int changedFlags) {
+    private final void showArtistDetails(ComposableScope composableScope, StateLambda it, Composer composer, int changedFlags) {
         Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
         // Resolve the screen's view model from the current store owner.
@@ -460,14 +460,14 @@ public final class ComposableRoute implements Function4 {
         NavController navController = this.navController;
         boolean navigator27Changed = composer.changed(navController);
         Object navigator27 = composer.rememberedValue();
-        if(navigator27Changed || navigator27 == ComposerDefaults.EMPTY) {
+        if(navigator27Changed || navigator27 == Composer.Companion.getEmpty()) {
             navigator27 = new SettingsNavigator(navController, 27);
             composer.updateRememberedValue(navigator27);
         }
         Function0 navigator27Action = (Function0)navigator27;
         boolean navigator28Changed = Strings.nextGroupChanged(composer, false, 1078559328, navController);
         Object navigator28 = composer.rememberedValue();
-        if(navigator28Changed || navigator28 == ComposerDefaults.EMPTY) {
+        if(navigator28Changed || navigator28 == Composer.Companion.getEmpty()) {
             navigator28 = new SettingsNavigator(navController, 28);
             composer.updateRememberedValue(navigator28);
         }

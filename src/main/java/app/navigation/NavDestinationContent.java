@@ -18,17 +18,16 @@ import app.ui2.UiComponents;
 import app.util.Collections2;
 import app.util.ComposeHelpersKt;
 
-import animation.AnimatedContentScope;
-import animation.GroupHelpers;
+import androidx.compose.animation.AnimatedContentScope;
 
-import nav.NavBackStackEntry;
-import nav.NavController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import runtime.ComposerDefaults;
 
 import app.lyrics.ImportViewModel;
 
@@ -39,6 +38,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import owners.LocalViewModelStoreOwner;
+import shared.Outlines;
 
 /**
  * Draws one navigation destination, chosen by index each time the destination's content is
@@ -72,7 +72,7 @@ public final class NavDestinationContent implements Function4 {
             case 0: {
                 AnimatedContentScope scope = (AnimatedContentScope) obj;
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
+                Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 // The flag word is cast and read, but its value is not used. A null scope or entry
                 // throws here, before any group is opened.
@@ -106,16 +106,16 @@ public final class NavDestinationContent implements Function4 {
                 // instance is reused across recompositions.
                 boolean changed = composer.changed(navController);
                 Object remembered = composer.rememberedValue();
-                if (changed || remembered == ComposerDefaults.EMPTY) {
+                if (changed || remembered == Composer.Companion.getEmpty()) {
                     remembered = new SettingsNavigator(navController, 13);
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 zeroArgAction = (Function0) remembered;
                 // The second callback sits in its own keyed group with its own navController
                 // check. The single end(false) below closes the group left open after this call.
-                boolean changed2 = GroupHelpers.endAndStartGroupChanged(composer, false, 1078673858, navController);
+                boolean changed2 = Outlines.endAndStartChanged(composer, false, 1078673858, navController);
                 Object remembered2 = composer.rememberedValue();
-                if (changed2 || remembered2 == ComposerDefaults.EMPTY) {
+                if (changed2 || remembered2 == Composer.Companion.getEmpty()) {
                     remembered2 = new RouteNavigator(navController, 9);
                     composer.updateRememberedValue(remembered2);
                 }
@@ -129,7 +129,7 @@ public final class NavDestinationContent implements Function4 {
             case 1: {
                 AnimatedContentScope scope = (AnimatedContentScope) obj;
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
+                Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry, "it");
@@ -149,7 +149,7 @@ public final class NavDestinationContent implements Function4 {
                 composer.startReplaceGroup(1078693393);
                 boolean changed = composer.changed(navController);
                 Object remembered = composer.rememberedValue();
-                if (changed || remembered == ComposerDefaults.EMPTY) {
+                if (changed || remembered == Composer.Companion.getEmpty()) {
                     remembered = new SettingsNavigator(navController, 14);
                     composer.updateRememberedValue(remembered);
                 }
@@ -162,14 +162,14 @@ public final class NavDestinationContent implements Function4 {
             case 2: {
                 AnimatedContentScope scope = (AnimatedContentScope) obj;
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
+                Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 composer.startReplaceGroup(1078703697);
                 boolean changed = composer.changed(navController);
                 Object remembered = composer.rememberedValue();
-                if (changed || remembered == ComposerDefaults.EMPTY) {
+                if (changed || remembered == Composer.Companion.getEmpty()) {
                     remembered = new SettingsNavigator(navController, 16);
                     composer.updateRememberedValue(remembered);
                 }
@@ -183,21 +183,21 @@ public final class NavDestinationContent implements Function4 {
             case 3: {
                 AnimatedContentScope scope = (AnimatedContentScope) obj;
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
+                Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 composer.startReplaceGroup(1078734673);
                 boolean changed = composer.changed(navController);
                 Object remembered = composer.rememberedValue();
-                if (changed || remembered == ComposerDefaults.EMPTY) {
+                if (changed || remembered == Composer.Companion.getEmpty()) {
                     remembered = new SettingsNavigator(navController, 19);
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 zeroArgAction = (Function0) remembered;
-                boolean changed2 = GroupHelpers.endAndStartGroupChanged(composer, false, 1078737121, navController);
+                boolean changed2 = Outlines.endAndStartChanged(composer, false, 1078737121, navController);
                 Object remembered2 = composer.rememberedValue();
-                if (changed2 || remembered2 == ComposerDefaults.EMPTY) {
+                if (changed2 || remembered2 == Composer.Companion.getEmpty()) {
                     remembered2 = new SettingsNavigator(navController, 20);
                     composer.updateRememberedValue(remembered2);
                 }
@@ -210,14 +210,14 @@ public final class NavDestinationContent implements Function4 {
             case 4: {
                 AnimatedContentScope scope = (AnimatedContentScope) obj;
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
+                Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 composer.startReplaceGroup(1078747153);
                 boolean changed = composer.changed(navController);
                 Object remembered = composer.rememberedValue();
-                if (changed || remembered == ComposerDefaults.EMPTY) {
+                if (changed || remembered == Composer.Companion.getEmpty()) {
                     remembered = new SettingsNavigator(navController, 21);
                     composer.updateRememberedValue(remembered);
                 }
@@ -232,7 +232,7 @@ public final class NavDestinationContent implements Function4 {
             case 5: {
                 AnimatedContentScope scope = (AnimatedContentScope) obj;
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
+                Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry, "it");
@@ -252,7 +252,7 @@ public final class NavDestinationContent implements Function4 {
                 composer.startReplaceGroup(1078478545);
                 boolean changed = composer.changed(navController);
                 Object remembered = composer.rememberedValue();
-                if (changed || remembered == ComposerDefaults.EMPTY) {
+                if (changed || remembered == Composer.Companion.getEmpty()) {
                     remembered = new SettingsNavigator(navController, 15);
                     composer.updateRememberedValue(remembered);
                 }
@@ -264,7 +264,7 @@ public final class NavDestinationContent implements Function4 {
             case 6: {
                 AnimatedContentScope scope = (AnimatedContentScope) obj;
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
+                Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry, "it");
@@ -284,7 +284,7 @@ public final class NavDestinationContent implements Function4 {
                 composer.startReplaceGroup(1078492305);
                 boolean changed = composer.changed(navController);
                 Object remembered = composer.rememberedValue();
-                if (changed || remembered == ComposerDefaults.EMPTY) {
+                if (changed || remembered == Composer.Companion.getEmpty()) {
                     remembered = new SettingsNavigator(navController, 22);
                     composer.updateRememberedValue(remembered);
                 }
@@ -296,7 +296,7 @@ public final class NavDestinationContent implements Function4 {
             case 7: {
                 AnimatedContentScope scope = (AnimatedContentScope) obj;
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
+                Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry, "it");
@@ -316,7 +316,7 @@ public final class NavDestinationContent implements Function4 {
                 composer.startReplaceGroup(1078506353);
                 boolean changed = composer.changed(navController);
                 Object remembered = composer.rememberedValue();
-                if (changed || remembered == ComposerDefaults.EMPTY) {
+                if (changed || remembered == Composer.Companion.getEmpty()) {
                     remembered = new SettingsNavigator(navController, 23);
                     composer.updateRememberedValue(remembered);
                 }
@@ -328,7 +328,7 @@ public final class NavDestinationContent implements Function4 {
             case 8: {
                 AnimatedContentScope scope = (AnimatedContentScope) obj;
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
+                Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry, "it");
@@ -348,7 +348,7 @@ public final class NavDestinationContent implements Function4 {
                 composer.startReplaceGroup(1078519985);
                 boolean changed = composer.changed(navController);
                 Object remembered = composer.rememberedValue();
-                if (changed || remembered == ComposerDefaults.EMPTY) {
+                if (changed || remembered == Composer.Companion.getEmpty()) {
                     remembered = new SettingsNavigator(navController, 24);
                     composer.updateRememberedValue(remembered);
                 }
@@ -362,7 +362,7 @@ public final class NavDestinationContent implements Function4 {
             default: {
                 AnimatedContentScope scope = (AnimatedContentScope) obj;
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
+                Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry, "it");
@@ -382,16 +382,16 @@ public final class NavDestinationContent implements Function4 {
                 composer.startReplaceGroup(1078533553);
                 boolean changed = composer.changed(navController);
                 Object remembered = composer.rememberedValue();
-                if (changed || remembered == ComposerDefaults.EMPTY) {
+                if (changed || remembered == Composer.Companion.getEmpty()) {
                     remembered = new SettingsNavigator(navController, 25);
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 zeroArgAction = (Function0) remembered;
                 // As in branch 0, the second callback gets its own keyed group. The end(false)
                 // below closes the group left open after this call.
-                boolean changed2 = GroupHelpers.endAndStartGroupChanged(composer, false, 1078536268, navController);
+                boolean changed2 = Outlines.endAndStartChanged(composer, false, 1078536268, navController);
                 Object remembered2 = composer.rememberedValue();
-                if (changed2 || remembered2 == ComposerDefaults.EMPTY) {
+                if (changed2 || remembered2 == Composer.Companion.getEmpty()) {
                     remembered2 = new SettingsNavigator(navController, 26);
                     composer.updateRememberedValue(remembered2);
                 }

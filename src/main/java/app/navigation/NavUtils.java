@@ -16,26 +16,22 @@ import ui.Modifier;
 
 import java.util.Iterator;
 
-import animation.GroupHelpers;
 
 import kotlin.jvm.functions.Function1;
 
-import nav.NavController;
-import nav.NavGraph;
-import nav.NavBackStackEntry;
-import nav.DeepLinkMatch;
-import nav.NavDestination;
+import androidx.navigation.NavController;
+import androidx.navigation.NavBackStackEntry;
 
 import app.ui.FunctionRouter;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import runtime.ComposerDefaults;
-import runtime.RecomposeScope;
-import runtime.EmptyMarker;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.sequences.SequencesKt;
 import kotlin.sequences.ConstrainedOnceSequence;
+import shared.Outlines;
 
 public abstract class NavUtils {
     public static final FunctionRouter stackSaver = new FunctionRouter(7);
@@ -45,7 +41,7 @@ public abstract class NavUtils {
      * Hosts the navigation graph. The body is skipped only when the composer allows skipping and
      * the flag word shows that neither navController nor appState changed.
      */
-    public static final void NavHost(NavController navController, AppState appState, Modifier modifier, androidx.compose.runtime.Composer composer, int i) {
+    public static final void NavHost(NavController navController, AppState appState, Modifier modifier, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         composer.startRestartGroup(398338194);
         // The value 2 or 4 records navController as unchanged or changed, and 16 or 32 does the
@@ -58,7 +54,7 @@ public abstract class NavUtils {
         } else {
             composer.startReplaceGroup(1378838420);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // Created once and kept for the life of this composition. With no key to compare, it
             // is never rebuilt.
             if (remembered == empty) {
@@ -66,7 +62,7 @@ public abstract class NavUtils {
                 composer.updateRememberedValue(remembered);
             }
             Function1 navHostRoot = (Function1) remembered;
-            Object remembered2 = GroupHelpers.endAndStartGroupRemembered(composer, false, 1378841461);
+            Object remembered2 = Outlines.endAndStart(composer, false, 1378841461);
             if (remembered2 == empty) {
                 remembered2 = new FunctionRouter(10);
                 composer.updateRememberedValue(remembered2);
@@ -87,11 +83,11 @@ public abstract class NavUtils {
             // The expression dirty & 14 forwards only navController's change bits.
             ComposeScreens.NavHostRoot(navController, modifier, null, navHostRoot, navHostRoot2, null, null, navHostRoot3, composer, (dirty & 14) | 0x1b0180);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         // A null scope leaves nothing to restart. Otherwise the block captures the same arguments
         // and flag word for a later restart.
         if (scope != null) {
-            scope.updateBlock = new ComposableInvoker(i, 11, navController, appState, modifier);
+            scope.updateScope(new ComposableInvoker(i, 11, navController, appState, modifier));
         }
     }
 
@@ -105,32 +101,7 @@ public abstract class NavUtils {
         if (currentEntry != null && currentEntry.getLifecycle().getCurrentState() != Lifecycle.State.RESUMED) {
             return;
         }
-        if (navController.graph == null) {
-            String message = "Cannot navigate to " + str + ". Navigation graph has not been set for NavController " + navController
-                    + ".";
-            throw new IllegalArgumentException(message.toString());
-        }
-        NavGraph topGraph = navController.topGraph(navController.backQueue);
-        DeepLinkMatch match = topGraph.matchRoute(str, true, topGraph);
-        if (match == null) {
-            throw new IllegalArgumentException(new StringBuilder("Navigation destination that matches route ").append(str).append(" cannot be found in the navigation graph ").append(navController.graph).toString());
-        }
-        NavDestination destination = match.destination;
-        Bundle bundle = destination.addInDefaultArgs(match.matchingArgs);
-        // A null result from merging default args becomes an empty bundle, so the deep link intent
-        // can still be stored.
-        if (bundle == null) {
-            bundle = new Bundle();
-        }
-        Intent intent = new Intent();
-        int staticId = NavDestination.staticId;
-        String destinationRoute = destination.route;
-        Uri uri = Uri.parse(destinationRoute != null ? "android-app://androidx.navigation/".concat(destinationRoute) : "");
-        Intrinsics.checkNotNull(uri);
-        intent.setDataAndType(uri, null);
-        intent.setAction(null);
-        bundle.putParcelable("android-support-nav:controller:deepLinkIntent", intent);
-        navController.navigate(destination, bundle, null);
+        navController.navigate(str);
     }
 
     // Pops once if a non-graph entry lies below the resumed current entry.
@@ -138,20 +109,7 @@ public abstract class NavUtils {
         Intrinsics.checkNotNullParameter(navController, "<this>");
         NavBackStackEntry currentEntry = navController.getCurrentBackStackEntry();
         if (currentEntry != null && currentEntry.getLifecycle().getCurrentState() == Lifecycle.State.RESUMED) {
-            // Walks from the top of the stack downward, skipping the current entry itself.
-            Iterator iterator = CollectionsKt.reversed(navController.backQueue).iterator();
-            if (iterator.hasNext()) {
-                iterator.next();
-            }
-            Iterator remaining = ((ConstrainedOnceSequence) SequencesKt.asSequence(iterator)).iterator();
-            Object previous;
-            do {
-                if (!remaining.hasNext()) {
-                    previous = null;
-                    break;
-                }
-                previous = remaining.next();
-            } while (((NavBackStackEntry) previous).destination instanceof NavGraph);
+            Object previous = navController.getPreviousBackStackEntry();
             // For example, [graph, A, B] finds A below B and pops B. [graph, A] finds only the
             // graph, so nothing is popped and the first screen stays.
             if (previous != null) {

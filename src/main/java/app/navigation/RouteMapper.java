@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import kotlin.Unit;
 
-import nav.NavController;
+import androidx.navigation.NavController;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -25,13 +25,13 @@ class QueueLoader private constructor(
 ) {
     constructor(manager: PlaybackManager, shuffle: Boolean) : this(1, manager, shuffle, null, null)
 
-    constructor(animatable: p.d_2<Float, *>, toEnd: Boolean, spec: p.c1_2<Float>, onEnd: () -> Unit) :
+    constructor(animatable: androidx.compose.animation.core.Animatable<Float, *>, toEnd: Boolean, spec: androidx.compose.animation.core.SpringSpec<Float>, onEnd: () -> Unit) :
         this(2, onEnd, toEnd, animatable, spec)
 
     constructor(box: androidx.compose.runtime.MutableState<u.m_2?>, released: Boolean, handle: u.k_2?) :
         this(0, handle, released, null, box)
 
-    constructor(skip: Boolean, box: y.w_2, spec: p.a0_2<Float>, ctx: p1.b_2) :
+    constructor(skip: Boolean, box: y.w_2, spec: androidx.compose.animation.core.AnimationSpec<Float>, ctx: p1.b_2) :
         this(3, ctx, skip, box, spec)
 
     suspend operator fun invoke() {
@@ -119,10 +119,10 @@ class QueueLoader private constructor(
                 }
             }
             2 -> {
-                val animatable = first as p.d_2<Float, *>
+                val animatable = first as androidx.compose.animation.core.Animatable<Float, *>
                 val targetValue = if (flag) 1f else 0f
-                val spec = second as p.c1_2<Float>
-                animatable.b(targetValue, spec)
+                val spec = second as androidx.compose.animation.core.SpringSpec<Float>
+                animatable.animateTo(targetValue, spec)
                 (target as () -> Unit)()
             }
             else -> { // case 3
@@ -136,7 +136,7 @@ class QueueLoader private constructor(
                         atm.f(0f)
                     }
                     val atm = box.p_3
-                    val spec = second as p.a0_2<Float>
+                    val spec = second as androidx.compose.animation.core.AnimationSpec<Float>
                     atm.b(1f, spec, y.v_2(ctx, box, 0))
                 } catch (t: Throwable) {
                     // box.d(false) runs on failure as well, and the error is then rethrown.

@@ -23,9 +23,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
-import t0.w_2;
 
-import app.layout.m0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 // Composable content for several screens; kind selects the screen and how the fields are read.
 public final class ContentLambda implements Function2 {
@@ -53,7 +52,7 @@ public final class ContentLambda implements Function2 {
      * Used for kinds 0, 1, 2, 5 and any other value, which all share this slot layout. Passing 3
      * or 4 here fails in invoke, since those cases cast the slots to String and LrcLine.
      */
-    public ContentLambda(ViewModel viewModel, Function1 onAlbumClick, Object listAppearance, Function onToggleSelection, m0_2 padding, Modifier modifier, int flags, int kind) {
+    public ContentLambda(ViewModel viewModel, Function1 onAlbumClick, Object listAppearance, Function onToggleSelection, PaddingValues padding, Modifier modifier, int flags, int kind) {
         this.kind = kind;
         this.extra = viewModel;
         this.second = onAlbumClick;
@@ -99,12 +98,12 @@ public final class ContentLambda implements Function2 {
                 Function1 actionFunction = (Function1) this.second;
                 ListDisplayOptions listDisplayOptions = (ListDisplayOptions) this.data;
                 Function0 zeroArgAction = (Function0) this.scope;
-                m0_2 padding = (m0_2) this.state;
+                PaddingValues padding = (PaddingValues) this.state;
                 Modifier modifier2 = (Modifier) this.last;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // obj2 is only checked to be an Integer, failing on null or another type. Its
-                // value is not passed on; each screen gets a fixed value from w_2.D instead.
+                // value is not passed on; each screen gets a fixed value from updateChangedFlags instead.
                 ComposeScreens.AlbumsScreen(albumsViewModel, actionFunction, listDisplayOptions, zeroArgAction, padding, modifier2, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(199681));
                 return Unit.INSTANCE;
             case 1:
@@ -112,7 +111,7 @@ public final class ContentLambda implements Function2 {
                 Function1 actionFunction2 = (Function1) this.second;
                 ListDisplayOptions listDisplayOptions2 = (ListDisplayOptions) this.data;
                 Function0 zeroArgAction2 = (Function0) this.scope;
-                m0_2 padding2 = (m0_2) this.state;
+                PaddingValues padding2 = (PaddingValues) this.state;
                 Modifier modifier3 = (Modifier) this.last;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -123,7 +122,7 @@ public final class ContentLambda implements Function2 {
                 Function1 actionFunction3 = (Function1) this.second;
                 ListDisplayOptions listDisplayOptions3 = (ListDisplayOptions) this.data;
                 Function0 zeroArgAction3 = (Function0) this.scope;
-                m0_2 padding3 = (m0_2) this.state;
+                PaddingValues padding3 = (PaddingValues) this.state;
                 Modifier modifier4 = (Modifier) this.last;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -156,7 +155,7 @@ public final class ContentLambda implements Function2 {
                 Function1 actionFunction5 = (Function1) this.second;
                 ListDisplayOptions listDisplayOptions4 = (ListDisplayOptions) this.data;
                 Function0 zeroArgAction9 = (Function0) this.scope;
-                m0_2 padding4 = (m0_2) this.state;
+                PaddingValues padding4 = (PaddingValues) this.state;
                 Modifier modifier6 = (Modifier) this.last;
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -169,7 +168,7 @@ public final class ContentLambda implements Function2 {
                 Function1 onAlbumClick = (Function1) this.second;
                 Function1 onArtistClick = (Function1) this.data;
                 Function1 onGenreClick = (Function1) this.scope;
-                m0_2 padding5 = (m0_2) this.state;
+                PaddingValues padding5 = (PaddingValues) this.state;
                 Modifier modifier7 = (Modifier) this.last;
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).getClass();

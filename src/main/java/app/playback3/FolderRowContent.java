@@ -13,12 +13,12 @@ import kotlin.Unit;
 
 import f1.Modifier;
 
-import app.back.c1_2;
-import app.back.d1_2;
+import o0.c1_2;
+import o0.d1_2;
 import app.back.g9_2;
 import app.back.m9_2;
 import app.back.n9_2;
-import app.back.x2_2;
+import o0.x2_2;
 
 import o2.TextStyle;
 
@@ -31,7 +31,7 @@ import s1.ImageVector;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
-import t0.w_2;
+import runtime.ComposeHelpersKt;
 
 // Album artwork (kinds 0 and 1) or a folder row with name and path (kind 2).
 public final class FolderRowContent implements Function2 {
@@ -90,10 +90,10 @@ public final class FolderRowContent implements Function2 {
                     f1.o_2 modifierCompanion = f1.o_2.a;
                     Modifier paddedModifier = a_2.l(c_2.e(modifierCompanion, 1.0f), 14, 12);
                     f1.i_2 verticalAlignment = f1.c_2.r;
-                    v.g_2 spacing = v.j_2.g((float) 12);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = v.j_2.g((float) 12);
                     String str = (String) this.payloadValue;
-                    v.s0_2 rowPolicy = v.r0_2.a(spacing, verticalAlignment, composer3, 54);
-                    int hash = w_2.q(composer3);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spacing, verticalAlignment, composer3, 54);
+                    int hash = ComposeHelpersKt.currentCompositeKeyHash(composer3);
                     CompositionLocalMap locals = composer3.getCurrentCompositionLocalMap();
                     Modifier rowModifier = f1.a_2.c(paddedModifier, composer3);
                     d2.k_2.c.getClass();
@@ -108,9 +108,9 @@ public final class FolderRowContent implements Function2 {
                         composer3.useNode();
                     }
                     d2.h_2 nodeSetter = d2.j_2.f;
-                    w_2.A(rowPolicy, nodeSetter, composer3);
+                    ComposeHelpersKt.set(rowPolicy, nodeSetter, composer3);
                     d2.h_2 nodeSetter2 = d2.j_2.e;
-                    w_2.A(locals, nodeSetter2, composer3);
+                    ComposeHelpersKt.set(locals, nodeSetter2, composer3);
                     d2.h_2 nodeSetter3 = d2.j_2.g;
                     // The key hash is written only on insert or when the stored value differs, so
                     // an unchanged row skips that write.
@@ -118,7 +118,7 @@ public final class FolderRowContent implements Function2 {
                         android.support.v4.media.session.CompositeKeyHashUpdater.update(hash, composer3, hash, nodeSetter3);
                     }
                     d2.h_2 nodeSetter4 = d2.j_2.d;
-                    w_2.A(rowModifier, nodeSetter4, composer3);
+                    ComposeHelpersKt.set(rowModifier, nodeSetter4, composer3);
                     ImageVector folder = AppUtils.getFolder();
                     long iconTint;
                     // Both branches open a group with their own key and close it with p(false).
@@ -143,8 +143,8 @@ public final class FolderRowContent implements Function2 {
                         throw new IllegalArgumentException(message.toString());
                     }
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : f2, true);
-                    v.s_2 columnPolicy = v.r_2.a(v.j_2.c, f1.c_2.t, composer3, 0);
-                    int hash2 = w_2.q(composer3);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(v.j_2.c, f1.c_2.t, composer3, 0);
+                    int hash2 = ComposeHelpersKt.currentCompositeKeyHash(composer3);
                     CompositionLocalMap locals2 = composer3.getCurrentCompositionLocalMap();
                     Modifier columnModifier = f1.a_2.c(layoutWeightElement, composer3);
                     composer3.startReusableNode();
@@ -153,12 +153,12 @@ public final class FolderRowContent implements Function2 {
                     } else {
                         composer3.useNode();
                     }
-                    w_2.A(columnPolicy, nodeSetter, composer3);
-                    w_2.A(locals2, nodeSetter2, composer3);
+                    ComposeHelpersKt.set(columnPolicy, nodeSetter, composer3);
+                    ComposeHelpersKt.set(locals2, nodeSetter2, composer3);
                     if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(hash2))) {
                         android.support.v4.media.session.CompositeKeyHashUpdater.update(hash2, composer3, hash2, nodeSetter3);
                     }
-                    w_2.A(columnModifier, nodeSetter4, composer3);
+                    ComposeHelpersKt.set(columnModifier, nodeSetter4, composer3);
                     composer3.startReplaceGroup(-244862879);
                     // Recomputed only when the path changes or nothing is stored yet.
                     boolean changed = composer3.changed(str);

@@ -33,7 +33,7 @@ public final class LazyListContent implements kotlin.jvm.functions.Function1 {
     public final Object invoke(Object p1) {
         switch (kind) {
             case 0:
-                x.i_2 lazyGridScope = (x.i_2) p1;
+                androidx.compose.foundation.lazy.grid.LazyGridScope lazyGridScope = (androidx.compose.foundation.lazy.grid.LazyGridScope) p1;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
                 // The list is read once, so the count, keys, content types and item content all
                 // index the same list.
@@ -47,10 +47,10 @@ public final class LazyListContent implements kotlin.jvm.functions.Function1 {
                 // column.
                 SongListItemContent songListItemContent = new SongListItemContent(list, playAction, isCurrent, onItemClick, 0);
                 lambdas.ComposableLambda composableLambda = new lambdas.ComposableLambda(699646206, songListItemContent, true);
-                lazyGridScope.n(listSize, intToKeyFunctionKt1, intToKeyFunctionKt3, composableLambda);
+                lazyGridScope.items(listSize, intToKeyFunctionKt1, null, intToKeyFunctionKt3, composableLambda);
                 return kotlin.Unit.INSTANCE;
             default:
-                w.f_2 lazyListScope = (w.f_2) p1;
+                androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) p1;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 List list2 = (List) songsState.getValue();
                 IndexedKey itemKey2 = new IndexedKey(22);
@@ -62,7 +62,7 @@ public final class LazyListContent implements kotlin.jvm.functions.Function1 {
                 IntToKeyFunctionKt intToKeyFunctionKt4 = new IntToKeyFunctionKt(21, itemType2, list2);
                 SongListItemContent songListItemContent2 = new SongListItemContent(list2, playAction, isCurrent, onItemClick, 1);
                 lambdas.ComposableLambda composableLambda2 = new lambdas.ComposableLambda(-632812321, songListItemContent2, true);
-                lazyListScope.o(listSize2, intToKeyFunctionKt2, intToKeyFunctionKt4, composableLambda2);
+                lazyListScope.items(listSize2, intToKeyFunctionKt2, intToKeyFunctionKt4, composableLambda2);
                 return kotlin.Unit.INSTANCE;
         }
     }

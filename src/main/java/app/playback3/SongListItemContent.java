@@ -1,4 +1,5 @@
 package app.playback3;
+import androidx.compose.runtime.Composer;
 
 import app.model.Album;
 import app.model.ListDisplayOptions;
@@ -14,7 +15,6 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
@@ -48,7 +48,7 @@ public final class SongListItemContent extends Lambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0:
-                x.k_2 itemScope = (x.k_2) obj;
+                androidx.compose.foundation.lazy.grid.LazyGridItemScope itemScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int changedFlags = ((Number) obj4).intValue();
@@ -84,7 +84,7 @@ public final class SongListItemContent extends Lambda implements Function4 {
                 }
                 return Unit.INSTANCE;
             default:
-                w.b_2 itemScope2 = (w.b_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int index2 = ((Number) obj2).intValue();
                 Composer composer2 = (Composer) obj3;
                 int changedFlags2 = ((Number) obj4).intValue();

@@ -49,7 +49,7 @@ public final class SongRowContent extends kotlin.jvm.internal.Lambda implements 
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         switch (this.kind) {
             case 0:
-                w.b_2 lazyItemScope = (w.b_2) p1;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                 int i = ((Number) p2).intValue();
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p3;
                 int i2 = ((Number) p4).intValue();
@@ -98,7 +98,7 @@ public final class SongRowContent extends kotlin.jvm.internal.Lambda implements 
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
-                w.b_2 lazyItemScope2 = (w.b_2) p1;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope2 = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                 int i5 = ((Number) p2).intValue();
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) p3;
                 int i6 = ((Number) p4).intValue();
@@ -130,7 +130,7 @@ public final class SongRowContent extends kotlin.jvm.internal.Lambda implements 
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
-                w.b_2 lazyItemScope3 = (w.b_2) p1;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope3 = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                 int i9 = ((Number) p2).intValue();
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) p3;
                 int i10 = ((Number) p4).intValue();
@@ -162,7 +162,7 @@ public final class SongRowContent extends kotlin.jvm.internal.Lambda implements 
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                w.b_2 lazyItemScope4 = (w.b_2) p1;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope4 = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                 int i13 = ((Number) p2).intValue();
                 androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) p3;
                 int i14 = ((Number) p4).intValue();

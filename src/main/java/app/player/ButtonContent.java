@@ -1,10 +1,11 @@
 package app.player;
 
-import app.back.TextKt;
+import app.back.g9_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.layout.ButtonScope;
+import androidx.compose.runtime.Composer;
 
 /**
  * Button label content. kind 0 renders "Grant Permission", kind 1 "Play All", and any other value
@@ -26,7 +27,7 @@ public final class ButtonContent implements Function3 {
       switch(this.kind) {
       case 0: {
          ButtonScope scope = (ButtonScope)scopeArg;
-         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
          Intrinsics.checkNotNullParameter(scope, "$this$Button");
          // Skips only when the changed flags have bit 16 set and bit 1 clear and the composer
@@ -34,20 +35,20 @@ public final class ButtonContent implements Function3 {
          if((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            TextKt.Text("Grant Permission", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            g9_2.b("Grant Permission", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
          }
 
          return Unit.INSTANCE;
       }
       case 1: {
          ButtonScope scope = (ButtonScope)scopeArg;
-         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
          Intrinsics.checkNotNullParameter(scope, "$this$Button");
          if((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            TextKt.Text("Play All", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            g9_2.b("Play All", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
          }
 
          return Unit.INSTANCE;
@@ -56,13 +57,13 @@ public final class ButtonContent implements Function3 {
       // unlike the two cases above.
       default: {
          ButtonScope scope = (ButtonScope)scopeArg;
-         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
          Intrinsics.checkNotNullParameter(scope, "$this$FilledTonalButton");
          if((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            TextKt.Text("Shuffle", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            g9_2.b("Shuffle", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
          }
 
          return Unit.INSTANCE;

@@ -1,4 +1,5 @@
 package app.player;
+import lambdas.ComposableLambda;
 
 
 /**
@@ -6,16 +7,16 @@ package app.player;
  * ButtonContent instance.
  */
 public abstract class PlayerButtons {
-   public static final lambdas.ComposableLambda grantPermissionButton;
-   public static final lambdas.ComposableLambda playAllButton;
-   public static final lambdas.ComposableLambda shuffleButton;
+   public static final ComposableLambda grantPermissionButton;
+   public static final ComposableLambda playAllButton;
+   public static final ComposableLambda shuffleButton;
 
    static {
       ButtonContent grantPermission = ButtonContent.GRANT_PERMISSION;
-      grantPermissionButton = new lambdas.ComposableLambda(-250997351, grantPermission, false);
+      grantPermissionButton = new ComposableLambda(-250997351, grantPermission, false);
       ButtonContent playAll = ButtonContent.PLAY_ALL;
-      playAllButton = new lambdas.ComposableLambda(-1004368662, playAll, false);
+      playAllButton = new ComposableLambda(-1004368662, playAll, false);
       ButtonContent shuffle = ButtonContent.SHUFFLE;
-      shuffleButton = new lambdas.ComposableLambda(902071244, shuffle, false);
+      shuffleButton = new ComposableLambda(902071244, shuffle, false);
    }
 }

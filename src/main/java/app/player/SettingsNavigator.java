@@ -3,7 +3,7 @@ package app.player;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import app.navigation.NavUtils;
-import app.routing.NavController;
+import androidx.navigation.NavController;
 
 /**
  * One navigation action whose destination is chosen by routeIndex. Callers pass bare indexes:

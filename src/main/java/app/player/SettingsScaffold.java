@@ -20,24 +20,19 @@ import app.state.AppState;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.routing.NavController;
+import androidx.navigation.NavController;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
-import app.helpers.GroupHelpers;
 
-import app.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
-import app.runtime.EmptyMarker;
-import app.runtime.ComposeHelpersKt;
+import runtime.ComposeHelpersKt;
 import androidx.compose.runtime.MutableState;
-import app.runtime.ComposerCompanion;
 
-import app.layout.ColumnKt;
-import app.layout.ColumnMeasurePolicy;
-import app.layout.Alignments;
 
 import app.playback3.JobRelaunchAction;
 
@@ -51,6 +46,7 @@ import app.util.Sets;
 import java.util.List;
 
 import kotlin.Unit;
+import shared.Outlines;
 
 /**
  * A column holding the library and player content plus the bottom navigation bar. All the shown
@@ -87,14 +83,14 @@ public final class SettingsScaffold implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
+      Composer composer = (Composer)composerArg;
       // Skips when the low two changed bits equal 2 and the composer permits skipping.
       if((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         ColumnMeasurePolicy measurePolicy = ColumnKt.rememberColumnMeasurePolicy(Alignments.horizontal, AlignmentConstants.vertical, composer, 0);
-         int keyHash = ComposeHelpersKt.getCurrentCompositeKeyHash(composer);
-         CompositionContext context = composer.getCurrentCompositionLocalMap();
+         androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(v.j_2.c, AlignmentConstants.vertical, composer, 0);
+         int keyHash = ComposeHelpersKt.currentCompositeKeyHash(composer);
+         CompositionLocalMap context = composer.getCurrentCompositionLocalMap();
          Modifier modifier = ModifierComposables.materialize(ModifierCompanion.INSTANCE, composer);
          ComposeUiNodeFactory factory = LayoutNodeFields.factory;
          composer.startReusableNode();
@@ -106,8 +102,8 @@ public final class SettingsScaffold implements Function2 {
             composer.useNode();
          }
 
-         ComposeHelpersKt.setValue(measurePolicy, LayoutNodeFields.setMeasurePolicy, composer);
-         ComposeHelpersKt.setValue(context, LayoutNodeFields.setDensity, composer);
+         ComposeHelpersKt.set(measurePolicy, LayoutNodeFields.setMeasurePolicy, composer);
+         ComposeHelpersKt.set(context, LayoutNodeFields.setDensity, composer);
          NodeSetter keyHashSetter = LayoutNodeFields.setCompositeKeyHash;
          // The composite key hash is applied again only when inserting or when it differs from the
          // remembered value.
@@ -115,14 +111,14 @@ public final class SettingsScaffold implements Function2 {
             android.support.v4.media.session.CompositeKeyHashUpdater.update(keyHash, composer, keyHash, keyHashSetter);
          }
 
-         ComposeHelpersKt.setValue(modifier, LayoutNodeFields.setModifier, composer);
+         ComposeHelpersKt.set(modifier, LayoutNodeFields.setModifier, composer);
          composer.startReplaceableGroup(-1602101664);
          int index = this.selectedIndex;
          List routeList = this.routes;
          // getOrNull returns null for an index outside routes. Null is not "settings", so the
          // library content is still shown in that case.
          boolean isSettings = Intrinsics.areEqual(Sets.getOrNull(index, routeList), "settings");
-         EmptyMarker empty = ComposerCompanion.Empty;
+         Object empty = Composer.Companion.getEmpty();
          // The library and player section is composed only while the selected route is not
          // "settings".
          if(!isSettings) {
@@ -142,7 +138,7 @@ public final class SettingsScaffold implements Function2 {
             }
 
             Function0 toggleAction = (Function0)remembered;
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             composer.startReplaceableGroup(-1602088523);
             invalid = composer.changedInstance(store);
             remembered = composer.rememberedValue();
@@ -154,7 +150,7 @@ public final class SettingsScaffold implements Function2 {
             }
 
             Function0 firstRelaunch = (Function0)remembered;
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             composer.startReplaceableGroup(-1602084359);
             invalid = composer.changedInstance(store);
             remembered = composer.rememberedValue();
@@ -165,7 +161,7 @@ public final class SettingsScaffold implements Function2 {
 
             Function0 secondRelaunch = (Function0)remembered;
             NavController controller = this.navController;
-            boolean navigatorInvalid = GroupHelpers.rememberCached(composer, false, -1602080438, controller);
+            boolean navigatorInvalid = Outlines.endAndStartChanged(composer, false, -1602080438, controller);
             Object navigator = composer.rememberedValue();
             if(navigatorInvalid || navigator == empty) {
                // Routing index 0 opens the player route.
@@ -174,14 +170,14 @@ public final class SettingsScaffold implements Function2 {
             }
 
             Function0 openPlayer = (Function0)navigator;
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             boolean controlsShown = ((Boolean)this.showPlayerControls.getValue()).booleanValue();
             boolean queueShown = ((Boolean)this.showQueue.getValue()).booleanValue();
             boolean lyricsShown = ((Boolean)this.showLyrics.getValue()).booleanValue();
             Flow.showLibrary(song, libraryShown, this.fraction, toggleAction, firstRelaunch, secondRelaunch, openPlayer, null, controlsShown, queueShown, lyricsShown, composer, 0);
          }
 
-         composer.endReplaceableGroup(false);
+         composer.endReplaceableGroup();
          // May be null when the selected index is out of range. It is passed to the nav bar as is.
          String route = (String)Sets.getOrNull(index, routeList);
          composer.startReplaceableGroup(-1602065132);
@@ -199,9 +195,9 @@ public final class SettingsScaffold implements Function2 {
          }
 
          Function1 onRouteSelected = (Function1)dispatcher;
-         composer.endReplaceableGroup(false);
+         composer.endReplaceableGroup();
          ComposeScreens.BottomNavBar(route, onRouteSelected, null, composer, 0);
-         composer.endReplaceableGroup(true);
+         composer.endNode();
       }
 
       return Unit.INSTANCE;

@@ -5,8 +5,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import app.modifier.Modifier;
-import app.routing.NavController;
-import app.runtime.ComposeHelpersKt;
+import androidx.navigation.NavController;
+import androidx.compose.runtime.Composer;
+import runtime.ComposeHelpersKt;
 import app.state.AppState;
 import app.ui.library.Flow;
 
@@ -53,9 +54,9 @@ public final class SettingsScreenContent implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
+      Composer composer = (Composer)composerArg;
       // The changed flags passed on are derived from the constant 1.
-      int changedFlags = ComposeHelpersKt.updateChangedFlags(1);
+      int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
       // Argument order must match the showSettings parameters exactly. Many arguments share the
       // ActionFunction or ZeroArgAction type, so a swapped pair still compiles but wires the wrong
       // callback or content.

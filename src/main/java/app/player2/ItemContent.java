@@ -38,7 +38,7 @@ public final class ItemContent extends Lambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0:
-                x.k_2 itemScope = (x.k_2) obj;
+                androidx.compose.foundation.lazy.grid.LazyGridItemScope itemScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                 int changed = ((Number) obj4).intValue();
@@ -87,7 +87,7 @@ public final class ItemContent extends Lambda implements Function4 {
                 }
                 return Unit.INSTANCE;
             default:
-                w.b_2 itemScope2 = (w.b_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int index2 = ((Number) obj2).intValue();
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj3;
                 int changed2 = ((Number) obj4).intValue();

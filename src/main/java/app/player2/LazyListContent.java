@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import w.f_2;
-import x.i_2;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 
 /**
  * kind also decides which scope type the argument is cast to. Passing the other scope throws
@@ -38,7 +38,7 @@ public final class LazyListContent implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                i_2 gridScope = (i_2) obj;
+                LazyGridScope gridScope = (LazyGridScope) obj;
                 Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 // Read once per call. count, both BrowseLambda instances and ItemContent must
                 // share this one list, because ItemContent looks items up by the index it is
@@ -53,10 +53,10 @@ public final class LazyListContent implements Function1 {
                 // (listItem). Keep each paired with its branch's scope type.
                 ItemContent composable = new ItemContent(playlists, this.onItemClick, this.viewModel, this.options, 0);
                 ComposableLambda internalComposable = new ComposableLambda(699646206, composable, true);
-                gridScope.n(count, lambda, lambda2, internalComposable);
+                gridScope.items(count, lambda, null, lambda2, internalComposable);
                 return Unit.INSTANCE;
             default:
-                f_2 listScope = (f_2) obj;
+                androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 List playlists2 = (List) this.items.getValue();
                 FunctionRouter function2 = new FunctionRouter(19);
@@ -66,7 +66,7 @@ public final class LazyListContent implements Function1 {
                 BrowseLambda lambda4 = new BrowseLambda(26, integer2, playlists2);
                 ItemContent composable2 = new ItemContent(playlists2, this.onItemClick, this.viewModel, this.options, 1);
                 ComposableLambda internalComposable2 = new ComposableLambda(-632812321, composable2, true);
-                listScope.o(count2, lambda3, lambda4, internalComposable2);
+                listScope.items(count2, lambda3, lambda4, internalComposable2);
                 return Unit.INSTANCE;
         }
     }

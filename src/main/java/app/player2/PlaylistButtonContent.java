@@ -6,14 +6,14 @@ import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 
 import m1.f0_2;
 
-import app.back.c1_2;
-import app.back.d1_2;
+import o0.c1_2;
+import o0.d1_2;
 import app.back.g9_2;
-import app.back.x2_2;
+import o0.x2_2;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import t0.w_2;
+import runtime.ComposeHelpersKt;
 
 /**
  * Holds many small composable bodies in one class. Each static instance fixes one classId from 0
@@ -109,8 +109,8 @@ public final class PlaylistButtonContent implements kotlin.jvm.functions.Functio
                     f1.r_2 clipped = a.a_2.A(androidx.compose.foundation.layout.c_2.l(f1.o_2.a, size), c0.e_2.a);
                     ProvidableCompositionLocal compositionLocal = d1_2.a;
                     f1.r_2 background = androidx.compose.foundation.a_2.b(clipped, ((c1_2) composer6.consume(compositionLocal)).h, f0_2.a);
-                    q0_2 measurePolicy = v.o_2.e(f1.c_2.l, false);
-                    int keyHash = w_2.q(composer6);
+                    q0_2 measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(f1.c_2.l, false);
+                    int keyHash = ComposeHelpersKt.currentCompositeKeyHash(composer6);
                     CompositionLocalMap localMap = composer6.getCurrentCompositionLocalMap();
                     f1.r_2 materialized = f1.a_2.c(background, composer6);
                     d2.k_2.c.getClass();
@@ -125,18 +125,18 @@ public final class PlaylistButtonContent implements kotlin.jvm.functions.Functio
                     } else {
                         composer6.useNode();
                     }
-                    w_2.A(measurePolicy, d2.j_2.f, composer6);
-                    w_2.A(localMap, d2.j_2.e, composer6);
+                    ComposeHelpersKt.set(measurePolicy, d2.j_2.f, composer6);
+                    ComposeHelpersKt.set(localMap, d2.j_2.e, composer6);
                     d2.h_2 nodeSetter = d2.j_2.g;
                     // keyHash is written only when composer.getInserting() is set or the stored value differs
                     // from it.
                     if (composer6.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer6.rememberedValue(), keyHash)) {
                         android.support.v4.media.session.CompositeKeyHashUpdater.update(keyHash, composer6, keyHash, nodeSetter);
                     }
-                    w_2.A(materialized, d2.j_2.d, composer6);
+                    ComposeHelpersKt.set(materialized, d2.j_2.d, composer6);
                     // The icon tint comes from the same composition local that supplied the
                     // background.
-                    x2_2.b(v1.c_2.H(), "Playlist Placeholder", null, ((c1_2) composer6.consume(compositionLocal)).i, composer6, 48, 4);
+                    x2_2.b(androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Playlist Placeholder", null, ((c1_2) composer6.consume(compositionLocal)).i, composer6, 48, 4);
                     composer6.endNode();
                 }
                 return kotlin.Unit.INSTANCE;

@@ -1,18 +1,18 @@
 package app.player2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import b2.q0_2;
 
-import app.back.c1_2;
-import app.back.d1_2;
+import o0.c1_2;
+import o0.d1_2;
 import app.back.g9_2;
-import app.back.x2_2;
+import o0.x2_2;
 
 import androidx.compose.runtime.CompositionLocalMap;
-import t0.w_2;
+import runtime.ComposeHelpersKt;
 
-import app.layout.t0_2;
+import androidx.compose.foundation.layout.RowScope;
 import app.layout.t_2;
 
 /**
@@ -53,9 +53,9 @@ public final class PlaylistCardContent implements kotlin.jvm.functions.Function3
                     composer.skipToGroupEnd();
                 } else {
                     // The box fills the card, and the cover icon inside it is 64 units.
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-                    q0_2 measurePolicy = v.o_2.e(f1.c_2.l, false);
-                    int keyHash = w_2.q(composer);
+                    Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
+                    q0_2 measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(f1.c_2.l, false);
+                    int keyHash = ComposeHelpersKt.currentCompositeKeyHash(composer);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     f1.r_2 materialized = f1.a_2.c(fillElement, composer);
                     d2.k_2.c.getClass();
@@ -68,16 +68,16 @@ public final class PlaylistCardContent implements kotlin.jvm.functions.Function3
                     } else {
                         composer.useNode();
                     }
-                    w_2.A(measurePolicy, d2.j_2.f, composer);
-                    w_2.A(localMap, d2.j_2.e, composer);
+                    ComposeHelpersKt.set(measurePolicy, d2.j_2.f, composer);
+                    ComposeHelpersKt.set(localMap, d2.j_2.e, composer);
                     d2.h_2 nodeSetter = d2.j_2.g;
                     // keyHash is written only when composer.getInserting() is set or the stored value differs
                     // from it.
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         android.support.v4.media.session.CompositeKeyHashUpdater.update(keyHash, composer, keyHash, nodeSetter);
                     }
-                    w_2.A(materialized, d2.j_2.d, composer);
-                    s1.e_2 icon = v1.c_2.H();
+                    ComposeHelpersKt.set(materialized, d2.j_2.d, composer);
+                    s1.e_2 icon = androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     long color = ((c1_2) composer.consume(d1_2.a)).i;
                     // 432 matches the explicit size and tint passed here, as with the 16-unit
                     // options icon.
@@ -86,7 +86,7 @@ public final class PlaylistCardContent implements kotlin.jvm.functions.Function3
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
-                t0_2 buttonScope = (t0_2) obj;
+                RowScope buttonScope = (RowScope) obj;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -97,7 +97,7 @@ public final class PlaylistCardContent implements kotlin.jvm.functions.Function3
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
-                t0_2 buttonScope2 = (t0_2) obj;
+                RowScope buttonScope2 = (RowScope) obj;
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope2, "$this$FilledTonalButton");
@@ -108,7 +108,7 @@ public final class PlaylistCardContent implements kotlin.jvm.functions.Function3
                 }
                 return kotlin.Unit.INSTANCE;
             case 3:
-                t0_2 buttonScope3 = (t0_2) obj;
+                RowScope buttonScope3 = (RowScope) obj;
                 androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope3, "$this$TextButton");
@@ -119,7 +119,7 @@ public final class PlaylistCardContent implements kotlin.jvm.functions.Function3
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                t0_2 buttonScope4 = (t0_2) obj;
+                RowScope buttonScope4 = (RowScope) obj;
                 androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope4, "$this$TextButton");

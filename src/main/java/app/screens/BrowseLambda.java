@@ -37,7 +37,7 @@ import p.s1_2;
 
 import q.z0_2;
 
-import q6.d0_2;
+import androidx.navigation.NavHostController;
 
 import app.mitalix.tasks.b2_2;
 import app.mitalix.tasks.i0;
@@ -113,26 +113,15 @@ public final class BrowseLambda extends kotlin.jvm.internal.Lambda implements ko
                 return "artist_list_item";
             }
             case 4: {
-                d0_2 controller = (d0_2) receiver;
+                NavHostController controller = (NavHostController) receiver;
                 LifecycleOwner owner = (LifecycleOwner) argument;
-                p0.a_2 observer = controller.s;
                 // move the observer from the previous lifecycle owner to the new one
-                if (!owner.equals(controller.o)) {
-                    LifecycleOwner previous = controller.o;
-                    if (previous != null) {
-                        Lifecycle lifecycle = previous.getLifecycle();
-                        if (lifecycle != null) {
-                            lifecycle.removeObserver(observer);
-                        }
-                    }
-                    controller.o = owner;
-                    owner.getLifecycle().addObserver(observer);
-                }
+                controller.setLifecycleOwner(owner);
                 return new s1_2(1);
             }
             case 5: {
                 State callback = (State) receiver;
-                r6.i_2 song = (r6.i_2) argument;
+                androidx.navigation.compose.ComposeNavigator song = (androidx.navigation.compose.ComposeNavigator) argument;
                 return new p1_2(8, callback, song);
             }
             case 6: {
@@ -273,7 +262,7 @@ public final class BrowseLambda extends kotlin.jvm.internal.Lambda implements ko
             }
             case 16: {
                 Throwable cause = (Throwable) value;
-                ((q.l_2) receiver).b(cause);
+                ((kotlin.jvm.functions.Function1) receiver).invoke(cause);
 
                 db.h_2 channel = (db.h_2) ((e6.b_2) argument).j;
                 channel.h(cause, false);

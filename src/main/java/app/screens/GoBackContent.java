@@ -2,7 +2,7 @@ package app.screens;
 
 import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 
-import app.back.x2_2;
+import o0.x2_2;
 
 /**
  * Content of the back button: an icon from ArrowBackKt.getArrowBack with the text "Go Back".

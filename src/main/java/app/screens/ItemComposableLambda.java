@@ -32,7 +32,7 @@ public final class ItemComposableLambda extends kotlin.jvm.internal.Lambda imple
     public final Object invoke(Object scopeValue, Object indexValue, Object composerValue, Object changedValue) {
         switch (variant) {
             case 0: {
-                x.k_2 scope = (x.k_2) scopeValue;
+                androidx.compose.foundation.lazy.grid.LazyGridItemScope scope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) scopeValue;
                 int argIndex = ((Number) indexValue).intValue();
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
@@ -84,7 +84,7 @@ public final class ItemComposableLambda extends kotlin.jvm.internal.Lambda imple
             }
             // Same steps as case 0, but the Artist is drawn as a list item.
             case 1: {
-                w.b_2 scope = (w.b_2) scopeValue;
+                androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) scopeValue;
                 int argIndex = ((Number) indexValue).intValue();
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
@@ -124,7 +124,7 @@ public final class ItemComposableLambda extends kotlin.jvm.internal.Lambda imple
             }
             // Same steps as case 0, but for String items in a grid.
             case 2: {
-                x.k_2 scope = (x.k_2) scopeValue;
+                androidx.compose.foundation.lazy.grid.LazyGridItemScope scope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) scopeValue;
                 int argIndex = ((Number) indexValue).intValue();
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
@@ -164,7 +164,7 @@ public final class ItemComposableLambda extends kotlin.jvm.internal.Lambda imple
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                w.b_2 scope = (w.b_2) scopeValue;
+                androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) scopeValue;
                 int argIndex = ((Number) indexValue).intValue();
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();

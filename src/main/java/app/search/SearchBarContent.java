@@ -2,10 +2,9 @@ package app.search;
 
 import kotlin.Unit;
 import app.back.g9_2;
-import app.back.x2_2;
+import androidx.compose.runtime.Composer;
+import o0.x2_2;
 import kotlin.jvm.functions.Function2;
-import t0.Composer;
-import app.ui2.k_2;
 
 /**
  * One class serves three search bar slots, and variant picks which one it draws. Each call
@@ -50,7 +49,7 @@ public final class SearchBarContent implements Function2 {
                 Composer $composer3 = (Composer) t0;
                 int $changed3 = ((Number) t12).intValue();
                 if (($changed3 & 3) != 2 || !$composer3.getSkipping()) {
-                    x2_2.b(k_2.z(), "Clear", null, 0L, $composer3, 48, 12);
+                    x2_2.b(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Clear", null, 0L, $composer3, 48, 12);
                 } else {
                     $composer3.skipToGroupEnd();
                 }

@@ -42,7 +42,7 @@ public final class SearchResultsContent implements Function1 {
 
     @Override
     public final Object invoke(Object t0) {
-        f_2 $this$LazyColumn = (f_2) t0;
+        androidx.compose.foundation.lazy.LazyListScope $this$LazyColumn = (androidx.compose.foundation.lazy.LazyListScope) t0;
         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         if (!((SearchResults) this.resultsState.getValue()).songs.isEmpty()) {
             // Only songs get a separate header item before their rows. The other sections are each
@@ -53,7 +53,7 @@ public final class SearchResultsContent implements Function1 {
             ResultItemContent songKeys = new ResultItemContent(0, new FunctionRouter(21), songs);
             // Count, keys, ListItemGetter and row content all use the same captured songs list, so
             // every position indexes the same list.
-            $this$LazyColumn.o(songs.size(), songKeys, new ListItemGetter(16, songs), new ComposableLambda(-632812321, new ItemListContent(songs, this.viewModel, this.songsState, this.albumsState, this.artistsState, 2), true));
+            $this$LazyColumn.items(songs.size(), songKeys, new ListItemGetter(16, songs), new ComposableLambda(-632812321, new ItemListContent(songs, this.viewModel, this.songsState, this.albumsState, this.artistsState, 2), true));
         }
         if (!((SearchResults) this.resultsState.getValue()).albums.isEmpty()) {
             f_2.n($this$LazyColumn, new ComposableLambda(-679774750, new ScreenContentLambda2(this.resultsState, this.albumsContent, this.albumsState, 13), true));

@@ -9,8 +9,8 @@ import o2.o0_2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import s2.k_2;
-import t0.Composer;
-import w.b_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Header item for the songs section, called with the item scope, the composer and the changed
@@ -24,7 +24,7 @@ public final class SongsSectionHeader implements Function3 {
 
     @Override
     public final Object invoke(Object t0, Object t12, Object t2) {
-        b_2 $this$item = (b_2) t0;
+        LazyItemScope $this$item = (LazyItemScope) t0;
         Composer $composer = (Composer) t12;
         int $changed = ((Number) t2).intValue();
         // The item scope must be non-null or this throws before anything is drawn.

@@ -39,8 +39,8 @@ public final class AboutScreen implements kotlin.jvm.functions.Function2
 				{
 					f1.r_2 modifier2 = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(f1.o_2.a, 1f), 16, 24);
 					f1.h_2 column = f1.c_2.u;
-					v.s_2 returned = v.r_2.a(v.j_2.g(8f), column, composer, 54);
-					int i = t0.w_2.q(composer);
+					androidx.compose.ui.layout.MeasurePolicy returned = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(v.j_2.g(8f), column, composer, 54);
+					int i = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
 					androidx.compose.runtime.CompositionLocalMap cc = composer.getCurrentCompositionLocalMap();
 					f1.r_2 modifier3 = f1.a_2.c(modifier2, composer);
 		
@@ -59,9 +59,9 @@ public final class AboutScreen implements kotlin.jvm.functions.Function2
 						composer.useNode();
 					}
 					d2.h_2 node = d2.j_2.f;
-					t0.w_2.A(returned, node, composer);
+					runtime.ComposeHelpersKt.set(returned, node, composer);
 					d2.h_2 setter = d2.j_2.e;
-					t0.w_2.A(cc, setter, composer);
+					runtime.ComposeHelpersKt.set(cc, setter, composer);
 					
 					d2.h_2 node2 = d2.j_2.g;
 					if(composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i)))
@@ -70,7 +70,7 @@ public final class AboutScreen implements kotlin.jvm.functions.Function2
 					}
 		
 					d2.h_2 node3 = d2.j_2.d;
-					t0.w_2.A(modifier3, node3, composer);
+					runtime.ComposeHelpersKt.set(modifier3, node3, composer);
 					
 					// This is an 80-size box clipped with c0.e_2.a and filled with a gradient of
 					// the theme colours a and f.
@@ -86,8 +86,8 @@ public final class AboutScreen implements kotlin.jvm.functions.Function2
 					m1.y_2 tempGradient = new m1.y_2(listt, 0L, 9187343241974906880L);
 					f1.r_2 modifier5 = androidx.compose.foundation.a_2.a(modifier4, tempGradient); 
 					
-					b2.q0_2 boxPolicy = v.o_2.e(f1.c_2.l, false);
-					int i2 = t0.w_2.q(composer);
+					b2.q0_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(f1.c_2.l, false);
+					int i2 = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
 					androidx.compose.runtime.CompositionLocalMap cc2 = composer.getCurrentCompositionLocalMap();
 					f1.r_2 modifier6 = f1.a_2.c(modifier5, composer);
 					composer.startReusableNode();
@@ -100,13 +100,13 @@ public final class AboutScreen implements kotlin.jvm.functions.Function2
 					{
 						composer.useNode();
 					}
-					t0.w_2.A(boxPolicy, node, composer);
-					t0.w_2.A(cc2, setter, composer);
+					runtime.ComposeHelpersKt.set(boxPolicy, node, composer);
+					runtime.ComposeHelpersKt.set(cc2, setter, composer);
 					if(composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2)))
 					{
 						android.support.v4.media.session.CompositeKeyHashUpdater.update(i2, composer, i2, node2);
 					}
-					t0.w_2.A(modifier6, node3, composer);
+					runtime.ComposeHelpersKt.set(modifier6, node3, composer);
 					o0.x2_2.b(
 						a.a_2.J(),
 						null,
@@ -155,7 +155,7 @@ public final class AboutScreen implements kotlin.jvm.functions.Function2
 						6, 0, 65018
 					);
 					f1.i_2 vAlign = f1.c_2.r;
-					v.g_2 gap8 = v.j_2.g(8f);
+					androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical gap8 = v.j_2.g(8f);
 					f1.r_2 mod6 = androidx.compose.foundation.layout.a_2.o(
 						f1.o_2.a, 
 						0f, 
@@ -164,8 +164,8 @@ public final class AboutScreen implements kotlin.jvm.functions.Function2
 						0f,
 						13
 					);
-					v.s0_2 rowMeasurePolicy = v.r0_2.a(gap8, vAlign, composer, 54);
-					int i5 = t0.w_2.q(composer);
+					androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(gap8, vAlign, composer, 54);
+					int i5 = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
 					androidx.compose.runtime.CompositionLocalMap cc3 = composer.getCurrentCompositionLocalMap();
 					f1.r_2 modifier7 = f1.a_2.c(mod6, composer);
 					composer.startReusableNode();
@@ -177,13 +177,13 @@ public final class AboutScreen implements kotlin.jvm.functions.Function2
 					{
 						composer.useNode();
 					}
-					t0.w_2.A(rowMeasurePolicy, node, composer);
-					t0.w_2.A(cc3, setter, composer);
+					runtime.ComposeHelpersKt.set(rowMeasurePolicy, node, composer);
+					runtime.ComposeHelpersKt.set(cc3, setter, composer);
 					if(composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i5)))
 					{
 						android.support.v4.media.session.CompositeKeyHashUpdater.update(i5, composer, i5, node2);
 					}
-					t0.w_2.A(modifier7, node3, composer);
+					runtime.ComposeHelpersKt.set(modifier7, node3, composer);
 					// Title and subtitle each get their own chip. The title uses theme colour h
 					// and the subtitle uses l.
 					e8_2.a(

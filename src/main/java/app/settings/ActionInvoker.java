@@ -2,10 +2,10 @@ package app.settings;
 
 import app.media.MediaComposeUtils;
 import app.ui2.UiComponents;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import t0.Composer;
 
 /**
  * Renders one screen from the view model and an action. Kind 0 selects SettingsScreen, 1

@@ -30,8 +30,8 @@ import app.player.PlayerStateCollector
 import app.player.PlayerViewModel
 import app.relocation.bringIntoView
 import androidx.compose.runtime.MutableState
-import app.runtime.flowOfState
-import app.runtime.frameClockOf
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.runtime.withFrameNanos
 import app.state.StateReader
 import app.sync.UpdateWatcher
 import app.widgets.SourceHolder
@@ -77,7 +77,7 @@ class ActionSuspendLambda(
             }
             2 -> {
                 val viewModel = target as PlayerViewModel
-                val states = flowOfState(n0_2(4, viewModel))
+                val states = snapshotFlow(n0_2(4, viewModel))
                 val mapper = MappedSuspendLambda(28, null, viewModel)
                 // transformLatest cancels the mapper still running for an older state when a newer
                 // one arrives.
@@ -118,7 +118,7 @@ class ActionSuspendLambda(
                 while (true) {
                     node.frameSignals?.awaitSignal()
                     if (node.frameListener != null) {
-                        frameClockOf(coroutineContext).awaitFrame(FrameCallback(FrameStep.instance, 1))
+                        withFrameNanos(FrameCallback(FrameStep.instance, 1))
                         // The listener is read again after the frame because it may have been
                         // cleared while waiting.
                         val listener = node.frameListener
@@ -131,7 +131,7 @@ class ActionSuspendLambda(
             10 -> {
                 val node = target as SnapshotNode
                 // collectLatest cancels the running task whenever the read state changes.
-                flowOfState(StateReader(28, node)).collectLatest(TaskSuspendLambda(26, null, node))
+                snapshotFlow(StateReader(28, node)).collectLatest(TaskSuspendLambda(26, null, node))
             }
             11 -> {
                 val viewModel = target as GenreViewModel

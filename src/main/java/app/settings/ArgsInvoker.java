@@ -6,10 +6,9 @@ import app.ui.library.EditIcons;
 import app.ui2.UiComponents;
 import kotlin.Unit;
 import f1.Modifier;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import t0.Composer;
-import t0.w_2;
 
 /**
  * Holds four argument slots and a flags int for one of four composables chosen by kind. The casts
@@ -39,17 +38,17 @@ public final class ArgsInvoker implements Function2 {
             case 0: {
                 Composer composer = (Composer) arg;
                 ((Integer) changed).getClass();
-                // 1 is ORed into flags before w_2.D is applied.
+                // 1 is ORed into flags before updateChangedFlags is applied.
                 UiComponents.NavigationRow((String) this.arg0, (String) this.arg1, (Function0) this.arg2, (Modifier) this.arg3, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             }
             case 1: {
                 Composer composer = (Composer) arg;
                 ((Integer) changed).intValue();
-                // Unlike the other cases, w_2.D is applied to flags first and 1 is ORed into the
+                // Unlike the other cases, updateChangedFlags is applied to flags first and 1 is ORed into the
                 // result.
                 int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags) | 1;
-                ((lambdas.ComposableLambda) this.arg0).f(this.arg1, this.arg2, this.arg3, composer, i);
+                ((lambdas.ComposableLambda) this.arg0).invoke(this.arg1, this.arg2, this.arg3, composer, i);
                 break;
             }
             case 2: {

@@ -5,21 +5,15 @@ import kotlin.jvm.internal.Intrinsics;
 import font.FontWeight;
 import kotlin.jvm.functions.Function2;
 import graphics.ColorKt;
-import app.layout.Alignments;
-import layout.Arrangement;
-import app.layout.ColumnKt;
-import app.layout.ColumnMeasurePolicy;
 import app.back.AppTypography;
-import app.back.IconComposables;
+import o0.x2_2;
 import app.back.LocalAppTypography;
-import app.back.TextKt;
+import app.back.g9_2;
 import node.ComposeUiNodeCompanion;
 import node.ComposeUiNodeFactory;
 import node.LayoutNodeFields;
 import node.NodeSetter;
-import runtime.ComposeHelpersKt;
-import runtime.CompositionContext;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import style.TextAlign;
 import text.TextStyle;
 import ui.AlignmentConstants;
@@ -28,6 +22,9 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierComposables;
 import vector.ImageVector;
+import runtime.ComposeHelpersKt;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable body that stacks an icon, a title and a subtitle in a centered column. The icon, the
@@ -50,7 +47,7 @@ public final class CacheInfoContent implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object obj) {
-        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
+        Composer composer2 = (Composer) composer;
         // When the changed flags report no change and the composer may skip, the whole column is
         // skipped and its previous output is kept.
         if ((((Number) obj).intValue() & 3) == 2 && composer2.getSkipping()) {
@@ -59,12 +56,12 @@ public final class CacheInfoContent implements Function2 {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier modifiers = androidx.compose.foundation.layout.a_2.l(companion, 8, 10);
             HorizontalAlignment alignmentCenter = AlignmentConstants.CENTER_HORIZONTALLY;
-            Arrangement arrangements = Alignments.spacedBy(4);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangements = v.j_2.g(4);
 
-            ColumnMeasurePolicy measurePolicy = ColumnKt.rememberColumnMeasurePolicy(arrangements, alignmentCenter, composer2, 54);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangements, alignmentCenter, composer2, 54);
             int hash = ComposeHelpersKt.currentCompositeKeyHash(composer2);
 
-            CompositionContext context = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap context = composer2.getCurrentCompositionLocalMap();
             Modifier modifier = ModifierComposables.materializeModifier(modifiers, composer2);
 
             LayoutNodeFields.COMPANION.getClass();
@@ -93,16 +90,16 @@ public final class CacheInfoContent implements Function2 {
             Modifier s = androidx.compose.foundation.layout.c_2.l(companion, 20);
             long j = this.color;
 
-            IconComposables.Icon(icon, null, s, j, composer2, 432, 0);
+            x2_2.b(icon, null, s, j, composer2, 432, 0);
 
-            CompositionLocal typographyLocal = LocalAppTypography.LOCAL;
+            CompositionLocal typographyLocal = LocalAppTypography.local;
             AppTypography typography = (AppTypography) composer2.consume(typographyLocal);
             TextStyle titleStyle = typography.labelMedium;
             // Only the title's weight depends on the bold flag. The subtitle passes no weight, so
             // it uses the style's own.
             FontWeight fontWeight = bold ? FontWeight.BOLD : FontWeight.NORMAL;
 
-            TextKt.Text(title, null, j, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer2, 0, 0, 65498);
+            g9_2.b(title, null, j, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer2, 0, 0, 65498);
 
             AppTypography typography2 = (AppTypography) composer2.consume(typographyLocal);
             TextStyle subTextStyle = typography2.labelSmall;
@@ -111,7 +108,7 @@ public final class CacheInfoContent implements Function2 {
             long subTextColor = ColorKt.withAlpha(0.7f, j);
             TextAlign textAlign = new TextAlign(3);
 
-            TextKt.Text(subtitle, null, subTextColor, 0L, null, 0L, textAlign, 0L, 0, false, 1, 0, subTextStyle, composer2, 0, 3072, 56826);
+            g9_2.b(subtitle, null, subTextColor, 0L, null, 0L, textAlign, 0L, 0, false, 1, 0, subTextStyle, composer2, 0, 3072, 56826);
 
             // Closes the node opened by startNode. A missing or extra close unbalances the
             // composer's groups.

@@ -3,9 +3,9 @@ package app.settings;
 import app.back.ActionPanel;
 import app.back.AppColors;
 import app.back.ContentColorKey;
-import app.back.IconComposables;
+import o0.x2_2;
 import app.back.LockedRunner;
-import app.back.TextKt;
+import app.back.g9_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -13,12 +13,7 @@ import app.data.media.SearchField;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import app.graphics.ColorKt;
-import app.lambdas.ComposableContent;
-import app.layout.Alignments;
-import app.layout.CardScope;
-import app.layout.ColumnKt;
-import app.layout.ColumnMeasurePolicy;
-import app.layout.VerticalArrangement;
+import kotlin.jvm.functions.Function3;
 import app.lyrics.LrcLine;
 import app.node.ComposeUiNodeCompanion;
 import app.node.ComposeUiNodeFactory;
@@ -26,9 +21,9 @@ import app.node.LayoutNodeFields;
 import app.node.NodeSetter;
 import app.playback3.ListSortKey;
 import app.player2.SongSortKey;
-import app.runtime.ComposeHelpersKt;
-import app.runtime.CompositionContext;
-import app.runtime.Empty;
+import androidx.compose.runtime.Composer;
+import runtime.ComposeHelpersKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.screens.AlbumSortKey;
 import app.ui.AlignmentConstants;
 import app.ui.Modifier;
@@ -55,7 +50,7 @@ public final class ComposableBlock implements Function2 {
 	public final Object invoke(Object obj, Object obj2) {
 		switch (variant) {
 			case 0: {
-				androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+				Composer composer = (Composer) obj;
 				// The low two bits of the flags equal 2 only when no argument changed. If the
 				// composer then allows skipping, the whole group is skipped and the previous
 				// output stays.
@@ -64,11 +59,11 @@ public final class ComposableBlock implements Function2 {
 				} else {
 					float padding = 16;
 					Modifier modifierPadding = androidx.compose.foundation.layout.a_2.k(ModifierCompanion.Default, padding);
-					VerticalArrangement arrangement = Alignments.spacedBy(12);
-					ComposableContent content = (ComposableContent) target;
-					ColumnMeasurePolicy measurePolicy = ColumnKt.measurePolicy(arrangement, AlignmentConstants.Start, composer, 6);
+					androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = v.j_2.g(12);
+					Function3 content = (Function3) target;
+					androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, AlignmentConstants.Start, composer, 6);
 					int compositeKeyHash = ComposeHelpersKt.currentCompositeKeyHash(composer);
-					CompositionContext compositionContext = composer.getCurrentCompositionLocalMap();
+					CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
 					Modifier modifierMaterialize = ModifierComposables.materialize(modifierPadding, composer);
 					ComposeUiNodeCompanion.INSTANCE.getClass();
 					ComposeUiNodeFactory nodeFactory = LayoutNodeFields.NodeFactory;
@@ -91,13 +86,13 @@ public final class ComposableBlock implements Function2 {
 					ComposeHelpersKt.set(modifierMaterialize, LayoutNodeFields.SetModifier, composer);
 					// Children are emitted after every node setter, so the measure policy, context
 					// and modifier are in place before content runs.
-					content.Content(CardScope.INSTANCE, composer, 6);
-					composer.endReplaceableGroup(true);
+					content.invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, 6);
+					composer.endNode();
 				}
 				return Unit.INSTANCE;
 			}
 			case 1: {
-				androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+				Composer composer = (Composer) obj;
 				int flags = ((Number) obj2).intValue();
 				ImagePickerState pickerState = (ImagePickerState) target;
 				if ((flags & 3) == 2 && composer.getSkipping()) {
@@ -109,18 +104,18 @@ public final class ComposableBlock implements Function2 {
 					// The reset handler is rebuilt only when the picker state instance changes or
 					// nothing is remembered yet. The dialog therefore receives the same callback
 					// object across recompositions.
-					if (changedInstance || rememberedValue == Empty.INSTANCE) {
+					if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
 						rememberedValue = new ResetHandler(pickerState, 1);
 						composer.updateRememberedValue(rememberedValue);
 					}
 					Function0 zeroArgAction = (Function0) rememberedValue;
-					composer.endReplaceableGroup(false);
+					composer.endReplaceableGroup();
 					ActionPanel.showDialog(zeroArgAction, null, false, null, null, null, SettingsComposables.dialogButtonContent, composer, 805306368, 510);
 				}
 				return Unit.INSTANCE;
 			}
 			case 2: {
-				androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+				Composer composer = (Composer) obj;
 				if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
@@ -129,7 +124,7 @@ public final class ComposableBlock implements Function2 {
 				return Unit.INSTANCE;
 			}
 			case 3: {
-				androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+				Composer composer = (Composer) obj;
 				if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
@@ -148,12 +143,12 @@ public final class ComposableBlock implements Function2 {
 						}
 						label = "Song Count";
 					}
-					TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+					g9_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
 				}
 				return Unit.INSTANCE;
 			}
 			case 4: {
-				androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+				Composer composer = (Composer) obj;
 				if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
@@ -171,12 +166,12 @@ public final class ComposableBlock implements Function2 {
 						}
 						label = "Album Count";
 					}
-					TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+					g9_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
 				}
 				return Unit.INSTANCE;
 			}
 			case 5: {
-				androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+				Composer composer = (Composer) obj;
 				int flags = ((Number) obj2).intValue();
 				if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
 					throw null;
@@ -185,16 +180,16 @@ public final class ComposableBlock implements Function2 {
 				return Unit.INSTANCE;
 			}
 			case 6: {
-				androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+				Composer composer = (Composer) obj;
 				if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					TextKt.Text(((SearchField) target).displayName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+					g9_2.b(((SearchField) target).displayName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
 				}
 				return Unit.INSTANCE;
 			}
 			case 7: {
-				androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+				Composer composer = (Composer) obj;
 				if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
@@ -204,21 +199,21 @@ public final class ComposableBlock implements Function2 {
 					// muted is tracked as a group change rather than a slot mismatch.
 					if (((LrcLine) target).timestamp >= 0L) {
 						composer.startReplaceableGroup(1548812960);
-						tint = ((AppColors) composer.consume(ContentColorKey.Key)).accent;
-						composer.endReplaceableGroup(false);
+						tint = ((AppColors) composer.consume(ContentColorKey.local)).primary;
+						composer.endReplaceableGroup();
 					} else {
 						composer.startReplaceableGroup(1548815627);
 						// A negative timestamp draws the icon in the muted colour at 30% alpha.
 						// Zero and above use the accent colour.
-						tint = ColorKt.withAlpha(0.3f, ((AppColors) composer.consume(ContentColorKey.Key)).muted);
-						composer.endReplaceableGroup(false);
+						tint = ColorKt.withAlpha(0.3f, ((AppColors) composer.consume(ContentColorKey.local)).onSurfaceVariant);
+						composer.endReplaceableGroup();
 					}
-					IconComposables.Icon(playLine, "Play Line", null, tint, composer, 48, 4);
+					x2_2.b(playLine, "Play Line", null, tint, composer, 48, 4);
 				}
 				return Unit.INSTANCE;
 			}
 			default: {
-				androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+				Composer composer = (Composer) obj;
 				if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
@@ -235,7 +230,7 @@ public final class ComposableBlock implements Function2 {
 						}
 						label = "Date Created";
 					}
-					TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+					g9_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
 				}
 				return Unit.INSTANCE;
 			}

@@ -44,7 +44,7 @@ public final class ComposableContent implements Function3 {
         Object component1 = this.captured;
         switch (kind) {
             case 0:
-                v.t_2 card = (v.t_2) obj;
+                androidx.compose.foundation.layout.ColumnScope card = (androidx.compose.foundation.layout.ColumnScope) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(card, "$this$Card");
@@ -54,8 +54,8 @@ public final class ComposableContent implements Function3 {
                 if ((changedFlags & 17) != 16 || !composer.getSkipping()) {
                     f1.r_2 clippedModifier = a.a_2.A(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), c0.e_2.a(20));
                     lambdas.ComposableLambda composableSlot = (lambdas.ComposableLambda) component1;
-                    v.s_2 columnPolicy = v.r_2.a(v.j_2.c, f1.c_2.t, composer, 0);
-                    int keyHash = t0.w_2.q(composer);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(v.j_2.c, f1.c_2.t, composer, 0);
+                    int keyHash = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     f1.r_2 materializedModifier = f1.a_2.c(clippedModifier, composer);
                     d2.k_2.c.getClass();
@@ -68,15 +68,15 @@ public final class ComposableContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    t0.w_2.A(columnPolicy, d2.j_2.f, composer);
-                    t0.w_2.A(localMap, d2.j_2.e, composer);
+                    runtime.ComposeHelpersKt.set(columnPolicy, d2.j_2.f, composer);
+                    runtime.ComposeHelpersKt.set(localMap, d2.j_2.e, composer);
                     d2.h_2 keyHashSetter = d2.j_2.g;
                     // The key hash is written when S is set or the stored slot value differs from
                     // it, so an unchanged hash is not written again.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         android.support.v4.media.session.CompositeKeyHashUpdater.update(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    t0.w_2.A(materializedModifier, d2.j_2.d, composer);
+                    runtime.ComposeHelpersKt.set(materializedModifier, d2.j_2.d, composer);
                     // The card content receives v.t_2.a rather than the card scope passed in, with
                     // the fixed flags 6.
                     composableSlot.invoke(v.t_2.a, composer, 6);
@@ -86,15 +86,15 @@ public final class ComposableContent implements Function3 {
                 }
                 return unit;
             case 1:
-                o.u_2 animatedScope = (o.u_2) obj;
+                androidx.compose.animation.AnimatedVisibilityScope animatedScope = (androidx.compose.animation.AnimatedVisibilityScope) obj;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
-                v.g_2 spacing = v.j_2.g(16);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = v.j_2.g(16);
                 f1.r_2 fullWidth = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
                 TrackEditorViewModel editorViewModel = (TrackEditorViewModel) component1;
-                v.s_2 columnPolicy2 = v.r_2.a(spacing, f1.c_2.t, composer2, 6);
-                int keyHash2 = t0.w_2.q(composer2);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacing, f1.c_2.t, composer2, 6);
+                int keyHash2 = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer2);
                 androidx.compose.runtime.CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
                 f1.r_2 materializedModifier2 = f1.a_2.c(fullWidth, composer2);
                 d2.k_2.c.getClass();
@@ -105,13 +105,13 @@ public final class ComposableContent implements Function3 {
                 } else {
                     composer2.useNode();
                 }
-                t0.w_2.A(columnPolicy2, d2.j_2.f, composer2);
-                t0.w_2.A(localMap2, d2.j_2.e, composer2);
+                runtime.ComposeHelpersKt.set(columnPolicy2, d2.j_2.f, composer2);
+                runtime.ComposeHelpersKt.set(localMap2, d2.j_2.e, composer2);
                 d2.h_2 keyHashSetter2 = d2.j_2.g;
                 if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash2))) {
                     android.support.v4.media.session.CompositeKeyHashUpdater.update(keyHash2, composer2, keyHash2, keyHashSetter2);
                 }
-                t0.w_2.A(materializedModifier2, d2.j_2.d, composer2);
+                runtime.ComposeHelpersKt.set(materializedModifier2, d2.j_2.d, composer2);
                 // Each of the four fields reads its state value and remembers a TrackFieldCallback
                 // of its own kind: composer 14, lyricist 15, comment 16, encoding 17.
                 String str = (String) editorViewModel.composerState.getValue();
@@ -168,18 +168,18 @@ public final class ComposableContent implements Function3 {
                 composer2.endNode();
                 return unit;
             case 2:
-                w.b_2 item = (w.b_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj2;
                 int changedFlags3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Same 17 and 16 test as the card branch.
                 if ((changedFlags3 & 17) != 16 || !composer3.getSkipping()) {
                     f1.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), 0.0f, 8, 1);
-                    v.g_2 spacing2 = v.j_2.g(16);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing2 = v.j_2.g(16);
                     f1.i_2 centerVertically = f1.c_2.r;
                     PlayerViewModel vm = (PlayerViewModel) component1;
-                    v.s0_2 rowPolicy = v.r0_2.a(spacing2, centerVertically, composer3, 54);
-                    int keyHash3 = t0.w_2.q(composer3);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spacing2, centerVertically, composer3, 54);
+                    int keyHash3 = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer3);
                     androidx.compose.runtime.CompositionLocalMap localMap3 = composer3.getCurrentCompositionLocalMap();
                     f1.r_2 materializedModifier3 = f1.a_2.c(paddedModifier, composer3);
                     d2.k_2.c.getClass();
@@ -190,13 +190,13 @@ public final class ComposableContent implements Function3 {
                     } else {
                         composer3.useNode();
                     }
-                    t0.w_2.A(rowPolicy, d2.j_2.f, composer3);
-                    t0.w_2.A(localMap3, d2.j_2.e, composer3);
+                    runtime.ComposeHelpersKt.set(rowPolicy, d2.j_2.f, composer3);
+                    runtime.ComposeHelpersKt.set(localMap3, d2.j_2.e, composer3);
                     d2.h_2 keyHashSetter3 = d2.j_2.g;
                     if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash3))) {
                         android.support.v4.media.session.CompositeKeyHashUpdater.update(keyHash3, composer3, keyHash3, keyHashSetter3);
                     }
-                    t0.w_2.A(materializedModifier3, d2.j_2.d, composer3);
+                    runtime.ComposeHelpersKt.set(materializedModifier3, d2.j_2.d, composer3);
                     composer3.startReplaceGroup(-159501864);
                     boolean changed5 = composer3.changedInstance(vm);
                     Object remembered5 = composer3.rememberedValue();
@@ -258,7 +258,7 @@ public final class ComposableContent implements Function3 {
                 }
                 return unit;
             default:
-                v.t0_2 outlinedButton = (v.t0_2) obj;
+                androidx.compose.foundation.layout.RowScope outlinedButton = (androidx.compose.foundation.layout.RowScope) obj;
                 androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj2;
                 int changedFlags5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(outlinedButton, "$this$OutlinedButton");

@@ -19,13 +19,12 @@ import app.ui3.AppUtils;
 import kotlin.Unit;
 import f1.Modifier;
 import java.util.Set;
-import q6.d0_2;
+import androidx.navigation.NavHostController;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import t0.Composer;
-import t0.w_2;
-import app.layout.m0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Three argument slots plus a kind that selects one of fourteen composables. Each case casts the
@@ -61,7 +60,7 @@ public final class ComposableInvoker implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object arg, Object changed) {
         Unit unit = Unit.INSTANCE;
-        // changed is only type-checked. Each case passes its own constant through w_2.D instead:
+        // changed is only type-checked. Each case passes its own constant through updateChangedFlags instead:
         // 49 for the two dialogs, 385, 391 or 7 for some, and 1 elsewhere.
         switch (this.kind) {
             case 0: {
@@ -114,7 +113,7 @@ public final class ComposableInvoker implements Function2 {
             case 7: {
                 Composer composer = (Composer) arg;
                 ((Integer) changed).getClass();
-                EditIcons.PlayerScreen((PlayerViewModel) this.arg0, (m0_2) this.arg1, (Modifier) this.arg2, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(385));
+                EditIcons.PlayerScreen((PlayerViewModel) this.arg0, (PaddingValues) this.arg1, (Modifier) this.arg2, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(385));
                 break;
             }
             case 8: {
@@ -140,7 +139,7 @@ public final class ComposableInvoker implements Function2 {
             case 11: {
                 Composer composer = (Composer) arg;
                 ((Integer) changed).getClass();
-                NavUtils.NavHost((d0_2) this.arg0, (AppState) this.arg1, (Modifier) this.arg2, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(385));
+                NavUtils.NavHost((NavHostController) this.arg0, (AppState) this.arg1, (Modifier) this.arg2, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(385));
                 break;
             }
             case 12: {

@@ -3,17 +3,17 @@ package app.settings;
 import app.ui2.UiComponents;
 import kotlin.Unit;
 import f1.Modifier;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import t0.Composer;
-import app.layout.m0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Renders AboutScreenContent with the view model, theme, modifier and six callbacks captured at
  * construction.
  */
 public final class ComposeBinder implements Function2 {
-    public final m0_2 theme;
+    public final PaddingValues theme;
     public final Modifier state;
     public final Function0 onSelect;
     public final Function0 onBack;
@@ -26,7 +26,7 @@ public final class ComposeBinder implements Function2 {
     /**
      * The trailing int is not stored.
      */
-    public ComposeBinder(SettingsViewModel settingsViewModel, m0_2 theme, Modifier state, Function0 onSelect, Function0 onBack, Function0 onRetry, Function0 onDismiss, Function0 onSave, Function0 onRefresh, int i) {
+    public ComposeBinder(SettingsViewModel settingsViewModel, PaddingValues theme, Modifier state, Function0 onSelect, Function0 onBack, Function0 onRetry, Function0 onDismiss, Function0 onSave, Function0 onRefresh, int i) {
         this.viewModel = settingsViewModel;
         this.theme = theme;
         this.state = state;

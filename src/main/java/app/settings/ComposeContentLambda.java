@@ -1,7 +1,7 @@
 package app.settings;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
@@ -28,7 +28,6 @@ import app.ui.NavItem;
 import app.ui.SettingsUtils;
 import app.ui.StateSetAction;
 import app.ui.library.ComposeScreens;
-import app.ui.library.EditIcons;
 import app.back.g9_2;
 import app.back.m9_2;
 import app.back.n9_2;
@@ -98,12 +97,12 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
             float verticalPadding = 8;
             f1.r_2 buttonModifier = androidx.compose.foundation.layout.a_2.l(rowModifier, horizontalPadding, verticalPadding);
             f1.i_2 alignment = f1.c_2.r;
-            v.e_2 leftArrangement = v.j_2.g;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical leftArrangement = v.j_2.g;
             ImportViewModel viewModel = (ImportViewModel) this.primary;
             androidx.compose.runtime.MutableState closeState = (androidx.compose.runtime.MutableState) this.secondary;
             androidx.compose.runtime.State selectedMode = (androidx.compose.runtime.State) this.tertiary;
-            v.s0_2 measurePolicy = v.r0_2.a(leftArrangement, alignment, composer, 54);
-            int compositeKey = t0.w_2.q(composer);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(leftArrangement, alignment, composer, 54);
+            int compositeKey = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
             androidx.compose.runtime.CompositionLocalMap local = composer.getCurrentCompositionLocalMap();
             f1.r_2 modifier = f1.a_2.c(buttonModifier, composer);
             d2.i_2 factory = d2.j_2.b;
@@ -116,9 +115,9 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 composer.useNode();
             }
             d2.h_2 setLayout = d2.j_2.f;
-            t0.w_2.A(measurePolicy, setLayout, composer);
+            runtime.ComposeHelpersKt.set(measurePolicy, setLayout, composer);
             d2.h_2 setLocal = d2.j_2.e;
-            t0.w_2.A(local, setLocal, composer);
+            runtime.ComposeHelpersKt.set(local, setLocal, composer);
             d2.h_2 setter = d2.j_2.g;
             // The composite key is written only when S is true or when the value read back by O()
             // differs from it. This avoids rewriting an unchanged key.
@@ -126,7 +125,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 android.support.v4.media.session.CompositeKeyHashUpdater.update(compositeKey, composer, compositeKey, setter);
             }
             d2.h_2 setter2 = d2.j_2.d;
-            t0.w_2.A(modifier, setter2, composer);
+            runtime.ComposeHelpersKt.set(modifier, setter2, composer);
             float iconSize = 48;
             f1.r_2 closeIconModifier = a.a_2.A(androidx.compose.foundation.layout.c_2.l(modifierCompanion, iconSize), c0.e_2.a);
             androidx.compose.runtime.ProvidableCompositionLocal colorsKey = o0.d1_2.a;
@@ -146,8 +145,8 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
             composer.endReplaceGroup();
             // The last argument 7 is the same in every clickable call in this class.
             f1.r_2 tappable = androidx.compose.foundation.a_2.g(closeBackground, false, null, closeOnClick, 7);
-            b2.q0_2 rowMeasurePolicy = v.o_2.e(alignmentVertical, false);
-            int rowCompositeKey = t0.w_2.q(composer);
+            b2.q0_2 rowMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignmentVertical, false);
+            int rowCompositeKey = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
             androidx.compose.runtime.CompositionLocalMap rowLocal = composer.getCurrentCompositionLocalMap();
             f1.r_2 rowTapModifier = f1.a_2.c(tappable, composer);
             composer.startReusableNode();
@@ -156,13 +155,13 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
             } else {
                 composer.useNode();
             }
-            t0.w_2.A(rowMeasurePolicy, setLayout, composer);
-            t0.w_2.A(rowLocal, setLocal, composer);
+            runtime.ComposeHelpersKt.set(rowMeasurePolicy, setLayout, composer);
+            runtime.ComposeHelpersKt.set(rowLocal, setLocal, composer);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowCompositeKey)) {
                 android.support.v4.media.session.CompositeKeyHashUpdater.update(rowCompositeKey, composer, rowCompositeKey, setter);
             }
-            t0.w_2.A(rowTapModifier, setter2, composer);
-            o0.x2_2.b(tb.k_2.z(), "Close", null, ((o0.c1_2) composer.consume(colorsKey)).q, composer, 48, 4);
+            runtime.ComposeHelpersKt.set(rowTapModifier, setter2, composer);
+            o0.x2_2.b(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Close", null, ((o0.c1_2) composer.consume(colorsKey)).q, composer, 48, 4);
             // Closes the close-button box opened just above, before the mode selector row starts.
             composer.endNode();
             v.u0_2 rowScope = v.u0_2.a;
@@ -171,11 +170,11 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
             f1.r_2 scrollableModeRow = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.m(rowScope.a(modifierCompanion,
                     1.0f), horizontalPadding, 0.0f, 2), 40);
             long outlineColor = ((o0.c1_2) composer.consume(colorsKey)).B;
-            c0.d_2 scrollShape = c0.e_2.a(verticalPadding);
+            androidx.compose.foundation.shape.CornerBasedShape scrollShape = c0.e_2.a(verticalPadding);
             m1.l0 scrollBrush = new m1.l0(outlineColor);
             f1.r_2 clippedScroll = a.a_2.A(scrollableModeRow.i(new BorderModifierNodeElement(1, scrollBrush, scrollShape)), c0.e_2.a(verticalPadding));
-            b2.q0_2 innerMeasurePolicy = v.o_2.e(f1.c_2.h, false);
-            int innerCompositeKey = t0.w_2.q(composer);
+            b2.q0_2 innerMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(f1.c_2.h, false);
+            int innerCompositeKey = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
             androidx.compose.runtime.CompositionLocalMap innerLocal = composer.getCurrentCompositionLocalMap();
             f1.r_2 innerModifier = f1.a_2.c(clippedScroll, composer);
             composer.startReusableNode();
@@ -184,15 +183,15 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
             } else {
                 composer.useNode();
             }
-            t0.w_2.A(innerMeasurePolicy, setLayout, composer);
-            t0.w_2.A(innerLocal, setLocal, composer);
+            runtime.ComposeHelpersKt.set(innerMeasurePolicy, setLayout, composer);
+            runtime.ComposeHelpersKt.set(innerLocal, setLocal, composer);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), innerCompositeKey)) {
                 android.support.v4.media.session.CompositeKeyHashUpdater.update(innerCompositeKey, composer, innerCompositeKey, setter);
             }
-            t0.w_2.A(innerModifier, setter2, composer);
-            FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
-            v.s0_2 boxMeasurePolicy = v.r0_2.a(v.j_2.a, f1.c_2.q, composer, 0);
-            int boxCompositeKey = t0.w_2.q(composer);
+            runtime.ComposeHelpersKt.set(innerModifier, setter2, composer);
+            Modifier fillMax = androidx.compose.foundation.layout.c_2.c;
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(v.j_2.a, f1.c_2.q, composer, 0);
+            int boxCompositeKey = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
             androidx.compose.runtime.CompositionLocalMap boxLocal = composer.getCurrentCompositionLocalMap();
             f1.r_2 boxModifier = f1.a_2.c(fillMax, composer);
             composer.startReusableNode();
@@ -201,12 +200,12 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
             } else {
                 composer.useNode();
             }
-            t0.w_2.A(boxMeasurePolicy, setLayout, composer);
-            t0.w_2.A(boxLocal, setLocal, composer);
+            runtime.ComposeHelpersKt.set(boxMeasurePolicy, setLayout, composer);
+            runtime.ComposeHelpersKt.set(boxLocal, setLocal, composer);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxCompositeKey)) {
                 android.support.v4.media.session.CompositeKeyHashUpdater.update(boxCompositeKey, composer, boxCompositeKey, setter);
             }
-            t0.w_2.A(boxModifier, setter2, composer);
+            runtime.ComposeHelpersKt.set(boxModifier, setter2, composer);
             // The list position is the mode number. "Simple" is 0 and "Synced" is 1, and both are
             // compared against selectedMode and passed to ClickItemAction.
             Iterable modes = kotlin.collections.CollectionsKt.listOf(new String[]{"Simple", "Synced"});
@@ -242,8 +241,8 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 kotlin.jvm.functions.Function0 chipOnClick = (kotlin.jvm.functions.Function0) clickHandlerKey;
                 composer.endReplaceGroup();
                 f1.r_2 tappableChip = androidx.compose.foundation.a_2.g(chip, false, null, chipOnClick, 7);
-                b2.q0_2 chipLayoutMeasurePolicy = v.o_2.e(alignmentVertical, false);
-                int chipCompositeKey = t0.w_2.q(composer);
+                b2.q0_2 chipLayoutMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignmentVertical, false);
+                int chipCompositeKey = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
                 androidx.compose.runtime.CompositionLocalMap chipLocal = composer.getCurrentCompositionLocalMap();
                 f1.r_2 chipModifier = f1.a_2.c(tappableChip, composer);
                 composer.startReusableNode();
@@ -252,12 +251,12 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 } else {
                     composer.useNode();
                 }
-                t0.w_2.A(chipLayoutMeasurePolicy, setLayout, composer);
-                t0.w_2.A(chipLocal, setLocal, composer);
+                runtime.ComposeHelpersKt.set(chipLayoutMeasurePolicy, setLayout, composer);
+                runtime.ComposeHelpersKt.set(chipLocal, setLocal, composer);
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), chipCompositeKey)) {
                     android.support.v4.media.session.CompositeKeyHashUpdater.update(chipCompositeKey, composer, chipCompositeKey, setter);
                 }
-                t0.w_2.A(chipModifier, setter2, composer);
+                runtime.ComposeHelpersKt.set(chipModifier, setter2, composer);
                 o2.o0_2 labelStyle = ((m9_2) composer.consume(n9_2.a)).k;
                 s2.k_2 labelWeight = s2.k_2.m;
                 long labelTint;
@@ -297,8 +296,8 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
             kotlin.jvm.functions.Function0 saveOnClick = (kotlin.jvm.functions.Function0) saveHandlerKey;
             composer.endReplaceGroup();
             f1.r_2 tappableSave = androidx.compose.foundation.a_2.g(saveContainer, false, null, saveOnClick, 7);
-            b2.q0_2 saveMeasurePolicy = v.o_2.e(alignmentVertical, false);
-            int saveCompositeKey = t0.w_2.q(composer);
+            b2.q0_2 saveMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignmentVertical, false);
+            int saveCompositeKey = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
             androidx.compose.runtime.CompositionLocalMap saveLocal = composer.getCurrentCompositionLocalMap();
             f1.r_2 saveTapModifier = f1.a_2.c(tappableSave, composer);
             composer.startReusableNode();
@@ -307,13 +306,13 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
             } else {
                 composer.useNode();
             }
-            t0.w_2.A(saveMeasurePolicy, setLayout, composer);
-            t0.w_2.A(saveLocal, setLocal, composer);
+            runtime.ComposeHelpersKt.set(saveMeasurePolicy, setLayout, composer);
+            runtime.ComposeHelpersKt.set(saveLocal, setLocal, composer);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), saveCompositeKey)) {
                 android.support.v4.media.session.CompositeKeyHashUpdater.update(saveCompositeKey, composer, saveCompositeKey, setter);
             }
-            t0.w_2.A(saveTapModifier, setter2, composer);
-            o0.x2_2.b(androidx.compose.material.icons.filled.SaveKt.getSave(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Save", null, ((o0.c1_2) composer.consume(saveColorsKey)).b, composer, 48, 4);
+            runtime.ComposeHelpersKt.set(saveTapModifier, setter2, composer);
+            o0.x2_2.b(androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Save", null, ((o0.c1_2) composer.consume(saveColorsKey)).b, composer, 48, 4);
             composer.endNode();
             // Closes the outer header row opened at the top of this method.
             composer.endNode();
@@ -334,13 +333,13 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     float itemPadding = 8;
-                    v.g_2 columnArrangement = v.j_2.g(itemPadding);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnArrangement = v.j_2.g(itemPadding);
                     f1.r_2 fillMax = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
                     kotlin.jvm.functions.Function1 actionClick = (kotlin.jvm.functions.Function1) this.primary;
                     kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) this.secondary;
                     TapAction selected = (TapAction) this.tertiary;
-                    v.s_2 columnMeasurePolicy = v.r_2.a(columnArrangement, f1.c_2.t, composer, 6);
-                    int compositeKey = t0.w_2.q(composer);
+                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, f1.c_2.t, composer, 6);
+                    int compositeKey = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
                     androidx.compose.runtime.CompositionLocalMap local = composer.getCurrentCompositionLocalMap();
                     f1.r_2 modifier = f1.a_2.c(fillMax, composer);
                     d2.i_2 factory = d2.j_2.b;
@@ -350,13 +349,13 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     } else {
                         composer.useNode();
                     }
-                    t0.w_2.A(columnMeasurePolicy, d2.j_2.f, composer);
-                    t0.w_2.A(local, d2.j_2.e, composer);
+                    runtime.ComposeHelpersKt.set(columnMeasurePolicy, d2.j_2.f, composer);
+                    runtime.ComposeHelpersKt.set(local, d2.j_2.e, composer);
                     d2.h_2 setKey = d2.j_2.g;
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                         android.support.v4.media.session.CompositeKeyHashUpdater.update(compositeKey, composer, compositeKey, setKey);
                     }
-                    t0.w_2.A(modifier, d2.j_2.d, composer);
+                    runtime.ComposeHelpersKt.set(modifier, d2.j_2.d, composer);
                     // Opens the group that wraps the whole option loop. It is closed by the
                     // p(false) after the loop.
                     composer.startReplaceGroup(829497160);
@@ -402,8 +401,8 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         // its content.
                         f1.r_2 itemPadded = androidx.compose.foundation.layout.a_2.l(itemClickable, itemPadding, rowPadding);
                         f1.i_2 rowAlignment = f1.c_2.r;
-                        v.s0_2 rowMeasurePolicy = v.r0_2.a(v.j_2.a, rowAlignment, composer, 48);
-                        int rowCompositeKey = t0.w_2.q(composer);
+                        androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(v.j_2.a, rowAlignment, composer, 48);
+                        int rowCompositeKey = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
                         androidx.compose.runtime.CompositionLocalMap rowLocal = composer.getCurrentCompositionLocalMap();
                         f1.r_2 rowModifier = f1.a_2.c(itemPadded, composer);
                         d2.i_2 rowFactory = d2.j_2.b;
@@ -413,13 +412,13 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         } else {
                             composer.useNode();
                         }
-                        t0.w_2.A(rowMeasurePolicy, d2.j_2.f, composer);
-                        t0.w_2.A(rowLocal, d2.j_2.e, composer);
+                        runtime.ComposeHelpersKt.set(rowMeasurePolicy, d2.j_2.f, composer);
+                        runtime.ComposeHelpersKt.set(rowLocal, d2.j_2.e, composer);
                         d2.h_2 rowSetKey = d2.j_2.g;
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowCompositeKey)) {
                             android.support.v4.media.session.CompositeKeyHashUpdater.update(rowCompositeKey, composer, rowCompositeKey, rowSetKey);
                         }
-                        t0.w_2.A(rowModifier, d2.j_2.d, composer);
+                        runtime.ComposeHelpersKt.set(rowModifier, d2.j_2.d, composer);
                         // Compared by reference. With enum constants this is exact, and exactly
                         // one row is selected unless selected is null.
                         boolean isSelected = selected == option;
@@ -452,15 +451,15 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     float itemPadding = 8;
-                    v.g_2 columnArrangement = v.j_2.g(itemPadding);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnArrangement = v.j_2.g(itemPadding);
                     f1.r_2 fillMax = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
                     kotlin.jvm.functions.Function1 actionClick = (kotlin.jvm.functions.Function1) this.primary;
                     kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) this.secondary;
                     // Holds the stored theme value (such as "SYSTEM"), not the label shown to the
                     // user.
                     String currentTheme = (String) this.tertiary;
-                    v.s_2 columnMeasurePolicy = v.r_2.a(columnArrangement, f1.c_2.t, composer, 6);
-                    int compositeKey = t0.w_2.q(composer);
+                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, f1.c_2.t, composer, 6);
+                    int compositeKey = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
                     androidx.compose.runtime.CompositionLocalMap local = composer.getCurrentCompositionLocalMap();
                     f1.r_2 modifier = f1.a_2.c(fillMax, composer);
                     d2.i_2 factory = d2.j_2.b;
@@ -470,13 +469,13 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     } else {
                         composer.useNode();
                     }
-                    t0.w_2.A(columnMeasurePolicy, d2.j_2.f, composer);
-                    t0.w_2.A(local, d2.j_2.e, composer);
+                    runtime.ComposeHelpersKt.set(columnMeasurePolicy, d2.j_2.f, composer);
+                    runtime.ComposeHelpersKt.set(local, d2.j_2.e, composer);
                     d2.h_2 setKey = d2.j_2.g;
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                         android.support.v4.media.session.CompositeKeyHashUpdater.update(compositeKey, composer, compositeKey, setKey);
                     }
-                    t0.w_2.A(modifier, d2.j_2.d, composer);
+                    runtime.ComposeHelpersKt.set(modifier, d2.j_2.d, composer);
                     composer.startReplaceGroup(1937554444);
                     // Each pair holds the stored value first and the label second. Only the value
                     // is passed to the handler and compared for selection.
@@ -498,8 +497,8 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         float rowPadding = 12;
                         f1.r_2 itemPadded = androidx.compose.foundation.layout.a_2.l(itemClickable, itemPadding, rowPadding);
                         f1.i_2 rowAlignment = f1.c_2.r;
-                        v.s0_2 rowMeasurePolicy = v.r0_2.a(v.j_2.a, rowAlignment, composer, 48);
-                        int rowCompositeKey = t0.w_2.q(composer);
+                        androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(v.j_2.a, rowAlignment, composer, 48);
+                        int rowCompositeKey = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
                         androidx.compose.runtime.CompositionLocalMap rowLocal = composer.getCurrentCompositionLocalMap();
                         f1.r_2 rowModifier = f1.a_2.c(itemPadded, composer);
                         d2.i_2 rowFactory = d2.j_2.b;
@@ -509,13 +508,13 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         } else {
                             composer.useNode();
                         }
-                        t0.w_2.A(rowMeasurePolicy, d2.j_2.f, composer);
-                        t0.w_2.A(rowLocal, d2.j_2.e, composer);
+                        runtime.ComposeHelpersKt.set(rowMeasurePolicy, d2.j_2.f, composer);
+                        runtime.ComposeHelpersKt.set(rowLocal, d2.j_2.e, composer);
                         d2.h_2 rowSetKey = d2.j_2.g;
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowCompositeKey)) {
                             android.support.v4.media.session.CompositeKeyHashUpdater.update(rowCompositeKey, composer, rowCompositeKey, rowSetKey);
                         }
-                        t0.w_2.A(rowModifier, d2.j_2.d, composer);
+                        runtime.ComposeHelpersKt.set(rowModifier, d2.j_2.d, composer);
                         // If currentTheme matches none of the three values, no row shows as
                         // selected.
                         boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual(currentTheme, optionValue);
@@ -628,8 +627,8 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     // showDuration changes, without any key check.
                     androidx.compose.runtime.State uiStateHolder = (androidx.compose.runtime.MutableState) this.secondary;
                     androidx.compose.runtime.MutableState queueHolder = (androidx.compose.runtime.MutableState) this.tertiary;
-                    v.s0_2 rowMeasurePolicy = v.r0_2.a(v.j_2.a, rowAlignment, composer, 48);
-                    int rowCompositeKey = t0.w_2.q(composer);
+                    androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(v.j_2.a, rowAlignment, composer, 48);
+                    int rowCompositeKey = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
                     androidx.compose.runtime.CompositionLocalMap rowLocal = composer.getCurrentCompositionLocalMap();
                     f1.r_2 rowModifier = f1.a_2.c(modifierCompanion, composer);
                     d2.i_2 rowFactory = d2.j_2.b;
@@ -639,13 +638,13 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     } else {
                         composer.useNode();
                     }
-                    t0.w_2.A(rowMeasurePolicy, d2.j_2.f, composer);
-                    t0.w_2.A(rowLocal, d2.j_2.e, composer);
+                    runtime.ComposeHelpersKt.set(rowMeasurePolicy, d2.j_2.f, composer);
+                    runtime.ComposeHelpersKt.set(rowLocal, d2.j_2.e, composer);
                     d2.h_2 setKey = d2.j_2.g;
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowCompositeKey)) {
                         android.support.v4.media.session.CompositeKeyHashUpdater.update(rowCompositeKey, composer, rowCompositeKey, setKey);
                     }
-                    t0.w_2.A(rowModifier, d2.j_2.d, composer);
+                    runtime.ComposeHelpersKt.set(rowModifier, d2.j_2.d, composer);
                     // The group is opened whether or not the duration is shown. This keeps the
                     // slot layout of the following handler the same in both cases.
                     composer.startReplaceGroup(-1583917731);
@@ -709,12 +708,12 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
             case 7 -> {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    v.g_2 columnArrangement = v.j_2.g(8);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnArrangement = v.j_2.g(8);
                     List playlists = (List) this.secondary;
                     kotlin.jvm.functions.Function1 capturedCallback = (kotlin.jvm.functions.Function1) this.primary;
                     androidx.compose.runtime.MutableState nameHolder = (androidx.compose.runtime.MutableState) this.tertiary;
-                    v.s_2 columnMeasurePolicy = v.r_2.a(columnArrangement, f1.c_2.t, composer, 6);
-                    int compositeKey = t0.w_2.q(composer);
+                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, f1.c_2.t, composer, 6);
+                    int compositeKey = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
                     androidx.compose.runtime.CompositionLocalMap local = composer.getCurrentCompositionLocalMap();
                     f1.r_2 modifier = f1.a_2.c(modifierCompanion, composer);
                     d2.i_2 factory = d2.j_2.b;
@@ -725,15 +724,15 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         composer.useNode();
                     }
                     d2.h_2 setLayout = d2.j_2.f;
-                    t0.w_2.A(columnMeasurePolicy, setLayout, composer);
+                    runtime.ComposeHelpersKt.set(columnMeasurePolicy, setLayout, composer);
                     d2.h_2 setLocal = d2.j_2.e;
-                    t0.w_2.A(local, setLocal, composer);
+                    runtime.ComposeHelpersKt.set(local, setLocal, composer);
                     d2.h_2 setKey = d2.j_2.g;
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                         android.support.v4.media.session.CompositeKeyHashUpdater.update(compositeKey, composer, compositeKey, setKey);
                     }
                     d2.h_2 setModifier = d2.j_2.d;
-                    t0.w_2.A(modifier, setModifier, composer);
+                    runtime.ComposeHelpersKt.set(modifier, setModifier, composer);
                     f1.r_2 titleModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
                     // The create-playlist handler only touches nameHolder. It is built once, on
                     // the first render.
@@ -750,8 +749,8 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     f1.r_2 titlePadded = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.g(titleModifier,
                             false, null, titleOnClick, 7), 0.0f, 12, 1);
                     f1.i_2 titleAlignment = f1.c_2.r;
-                    v.s0_2 titleMeasurePolicy = v.r0_2.a(v.j_2.a, titleAlignment, composer, 48);
-                    int titleCompositeKey = t0.w_2.q(composer);
+                    androidx.compose.ui.layout.MeasurePolicy titleMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(v.j_2.a, titleAlignment, composer, 48);
+                    int titleCompositeKey = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
                     androidx.compose.runtime.CompositionLocalMap titleLocal = composer.getCurrentCompositionLocalMap();
                     f1.r_2 titleModifier2 = f1.a_2.c(titlePadded, composer);
                     composer.startReusableNode();
@@ -760,12 +759,12 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     } else {
                         composer.useNode();
                     }
-                    t0.w_2.A(titleMeasurePolicy, setLayout, composer);
-                    t0.w_2.A(titleLocal, setLocal, composer);
+                    runtime.ComposeHelpersKt.set(titleMeasurePolicy, setLayout, composer);
+                    runtime.ComposeHelpersKt.set(titleLocal, setLocal, composer);
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), titleCompositeKey)) {
                         android.support.v4.media.session.CompositeKeyHashUpdater.update(titleCompositeKey, composer, titleCompositeKey, setKey);
                     }
-                    t0.w_2.A(titleModifier2, setModifier, composer);
+                    runtime.ComposeHelpersKt.set(titleModifier2, setModifier, composer);
                     s1.e_2 addIcon = androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     androidx.compose.runtime.ProvidableCompositionLocal colorsKey = o0.d1_2.a;
                     o0.x2_2.b(addIcon, "Create Playlist", null, ((o0.c1_2) composer.consume(colorsKey)).a, composer, 48, 4);
@@ -782,8 +781,8 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         composer.startReplaceGroup(858720166);
                         f1.r_2 emptyPadded = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.e(modifierCompanion,
                                 1.0f), 0.0f, 24, 1);
-                        b2.q0_2 emptyMeasurePolicy = v.o_2.e(f1.c_2.l, false);
-                        int emptyCompositeKey = t0.w_2.q(composer);
+                        b2.q0_2 emptyMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(f1.c_2.l, false);
+                        int emptyCompositeKey = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
                         androidx.compose.runtime.CompositionLocalMap emptyLocal = composer.getCurrentCompositionLocalMap();
                         f1.r_2 emptyModifierNode = f1.a_2.c(emptyPadded, composer);
                         composer.startReusableNode();
@@ -792,12 +791,12 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         } else {
                             composer.useNode();
                         }
-                        t0.w_2.A(emptyMeasurePolicy, setLayout, composer);
-                        t0.w_2.A(emptyLocal, setLocal, composer);
+                        runtime.ComposeHelpersKt.set(emptyMeasurePolicy, setLayout, composer);
+                        runtime.ComposeHelpersKt.set(emptyLocal, setLocal, composer);
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), emptyCompositeKey)) {
                             android.support.v4.media.session.CompositeKeyHashUpdater.update(emptyCompositeKey, composer, emptyCompositeKey, setKey);
                         }
-                        t0.w_2.A(emptyModifierNode, setModifier, composer);
+                        runtime.ComposeHelpersKt.set(emptyModifierNode, setModifier, composer);
                         g9_2.b("No custom playlists found", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 6, 0, 131070);
                         composer.endNode();
@@ -818,7 +817,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         }
                         kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) lambdaValue;
                         composer.endReplaceGroup();
-                        EditIcons.ScrollableList(listModifier, null, null, null, null, null, false, listContent, composer, 6, 254);
+                        m0.e_2.i(listModifier, null, null, null, null, null, false, listContent, composer, 6, 254);
                         composer.endReplaceGroup();
                     }
                     // Closes the outer column for both branches.
@@ -839,8 +838,8 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     List navItems = (List) this.secondary;
                     String currentRoute = (String) this.tertiary;
                     kotlin.jvm.functions.Function1 navAction = (kotlin.jvm.functions.Function1) this.primary;
-                    v.s_2 columnMeasurePolicy = v.r_2.a(v.j_2.c, f1.c_2.t, composer, 0);
-                    int compositeKey = t0.w_2.q(composer);
+                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(v.j_2.c, f1.c_2.t, composer, 0);
+                    int compositeKey = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
                     androidx.compose.runtime.CompositionLocalMap local = composer.getCurrentCompositionLocalMap();
                     f1.r_2 modifier = f1.a_2.c(paddedModifier, composer);
                     d2.i_2 factory = d2.j_2.b;
@@ -851,20 +850,20 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         composer.useNode();
                     }
                     d2.h_2 setLayout = d2.j_2.f;
-                    t0.w_2.A(columnMeasurePolicy, setLayout, composer);
+                    runtime.ComposeHelpersKt.set(columnMeasurePolicy, setLayout, composer);
                     d2.h_2 setLocal = d2.j_2.e;
-                    t0.w_2.A(local, setLocal, composer);
+                    runtime.ComposeHelpersKt.set(local, setLocal, composer);
                     d2.h_2 setKey = d2.j_2.g;
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                         android.support.v4.media.session.CompositeKeyHashUpdater.update(compositeKey, composer, compositeKey, setKey);
                     }
                     d2.h_2 setModifier = d2.j_2.d;
-                    t0.w_2.A(modifier, setModifier, composer);
+                    runtime.ComposeHelpersKt.set(modifier, setModifier, composer);
                     f1.r_2 navModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifierCompanion,
                             1.0f), 58), 8, 0.0f, 2);
                     // The row is 58 tall with 8 of horizontal padding.
-                    v.s0_2 rowMeasurePolicy = v.r0_2.a(v.j_2.f, f1.c_2.r, composer, 54);
-                    int rowCompositeKey = t0.w_2.q(composer);
+                    androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(v.j_2.f, f1.c_2.r, composer, 54);
+                    int rowCompositeKey = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
                     androidx.compose.runtime.CompositionLocalMap rowLocal = composer.getCurrentCompositionLocalMap();
                     f1.r_2 rowModifier = f1.a_2.c(navModifier, composer);
                     composer.startReusableNode();
@@ -873,12 +872,12 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     } else {
                         composer.useNode();
                     }
-                    t0.w_2.A(rowMeasurePolicy, setLayout, composer);
-                    t0.w_2.A(rowLocal, setLocal, composer);
+                    runtime.ComposeHelpersKt.set(rowMeasurePolicy, setLayout, composer);
+                    runtime.ComposeHelpersKt.set(rowLocal, setLocal, composer);
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowCompositeKey)) {
                         android.support.v4.media.session.CompositeKeyHashUpdater.update(rowCompositeKey, composer, rowCompositeKey, setKey);
                     }
-                    t0.w_2.A(rowModifier, setModifier, composer);
+                    runtime.ComposeHelpersKt.set(rowModifier, setModifier, composer);
                     composer.startReplaceGroup(270620369);
                     for (NavItem item : (Iterable<NavItem>) navItems) {
                         // The item whose route matches currentRoute is marked selected. If no
@@ -923,14 +922,14 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     f1.r_2 rowModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
                     float spacing = 12;
-                    v.g_2 columnArrangement = v.j_2.g(spacing);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnArrangement = v.j_2.g(spacing);
                     // captured1 comes from secondary and captured2 from primary. The five-argument
                     // constructor swaps exactly these two.
                     kotlin.jvm.functions.Function0 captured1 = (kotlin.jvm.functions.Function0) this.secondary;
                     kotlin.jvm.functions.Function0 captured2 = (kotlin.jvm.functions.Function0) this.primary;
                     kotlin.jvm.functions.Function0 capturedSecondary = (kotlin.jvm.functions.Function0) this.tertiary;
-                    v.s_2 columnMeasurePolicy = v.r_2.a(columnArrangement, f1.c_2.t, composer, 6);
-                    int compositeKey = t0.w_2.q(composer);
+                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, f1.c_2.t, composer, 6);
+                    int compositeKey = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
                     androidx.compose.runtime.CompositionLocalMap local = composer.getCurrentCompositionLocalMap();
                     f1.r_2 modifier = f1.a_2.c(rowModifier, composer);
                     d2.i_2 factory = d2.j_2.b;
@@ -940,13 +939,13 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     } else {
                         composer.useNode();
                     }
-                    t0.w_2.A(columnMeasurePolicy, d2.j_2.f, composer);
-                    t0.w_2.A(local, d2.j_2.e, composer);
+                    runtime.ComposeHelpersKt.set(columnMeasurePolicy, d2.j_2.f, composer);
+                    runtime.ComposeHelpersKt.set(local, d2.j_2.e, composer);
                     d2.h_2 setKey = d2.j_2.g;
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                         android.support.v4.media.session.CompositeKeyHashUpdater.update(compositeKey, composer, compositeKey, setKey);
                     }
-                    t0.w_2.A(modifier, d2.j_2.d, composer);
+                    runtime.ComposeHelpersKt.set(modifier, d2.j_2.d, composer);
                     o2.o0_2 bodyLarge = ((m9_2) composer.consume(n9_2.a)).k;
                     androidx.compose.runtime.ProvidableCompositionLocal colorsKey = o0.d1_2.a;
                     g9_2.b("Choose a source to find lyrics for this song:", null, ((o0.c1_2) composer.consume(colorsKey)).s, 0L, null,

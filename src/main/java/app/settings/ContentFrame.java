@@ -1,10 +1,10 @@
 package app.settings;
 
 import bars.TopBars;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
-import runtime.ComposeHelpersKt;
 import widgets.Widgets;
 
 /**
@@ -23,15 +23,15 @@ public final class ContentFrame implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.mode;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         switch (i) {
             case 0:
-                int changed = ComposeHelpersKt.updateChangedFlags(1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 Widgets.ActionButton(this.content, composer, changed);
                 break;
             default:
-                int changed2 = ComposeHelpersKt.updateChangedFlags(1);
+                int changed2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 TopBars.TopBarWithBack(this.content, composer, changed2);
                 break;
         }

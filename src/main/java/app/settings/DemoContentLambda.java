@@ -119,7 +119,7 @@ public final class DemoContentLambda implements kotlin.jvm.functions.Function2 {
                     }
                     kotlin.jvm.functions.Function0 zeroArgAction2 = (kotlin.jvm.functions.Function0) remembered2;
                     composer2.endReplaceGroup();
-                    v.n0_2 buttonDefaults = o0.f0_2.a;
+                    androidx.compose.foundation.layout.PaddingValues buttonDefaults = o0.f0_2.a;
                     o0.z_2.b(zeroArgAction2, null, false, null, o0.f0_2.a(((o0.c1_2) composer2.consume(o0.d1_2.a)).w, 0L, composer2, 14), null, null, null, app.actions.MenuTokens.buttonContent, composer2, 805306368, 494);
                 } else {
                     composer2.skipToGroupEnd();
@@ -133,15 +133,15 @@ public final class DemoContentLambda implements kotlin.jvm.functions.Function2 {
                 if ((!(i3 == 2) || !composer3.getSkipping())) {
                     f1.o_2 modifierCompanion = f1.o_2.a;
                     f1.r_2 fillWidth = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
-                    v.g_2 spacing = v.j_2.g(8);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = v.j_2.g(8);
                     List list = (List) primaryRef;
                     kotlin.jvm.functions.Function1 actionFunction = (kotlin.jvm.functions.Function1) contextRef;
                     String str = (String) holderRef;
                     kotlin.jvm.functions.Function0 zeroArgAction3 = (kotlin.jvm.functions.Function0) stateRef;
                     f1.h_2 horizontalAlignment = f1.c_2.t;
-                    v.s_2 columnPolicy = v.r_2.a(spacing, horizontalAlignment, composer3, 6);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacing, horizontalAlignment, composer3, 6);
 
-                    int compositeKey = t0.w_2.q(composer3);
+                    int compositeKey = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer3);
                     androidx.compose.runtime.CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
                     f1.r_2 materialized = f1.a_2.c(fillWidth, composer3);
                     d2.k_2.c.getClass();
@@ -155,15 +155,15 @@ public final class DemoContentLambda implements kotlin.jvm.functions.Function2 {
                     } else {
                         composer3.useNode();
                     }
-                    t0.w_2.A(columnPolicy, d2.j_2.f, composer3);
-                    t0.w_2.A(localMap, d2.j_2.e, composer3);
+                    runtime.ComposeHelpersKt.set(columnPolicy, d2.j_2.f, composer3);
+                    runtime.ComposeHelpersKt.set(localMap, d2.j_2.e, composer3);
                     d2.h_2 nodeSetter = d2.j_2.g;
                     // compositeKey is written only when S is set or the value read back from O()
                     // differs from it.
                     if (composer3.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.rememberedValue(), compositeKey)) {
                         android.support.v4.media.session.CompositeKeyHashUpdater.update(compositeKey, composer3, compositeKey, nodeSetter);
                     }
-                    t0.w_2.A(materialized, d2.j_2.d, composer3);
+                    runtime.ComposeHelpersKt.set(materialized, d2.j_2.d, composer3);
 
                     composer3.startReplaceGroup(-123787831);
                     boolean needsUpdate3 = composer3.changedInstance(list) | composer3.changed(actionFunction) | composer3.changed(str);
@@ -220,14 +220,14 @@ public final class DemoContentLambda implements kotlin.jvm.functions.Function2 {
                 // The alignment values are read before the skip test and go unused when the body
                 // is skipped.
                 if ((!(i4 == 2) || !composer4.getSkipping())) {
-                    v.g_2 spacing2 = v.j_2.g(16);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing2 = v.j_2.g(16);
                     String selectedSize = (String) primaryRef;
                     kotlin.jvm.functions.Function1 onSizeSelected = (kotlin.jvm.functions.Function1) contextRef;
                     String selectedAlignment = (String) holderRef;
                     kotlin.jvm.functions.Function1 onAlignmentSelected = (kotlin.jvm.functions.Function1) stateRef;
                     f1.h_2 horizontalAlignment3 = horizontalAlignment2;
-                    v.s_2 columnPolicy2 = v.r_2.a(spacing2, horizontalAlignment3, composer4, 6);
-                    int i5 = t0.w_2.q(composer4);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacing2, horizontalAlignment3, composer4, 6);
+                    int i5 = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer4);
                     androidx.compose.runtime.CompositionLocalMap localMap2 = composer4.getCurrentCompositionLocalMap();
                     f1.o_2 modifierCompanion2 = f1.o_2.a;
                     f1.r_2 materialized2 = f1.a_2.c(modifierCompanion2, composer4);
@@ -243,15 +243,15 @@ public final class DemoContentLambda implements kotlin.jvm.functions.Function2 {
                         composer4.useNode();
                     }
 
-                    t0.w_2.A(columnPolicy2, d2.j_2.f, composer4);
-                    t0.w_2.A(localMap2, d2.j_2.e, composer4);
+                    runtime.ComposeHelpersKt.set(columnPolicy2, d2.j_2.f, composer4);
+                    runtime.ComposeHelpersKt.set(localMap2, d2.j_2.e, composer4);
                     d2.h_2 nodeSetter2 = d2.j_2.g;
                     if (composer4.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.rememberedValue(), i5)) {
                         android.support.v4.media.session.CompositeKeyHashUpdater.update(i5, composer4, i5, nodeSetter2);
                     }
-                    t0.w_2.A(materialized2, d2.j_2.d, composer4);
-                    v.s_2 columnPolicy3 = v.r_2.a(v.j_2.c, horizontalAlignment2, composer4, 0);
-                    int i6 = t0.w_2.q(composer4);
+                    runtime.ComposeHelpersKt.set(materialized2, d2.j_2.d, composer4);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy3 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(v.j_2.c, horizontalAlignment2, composer4, 0);
+                    int i6 = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer4);
                     androidx.compose.runtime.CompositionLocalMap localMap3 = composer4.getCurrentCompositionLocalMap();
                     f1.r_2 materialized3 = f1.a_2.c(modifierCompanion2, composer4);
                     composer4.startReusableNode();
@@ -260,13 +260,13 @@ public final class DemoContentLambda implements kotlin.jvm.functions.Function2 {
                     } else {
                         composer4.useNode();
                     }
-                    t0.w_2.A(columnPolicy3, d2.j_2.f, composer4);
-                    t0.w_2.A(localMap3, d2.j_2.e, composer4);
+                    runtime.ComposeHelpersKt.set(columnPolicy3, d2.j_2.f, composer4);
+                    runtime.ComposeHelpersKt.set(localMap3, d2.j_2.e, composer4);
 
                     if (composer4.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.rememberedValue(), i6)) {
                         android.support.v4.media.session.CompositeKeyHashUpdater.update(i6, composer4, i6, nodeSetter2);
                     }
-                    t0.w_2.A(materialized3, d2.j_2.d, composer4);
+                    runtime.ComposeHelpersKt.set(materialized3, d2.j_2.d, composer4);
 
                     o2.o0_2 textStyle = ((m9_2) composer4.consume(n9_2.a)).m;
                     s2.k_2 labelWeight = s2.k_2.m;
@@ -277,8 +277,8 @@ public final class DemoContentLambda implements kotlin.jvm.functions.Function2 {
                     g9_2.b("Font Size", androidx.compose.foundation.layout.a_2.o(modifierCompanion2, 0.0f, 0.0f, 0.0f, f, 7), 0L, 0L, labelWeight, 0L, null, 0L, 0, false, 0, 0, textStyle, composer4, 196662, 0, 65500);
 
                     f1.r_2 fillWidth2 = androidx.compose.foundation.layout.c_2.e(modifierCompanion2, 1.0f);
-                    v.s0_2 rowPolicy = v.r0_2.a(v.j_2.g(f), verticalAlignment2, composer4, 6);
-                    int i7 = t0.w_2.q(composer4);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(v.j_2.g(f), verticalAlignment2, composer4, 6);
+                    int i7 = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer4);
                     androidx.compose.runtime.CompositionLocalMap localMap4 = composer4.getCurrentCompositionLocalMap();
                     f1.r_2 materialized4 = f1.a_2.c(fillWidth2, composer4);
                     composer4.startReusableNode();
@@ -287,12 +287,12 @@ public final class DemoContentLambda implements kotlin.jvm.functions.Function2 {
                     } else {
                         composer4.useNode();
                     }
-                    t0.w_2.A(rowPolicy, d2.j_2.f, composer4);
-                    t0.w_2.A(localMap4, d2.j_2.e, composer4);
+                    runtime.ComposeHelpersKt.set(rowPolicy, d2.j_2.f, composer4);
+                    runtime.ComposeHelpersKt.set(localMap4, d2.j_2.e, composer4);
                     if (composer4.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.rememberedValue(), i7)) {
                         android.support.v4.media.session.CompositeKeyHashUpdater.update(i7, composer4, i7, nodeSetter2);
                     }
-                    t0.w_2.A(materialized4, d2.j_2.d, composer4);
+                    runtime.ComposeHelpersKt.set(materialized4, d2.j_2.d, composer4);
 
                     composer4.startReplaceGroup(1559199944);
                     // The size options are fixed. Each button gets weight 1, so the three share
@@ -314,7 +314,7 @@ public final class DemoContentLambda implements kotlin.jvm.functions.Function2 {
                         kotlin.jvm.functions.Function0 zeroArgAction6 = (kotlin.jvm.functions.Function0) remembered5;
                         composer4.endReplaceGroup();
                         f1.r_2 weighted = v.u0_2.a.a(modifierCompanion2, 1.0f);
-                        v.n0_2 buttonDefaults3 = o0.f0_2.a;
+                        androidx.compose.foundation.layout.PaddingValues buttonDefaults3 = o0.f0_2.a;
 
                         long containerColor;
                         // Each colour branch opens its own Z key and closes it with p(false), so
@@ -347,8 +347,8 @@ public final class DemoContentLambda implements kotlin.jvm.functions.Function2 {
                     composer4.endReplaceGroup();
                     composer4.endNode();
                     composer4.endNode();
-                    v.s_2 columnPolicy4 = v.r_2.a(v.j_2.c, horizontalAlignment2, composer4, 0);
-                    int i8 = t0.w_2.q(composer4);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy4 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(v.j_2.c, horizontalAlignment2, composer4, 0);
+                    int i8 = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer4);
                     androidx.compose.runtime.CompositionLocalMap localMap5 = composer4.getCurrentCompositionLocalMap();
                     f1.r_2 materialized5 = f1.a_2.c(modifierCompanion2, composer4);
                     d2.k_2.c.getClass();
@@ -360,23 +360,23 @@ public final class DemoContentLambda implements kotlin.jvm.functions.Function2 {
                         composer4.useNode();
                     }
                     d2.h_2 nodeSetter3 = d2.j_2.f;
-                    t0.w_2.A(columnPolicy4, nodeSetter3, composer4);
+                    runtime.ComposeHelpersKt.set(columnPolicy4, nodeSetter3, composer4);
                     d2.h_2 nodeSetter4 = d2.j_2.e;
-                    t0.w_2.A(localMap5, nodeSetter4, composer4);
+                    runtime.ComposeHelpersKt.set(localMap5, nodeSetter4, composer4);
                     d2.h_2 nodeSetter5 = d2.j_2.g;
                     if (composer4.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.rememberedValue(), i8)) {
                         android.support.v4.media.session.CompositeKeyHashUpdater.update(i8, composer4, i8, nodeSetter5);
                     }
                     d2.h_2 nodeSetter6 = d2.j_2.d;
-                    t0.w_2.A(materialized5, nodeSetter6, composer4);
+                    runtime.ComposeHelpersKt.set(materialized5, nodeSetter6, composer4);
 
                     o2.o0_2 textStyle2 = ((m9_2) composer4.consume(n9_2.a)).m;
                     s2.k_2 labelWeight2 = s2.k_2.m;
                     g9_2.b("Alignment", androidx.compose.foundation.layout.a_2.o(modifierCompanion2, 0.0f, 0.0f, 0.0f, f, 7), 0L, 0L, labelWeight2, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer4, 196662, 0, 65500);
 
                     f1.r_2 fillWidth4 = androidx.compose.foundation.layout.c_2.e(modifierCompanion2, 1.0f);
-                    v.s0_2 rowPolicy2 = v.r0_2.a(v.j_2.g(f), verticalAlignment2, composer4, 6);
-                    int i10 = t0.w_2.q(composer4);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(v.j_2.g(f), verticalAlignment2, composer4, 6);
+                    int i10 = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer4);
                     androidx.compose.runtime.CompositionLocalMap localMap7 = composer4.getCurrentCompositionLocalMap();
                     f1.r_2 materialized7 = f1.a_2.c(fillWidth4, composer4);
                     composer4.startReusableNode();
@@ -386,12 +386,12 @@ public final class DemoContentLambda implements kotlin.jvm.functions.Function2 {
                         composer4.useNode();
                     }
 
-                    t0.w_2.A(rowPolicy2, nodeSetter3, composer4);
-                    t0.w_2.A(localMap7, nodeSetter4, composer4);
+                    runtime.ComposeHelpersKt.set(rowPolicy2, nodeSetter3, composer4);
+                    runtime.ComposeHelpersKt.set(localMap7, nodeSetter4, composer4);
                     if (composer4.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.rememberedValue(), i10)) {
                         android.support.v4.media.session.CompositeKeyHashUpdater.update(i10, composer4, i10, nodeSetter5);
                     }
-                    t0.w_2.A(materialized7, nodeSetter6, composer4);
+                    runtime.ComposeHelpersKt.set(materialized7, nodeSetter6, composer4);
                     composer4.startReplaceGroup(1559247209);
                     for (String align : (List<String>) kotlin.collections.CollectionsKt.listOf(new String[]{"Left", "Center", "Right"})) {
                         boolean selected2 = kotlin.jvm.internal.Intrinsics.areEqual(align, selectedAlignment);
@@ -413,7 +413,7 @@ public final class DemoContentLambda implements kotlin.jvm.functions.Function2 {
                         kotlin.jvm.functions.Function0 zeroArgAction7 = (kotlin.jvm.functions.Function0) remembered6;
                         composer4.endReplaceGroup();
                         f1.r_2 weighted2 = v.u0_2.a.a(modifierCompanion2, 1.0f);
-                        v.n0_2 buttonDefaults4 = o0.f0_2.a;
+                        androidx.compose.foundation.layout.PaddingValues buttonDefaults4 = o0.f0_2.a;
 
                         long containerColor2;
                         if (selected2) {

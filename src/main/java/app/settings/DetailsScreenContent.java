@@ -70,7 +70,7 @@ public final class DetailsScreenContent implements kotlin.jvm.functions.Function
      * other state type throws kotlin.NoWhenBranchMatchedException.
      */
     private final Object trackEditorContent(Object innerPadding, Object composerArg, Object changedArg) {
-        v.m0_2 paddingValues = (v.m0_2) innerPadding;
+        androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) innerPadding;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changedValue = ((Number) changedArg).intValue();
         EditorUiState uiStateHolder = (EditorUiState) this.$state;
@@ -88,8 +88,8 @@ public final class DetailsScreenContent implements kotlin.jvm.functions.Function
             if (isEmptyAction) {
                 composer.startReplaceGroup(-239474306);
                 f1.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(companion), paddingValues);
-                b2.q0_2 measurePolicy = v.o_2.e(alignment, false);
-                int compositeKeyHash = t0.w_2.q(composer);
+                b2.q0_2 measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
+                int compositeKeyHash = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
                 androidx.compose.runtime.CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
                 f1.r_2 composedModifier = f1.a_2.c(paddedModifier, composer);
                 d2.k_2.c.getClass();
@@ -100,15 +100,15 @@ public final class DetailsScreenContent implements kotlin.jvm.functions.Function
                 } else {
                     composer.useNode();
                 }
-                t0.w_2.A(measurePolicy, d2.j_2.c(), composer);
-                t0.w_2.A(compositionContext, d2.j_2.e(), composer);
+                runtime.ComposeHelpersKt.set(measurePolicy, d2.j_2.c(), composer);
+                runtime.ComposeHelpersKt.set(compositionContext, d2.j_2.e(), composer);
                 d2.h_2 setter = d2.j_2.b();
                 // The setter runs on the first insertion and whenever the stored value differs
                 // from compositeKeyHash. The same guard recurs before every node in this file.
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     android.support.v4.media.session.CompositeKeyHashUpdater.update(compositeKeyHash, composer, compositeKeyHash, setter);
                 }
-                t0.w_2.A(composedModifier, d2.j_2.d(), composer);
+                runtime.ComposeHelpersKt.set(composedModifier, d2.j_2.d(), composer);
                 // The two composer.r and composer.s calls below close this box and the group
                 // opened at the start of the branch. The same pairing ends the error branch.
                 m5_2.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
@@ -117,8 +117,8 @@ public final class DetailsScreenContent implements kotlin.jvm.functions.Function
             } else if (uiStateHolder instanceof ErrorState) {
                 composer.startReplaceGroup(-239123634);
                 f1.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(companion), paddingValues);
-                b2.q0_2 measurePolicy = v.o_2.e(alignment, false);
-                int compositeKeyHash = t0.w_2.q(composer);
+                b2.q0_2 measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
+                int compositeKeyHash = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
                 androidx.compose.runtime.CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
                 f1.r_2 composedModifier = f1.a_2.c(paddedModifier, composer);
                 d2.k_2.c.getClass();
@@ -129,13 +129,13 @@ public final class DetailsScreenContent implements kotlin.jvm.functions.Function
                 } else {
                     composer.useNode();
                 }
-                t0.w_2.A(measurePolicy, d2.j_2.c(), composer);
-                t0.w_2.A(compositionContext, d2.j_2.e(), composer);
+                runtime.ComposeHelpersKt.set(measurePolicy, d2.j_2.c(), composer);
+                runtime.ComposeHelpersKt.set(compositionContext, d2.j_2.e(), composer);
                 d2.h_2 setter = d2.j_2.b();
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     android.support.v4.media.session.CompositeKeyHashUpdater.update(compositeKeyHash, composer, compositeKeyHash, setter);
                 }
-                t0.w_2.A(composedModifier, d2.j_2.d(), composer);
+                runtime.ComposeHelpersKt.set(composedModifier, d2.j_2.d(), composer);
                 // The message is shown as it is, with no fallback text for an empty message.
                 String message = ((ErrorState) uiStateHolder).message;
                 long color = ((o0.c1_2) composer.consume(o0.d1_2.a)).w;
@@ -158,13 +158,13 @@ public final class DetailsScreenContent implements kotlin.jvm.functions.Function
                 // items, and the gap in the track-number row further down.
                 float spacing = 16;
                 f1.r_2 contentModifier = m0.c_2.F(androidx.compose.foundation.layout.a_2.m(paddedModifier, spacing, 0.0F, 2), m0.c_2.x(composer));
-                v.g_2 columnArrangement = v.j_2.g(spacing);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnArrangement = v.j_2.g(spacing);
                 TrackEditorViewModel editor = (TrackEditorViewModel) this.$viewModel;
                 kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) this.$onAction;
                 androidx.activity.compose.ManagedActivityResultLauncher sheetState = (androidx.activity.compose.ManagedActivityResultLauncher) this.$sheetState;
                 f1.h_2 verticalAlignment = f1.c_2.t;
-                v.s_2 columnPolicy = v.r_2.a(columnArrangement, verticalAlignment, composer, 6);
-                int compositeKeyHash = t0.w_2.q(composer);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, verticalAlignment, composer, 6);
+                int compositeKeyHash = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
                 androidx.compose.runtime.CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
                 f1.r_2 contentModifier2 = f1.a_2.c(contentModifier, composer);
                 d2.k_2.c.getClass();
@@ -175,13 +175,13 @@ public final class DetailsScreenContent implements kotlin.jvm.functions.Function
                 } else {
                     composer.useNode();
                 }
-                t0.w_2.A(columnPolicy, d2.j_2.c(), composer);
-                t0.w_2.A(compositionContext, d2.j_2.e(), composer);
+                runtime.ComposeHelpersKt.set(columnPolicy, d2.j_2.c(), composer);
+                runtime.ComposeHelpersKt.set(compositionContext, d2.j_2.e(), composer);
                 d2.h_2 setter = d2.j_2.b();
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     android.support.v4.media.session.CompositeKeyHashUpdater.update(compositeKeyHash, composer, compositeKeyHash, setter);
                 }
-                t0.w_2.A(contentModifier2, d2.j_2.d(), composer);
+                runtime.ComposeHelpersKt.set(contentModifier2, d2.j_2.d(), composer);
                 v.c_2.a(androidx.compose.foundation.layout.c_2.g(companion, 4), composer);
                 o2.o0_2 headerStyle = o0.z_2.y(composer).h;
                 s2.k_2 buttonColors = s2.k_2.i;
@@ -192,8 +192,8 @@ public final class DetailsScreenContent implements kotlin.jvm.functions.Function
                 // This 8 is the gap in the artwork row and the button row. It is also the vertical
                 // padding of the Advanced Tags header and the spacer after it.
                 float gap = 8;
-                v.s_2 rowPolicy = v.r_2.a(v.j_2.g(gap), centerVertical, composer, 54);
-                int compositeKeyHash1 = t0.w_2.q(composer);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(v.j_2.g(gap), centerVertical, composer, 54);
+                int compositeKeyHash1 = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
                 androidx.compose.runtime.CompositionLocalMap compositionContext1 = composer.getCurrentCompositionLocalMap();
                 f1.r_2 fillWidthModifier = f1.a_2.c(fillWidth, composer);
                 d2.i_2 factory1 = d2.j_2.a();
@@ -203,13 +203,13 @@ public final class DetailsScreenContent implements kotlin.jvm.functions.Function
                 } else {
                     composer.useNode();
                 }
-                t0.w_2.A(rowPolicy, d2.j_2.c(), composer);
-                t0.w_2.A(compositionContext1, d2.j_2.e(), composer);
+                runtime.ComposeHelpersKt.set(rowPolicy, d2.j_2.c(), composer);
+                runtime.ComposeHelpersKt.set(compositionContext1, d2.j_2.e(), composer);
                 d2.h_2 setter1 = d2.j_2.b();
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash1)) {
                     android.support.v4.media.session.CompositeKeyHashUpdater.update(compositeKeyHash1, composer, compositeKeyHash1, setter1);
                 }
-                t0.w_2.A(fillWidthModifier, d2.j_2.d(), composer);
+                runtime.ComposeHelpersKt.set(fillWidthModifier, d2.j_2.d(), composer);
                 f1.r_2 artModifier = androidx.compose.foundation.a_2.c(a.a_2.A(androidx.compose.foundation.layout.c_2.l(companion, 120), o0.z_2.x(composer).a()), o0.z_2.v(composer).r);
                 composer.startReplaceGroup(-277772554);
                 // Both picker callbacks are cached per sheetState. LaunchPickerAction index 1
@@ -225,8 +225,8 @@ public final class DetailsScreenContent implements kotlin.jvm.functions.Function
                 kotlin.jvm.functions.Function0 artAction = (kotlin.jvm.functions.Function0) editorAction;
                 composer.endReplaceGroup();
                 f1.r_2 artClickable = androidx.compose.foundation.a_2.g(artModifier, false, null, artAction, 7);
-                b2.q0_2 measurePolicy = v.o_2.e(alignment, false);
-                int compositeKeyHash2 = t0.w_2.q(composer);
+                b2.q0_2 measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
+                int compositeKeyHash2 = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
                 androidx.compose.runtime.CompositionLocalMap compositionContext2 = composer.getCurrentCompositionLocalMap();
                 f1.r_2 artComposed = f1.a_2.c(artClickable, composer);
                 d2.i_2 factory2 = d2.j_2.a();
@@ -236,13 +236,13 @@ public final class DetailsScreenContent implements kotlin.jvm.functions.Function
                 } else {
                     composer.useNode();
                 }
-                t0.w_2.A(measurePolicy, d2.j_2.c(), composer);
-                t0.w_2.A(compositionContext2, d2.j_2.e(), composer);
+                runtime.ComposeHelpersKt.set(measurePolicy, d2.j_2.c(), composer);
+                runtime.ComposeHelpersKt.set(compositionContext2, d2.j_2.e(), composer);
                 d2.h_2 setter2 = d2.j_2.b();
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                     android.support.v4.media.session.CompositeKeyHashUpdater.update(compositeKeyHash2, composer, compositeKeyHash2, setter2);
                 }
-                t0.w_2.A(artComposed, d2.j_2.d(), composer);
+                runtime.ComposeHelpersKt.set(artComposed, d2.j_2.d(), composer);
                 // A URI in getArtworkUriState takes precedence over the song's stored artwork.
                 // When there is no such URI and songState holds null, the box draws no image, but
                 // the overlay and icon below still appear.
@@ -268,8 +268,8 @@ public final class DetailsScreenContent implements kotlin.jvm.functions.Function
                 f1.r_2 overlayFill = androidx.compose.foundation.layout.c_2.d(companion);
                 int overlayHash = m1.q_2.h;
                 f1.r_2 overlayModifier = androidx.compose.foundation.a_2.c(overlayFill, m1.q_2.b(0.4F, m1.q_2.b));
-                b2.q0_2 measurePolicy1 = v.o_2.e(alignment, false);
-                int compositeKeyHash3 = t0.w_2.q(composer);
+                b2.q0_2 measurePolicy1 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
+                int compositeKeyHash3 = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
                 androidx.compose.runtime.CompositionLocalMap compositionContext3 = composer.getCurrentCompositionLocalMap();
                 f1.r_2 overlayComposed = f1.a_2.c(overlayModifier, composer);
                 d2.i_2 factory3 = d2.j_2.a();
@@ -279,22 +279,22 @@ public final class DetailsScreenContent implements kotlin.jvm.functions.Function
                 } else {
                     composer.useNode();
                 }
-                t0.w_2.A(measurePolicy1, d2.j_2.c(), composer);
-                t0.w_2.A(compositionContext3, d2.j_2.e(), composer);
+                runtime.ComposeHelpersKt.set(measurePolicy1, d2.j_2.c(), composer);
+                runtime.ComposeHelpersKt.set(compositionContext3, d2.j_2.e(), composer);
                 d2.h_2 setter3 = d2.j_2.b();
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
                     android.support.v4.media.session.CompositeKeyHashUpdater.update(compositeKeyHash3, composer, compositeKeyHash3, setter3);
                 }
-                t0.w_2.A(overlayComposed, d2.j_2.d(), composer);
+                runtime.ComposeHelpersKt.set(overlayComposed, d2.j_2.d(), composer);
                 o0.x2_2.b(androidx.compose.material.icons.filled.EditKt.getEdit(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Edit Art", null, m1.q_2.c, composer, 3120, 4);
                 // The first call closes the overlay box and the second closes the clickable
                 // artwork box; the button row starts after both.
                 composer.endNode();
                 composer.endNode();
-                v.g_2 rowArrangement = v.j_2.g(gap);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = v.j_2.g(gap);
                 f1.i_2 centerAlignment = f1.c_2.r;
-                v.s0_2 boxPolicy = v.r0_2.a(rowArrangement, centerAlignment, composer, 54);
-                int compositeKeyHash4 = t0.w_2.q(composer);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, centerAlignment, composer, 54);
+                int compositeKeyHash4 = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
                 androidx.compose.runtime.CompositionLocalMap compositionContext4 = composer.getCurrentCompositionLocalMap();
                 f1.r_2 boxModifier = f1.a_2.c(companion, composer);
                 d2.i_2 factory4 = d2.j_2.a();
@@ -304,13 +304,13 @@ public final class DetailsScreenContent implements kotlin.jvm.functions.Function
                 } else {
                     composer.useNode();
                 }
-                t0.w_2.A(boxPolicy, d2.j_2.c(), composer);
-                t0.w_2.A(compositionContext4, d2.j_2.e(), composer);
+                runtime.ComposeHelpersKt.set(boxPolicy, d2.j_2.c(), composer);
+                runtime.ComposeHelpersKt.set(compositionContext4, d2.j_2.e(), composer);
                 d2.h_2 setter4 = d2.j_2.b();
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash4)) {
                     android.support.v4.media.session.CompositeKeyHashUpdater.update(compositeKeyHash4, composer, compositeKeyHash4, setter4);
                 }
-                t0.w_2.A(boxModifier, d2.j_2.d(), composer);
+                runtime.ComposeHelpersKt.set(boxModifier, d2.j_2.d(), composer);
                 composer.startReplaceGroup(-1413932171);
                 boolean changedEditor2 = composer.changedInstance(sheetState);
                 Object editAction = composer.rememberedValue();
@@ -356,7 +356,7 @@ public final class DetailsScreenContent implements kotlin.jvm.functions.Function
                     }
                     kotlin.jvm.functions.Function0 saveClick2 = (kotlin.jvm.functions.Function0) saveAction2;
                     composer.endReplaceGroup();
-                    v.n0_2 iconAlignment = o0.f0_2.a;
+                    androidx.compose.foundation.layout.PaddingValues iconAlignment = o0.f0_2.a;
                     long contentTint = o0.z_2.v(composer).w;
                     long baseColor = m1.q_2.g;
                     o0.z_2.o(saveClick2, null, false, null, o0.f0_2.d((o0.c1_2) composer.consume(o0.d1_2.a)).a(baseColor, contentTint, baseColor, baseColor), null, SongMenuTokens.removeArtContent, composer, 805306368, 494);
@@ -383,7 +383,7 @@ public final class DetailsScreenContent implements kotlin.jvm.functions.Function
                 kotlin.jvm.functions.Function1 titleCallback = (kotlin.jvm.functions.Function1) titleAction;
                 composer.endReplaceGroup();
                 d5_2.a(titleText, titleCallback, titleModifier, false, null, SongMenuTokens.titleLabel, null, null, null, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
-                androidx.compose.runtime.State artistsSel = t0.w_2.l(editor.artistSuggestions, composer);
+                androidx.compose.runtime.State artistsSel = runtime.ComposeHelpersKt.collectAsState(editor.artistSuggestions, composer);
                 String artistText = editor.getArtistText();
                 composer.startReplaceGroup(-599807797);
                 boolean changedArtist = composer.changedInstance(editor);
@@ -395,7 +395,7 @@ public final class DetailsScreenContent implements kotlin.jvm.functions.Function
                 kotlin.jvm.functions.Function1 artistCallback = (kotlin.jvm.functions.Function1) artistAction;
                 composer.endReplaceGroup();
                 UiComponents.SuggestionField(artistText, artistCallback, "Artist", (List) artistsSel.getValue(), androidx.compose.foundation.layout.c_2.f(companion), composer, 24960);
-                androidx.compose.runtime.State albumsSel = t0.w_2.l(editor.albumSuggestions, composer);
+                androidx.compose.runtime.State albumsSel = runtime.ComposeHelpersKt.collectAsState(editor.albumSuggestions, composer);
                 String albumText = editor.getAlbumText();
                 composer.startReplaceGroup(-599794102);
                 boolean changedAlbum = composer.changedInstance(editor);
@@ -421,7 +421,7 @@ public final class DetailsScreenContent implements kotlin.jvm.functions.Function
                 d5_2.a(value1Text, yearCallback, yearModifier, false, null, SongMenuTokens.yearLabel, null, null, null, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
                 // Despite its name, genresSel reads composerSuggestions and feeds the Composer
                 // field.
-                androidx.compose.runtime.State genresSel = t0.w_2.l(editor.composerSuggestions, composer);
+                androidx.compose.runtime.State genresSel = runtime.ComposeHelpersKt.collectAsState(editor.composerSuggestions, composer);
                 String composerText = (String) editor.composerState.getValue();
                 composer.startReplaceGroup(-599770419);
                 boolean changedComposer = composer.changedInstance(editor);
@@ -434,7 +434,7 @@ public final class DetailsScreenContent implements kotlin.jvm.functions.Function
                 composer.endReplaceGroup();
                 UiComponents.SuggestionField(composerText, composerCallback, "Composer", (List) genresSel.getValue(), androidx.compose.foundation.layout.c_2.f(companion), composer, 24960);
                 // Despite its name, yearsSel reads genreSuggestions and feeds the Genre field.
-                androidx.compose.runtime.State yearsSel = t0.w_2.l(editor.genreSuggestions, composer);
+                androidx.compose.runtime.State yearsSel = runtime.ComposeHelpersKt.collectAsState(editor.genreSuggestions, composer);
                 String genreText = (String) editor.genreState.getValue();
                 composer.startReplaceGroup(-599756534);
                 boolean changedGenre = composer.changedInstance(editor);
@@ -486,8 +486,8 @@ public final class DetailsScreenContent implements kotlin.jvm.functions.Function
                 // The track-number and track-total fields share this row with a weight of 1.0
                 // each, so they split the width evenly. The row is closed by the composer.r after
                 // the second field.
-                v.s0_2 rowBoxPolicy = v.r0_2.a(v.j_2.g(spacing), f1.c_2.q, composer, 6);
-                int compositeKeyHash5 = t0.w_2.q(composer);
+                androidx.compose.ui.layout.MeasurePolicy rowBoxPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(v.j_2.g(spacing), f1.c_2.q, composer, 6);
+                int compositeKeyHash5 = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
                 androidx.compose.runtime.CompositionLocalMap compositionContext5 = composer.getCurrentCompositionLocalMap();
                 f1.r_2 rowBoxModifier = f1.a_2.c(rowFill, composer);
                 d2.i_2 factory5 = d2.j_2.a();
@@ -497,13 +497,13 @@ public final class DetailsScreenContent implements kotlin.jvm.functions.Function
                 } else {
                     composer.useNode();
                 }
-                t0.w_2.A(rowBoxPolicy, d2.j_2.c(), composer);
-                t0.w_2.A(compositionContext5, d2.j_2.e(), composer);
+                runtime.ComposeHelpersKt.set(rowBoxPolicy, d2.j_2.c(), composer);
+                runtime.ComposeHelpersKt.set(compositionContext5, d2.j_2.e(), composer);
                 d2.h_2 setter5 = d2.j_2.b();
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash5)) {
                     android.support.v4.media.session.CompositeKeyHashUpdater.update(compositeKeyHash5, composer, compositeKeyHash5, setter5);
                 }
-                t0.w_2.A(rowBoxModifier, d2.j_2.d(), composer);
+                runtime.ComposeHelpersKt.set(rowBoxModifier, d2.j_2.d(), composer);
                 // lyricsTitle holds the track number text; it goes with callback 11 and
                 // trackLabel.
                 String lyricsTitle = editor.getTrackText();
@@ -541,7 +541,7 @@ public final class DetailsScreenContent implements kotlin.jvm.functions.Function
                 // throws here.
                 if (advancedState == emptyKey) {
                     // Advanced section starts expanded when any advanced tag already has a value
-                    advancedState = t0.w_2.u(((String) editor.albumArtistState.getValue()).length() > 0 || ((String) editor.commentState.getValue()).length() > 0
+                    advancedState = runtime.ComposeHelpersKt.mutableStateOf(((String) editor.albumArtistState.getValue()).length() > 0 || ((String) editor.commentState.getValue()).length() > 0
                             || ((String) editor.lyricistState.getValue()).length() > 0 || ((String) editor.copyrightState.getValue()).length() > 0);
                     composer.updateRememberedValue(advancedState);
                 }
@@ -559,8 +559,8 @@ public final class DetailsScreenContent implements kotlin.jvm.functions.Function
                 kotlin.jvm.functions.Function0 advancedClick = (kotlin.jvm.functions.Function0) advancedClickState;
                 composer.endReplaceGroup();
                 f1.r_2 advancedModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.g(advancedFill, false, null, advancedClick, 7), 0.0F, gap, 1);
-                v.s0_2 advancedBoxPolicy = v.r0_2.a(v.j_2.a, centerAlignment, composer, 48);
-                int compositeKeyHash6 = t0.w_2.q(composer);
+                androidx.compose.ui.layout.MeasurePolicy advancedBoxPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(v.j_2.a, centerAlignment, composer, 48);
+                int compositeKeyHash6 = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
                 androidx.compose.runtime.CompositionLocalMap compositionContext6 = composer.getCurrentCompositionLocalMap();
                 f1.r_2 advancedComposed = f1.a_2.c(advancedModifier, composer);
                 d2.i_2 factory6 = d2.j_2.a();
@@ -570,13 +570,13 @@ public final class DetailsScreenContent implements kotlin.jvm.functions.Function
                 } else {
                     composer.useNode();
                 }
-                t0.w_2.A(advancedBoxPolicy, d2.j_2.c(), composer);
-                t0.w_2.A(compositionContext6, d2.j_2.e(), composer);
+                runtime.ComposeHelpersKt.set(advancedBoxPolicy, d2.j_2.c(), composer);
+                runtime.ComposeHelpersKt.set(compositionContext6, d2.j_2.e(), composer);
                 d2.h_2 setter6 = d2.j_2.b();
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash6)) {
                     android.support.v4.media.session.CompositeKeyHashUpdater.update(compositeKeyHash6, composer, compositeKeyHash6, setter6);
                 }
-                t0.w_2.A(advancedComposed, d2.j_2.d(), composer);
+                runtime.ComposeHelpersKt.set(advancedComposed, d2.j_2.d(), composer);
                 o2.o0_2 advancedStyle = o0.z_2.y(composer).h;
                 s2.k_2 advancedColors = m0.d_2.t();
                 long advancedTint = o0.z_2.v(composer).a;
@@ -584,14 +584,14 @@ public final class DetailsScreenContent implements kotlin.jvm.functions.Function
                 androidx.compose.runtime.State advancedVisible = advancedExpanded;
                 g9_2.b("Advanced Tags", advancedRowModifier, advancedTint, 0L, advancedColors, 0L, null, 0L, 0, false, 0, 0, advancedStyle, composer, 196614, 0, 65496);
                 // The icon and its description both follow the same expanded flag: the expand-less
-                // icon with "Collapse" when open, v1.c_2.E() with "Expand" when closed.
-                o0.x2_2.b(((Boolean) advancedVisible.getValue()).booleanValue() ? UiComponents.expandLessIcon() : v1.c_2.E(),
+                // icon with "Collapse" when open, androidx.compose.material.icons.filled.ExpandMoreKt.getExpandMore(androidx.compose.material.icons.Icons.Filled.INSTANCE) with "Expand" when closed.
+                o0.x2_2.b(((Boolean) advancedVisible.getValue()).booleanValue() ? UiComponents.expandLessIcon() : androidx.compose.material.icons.filled.ExpandMoreKt.getExpandMore(androidx.compose.material.icons.Icons.Filled.INSTANCE),
                         ((Boolean) advancedVisible.getValue()).booleanValue() ? "Collapse" : "Expand", null, o0.z_2.v(composer).a, composer, 0, 4);
                 composer.endNode();
                 // The advanced fields live in ComposableContent(1, editor), and only that block's
                 // visibility is animated. Everything below is laid out after it whether it is
                 // shown or hidden.
-                androidx.compose.animation.a_2.d((Boolean) advancedVisible.getValue(), null, o.k0.c(null, 3).a(o.k0.b()), o.k0.d(null, 3).a(o.k0.h()), null, lambdas.ComposableLambdas.remember(39883758, new ComposableContent(1, editor), composer), composer, 1600518, 18);
+                androidx.compose.animation.a_2.d((Boolean) advancedVisible.getValue(), null, o.k0.c(null, 3).plus(o.k0.b()), o.k0.d(null, 3).plus(o.k0.h()), null, lambdas.ComposableLambdas.remember(39883758, new ComposableContent(1, editor), composer), composer, 1600518, 18);
                 v.c_2.a(androidx.compose.foundation.layout.c_2.g(companion, gap), composer);
                 o2.o0_2 embeddedStyle = o0.z_2.y(composer).h;
                 s2.k_2 embeddedColors = m0.d_2.t();
@@ -612,8 +612,8 @@ public final class DetailsScreenContent implements kotlin.jvm.functions.Function
                 kotlin.jvm.functions.Function0 lyricsEditClick = (kotlin.jvm.functions.Function0) lyricsEditAction;
                 composer.endReplaceGroup();
                 f1.r_2 lyricsEditModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.g(lyricsBox, false, null, lyricsEditClick, 7), spacing, 12);
-                v.s0_2 lyricsColumnPolicy = v.r0_2.a(v.j_2.g(10), centerAlignment, composer, 54);
-                int compositeKeyHash7 = t0.w_2.q(composer);
+                androidx.compose.ui.layout.MeasurePolicy lyricsColumnPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(v.j_2.g(10), centerAlignment, composer, 54);
+                int compositeKeyHash7 = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
                 androidx.compose.runtime.CompositionLocalMap compositionContext7 = composer.getCurrentCompositionLocalMap();
                 f1.r_2 lyricsEditComposed = f1.a_2.c(lyricsEditModifier, composer);
                 d2.i_2 factory7 = d2.j_2.a();
@@ -623,17 +623,17 @@ public final class DetailsScreenContent implements kotlin.jvm.functions.Function
                 } else {
                     composer.useNode();
                 }
-                t0.w_2.A(lyricsColumnPolicy, d2.j_2.c(), composer);
-                t0.w_2.A(compositionContext7, d2.j_2.e(), composer);
+                runtime.ComposeHelpersKt.set(lyricsColumnPolicy, d2.j_2.c(), composer);
+                runtime.ComposeHelpersKt.set(compositionContext7, d2.j_2.e(), composer);
                 d2.h_2 setter7 = d2.j_2.b();
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash7)) {
                     android.support.v4.media.session.CompositeKeyHashUpdater.update(compositeKeyHash7, composer, compositeKeyHash7, setter7);
                 }
-                t0.w_2.A(lyricsEditComposed, d2.j_2.d(), composer);
+                runtime.ComposeHelpersKt.set(lyricsEditComposed, d2.j_2.d(), composer);
                 o0.x2_2.b(androidx.compose.material.icons.rounded.EditKt.getEdit(androidx.compose.material.icons.Icons.Rounded.INSTANCE), "Edit Lyrics", null, o0.z_2.v(composer).a(), composer, 48, 4);
                 f1.r_2 syncFill = v.t0_2.b(buttonScope, companion, 1.0F);
-                v.s_2 syncPolicy = v.r_2.a(v.j_2.c, verticalAlignment, composer, 0);
-                int compositeKeyHash8 = t0.w_2.q(composer);
+                androidx.compose.ui.layout.MeasurePolicy syncPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(v.j_2.c, verticalAlignment, composer, 0);
+                int compositeKeyHash8 = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
                 androidx.compose.runtime.CompositionLocalMap compositionContext8 = composer.getCurrentCompositionLocalMap();
                 f1.r_2 syncComposed = f1.a_2.c(syncFill, composer);
                 d2.i_2 factory8 = d2.j_2.a();
@@ -643,13 +643,13 @@ public final class DetailsScreenContent implements kotlin.jvm.functions.Function
                 } else {
                     composer.useNode();
                 }
-                t0.w_2.A(syncPolicy, d2.j_2.c(), composer);
-                t0.w_2.A(compositionContext8, d2.j_2.e(), composer);
+                runtime.ComposeHelpersKt.set(syncPolicy, d2.j_2.c(), composer);
+                runtime.ComposeHelpersKt.set(compositionContext8, d2.j_2.e(), composer);
                 d2.h_2 setter8 = d2.j_2.b();
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash8)) {
                     android.support.v4.media.session.CompositeKeyHashUpdater.update(compositeKeyHash8, composer, compositeKeyHash8, setter8);
                 }
-                t0.w_2.A(syncComposed, d2.j_2.d(), composer);
+                runtime.ComposeHelpersKt.set(syncComposed, d2.j_2.d(), composer);
                 o2.o0_2 syncStyle = o0.z_2.y(composer).k;
                 s2.k_2 syncColors = m0.d_2.t();
                 g9_2.b("Edit Lyrics in Sync Editor", null, o0.z_2.v(composer).a(), 0L, syncColors, 0L, null, 0L, 0, false, 0, 0, syncStyle, composer, 196614, 0, 65498);
@@ -695,7 +695,7 @@ public final class DetailsScreenContent implements kotlin.jvm.functions.Function
             case 0:
                 {
                     // Selection action in the top app bar
-                    v.t0_2 rowScope = (v.t0_2) scope;
+                    androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scope;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changedValue = ((Number) changedArg).intValue();
                     SelectionViewModel selectionViewModel = (SelectionViewModel) this.$state;
@@ -728,7 +728,7 @@ public final class DetailsScreenContent implements kotlin.jvm.functions.Function
             case 2:
                 {
                     // Album header item
-                    w.b_2 itemScope = (w.b_2) scope;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changedValue = ((Number) changedArg).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -744,8 +744,8 @@ public final class DetailsScreenContent implements kotlin.jvm.functions.Function
                         androidx.compose.runtime.State artState = (androidx.compose.runtime.State) this.$onAction;
                         androidx.compose.runtime.State albumState = (androidx.compose.runtime.MutableState) this.$viewModel;
                         androidx.compose.runtime.State songsState = (androidx.compose.runtime.MutableState) this.$sheetState;
-                        v.s_2 columnPolicy = v.r_2.a(v.j_2.c, centerHorizontal, composer, 48);
-                        int compositeKeyHash = t0.w_2.q(composer);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(v.j_2.c, centerHorizontal, composer, 48);
+                        int compositeKeyHash = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
                         androidx.compose.runtime.CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
                         f1.r_2 composedModifier = f1.a_2.c(paddedModifier, composer);
                         d2.k_2.c.getClass();
@@ -757,15 +757,15 @@ public final class DetailsScreenContent implements kotlin.jvm.functions.Function
                             composer.useNode();
                         }
                         d2.h_2 setPolicy = d2.j_2.f;
-                        t0.w_2.A(columnPolicy, setPolicy, composer);
+                        runtime.ComposeHelpersKt.set(columnPolicy, setPolicy, composer);
                         d2.h_2 setContext = d2.j_2.e;
-                        t0.w_2.A(compositionContext, setContext, composer);
+                        runtime.ComposeHelpersKt.set(compositionContext, setContext, composer);
                         d2.h_2 setHash = d2.j_2.g;
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             android.support.v4.media.session.CompositeKeyHashUpdater.update(compositeKeyHash, composer, compositeKeyHash, setHash);
                         }
                         d2.h_2 setModifier = d2.j_2.d;
-                        t0.w_2.A(composedModifier, setModifier, composer);
+                        runtime.ComposeHelpersKt.set(composedModifier, setModifier, composer);
                         o0.z_2.e(androidx.compose.foundation.layout.c_2.l(companion, 200), ((l6_2) composer.consume(m6.a)).e, null, null,
                                 lambdas.ComposableLambdas.remember(-1203964705, new ArtworkCardContent(6, albumViewModel, artState), composer), composer, 24582, 12);
                         float gapHeight = 16;
@@ -800,8 +800,8 @@ public final class DetailsScreenContent implements kotlin.jvm.functions.Function
                                 countStyle, composer, 0, 0, 65530);
                         v.c_2.a(androidx.compose.foundation.layout.c_2.g(companion, padding), composer);
                         f1.r_2 buttonsModifier = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
-                        v.s0_2 rowPolicy = v.r0_2.a(v.j_2.g(gapHeight), f1.c_2.r, composer, 54);
-                        int rowHash = t0.w_2.q(composer);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(v.j_2.g(gapHeight), f1.c_2.r, composer, 54);
+                        int rowHash = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
                         androidx.compose.runtime.CompositionLocalMap rowContext = composer.getCurrentCompositionLocalMap();
                         f1.r_2 rowComposed = f1.a_2.c(buttonsModifier, composer);
                         composer.startReusableNode();
@@ -812,12 +812,12 @@ public final class DetailsScreenContent implements kotlin.jvm.functions.Function
                         } else {
                             composer.useNode();
                         }
-                        t0.w_2.A(rowPolicy, setPolicy, composer);
-                        t0.w_2.A(rowContext, setContext, composer);
+                        runtime.ComposeHelpersKt.set(rowPolicy, setPolicy, composer);
+                        runtime.ComposeHelpersKt.set(rowContext, setContext, composer);
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                             android.support.v4.media.session.CompositeKeyHashUpdater.update(rowHash, composer, rowHash, setHash);
                         }
-                        t0.w_2.A(rowComposed, setModifier, composer);
+                        runtime.ComposeHelpersKt.set(rowComposed, setModifier, composer);
                         composer.startReplaceGroup(486777990);
                         boolean changedPlay = composer.changedInstance(albumViewModel);
                         Object playAction = composer.rememberedValue();
@@ -853,7 +853,7 @@ public final class DetailsScreenContent implements kotlin.jvm.functions.Function
             default:
                 {
                     // Artist header item
-                    w.b_2 itemScope = (w.b_2) scope;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changedValue = ((Number) changedArg).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -869,8 +869,8 @@ public final class DetailsScreenContent implements kotlin.jvm.functions.Function
                         androidx.compose.runtime.State artState = (androidx.compose.runtime.State) this.$onAction;
                         androidx.compose.runtime.State artistState = (androidx.compose.runtime.MutableState) this.$viewModel;
                         SongsViewModel artistViewModel = (SongsViewModel) this.$sheetState;
-                        v.s_2 columnPolicy = v.r_2.a(v.j_2.c, centerHorizontal, composer, 48);
-                        int compositeKeyHash = t0.w_2.q(composer);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(v.j_2.c, centerHorizontal, composer, 48);
+                        int compositeKeyHash = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
                         androidx.compose.runtime.CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
                         f1.r_2 composedModifier = f1.a_2.c(paddedModifier, composer);
                         d2.k_2.c.getClass();
@@ -881,13 +881,13 @@ public final class DetailsScreenContent implements kotlin.jvm.functions.Function
                         } else {
                             composer.useNode();
                         }
-                        t0.w_2.A(columnPolicy, d2.j_2.f, composer);
-                        t0.w_2.A(compositionContext, d2.j_2.e, composer);
+                        runtime.ComposeHelpersKt.set(columnPolicy, d2.j_2.f, composer);
+                        runtime.ComposeHelpersKt.set(compositionContext, d2.j_2.e, composer);
                         d2.h_2 setHash = d2.j_2.g;
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             android.support.v4.media.session.CompositeKeyHashUpdater.update(compositeKeyHash, composer, compositeKeyHash, setHash);
                         }
-                        t0.w_2.A(composedModifier, d2.j_2.d, composer);
+                        runtime.ComposeHelpersKt.set(composedModifier, d2.j_2.d, composer);
                         List songs = (List) songsState.getValue();
                         composer.startReplaceGroup(-1679739579);
                         // The id list is rebuilt only when composer.changed(songs) returns true or the
@@ -948,8 +948,8 @@ public final class DetailsScreenContent implements kotlin.jvm.functions.Function
                                 0, 0, 65530);
                         v.c_2.a(androidx.compose.foundation.layout.c_2.g(companion, padding), composer);
                         f1.r_2 buttonsModifier = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
-                        v.s0_2 rowPolicy = v.r0_2.a(v.j_2.g(gapHeight), f1.c_2.r, composer, 54);
-                        int rowHash = t0.w_2.q(composer);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(v.j_2.g(gapHeight), f1.c_2.r, composer, 54);
+                        int rowHash = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
                         androidx.compose.runtime.CompositionLocalMap rowContext = composer.getCurrentCompositionLocalMap();
                         f1.r_2 rowComposed = f1.a_2.c(buttonsModifier, composer);
                         d2.k_2.c.getClass();
@@ -960,13 +960,13 @@ public final class DetailsScreenContent implements kotlin.jvm.functions.Function
                         } else {
                             composer.useNode();
                         }
-                        t0.w_2.A(rowPolicy, d2.j_2.f, composer);
-                        t0.w_2.A(rowContext, d2.j_2.e, composer);
+                        runtime.ComposeHelpersKt.set(rowPolicy, d2.j_2.f, composer);
+                        runtime.ComposeHelpersKt.set(rowContext, d2.j_2.e, composer);
                         d2.h_2 rowSetHash = d2.j_2.g;
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                             android.support.v4.media.session.CompositeKeyHashUpdater.update(rowHash, composer, rowHash, rowSetHash);
                         }
-                        t0.w_2.A(rowComposed, d2.j_2.d, composer);
+                        runtime.ComposeHelpersKt.set(rowComposed, d2.j_2.d, composer);
                         composer.startReplaceGroup(-1562736669);
                         boolean changedPlay = composer.changedInstance(artistViewModel);
                         Object playAction = composer.rememberedValue();

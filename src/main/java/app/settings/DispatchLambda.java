@@ -50,7 +50,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
 				Set localViewState = (Set) this.second;
 				kotlin.jvm.functions.Function1 localViewModel = (kotlin.jvm.functions.Function1) this.third;
 
-				w.f_2 lazyRow = (w.f_2) firstArg;
+				androidx.compose.foundation.lazy.LazyListScope lazyRow = (androidx.compose.foundation.lazy.LazyListScope) firstArg;
 				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyColumn");
 				// The list is read once, so count, key, content type and item content all use the
 				// same snapshot.
@@ -61,7 +61,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
 				EventDispatcher localO = new EventDispatcher(0, key, items);
 				EventDispatcher localO2 = new EventDispatcher(1, contentType, items);
 				ItemContentLambda item = new ItemContentLambda(items, localViewState, localViewModel, 0);
-				lazyRow.o(count, localO, localO2, new lambdas.ComposableLambda(-632812321, item, true));
+				lazyRow.items(count, localO, localO2, new lambdas.ComposableLambda(-632812321, item, true));
 				return kotlin.Unit.INSTANCE;
 			}
 			case 1 -> {
@@ -132,7 +132,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
 			case 6 -> {
 				kotlin.jvm.functions.Function0 localOnClick = (kotlin.jvm.functions.Function0) this.first;
 				kotlinx.coroutines.CoroutineScope localCoroutineScope = (kotlinx.coroutines.CoroutineScope) this.second;
-				p.d_2 localScale = (p.d_2) this.third;
+				androidx.compose.animation.core.Animatable localScale = (androidx.compose.animation.core.Animatable) this.third;
 
 				l1.b_2 it = (l1.b_2) firstArg;
 
@@ -178,7 +178,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
 				kotlin.jvm.functions.Function1 localCallback = (kotlin.jvm.functions.Function1) this.third;
 				androidx.compose.runtime.State localSelection = (androidx.compose.runtime.State) this.second;
 
-				w.f_2 lazyRow = (w.f_2) firstArg;
+				androidx.compose.foundation.lazy.LazyListScope lazyRow = (androidx.compose.foundation.lazy.LazyListScope) firstArg;
 				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
 				List items = ((ListState) localUiState.getValue()).items;
 				MappingLambda keySource = new MappingLambda(22);
@@ -186,7 +186,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
 				IndexedLambda key = new IndexedLambda(27, keySource, items);
 				ListLambda contentType = new ListLambda(13, items);
 				ItemContentLambda item = new ItemContentLambda(items, localCallback, localSelection);
-				lazyRow.o(count, key, contentType, new lambdas.ComposableLambda(-632812321, item, true));
+				lazyRow.items(count, key, contentType, new lambdas.ComposableLambda(-632812321, item, true));
 				return kotlin.Unit.INSTANCE;
 			}
 		}

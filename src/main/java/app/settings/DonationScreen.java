@@ -49,8 +49,8 @@ public final class DonationScreen implements kotlin.jvm.functions.Function2 {
                         float verticalPadding = 10;
                         f1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.l(fillWidth, horizontalPadding, verticalPadding);
                         f1.i_2 verticalAlignment = f1.c_2.r;
-                        v.s0_2 rowPolicy = v.r0_2.a(v.j_2.a, verticalAlignment, composer, 48);
-                        int keyHash = t0.w_2.q(composer);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(v.j_2.a, verticalAlignment, composer, 48);
+                        int keyHash = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
                         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         f1.r_2 materialized = f1.a_2.c(rowModifier, composer);
                         d2.k_2.c.getClass();
@@ -62,15 +62,15 @@ public final class DonationScreen implements kotlin.jvm.functions.Function2 {
                             composer.useNode();
                         }
                         d2.h_2 setMeasurePolicy = d2.j_2.f;
-                        t0.w_2.A(rowPolicy, setMeasurePolicy, composer);
+                        runtime.ComposeHelpersKt.set(rowPolicy, setMeasurePolicy, composer);
                         d2.h_2 setLocalMap = d2.j_2.e;
-                        t0.w_2.A(localMap, setLocalMap, composer);
+                        runtime.ComposeHelpersKt.set(localMap, setLocalMap, composer);
                         d2.h_2 setKeyHash = d2.j_2.g;
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             android.support.v4.media.session.CompositeKeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
                         }
                         d2.h_2 setModifier = d2.j_2.d;
-                        t0.w_2.A(materialized, setModifier, composer);
+                        runtime.ComposeHelpersKt.set(materialized, setModifier, composer);
                         // Weight must be above zero. With the constant 1.0F this test always
                         // passes, so the exception is never thrown.
                         if (!(1.0F > 0.0)) {
@@ -82,8 +82,8 @@ public final class DonationScreen implements kotlin.jvm.functions.Function2 {
                         // of the row.
                         LayoutWeightElement weight = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F
                                 : Float.MAX_VALUE, true);
-                        v.s_2 columnPolicy = v.r_2.a(v.j_2.c, f1.c_2.t, composer, 0);
-                        int columnKeyHash = t0.w_2.q(composer);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(v.j_2.c, f1.c_2.t, composer, 0);
+                        int columnKeyHash = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
                         androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                         f1.r_2 columnMaterialized = f1.a_2.c(weight, composer);
                         // Opens the nested text column. It is closed by the p(true) after both
@@ -94,12 +94,12 @@ public final class DonationScreen implements kotlin.jvm.functions.Function2 {
                         } else {
                             composer.useNode();
                         }
-                        t0.w_2.A(columnPolicy, setMeasurePolicy, composer);
-                        t0.w_2.A(columnLocalMap, setLocalMap, composer);
+                        runtime.ComposeHelpersKt.set(columnPolicy, setMeasurePolicy, composer);
+                        runtime.ComposeHelpersKt.set(columnLocalMap, setLocalMap, composer);
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             android.support.v4.media.session.CompositeKeyHashUpdater.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        t0.w_2.A(columnMaterialized, setModifier, composer);
+                        runtime.ComposeHelpersKt.set(columnMaterialized, setModifier, composer);
                         androidx.compose.runtime.ProvidableCompositionLocal typographyKey = n9_2.a;
                         o2.o0_2 labelStyle = ((m9_2) composer.consume(typographyKey)).o;
                         androidx.compose.runtime.ProvidableCompositionLocal colorsKey = o0.d1_2.a;
@@ -111,13 +111,13 @@ public final class DonationScreen implements kotlin.jvm.functions.Function2 {
                                 0, bodyStyle, composer, 196614, 0, 65498);
                         // Closes the text column only. The row stays open for the button.
                         composer.endNode();
-                        c0.d_2 shape = c0.e_2.a(verticalPadding);
+                        androidx.compose.foundation.shape.CornerBasedShape shape = c0.e_2.a(verticalPadding);
                         float buttonVerticalPadding = 8;
                         // Button padding is 12 left and right and 8 top and bottom, replacing the
                         // default padding read on the next line.
-                        v.n0_2 contentPadding = new v.n0_2(horizontalPadding, buttonVerticalPadding, horizontalPadding, buttonVerticalPadding);
-                        v.n0_2 defaultPadding = o0.f0_2.a;
-                        o0.e0_2 colors = o0.f0_2.a(((o0.c1_2) composer.consume(colorsKey)).a, ((o0.c1_2) composer.consume(colorsKey)).b, composer, 12);
+                        androidx.compose.foundation.layout.PaddingValues contentPadding = new v.n0_2(horizontalPadding, buttonVerticalPadding, horizontalPadding, buttonVerticalPadding);
+                        androidx.compose.foundation.layout.PaddingValues defaultPadding = o0.f0_2.a;
+                        androidx.compose.material3.ButtonColors colors = o0.f0_2.a(((o0.c1_2) composer.consume(colorsKey)).a, ((o0.c1_2) composer.consume(colorsKey)).b, composer, 12);
                         // The group opened here is closed by p(false) below. The key must stay
                         // fixed so the cached handler is found again.
                         composer.startReplaceGroup(-1758044533);
@@ -148,10 +148,10 @@ public final class DonationScreen implements kotlin.jvm.functions.Function2 {
                         // The card content has 16 padding on all sides, and the column children
                         // are spaced 10 apart.
                         f1.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, 16);
-                        v.g_2 spacing = v.j_2.g(10);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = v.j_2.g(10);
                         f1.h_2 horizontalAlignment = f1.c_2.t;
-                        v.s_2 columnPolicy = v.r_2.a(spacing, horizontalAlignment, composer, 6);
-                        int keyHash = t0.w_2.q(composer);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacing, horizontalAlignment, composer, 6);
+                        int keyHash = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
                         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         f1.r_2 materialized = f1.a_2.c(paddedModifier, composer);
                         d2.k_2.c.getClass();
@@ -163,21 +163,21 @@ public final class DonationScreen implements kotlin.jvm.functions.Function2 {
                             composer.useNode();
                         }
                         d2.h_2 setMeasurePolicy = d2.j_2.f;
-                        t0.w_2.A(columnPolicy, setMeasurePolicy, composer);
+                        runtime.ComposeHelpersKt.set(columnPolicy, setMeasurePolicy, composer);
                         d2.h_2 setLocalMap = d2.j_2.e;
-                        t0.w_2.A(localMap, setLocalMap, composer);
+                        runtime.ComposeHelpersKt.set(localMap, setLocalMap, composer);
                         d2.h_2 setKeyHash = d2.j_2.g;
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             android.support.v4.media.session.CompositeKeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
                         }
                         d2.h_2 setModifier = d2.j_2.d;
-                        t0.w_2.A(materialized, setModifier, composer);
+                        runtime.ComposeHelpersKt.set(materialized, setModifier, composer);
                         f1.i_2 verticalAlignment = f1.c_2.r;
                         // The same 12 serves as the spacing between icon and text in the header
                         // row and as the corner radius of the inner card at 405.
                         float cornerRadius = 12;
-                        v.s0_2 rowPolicy = v.r0_2.a(v.j_2.g(cornerRadius), verticalAlignment, composer, 54);
-                        int rowKeyHash = t0.w_2.q(composer);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(v.j_2.g(cornerRadius), verticalAlignment, composer, 54);
+                        int rowKeyHash = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
                         androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         f1.r_2 rowMaterialized = f1.a_2.c(modifier, composer);
                         composer.startReusableNode();
@@ -186,19 +186,19 @@ public final class DonationScreen implements kotlin.jvm.functions.Function2 {
                         } else {
                             composer.useNode();
                         }
-                        t0.w_2.A(rowPolicy, setMeasurePolicy, composer);
-                        t0.w_2.A(rowLocalMap, setLocalMap, composer);
+                        runtime.ComposeHelpersKt.set(rowPolicy, setMeasurePolicy, composer);
+                        runtime.ComposeHelpersKt.set(rowLocalMap, setLocalMap, composer);
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             android.support.v4.media.session.CompositeKeyHashUpdater.update(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        t0.w_2.A(rowMaterialized, setModifier, composer);
+                        runtime.ComposeHelpersKt.set(rowMaterialized, setModifier, composer);
                         // A 36-size icon box, clipped to the e_2.a shape and filled with colour a.
                         // The 18-size icon inside is tinted with colour b.
                         f1.r_2 clippedModifier = a.a_2.A(androidx.compose.foundation.layout.c_2.l(modifier, 36), c0.e_2.a);
                         androidx.compose.runtime.ProvidableCompositionLocal colorsKey = o0.d1_2.a;
                         f1.r_2 iconBackground = androidx.compose.foundation.a_2.b(clippedModifier, ((o0.c1_2) composer.consume(colorsKey)).a, m1.f0_2.a);
-                        b2.q0_2 boxPolicy = v.o_2.e(f1.c_2.l, false);
-                        int boxKeyHash = t0.w_2.q(composer);
+                        b2.q0_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(f1.c_2.l, false);
+                        int boxKeyHash = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
                         androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                         f1.r_2 boxMaterialized = f1.a_2.c(iconBackground, composer);
                         composer.startReusableNode();
@@ -207,18 +207,18 @@ public final class DonationScreen implements kotlin.jvm.functions.Function2 {
                         } else {
                             composer.useNode();
                         }
-                        t0.w_2.A(boxPolicy, setMeasurePolicy, composer);
-                        t0.w_2.A(boxLocalMap, setLocalMap, composer);
+                        runtime.ComposeHelpersKt.set(boxPolicy, setMeasurePolicy, composer);
+                        runtime.ComposeHelpersKt.set(boxLocalMap, setLocalMap, composer);
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             android.support.v4.media.session.CompositeKeyHashUpdater.update(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
-                        t0.w_2.A(boxMaterialized, setModifier, composer);
+                        runtime.ComposeHelpersKt.set(boxMaterialized, setModifier, composer);
                         o0.x2_2.b(a.a_2.I(), null, androidx.compose.foundation.layout.c_2.l(modifier, 18),
                                 ((o0.c1_2) composer.consume(colorsKey)).b, composer, 432, 0);
                         // Closes the icon box. The header row stays open for the text column.
                         composer.endNode();
-                        v.s_2 textColumnPolicy = v.r_2.a(v.j_2.c, horizontalAlignment, composer, 0);
-                        int textColumnKeyHash = t0.w_2.q(composer);
+                        androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(v.j_2.c, horizontalAlignment, composer, 0);
+                        int textColumnKeyHash = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
                         androidx.compose.runtime.CompositionLocalMap textColumnLocalMap = composer.getCurrentCompositionLocalMap();
                         f1.r_2 textColumnMaterialized = f1.a_2.c(modifier, composer);
                         composer.startReusableNode();
@@ -227,12 +227,12 @@ public final class DonationScreen implements kotlin.jvm.functions.Function2 {
                         } else {
                             composer.useNode();
                         }
-                        t0.w_2.A(textColumnPolicy, setMeasurePolicy, composer);
-                        t0.w_2.A(textColumnLocalMap, setLocalMap, composer);
+                        runtime.ComposeHelpersKt.set(textColumnPolicy, setMeasurePolicy, composer);
+                        runtime.ComposeHelpersKt.set(textColumnLocalMap, setLocalMap, composer);
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), textColumnKeyHash)) {
                             android.support.v4.media.session.CompositeKeyHashUpdater.update(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
                         }
-                        t0.w_2.A(textColumnMaterialized, setModifier, composer);
+                        runtime.ComposeHelpersKt.set(textColumnMaterialized, setModifier, composer);
                         androidx.compose.runtime.ProvidableCompositionLocal typographyKey = n9_2.a;
                         o2.o0_2 titleStyle = ((m9_2) composer.consume(typographyKey)).h;
                         s2.k_2 fontWeight = s2.k_2.m;

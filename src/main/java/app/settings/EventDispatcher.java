@@ -135,7 +135,7 @@ public final class EventDispatcher extends kotlin.jvm.internal.Lambda implements
                 return kotlin.Unit.INSTANCE;
             }
             case 12: {
-                KeyEvent event = ((v1.b_2) value).a;
+                KeyEvent event = ((androidx.compose.ui.input.key.KeyEvent) value).getNativeKeyEvent();
                 // The event is consumed only in Selection state; in every other case false lets it
                 // pass on.
                 if (((d0.b1_2) this.dispatcher).a() == d0.q0_2.Selection && event.getKeyCode() == 4
@@ -146,7 +146,7 @@ public final class EventDispatcher extends kotlin.jvm.internal.Lambda implements
                 return false;
             }
             case 13: {
-                KeyEvent event = ((v1.b_2) value).a;
+                KeyEvent event = ((androidx.compose.ui.input.key.KeyEvent) value).getNativeKeyEvent();
                 k1.i_2 focusManager = (k1.i_2) this.dispatcher;
                 InputDevice device = event.getDevice();
                 boolean handled = false;
@@ -209,9 +209,9 @@ public final class EventDispatcher extends kotlin.jvm.internal.Lambda implements
                 // once; clearing b keeps it from being applied again.
                 synchronized (session.c) {
                     session.e = true;
-                    v0.e_2 requests = session.d;
-                    Object[] items = requests.h;
-                    int count = requests.j;
+                    androidx.compose.runtime.collection.MutableVector requests = session.d;
+                    Object[] items = requests.content;
+                    int count = requests.getSize();
                     for (int index = 0; index < count; index++) {
                         // A reference whose get() gives null is skipped.
                         t2.k_2 request = (t2.k_2) ((d2.e2_2) items[index]).get();

@@ -37,8 +37,8 @@ public final class FilterListContent implements kotlin.jvm.functions.Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         f1.i_2 verticalAlignment = f1.c_2.r;
-                        v.s0_2 rowPolicy = v.r0_2.a(v.j_2.g(6), verticalAlignment, composer, 54);
-                        int keyHash = t0.w_2.q(composer);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(v.j_2.g(6), verticalAlignment, composer, 54);
+                        int keyHash = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
                         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         f1.o_2 modifier = f1.o_2.a;
                         f1.r_2 materialized = f1.a_2.c(modifier, composer);
@@ -53,15 +53,15 @@ public final class FilterListContent implements kotlin.jvm.functions.Function2 {
                         } else {
                             composer.useNode();
                         }
-                        t0.w_2.A(rowPolicy, d2.j_2.f, composer);
-                        t0.w_2.A(localMap, d2.j_2.e, composer);
+                        runtime.ComposeHelpersKt.set(rowPolicy, d2.j_2.f, composer);
+                        runtime.ComposeHelpersKt.set(localMap, d2.j_2.e, composer);
                         d2.h_2 setKeyHash = d2.j_2.g;
                         // The key hash is written only when S is set or the value stored by O()
                         // differs from keyHash.
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             android.support.v4.media.session.CompositeKeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
                         }
-                        t0.w_2.A(materialized, d2.j_2.d, composer);
+                        runtime.ComposeHelpersKt.set(materialized, d2.j_2.d, composer);
                         o0.x2_2.b(g7.a_2.w(), null, androidx.compose.foundation.layout.c_2.l(modifier, 16), 0L, composer, 432, 8);
                         // The set size is read from $state on each render and placed between the
                         // "Whitelist (" and ")" arguments.
@@ -80,8 +80,8 @@ public final class FilterListContent implements kotlin.jvm.functions.Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         f1.i_2 verticalAlignment = f1.c_2.r;
-                        v.s0_2 rowPolicy = v.r0_2.a(v.j_2.g(6), verticalAlignment, composer, 54);
-                        int keyHash = t0.w_2.q(composer);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(v.j_2.g(6), verticalAlignment, composer, 54);
+                        int keyHash = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
                         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         f1.o_2 modifier = f1.o_2.a;
                         f1.r_2 materialized = f1.a_2.c(modifier, composer);
@@ -93,14 +93,14 @@ public final class FilterListContent implements kotlin.jvm.functions.Function2 {
                         } else {
                             composer.useNode();
                         }
-                        t0.w_2.A(rowPolicy, d2.j_2.f, composer);
-                        t0.w_2.A(localMap, d2.j_2.e, composer);
+                        runtime.ComposeHelpersKt.set(rowPolicy, d2.j_2.f, composer);
+                        runtime.ComposeHelpersKt.set(localMap, d2.j_2.e, composer);
                         d2.h_2 setKeyHash = d2.j_2.g;
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             android.support.v4.media.session.CompositeKeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
                         }
-                        t0.w_2.A(materialized, d2.j_2.d, composer);
-                        o0.x2_2.b(v1.c_2.C(), null, androidx.compose.foundation.layout.c_2.l(modifier, 16), 0L, composer, 432, 8);
+                        runtime.ComposeHelpersKt.set(materialized, d2.j_2.d, composer);
+                        o0.x2_2.b(androidx.compose.material.icons.filled.BlockKt.getBlock(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.c_2.l(modifier, 16), 0L, composer, 432, 8);
                         // Same row as the whitelist header; only the icon and the "Blacklist ("
                         // prefix differ.
                         g9_2.b("Blacklist (" + ((Set) $state.getValue()).size() + ")", null, 0L, 0L, null, 0L, null,
@@ -132,7 +132,7 @@ public final class FilterListContent implements kotlin.jvm.functions.Function2 {
                         androidx.compose.runtime.State state = $state;
                         // The state is read twice. true shows the P() icon with description
                         // "Pause", false shows H() with "Play".
-                        s1.e_2 icon = ((Boolean) state.getValue()).booleanValue() ? androidx.compose.material.icons.filled.PauseKt.getPause(androidx.compose.material.icons.Icons.Filled.INSTANCE) : v1.c_2.H();
+                        s1.e_2 icon = ((Boolean) state.getValue()).booleanValue() ? androidx.compose.material.icons.filled.PauseKt.getPause(androidx.compose.material.icons.Icons.Filled.INSTANCE) : androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                         String description = ((Boolean) state.getValue()).booleanValue() ? "Pause" : "Play";
                         long tint = ((o0.c1_2) composer.consume(o0.d1_2.a)).b;
                         o0.x2_2.b(icon, description, androidx.compose.foundation.layout.c_2.l(f1.o_2.a, 32), tint, composer, 384, 0);

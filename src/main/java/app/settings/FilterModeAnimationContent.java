@@ -10,10 +10,11 @@ import kotlin.NoWhenBranchMatchedException;
 import app.filter.FolderFilterMode;
 import kotlin.jvm.functions.Function4;
 import app.graphics.ColorKt;
+import androidx.compose.runtime.Composer;
 import app.shapes.CornerShapes;
 import app.shapes.RoundedShape;
 import app.ui.ModifierCompanion;
-import app.ui.compose.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Content for an animated switch between folder filter modes. Each mode gets its own hint text and
@@ -27,7 +28,7 @@ public final class FilterModeAnimationContent implements Function4 {
     public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
         AnimatedContentScope $this$AnimatedContent = (AnimatedContentScope) p0;
         FolderFilterMode mode = (FolderFilterMode) p1;
-        androidx.compose.runtime.Composer $composer2 = (androidx.compose.runtime.Composer) p2;
+        Composer $composer2 = (Composer) p2;
         int num = ((Number) p3).intValue();
         // Hint text and accent colour for the selected folder filter mode.
         TextAndColor content;
@@ -38,21 +39,21 @@ public final class FilterModeAnimationContent implements Function4 {
                 // Each branch opens and closes its own replace group with a distinct key, so a
                 // change of mode replaces the group rather than updating it.
                 $composer2.startReplaceGroup(-480266907);
-                long colorError = ((AppColors) $composer2.consume(ContentColorKey.key)).secondaryText;
+                long colorError = ((AppColors) $composer2.consume(ContentColorKey.local)).onSurfaceVariant;
                 ColorKt color = new ColorKt(colorError);
                 content = new TextAndColor("All audio files are visible. No folder filtering is applied.", color);
                 $composer2.endReplaceGroup();
                 break;
             case 1:
                 $composer2.startReplaceGroup(-480260399);
-                long colorPrimary = ((AppColors) $composer2.consume(ContentColorKey.key)).primary;
+                long colorPrimary = ((AppColors) $composer2.consume(ContentColorKey.local)).primary;
                 ColorKt color2 = new ColorKt(colorPrimary);
                 content = new TextAndColor("Only songs in whitelisted folders are shown. An empty whitelist hides everything.", color2);
                 $composer2.endReplaceGroup();
                 break;
             case 2:
                 $composer2.startReplaceGroup(-480253529);
-                long colorWarning = ((AppColors) $composer2.consume(ContentColorKey.key)).warning;
+                long colorWarning = ((AppColors) $composer2.consume(ContentColorKey.local)).error;
                 ColorKt color3 = new ColorKt(colorWarning);
                 content = new TextAndColor("Songs in blacklisted folders are hidden. All other audio remains visible.", color3);
                 $composer2.endReplaceGroup();

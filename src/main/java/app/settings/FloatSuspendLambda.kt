@@ -107,14 +107,14 @@ class FloatSuspendLambda(val captured: Any?, var amount: Float, completion: Cont
             }
 
             else -> {
-                val animatable = captured as p.d_2
+                val animatable = captured as androidx.compose.animation.core.Animatable<*, *>
                 val target = this.amount
                 when (this.label) {
                     0 -> {
                         result.throwOnFailure()
                         // The spec depends on direction: t9_2.a_3 when the current value is below
                         // target, otherwise t9_2.b, including when they are equal.
-                        val spec = if ((animatable.e.value as Number).toFloat() < target) t9_2.a_3 else t9_2.b
+                        val spec = if ((animatable.value as Number).toFloat() < target) t9_2.a_3 else t9_2.b
                         this.label = 1
                         if (p.d_2.b(animatable, target, spec, null, this, 12) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED

@@ -2,7 +2,6 @@ package app.settings;
 
 import app.filter.FolderFilterMode;
 import app.media.MediaComposeUtils;
-import app.ui.library.EditIcons;
 import app.util2.AppUtils;
 import java.util.List;
 import java.util.Set;
@@ -68,8 +67,8 @@ public final class FolderListContent implements kotlin.jvm.functions.Function4 {
       composer.endReplaceGroup();
     } else {
       composer.startReplaceGroup(-1286557909);
-      v.n0_2 contentPadding = new v.n0_2(16, 12, 16, 100);
-      v.g_2 verticalArrangement = v.j_2.g(8);
+      androidx.compose.foundation.layout.PaddingValues contentPadding = new v.n0_2(16, 12, 16, 100);
+      androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = v.j_2.g(8);
       composer.startReplaceGroup(-1011324004);
       // Rebuild the list content when the list, the page or the view model changed.
       boolean listEqualityCheck = composer.changedInstance(list)
@@ -86,7 +85,7 @@ public final class FolderListContent implements kotlin.jvm.functions.Function4 {
         composer.updateRememberedValue(content);
       }
       composer.endReplaceGroup();
-      EditIcons.LazyColumn(null, null, contentPadding, verticalArrangement, null, null, false, (kotlin.jvm.functions.Function1) content, composer, 24576, 235);
+      m0.e_2.i(null, null, contentPadding, verticalArrangement, null, null, false, (kotlin.jvm.functions.Function1) content, composer, 24576, 235);
       composer.endReplaceGroup();
     }
     return kotlin.Unit.INSTANCE;

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui2.UiComponents;
+import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import font.FontWeight;
 import kotlin.jvm.functions.Function3;
@@ -25,18 +26,16 @@ import app.back.AppColors;
 import material.ButtonColors;
 import material.ButtonDefaults;
 import app.back.ContentColorKey;
-import app.back.IconComposables;
+import o0.x2_2;
 import material.MaterialKt;
-import app.back.TextKt;
+import app.back.g9_2;
 import measure.MeasurePolicy;
 import app.media.MediaComposeUtils;
 import node.ComposeUiNodeCompanion;
 import node.ComposeUiNodeFactory;
 import node.LayoutNodeFields;
 import node.NodeSetter;
-import runtime.ComposeHelpersKt;
-import runtime.ComposerCompanion;
-import runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import shape.Shapes;
 import text.TextStyle;
@@ -49,6 +48,8 @@ import ui.ModifierComposables;
 import ui.VerticalAlignment;
 import util.AppUtils;
 import vector.ImageVector;
+import runtime.ComposeHelpersKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Settings content with two modes. Mode 0 is the body of a SettingsGroupCard: the library entry, a
@@ -78,7 +79,7 @@ public final class LibrarySettingsContent implements Function3 {
         switch (i) {
             case 0:
                 CardScope settingsGroupCard = (CardScope) obj;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // The card scope receiver must be non-null. A null receiver throws before anything
                 // is composed.
@@ -105,7 +106,7 @@ public final class LibrarySettingsContent implements Function3 {
                     ColumnMeasurePolicy measure = ColumnKt.rememberColumnMeasurePolicy(v_arrangement, startAlignment, composer, 6);
                     int hash = ComposeHelpersKt.currentCompositeKeyHash(composer);
 
-                    CompositionContext context = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap context = composer.getCurrentCompositionLocalMap();
                     Modifier modifiers2 = ModifierComposables.materializeModifier(columnFull, composer);
 
                     // Outer column node. It holds the row, the button and the optional success
@@ -133,7 +134,7 @@ public final class LibrarySettingsContent implements Function3 {
                     RowMeasurePolicy innerMeasure = RowKt.rememberRowMeasurePolicy(h_arrangement, k_alignment, composer, 54);
                     int hash2 = ComposeHelpersKt.currentCompositeKeyHash(composer);
 
-                    CompositionContext context2 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap context2 = composer.getCurrentCompositionLocalMap();
                     Modifier modifiers3 = ModifierComposables.materializeModifier(fullModifier, composer);
 
                     // Row node inside the column. It stays open until after the text column
@@ -160,7 +161,7 @@ public final class LibrarySettingsContent implements Function3 {
                     MeasurePolicy innerBoxMeasure = BoxKt.rememberBoxMeasurePolicy(AlignmentConstants.CENTER, false);
                     int hash3 = ComposeHelpersKt.currentCompositeKeyHash(composer);
 
-                    CompositionContext context3 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap context3 = composer.getCurrentCompositionLocalMap();
                     Modifier modifiers4 = ModifierComposables.materializeModifier(iconWrapper, composer);
 
                     composer.startReusableNode();
@@ -179,7 +180,7 @@ public final class LibrarySettingsContent implements Function3 {
                     ImageVector iconRef = AppUtils.getQueueIcon();
                     Modifier iconScaled = androidx.compose.foundation.layout.c_2.l(ModifierCompanion.INSTANCE, 20);
 
-                    IconComposables.Icon(iconRef, null, iconScaled, MaterialKt.getColors(composer).onErrorContainer, composer, 432, 0);
+                    x2_2.b(iconRef, null, iconScaled, MaterialKt.getColors(composer).onErrorContainer, composer, 432, 0);
 
                     // Closes the icon box, so the next node becomes the row's second child.
                     composer.endNode();
@@ -201,7 +202,7 @@ public final class LibrarySettingsContent implements Function3 {
                     ColumnMeasurePolicy centerMeasure2 = ColumnKt.rememberColumnMeasurePolicy(Alignments.TOP, startAlignment, composer, 0);
                     int hash4 = ComposeHelpersKt.currentCompositeKeyHash(composer);
 
-                    CompositionContext context4 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap context4 = composer.getCurrentCompositionLocalMap();
                     Modifier modifiers5 = ModifierComposables.materializeModifier(weightElement, composer);
 
                     composer.startReusableNode();
@@ -219,7 +220,7 @@ public final class LibrarySettingsContent implements Function3 {
 
                     TextStyle bodyTextStyle = MaterialKt.getTypography(composer).bodyLarge;
 
-                    TextKt.Text(
+                    g9_2.b(
                         "Clear Playback Queue",
                         null,
                         0L,
@@ -241,7 +242,7 @@ public final class LibrarySettingsContent implements Function3 {
 
                     TextStyle captionStyle = MaterialKt.getTypography(composer).bodySmall;
 
-                    TextKt.Text(
+                    g9_2.b(
                         "Clears active playback queue items and resets state",
                         null,
                         MaterialKt.getColors(composer).onSurfaceVariant,
@@ -272,7 +273,7 @@ public final class LibrarySettingsContent implements Function3 {
                     long disabledState = ColorKt.UNSPECIFIED;
 
                     // Default button colors are built once from the tokens and cached on the color scheme
-                    AppColors appColors = (AppColors) composer.consume(ContentColorKey.LOCAL);
+                    AppColors appColors = (AppColors) composer.consume(ContentColorKey.local);
                     ButtonColors defaultColors = appColors.buttonColorsCache;
                     if (defaultColors == null) {
                         long containerColor = ContentColorKey.fromToken(appColors, FilledButtonTokens.CONTAINER_COLOR);
@@ -297,14 +298,14 @@ public final class LibrarySettingsContent implements Function3 {
                     // The action is rebuilt on first composition (EMPTY) or when the view model
                     // instance changes. Otherwise the remembered action, with the cleared holder
                     // it captured, is reused.
-                    if (changed1 || clearLambda == ComposerCompanion.EMPTY) {
+                    if (changed1 || clearLambda == Composer.Companion.getEmpty()) {
                         clearLambda = new SettingsAction(settingsViewModel, mutableState, 1);
                         composer.updateRememberedValue(clearLambda);
                     }
                     Function0 clearAction = (Function0) clearLambda;
                     composer.endReplaceGroup();
 
-                    lambdas.ComposableLambda buttonContent = SettingsLambdas.buttonContent;
+                    ComposableLambda buttonContent = SettingsLambdas.buttonContent;
                     MaterialKt.Button(
                         clearAction,
                         buttonMod,
@@ -327,7 +328,7 @@ public final class LibrarySettingsContent implements Function3 {
                         TextStyle successStyle = MaterialKt.getTypography(composer).bodySmall;
                         long successColor = MaterialKt.getColors(composer).error;
 
-                        TextKt.Text(
+                        g9_2.b(
                             "Playback queue cache cleared successfully.",
                             androidx.compose.foundation.layout.a_2.o(ModifierCompanion.INSTANCE, 0.0f, 4, 0.0f, 0.0f, 13),
                             successColor,
@@ -354,7 +355,7 @@ public final class LibrarySettingsContent implements Function3 {
                 break;
             default:
                 LazyItemScope itemScope = (LazyItemScope) obj;
-                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 // The lazy item scope receiver must be non-null.
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");

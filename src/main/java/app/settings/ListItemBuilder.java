@@ -26,7 +26,7 @@ public final class ListItemBuilder implements kotlin.jvm.functions.Function1 {
                 {
                     List items = (List) this.$list;
                     SettingsViewModel viewModel = (SettingsViewModel) this.$title;
-                    w.f_2 lazyListScope = (w.f_2) arg;
+                    androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) arg;
                     // Rejects a null receiver, reporting the name "$this$LazyColumn".
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                     ItemLambdas keyLambda = new ItemLambdas(5);
@@ -37,7 +37,7 @@ public final class ListItemBuilder implements kotlin.jvm.functions.Function1 {
                     IndexedItemLambda indexedKey = new IndexedItemLambda(2, keyLambda, items);
                     IndexedItemLambda indexedContentType = new IndexedItemLambda(3, contentTypeLambda, items);
                     ListItemContent itemContent = new ListItemContent(items, this.$children, viewModel);
-                    lazyListScope.o(size, indexedKey, indexedContentType, new lambdas.ComposableLambda(-632812321, itemContent, true));
+                    lazyListScope.items(size, indexedKey, indexedContentType, new lambdas.ComposableLambda(-632812321, itemContent, true));
                     return kotlin.Unit.INSTANCE;
                 }
             default:

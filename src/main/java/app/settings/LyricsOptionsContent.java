@@ -79,11 +79,11 @@ public final class LyricsOptionsContent implements kotlin.jvm.functions.Function
                 float verticalPadding = 8;
                 f1.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(fillWidth, horizontalPadding,
                         verticalPadding);
-                v.d_2 top = v.j_2.c;
+                androidx.compose.foundation.layout.Arrangement.Vertical top = v.j_2.c;
                 f1.h_2 start = f1.c_2.t;
                 // Outer column node
-                v.s_2 columnPolicy = v.r_2.a(top, start, composer, 0);
-                int keyHash = t0.w_2.q(composer);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+                int keyHash = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
                 androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 f1.r_2 materialized = f1.a_2.c(paddedModifier, composer);
                 d2.i_2 constructor = d2.j_2.b;
@@ -97,9 +97,9 @@ public final class LyricsOptionsContent implements kotlin.jvm.functions.Function
                     composer.useNode();
                 }
                 d2.h_2 setMeasurePolicy = d2.j_2.f;
-                t0.w_2.A(columnPolicy, setMeasurePolicy, composer);
+                runtime.ComposeHelpersKt.set(columnPolicy, setMeasurePolicy, composer);
                 d2.h_2 setLocalMap = d2.j_2.e;
-                t0.w_2.A(localMap, setLocalMap, composer);
+                runtime.ComposeHelpersKt.set(localMap, setLocalMap, composer);
                 d2.h_2 setKeyHash = d2.j_2.g;
                 // The key hash is written only for a new node or when the stored value differs
                 // from keyHash.
@@ -107,12 +107,12 @@ public final class LyricsOptionsContent implements kotlin.jvm.functions.Function
                     android.support.v4.media.session.CompositeKeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
                 }
                 d2.h_2 setModifier = d2.j_2.d;
-                t0.w_2.A(materialized, setModifier, composer);
+                runtime.ComposeHelpersKt.set(materialized, setModifier, composer);
                 // Row node holding the texts and the switch
                 f1.r_2 rowModifier = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
                 f1.i_2 centerVertically = f1.c_2.r;
-                v.s0_2 rowPolicy = v.r0_2.a(v.j_2.g, centerVertically, composer, 54);
-                int rowKeyHash = t0.w_2.q(composer);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(v.j_2.g, centerVertically, composer, 54);
+                int rowKeyHash = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
                 androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 f1.r_2 rowMaterialized = f1.a_2.c(rowModifier, composer);
                 composer.startReusableNode();
@@ -121,12 +121,12 @@ public final class LyricsOptionsContent implements kotlin.jvm.functions.Function
                 } else {
                     composer.useNode();
                 }
-                t0.w_2.A(rowPolicy, setMeasurePolicy, composer);
-                t0.w_2.A(rowLocalMap, setLocalMap, composer);
+                runtime.ComposeHelpersKt.set(rowPolicy, setMeasurePolicy, composer);
+                runtime.ComposeHelpersKt.set(rowLocalMap, setLocalMap, composer);
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     android.support.v4.media.session.CompositeKeyHashUpdater.update(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
-                t0.w_2.A(rowMaterialized, setModifier, composer);
+                runtime.ComposeHelpersKt.set(rowMaterialized, setModifier, composer);
                 // A weight must be above zero and is capped at Float.MAX_VALUE. The constant 1.0
                 // passes through unchanged.
                 if (!(1.0F > 0.0)) {
@@ -138,8 +138,8 @@ public final class LyricsOptionsContent implements kotlin.jvm.functions.Function
                 LayoutWeightElement weight = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F
                         : Float.MAX_VALUE, true);
                 // Weighted text column node
-                v.s_2 textColumnPolicy = v.r_2.a(top, start, composer, 0);
-                int textKeyHash = t0.w_2.q(composer);
+                androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+                int textKeyHash = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
                 androidx.compose.runtime.CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
                 f1.r_2 textMaterialized = f1.a_2.c(weight, composer);
                 composer.startReusableNode();
@@ -148,12 +148,12 @@ public final class LyricsOptionsContent implements kotlin.jvm.functions.Function
                 } else {
                     composer.useNode();
                 }
-                t0.w_2.A(textColumnPolicy, setMeasurePolicy, composer);
-                t0.w_2.A(textLocalMap, setLocalMap, composer);
+                runtime.ComposeHelpersKt.set(textColumnPolicy, setMeasurePolicy, composer);
+                runtime.ComposeHelpersKt.set(textLocalMap, setLocalMap, composer);
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
                     android.support.v4.media.session.CompositeKeyHashUpdater.update(textKeyHash, composer, textKeyHash, setKeyHash);
                 }
-                t0.w_2.A(textMaterialized, setModifier, composer);
+                runtime.ComposeHelpersKt.set(textMaterialized, setModifier, composer);
                 androidx.compose.runtime.ProvidableCompositionLocal typographyKey = n9_2.a;
                 o2.o0_2 titleStyle = ((m9_2) composer.consume(typographyKey)).j;
                 g9_2.b("Include Subfolders", null, 0L, 0L, s2.k_2.m, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,

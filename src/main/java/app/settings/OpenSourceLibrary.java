@@ -49,7 +49,7 @@ public final class OpenSourceLibrary {
     @Override
     public final int hashCode() {
         // name.hashCode() and url.hashCode() are called directly, so a null name or url throws
-        // NullPointerException here. The other fields go through a_2.c.
+        // NullPointerException here. The other fields are folded in the same way, in steps of 31.
         int hash = (((name.hashCode()
                 * 31 + version.hashCode()) * 31 + license.hashCode()) * 31 + description.hashCode()) * 31;
         return url.hashCode() + hash;

@@ -3,17 +3,16 @@ package app.settings;
 import app.back.AppColors;
 import app.back.AppTypography;
 import app.back.ContentColorKey;
-import app.back.IconComposables;
+import o0.x2_2;
 import app.back.LocalAppTypography;
-import app.back.TextKt;
+import app.back.g9_2;
 import app.lyrics2.ComposableSingletons;
 import app.media.MediaComposeUtils;
 import app.ui.FunctionRouter;
-import app.ui.library.ContentAnimations;
+import androidx.compose.animation.AnimatedContentKt;
 import app.ui.library.Flow;
 import app.ui3.AppUtils;
 import app.util.Collections2;
-import app.util.PlaybackIcons;
 import kotlin.Unit;
 import fonts.ButtonColors;
 import kotlin.jvm.functions.Function1;
@@ -21,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 import graphics.ColorKt;
 import graphics.SolidBrush;
 import paths.PathBuilder;
-import runtime.ComposerMarkers;
+import androidx.compose.runtime.Composer;
 import text.TextStyle;
 import ui.ModifierCompanion;
 import vector.ImageVector;
@@ -52,7 +51,7 @@ public final class PlayerControlsLambda implements Function2 {
         ImageVector autoMirroredListIcon;
         int intValue = ((Number) changedArg).intValue();
         Unit unit = Unit.INSTANCE;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        Composer composer = (Composer) composerArg;
         ModifierCompanion companion = ModifierCompanion.instance;
         boolean active = this.flag;
         switch (this.mode) {
@@ -61,21 +60,21 @@ public final class PlayerControlsLambda implements Function2 {
                     // The label text and its colour both follow the flag, so "DEBUG" always pairs
                     // with debugColor and "STABLE" with stableColor.
                     String label = active ? "DEBUG" : "STABLE";
-                    TextStyle textStyle = ((AppTypography) composer.consume(LocalAppTypography.key)).captionStyle;
+                    TextStyle textStyle = ((AppTypography) composer.consume(LocalAppTypography.local)).labelSmall;
                     long labelColor;
                     // Each branch opens its own replace group under a distinct key, and the single
                     // endGroup below closes whichever one was opened. Every branch must open
                     // exactly one group or the groups stop balancing.
                     if (active) {
                         composer.startReplaceGroup(-1860982807);
-                        labelColor = ((AppColors) composer.consume(ContentColorKey.key)).debugColor;
+                        labelColor = ((AppColors) composer.consume(ContentColorKey.local)).error;
                     } else {
                         composer.startReplaceGroup(-1860981176);
-                        labelColor = ((AppColors) composer.consume(ContentColorKey.key)).stableColor;
+                        labelColor = ((AppColors) composer.consume(ContentColorKey.local)).primary;
                     }
                     composer.endReplaceGroup();
                     ButtonColors buttonColors = ButtonColors.emphasis;
-                    TextKt.text(label, androidx.compose.foundation.layout.a_2.l(companion, 8, 4), labelColor, 0L, buttonColors, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 196656, 0, 65496);
+                    g9_2.b(label, androidx.compose.foundation.layout.a_2.l(companion, 8, 4), labelColor, 0L, buttonColors, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 196656, 0, 65496);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -84,7 +83,7 @@ public final class PlayerControlsLambda implements Function2 {
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
                     // Both the icon and its content description switch on the same flag: pause
                     // with "Pause" while active, play with "Play" otherwise.
-                    IconComposables.icon(active ? PlaybackIcons.getPauseIcon() : androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE), active ? "Pause" : "Play", null, ((AppColors) composer.consume(ContentColorKey.key)).iconTint, composer, 0, 4);
+                    x2_2.b(active ? androidx.compose.material.icons.filled.PauseKt.getPause(androidx.compose.material.icons.Icons.Filled.INSTANCE) : androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE), active ? "Pause" : "Play", null, ((AppColors) composer.consume(ContentColorKey.local)).onPrimary, composer, 0, 4);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -161,7 +160,7 @@ public final class PlayerControlsLambda implements Function2 {
                         }
                         autoMirroredListIcon = imageVector;
                     }
-                    IconComposables.icon(autoMirroredListIcon, "Toggle Layout", androidx.compose.foundation.layout.c_2.l(companion, 16), 0L, composer, 432, 8);
+                    x2_2.b(autoMirroredListIcon, "Toggle Layout", androidx.compose.foundation.layout.c_2.l(companion, 16), 0L, composer, 432, 8);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -216,13 +215,13 @@ public final class PlayerControlsLambda implements Function2 {
                     // content colour at 80% alpha.
                     if (active) {
                         composer.startReplaceGroup(-1352858376);
-                        tint = ((AppColors) composer.consume(ContentColorKey.key)).accent;
+                        tint = ((AppColors) composer.consume(ContentColorKey.local)).primary;
                     } else {
                         composer.startReplaceGroup(-1352856061);
-                        tint = ColorKt.withAlpha(0.8f, ((AppColors) composer.consume(ContentColorKey.key)).contentColor);
+                        tint = ColorKt.withAlpha(0.8f, ((AppColors) composer.consume(ContentColorKey.local)).onSurface);
                     }
                     composer.endReplaceGroup();
-                    IconComposables.icon(autoMirroredListIcon, description, androidx.compose.foundation.layout.c_2.l(companion, 20), tint, composer, 384, 0);
+                    x2_2.b(autoMirroredListIcon, description, androidx.compose.foundation.layout.c_2.l(companion, 20), tint, composer, 384, 0);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -278,13 +277,13 @@ public final class PlayerControlsLambda implements Function2 {
                     // colour at 50% alpha, dimmer than the 80% used for the unfavorited heart.
                     if (active) {
                         composer.startReplaceGroup(-1352790216);
-                        shuffleTint = ((AppColors) composer.consume(ContentColorKey.key)).accent;
+                        shuffleTint = ((AppColors) composer.consume(ContentColorKey.local)).primary;
                     } else {
                         composer.startReplaceGroup(-1352787773);
-                        shuffleTint = ColorKt.withAlpha(0.5f, ((AppColors) composer.consume(ContentColorKey.key)).contentColor);
+                        shuffleTint = ColorKt.withAlpha(0.5f, ((AppColors) composer.consume(ContentColorKey.local)).onSurface);
                     }
                     composer.endReplaceGroup();
-                    IconComposables.icon(imageVector2, "Shuffle", androidx.compose.foundation.layout.c_2.l(companion, 20), shuffleTint, composer, 432, 0);
+                    x2_2.b(imageVector2, "Shuffle", androidx.compose.foundation.layout.c_2.l(companion, 20), shuffleTint, composer, 432, 0);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -297,7 +296,7 @@ public final class PlayerControlsLambda implements Function2 {
                     // instead of a new one each time.
                     composer.startReplaceGroup(-601265206);
                     Object remembered = composer.rememberedValue();
-                    if (remembered == ComposerMarkers.empty) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new FunctionRouter(16);
                         composer.updateRememberedValue(remembered);
                     }
@@ -305,7 +304,7 @@ public final class PlayerControlsLambda implements Function2 {
                     // Animates between the two flag values under the label
                     // "PlayPauseIconTransition". The per-state content comes from
                     // ComposableSingletons.Lambda12.
-                    ContentAnimations.animatedContent(targetState, null, (Function1) remembered, null, "PlayPauseIconTransition", null, ComposableSingletons.Lambda12, composer, 1597824, 42);
+                    AnimatedContentKt.AnimatedContent(targetState, null, (Function1) remembered, null, "PlayPauseIconTransition", null, ComposableSingletons.Lambda12, composer, 1597824, 42);
                     return unit;
                 }
                 composer.skipToGroupEnd();

@@ -52,7 +52,7 @@ public final class RestartableCall implements Function2 {
                 f1.r_2 modifier = (f1.r_2) this.third;
                 lambdas.ComposableLambda content = (lambdas.ComposableLambda) this.function;
                 androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer) obj;
-                tb.k_2.m(sectionTitle, sectionIcon, modifier, content, composer1, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3079));
+                app.ui2.UiComponents.SectionCard(sectionTitle, sectionIcon, modifier, content, composer1, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3079));
                 break;
             case 2:
                 List items = (List) this.first;

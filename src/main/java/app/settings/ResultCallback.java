@@ -43,9 +43,9 @@ import app.playlists.PlaylistsViewModel;
 import androidx.activity.result.ActivityResult;
 import app.runtime.Animatable;
 import androidx.compose.runtime.MutableState;
-import app.runtime.RandomSource;
+import androidx.compose.runtime.MutableFloatState;
 import app.runtime.RecomposerHolder;
-import app.runtime.RunState;
+import androidx.compose.runtime.Recomposer.State;
 import androidx.compose.runtime.MutableIntState;
 import app.search.LyricsFile;
 import kotlin.text.StringsKt;
@@ -176,7 +176,7 @@ public final class ResultCallback implements Function1 {
 					}
 					recomposerHolder.closeCause = th;
 					f1_2 stateFlow = recomposerHolder.stateFlow;
-					RunState shutDown = RunState.ShutDown;
+					State shutDown = State.ShutDown;
 					stateFlow.getClass();
 					stateFlow.i(null, shutDown);
 				}
@@ -238,10 +238,10 @@ public final class ResultCallback implements Function1 {
 			}
 			case 10: {
 				MutableState mutableStateHolder4 = (MutableState) first;
-				RandomSource randomSource = (RandomSource) second;
+				MutableFloatState randomSource = (MutableFloatState) second;
 				float fFloatValue = (Float) obj;
 				mutableStateHolder4.setValue(Boolean.TRUE);
-				randomSource.setFraction(fFloatValue);
+				randomSource.setFloatValue(fFloatValue);
 				return Unit.INSTANCE;
 			}
 			case 11: {

@@ -42,11 +42,11 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
 				else
 				{
 					// The action bar shows only while the ActionMode held in value is not NONE.
-					androidx.compose.animation.a_2.c(
+					androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(
 						(ActionMode)(((androidx.compose.runtime.State)(value)).getValue()) != ActionMode.NONE,
 						null,
-						o.k0.e(p.e_2.q(0f, 0f, null, 7), 6).a(o.k0.c(null, 3)),
-						o.k0.f(p.e_2.q(0f, 0f, null, 7), 6).a(o.k0.d(null, 3)),
+						o.k0.e(p.e_2.q(0f, 0f, null, 7), 6).plus(o.k0.c(null, 3)),
+						o.k0.f(p.e_2.q(0f, 0f, null, 7), 6).plus(o.k0.d(null, 3)),
 						null,
 						lambdas.ComposableLambdas.remember(
 							-809999508, 

@@ -2,17 +2,15 @@ package app.settings;
 
 import android.content.Context;
 
-import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.a_2;
+import androidx.compose.foundation.layout.c_2;
 
 import java.util.Iterator;
 import java.util.List;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
-import animation.EnterTransition;
+import androidx.compose.animation.EnterTransition;
 import animation.EnterTransitions;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
@@ -29,7 +27,6 @@ import graphics.ColorValue;
 import graphics.LinearGradientBrush;
 import graphics.SolidColorBrush;
 import iconcache.CachedIcons;
-import icons.IconCatalog;
 import insets.Insets;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
@@ -39,9 +36,9 @@ import layouts.BoxLayouts;
 import layouts.ColumnLayouts;
 import app.layout.ColumnMeasurePolicy;
 import layouts.ColumnScopeImpl;
-import layouts.FixedPaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import layouts.HorizontalArrangement;
-import layouts.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import layouts.RowLayouts;
 import layouts.RowMeasurePolicy;
 import layouts.RowScopeImpl;
@@ -49,9 +46,9 @@ import layouts.SpacedArrangement;
 import layouts.Spacers;
 import library.LibraryModel;
 import library.LibrarySortOption;
-import material.AppColorScheme;
-import material.ColorSchemes;
-import material.IconComponents;
+import app.back.AppColors;
+import app.back.ContentColorKey;
+import o0.x2_2;
 import material.MaterialComponents;
 import material.MenuComponents;
 import material.MenuItemDefaults;
@@ -59,11 +56,11 @@ import material.ProgressIndicators;
 import material.SegmentedButtons;
 import material.SegmentedDefaults;
 import material.SegmentedRowScope;
-import material.ShapeLocals;
-import material.ShapeScheme;
-import material.TextComponents;
-import material.TypographyLocals;
-import material.TypographyScheme;
+import app.back.m6;
+import app.back.l6_2;
+import app.back.g9_2;
+import app.back.LocalAppTypography;
+import app.back.AppTypography;
 import measure.MeasurePolicy;
 import app.model.Playlist;
 import model.ToggleState;
@@ -81,12 +78,11 @@ import playlist.PlaylistComposables;
 import playlist.PlaylistScreenModel;
 import playlist.SongListModel;
 import playlist.SongSortOption;
-import runtime.ComposerHelpers;
-import runtime.CompositionLocalKey;
-import runtime.CompositionLocalMap;
-import runtime.EmptyValue;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import runtime.ComposeHelpersKt;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
-import runtime.RememberMarkers;
 import androidx.compose.runtime.State;
 import screens.MenuSelectAction;
 import screens.OptionPickAction;
@@ -136,7 +132,7 @@ public final class ScreenContentLambda2 implements Function3 {
      */
     private final Object artworkWithGradient(Object value, Object composerArg, Object changedArg) {
         Long itemId = (Long) value;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = ((Number) changedArg).intValue();
         // When the caller did not say whether the receiver changed (bits 0x6 clear), ask the
         // composer and record 4 for changed or 2 for unchanged, so the skip test below has a
@@ -150,12 +146,12 @@ public final class ScreenContentLambda2 implements Function3 {
         if ((flags & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else if (itemId != null) {
-            FillElement fillMaxSize = SizeKt.c;
+            androidx.compose.ui.Modifier fillMaxSize = c_2.c;
             State firstFlagState = (State) primary;
             State sizeState = (State) tertiary;
             State secondFlagState = (MutableState) secondary;
             MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
-            int keyHash = ComposerHelpers.currentCompositeKeyHash(composer);
+            int keyHash = ComposeHelpersKt.currentCompositeKeyHash(composer);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ModifierMaterializer.materialize(fillMaxSize, composer);
             ComposeUiNode.Companion.getClass();
@@ -169,22 +165,22 @@ public final class ScreenContentLambda2 implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposerHelpers.set(measurePolicy, NodeSetters.SET_MEASURE_POLICY, composer);
-            ComposerHelpers.set(localMap, NodeSetters.SET_LOCALS, composer);
+            ComposeHelpersKt.set(measurePolicy, NodeSetters.SET_MEASURE_POLICY, composer);
+            ComposeHelpersKt.set(localMap, NodeSetters.SET_LOCALS, composer);
             NodeSetter hashSetter = NodeSetters.SET_COMPOSITE_KEY_HASH;
             // The key hash is rewritten only when the node is new or the stored hash differs, so
             // an unchanged node does no extra write.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 android.support.v4.media.session.CompositeKeyHashUpdater.update(keyHash, composer, keyHash, hashSetter);
             }
-            ComposerHelpers.set(modifier, NodeSetters.SET_MODIFIER, composer);
+            ComposeHelpersKt.set(modifier, NodeSetters.SET_MODIFIER, composer);
             // The size state holds a float and is cut to an int by the cast, dropping the
             // fraction, so 120.9 becomes 120. flags & 0xe passes the receiver's change bits
             // through to the child.
             ArtworkComposables.artwork(itemId, fillMaxSize, (Boolean) firstFlagState.getValue(), 0L, false,
                     (int) ((Number) sizeState.getValue()).floatValue(), (Boolean) secondFlagState.getValue(), composer,
                     flags & 0xe | 0x30, 24);
-            long background = ((AppColorScheme) composer.consume(ColorSchemes.LOCAL)).backgroundColor;
+            long background = ((AppColors) composer.consume(ContentColorKey.local)).background;
             float red = ColorValue.red(background);
             float redGreen = ColorValue.green(background) + red;
             // The average of the background's channels picks the overlay tone.
@@ -205,7 +201,7 @@ public final class ScreenContentLambda2 implements Function3 {
             Object remembered = composer.rememberedValue();
             // The brush is keyed only on the dark/light result, not on the raw background color,
             // so a background change that keeps the same tone reuses the cached gradient.
-            if (darkChanged || remembered == RememberMarkers.EMPTY) {
+            if (darkChanged || remembered == Composer.Companion.getEmpty()) {
                 List list;
                 // On dark backgrounds the overlay is black at alpha 0.7, 0.85 and 0.95; on light
                 // ones it is white at 0.5, 0.7 and 0.85. The three stops are spread from start to
@@ -260,21 +256,21 @@ public final class ScreenContentLambda2 implements Function3 {
      * a row of two equal-width buttons.
      */
     private final Object playlistHeader(Object scope, Object composerArg, Object changedArg) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = ((Number) changedArg).intValue();
         if ((flags & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier fullWidth = SizeKt.e(companion, 1.0F);
+            Modifier fullWidth = c_2.e(companion, 1.0F);
             float outerPadding = 24;
-            Modifier columnModifier = PaddingKt.k(fullWidth, outerPadding);
+            Modifier columnModifier = a_2.k(fullWidth, outerPadding);
             HorizontalAlignment center = Alignments.centerHorizontally;
             State playlistState = (MutableState) secondary;
             State songsState = (MutableState) primary;
             PlaylistScreenModel model = (PlaylistScreenModel) tertiary;
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, center, composer, 48);
-            int keyHash = ComposerHelpers.currentCompositeKeyHash(composer);
+            int keyHash = ComposeHelpersKt.currentCompositeKeyHash(composer);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(columnModifier, composer);
             ComposeUiNode.Companion.getClass();
@@ -286,45 +282,45 @@ public final class ScreenContentLambda2 implements Function3 {
                 composer.useNode();
             }
             NodeSetter policySetter = NodeSetters.SET_MEASURE_POLICY;
-            ComposerHelpers.set(columnPolicy, policySetter, composer);
+            ComposeHelpersKt.set(columnPolicy, policySetter, composer);
             NodeSetter localsSetter = NodeSetters.SET_LOCALS;
-            ComposerHelpers.set(localMap, localsSetter, composer);
+            ComposeHelpersKt.set(localMap, localsSetter, composer);
             NodeSetter hashSetter = NodeSetters.SET_COMPOSITE_KEY_HASH;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 android.support.v4.media.session.CompositeKeyHashUpdater.update(keyHash, composer, keyHash, hashSetter);
             }
             NodeSetter modifierSetter = NodeSetters.SET_MODIFIER;
-            ComposerHelpers.set(materialized, modifierSetter, composer);
-            Modifier coverModifier = SizeKt.l(companion, 160);
-            CornerShape cardShape = ((ShapeScheme) composer.consume(ShapeLocals.LOCAL)).cardShape;
-            CompositionLocalKey colorsLocal = ColorSchemes.LOCAL;
+            ComposeHelpersKt.set(materialized, modifierSetter, composer);
+            Modifier coverModifier = c_2.l(companion, 160);
+            CornerShape cardShape = ((l6_2) composer.consume(m6.a)).c;
+            CompositionLocal colorsLocal = ContentColorKey.local;
             MaterialComponents.card(coverModifier, cardShape,
-                    MaterialComponents.cardColors(((AppColorScheme) composer.consume(colorsLocal)).cardContainer, composer, 0),
+                    MaterialComponents.cardColors(((AppColors) composer.consume(colorsLocal)).surfaceVariant, composer, 0),
                     null, null, PlaylistComposables.coverArt, composer, 196614, 24);
             float gap = 16;
-            Spacers.spacer(SizeKt.g(companion, gap), composer);
+            Spacers.spacer(c_2.g(companion, gap), composer);
             Playlist playlist = (Playlist) playlistState.getValue();
             String title;
             // Falls back to "Playlist" when there is no playlist yet or it has no name.
             if (playlist == null || (title = playlist.name) == null) {
                 title = "Playlist";
             }
-            CompositionLocalKey typographyLocal = TypographyLocals.LOCAL;
-            TextStyle titleStyle = ((TypographyScheme) composer.consume(typographyLocal)).titleStyle;
-            TextComponents.text(title, null, 0L, 0L, FontWeights.STRONG, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer,
+            CompositionLocal typographyLocal = LocalAppTypography.local;
+            TextStyle titleStyle = ((AppTypography) composer.consume(typographyLocal)).titleMedium;
+            g9_2.b(title, null, 0L, 0L, FontWeights.STRONG, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer,
                     196608, 3120, 55262);
             // Singular only for exactly one song. Examples: 0 gives "0 Songs", 1 gives "1 Song",
             // 12 gives "12 Songs". The list state must never hold null here.
             String songCount = ((List) songsState.getValue()).size() == 1 ? "1 Song"
                     : ((List) songsState.getValue()).size() + " Songs";
-            TextStyle bodyStyle = ((TypographyScheme) composer.consume(typographyLocal)).bodyStyle;
-            TextComponents.text(songCount, null, ((AppColorScheme) composer.consume(colorsLocal)).mutedText, 0L, null, 0L,
+            TextStyle bodyStyle = ((AppTypography) composer.consume(typographyLocal)).bodyMedium;
+            g9_2.b(songCount, null, ((AppColors) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
-            Spacers.spacer(SizeKt.g(companion, outerPadding), composer);
-            Modifier rowModifier = SizeKt.e(companion, 1.0F);
+            Spacers.spacer(c_2.g(companion, outerPadding), composer);
+            Modifier rowModifier = c_2.e(companion, 1.0F);
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(gap), Alignments.centerVertically,
                     composer, 54);
-            int rowKeyHash = ComposerHelpers.currentCompositeKeyHash(composer);
+            int rowKeyHash = ComposeHelpersKt.currentCompositeKeyHash(composer);
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(rowModifier, composer);
             composer.startReusableNode();
@@ -333,16 +329,16 @@ public final class ScreenContentLambda2 implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposerHelpers.set(rowPolicy, policySetter, composer);
-            ComposerHelpers.set(rowLocalMap, localsSetter, composer);
+            ComposeHelpersKt.set(rowPolicy, policySetter, composer);
+            ComposeHelpersKt.set(rowLocalMap, localsSetter, composer);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 android.support.v4.media.session.CompositeKeyHashUpdater.update(rowKeyHash, composer, rowKeyHash, hashSetter);
             }
-            ComposerHelpers.set(rowMaterialized, modifierSetter, composer);
+            ComposeHelpersKt.set(rowMaterialized, modifierSetter, composer);
             composer.startReplaceGroup(748294191);
             boolean modelChanged = composer.changedInstance(model);
             Object remembered = composer.rememberedValue();
-            EmptyValue empty = RememberMarkers.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The callback is rebuilt only when the model instance changes. PlaylistAction's
             // second argument (0 or 1) tells the two buttons apart and must differ between them.
             if (modelChanged || remembered == empty) {
@@ -384,7 +380,7 @@ public final class ScreenContentLambda2 implements Function3 {
         int selector = kind;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         int unchangedFlag = 2;
-        EmptyValue empty = RememberMarkers.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object second = secondary;
         Object first = primary;
@@ -393,7 +389,7 @@ public final class ScreenContentLambda2 implements Function3 {
             case 0:
                 {
                     PaddingValues padding = (PaddingValues) receiver;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = ((Number) changedArg).intValue();
                     // Uses the padding receiver's change bits. The body is skipped only when the
                     // padding is known unchanged and the composer allows skipping.
@@ -403,16 +399,16 @@ public final class ScreenContentLambda2 implements Function3 {
                     } else {
                         // Window insets are applied first and the caller's padding on top of that,
                         // so content clears both.
-                        Modifier paddedModifier = PaddingKt.j(InsetModifiers.windowInsetsPadding(SizeKt.c,
+                        Modifier paddedModifier = a_2.j(InsetModifiers.windowInsetsPadding(c_2.c,
                                 (Insets) first), padding);
                         float spacing = 16;
-                        Modifier columnModifier = PaddingKt.m(paddedModifier, spacing, 0.0F, 2);
+                        Modifier columnModifier = a_2.m(paddedModifier, spacing, 0.0F, 2);
                         SpacedArrangement arrangement = Arrangements.spacedBy(spacing);
                         HorizontalAlignment center = Alignments.centerHorizontally;
                         State visibleState = (MutableState) second;
                         Context context = (Context) third;
                         ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(arrangement, center, composer, 54);
-                        int keyHash = ComposerHelpers.currentCompositeKeyHash(composer);
+                        int keyHash = ComposeHelpersKt.currentCompositeKeyHash(composer);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(columnModifier, composer);
                         ComposeUiNode.Companion.getClass();
@@ -423,14 +419,14 @@ public final class ScreenContentLambda2 implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposerHelpers.set(columnPolicy, NodeSetters.SET_MEASURE_POLICY, composer);
-                        ComposerHelpers.set(localMap, NodeSetters.SET_LOCALS, composer);
+                        ComposeHelpersKt.set(columnPolicy, NodeSetters.SET_MEASURE_POLICY, composer);
+                        ComposeHelpersKt.set(localMap, NodeSetters.SET_LOCALS, composer);
                         NodeSetter hashSetter = NodeSetters.SET_COMPOSITE_KEY_HASH;
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             android.support.v4.media.session.CompositeKeyHashUpdater.update(keyHash, composer, keyHash, hashSetter);
                         }
-                        ComposerHelpers.set(materialized, NodeSetters.SET_MODIFIER, composer);
-                        Spacers.spacer(SizeKt.g(modifierCompanion, 4), composer);
+                        ComposeHelpersKt.set(materialized, NodeSetters.SET_MODIFIER, composer);
+                        Spacers.spacer(c_2.g(modifierCompanion, 4), composer);
                         ScreenEffects.apply(0, composer);
                         boolean visible = (Boolean) visibleState.getValue();
                         EnterTransition fade = EnterTransitions.fadeIn(null, 3);
@@ -446,7 +442,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         composer.endReplaceGroup();
                         // The content enters with a fade combined with the vertical slide, and
                         // shows or hides as the visible state changes.
-                        AnimatedVisibilityKt.d(visible, null, fade.plus(EnterTransitions.slideInVertically(initialOffset)),
+                        androidx.compose.animation.a_2.d(visible, null, fade.plus(EnterTransitions.slideInVertically(initialOffset)),
                                 null, null, ComposableLambdas.remember(-824732745, new ContextContentLambda(context, 1), composer),
                                 composer, 1575942, 26);
                         composer.endNode();
@@ -455,23 +451,23 @@ public final class ScreenContentLambda2 implements Function3 {
                 }
             case 1:
                 {
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = ((Number) changedArg).intValue();
                     if ((flags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Kind 1 body: a file picker panel with an icon, the chosen name, a hint,
                         // a pick button, and a progress section while a conversion runs.
-                        Modifier fullWidth = SizeKt.e(modifierCompanion, 1.0F);
+                        Modifier fullWidth = c_2.e(modifierCompanion, 1.0F);
                         float spacing = 16;
-                        Modifier columnModifier = PaddingKt.m(fullWidth, 0.0F, spacing, 1);
+                        Modifier columnModifier = a_2.m(fullWidth, 0.0F, spacing, 1);
                         HorizontalAlignment center = Alignments.centerHorizontally;
                         ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) first;
                         State fileNameState = (State) third;
                         State conversionState = (MutableState) second;
                         ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, center,
                                 composer, 48);
-                        int keyHash = ComposerHelpers.currentCompositeKeyHash(composer);
+                        int keyHash = ComposeHelpersKt.currentCompositeKeyHash(composer);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(columnModifier, composer);
                         ComposeUiNode.Companion.getClass();
@@ -482,36 +478,36 @@ public final class ScreenContentLambda2 implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposerHelpers.set(columnPolicy, NodeSetters.SET_MEASURE_POLICY, composer);
-                        ComposerHelpers.set(localMap, NodeSetters.SET_LOCALS, composer);
+                        ComposeHelpersKt.set(columnPolicy, NodeSetters.SET_MEASURE_POLICY, composer);
+                        ComposeHelpersKt.set(localMap, NodeSetters.SET_LOCALS, composer);
                         NodeSetter hashSetter = NodeSetters.SET_COMPOSITE_KEY_HASH;
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             android.support.v4.media.session.CompositeKeyHashUpdater.update(keyHash, composer, keyHash, hashSetter);
                         }
-                        ComposerHelpers.set(materialized, NodeSetters.SET_MODIFIER, composer);
-                        VectorImage fileIcon = IconCatalog.fileIcon();
-                        Modifier iconModifier = SizeKt.l(modifierCompanion, 64);
-                        CompositionLocalKey colorsLocal = ColorSchemes.LOCAL;
-                        IconComponents.icon(fileIcon, null, iconModifier, ((AppColorScheme) composer.consume(colorsLocal)).accent,
+                        ComposeHelpersKt.set(materialized, NodeSetters.SET_MODIFIER, composer);
+                        VectorImage fileIcon = androidx.compose.material.icons.filled.DescriptionKt.getDescription(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+                        Modifier iconModifier = c_2.l(modifierCompanion, 64);
+                        CompositionLocal colorsLocal = ContentColorKey.local;
+                        x2_2.b(fileIcon, null, iconModifier, ((AppColors) composer.consume(colorsLocal)).primary,
                                 composer, 432, 0);
-                        Spacers.spacer(SizeKt.g(modifierCompanion, spacing), composer);
+                        Spacers.spacer(c_2.g(modifierCompanion, spacing), composer);
                         String fileName = (String) fileNameState.getValue();
                         // A null name shows the placeholder text in normal weight. A chosen name
                         // is shown in medium weight.
                         String label = fileName == null ? "No file selected" : fileName;
-                        CompositionLocalKey typographyLocal = TypographyLocals.LOCAL;
-                        TextStyle bodyStyle = ((TypographyScheme) composer.consume(typographyLocal)).bodyStyle;
-                        TextComponents.text(label, null, 0L, 0L,
+                        CompositionLocal typographyLocal = LocalAppTypography.local;
+                        TextStyle bodyStyle = ((AppTypography) composer.consume(typographyLocal)).bodyMedium;
+                        g9_2.b(label, null, 0L, 0L,
                                 (String) fileNameState.getValue() != null ? FontWeights.MEDIUM : FontWeights.NORMAL, 0L,
                                 new TextAlignment(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 64990);
                         float smallGap = 8;
-                        Spacers.spacer(SizeKt.g(modifierCompanion, smallGap), composer);
-                        TextStyle captionStyle = ((TypographyScheme) composer.consume(typographyLocal)).captionStyle;
-                        TextComponents.text("Supports .srt and timestamped .txt files", null,
-                                ((AppColorScheme) composer.consume(colorsLocal)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0,
+                        Spacers.spacer(c_2.g(modifierCompanion, smallGap), composer);
+                        TextStyle captionStyle = ((AppTypography) composer.consume(typographyLocal)).bodySmall;
+                        g9_2.b("Supports .srt and timestamped .txt files", null,
+                                ((AppColors) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0,
                                 0, captionStyle, composer, 6, 0, 65530);
                         float largeGap = 24;
-                        Spacers.spacer(SizeKt.g(modifierCompanion, largeGap), composer);
+                        Spacers.spacer(c_2.g(modifierCompanion, largeGap), composer);
                         composer.startReplaceGroup(-1183544608);
                         boolean launcherChanged = composer.changedInstance(launcher);
                         Object remembered = composer.rememberedValue();
@@ -531,11 +527,11 @@ public final class ScreenContentLambda2 implements Function3 {
                         // shown, which keeps the group structure the same in both states.
                         composer.startReplaceGroup(-1183529449);
                         if ((ConversionState) conversionState.getValue() instanceof ConvertingState) {
-                            Spacers.spacer(SizeKt.g(modifierCompanion, largeGap), composer);
+                            Spacers.spacer(c_2.g(modifierCompanion, largeGap), composer);
                             ProgressIndicators.circular(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
-                            Spacers.spacer(SizeKt.g(modifierCompanion, smallGap), composer);
-                            TextComponents.text("Converting...", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                    ((TypographyScheme) composer.consume(typographyLocal)).captionStyle, composer, 6, 0, 65534);
+                            Spacers.spacer(c_2.g(modifierCompanion, smallGap), composer);
+                            g9_2.b("Converting...", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                    ((AppTypography) composer.consume(typographyLocal)).bodySmall, composer, 6, 0, 65534);
                         }
                         composer.endReplaceGroup();
                         composer.endNode();
@@ -544,7 +540,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 }
             case 2:
                 {
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = ((Number) changedArg).intValue();
                     if ((flags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -552,13 +548,13 @@ public final class ScreenContentLambda2 implements Function3 {
                         // Kind 2 body: a section card with an icon and title row followed by the
                         // caller's content.
                         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                        Modifier columnModifier = PaddingKt.k(SizeKt.e(companion, 1.0F), 16);
+                        Modifier columnModifier = a_2.k(c_2.e(companion, 1.0F), 16);
                         ComposableLambda content = (ComposableLambda) first;
                         VectorImage icon = (VectorImage) second;
                         String title = (String) third;
                         ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.start,
                                 composer, 0);
-                        int keyHash = ComposerHelpers.currentCompositeKeyHash(composer);
+                        int keyHash = ComposeHelpersKt.currentCompositeKeyHash(composer);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(columnModifier, composer);
                         ComposeUiNode.Companion.getClass();
@@ -570,20 +566,20 @@ public final class ScreenContentLambda2 implements Function3 {
                             composer.useNode();
                         }
                         NodeSetter policySetter = NodeSetters.SET_MEASURE_POLICY;
-                        ComposerHelpers.set(columnPolicy, policySetter, composer);
+                        ComposeHelpersKt.set(columnPolicy, policySetter, composer);
                         NodeSetter localsSetter = NodeSetters.SET_LOCALS;
-                        ComposerHelpers.set(localMap, localsSetter, composer);
+                        ComposeHelpersKt.set(localMap, localsSetter, composer);
                         NodeSetter hashSetter = NodeSetters.SET_COMPOSITE_KEY_HASH;
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             android.support.v4.media.session.CompositeKeyHashUpdater.update(keyHash, composer, keyHash, hashSetter);
                         }
                         NodeSetter modifierSetter = NodeSetters.SET_MODIFIER;
-                        ComposerHelpers.set(materialized, modifierSetter, composer);
+                        ComposeHelpersKt.set(materialized, modifierSetter, composer);
                         VerticalAlignment centerVertically = Alignments.centerVertically;
                         SpacedArrangement rowSpacing = Arrangements.spacedBy(10);
-                        Modifier rowModifier = PaddingKt.o(companion, 0.0F, 0.0F, 0.0F, 12, 7);
+                        Modifier rowModifier = a_2.o(companion, 0.0F, 0.0F, 0.0F, 12, 7);
                         RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(rowSpacing, centerVertically, composer, 54);
-                        int rowKeyHash = ComposerHelpers.currentCompositeKeyHash(composer);
+                        int rowKeyHash = ComposeHelpersKt.currentCompositeKeyHash(composer);
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ModifierMaterializer.materialize(rowModifier, composer);
                         composer.startReusableNode();
@@ -592,18 +588,18 @@ public final class ScreenContentLambda2 implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposerHelpers.set(rowPolicy, policySetter, composer);
-                        ComposerHelpers.set(rowLocalMap, localsSetter, composer);
+                        ComposeHelpersKt.set(rowPolicy, policySetter, composer);
+                        ComposeHelpersKt.set(rowLocalMap, localsSetter, composer);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             android.support.v4.media.session.CompositeKeyHashUpdater.update(rowKeyHash, composer, rowKeyHash, hashSetter);
                         }
-                        ComposerHelpers.set(rowMaterialized, modifierSetter, composer);
-                        CompositionLocalKey colorsLocal = ColorSchemes.LOCAL;
-                        long accent = ((AppColorScheme) composer.consume(colorsLocal)).accent;
-                        IconComponents.icon(icon, null, SizeKt.l(companion, 22), accent, composer, 432, 0);
-                        TextStyle headingStyle = ((TypographyScheme) composer.consume(TypographyLocals.LOCAL)).headingStyle;
+                        ComposeHelpersKt.set(rowMaterialized, modifierSetter, composer);
+                        CompositionLocal colorsLocal = ContentColorKey.local;
+                        long accent = ((AppColors) composer.consume(colorsLocal)).primary;
+                        x2_2.b(icon, null, c_2.l(companion, 22), accent, composer, 432, 0);
+                        TextStyle headingStyle = ((AppTypography) composer.consume(LocalAppTypography.local)).titleLarge;
                         FontWeights strong = FontWeights.STRONG;
-                        TextComponents.text(title, null, ((AppColorScheme) composer.consume(colorsLocal)).accent, 0L, strong, 0L,
+                        g9_2.b(title, null, ((AppColors) composer.consume(colorsLocal)).primary, 0L, strong, 0L,
                                 null, 0L, 0, false, 0, 0, headingStyle, composer, 196608, 0, 65498);
                         // The row is closed before the content is invoked, so the caller's content
                         // goes into the column below the heading and not into the row.
@@ -616,7 +612,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 }
             case 3:
                 {
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = ((Number) changedArg).intValue();
                     Function1 onSelect = (Function1) third;
                     if ((flags & 0x11) == 16 && composer.getSkipping()) {
@@ -652,21 +648,21 @@ public final class ScreenContentLambda2 implements Function3 {
                 }
             case 4:
                 {
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = ((Number) changedArg).intValue();
                     if ((flags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // spaceBetween pushes the title to the start and the edit button to the
                         // end of the full-width row.
-                        Modifier rowModifier = PaddingKt.o(SizeKt.e(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F, 4, 7);
+                        Modifier rowModifier = a_2.o(c_2.e(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F, 4, 7);
                         HorizontalArrangement spaceBetween = Arrangements.spaceBetween;
                         VerticalAlignment centerVertically = Alignments.centerVertically;
                         Function1 onTagsChanged = (Function1) first;
                         Song track = (Song) second;
                         Function0 onDone = (Function0) third;
                         RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
-                        int keyHash = ComposerHelpers.currentCompositeKeyHash(composer);
+                        int keyHash = ComposeHelpersKt.currentCompositeKeyHash(composer);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(rowModifier, composer);
                         ComposeUiNode.Companion.getClass();
@@ -677,16 +673,16 @@ public final class ScreenContentLambda2 implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposerHelpers.set(rowPolicy, NodeSetters.SET_MEASURE_POLICY, composer);
-                        ComposerHelpers.set(localMap, NodeSetters.SET_LOCALS, composer);
+                        ComposeHelpersKt.set(rowPolicy, NodeSetters.SET_MEASURE_POLICY, composer);
+                        ComposeHelpersKt.set(localMap, NodeSetters.SET_LOCALS, composer);
                         NodeSetter hashSetter = NodeSetters.SET_COMPOSITE_KEY_HASH;
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             android.support.v4.media.session.CompositeKeyHashUpdater.update(keyHash, composer, keyHash, hashSetter);
                         }
-                        ComposerHelpers.set(materialized, NodeSetters.SET_MODIFIER, composer);
-                        TextStyle labelStyle = ((TypographyScheme) composer.consume(TypographyLocals.LOCAL)).labelStyle;
-                        TextComponents.text("Metadata Tags", null,
-                                ((AppColorScheme) composer.consume(ColorSchemes.LOCAL)).accent, 0L, FontWeights.STRONG, 0L,
+                        ComposeHelpersKt.set(materialized, NodeSetters.SET_MODIFIER, composer);
+                        TextStyle labelStyle = ((AppTypography) composer.consume(LocalAppTypography.local)).labelLarge;
+                        g9_2.b("Metadata Tags", null,
+                                ((AppColors) composer.consume(ContentColorKey.local)).primary, 0L, FontWeights.STRONG, 0L,
                                 null, 0L, 0, false, 0, 0, labelStyle, composer, 196614, 0, 65498);
                         composer.startReplaceGroup(2130750896);
                         // Non-short-circuit | again, so all three changed() calls run on every
@@ -701,7 +697,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         }
                         Function0 onEdit = (Function0) remembered;
                         composer.endReplaceGroup();
-                        MaterialComponents.iconButton(onEdit, SizeKt.l(modifierCompanion, 32), false, null, null, null,
+                        MaterialComponents.iconButton(onEdit, c_2.l(modifierCompanion, 32), false, null, null, null,
                                 TagComposables.editTagsContent, composer, 1572912, 60);
                         composer.endNode();
                     }
@@ -709,7 +705,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 }
             case 5:
                 {
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = ((Number) changedArg).intValue();
                     MutableState expandedState = (MutableState) third;
                     MutableState selectedState = (MutableState) second;
@@ -808,7 +804,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 }
             case 6:
                 {
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = ((Number) changedArg).intValue();
                     Context context = (Context) third;
                     Song track = (Song) first;
@@ -869,7 +865,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 }
             case 7:
                 {
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = ((Number) changedArg).intValue();
                     if ((flags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -901,7 +897,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 }
             case 8:
                 {
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = ((Number) changedArg).intValue();
                     if ((flags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -934,7 +930,7 @@ public final class ScreenContentLambda2 implements Function3 {
             case 9:
                 {
                     SegmentedRowScope rowScope = (SegmentedRowScope) receiver;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = ((Number) changedArg).intValue();
                     // Same change-bit probe as the other receiver-aware bodies: ask the composer
                     // only when the caller gave no answer for the row scope.
@@ -995,7 +991,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 return playlistHeader(receiver, composerArg, changedArg);
             case 12:
                 {
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = ((Number) changedArg).intValue();
                     if ((flags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -1026,7 +1022,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 }
             default:
                 {
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = ((Number) changedArg).intValue();
                     State albumsState = (State) third;
                     Function1 onAlbumClick = (Function1) first;
@@ -1034,14 +1030,14 @@ public final class ScreenContentLambda2 implements Function3 {
                     if ((flags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextStyle headingStyle = ((TypographyScheme) composer.consume(TypographyLocals.LOCAL)).headingStyle;
+                        TextStyle headingStyle = ((AppTypography) composer.consume(LocalAppTypography.local)).titleLarge;
                         FontWeights strong = FontWeights.STRONG;
                         float spacing = 16;
-                        TextComponents.text("Albums", PaddingKt.l(modifierCompanion, spacing, 8), 0L, 0L, strong, 0L, null,
+                        g9_2.b("Albums", a_2.l(modifierCompanion, spacing, 8), 0L, 0L, strong, 0L, null,
                                 0L, 0, false, 0, 0, headingStyle, composer, 196662, 0, 65500);
                         // The list content is padded by the same 16 as the heading, and items are
                         // spaced 12 apart.
-                        FixedPaddingValues contentPadding = PaddingKt.a(spacing, 2);
+                        PaddingValues contentPadding = a_2.a(spacing, 2);
                         SpacedArrangement itemSpacing = Arrangements.spacedBy(12);
                         composer.startReplaceGroup(1025893071);
                         // | so all three inputs are checked on every pass; the lambda is rebuilt

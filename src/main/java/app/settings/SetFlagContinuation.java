@@ -49,7 +49,7 @@ public final class SetFlagContinuation extends SuspendLambda implements Function
     public final Object invokeSuspend(Object result) {
         switch (this.kind) {
             case 0:
-                // ea.e0_2.c0 is applied to result before the flag changes.
+                // ResultKt.throwOnFailure is applied to result before the flag changes.
                 kotlin.ResultKt.throwOnFailure(result);
                 this.flag.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;

@@ -1,4 +1,5 @@
 package app.settings;
+import lambdas.ComposableLambda;
 
 
 /**
@@ -7,25 +8,25 @@ package app.settings;
  */
 public abstract class SettingsComposables {
 
-    public static final lambdas.ComposableLambda appearanceSection = new lambdas.ComposableLambda(946700621, SettingsPage.FOLDER_VISIBILITY_PAGE, false);
+    public static final ComposableLambda appearanceSection = new ComposableLambda(946700621, SettingsPage.FOLDER_VISIBILITY_PAGE, false);
 
-    public static final lambdas.ComposableLambda appearanceSectionHeader = new lambdas.ComposableLambda(1570041005, SettingsPage.BACK_BUTTON_12, false);
+    public static final ComposableLambda appearanceSectionHeader = new ComposableLambda(1570041005, SettingsPage.BACK_BUTTON_12, false);
 
-    public static final lambdas.ComposableLambda lyricsConverterItem = new lambdas.ComposableLambda(1762570010, Router.LYRICS_CONVERTER_ITEM, false);
+    public static final ComposableLambda lyricsConverterItem = new ComposableLambda(1762570010, Router.LYRICS_CONVERTER_ITEM, false);
 
-    public static final lambdas.ComposableLambda lyricsConverterSection = new lambdas.ComposableLambda(1721888239, Router.LYRICS_CONVERTER_SECTION, false);
+    public static final ComposableLambda lyricsConverterSection = new ComposableLambda(1721888239, Router.LYRICS_CONVERTER_SECTION, false);
 
     /**
      * Wraps the filter mode hint content, which is invoked with the current FilterMode.
      */
-    public static final lambdas.ComposableLambda filterModeContent = new lambdas.ComposableLambda(-169749755, FilterModeAnimationContent.INSTANCE, false);
+    public static final ComposableLambda filterModeContent = new ComposableLambda(-169749755, FilterModeAnimationContent.INSTANCE, false);
 
-    public static final lambdas.ComposableLambda aboutSectionHeader = new lambdas.ComposableLambda(-885995765, SettingsPage.FOLDER_FILTER_HINT_PAGE, false);
+    public static final ComposableLambda aboutSectionHeader = new ComposableLambda(-885995765, SettingsPage.FOLDER_FILTER_HINT_PAGE, false);
 
-    public static final lambdas.ComposableLambda aboutSection = new lambdas.ComposableLambda(143477746, SettingsPage.ADD_FOLDER_PAGE, false);
+    public static final ComposableLambda aboutSection = new ComposableLambda(143477746, SettingsPage.ADD_FOLDER_PAGE, false);
 
-    public static final lambdas.ComposableLambda creditsItem = new lambdas.ComposableLambda(-982446066, SettingsPage.REMOVE_FOLDER_PAGE, false);
+    public static final ComposableLambda creditsItem = new ComposableLambda(-982446066, SettingsPage.REMOVE_FOLDER_PAGE, false);
 
-    public static final lambdas.ComposableLambda versionItem = new lambdas.ComposableLambda(929183779, SettingsPage.CLOSE_PAGE, false);
+    public static final ComposableLambda versionItem = new ComposableLambda(929183779, SettingsPage.CLOSE_PAGE, false);
 
 }

@@ -9,14 +9,12 @@ import androidx.compose.foundation.layout.PaddingModifiers;
 import androidx.compose.foundation.layout.SizeModifiers;
 import androidx.compose.material3.DropdownMenuBoxScope;
 
-import about.AboutIcons;
 import about.AboutSections;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import common.UiHelpers;
 import font.TextWeight;
 import graphics.Colors;
 import graphics.Shapes;
-import icons.SettingsIcons;
 import items.ClickLambdas;
 import items.TextChangeLambda;
 import kotlin.Unit;
@@ -39,31 +37,32 @@ import layout.Spacers;
 import lazy.ItemScope;
 import app.lyrics.LrcLine;
 import lyrics.LyricLambdas;
-import material.ColorScheme;
-import material.ColorSchemeLocals;
+import app.back.AppColors;
+import app.back.ContentColorKey;
 import material.IconButtons;
-import material.TextFields;
-import material.Texts;
-import material.Typography;
-import material.TypographyLocals;
+import app.back.d5_2;
+import app.back.g9_2;
+import app.back.AppTypography;
+import app.back.LocalAppTypography;
 import measure.MeasurePolicy;
 import media.TrackInfo;
 import node.NodeConstructor;
 import node.NodeOps;
 import node.NodeSetter;
 import node.UiNode;
-import runtime.ComposeUpdates;
-import runtime.CompositionLocalKey;
-import runtime.EmptySlot;
-import runtime.LocalMap;
-import runtime.Slots;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.Composer;
+import runtime.ComposeHelpersKt;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import scroll.ScrollState;
 import scrolling.Artwork;
 import scrolling.LazyLists;
 import scrolling.Scrolling;
 import sections.SettingsCards;
 import shape.RoundedShapes;
-import shared.Outlines;
 import storage.StorageLocation;
 import text.TextStyle;
 import app.layout.Alignments;
@@ -76,6 +75,7 @@ import ui.VerticalAlignment;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
+import shared.Outlines;
 
 /**
  * One Function3 of receiver, composer and change flags serves seven composable bodies. The
@@ -99,8 +99,8 @@ public final class SettingsComposables2 implements Function3 {
      * This constructor always builds variant 3: the view model goes to the first slot, the three
      * states to the second through fourth, and the context to the fifth.
      */
-    public SettingsComposables2(SettingsViewModel viewModel, androidx.compose.runtime.MutableState firstState, androidx.compose.runtime.MutableState middleState,
-            androidx.compose.runtime.MutableState lastState, Context context) {
+    public SettingsComposables2(SettingsViewModel viewModel, MutableState firstState, MutableState middleState,
+            MutableState lastState, Context context) {
         variant = 3;
         first = viewModel;
         second = firstState;
@@ -115,7 +115,7 @@ public final class SettingsComposables2 implements Function3 {
             case 0:
                 {
                     PaddingValues padding = (PaddingValues) receiver;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int flags = ((Number) changedFlags).intValue();
                     // A null receiver fails here, before any composer call.
                     Intrinsics.checkNotNullParameter(padding, "padding");
@@ -138,8 +138,8 @@ public final class SettingsComposables2 implements Function3 {
                         Context context = (Context) this.fifth;
                         Function0 onCreditsClick = (Function0) this.fourth;
                         ColumnMeasurePolicy measurePolicy = Columns.measurePolicy(arrangement, Alignments.START, composer, 6);
-                        int keyHash = ComposeUpdates.currentKeyHash(composer);
-                        LocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        int keyHash = ComposeHelpersKt.currentCompositeKeyHash(composer);
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(contentModifier, composer);
                         UiNode.Companion.getClass();
                         NodeConstructor constructor = NodeOps.CONSTRUCTOR;
@@ -153,15 +153,15 @@ public final class SettingsComposables2 implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeUpdates.set(measurePolicy, NodeOps.SET_MEASURE_POLICY, composer);
-                        ComposeUpdates.set(localMap, NodeOps.SET_LOCALS, composer);
+                        ComposeHelpersKt.set(measurePolicy, NodeOps.SET_MEASURE_POLICY, composer);
+                        ComposeHelpersKt.set(localMap, NodeOps.SET_LOCALS, composer);
                         NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
                         // The key hash is written only when the node is new or the remembered hash
                         // differs, so an unchanged node is not rewritten.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             CompositeKeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeUpdates.set(materialized, NodeOps.SET_MODIFIER, composer);
+                        ComposeHelpersKt.set(materialized, NodeOps.SET_MODIFIER, composer);
                         EmptyModifier base = EmptyModifier.INSTANCE;
                         // A 4-unit spacer sits above the header and a 24-unit spacer sits below
                         // the credits.
@@ -184,11 +184,11 @@ public final class SettingsComposables2 implements Function3 {
             case 1:
                 {
                     ColumnScope sheetScope = (ColumnScope) receiver;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int flags = ((Number) changedFlags).intValue();
-                    androidx.compose.runtime.MutableState sheetState = (androidx.compose.runtime.MutableState) this.fourth;
+                    MutableState sheetState = (MutableState) this.fourth;
                     SettingsViewModel viewModel = (SettingsViewModel) first;
-                    androidx.compose.runtime.MutableIntState selectedTab = (androidx.compose.runtime.MutableIntState) second;
+                    MutableIntState selectedTab = (MutableIntState) second;
                     Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                     // Only one receiver bit is checked here. Flags of 16 may skip while the
                     // composer is skipping, and 17 always runs the body.
@@ -197,13 +197,13 @@ public final class SettingsComposables2 implements Function3 {
                     } else {
                         // Tab 0 shows the set from the third slot, and any other tab index shows
                         // the set from the fifth slot.
-                        Set items = selectedTab.getIntValue() == 0 ? (Set) ((androidx.compose.runtime.State) third).getValue() : (Set) ((androidx.compose.runtime.State) this.fifth).getValue();
+                        Set items = selectedTab.getIntValue() == 0 ? (Set) ((State) third).getValue() : (Set) ((State) this.fifth).getValue();
                         // Replace group keys must stay distinct within this body, and each group
                         // must be ended before the sheet is emitted.
                         composer.startReplaceGroup(1209494069);
                         boolean viewModelChanged = composer.changedInstance(viewModel);
                         Object onSelect = composer.rememberedValue();
-                        EmptySlot empty = Slots.EMPTY;
+                        Object empty = Composer.Companion.getEmpty();
                         // The select callback is rebuilt when the view model instance changes, or
                         // on first composition when the slot is empty.
                         if (viewModelChanged || onSelect == empty) {
@@ -214,7 +214,7 @@ public final class SettingsComposables2 implements Function3 {
                         // This ends the first replace group and opens the second. The dismiss
                         // lambda has no key, so it is built only when the slot is empty. It then
                         // keeps the sheetState it first captured.
-                        Object onDismiss = Outlines.endAndStartReplaceGroup(composer, false, 1209501096);
+                        Object onDismiss = Outlines.endAndStart(composer, false, 1209501096);
                         if (onDismiss == empty) {
                             onDismiss = new StateLambdas(sheetState, 7);
                             composer.updateRememberedValue(onDismiss);
@@ -230,9 +230,9 @@ public final class SettingsComposables2 implements Function3 {
             case 2:
                 {
                     ScreenModel model = (ScreenModel) this.fourth;
-                    androidx.compose.runtime.MutableState middleState = (androidx.compose.runtime.MutableState) third;
+                    MutableState middleState = (MutableState) third;
                     PaddingValues padding = (PaddingValues) receiver;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int flags = ((Number) changedFlags).intValue();
                     Intrinsics.checkNotNullParameter(padding, "padding");
                     if ((((flags & 6) == 0 ? flags | (composer.changed(padding) ? 4 : 2) : flags) & 0x13) == 18 && composer.getSkipping()) {
@@ -246,12 +246,12 @@ public final class SettingsComposables2 implements Function3 {
                         // Every captured input takes part in this check, so a change to any of the
                         // five rebuilds the list content. An input missing from it would leave the
                         // list reading a stale value.
-                        boolean changed = composer.changed((androidx.compose.runtime.State) first) | composer.changedInstance((ManagedActivityResultLauncher) second) | composer.changed(middleState) | composer.changed((androidx.compose.runtime.State) this.fifth) | composer.changedInstance(model);
+                        boolean changed = composer.changed((State) first) | composer.changedInstance((ManagedActivityResultLauncher) second) | composer.changed(middleState) | composer.changed((State) this.fifth) | composer.changedInstance(model);
                         ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) second;
-                        androidx.compose.runtime.State firstState = (androidx.compose.runtime.State) first;
-                        androidx.compose.runtime.State lastState = (androidx.compose.runtime.State) this.fifth;
+                        State firstState = (State) first;
+                        State lastState = (State) this.fifth;
                         Object content = composer.rememberedValue();
-                        if (changed || content == Slots.EMPTY) {
+                        if (changed || content == Composer.Companion.getEmpty()) {
                             ListContent listContent = new ListContent(launcher, firstState, middleState, lastState, model);
                             composer.updateRememberedValue(listContent);
                             content = listContent;
@@ -267,7 +267,7 @@ public final class SettingsComposables2 implements Function3 {
             case 3:
                 {
                     PaddingValues innerPadding = (PaddingValues) receiver;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int flags = ((Number) changedFlags).intValue();
                     Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                     if ((((flags & 6) == 0 ? flags | (composer.changed(innerPadding) ? 4 : 2) : flags) & 0x13) == 18 && composer.getSkipping()) {
@@ -284,13 +284,13 @@ public final class SettingsComposables2 implements Function3 {
                         Modifier contentModifier = PaddingModifiers.paddingSidesDefaults(paddedModifier, horizontal, top, horizontal, 32);
                         SpacedArrangement arrangement = Arrangements.spacedBy(20);
                         SettingsViewModel viewModel = (SettingsViewModel) first;
-                        androidx.compose.runtime.State firstState = (androidx.compose.runtime.State) second;
-                        androidx.compose.runtime.State middleState = (androidx.compose.runtime.State) third;
-                        androidx.compose.runtime.State lastState = (androidx.compose.runtime.State) this.fourth;
+                        State firstState = (State) second;
+                        State middleState = (State) third;
+                        State lastState = (State) this.fourth;
                         Context context = (Context) this.fifth;
                         ColumnMeasurePolicy measurePolicy = Columns.measurePolicy(arrangement, Alignments.START, composer, 6);
-                        int keyHash = ComposeUpdates.currentKeyHash(composer);
-                        LocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        int keyHash = ComposeHelpersKt.currentCompositeKeyHash(composer);
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(contentModifier, composer);
                         UiNode.Companion.getClass();
                         NodeConstructor constructor = NodeOps.CONSTRUCTOR;
@@ -300,18 +300,18 @@ public final class SettingsComposables2 implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeUpdates.set(measurePolicy, NodeOps.SET_MEASURE_POLICY, composer);
-                        ComposeUpdates.set(localMap, NodeOps.SET_LOCALS, composer);
+                        ComposeHelpersKt.set(measurePolicy, NodeOps.SET_MEASURE_POLICY, composer);
+                        ComposeHelpersKt.set(localMap, NodeOps.SET_LOCALS, composer);
                         NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             CompositeKeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeUpdates.set(materialized, NodeOps.SET_MODIFIER, composer);
+                        ComposeHelpersKt.set(materialized, NodeOps.SET_MODIFIER, composer);
                         // Each section's content lambda is remembered under its own fixed key, so
                         // the two sections never share a slot.
-                        SettingsCards.section("Playback Preferences", SettingsIcons.playback(), null,
+                        SettingsCards.section("Playback Preferences", androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE), null,
                                 ComposableLambdas.remember(1115852409, new PreferenceLambdas(viewModel, firstState, middleState, lastState, 0), composer), composer, 3078);
-                        SettingsCards.section("System Equalizer", AboutIcons.equalizer(), null, ComposableLambdas.remember(-1080331870, new ContextLambdas(context, 2), composer), composer,
+                        SettingsCards.section("System Equalizer", androidx.compose.material.icons.filled.EqualizerKt.getEqualizer(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, ComposableLambdas.remember(-1080331870, new ContextLambdas(context, 2), composer), composer,
                                 3078);
                         Spacers.spacer(SizeModifiers.height(EmptyModifier.INSTANCE, top), composer);
                         composer.endNode();
@@ -321,11 +321,11 @@ public final class SettingsComposables2 implements Function3 {
             case 4:
                 {
                     DropdownMenuBoxScope boxScope = (DropdownMenuBoxScope) receiver;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int flags = ((Number) changedFlags).intValue();
                     Collection options = (List) this.fifth;
                     Function1 onSelect = (Function1) first;
-                    androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) this.fourth;
+                    MutableState expanded = (MutableState) this.fourth;
                     Intrinsics.checkNotNullParameter(boxScope, "$this$ExposedDropdownMenuBox");
                     if ((flags & 6) == 0) {
                         // Bit 8 selects identity comparison through changedInstance; otherwise the
@@ -343,7 +343,7 @@ public final class SettingsComposables2 implements Function3 {
                         // The text-change lambda is rebuilt only when onSelect changes. It keeps
                         // the expanded it captured when it was created.
                         Object onValueChange = composer.rememberedValue();
-                        EmptySlot empty = Slots.EMPTY;
+                        Object empty = Composer.Companion.getEmpty();
                         if (changed || onValueChange == empty) {
                             onValueChange = new TextChangeLambda(onSelect, expanded);
                             composer.updateRememberedValue(onValueChange);
@@ -352,13 +352,13 @@ public final class SettingsComposables2 implements Function3 {
                         composer.endReplaceGroup();
                         // The value shown is the captured string, and edits go through the
                         // remembered callback.
-                        TextFields.outlinedTextField(value, valueCallback, anchorModifier, false, null, ComposableLambdas.remember(-171529257, new TextLambdas((String) third, 5), composer), null, null,
+                        d5_2.a(value, valueCallback, anchorModifier, false, null, ComposableLambdas.remember(-171529257, new TextLambdas((String) third, 5), composer), null, null,
                                 null, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
                         // An empty option list never shows the menu, even while expanded is true.
                         boolean showMenu = (Boolean) expanded.getValue() && !options.isEmpty();
                         composer.startReplaceGroup(-1744770029);
                         Object onDismiss = composer.rememberedValue();
-                        androidx.compose.runtime.MutableState dismissState;
+                        MutableState dismissState;
                         if (onDismiss == empty) {
                             // Both branches set dismissState to the current expanded. The
                             // remembered dismiss lambda, however, holds whichever state it saw
@@ -378,7 +378,7 @@ public final class SettingsComposables2 implements Function3 {
             case 5:
                 {
                     ItemScope itemScope = (ItemScope) receiver;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int flags = ((Number) changedFlags).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // The item scope is not compared, so skipping depends only on bit 1 being
@@ -396,8 +396,8 @@ public final class SettingsComposables2 implements Function3 {
                         Function1 onLocationClick = (Function1) this.fifth;
                         Function0 onDone = (Function0) this.fourth;
                         RowMeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.START, centerVertically, composer, 48);
-                        int keyHash = ComposeUpdates.currentKeyHash(composer);
-                        LocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        int keyHash = ComposeHelpersKt.currentCompositeKeyHash(composer);
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(rowModifier, composer);
                         UiNode.Companion.getClass();
                         NodeConstructor constructor = NodeOps.CONSTRUCTOR;
@@ -408,15 +408,15 @@ public final class SettingsComposables2 implements Function3 {
                             composer.useNode();
                         }
                         NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
-                        ComposeUpdates.set(rowPolicy, setMeasurePolicy, composer);
+                        ComposeHelpersKt.set(rowPolicy, setMeasurePolicy, composer);
                         NodeSetter setLocals = NodeOps.SET_LOCALS;
-                        ComposeUpdates.set(localMap, setLocals, composer);
+                        ComposeHelpersKt.set(localMap, setLocals, composer);
                         NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             CompositeKeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeSetter setModifier = NodeOps.SET_MODIFIER;
-                        ComposeUpdates.set(materialized, setModifier, composer);
+                        ComposeHelpersKt.set(materialized, setModifier, composer);
                         // The artwork is clipped to an 80-square with 12-unit rounded corners.
                         Artwork.image(track.artwork, UiHelpers.clip(SizeModifiers.size(base, 80), RoundedShapes.rounded(12)), false,
                                 0L, false, 0, false, composer, 0, 124);
@@ -431,8 +431,8 @@ public final class SettingsComposables2 implements Function3 {
                         LayoutWeightElement element = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F
                                 : Float.MAX_VALUE, true);
                         ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
-                        int columnKeyHash = ComposeUpdates.currentKeyHash(composer);
-                        LocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+                        int columnKeyHash = ComposeHelpersKt.currentCompositeKeyHash(composer);
+                        CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ModifierMaterializer.materialize(element, composer);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -440,12 +440,12 @@ public final class SettingsComposables2 implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeUpdates.set(columnPolicy, setMeasurePolicy, composer);
-                        ComposeUpdates.set(columnLocalMap, setLocals, composer);
+                        ComposeHelpersKt.set(columnPolicy, setMeasurePolicy, composer);
+                        ComposeHelpersKt.set(columnLocalMap, setLocals, composer);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             CompositeKeyHashUpdater.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        ComposeUpdates.set(columnModifier, setModifier, composer);
+                        ComposeHelpersKt.set(columnModifier, setModifier, composer);
                         // A null name throws here, before any text is emitted for it.
                         Intrinsics.checkNotNull(name);
                         // Long names keep their first and last 16 characters.
@@ -459,11 +459,11 @@ public final class SettingsComposables2 implements Function3 {
                             Intrinsics.checkNotNullExpressionValue(tail, "substring(...)");
                             name = head + "..." + tail;
                         }
-                        CompositionLocalKey typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
-                        TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
+                        CompositionLocal typographyLocal = LocalAppTypography.local;
+                        TextStyle titleStyle = ((AppTypography) composer.consume(typographyLocal)).titleMedium;
                         TextWeight strong = TextWeight.STRONG;
-                        CompositionLocalKey colorsLocal = ColorSchemeLocals.LOCAL_COLOR_SCHEME;
-                        Texts.text(name, null, ((ColorScheme) composer.consume(colorsLocal)).onSurface, 0L, strong, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 196608,
+                        CompositionLocal colorsLocal = ContentColorKey.local;
+                        g9_2.b(name, null, ((AppColors) composer.consume(colorsLocal)).onSurface, 0L, strong, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 196608,
                                 3120, 55258);
                         float gap = 4;
                         Spacers.spacer(SizeModifiers.height(base, gap), composer);
@@ -474,15 +474,15 @@ public final class SettingsComposables2 implements Function3 {
                         if (locationText.length() == 0) {
                             locationText = "Unknown location";
                         }
-                        TextStyle smallStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
-                        long primaryColor = ((ColorScheme) composer.consume(colorsLocal)).primary;
+                        TextStyle smallStyle = ((AppTypography) composer.consume(typographyLocal)).bodySmall;
+                        long primaryColor = ((AppColors) composer.consume(colorsLocal)).primary;
                         Modifier clipped = UiHelpers.clip(base, RoundedShapes.rounded(gap));
                         composer.startReplaceGroup(821605607);
                         // The click lambda is rebuilt when the location callback, the track or the
                         // done callback changes.
                         boolean changed = composer.changed(onLocationClick) | composer.changed(track) | composer.changed(onDone);
                         Object onClick = composer.rememberedValue();
-                        if (changed || onClick == Slots.EMPTY) {
+                        if (changed || onClick == Composer.Companion.getEmpty()) {
                             onClick = new ClickLambdas(onLocationClick, track, onDone, 0);
                             composer.updateRememberedValue(onClick);
                         }
@@ -490,7 +490,7 @@ public final class SettingsComposables2 implements Function3 {
                         composer.endReplaceGroup();
                         // The location text is the only clickable part of the row. Clipping before
                         // clickable keeps the ripple inside the 4-unit rounded corners.
-                        Texts.text(locationText,
+                        g9_2.b(locationText,
                                 PaddingModifiers.paddingSymmetricDefaults(FoundationModifiers.clickable(clipped, false,
                                 null, clickCallback, 7), 0.0F, 2, 1), primaryColor, 0L, null, 0L, null, 0L, 2, false, 2, 0, smallStyle, composer, 0, 3120,
                                 55288);
@@ -504,7 +504,7 @@ public final class SettingsComposables2 implements Function3 {
             default:
                 {
                     ColumnScope cardScope = (ColumnScope) receiver;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int flags = ((Number) changedFlags).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // This uses the same skip rule as the other single-bit checks: a value of 16
@@ -523,8 +523,8 @@ public final class SettingsComposables2 implements Function3 {
                         Function0 onIconClick = (Function0) this.fifth;
                         String timeLabel = (String) second;
                         RowMeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.START, centerVertically, composer, 48);
-                        int keyHash = ComposeUpdates.currentKeyHash(composer);
-                        LocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        int keyHash = ComposeHelpersKt.currentCompositeKeyHash(composer);
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(rowModifier, composer);
                         UiNode.Companion.getClass();
                         NodeConstructor constructor = NodeOps.CONSTRUCTOR;
@@ -535,21 +535,21 @@ public final class SettingsComposables2 implements Function3 {
                             composer.useNode();
                         }
                         NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
-                        ComposeUpdates.set(rowPolicy, setMeasurePolicy, composer);
+                        ComposeHelpersKt.set(rowPolicy, setMeasurePolicy, composer);
                         NodeSetter setLocals = NodeOps.SET_LOCALS;
-                        ComposeUpdates.set(localMap, setLocals, composer);
+                        ComposeHelpersKt.set(localMap, setLocals, composer);
                         NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             CompositeKeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeSetter setModifier = NodeOps.SET_MODIFIER;
-                        ComposeUpdates.set(materialized, setModifier, composer);
+                        ComposeHelpersKt.set(materialized, setModifier, composer);
                         HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
                         // The time column is fixed at 72 wide, so labels of any length line up.
                         Modifier timeModifier = SizeModifiers.width(base, 72);
                         ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);
-                        int columnKeyHash = ComposeUpdates.currentKeyHash(composer);
-                        LocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+                        int columnKeyHash = ComposeHelpersKt.currentCompositeKeyHash(composer);
+                        CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ModifierMaterializer.materialize(timeModifier, composer);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -557,26 +557,26 @@ public final class SettingsComposables2 implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeUpdates.set(columnPolicy, setMeasurePolicy, composer);
-                        ComposeUpdates.set(columnLocalMap, setLocals, composer);
+                        ComposeHelpersKt.set(columnPolicy, setMeasurePolicy, composer);
+                        ComposeHelpersKt.set(columnLocalMap, setLocals, composer);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             CompositeKeyHashUpdater.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        ComposeUpdates.set(columnModifier, setModifier, composer);
+                        ComposeHelpersKt.set(columnModifier, setModifier, composer);
                         // The icon button sits above the time label and calls the fifth slot's
                         // callback.
                         IconButtons.iconButton(onIconClick, null, false, null, null, null, LyricLambdas.LEADING_ICON, composer, 1572864, 62);
-                        CompositionLocalKey typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
-                        TextStyle smallStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
+                        CompositionLocal typographyLocal = LocalAppTypography.local;
+                        TextStyle smallStyle = ((AppTypography) composer.consume(typographyLocal)).bodySmall;
                         TextWeight strong = TextWeight.STRONG;
-                        CompositionLocalKey colorsLocal = ColorSchemeLocals.LOCAL_COLOR_SCHEME;
-                        Texts.text(timeLabel, null, ((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant, 0L, strong, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 196608,
+                        CompositionLocal colorsLocal = ContentColorKey.local;
+                        g9_2.b(timeLabel, null, ((AppColors) composer.consume(colorsLocal)).onSurfaceVariant, 0L, strong, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 196608,
                                 0, 65498);
                         composer.endNode();
                         // This is a 1-wide, 48-high vertical divider in outlineVariant, with 8
                         // units of horizontal padding on each side.
                         Boxes.box(PaddingModifiers.paddingSymmetricDefaults(FoundationModifiers.background(SizeModifiers.height(SizeModifiers.width(base,
-                                1), 48), ((ColorScheme) composer.consume(colorsLocal)).outlineVariant, Shapes.RECTANGLE), spacing, 0.0F, 2), composer, 0);
+                                1), 48), ((AppColors) composer.consume(colorsLocal)).outlineVariant, Shapes.RECTANGLE), spacing, 0.0F, 2), composer, 0);
                         if (!(1.0F > 0.0)) {
                             String message = Outlines.concat("invalid weight ", 1.0F, "; must be greater than zero");
                             throw new IllegalArgumentException(message.toString());
@@ -587,7 +587,7 @@ public final class SettingsComposables2 implements Function3 {
                         composer.startReplaceGroup(-957690261);
                         boolean changed = composer.changed(onLineClick);
                         Object onClick = composer.rememberedValue();
-                        if (changed || onClick == Slots.EMPTY) {
+                        if (changed || onClick == Composer.Companion.getEmpty()) {
                             onClick = new ActionLambdas(4, onLineClick);
                             composer.updateRememberedValue(onClick);
                         }
@@ -599,8 +599,8 @@ public final class SettingsComposables2 implements Function3 {
                         // applied inside it.
                         Modifier textModifier = PaddingModifiers.paddingSymmetric(clickableModifier, innerPadding, innerPadding);
                         MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.TOP_START, false);
-                        int boxKeyHash = ComposeUpdates.currentKeyHash(composer);
-                        LocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+                        int boxKeyHash = ComposeHelpersKt.currentCompositeKeyHash(composer);
+                        CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier boxModifier = ModifierMaterializer.materialize(textModifier, composer);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -608,17 +608,17 @@ public final class SettingsComposables2 implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeUpdates.set(boxPolicy, setMeasurePolicy, composer);
-                        ComposeUpdates.set(boxLocalMap, setLocals, composer);
+                        ComposeHelpersKt.set(boxPolicy, setMeasurePolicy, composer);
+                        ComposeHelpersKt.set(boxLocalMap, setLocals, composer);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             CompositeKeyHashUpdater.update(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
-                        ComposeUpdates.set(boxModifier, setModifier, composer);
+                        ComposeHelpersKt.set(boxModifier, setModifier, composer);
                         String text = line.text;
                         // Text that is empty or only whitespace is shown as a placeholder instead
                         // of the raw string.
                         String shownText = StringsKt.isBlank(text) ? "[Empty line]" : text;
-                        TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
+                        TextStyle bodyStyle = ((AppTypography) composer.consume(typographyLocal)).bodyMedium;
                         TextWeight medium = TextWeight.MEDIUM;
                         long textColor;
                         // Each color branch has its own replace group, so switching between blank
@@ -626,14 +626,14 @@ public final class SettingsComposables2 implements Function3 {
                         // slots. The blank case uses onSurfaceVariant at half alpha.
                         if (StringsKt.isBlank(text)) {
                             composer.startReplaceGroup(1548797195);
-                            textColor = Colors.withAlpha(0.5F, ((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant);
+                            textColor = Colors.withAlpha(0.5F, ((AppColors) composer.consume(colorsLocal)).onSurfaceVariant);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1548799682);
-                            textColor = ((ColorScheme) composer.consume(colorsLocal)).onSurface;
+                            textColor = ((AppColors) composer.consume(colorsLocal)).onSurface;
                             composer.endReplaceGroup();
                         }
-                        Texts.text(shownText, null, textColor, 0L, medium, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 196608, 0, 65498);
+                        g9_2.b(shownText, null, textColor, 0L, medium, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 196608, 0, 65498);
                         composer.endNode();
                         // The action button is enabled only for timestamps of 0 or more. A
                         // negative timestamp disables it.
@@ -666,7 +666,7 @@ public final class SettingsComposables2 implements Function3 {
      * This constructor always builds variant 4. The label in the third slot is drawn as the text
      * field's label, and value is the shown text.
      */
-    public SettingsComposables2(String value, Function1 onSelect, List options, androidx.compose.runtime.MutableState expanded, String label) {
+    public SettingsComposables2(String value, Function1 onSelect, List options, MutableState expanded, String label) {
         variant = 4;
         second = value;
         first = onSelect;

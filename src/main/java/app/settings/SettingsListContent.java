@@ -32,7 +32,7 @@ public final class SettingsListContent implements kotlin.jvm.functions.Function1
 
   @Override
   public final Object invoke(Object obj) {
-    w.f_2 scope = (w.f_2) obj;
+    androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) obj;
     // Callback pairings: the header gets onAppearance, Appearance gets onPlayback, Player &
     // Playback gets onLibrary and onTools, Library gets onApp, Tools gets onAbout, and App gets
     // onAppearance.

@@ -171,8 +171,8 @@ public final class SettingsPage implements kotlin.jvm.functions.Function2 {
                     // The node opened by the d0 below stays open until the last p(true) in this
                     // branch. The badge box opened later is closed by the first p(true). As a
                     // result, the icon sits inside the badge and both texts sit in the column.
-                    v.s_2 columnPolicy = v.r_2.a(v.j_2.g(12), horizontalAlignment, composer, 54);
-                    int keyHash = t0.w_2.q(composer);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(v.j_2.g(12), horizontalAlignment, composer, 54);
+                    int keyHash = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     f1.r_2 materializedColumn = f1.a_2.c(columnModifier, composer);
                     d2.k_2.c.getClass();
@@ -187,9 +187,9 @@ public final class SettingsPage implements kotlin.jvm.functions.Function2 {
                         composer.useNode();
                     }
                     d2.h_2 setMeasurePolicy = d2.j_2.f;
-                    t0.w_2.A(columnPolicy, setMeasurePolicy, composer);
+                    runtime.ComposeHelpersKt.set(columnPolicy, setMeasurePolicy, composer);
                     d2.h_2 setLocalMap = d2.j_2.e;
-                    t0.w_2.A(localMap, setLocalMap, composer);
+                    runtime.ComposeHelpersKt.set(localMap, setLocalMap, composer);
                     d2.h_2 setKeyHash = d2.j_2.g;
                     // The key hash setter runs only when S is set or O() differs from keyHash, so
                     // an unchanged hash is not written again.
@@ -197,7 +197,7 @@ public final class SettingsPage implements kotlin.jvm.functions.Function2 {
                         android.support.v4.media.session.CompositeKeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
                     }
                     d2.h_2 setModifier = d2.j_2.d;
-                    t0.w_2.A(materializedColumn, setModifier, composer);
+                    runtime.ComposeHelpersKt.set(materializedColumn, setModifier, composer);
                     f1.r_2 clippedBadge = a.a_2.A(androidx.compose.foundation.layout.c_2.l(modifierCompanion, 64),
                             c0.e_2.a);
                     // The badge colours are colour-scheme fields a and f, in that order.
@@ -212,8 +212,8 @@ public final class SettingsPage implements kotlin.jvm.functions.Function2 {
                             new m1.y_2(colorList, 0L, 9187343241974906880L));
                     // The box reuses the column's nodeFactory and setters, but takes its own key
                     // hash from a second q call.
-                    b2.q0_2 boxPolicy = v.o_2.e(f1.c_2.l, false);
-                    int boxKeyHash = t0.w_2.q(composer);
+                    b2.q0_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(f1.c_2.l, false);
+                    int boxKeyHash = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
                     androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                     f1.r_2 materializedBox = f1.a_2.c(badgeModifier, composer);
                     composer.startReusableNode();
@@ -222,15 +222,15 @@ public final class SettingsPage implements kotlin.jvm.functions.Function2 {
                     } else {
                         composer.useNode();
                     }
-                    t0.w_2.A(boxPolicy, setMeasurePolicy, composer);
-                    t0.w_2.A(boxLocalMap, setLocalMap, composer);
+                    runtime.ComposeHelpersKt.set(boxPolicy, setMeasurePolicy, composer);
+                    runtime.ComposeHelpersKt.set(boxLocalMap, setLocalMap, composer);
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                         android.support.v4.media.session.CompositeKeyHashUpdater.update(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
-                    t0.w_2.A(materializedBox, setModifier, composer);
+                    runtime.ComposeHelpersKt.set(materializedBox, setModifier, composer);
                     // This call comes before the first p(true), so the icon is the box's only
                     // child.
-                    o0.x2_2.b(v1.c_2.D(), null, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 32),
+                    o0.x2_2.b(androidx.compose.material.icons.filled.CodeKt.getCode(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 32),
                             ((o0.c1_2) composer.consume(colorSchemeLocal)).b, composer, 432, 0);
                     composer.endNode();
                     androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = n9_2.a;
@@ -279,8 +279,8 @@ public final class SettingsPage implements kotlin.jvm.functions.Function2 {
                     // text.
                     f1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, 14, 10);
                     f1.i_2 verticalAlignment = f1.c_2.r;
-                    v.s0_2 rowPolicy = v.r0_2.a(v.j_2.g(8), verticalAlignment, composer, 54);
-                    int keyHash = t0.w_2.q(composer);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(v.j_2.g(8), verticalAlignment, composer, 54);
+                    int keyHash = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     f1.r_2 materializedRow = f1.a_2.c(rowModifier, composer);
                     d2.k_2.c.getClass();
@@ -291,14 +291,14 @@ public final class SettingsPage implements kotlin.jvm.functions.Function2 {
                     } else {
                         composer.useNode();
                     }
-                    t0.w_2.A(rowPolicy, d2.j_2.f, composer);
-                    t0.w_2.A(localMap, d2.j_2.e, composer);
+                    runtime.ComposeHelpersKt.set(rowPolicy, d2.j_2.f, composer);
+                    runtime.ComposeHelpersKt.set(localMap, d2.j_2.e, composer);
                     d2.h_2 setKeyHash = d2.j_2.g;
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         android.support.v4.media.session.CompositeKeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
                     }
-                    t0.w_2.A(materializedRow, d2.j_2.d, composer);
-                    s1.e_2 icon = v1.c_2.F();
+                    runtime.ComposeHelpersKt.set(materializedRow, d2.j_2.d, composer);
+                    s1.e_2 icon = androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = o0.d1_2.a;
                     // The icon tint is colour-scheme field f, while the hint text uses field i.
                     long iconColor = ((o0.c1_2) composer.consume(colorSchemeLocal)).f;
@@ -319,8 +319,8 @@ public final class SettingsPage implements kotlin.jvm.functions.Function2 {
                 } else {
                     f1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, 16, 10);
                     f1.i_2 verticalAlignment = f1.c_2.r;
-                    v.s0_2 rowPolicy = v.r0_2.a(v.j_2.g(8), verticalAlignment, composer, 54);
-                    int keyHash = t0.w_2.q(composer);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(v.j_2.g(8), verticalAlignment, composer, 54);
+                    int keyHash = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     f1.r_2 materializedRow = f1.a_2.c(rowModifier, composer);
                     d2.k_2.c.getClass();
@@ -331,13 +331,13 @@ public final class SettingsPage implements kotlin.jvm.functions.Function2 {
                     } else {
                         composer.useNode();
                     }
-                    t0.w_2.A(rowPolicy, d2.j_2.f, composer);
-                    t0.w_2.A(localMap, d2.j_2.e, composer);
+                    runtime.ComposeHelpersKt.set(rowPolicy, d2.j_2.f, composer);
+                    runtime.ComposeHelpersKt.set(localMap, d2.j_2.e, composer);
                     d2.h_2 setKeyHash = d2.j_2.g;
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         android.support.v4.media.session.CompositeKeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
                     }
-                    t0.w_2.A(materializedRow, d2.j_2.d, composer);
+                    runtime.ComposeHelpersKt.set(materializedRow, d2.j_2.d, composer);
                     s1.e_2 icon = androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = o0.d1_2.a;
                     // The icon and the label both take colour-scheme field a, so they share one
@@ -365,7 +365,7 @@ public final class SettingsPage implements kotlin.jvm.functions.Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    o0.x2_2.b(tb.k_2.z(), "Close", null, 0L, composer, 48, 12);
+                    o0.x2_2.b(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Close", null, 0L, composer, 48, 12);
                 }
                 return unit;
             }

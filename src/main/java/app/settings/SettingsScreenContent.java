@@ -48,7 +48,7 @@ public final class SettingsScreenContent implements kotlin.jvm.functions.Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        v.m0_2 innerPadding = (v.m0_2) obj;
+        androidx.compose.foundation.layout.PaddingValues innerPadding = (androidx.compose.foundation.layout.PaddingValues) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // If bits 6 are zero, 4 or 2 is filled in from composer.changed(innerPadding) before the 0x13
@@ -67,11 +67,11 @@ public final class SettingsScreenContent implements kotlin.jvm.functions.Functio
                     horizontalPadding, 32);
             // Sections sit 24 apart. Inside each section, the title and the card sit spacing (8)
             // apart.
-            v.g_2 sectionSpacing = v.j_2.g(24);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical sectionSpacing = v.j_2.g(24);
             f1.h_2 start = f1.c_2.t;
             // Outer column node
-            v.s_2 columnPolicy = v.r_2.a(sectionSpacing, start, composer, 6);
-            int keyHash = t0.w_2.q(composer);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(sectionSpacing, start, composer, 6);
+            int keyHash = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             f1.r_2 materialized = f1.a_2.c(paddedModifier, composer);
             d2.i_2 constructor = d2.j_2.b;
@@ -85,18 +85,18 @@ public final class SettingsScreenContent implements kotlin.jvm.functions.Functio
                 composer.useNode();
             }
             d2.h_2 setMeasurePolicy = d2.j_2.f;
-            t0.w_2.A(columnPolicy, setMeasurePolicy, composer);
+            runtime.ComposeHelpersKt.set(columnPolicy, setMeasurePolicy, composer);
             d2.h_2 setLocalMap = d2.j_2.e;
-            t0.w_2.A(localMap, setLocalMap, composer);
+            runtime.ComposeHelpersKt.set(localMap, setLocalMap, composer);
             d2.h_2 setKeyHash = d2.j_2.g;
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 android.support.v4.media.session.CompositeKeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
             }
             d2.h_2 setModifier = d2.j_2.d;
-            t0.w_2.A(materialized, setModifier, composer);
+            runtime.ComposeHelpersKt.set(materialized, setModifier, composer);
             // Theme section
-            v.s_2 themePolicy = v.r_2.a(v.j_2.g(spacing), start, composer, 6);
-            int themeKeyHash = t0.w_2.q(composer);
+            androidx.compose.ui.layout.MeasurePolicy themePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(v.j_2.g(spacing), start, composer, 6);
+            int themeKeyHash = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
             androidx.compose.runtime.CompositionLocalMap themeLocalMap = composer.getCurrentCompositionLocalMap();
             f1.o_2 companion = f1.o_2.a;
             f1.r_2 themeMaterialized = f1.a_2.c(companion, composer);
@@ -106,12 +106,12 @@ public final class SettingsScreenContent implements kotlin.jvm.functions.Functio
             } else {
                 composer.useNode();
             }
-            t0.w_2.A(themePolicy, setMeasurePolicy, composer);
-            t0.w_2.A(themeLocalMap, setLocalMap, composer);
+            runtime.ComposeHelpersKt.set(themePolicy, setMeasurePolicy, composer);
+            runtime.ComposeHelpersKt.set(themeLocalMap, setLocalMap, composer);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), themeKeyHash)) {
                 android.support.v4.media.session.CompositeKeyHashUpdater.update(themeKeyHash, composer, themeKeyHash, setKeyHash);
             }
-            t0.w_2.A(themeMaterialized, setModifier, composer);
+            runtime.ComposeHelpersKt.set(themeMaterialized, setModifier, composer);
             androidx.compose.runtime.ProvidableCompositionLocal typographyKey = n9_2.a;
             // All three titles share typography field h, color field a, weight m and the 4-unit
             // titlePadding. Each section reads them again.
@@ -131,8 +131,8 @@ public final class SettingsScreenContent implements kotlin.jvm.functions.Functio
                     composer, 3078);
             composer.endNode();
             // Album art section
-            v.s_2 artworkPolicy = v.r_2.a(v.j_2.g(spacing), start, composer, 6);
-            int artworkKeyHash = t0.w_2.q(composer);
+            androidx.compose.ui.layout.MeasurePolicy artworkPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(v.j_2.g(spacing), start, composer, 6);
+            int artworkKeyHash = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
             androidx.compose.runtime.CompositionLocalMap artworkLocalMap = composer.getCurrentCompositionLocalMap();
             f1.r_2 artworkMaterialized = f1.a_2.c(companion, composer);
             composer.startReusableNode();
@@ -141,12 +141,12 @@ public final class SettingsScreenContent implements kotlin.jvm.functions.Functio
             } else {
                 composer.useNode();
             }
-            t0.w_2.A(artworkPolicy, setMeasurePolicy, composer);
-            t0.w_2.A(artworkLocalMap, setLocalMap, composer);
+            runtime.ComposeHelpersKt.set(artworkPolicy, setMeasurePolicy, composer);
+            runtime.ComposeHelpersKt.set(artworkLocalMap, setLocalMap, composer);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), artworkKeyHash)) {
                 android.support.v4.media.session.CompositeKeyHashUpdater.update(artworkKeyHash, composer, artworkKeyHash, setKeyHash);
             }
-            t0.w_2.A(artworkMaterialized, setModifier, composer);
+            runtime.ComposeHelpersKt.set(artworkMaterialized, setModifier, composer);
             o2.o0_2 artworkTitleStyle = ((m9_2) composer.consume(typographyKey)).h;
             long artworkTitleColor = ((o0.c1_2) composer.consume(colorSchemeKey)).a;
             g9_2.b("Album Art", androidx.compose.foundation.layout.a_2.m(companion, titlePadding, 0.0F, 2),
@@ -159,8 +159,8 @@ public final class SettingsScreenContent implements kotlin.jvm.functions.Functio
                     composer, 3078);
             composer.endNode();
             // Lyrics section
-            v.s_2 lyricsPolicy = v.r_2.a(v.j_2.g(spacing), start, composer, 6);
-            int lyricsKeyHash = t0.w_2.q(composer);
+            androidx.compose.ui.layout.MeasurePolicy lyricsPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(v.j_2.g(spacing), start, composer, 6);
+            int lyricsKeyHash = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
             androidx.compose.runtime.CompositionLocalMap lyricsLocalMap = composer.getCurrentCompositionLocalMap();
             f1.r_2 lyricsMaterialized = f1.a_2.c(companion, composer);
             composer.startReusableNode();
@@ -169,12 +169,12 @@ public final class SettingsScreenContent implements kotlin.jvm.functions.Functio
             } else {
                 composer.useNode();
             }
-            t0.w_2.A(lyricsPolicy, setMeasurePolicy, composer);
-            t0.w_2.A(lyricsLocalMap, setLocalMap, composer);
+            runtime.ComposeHelpersKt.set(lyricsPolicy, setMeasurePolicy, composer);
+            runtime.ComposeHelpersKt.set(lyricsLocalMap, setLocalMap, composer);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), lyricsKeyHash)) {
                 android.support.v4.media.session.CompositeKeyHashUpdater.update(lyricsKeyHash, composer, lyricsKeyHash, setKeyHash);
             }
-            t0.w_2.A(lyricsMaterialized, setModifier, composer);
+            runtime.ComposeHelpersKt.set(lyricsMaterialized, setModifier, composer);
             o2.o0_2 lyricsTitleStyle = ((m9_2) composer.consume(typographyKey)).h;
             long lyricsTitleColor = ((o0.c1_2) composer.consume(colorSchemeKey)).a;
             g9_2.b("Lyrics Settings", androidx.compose.foundation.layout.a_2.m(companion, titlePadding, 0.0F, 2),

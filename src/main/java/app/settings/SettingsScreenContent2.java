@@ -98,8 +98,8 @@ public final class SettingsScreenContent2 implements kotlin.jvm.functions.Functi
                         ImportViewModel importViewModel = (ImportViewModel) targetValue;
                         ListState listState = (ListState) modelValue;
                         // Column holding the seek slider and the control row
-                        v.s_2 columnMeasurePolicy = v.r_2.a(v.j_2.c, f1.c_2.t, composer2, 0);
-                        int compoundKey = t0.w_2.q(composer2);
+                        androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(v.j_2.c, f1.c_2.t, composer2, 0);
+                        int compoundKey = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer2);
                         androidx.compose.runtime.CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                         f1.r_2 columnMaterialized = f1.a_2.c(columnModifier, composer2);
                         d2.k_2.c.getClass();
@@ -114,9 +114,9 @@ public final class SettingsScreenContent2 implements kotlin.jvm.functions.Functi
                             composer2.useNode();
                         }
                         d2.h_2 setMeasurePolicy = d2.j_2.f;
-                        t0.w_2.A(columnMeasurePolicy, setMeasurePolicy, composer2);
+                        runtime.ComposeHelpersKt.set(columnMeasurePolicy, setMeasurePolicy, composer2);
                         d2.h_2 setLocalMap = d2.j_2.e;
-                        t0.w_2.A(localMap, setLocalMap, composer2);
+                        runtime.ComposeHelpersKt.set(localMap, setLocalMap, composer2);
                         d2.h_2 setCompoundKey = d2.j_2.g;
                         // The compound key is written only on a first pass (composer2.getInserting()) or when
                         // the stored value differs from compoundKey.
@@ -124,7 +124,7 @@ public final class SettingsScreenContent2 implements kotlin.jvm.functions.Functi
                             android.support.v4.media.session.CompositeKeyHashUpdater.update(compoundKey, composer2, compoundKey, setCompoundKey);
                         }
                         d2.h_2 setModifier = d2.j_2.d;
-                        t0.w_2.A(columnMaterialized, setModifier, composer2);
+                        runtime.ComposeHelpersKt.set(columnMaterialized, setModifier, composer2);
                         // Each Z(key) below opens a group that the next p(false) closes. Keep them
                         // paired, and keep the keys distinct, when adding a remembered value.
                         composer2.startReplaceGroup(1293333634);
@@ -133,7 +133,7 @@ public final class SettingsScreenContent2 implements kotlin.jvm.functions.Functi
                         // The dragging flag starts as FALSE. It is created only when the slot
                         // reads back as emptySlot, so later passes reuse the stored holder.
                         if (draggingSlot == emptySlot) {
-                            draggingSlot = t0.w_2.u(Boolean.FALSE);
+                            draggingSlot = runtime.ComposeHelpersKt.mutableStateOf(Boolean.FALSE);
                             composer2.updateRememberedValue(draggingSlot);
                         }
                         androidx.compose.runtime.MutableState mutableStateHolder = (androidx.compose.runtime.MutableState) draggingSlot;
@@ -153,7 +153,7 @@ public final class SettingsScreenContent2 implements kotlin.jvm.functions.Functi
                         Long timeValue = ((Number) timeState2.getValue()).longValue();
                         composer2.startReplaceGroup(1293339147);
                         // The effect object is rebuilt when composer2.changed(timeState2) reports a
-                        // change or the slot is empty. It is then passed to t0.w_2.f together with
+                        // change or the slot is empty. It is then passed to launchedEffect together with
                         // the current timeValue.
                         boolean timeChanged = composer2.changed(timeState2);
                         Object effectSlot = composer2.rememberedValue();
@@ -163,7 +163,7 @@ public final class SettingsScreenContent2 implements kotlin.jvm.functions.Functi
                         }
                         kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) effectSlot;
                         composer2.endReplaceGroup();
-                        t0.w_2.f(timeValue, function2, composer2);
+                        runtime.ComposeHelpersKt.launchedEffect(timeValue, function2, composer2);
                         float currentPosition = position.getFloatValue();
                         composer2.startReplaceGroup(1293347192);
                         boolean modelChanged = composer2.changedInstance(importViewModel);
@@ -199,10 +199,10 @@ public final class SettingsScreenContent2 implements kotlin.jvm.functions.Functi
                         f1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.e(modifier,
                                 1.0F), 0.0F, 4, 0.0F, 0.0F, 13);
                         f1.i_2 verticalAlignment = f1.c_2.r;
-                        v.b_2 horizontalArrangement = v.j_2.a;
+                        androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = v.j_2.a;
                         // Row of control buttons with the current time on the right
-                        v.s0_2 rowMeasurePolicy = v.r0_2.a(horizontalArrangement, verticalAlignment, composer2, 48);
-                        int rowKey = t0.w_2.q(composer2);
+                        androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer2, 48);
+                        int rowKey = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer2);
                         androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer2.getCurrentCompositionLocalMap();
                         f1.r_2 rowMaterialized = f1.a_2.c(rowModifier, composer2);
                         composer2.startReusableNode();
@@ -211,16 +211,16 @@ public final class SettingsScreenContent2 implements kotlin.jvm.functions.Functi
                         } else {
                             composer2.useNode();
                         }
-                        t0.w_2.A(rowMeasurePolicy, setMeasurePolicy, composer2);
-                        t0.w_2.A(rowLocalMap, setLocalMap, composer2);
+                        runtime.ComposeHelpersKt.set(rowMeasurePolicy, setMeasurePolicy, composer2);
+                        runtime.ComposeHelpersKt.set(rowLocalMap, setLocalMap, composer2);
                         if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), rowKey)) {
                             android.support.v4.media.session.CompositeKeyHashUpdater.update(rowKey, composer2, rowKey, setCompoundKey);
                         }
-                        t0.w_2.A(rowMaterialized, setModifier, composer2);
+                        runtime.ComposeHelpersKt.set(rowMaterialized, setModifier, composer2);
                         // spacing and buttonSize are reused for all three buttons and for the gaps
                         // between them. Each button still gets its own shape object.
                         float spacing = 8;
-                        c0.d_2 buttonShape = c0.e_2.a(spacing);
+                        androidx.compose.foundation.shape.CornerBasedShape buttonShape = c0.e_2.a(spacing);
                         float buttonSize = 48;
                         f1.r_2 buttonModifier = androidx.compose.foundation.layout.c_2.l(modifier, buttonSize);
                         composer2.startReplaceGroup(-1874993154);
@@ -240,7 +240,7 @@ public final class SettingsScreenContent2 implements kotlin.jvm.functions.Functi
                         o0.z_2.l(firstClick, buttonModifier, false, buttonShape, null, null, lambdas.ComposableLambdas.remember(1047984596, new FilterListContent(flagState, 4), composer2), composer2,
                                 12582960, 116);
                         v.c_2.a(androidx.compose.foundation.layout.c_2.p(modifier, spacing), composer2);
-                        c0.d_2 buttonShape2 = c0.e_2.a(spacing);
+                        androidx.compose.foundation.shape.CornerBasedShape buttonShape2 = c0.e_2.a(spacing);
                         f1.r_2 buttonModifier2 = androidx.compose.foundation.layout.c_2.l(modifier, buttonSize);
                         composer2.startReplaceGroup(-1874974117);
                         boolean modelChanged4 = composer2.changedInstance(importViewModel);
@@ -253,7 +253,7 @@ public final class SettingsScreenContent2 implements kotlin.jvm.functions.Functi
                         composer2.endReplaceGroup();
                         o0.z_2.l(secondClick, buttonModifier2, false, buttonShape2, null, null, ScreenLambdas.secondButtonContent, composer2, 12582960, 116);
                         v.c_2.a(androidx.compose.foundation.layout.c_2.p(modifier, spacing), composer2);
-                        c0.d_2 buttonShape3 = c0.e_2.a(spacing);
+                        androidx.compose.foundation.shape.CornerBasedShape buttonShape3 = c0.e_2.a(spacing);
                         f1.r_2 buttonModifier3 = androidx.compose.foundation.layout.c_2.l(modifier, buttonSize);
                         composer2.startReplaceGroup(-1874956230);
                         boolean modelChanged5 = composer2.changedInstance(importViewModel);
@@ -275,8 +275,8 @@ public final class SettingsScreenContent2 implements kotlin.jvm.functions.Functi
                         // This weighted element takes the remaining width of the control row,
                         // which pushes the time row to the row's end.
                         v.c_2.a(new LayoutWeightElement(weight, true), composer2);
-                        v.s0_2 timeRowMeasurePolicy = v.r0_2.a(horizontalArrangement, verticalAlignment, composer2, 48);
-                        int timeRowKey = t0.w_2.q(composer2);
+                        androidx.compose.ui.layout.MeasurePolicy timeRowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer2, 48);
+                        int timeRowKey = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer2);
                         androidx.compose.runtime.CompositionLocalMap timeRowLocalMap = composer2.getCurrentCompositionLocalMap();
                         f1.r_2 timeRowMaterialized = f1.a_2.c(modifier, composer2);
                         composer2.startReusableNode();
@@ -285,12 +285,12 @@ public final class SettingsScreenContent2 implements kotlin.jvm.functions.Functi
                         } else {
                             composer2.useNode();
                         }
-                        t0.w_2.A(timeRowMeasurePolicy, setMeasurePolicy, composer2);
-                        t0.w_2.A(timeRowLocalMap, setLocalMap, composer2);
+                        runtime.ComposeHelpersKt.set(timeRowMeasurePolicy, setMeasurePolicy, composer2);
+                        runtime.ComposeHelpersKt.set(timeRowLocalMap, setLocalMap, composer2);
                         if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), timeRowKey)) {
                             android.support.v4.media.session.CompositeKeyHashUpdater.update(timeRowKey, composer2, timeRowKey, setCompoundKey);
                         }
-                        t0.w_2.A(timeRowMaterialized, setModifier, composer2);
+                        runtime.ComposeHelpersKt.set(timeRowMaterialized, setModifier, composer2);
                         s1.e_2 schedule = androidx.compose.material.icons.filled.ScheduleKt.getSchedule(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                         androidx.compose.runtime.ProvidableCompositionLocal colorsKey = o0.d1_2.a;
                         long iconTint = ((o0.c1_2) composer2.consume(colorsKey)).s;

@@ -7,9 +7,9 @@ import java.util.Objects;
 import app.back.AppColors;
 import app.back.AppTypography;
 import app.back.ContentColorKey;
-import app.back.IconComposables;
+import o0.x2_2;
 import app.back.LocalAppTypography;
-import app.back.TextKt;
+import app.back.g9_2;
 import kotlin.Unit;
 import app.ui2.UiComponents;
 import lambdas.ComposableLambdas;
@@ -33,9 +33,10 @@ import app.node.ComposeUiNodeFactory;
 import app.node.LayoutNodeFields;
 import app.node.NodeSetter;
 import app.path.PathBuilder;
-import app.runtime.ComposerUtils;
-import app.runtime.CompositionLocal;
-import app.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.Composer;
+import runtime.ComposeHelpersKt;
 import app.shapes.CornerShapes;
 import app.text.TextStyle;
 import app.layout.Alignments;
@@ -46,8 +47,6 @@ import app.ui.VerticalAlignment;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import app.vector.VectorDefaults;
-import app.vectors.CardIcons;
-import app.vectors.SettingsIcons;
 
 /**
  * Renders one piece of the settings screen, chosen by caseIndex. Every branch passes the same
@@ -71,7 +70,7 @@ public final class SettingsSectionsContent implements Function3 {
 
             case 0: {
                 CardScope $this$AboutCard = (CardScope) p0;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+                Composer composer = (Composer) p1;
                 int $changed = ((Number) p2).intValue();
                 // When $changed reports no parameter change and the composer allows skipping, the
                 // output from the previous pass is kept and nothing below runs.
@@ -87,7 +86,7 @@ public final class SettingsSectionsContent implements Function3 {
                             CornerShapes.roundedCorner(cornerAndSpacing)), false, null, this.onClick, 7), 0.0f, 4, 1);
                     VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                     RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.spacedBy(cornerAndSpacing), centerVertically, composer, 54);
-                    int rowHash = ComposerUtils.compositeKeyHash(composer);
+                    int rowHash = ComposeHelpersKt.currentCompositeKeyHash(composer);
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ModifierMaterializer.materialize(rowModifier, composer);
                     ComposeUiNodeFactory constructor = LayoutNodeFields.CONSTRUCTOR;
@@ -104,9 +103,9 @@ public final class SettingsSectionsContent implements Function3 {
                         composer.useNode();
                     }
                     NodeSetter setMeasurePolicy = LayoutNodeFields.SET_MEASURE_POLICY;
-                    ComposerUtils.set(rowPolicy, setMeasurePolicy, composer);
+                    ComposeHelpersKt.set(rowPolicy, setMeasurePolicy, composer);
                     NodeSetter setLocals = LayoutNodeFields.SET_COMPOSITION_LOCAL_MAP;
-                    ComposerUtils.set(rowLocals, setLocals, composer);
+                    ComposeHelpersKt.set(rowLocals, setLocals, composer);
                     NodeSetter setKeyHash = LayoutNodeFields.SET_COMPOSITE_KEY_HASH;
                     // The composite key hash is written only on insertion or when it differs from
                     // the remembered value, so an unchanged hash costs no write.
@@ -114,17 +113,17 @@ public final class SettingsSectionsContent implements Function3 {
                         android.support.v4.media.session.CompositeKeyHashUpdater.update(rowHash, composer, rowHash, setKeyHash);
                     }
                     NodeSetter setModifier = LayoutNodeFields.SET_MODIFIER;
-                    ComposerUtils.set(rowMaterialized, setModifier, composer);
+                    ComposeHelpersKt.set(rowMaterialized, setModifier, composer);
 
                     // Circular icon badge at the start of the row.
                     Modifier iconBoxModifier = ClipModifiers.clip(androidx.compose.foundation.layout.c_2.l(modifierCompanion, 36), CornerShapes.CIRCLE);
-                    CompositionLocal colorsKey = ContentColorKey.key;
+                    CompositionLocal colorsKey = ContentColorKey.local;
                     Modifier iconBackground = androidx.compose.foundation.a_2.b(iconBoxModifier,
                             ((AppColors) composer.consume(colorsKey)).primaryContainer, RectangleShapes.RECTANGLE);
                     // The box centres its single child, so the 18-unit icon sits inside the
                     // 36-unit circle with 9 units of background on each side.
                     MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.CENTER, false);
-                    int boxHash = ComposerUtils.compositeKeyHash(composer);
+                    int boxHash = ComposeHelpersKt.currentCompositeKeyHash(composer);
                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = ModifierMaterializer.materialize(iconBackground, composer);
                     composer.startReusableNode();
@@ -133,13 +132,13 @@ public final class SettingsSectionsContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerUtils.set(boxPolicy, setMeasurePolicy, composer);
-                    ComposerUtils.set(boxLocals, setLocals, composer);
+                    ComposeHelpersKt.set(boxPolicy, setMeasurePolicy, composer);
+                    ComposeHelpersKt.set(boxLocals, setLocals, composer);
                     if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), boxHash)) {
                         android.support.v4.media.session.CompositeKeyHashUpdater.update(boxHash, composer, boxHash, setKeyHash);
                     }
-                    ComposerUtils.set(boxMaterialized, setModifier, composer);
-                    IconComposables.icon(androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 18),
+                    ComposeHelpersKt.set(boxMaterialized, setModifier, composer);
+                    x2_2.b(androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 18),
                             ((AppColors) composer.consume(colorsKey)).onPrimaryContainer, composer, 432, 0);
                     // Closes the icon box. The row stays open for the text column and the trailing
                     // arrow.
@@ -153,7 +152,7 @@ public final class SettingsSectionsContent implements Function3 {
                     LayoutWeightElement element = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F
                             : Float.MAX_VALUE, true);
                     ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
-                    int columnHash = ComposerUtils.compositeKeyHash(composer);
+                    int columnHash = ComposeHelpersKt.currentCompositeKeyHash(composer);
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ModifierMaterializer.materialize(element, composer);
                     composer.startReusableNode();
@@ -162,26 +161,26 @@ public final class SettingsSectionsContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerUtils.set(columnPolicy, setMeasurePolicy, composer);
-                    ComposerUtils.set(columnLocals, setLocals, composer);
+                    ComposeHelpersKt.set(columnPolicy, setMeasurePolicy, composer);
+                    ComposeHelpersKt.set(columnLocals, setLocals, composer);
                     if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnHash)) {
                         android.support.v4.media.session.CompositeKeyHashUpdater.update(columnHash, composer, columnHash, setKeyHash);
                     }
-                    ComposerUtils.set(columnMaterialized, setModifier, composer);
-                    CompositionLocal typographyKey = LocalAppTypography.key;
-                    TextStyle titleStyle = ((AppTypography) composer.consume(typographyKey)).titleStyle;
-                    TextKt.text("Credits & Acknowledgements", null, 0L, 0L, FontWeights.TITLE, 0L, null, 0L, 0, false, 0, 0, titleStyle,
+                    ComposeHelpersKt.set(columnMaterialized, setModifier, composer);
+                    CompositionLocal typographyKey = LocalAppTypography.local;
+                    TextStyle titleStyle = ((AppTypography) composer.consume(typographyKey)).titleMedium;
+                    g9_2.b("Credits & Acknowledgements", null, 0L, 0L, FontWeights.TITLE, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                             composer, 196614, 0, 65502);
-                    TextStyle subtitleStyle = ((AppTypography) composer.consume(typographyKey)).subtitleStyle;
-                    TextKt.text("View open source libraries, versions, licenses, and links.", null,
-                            ((AppColors) composer.consume(colorsKey)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle,
+                    TextStyle subtitleStyle = ((AppTypography) composer.consume(typographyKey)).bodyMedium;
+                    g9_2.b("View open source libraries, versions, licenses, and links.", null,
+                            ((AppColors) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle,
                             composer, 6, 0, 65530);
                     // Closes the text column, so the arrow that follows is placed in the row after
                     // it.
                     composer.endNode();
-                    ImageVector trailingIcon = CardIcons.trailingArrow();
-                    long trailingTint = ((AppColors) composer.consume(colorsKey)).secondaryText;
-                    IconComposables.icon(trailingIcon, null, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 20), trailingTint,
+                    ImageVector trailingIcon = androidx.compose.material.icons.automirrored.filled.ArrowForwardKt.getArrowForward(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
+                    long trailingTint = ((AppColors) composer.consume(colorsKey)).onSurfaceVariant;
+                    x2_2.b(trailingIcon, null, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 20), trailingTint,
                             composer, 432, 0);
                     // Closes the row opened at the start of this case.
                     composer.endNode();
@@ -190,18 +189,18 @@ public final class SettingsSectionsContent implements Function3 {
             }
             case 1: {
                 CardScope $this$SettingsGroupCard = (CardScope) p0;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+                Composer composer = (Composer) p1;
                 int $changed = ((Number) p2).intValue();
                 if (($changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    UiComponents.settingsItem(SettingsIcons.appearance(), "Appearance & Theme", "Theme mode, dynamic colors, album artwork display", this.onClick, null, composer, 432);
+                    UiComponents.settingsItem(androidx.compose.material.icons.filled.PaletteKt.getPalette(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Appearance & Theme", "Theme mode, dynamic colors, album artwork display", this.onClick, null, composer, 432);
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
                 LazyItemScope $this$item = (LazyItemScope) p0;
-                androidx.compose.runtime.Composer $composer2 = (androidx.compose.runtime.Composer) p1;
+                Composer $composer2 = (Composer) p1;
                 int $changed = ((Number) p2).intValue();
                 // The test is written inverted here compared with the card cases, but the effect
                 // is the same. Content is emitted unless nothing changed and skipping is allowed.
@@ -216,7 +215,7 @@ public final class SettingsSectionsContent implements Function3 {
             }
             case 3: {
                 CardScope $this$SettingsGroupCard = (CardScope) p0;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+                Composer composer = (Composer) p1;
                 int $changed = ((Number) p2).intValue();
                 if (($changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -253,7 +252,7 @@ public final class SettingsSectionsContent implements Function3 {
             }
             case 4: {
                 LazyItemScope $this$item = (LazyItemScope) p0;
-                androidx.compose.runtime.Composer $composer2 = (androidx.compose.runtime.Composer) p1;
+                Composer $composer2 = (Composer) p1;
                 int $changed = ((Number) p2).intValue();
                 if (($changed & 0x11) != 16 || !$composer2.getSkipping()) {
                     // Same pattern as case 2, but it pairs this list item with the Lyrics
@@ -266,7 +265,7 @@ public final class SettingsSectionsContent implements Function3 {
             }
             case 5: {
                 CardScope $this$SettingsGroupCard = (CardScope) p0;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+                Composer composer = (Composer) p1;
                 int $changed = ((Number) p2).intValue();
                 if (($changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -279,7 +278,7 @@ public final class SettingsSectionsContent implements Function3 {
             // the About group card from case 5.
             default: {
                 LazyItemScope $this$item = (LazyItemScope) p0;
-                androidx.compose.runtime.Composer $composer2 = (androidx.compose.runtime.Composer) p1;
+                Composer $composer2 = (Composer) p1;
                 int $changed = ((Number) p2).intValue();
                 if (($changed & 0x11) != 16 || !$composer2.getSkipping()) {
                     UiComponents.settingsGroupCard(null, ComposableLambdas.remember(-927218487, new SettingsSectionsContent(5, this.onClick), $composer2), $composer2, 48);

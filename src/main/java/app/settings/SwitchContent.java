@@ -1,8 +1,8 @@
 package app.settings;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import runtime.ComposeHelpersKt;
 import util.AppUtils;
 import widgets.Widgets;
 
@@ -22,15 +22,15 @@ public final class SwitchContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.mode;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         switch (i) {
             case 0:
-                int changed = ComposeHelpersKt.updateChangedFlags(7);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7);
                 Widgets.SmallText(this.text, composer, changed);
                 break;
             default:
-                int changed2 = ComposeHelpersKt.updateChangedFlags(7);
+                int changed2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7);
                 AppUtils.TextBlock(this.text, composer, changed2);
                 break;
         }

@@ -7,7 +7,7 @@ import app.back.AppColors;
 import app.back.AppTypography;
 import app.back.ContentColorKey;
 import app.back.LocalAppTypography;
-import app.back.TextKt;
+import app.back.g9_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -15,11 +15,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import app.graphics.ColorKt;
 import lambdas.ComposableLambdas;
-import app.layout.Alignments;
-import app.layout.ColumnKt;
-import app.layout.ColumnMeasurePolicy;
-import app.layout.SpacerComposables;
-import app.layout.VerticalArrangement;
 import app.lyrics.StateSyncAction;
 import app.lyrics2.ComposableSingletons;
 import app.lyrics2.SkipMinutesButton;
@@ -27,9 +22,9 @@ import app.node.ComposeUiNodeCompanion;
 import app.node.ComposeUiNodeFactory;
 import app.node.LayoutNodeFields;
 import app.node.NodeSetter;
-import app.runtime.ComposeHelpersKt;
-import app.runtime.CompositionContext;
-import app.runtime.Empty;
+import androidx.compose.runtime.Composer;
+import runtime.ComposeHelpersKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.styles.ButtonColors;
 import app.text.TextStyle;
 import app.ui.AlignmentConstants;
@@ -58,20 +53,20 @@ public final class TimerOptionsBlock implements Function2 {
 	public final Object invoke(Object obj, Object obj2) {
 		switch (variant) {
 			case 0: {
-				androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+				Composer composer = (Composer) obj;
 				if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					TextStyle textStyle = ((AppTypography) composer.consume(LocalAppTypography.Key)).body;
+					TextStyle textStyle = ((AppTypography) composer.consume(LocalAppTypography.local)).bodyMedium;
 					// The text colour is the given colour at 90% alpha.
 					long color = ColorKt.withAlpha(0.9f, value);
 					Modifier modifierPadding = androidx.compose.foundation.layout.a_2.l(ModifierCompanion.Default, 12, 8);
-					TextKt.Text((String) target, modifierPadding, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65528);
+					g9_2.b((String) target, modifierPadding, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65528);
 				}
 				return Unit.INSTANCE;
 			}
 			case 1: {
-				androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+				Composer composer = (Composer) obj;
 				if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else if (value > 0L) {
@@ -80,16 +75,16 @@ public final class TimerOptionsBlock implements Function2 {
 				return Unit.INSTANCE;
 			}
 			default: {
-				androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+				Composer composer = (Composer) obj;
 				if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
 					float spacing = 8;
-					VerticalArrangement arrangement = Alignments.spacedBy(spacing);
+					androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = v.j_2.g(spacing);
 					Function1 onSelect = (Function1) target;
-					ColumnMeasurePolicy measurePolicy = ColumnKt.measurePolicy(arrangement, AlignmentConstants.Start, composer, 6);
+					androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, AlignmentConstants.Start, composer, 6);
 					int compositeKeyHash = ComposeHelpersKt.currentCompositeKeyHash(composer);
-					CompositionContext compositionContext = composer.getCurrentCompositionLocalMap();
+					CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
 					ModifierCompanion companion = ModifierCompanion.Default;
 					Modifier modifierMaterialize = ModifierComposables.materialize(companion, composer);
 					ComposeUiNodeCompanion.INSTANCE.getClass();
@@ -113,12 +108,12 @@ public final class TimerOptionsBlock implements Function2 {
 					long remaining = value;
 					if (remaining > 0L) {
 						String status = "Active: Timer expires in ".concat(EditIcons.formatMillis(remaining));
-						TextStyle textStyle = ((AppTypography) composer.consume(LocalAppTypography.Key)).caption;
-						TextKt.Text(status, null, ((AppColors) composer.consume(ContentColorKey.Key)).accent, 0L, ButtonColors.Default, 0L, null, 0L, 0, false, 0, 0,
+						TextStyle textStyle = ((AppTypography) composer.consume(LocalAppTypography.local)).bodySmall;
+						g9_2.b(status, null, ((AppColors) composer.consume(ContentColorKey.local)).primary, 0L, ButtonColors.Default, 0L, null, 0L, 0, false, 0, 0,
 								textStyle, composer, 196608, 0, 65498);
-						SpacerComposables.Spacer(androidx.compose.foundation.layout.c_2.g(companion, spacing), composer);
+						v.c_2.a(androidx.compose.foundation.layout.c_2.g(companion, spacing), composer);
 					}
-					composer.endReplaceableGroup(false);
+					composer.endReplaceableGroup();
 					composer.startReplaceableGroup(1778961416);
 					// One full-width button per preset, in this fixed order: 5, 15, 30, 45 and 60
 					// minutes.
@@ -132,19 +127,19 @@ public final class TimerOptionsBlock implements Function2 {
 						// Each call reads its own slot, and skipping one would misalign the slots.
 						boolean changed = composer.changed(onSelect) | composer.changed(minutes);
 						Object rememberedValue = composer.rememberedValue();
-						if (changed || rememberedValue == Empty.INSTANCE) {
+						if (changed || rememberedValue == Composer.Companion.getEmpty()) {
 							rememberedValue = new StateSyncAction(minutes, 1, onSelect);
 							composer.updateRememberedValue(rememberedValue);
 						}
 						Function0 zeroArgAction = (Function0) rememberedValue;
-						composer.endReplaceableGroup(false);
+						composer.endReplaceableGroup();
 						ActionPanel.AppButton(zeroArgAction, androidx.compose.foundation.layout.c_2.e(companion, 1.0f), false, null, null, null,
 								null, null, ComposableLambdas.remember(468562805, new SkipMinutesButton(minutes), composer), composer, 805306416, 508);
 					}
-					composer.endReplaceableGroup(false);
+					composer.endReplaceableGroup();
 					// This closes the column node opened by startNode. The inner groups must be
 					// closed first.
-					composer.endReplaceableGroup(true);
+					composer.endNode();
 				}
 				return Unit.INSTANCE;
 			}

@@ -2,10 +2,10 @@ package app.settings;
 
 import app.media.MediaComposeUtils;
 import app.ui2.UiComponents;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
-import runtime.ComposeHelpersKt;
 
 /**
  * Re-runs one composable with the captured label, enabled flag and action. Mode 0 calls LabelText
@@ -26,16 +26,16 @@ public final class ToggleLabelLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        Composer composer = (Composer) composerArg;
         switch (this.mode) {
             case 0:
                 // The changed flags passed on are built from a fixed constant for each mode, not
                 // taken from the incoming argument.
-                int labelFlags = ComposeHelpersKt.updateChangedFlags(1);
+                int labelFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 MediaComposeUtils.LabelText(this.label, this.enabled, this.onAction, composer, labelFlags);
                 return Unit.INSTANCE;
             default:
-                int titleFlags = ComposeHelpersKt.updateChangedFlags(49);
+                int titleFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49);
                 UiComponents.SectionTitle(this.label, this.enabled, this.onAction, composer, titleFlags);
                 return Unit.INSTANCE;
         }

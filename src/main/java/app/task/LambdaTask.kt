@@ -323,7 +323,7 @@ class LambdaTask : Lambda<Any?>, () -> Any? {
         val plain = target as a0_2
         val direction = m_2.l
         var node: q_2? = plain.h
-        var pending: v0.e_2<q_2>? = null
+        var pending: androidx.compose.runtime.collection.MutableVector<q_2>? = null
         while (node != null) {
           if (node is k1.t_2) {
             return if (node.K0().a) node.N0(7) else k1.f_2.i(node, 7, direction)
@@ -340,13 +340,13 @@ class LambdaTask : Lambda<Any?>, () -> Any? {
                   node = delegate
                 } else {
                   if (pending == null) {
-                    pending = v0.e_2(arrayOfNulls<q_2>(16))
+                    pending = androidx.compose.runtime.collection.MutableVector(arrayOfNulls<q_2>(16), 0)
                   }
                   if (node != null) {
-                    pending.b(node)
+                    pending.add(node)
                     node = null
                   }
-                  pending.b(delegate)
+                  pending.add(delegate)
                 }
               }
               delegate = delegate.m
@@ -360,16 +360,16 @@ class LambdaTask : Lambda<Any?>, () -> Any? {
         if (!plain.h.u) {
           a2.a_2.b("visitChildren called on an unattached node")
         }
-        val branches = v0.e_2(arrayOfNulls<q_2>(16))
+        val branches = androidx.compose.runtime.collection.MutableVector(arrayOfNulls<q_2>(16), 0)
         val self = plain.h
         val first = self.m
         if (first == null) {
           f_2.b(branches, self)
         } else {
-          branches.b(first)
+          branches.add(first)
         }
-        walk@ while (branches.j != 0) {
-          val popped = branches.l(branches.j - 1)
+        walk@ while (branches.size != 0) {
+          val popped = branches.removeAt(branches.size - 1)
           // Without bit 0x400 in k, the popped node is handed to f_2.b instead of having its own
           // chain scanned.
           if ((popped.k and 0x400) == 0) {
@@ -379,7 +379,7 @@ class LambdaTask : Lambda<Any?>, () -> Any? {
           var current: q_2? = popped
           while (current != null) {
             if ((current.j and 0x400) != 0) {
-              var queued: v0.e_2<q_2>? = null
+              var queued: androidx.compose.runtime.collection.MutableVector<q_2>? = null
               while (current != null) {
                 if (current is k1.t_2) {
                   return if (current.K0().a) current.N0(7) else k1.f_2.i(current, 7, direction)
@@ -394,13 +394,13 @@ class LambdaTask : Lambda<Any?>, () -> Any? {
                         current = delegate
                       } else {
                         if (queued == null) {
-                          queued = v0.e_2(arrayOfNulls<q_2>(16))
+                          queued = androidx.compose.runtime.collection.MutableVector(arrayOfNulls<q_2>(16), 0)
                         }
                         if (current != null) {
-                          queued.b(current)
+                          queued.add(current)
                           current = null
                         }
-                        queued.b(delegate)
+                        queued.add(delegate)
                       }
                     }
                     delegate = delegate.m

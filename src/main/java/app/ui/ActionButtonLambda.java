@@ -1,12 +1,12 @@
 package app.ui;
 
-import app.back.c1_2;
+import o0.c1_2;
 import app.back.c7_2;
-import app.back.d1_2;
+import o0.d1_2;
 import app.back.g9_2;
 import app.back.n7_2;
 
-import app.layout.t0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * One class serves five contents, chosen by variant. The static fields fix variants 0 to 4, and
@@ -28,7 +28,7 @@ public final class ActionButtonLambda implements kotlin.jvm.functions.Function3 
     public final Object invoke(Object param1, Object composer, Object flags) {
         switch (variant) {
             case 0:
-                t0_2 createButton = (t0_2) param1;
+                RowScope createButton = (RowScope) param1;
                 androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) composer;
                 int flags3 = ((Number) flags).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(createButton, "$this$TextButton");
@@ -60,7 +60,7 @@ public final class ActionButtonLambda implements kotlin.jvm.functions.Function3 
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
-                t0_2 cancelButton = (t0_2) param1;
+                RowScope cancelButton = (RowScope) param1;
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composer;
                 int flags2 = ((Number) flags).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cancelButton, "$this$TextButton");
@@ -89,7 +89,7 @@ public final class ActionButtonLambda implements kotlin.jvm.functions.Function3 
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
-                t0_2 dialog2 = (t0_2) param1;
+                RowScope dialog2 = (RowScope) param1;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
                 int flags1 = ((Number) flags).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialog2, "$this$TextButton");
@@ -127,7 +127,7 @@ public final class ActionButtonLambda implements kotlin.jvm.functions.Function3 
                 } else {
                     // The dot size is 10. Its color is field a of the c1_2 read through d1_2.a.
                     float dotSize = 10;
-                    v.o_2.a(
+                    androidx.compose.foundation.layout.BoxKt.Box(
                         androidx.compose.foundation.a_2.b(
                             androidx.compose.foundation.layout.c_2.l(f1.o_2.a, dotSize),
                             ((c1_2) composer1.consume(d1_2.a)).a,

@@ -6,8 +6,8 @@ import b2.q0_2;
 
 import f1.r_2;
 
-import app.back.c1_2;
-import app.back.d1_2;
+import o0.c1_2;
+import o0.d1_2;
 import app.back.g9_2;
 
 import o2.o0_2;
@@ -15,8 +15,8 @@ import o2.o0_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import app.layout.r0_2;
-import app.layout.s0_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Card body: a padded column holding an optional icon box, then a full-width row with a weighted
@@ -49,7 +49,7 @@ public final class CardContent implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        v.t_2 cardScope = (v.t_2) scopeArg;
+        androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Integer zero = 0;
@@ -60,8 +60,8 @@ public final class CardContent implements kotlin.jvm.functions.Function3 {
         if ((changed & 17) != 16 || !composer.getSkipping()) {
             r_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(f1.o_2.a, this.$padding);
             f1.h_2 horizontal = f1.c_2.t;
-            v.s_2 columnPolicy = v.r_2.a(v.j_2.c, horizontal, composer, 0);
-            int keyHash = t0.w_2.q(composer);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(v.j_2.c, horizontal, composer, 0);
+            int keyHash = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             r_2 resolvedModifier = f1.a_2.c(paddedModifier, composer);
             d2.k_2.c.getClass();
@@ -76,9 +76,9 @@ public final class CardContent implements kotlin.jvm.functions.Function3 {
                 composer.useNode();
             }
             d2.h_2 nodeSetter = d2.j_2.f;
-            t0.w_2.A(columnPolicy, nodeSetter, composer);
+            runtime.ComposeHelpersKt.set(columnPolicy, nodeSetter, composer);
             d2.h_2 nodeSetter2 = d2.j_2.e;
-            t0.w_2.A(locals, nodeSetter2, composer);
+            runtime.ComposeHelpersKt.set(locals, nodeSetter2, composer);
             d2.h_2 nodeSetter3 = d2.j_2.g;
             // The key hash is written only when composer.getInserting() is set or the value from composer.rememberedValue()
             // differs from keyHash. An unchanged hash is not written again.
@@ -86,7 +86,7 @@ public final class CardContent implements kotlin.jvm.functions.Function3 {
                 android.support.v4.media.session.CompositeKeyHashUpdater.update(keyHash, composer, keyHash, nodeSetter3);
             }
             d2.h_2 nodeSetter4 = d2.j_2.d;
-            t0.w_2.A(resolvedModifier, nodeSetter4, composer);
+            runtime.ComposeHelpersKt.set(resolvedModifier, nodeSetter4, composer);
             // This group is closed by p(false) after the icon block on both paths, so it stays
             // balanced whether or not $hasIcon is set.
             composer.startReplaceGroup(1557146501);
@@ -94,8 +94,8 @@ public final class CardContent implements kotlin.jvm.functions.Function3 {
                 // The threshold 4 is shared with the spacer, the subtitle and the extra content
                 // below. The value passed here is 6 at compactLevel 4 or more and 12 below it.
                 r_2 iconModifier = a.a_2.A(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.e(f1.o_2.a, 1.0f)), c0.e_2.a(this.$compactLevel >= 4 ? 6 : 12));
-                q0_2 boxPolicy = v.o_2.e(f1.c_2.h, false);
-                int keyHash2 = t0.w_2.q(composer);
+                q0_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(f1.c_2.h, false);
+                int keyHash2 = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
                 CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
                 r_2 resolvedModifier2 = f1.a_2.c(iconModifier, composer);
                 composer.startReusableNode();
@@ -104,13 +104,13 @@ public final class CardContent implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer.useNode();
                 }
-                t0.w_2.A(boxPolicy, nodeSetter, composer);
-                t0.w_2.A(locals2, nodeSetter2, composer);
+                runtime.ComposeHelpersKt.set(boxPolicy, nodeSetter, composer);
+                runtime.ComposeHelpersKt.set(locals2, nodeSetter2, composer);
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
                     android.support.v4.media.session.CompositeKeyHashUpdater.update(keyHash2, composer, keyHash2, nodeSetter3);
                 }
-                t0.w_2.A(resolvedModifier2, nodeSetter4, composer);
-                this.$icon.j(composer, zero);
+                runtime.ComposeHelpersKt.set(resolvedModifier2, nodeSetter4, composer);
+                this.$icon.invoke(composer, zero);
                 // Closes the icon box node opened by d0 above.
                 composer.endNode();
                 // The spacer value is 4 at compactLevel 4 or more and 8 otherwise.
@@ -119,9 +119,9 @@ public final class CardContent implements kotlin.jvm.functions.Function3 {
             composer.endReplaceGroup();
             r_2 fillWidth = androidx.compose.foundation.layout.c_2.e(f1.o_2.a, 1.0f);
             f1.i_2 verticalAlignment = f1.c_2.r;
-            s0_2 rowPolicy =
-                    r0_2.a(v.j_2.a, verticalAlignment, composer, 48);
-            int keyHash3 = t0.w_2.q(composer);
+            MeasurePolicy rowPolicy =
+                    RowKt.rowMeasurePolicy(v.j_2.a, verticalAlignment, composer, 48);
+            int keyHash3 = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
             CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
             r_2 resolvedModifier3 = f1.a_2.c(fillWidth, composer);
             composer.startReusableNode();
@@ -130,12 +130,12 @@ public final class CardContent implements kotlin.jvm.functions.Function3 {
             } else {
                 composer.useNode();
             }
-            t0.w_2.A(rowPolicy, nodeSetter, composer);
-            t0.w_2.A(locals3, nodeSetter2, composer);
+            runtime.ComposeHelpersKt.set(rowPolicy, nodeSetter, composer);
+            runtime.ComposeHelpersKt.set(locals3, nodeSetter2, composer);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash3))) {
                 android.support.v4.media.session.CompositeKeyHashUpdater.update(keyHash3, composer, keyHash3, nodeSetter3);
             }
-            t0.w_2.A(resolvedModifier3, nodeSetter4, composer);
+            runtime.ComposeHelpersKt.set(resolvedModifier3, nodeSetter4, composer);
             // The weight is the constant 1.0, so this check never throws and the clamp below keeps
             // it at 1.0.
             if (1.0f <= 0.0f) {
@@ -145,8 +145,8 @@ public final class CardContent implements kotlin.jvm.functions.Function3 {
             }
             LayoutWeightElement layoutWeightElement =
                     new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true);
-            v.s_2 columnPolicy2 = v.r_2.a(v.j_2.c, horizontal, composer, 0);
-            int keyHash4 = t0.w_2.q(composer);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(v.j_2.c, horizontal, composer, 0);
+            int keyHash4 = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
             CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
             r_2 resolvedModifier4 = f1.a_2.c(layoutWeightElement, composer);
             composer.startReusableNode();
@@ -155,12 +155,12 @@ public final class CardContent implements kotlin.jvm.functions.Function3 {
             } else {
                 composer.useNode();
             }
-            t0.w_2.A(columnPolicy2, nodeSetter, composer);
-            t0.w_2.A(locals4, nodeSetter2, composer);
+            runtime.ComposeHelpersKt.set(columnPolicy2, nodeSetter, composer);
+            runtime.ComposeHelpersKt.set(locals4, nodeSetter2, composer);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash4))) {
                 android.support.v4.media.session.CompositeKeyHashUpdater.update(keyHash4, composer, keyHash4, nodeSetter3);
             }
-            t0.w_2.A(resolvedModifier4, nodeSetter4, composer);
+            runtime.ComposeHelpersKt.set(resolvedModifier4, nodeSetter4, composer);
             String str = this.$title;
             s2.k_2 textWeight = s2.k_2.l;
             ProvidableCompositionLocal compositionLocal = d1_2.a;

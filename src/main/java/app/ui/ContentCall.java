@@ -34,7 +34,7 @@ public final class ContentCall implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();
-        // The captured flags get bit 1 set before going through t0.w_2.D. For example, 0 becomes
+        // The captured flags get bit 1 set before going through updateChangedFlags. For example, 0 becomes
         // 1.
         int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         SliderKt.StyledSlider(this.$value, this.$onValueChange, this.$onValueChangeFinished, this.$valueRange, this.$state, this.$enabled, this.$modifier, composer, updatedChanged);

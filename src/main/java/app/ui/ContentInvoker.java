@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function0;
 
 import app.model.Song;
 
-import runtime.ComposeHelpers;
-import runtime.CompositionBuilder;
+import runtime.ComposeHelpersKt;
 
 import ui.UiModifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures every songItem argument so the same call can be repeated later with identical inputs.
@@ -61,11 +61,11 @@ public final class ContentInvoker implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      CompositionBuilder composer = (CompositionBuilder)composerArg;
+      Composer composer = (Composer)composerArg;
       ((Integer)changedArg).intValue();
       // Bit 1 is forced on before updateChangedFlags, so songItem always sees it set. For example,
       // captured flags 6 become 7 before the update.
-      int updatedFlags = ComposeHelpers.updateChangedFlags(this.flags | 1);
+      int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
       SongItems.songItem(this.song, this.enabled, this.width, this.onClick, this.onLongClick, this.onDismiss, this.onDoubleClick, this.modifier, this.showArtwork, this.showDuration, this.showIndex, composer, updatedFlags);
       return Unit.INSTANCE;
    }

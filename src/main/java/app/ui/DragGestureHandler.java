@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import animation.AnimatedValue;
+import androidx.compose.animation.core.Animatable;
 
 import app.settings.DispatchLambda;
 import app.settings.DragLambda;
@@ -26,13 +26,13 @@ import pointer.PointerScope;
  * callbacks and the same shared state.
  */
 public final class DragGestureHandler implements PointerInputEventHandler {
-   public final AnimatedValue gestureDetector;
+   public final Animatable gestureDetector;
    public final Function0 onDragEnd;
    public final Function0 onDragStart;
    public final CoroutineScope state;
 
    public DragGestureHandler(
-      Function0 onDragStart, CoroutineScope state, AnimatedValue gestureDetector, Function0 onDragEnd
+      Function0 onDragStart, CoroutineScope state, Animatable gestureDetector, Function0 onDragEnd
    ) {
       this.onDragStart = onDragStart;
       this.state = state;

@@ -4,22 +4,17 @@ import java.util.Arrays;
 import java.util.Locale;
 
 import animation.AnimationSpecs;
-import animation.BaseSpec;
-import animation.Easings;
-import animation.TimedSpec;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.TweenSpec;
 
-import app.ui.compose.AnimatedSpecHolder;
 import app.ui.compose.Directions;
 import app.ui.compose.EnterExit;
-import app.ui.compose.EnterSpec;
-import app.ui.compose.ExitSpec;
-import app.ui.compose.OffsetLambda;
-import app.ui.compose.SlideOffsetLambda;
-import app.ui.compose.SlideSpec;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.EnterTransition;
 import app.ui.compose.Strings;
-import app.ui.compose.TransitionScope;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 
-import components.Transitions;
+import androidx.compose.animation.AnimatedContentKt;
 
 import kotlin.jvm.functions.Function1;
 
@@ -55,9 +50,9 @@ public final class FunctionRouter implements Function1 {
          case 1:
             return -((Integer)input).intValue();
          case 2:
-            Intrinsics.checkNotNullParameter((TransitionScope)input, "$this$AnimatedContent");
+            Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope)input, "$this$AnimatedContent");
             // Enter and exit both use 300-unit tweens and are paired into one content transform.
-            return Transitions.togetherWith(EnterExit.enterWith(AnimationSpecs.tween(300, 6, null), 2), EnterExit.exitWith(AnimationSpecs.tween(300, 6, null), 2));
+            return AnimatedContentKt.togetherWith(EnterExit.enterWith(AnimationSpecs.tween(300, 6, null), 2), EnterExit.exitWith(AnimationSpecs.tween(300, 6, null), 2));
          case 3: {
             String value = (String)input;
             Intrinsics.checkNotNullParameter(value, "it");
@@ -82,42 +77,35 @@ public final class FunctionRouter implements Function1 {
             return time >= 0L ? ImportViewModel.formatTime(time, true) + text : text;
          }
          case 7: {
-            Intrinsics.checkNotNullParameter((TransitionScope)input, "<this>");
-            EnterSpec fade = EnterExit.enterWith(AnimationSpecs.tween(200, 6, null), 2);
-            TimedSpec slideSpec = AnimationSpecs.tween(250, 2, Easings.DEFAULT);
+            Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope)input, "<this>");
+            EnterTransition fade = EnterExit.enterWith(AnimationSpecs.tween(200, 6, null), 2);
+            TweenSpec slideSpec = AnimationSpecs.tween(250, 2, EasingKt.getFastOutSlowInEasing());
             // The slide offset is computed by case 13 below.
             FunctionRouter offset = new FunctionRouter(13);
-            OffsetLambda offsetLambda = new OffsetLambda(offset, 0);
-            return fade.plus(new EnterSpec(new AnimatedSpecHolder(null, new SlideSpec(offsetLambda, slideSpec), null, null, null, 61)));
+            return fade.plus(EnterExitTransitionKt.slideInHorizontally(slideSpec, offset));
          }
          case 8:
-            Intrinsics.checkNotNullParameter((TransitionScope)input, "<this>");
-            return EnterExit.exitWith(AnimationSpecs.tween(250, 2, Easings.DEFAULT), 2);
+            Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope)input, "<this>");
+            return EnterExit.exitWith(AnimationSpecs.tween(250, 2, EasingKt.getFastOutSlowInEasing()), 2);
          case 9:
-            Intrinsics.checkNotNullParameter((TransitionScope)input, "$this$NavHost");
-            return EnterExit.enterWith(AnimationSpecs.tween(250, 2, Easings.DEFAULT), 2);
+            Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope)input, "$this$NavHost");
+            return EnterExit.enterWith(AnimationSpecs.tween(250, 2, EasingKt.getFastOutSlowInEasing()), 2);
          case 10:
-            Intrinsics.checkNotNullParameter((TransitionScope)input, "$this$NavHost");
-            return EnterExit.exitWith(AnimationSpecs.tween(250, 2, Easings.DEFAULT), 2);
+            Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope)input, "$this$NavHost");
+            return EnterExit.exitWith(AnimationSpecs.tween(250, 2, EasingKt.getFastOutSlowInEasing()), 2);
          case 11: {
-            TransitionScope scope = (TransitionScope)input;
+            AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope)input;
             Intrinsics.checkNotNullParameter(scope, "$this$composable");
-            TimedSpec slideSpec = AnimationSpecs.tween(250, 2, Easings.DEFAULT);
+            TweenSpec slideSpec = AnimationSpecs.tween(250, 2, EasingKt.getFastOutSlowInEasing());
             Directions enterDirection = Directions.ENTER_DIRECTION;
-            SlideOffsetLambda slideOffset = new SlideOffsetLambda(enterDirection, scope);
-            BaseSpec defaultSpec = EnterExit.DEFAULT_SPEC;
-            OffsetLambda offsetLambda = new OffsetLambda(slideOffset, 1);
-            return new EnterSpec(new AnimatedSpecHolder(null, new SlideSpec(offsetLambda, slideSpec), null, null, null, 61));
+            return enterDirection.slideInto(scope, slideSpec);
          }
          case 12: {
-            TransitionScope scope = (TransitionScope)input;
+            AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope)input;
             Intrinsics.checkNotNullParameter(scope, "$this$composable");
-            TimedSpec slideSpec = AnimationSpecs.tween(250, 2, Easings.DEFAULT);
+            TweenSpec slideSpec = AnimationSpecs.tween(250, 2, EasingKt.getFastOutSlowInEasing());
             Directions exitDirection = Directions.EXIT_DIRECTION;
-            SlideOffsetLambda slideOffset = new SlideOffsetLambda(scope, exitDirection);
-            BaseSpec defaultSpec = EnterExit.DEFAULT_SPEC;
-            OffsetLambda offsetLambda = new OffsetLambda(slideOffset, 3);
-            return new ExitSpec(new AnimatedSpecHolder(null, new SlideSpec(offsetLambda, slideSpec), null, null, null, 61));
+            return exitDirection.slideOutOf(scope, slideSpec);
          }
          case 13:
             // Integer division truncates toward zero. For example, 400 gives 50 and -7 gives 0.
@@ -148,8 +136,8 @@ public final class FunctionRouter implements Function1 {
             return line.text;
          }
          case 16:
-            Intrinsics.checkNotNullParameter((TransitionScope)input, "$this$AnimatedContent");
-            return Transitions.togetherWith(EnterExit.defaultEnter(null, 7).plus(EnterExit.enterWith(null, 3)), EnterExit.defaultExit(null, 7).plus(EnterExit.exitWith(null, 3)));
+            Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope)input, "$this$AnimatedContent");
+            return AnimatedContentKt.togetherWith(EnterExit.defaultEnter(null, 7).plus(EnterExit.enterWith(null, 3)), EnterExit.defaultExit(null, 7).plus(EnterExit.exitWith(null, 3)));
          case 17: {
             Playlist entity = (Playlist)input;
             Intrinsics.checkNotNullParameter(entity, "it");

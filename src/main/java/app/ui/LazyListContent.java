@@ -25,7 +25,7 @@ public final class LazyListContent implements kotlin.jvm.functions.Function1 {
     public final Object invoke(Object scopeArg) {
         switch (this.variant) {
             case 0: {
-                w.f_2 lazyListScope = (w.f_2) scopeArg;
+                androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) scopeArg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 o2.z_2 itemKey = new o2.z_2(28);
                 List list = this.$items;
@@ -36,14 +36,14 @@ public final class LazyListContent implements kotlin.jvm.functions.Function1 {
                 ListItemGetter listItemGetter = new ListItemGetter(3, list);
                 ListItemContent listItemContent = new ListItemContent(this.$items,
                         this.$itemContent, 0);
-                lazyListScope.o(size, browseLambda, listItemGetter, new lambdas.ComposableLambda(-632812321, listItemContent, true));
+                lazyListScope.items(size, browseLambda, listItemGetter, new lambdas.ComposableLambda(-632812321, listItemContent, true));
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                w.f_2 lazyListScope = (w.f_2) scopeArg;
+                androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) scopeArg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 List list = this.$items;
-                lazyListScope.o(list.size(), null, new ListItemGetter(8, list), new lambdas.ComposableLambda(-632812321, new ListItemContent(this.$items,
+                lazyListScope.items(list.size(), null, new ListItemGetter(8, list), new lambdas.ComposableLambda(-632812321, new ListItemContent(this.$items,
                         this.$itemContent, 1), true));
                 return kotlin.Unit.INSTANCE;
             }

@@ -41,7 +41,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
     public final Object invoke(Object itemScopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
-                w.b_2 lazyItemScope = (w.b_2) itemScopeArg;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) itemScopeArg;
                 int index = ((Number) indexArg).intValue();
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
@@ -98,7 +98,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
             }
 
             case 1: {
-                w.b_2 lazyItemScope = (w.b_2) itemScopeArg;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) itemScopeArg;
                 int index = ((Number) indexArg).intValue();
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
@@ -137,7 +137,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
             }
 
             case 2: {
-                w.b_2 lazyItemScope = (w.b_2) itemScopeArg;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) itemScopeArg;
                 int index = ((Number) indexArg).intValue();
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
@@ -174,7 +174,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
             }
 
             case 3: {
-                w.b_2 lazyItemScope = (w.b_2) itemScopeArg;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) itemScopeArg;
                 int index = ((Number) indexArg).intValue();
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
@@ -211,7 +211,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
             }
 
             default: {
-                w.b_2 lazyItemScope = (w.b_2) itemScopeArg;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) itemScopeArg;
                 int index = ((Number) indexArg).intValue();
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();

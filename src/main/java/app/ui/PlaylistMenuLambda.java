@@ -4,10 +4,10 @@ import app.media.MediaComposeUtils;
 
 import m1.l0;
 
-import app.back.c1_2;
-import app.back.d1_2;
+import o0.c1_2;
+import o0.d1_2;
 import app.back.g9_2;
-import app.back.x2_2;
+import o0.x2_2;
 
 /**
  * Draws one of fourteen contents chosen by variant. Variants 0 to 11 come from the static fields,
@@ -243,7 +243,7 @@ public final class PlaylistMenuLambda implements kotlin.jvm.functions.Function2 
                     // Same image and description as variant 11; only the size differs, 16 here
                     // against 20.
                     x2_2.b(
-                        v1.c_2.J(),
+                        androidx.compose.material.icons.filled.ShuffleKt.getShuffle(androidx.compose.material.icons.Icons.Filled.INSTANCE),
                         "Shuffle All",
                         androidx.compose.foundation.layout.c_2.l(modifier, 16),
                         0L,
@@ -279,7 +279,7 @@ public final class PlaylistMenuLambda implements kotlin.jvm.functions.Function2 
                     composer5.skipToGroupEnd();
                 } else {
                     x2_2.b(
-                        tb.k_2.z(),
+                        androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE),
                         "Clear Text",
                         null,
                         ((c1_2) composer5.consume(d1_2.a)).s,
@@ -330,7 +330,7 @@ public final class PlaylistMenuLambda implements kotlin.jvm.functions.Function2 
                     composer2.skipToGroupEnd();
                 } else {
                     x2_2.b(
-                        v1.c_2.J(),
+                        androidx.compose.material.icons.filled.ShuffleKt.getShuffle(androidx.compose.material.icons.Icons.Filled.INSTANCE),
                         "Shuffle All",
                         androidx.compose.foundation.layout.c_2.l(modifier, 20),
                         0L,

@@ -6,9 +6,9 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import f1.r_2;
 
-import app.back.c1_2;
-import app.back.c9_2;
-import app.back.d1_2;
+import o0.c1_2;
+import androidx.compose.material3.TextFieldColors;
+import o0.d1_2;
 import app.back.d5_2;
 import app.back.g9_2;
 import app.back.l6_2;
@@ -22,8 +22,8 @@ import o2.o0_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 
-import app.layout.r0_2;
-import app.layout.s0_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Content for a two-state switch. p gets the state as a Boolean and returns the unit instance from
@@ -44,7 +44,7 @@ public final class SettingsPane implements kotlin.jvm.functions.Function4 {
     // targetState true shows the search field row, false the "Settings" header row.
     @Override
     public final Object invoke(Object receiver, Object targetState, Object composer, Object changed) {
-        o.j_2 scope = (o.j_2) receiver;
+        androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) receiver;
         // Unboxing throws if targetState is null or is not a Boolean.
         boolean searchActive = (Boolean) targetState;
         androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
@@ -69,7 +69,7 @@ public final class SettingsPane implements kotlin.jvm.functions.Function4 {
                 0.0F,
                 2
             );
-            s0_2 menuPolicy = r0_2.a(v.j_2.a, boxAlignment, composer2, 48);
+            MeasurePolicy menuPolicy = RowKt.rowMeasurePolicy(v.j_2.a, boxAlignment, composer2, 48);
             int menuHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap menuComposition = composer2.getCurrentCompositionLocalMap();
             r_2 menuFinal = f1.a_2.c(menuModifier, composer2);
@@ -83,15 +83,15 @@ public final class SettingsPane implements kotlin.jvm.functions.Function4 {
             } else {
                 composer2.useNode();
             }
-            t0.w_2.A(menuPolicy, d2.j_2.f, composer2);
-            t0.w_2.A(menuComposition, d2.j_2.e, composer2);
+            runtime.ComposeHelpersKt.set(menuPolicy, d2.j_2.f, composer2);
+            runtime.ComposeHelpersKt.set(menuComposition, d2.j_2.e, composer2);
             d2.h_2 setCompositeKeyHash = d2.j_2.g;
             // The key hash is written only when S is true or the value read by O() differs from
             // menuHash.
             if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), menuHash)) {
                 android.support.v4.media.session.CompositeKeyHashUpdater.update(menuHash, composer2, menuHash, setCompositeKeyHash);
             }
-            t0.w_2.A(menuFinal, d2.j_2.d, composer2);
+            runtime.ComposeHelpersKt.set(menuFinal, d2.j_2.d, composer2);
             composer2.startReplaceGroup(-1108831990);
             // The reset action is rebuilt when f() reports a change in selection or onSelect, or
             // when the slot still holds rememberedUnit. The bitwise | makes both f() calls run
@@ -138,10 +138,10 @@ public final class SettingsPane implements kotlin.jvm.functions.Function4 {
                 new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true),
                 requester
             );
-            c0.d_2 shape = ((l6_2) composer2.consume(m6.a)).c;
+            androidx.compose.foundation.shape.CornerBasedShape shape = ((l6_2) composer2.consume(m6.a)).c;
             v4_2 fieldDefaults = v4_2.a;
             long fieldColor = m1.q_2.f;
-            c9_2 fieldColors = v4_2.d(
+            TextFieldColors fieldColors = v4_2.d(
                 fieldColor, fieldColor, fieldColor, fieldColor, composer2, 2147477455
             );
             // The first argument is always "" and onSelect2 comes next. PlaylistMenuLambda(12)
@@ -183,7 +183,7 @@ public final class SettingsPane implements kotlin.jvm.functions.Function4 {
             }
             kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectLambda;
             composer2.endReplaceGroup();
-            t0.w_2.f(unitInstance, effect, composer2);
+            runtime.ComposeHelpersKt.launchedEffect(unitInstance, effect, composer2);
             // p(true) closes the row opened by d0, and p(false) closes Z(341639945).
             composer2.endNode();
             composer2.endReplaceGroup();
@@ -199,7 +199,7 @@ public final class SettingsPane implements kotlin.jvm.functions.Function4 {
             0.0F,
             2
         );
-        s0_2 headerPolicy = r0_2.a(v.j_2.g, boxAlignment, composer2, 54);
+        MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(v.j_2.g, boxAlignment, composer2, 54);
         int headerHash = Long.hashCode(composer2.getCompositeKeyHashCode());
         CompositionLocalMap headerComposition = composer2.getCurrentCompositionLocalMap();
         r_2 headerFinal = f1.a_2.c(headerModifier, composer2);
@@ -213,15 +213,15 @@ public final class SettingsPane implements kotlin.jvm.functions.Function4 {
             composer2.useNode();
         }
         d2.h_2 setMeasurePolicy = d2.j_2.f;
-        t0.w_2.A(headerPolicy, setMeasurePolicy, composer2);
+        runtime.ComposeHelpersKt.set(headerPolicy, setMeasurePolicy, composer2);
         d2.h_2 setCompositionLocals = d2.j_2.e;
-        t0.w_2.A(headerComposition, setCompositionLocals, composer2);
+        runtime.ComposeHelpersKt.set(headerComposition, setCompositionLocals, composer2);
         d2.h_2 setCompositeKeyHash = d2.j_2.g;
         if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), headerHash)) {
             android.support.v4.media.session.CompositeKeyHashUpdater.update(headerHash, composer2, headerHash, setCompositeKeyHash);
         }
         d2.h_2 setModifier = d2.j_2.d;
-        t0.w_2.A(headerFinal, setModifier, composer2);
+        runtime.ComposeHelpersKt.set(headerFinal, setModifier, composer2);
         o0_2 titleStyle = ((m9_2) composer2.consume(n9_2.a)).e;
         s2.k_2 titleWeight = s2.k_2.m;
         g9_2.b(
@@ -243,7 +243,7 @@ public final class SettingsPane implements kotlin.jvm.functions.Function4 {
             0,
             65498
         );
-        s0_2 actionsPolicy = r0_2.a(v.j_2.a, boxAlignment, composer2, 48);
+        MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(v.j_2.a, boxAlignment, composer2, 48);
         int actionsHash = Long.hashCode(composer2.getCompositeKeyHashCode());
         CompositionLocalMap actionsComposition = composer2.getCurrentCompositionLocalMap();
         r_2 actionsFinal = f1.a_2.c(modifier, composer2);
@@ -255,12 +255,12 @@ public final class SettingsPane implements kotlin.jvm.functions.Function4 {
         } else {
             composer2.useNode();
         }
-        t0.w_2.A(actionsPolicy, setMeasurePolicy, composer2);
-        t0.w_2.A(actionsComposition, setCompositionLocals, composer2);
+        runtime.ComposeHelpersKt.set(actionsPolicy, setMeasurePolicy, composer2);
+        runtime.ComposeHelpersKt.set(actionsComposition, setCompositionLocals, composer2);
         if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), actionsHash)) {
             android.support.v4.media.session.CompositeKeyHashUpdater.update(actionsHash, composer2, actionsHash, setCompositeKeyHash);
         }
-        t0.w_2.A(actionsFinal, setModifier, composer2);
+        runtime.ComposeHelpersKt.set(actionsFinal, setModifier, composer2);
         // This group is closed by the p(false) after the if, whether showExtraAction is true or
         // false.
         composer2.startReplaceGroup(-1993466600);

@@ -1,9 +1,9 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import animation.AnimatedValue;
+import androidx.compose.animation.core.Animatable;
 
 import app.actions.ClickLambda;
 import app.settings.IconLambda;
@@ -12,7 +12,7 @@ import app.ui.compose.Strings;
 
 import kotlin.Unit;
 
-import components.Transitions;
+import androidx.compose.animation.AnimatedContentKt;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
@@ -24,12 +24,6 @@ import graphics.ColorUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.Arrangements;
-import layout.BoxPolicies;
-import app.layout.CardScope;
-import layout.RowPolicies;
-import layout.RowPolicy;
-import app.layout.SpacerComposables;
 
 import app.back.AppColors;
 import app.back.ContentColorKey;
@@ -44,13 +38,10 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
 
-import runtime.ComposeHelpers;
-import runtime.CompositionBuilder;
-import runtime.EmptySlot;
-import runtime.LocalKey;
-import runtime.LocalValues;
+import runtime.ComposeHelpersKt;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import runtime.SlotSentinels;
 
 import ui.AlignmentConstants;
 import ui.FullAlignment;
@@ -58,6 +49,7 @@ import ui.ModifierCompanion;
 import ui.ModifierComposables;
 import ui.RowAlignment;
 import ui.UiModifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Card body: a full-size box containing a row with the animated song content and, unless compact,
@@ -74,7 +66,7 @@ public final class SongCard implements Function3 {
    public final boolean showCaption;
    public final Song song;
    public final MutableState state;
-   public final AnimatedValue transitionProvider;
+   public final Animatable transitionProvider;
 
    public SongCard(
       boolean selectable,
@@ -85,7 +77,7 @@ public final class SongCard implements Function3 {
       Function0 onPrimaryAction,
       Function0 onSecondaryAction,
       MutableState state,
-      AnimatedValue transitionProvider,
+      Animatable transitionProvider,
       boolean showCaption,
       boolean caption
    ) {
@@ -104,57 +96,57 @@ public final class SongCard implements Function3 {
 
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-      CardScope scope = (CardScope)scopeArg;
-      CompositionBuilder composer = (CompositionBuilder)composerArg;
+      androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope)scopeArg;
+      Composer composer = (Composer)composerArg;
       int changed = ((Number)changedArg).intValue();
       Intrinsics.checkNotNullParameter(scope, "$this$Card");
       // The body skips only when (changed & 0x11) equals 16 and the composer allows skipping. For
       // example, changed 0x10 may skip, while 0x11 or 0x01 always runs the body.
-      if ((changed & 0x11) == 16 && composer.isSkipping()) {
+      if ((changed & 0x11) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-         LayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(AlignmentConstants.boxAlignment, false);
-         int boxKeyHash = ComposeHelpers.currentCompositeKeyHash(composer);
-         LocalValues boxLocals = composer.currentLocalMap();
+         Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+         LayoutPolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(AlignmentConstants.boxAlignment, false);
+         int boxKeyHash = ComposeHelpersKt.currentCompositeKeyHash(composer);
+         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
          UiModifier boxModifier = ModifierComposables.materialize(fillMaxSize, composer);
          NodeFactory constructor = NodeSetters.CONSTRUCTOR;
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
          }
          NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-         ComposeHelpers.setProperty(boxPolicy, setMeasurePolicy, composer);
+         ComposeHelpersKt.set(boxPolicy, setMeasurePolicy, composer);
          NodeSetter setLocals = NodeSetters.SET_LOCALS;
-         ComposeHelpers.setProperty(boxLocals, setLocals, composer);
+         ComposeHelpersKt.set(boxLocals, setLocals, composer);
          NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
             android.support.v4.media.session.CompositeKeyHashUpdater.update(boxKeyHash, composer, boxKeyHash, setKeyHash);
          }
          NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-         ComposeHelpers.setProperty(boxModifier, setModifier, composer);
+         ComposeHelpersKt.set(boxModifier, setModifier, composer);
          // This 8 is reused both for the row modifier and for the spacer before the buttons.
          float spacing = 8;
          UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.l(fillMaxSize, 16, spacing);
          RowAlignment rowAlignment = AlignmentConstants.rowAlignment;
-         RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.rowArrangement, rowAlignment, composer, 48);
-         int rowKeyHash = ComposeHelpers.currentCompositeKeyHash(composer);
-         LocalValues rowLocals = composer.currentLocalMap();
+         androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(v.j_2.a, rowAlignment, composer, 48);
+         int rowKeyHash = ComposeHelpersKt.currentCompositeKeyHash(composer);
+         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
          UiModifier rowModifier = ModifierComposables.materialize(paddedModifier, composer);
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
          }
-         ComposeHelpers.setProperty(rowPolicy, setMeasurePolicy, composer);
-         ComposeHelpers.setProperty(rowLocals, setLocals, composer);
-         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+         ComposeHelpersKt.set(rowPolicy, setMeasurePolicy, composer);
+         ComposeHelpersKt.set(rowLocals, setLocals, composer);
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
             android.support.v4.media.session.CompositeKeyHashUpdater.update(rowKeyHash, composer, rowKeyHash, setKeyHash);
          }
-         ComposeHelpers.setProperty(rowModifier, setModifier, composer);
+         ComposeHelpersKt.set(rowModifier, setModifier, composer);
          // Inlined weight validation; never fails for a constant weight of 1
          if (!(1.0F > 0.0)) {
             String message = Strings.wrap("invalid weight ", 1.0F, "; must be greater than zero");
@@ -167,7 +159,7 @@ public final class SongCard implements Function3 {
          composer.startReplaceGroup(1645421809);
          Object remembered = composer.rememberedValue();
          MutableState state = this.state;
-         EmptySlot empty = SlotSentinels.EMPTY;
+         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
          // The key lambda is remembered without a change check. It keeps the state captured on
          // first composition even if this.state later refers to another holder.
          if (remembered == empty) {
@@ -175,16 +167,16 @@ public final class SongCard implements Function3 {
             composer.updateRememberedValue(remembered);
          }
          Function1 contentKey = (Function1)remembered;
-         composer.end(false);
+         composer.endReplaceGroup();
          ComposableLambda content = ComposableLambdas.remember(-785962776, new SongTransitionContent(this.transitionProvider, this.showCaption), composer);
          // The song is the animated target, and contentKey is supplied with it.
-         Transitions.animatedContent(this.song, element, contentKey, null, "track_transition", null, content, composer, 1597824, 40);
+         AnimatedContentKt.AnimatedContent(this.song, element, contentKey, null, "track_transition", null, content, composer, 1597824, 40);
          // This group is opened whether or not the card is compact and is closed after the branch,
          // so the group sequence is the same in both modes.
          composer.startReplaceGroup(1645501102);
          ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
          if (!this.compact) {
-            SpacerComposables.spacer(androidx.compose.foundation.layout.c_2.p(modifierCompanion, spacing), composer);
+            v.c_2.a(androidx.compose.foundation.layout.c_2.p(modifierCompanion, spacing), composer);
             composer.startReplaceGroup(1645504187);
             Function0 onClick = this.onClick;
             boolean clickChanged = composer.changed(onClick);
@@ -196,7 +188,7 @@ public final class SongCard implements Function3 {
                composer.updateRememberedValue(clickAction);
             }
             Function0 firstAction = (Function0)clickAction;
-            composer.end(false);
+            composer.endReplaceGroup();
             IconButtons.iconButton(firstAction, null, false, null, null, null, Singletons.firstButtonContent, composer, 1572864, 62);
             ComposableLambda secondContent = ComposableLambdas.remember(305744234, new IconLambda(1, this.caption), composer);
             // The primary action is passed straight through, with no remembered wrapper.
@@ -212,13 +204,13 @@ public final class SongCard implements Function3 {
                composer.updateRememberedValue(secondaryAction);
             }
             Function0 thirdAction = (Function0)secondaryAction;
-            composer.end(false);
+            composer.endReplaceGroup();
             IconButtons.iconButton(thirdAction, null, false, null, null, null, Singletons.thirdButtonContent, composer, 1572864, 62);
          }
 
          // Closes the compact group, then the row node.
-         composer.end(false);
-         composer.end(true);
+         composer.endReplaceGroup();
+         composer.endNode();
          // The progress group is opened even when the card is not selectable, keeping the group
          // structure stable across changes to selectable.
          composer.startReplaceGroup(1887633620);
@@ -235,19 +227,19 @@ public final class SongCard implements Function3 {
             }
 
             Function0 progressProvider = (Function0)progressSource;
-            composer.end(false);
+            composer.endReplaceGroup();
             UiModifier barModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F),
                   3);
             FullAlignment progressAlignment = AlignmentConstants.progressAlignment;
             UiModifier alignedModifier = androidx.compose.foundation.layout.b_2.a.a(barModifier, progressAlignment);
-            LocalKey colorsKey = ContentColorKey.LOCAL_COLORS;
+            CompositionLocal colorsKey = ContentColorKey.local;
             // The track uses the accent color at 0.2 alpha behind the full-accent indicator.
-            ProgressIndicators.linearProgress(progressProvider, alignedModifier, ((AppColors)composer.consume(colorsKey)).accent, ColorUtils.copyWithAlpha(0.2F, ((AppColors)composer.consume(colorsKey)).accent), 0, 0.0F, null, composer, 0);
+            ProgressIndicators.linearProgress(progressProvider, alignedModifier, ((AppColors)composer.consume(colorsKey)).primary, ColorUtils.copyWithAlpha(0.2F, ((AppColors)composer.consume(colorsKey)).primary), 0, 0.0F, null, composer, 0);
          }
 
          // Closes the progress group, then the box node started at the top.
-         composer.end(false);
-         composer.end(true);
+         composer.endReplaceGroup();
+         composer.endNode();
       }
 
       return Unit.INSTANCE;

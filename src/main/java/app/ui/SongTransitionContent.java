@@ -2,9 +2,9 @@ package app.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import animation.AnimatedValue;
+import androidx.compose.animation.core.Animatable;
 
-import app.ui.compose.AnimatedScope;
+import androidx.compose.animation.AnimatedContentScope;
 import app.ui.compose.Strings;
 
 import kotlin.Unit;
@@ -17,18 +17,12 @@ import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.Arrangements;
-import layout.ColumnPolicies;
-import layout.ColumnPolicy;
-import layout.RowPolicies;
-import layout.RowPolicy;
-import app.layout.SpacerComposables;
 
 import app.back.AppColors;
 import app.back.AppTypography;
 import app.back.ContentColorKey;
 import app.back.LocalAppTypography;
-import material.TextComposables;
+import app.back.g9_2;
 
 import app.model.Song;
 
@@ -36,10 +30,9 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
 
-import runtime.ComposeHelpers;
-import runtime.CompositionBuilder;
-import runtime.LocalKey;
-import runtime.LocalValues;
+import runtime.ComposeHelpersKt;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import shapes.Shapes;
 
@@ -50,6 +43,7 @@ import ui.ModifierCompanion;
 import ui.ModifierComposables;
 import ui.RowAlignment;
 import ui.UiModifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content shown for one song inside an animated transition: artwork, a 12-unit spacer, then a
@@ -57,52 +51,52 @@ import ui.UiModifier;
  */
 public final class SongTransitionContent implements Function4 {
    public final boolean selected;
-   public final AnimatedValue weightProvider;
+   public final Animatable weightProvider;
 
-   public SongTransitionContent(AnimatedValue weightProvider, boolean selected) {
+   public SongTransitionContent(Animatable weightProvider, boolean selected) {
       this.weightProvider = weightProvider;
       this.selected = selected;
    }
 
    @Override
    public final Object invoke(Object scopeArg, Object songArg, Object composerArg, Object changedArg) {
-      AnimatedScope scope = (AnimatedScope)scopeArg;
+      AnimatedContentScope scope = (AnimatedContentScope)scopeArg;
       Song targetSong = (Song)songArg;
-      CompositionBuilder composer = (CompositionBuilder)composerArg;
+      Composer composer = (Composer)composerArg;
       ((Number)changedArg).intValue();
       Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
       Intrinsics.checkNotNullParameter(targetSong, "targetSong");
       RowAlignment rowAlignment = AlignmentConstants.rowAlignment;
-      RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.rowArrangement, rowAlignment, composer, 48);
-      int rowKeyHash = ComposeHelpers.currentCompositeKeyHash(composer);
-      LocalValues rowLocals = composer.currentLocalMap();
+      androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(v.j_2.a, rowAlignment, composer, 48);
+      int rowKeyHash = ComposeHelpersKt.currentCompositeKeyHash(composer);
+      CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
       ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
       UiModifier rowModifier = ModifierComposables.materialize(modifierCompanion, composer);
       NodeFactory constructor = NodeSetters.CONSTRUCTOR;
       // Starts the row node. On insertion a new node is created; otherwise the node already at
       // this position is reused.
       composer.startReusableNode();
-      if (composer.inserting) {
+      if (composer.getInserting()) {
          composer.createNode(constructor);
       } else {
          composer.useNode();
       }
       NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-      ComposeHelpers.setProperty(rowPolicy, setMeasurePolicy, composer);
+      ComposeHelpersKt.set(rowPolicy, setMeasurePolicy, composer);
       NodeSetter setLocals = NodeSetters.SET_LOCALS;
-      ComposeHelpers.setProperty(rowLocals, setLocals, composer);
+      ComposeHelpersKt.set(rowLocals, setLocals, composer);
       NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
       // The guarded call runs only on insertion or when the remembered value no longer equals
       // rowKeyHash, so unchanged recompositions do no extra work here.
-      if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+      if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
          android.support.v4.media.session.CompositeKeyHashUpdater.update(rowKeyHash, composer, rowKeyHash, setKeyHash);
       }
       NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-      ComposeHelpers.setProperty(rowModifier, setModifier, composer);
+      ComposeHelpersKt.set(rowModifier, setModifier, composer);
       Artwork.artworkImage(targetSong.albumId,
          ClipModifiers.clip(android.support.v4.media.session.c_2.C(androidx.compose.foundation.layout.c_2.l(modifierCompanion, 44),
          ((Number)this.weightProvider.getValue()).floatValue()), Shapes.DEFAULT_SHAPE), this.selected, 0L, false, 0, false, composer, 0, 120);
-      SpacerComposables.spacer(androidx.compose.foundation.layout.c_2.p(modifierCompanion, 12), composer);
+      v.c_2.a(androidx.compose.foundation.layout.c_2.p(modifierCompanion, 12), composer);
       float weight = 1.0F;
       // Inlined weight validation; never fails for a constant weight of 1
       if (!(1.0F > 0.0)) {
@@ -112,33 +106,33 @@ public final class SongTransitionContent implements Function4 {
       // The clamp leaves 1.0 unchanged. With fill true, the column takes all row width left after
       // the artwork and spacer.
       LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-      ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.columnArrangement, AlignmentConstants.columnAlignment, composer, 0);
-      int columnKeyHash = ComposeHelpers.currentCompositeKeyHash(composer);
-      LocalValues columnLocals = composer.currentLocalMap();
+      androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(v.j_2.c, AlignmentConstants.columnAlignment, composer, 0);
+      int columnKeyHash = ComposeHelpersKt.currentCompositeKeyHash(composer);
+      CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
       UiModifier columnModifier = ModifierComposables.materialize(element, composer);
       // Starts the column node as a child of the row, following the same create-or-reuse rule.
       composer.startReusableNode();
-      if (composer.inserting) {
+      if (composer.getInserting()) {
          composer.createNode(constructor);
       } else {
          composer.useNode();
       }
-      ComposeHelpers.setProperty(columnPolicy, setMeasurePolicy, composer);
-      ComposeHelpers.setProperty(columnLocals, setLocals, composer);
-      if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+      ComposeHelpersKt.set(columnPolicy, setMeasurePolicy, composer);
+      ComposeHelpersKt.set(columnLocals, setLocals, composer);
+      if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
          android.support.v4.media.session.CompositeKeyHashUpdater.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
       }
-      ComposeHelpers.setProperty(columnModifier, setModifier, composer);
+      ComposeHelpersKt.set(columnModifier, setModifier, composer);
       String title = targetSong.title;
-      LocalKey typographyKey = LocalAppTypography.KEY;
-      TextComposables.text(title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((AppTypography)composer.consume(typographyKey)).titleStyle, composer, 0, 3120, 55294);
+      CompositionLocal typographyKey = LocalAppTypography.local;
+      g9_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((AppTypography)composer.consume(typographyKey)).titleMedium, composer, 0, 3120, 55294);
       String subtitle = targetSong.artist;
-      TextAppearance subtitleStyle = ((AppTypography)composer.consume(typographyKey)).bodyStyle;
-      TextComposables.text(subtitle, null, ((AppColors)composer.consume(ContentColorKey.LOCAL_COLORS)).secondaryText, 0L, null, 0L, null, 0L, 2, false, 1, 0, subtitleStyle, composer, 0, 3120, 55290);
+      TextAppearance subtitleStyle = ((AppTypography)composer.consume(typographyKey)).bodyMedium;
+      g9_2.b(subtitle, null, ((AppColors)composer.consume(ContentColorKey.local)).onSurfaceVariant, 0L, null, 0L, null, 0L, 2, false, 1, 0, subtitleStyle, composer, 0, 3120, 55290);
       // Closes the column, then the row, in reverse order of their starts. Each startReusableNode
       // needs exactly one matching end(true).
-      composer.end(true);
-      composer.end(true);
+      composer.endNode();
+      composer.endNode();
       return Unit.INSTANCE;
    }
 }

@@ -40,7 +40,7 @@ public final class StyledCallable implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();
-        // The captured flags get bit 1 set before going through t0.w_2.D. For example, 6 becomes
+        // The captured flags get bit 1 set before going through updateChangedFlags. For example, 6 becomes
         // 7.
         int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         LibraryComposablesKt.AlbumArtwork(this.$containerColor, this.$modifier, this.$enabled, this.$backgroundColor, this.$selected, this.$compactLevel, this.$visible, composer, updatedChanged, this.$fallbackIcon);

@@ -5,7 +5,6 @@ import android.content.res.Configuration;
 import android.view.DragEvent;
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -20,26 +19,15 @@ import app.back.AppColors;
 import app.back.AppTypography;
 import app.back.AutocompleteField;
 import app.back.ContentColorKey;
-import app.back.IconComposables;
+import o0.x2_2;
 import app.back.LocalAppTypography;
 import app.back.MaterialComposables;
 import app.back.ScaffoldComposable;
 import app.back.SurfaceComposable;
-import app.back.TextKt;
+import app.back.g9_2;
 
 import app.core.MultiRoleHolder;
 
-import app.layout.BoxKt;
-import app.layout.BoxUtils;
-import app.layout.ColumnKt;
-import app.layout.ColumnMeasurePolicy;
-import app.layout.ColumnScopeInstance;
-import app.layout.PaddingInsets;
-import app.layout.PaddingValues;
-import app.layout.RowMeasurePolicy;
-import app.layout.SpacedArrangement;
-import app.layout.SpacerComposables;
-import app.layout.VerticalArrangement;
 
 import app.media.MediaComposeUtils;
 
@@ -104,8 +92,9 @@ import androidx.collection.internal.RuntimeHelpersKt;
 import collection.MutableVector;
 
 import compat.Platform;
+import runtime.ComposeHelpersKt;
 
-import compose.ComposeHelpersKt;
+import shared.Outlines;
 
 import androidx.activity.result.contract.ActivityResultContracts;
 
@@ -171,17 +160,15 @@ import kotlin.ranges.IntProgressionIterator;
 import kotlin.ranges.IntRange;
 
 import reflection.SuppressedReflection;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.Composer;
 
-import runtime.ComposerDefaults;
-import runtime.CompositionContext;
-import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
-import runtime.Effects;
-import runtime.EmptyMarker;
 import androidx.compose.runtime.MutableState;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import saveable.SaveableHelpers;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 
 import scroll.ScrollableCollector;
 import scroll.ScrollableEntry;
@@ -793,7 +780,7 @@ public abstract class UiComponents {
      * Title, a description of the current quality, and a segmented row of choices that reports the
      * picked value through onQualitySelected.
      */
-    public static final void AlbumArtQualitySelector(AlbumArtQuality currentQuality, Function1 onQualitySelected, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void AlbumArtQualitySelector(AlbumArtQuality currentQuality, Function1 onQualitySelected, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(currentQuality, "currentQuality");
         Intrinsics.checkNotNullParameter(onQualitySelected, "onQualitySelected");
         composer.startRestartGroup(-1391819013);
@@ -811,9 +798,9 @@ public abstract class UiComponents {
         } else {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier fillWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f);
-            SpacedArrangement spacing = VerticalArrangement.spacedBy(8);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = v.j_2.g(8);
             HorizontalAlignment centerHoriz = AlignmentConstants.centerHorizontally;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, centerHoriz, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacing, centerHoriz, composer, 6);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMod = ModifierComposables.materializeModifier(fillWidth, composer);
@@ -833,9 +820,9 @@ public abstract class UiComponents {
             }
 
             NodeSetter setPolicy = LayoutNodeFields.setMeasurePolicy;
-            Effects.update(columnPolicy, setPolicy, composer);
+            ComposeHelpersKt.set(columnPolicy, setPolicy, composer);
             NodeSetter setLocals = LayoutNodeFields.setCompositionLocalMap;
-            Effects.update(columnLocals, setLocals, composer);
+            ComposeHelpersKt.set(columnLocals, setLocals, composer);
 
             NodeSetter setHash = LayoutNodeFields.setCompositeKeyHash;
             // The key hash is written only on first insertion or when the stored value differs,
@@ -844,9 +831,9 @@ public abstract class UiComponents {
                 android.support.v4.media.session.CompositeKeyHashUpdater.update(columnHash, composer, columnHash, setHash);
             }
             NodeSetter setModifier = LayoutNodeFields.setModifier;
-            Effects.update(columnMod, setModifier, composer);
+            ComposeHelpersKt.set(columnMod, setModifier, composer);
 
-            ColumnMeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(VerticalArrangement.spacedBy(2), centerHoriz, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(v.j_2.g(2), centerHoriz, composer, 6);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMod = ModifierComposables.materializeModifier(modifier, composer);
@@ -859,17 +846,17 @@ public abstract class UiComponents {
                 composer.useNode();
             }
 
-            Effects.update(rowPolicy, setPolicy, composer);
-            Effects.update(rowLocals, setLocals, composer);
+            ComposeHelpersKt.set(rowPolicy, setPolicy, composer);
+            ComposeHelpersKt.set(rowLocals, setLocals, composer);
 
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 android.support.v4.media.session.CompositeKeyHashUpdater.update(rowHash, composer, rowHash, setHash);
             }
-            Effects.update(rowMod, setModifier, composer);
+            ComposeHelpersKt.set(rowMod, setModifier, composer);
 
             CompositionLocal typography = LocalAppTypography.local;
             TextStyle titleStyle = ((AppTypography) composer.consume(typography)).titleMedium;
-            TextKt.Text("Album Art Quality", null, 0L, 0L, FontWeights.semiBold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
+            g9_2.b("Album Art Quality", null, 0L, 0L, FontWeights.semiBold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
 
             // Ordinals 0 to 2 each have a description. Any further enum constant throws instead of
             // showing an unrelated text.
@@ -889,8 +876,8 @@ public abstract class UiComponents {
             }
 
             TextStyle labelStyle = ((AppTypography) composer.consume(typography)).bodySmall;
-            long secondaryColor = ((AppColors) composer.consume(ContentColorKey.localColors)).onSurfaceVariant;
-            TextKt.Text(description, null, secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
+            long secondaryColor = ((AppColors) composer.consume(ContentColorKey.local)).onSurfaceVariant;
+            g9_2.b(description, null, secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
 
             // Closes the inner title column. The final end(true) below closes the outer column.
             composer.endNode();
@@ -902,9 +889,9 @@ public abstract class UiComponents {
             composer.endNode();
         }
 
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposableRestart(currentQuality, onQualitySelected, changed, 1);
+            scope.updateScope(new ComposableRestart(currentQuality, onQualitySelected, changed, 1));
         }
     }
 
@@ -912,7 +899,7 @@ public abstract class UiComponents {
      * Full-width card on a surfaceVariant background at 0.4 alpha. The label, checked state and
      * click handler go to the card's content lambda.
      */
-    public static final void ToggleCard(String label, boolean checked, Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void ToggleCard(String label, boolean checked, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(630068811);
 
         int dirty = (composer.changed(label) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 256 : 128);
@@ -922,15 +909,15 @@ public abstract class UiComponents {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            long cardColor = ((AppColors) composer.consume(ContentColorKey.localColors)).surfaceVariant;
+            long cardColor = ((AppColors) composer.consume(ContentColorKey.local)).surfaceVariant;
             MaterialComposables.Card(androidx.compose.foundation.layout.c_2.e(ModifierCompanion.INSTANCE, 1.0f), ShapeDefaults.rounded(20),
                     MaterialComposables.cardColors(ColorKt.withAlpha(0.4f, cardColor), composer, 0), MaterialComposables.cardElevation(0, 62), null,
                     ComposableLambdas.remember(-1861013187, new ToggleLabelLambda(0, onClick, label, checked), composer), composer, 196614, 16);
         }
 
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LabeledCardRestart(label, checked, onClick, changed, 1);
+            scope.updateScope(new LabeledCardRestart(label, checked, onClick, changed, 1));
         }
     }
 
@@ -939,7 +926,7 @@ public abstract class UiComponents {
      * dialog-open flags, and shows the theme or quick action dialog over the scaffold while the
      * matching flag is true.
      */
-    public static final void SettingsScreen(SettingsViewModel viewModel, Function0 onNavigateBack, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void SettingsScreen(SettingsViewModel viewModel, Function0 onNavigateBack, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(onNavigateBack, "onNavigateBack");
         composer.startRestartGroup(-1885710495);
@@ -951,15 +938,15 @@ public abstract class UiComponents {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MutableState themeState = Effects.collectAsState(viewModel.themeMode, composer);
-            MutableState albumArtState = Effects.collectAsState(viewModel.albumArtQuality, composer);
-            MutableState dynamicColorState = Effects.collectAsState(viewModel.dynamicColor, composer);
-            MutableState headphoneActionState = Effects.collectAsState(viewModel.headphoneAction, composer);
-            MutableState quickActionState = Effects.collectAsState(viewModel.quickAction, composer);
-            MutableState defaultScreenState = Effects.collectAsState(viewModel.defaultScreen, composer);
-            MutableState trackChangeState = Effects.collectAsState(viewModel.trackChange, composer);
-            MutableState syncState = Effects.collectAsState(viewModel.sync, composer);
-            MutableState artistDisplayState = Effects.collectAsState(viewModel.artistDisplay, composer);
+            MutableState themeState = ComposeHelpersKt.collectAsState(viewModel.themeMode, composer);
+            MutableState albumArtState = ComposeHelpersKt.collectAsState(viewModel.albumArtQuality, composer);
+            MutableState dynamicColorState = ComposeHelpersKt.collectAsState(viewModel.dynamicColor, composer);
+            MutableState headphoneActionState = ComposeHelpersKt.collectAsState(viewModel.headphoneAction, composer);
+            MutableState quickActionState = ComposeHelpersKt.collectAsState(viewModel.quickAction, composer);
+            MutableState defaultScreenState = ComposeHelpersKt.collectAsState(viewModel.defaultScreen, composer);
+            MutableState trackChangeState = ComposeHelpersKt.collectAsState(viewModel.trackChange, composer);
+            MutableState syncState = ComposeHelpersKt.collectAsState(viewModel.sync, composer);
+            MutableState artistDisplayState = ComposeHelpersKt.collectAsState(viewModel.artistDisplay, composer);
 
             // night mode bits of the current configuration
             boolean isSystemDark = (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).uiMode & 0x30) == 32;
@@ -972,16 +959,16 @@ public abstract class UiComponents {
             // recomposition. Both start as false.
             composer.startReplaceGroup(-1590848597);
             Object o1 = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (o1 == empty) {
-                o1 = Effects.mutableStateOf(Boolean.FALSE);
+                o1 = ComposeHelpersKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(o1);
             }
             MutableState isPickerOpenState = (MutableState) o1;
 
-            Object o3 = ComposeHelpersKt.nextRememberedValue(composer, false, -1590846421);
+            Object o3 = Outlines.endAndStart(composer, false, -1590846421);
             if (o3 == empty) {
-                o3 = Effects.mutableStateOf(Boolean.FALSE);
+                o3 = ComposeHelpersKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(o3);
             }
             MutableState isQuickActionPickerOpen = (MutableState) o3;
@@ -1054,15 +1041,15 @@ public abstract class UiComponents {
             }
         }
 
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ActionInvoker(viewModel, onNavigateBack, changed, 0);
+            scope.updateScope(new ActionInvoker(viewModel, onNavigateBack, changed, 0));
         }
     }
 
     public static final void AutocompleteTextField(
             String value, Function1 onValueChange, String label, List suggestions,
-            Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+            Modifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         Intrinsics.checkNotNullParameter(suggestions, "suggestions");
@@ -1080,9 +1067,9 @@ public abstract class UiComponents {
         } else {
             composer.startReplaceGroup(-451343006);
             Object o1 = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (o1 == empty) {
-                o1 = Effects.mutableStateOf(Boolean.FALSE);
+                o1 = ComposeHelpersKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(o1);
             }
             MutableState isExpanded = (MutableState) o1;
@@ -1138,9 +1125,9 @@ public abstract class UiComponents {
             AutocompleteField.ExposedDropdownMenuBox(shouldExpand, onExpandedChange, modifier, menuContent, composer, 3504);
         }
 
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LambdaDispatcher(value, onValueChange, label, suggestions, modifier, changed);
+            scope.updateScope(new LambdaDispatcher(value, onValueChange, label, suggestions, modifier, changed));
         }
     }
 
@@ -1148,7 +1135,7 @@ public abstract class UiComponents {
      * Alert dialog listing quick actions. The options lambda receives both callbacks and the
      * current action.
      */
-    public static final void QuickActionDialog(QuickAction currentAction, Function0 onDismiss, Function1 onSelectAction, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void QuickActionDialog(QuickAction currentAction, Function0 onDismiss, Function1 onSelectAction, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(currentAction, "currentAction");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onSelectAction, "onSelectAction");
@@ -1169,9 +1156,9 @@ public abstract class UiComponents {
                     null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
         }
 
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposableInvoker(changed, 0, currentAction, onDismiss, onSelectAction);
+            scope.updateScope(new ComposableInvoker(changed, 0, currentAction, onDismiss, onSelectAction));
         }
     }
 
@@ -1180,7 +1167,7 @@ public abstract class UiComponents {
      * filled button and the others as outlined buttons. If currentScreen matches no id, every
      * button is outlined.
      */
-    public static final void DefaultScreenSelector(String currentScreen, Function1 onScreenSelected, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void DefaultScreenSelector(String currentScreen, Function1 onScreenSelected, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(currentScreen, "currentScreen");
         Intrinsics.checkNotNullParameter(onScreenSelected, "onScreenSelected");
         composer.startRestartGroup(-1868304289);
@@ -1196,7 +1183,7 @@ public abstract class UiComponents {
 
             Modifier outerCol = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f);
             float spacing8 = 8;
-            ColumnMeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(VerticalArrangement.spacedBy(spacing8),
+            androidx.compose.ui.layout.MeasurePolicy outerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(v.j_2.g(spacing8),
                     AlignmentConstants.centerHorizontally, composer, 6);
             int outerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
@@ -1213,22 +1200,22 @@ public abstract class UiComponents {
             }
 
             NodeSetter setPolicy = LayoutNodeFields.setMeasurePolicy;
-            Effects.update(outerPolicy, setPolicy, composer);
+            ComposeHelpersKt.set(outerPolicy, setPolicy, composer);
             NodeSetter setLocals = LayoutNodeFields.setCompositionLocalMap;
-            Effects.update(outerLocals, setLocals, composer);
+            ComposeHelpersKt.set(outerLocals, setLocals, composer);
             NodeSetter setHash = LayoutNodeFields.setCompositeKeyHash;
 
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), outerHash)) {
                 android.support.v4.media.session.CompositeKeyHashUpdater.update(outerHash, composer, outerHash, setHash);
             }
             NodeSetter setModifier = LayoutNodeFields.setModifier;
-            Effects.update(outerColMod, setModifier, composer);
+            ComposeHelpersKt.set(outerColMod, setModifier, composer);
 
             TextStyle titleStyle = ((AppTypography) composer.consume(LocalAppTypography.local)).titleMedium;
-            TextKt.Text("Default Start Screen", null, 0L, 0L, FontWeights.semiBold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
+            g9_2.b("Default Start Screen", null, 0L, 0L, FontWeights.semiBold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
 
             Modifier fillWidthRow = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f);
-            RowMeasurePolicy rowPolicy = BoxKt.rowPolicy(VerticalArrangement.spacedBy(spacing8), AlignmentConstants.top, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(v.j_2.g(spacing8), AlignmentConstants.top, composer, 6);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMod = ModifierComposables.materializeModifier(fillWidthRow, composer);
@@ -1241,13 +1228,13 @@ public abstract class UiComponents {
                 composer.useNode();
             }
 
-            Effects.update(rowPolicy, setPolicy, composer);
-            Effects.update(rowLocals, setLocals, composer);
+            ComposeHelpersKt.set(rowPolicy, setPolicy, composer);
+            ComposeHelpersKt.set(rowLocals, setLocals, composer);
 
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 android.support.v4.media.session.CompositeKeyHashUpdater.update(rowHash, composer, rowHash, setHash);
             }
-            Effects.update(rowMod, setModifier, composer);
+            ComposeHelpersKt.set(rowMod, setModifier, composer);
 
             composer.startReplaceGroup(-621459097);
 
@@ -1264,8 +1251,8 @@ public abstract class UiComponents {
                 String label    = (String) entry.getSecond();
                 boolean isSelected = currentScreen.equals(screenId);
 
-                EmptyMarker empty = ComposerDefaults.empty;
-                ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+                Object empty = Composer.Companion.getEmpty();
+                androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
 
                 // Selected and unselected buttons use different group keys. Changing the selection
                 // therefore replaces the group rather than reusing the other button's remembered
@@ -1290,7 +1277,7 @@ public abstract class UiComponents {
                     ComposableLambda btnText = ComposableLambdas.remember(333227577, new LabelContent(label, 0), composer);
 
                     MaterialComposables.Button(onClick, btnModifier, false, null, null, null,
-                            new PaddingInsets(horizontalPadding, spacing8, horizontalPadding, spacing8), btnText, composer, 817889280, 380);
+                            new v.n0_2(horizontalPadding, spacing8, horizontalPadding, spacing8), btnText, composer, 817889280, 380);
 
                     composer.endReplaceGroup();
                 } else {
@@ -1311,7 +1298,7 @@ public abstract class UiComponents {
                     ComposableLambda btnText = ComposableLambdas.remember(-632578014, new LabelContent(label, 1), composer);
 
                     MaterialComposables.OutlinedButton(onClick, btnModifier, false, null, null, null,
-                            new PaddingInsets(horizontalPadding, spacing8, horizontalPadding, spacing8), btnText, composer, 817889280, 380);
+                            new v.n0_2(horizontalPadding, spacing8, horizontalPadding, spacing8), btnText, composer, 817889280, 380);
 
                     composer.endReplaceGroup();
                 }
@@ -1324,9 +1311,9 @@ public abstract class UiComponents {
             composer.endNode();
         }
 
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposableRestart(currentScreen, onScreenSelected, changed, 8);
+            scope.updateScope(new ComposableRestart(currentScreen, onScreenSelected, changed, 8));
         }
     }
 
@@ -1335,7 +1322,7 @@ public abstract class UiComponents {
      * (value 2) of defaults means properties was not supplied, in which case a new
      * DialogProperties is used.
      */
-    public static final void Dialog(Function0 onDismissRequest, DialogProperties properties, ComposableLambda content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static final void Dialog(Function0 onDismissRequest, DialogProperties properties, ComposableLambda content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(826668973);
 
         int dirty;
@@ -1371,12 +1358,12 @@ public abstract class UiComponents {
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
             Density density = (Density) composer.consume(CompositionLocals.localDensity);
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocals.localLayoutDirection);
-            CompositionContext parentComposition = Effects.rememberCompositionContext(composer);
-            MutableState currentContent = Effects.rememberUpdatedState(content, composer);
+            CompositionContext parentComposition = ComposeHelpersKt.rememberCompositionContext(composer);
+            MutableState currentContent = ComposeHelpersKt.rememberUpdatedState(content, composer);
 
             Object[] emptyArray = new Object[0];
             Object o1 = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.empty;
+            Object empty = Composer.Companion.getEmpty();
 
             if (o1 == empty) {
                 o1 = DialogHelpers.uuidFactory;
@@ -1385,7 +1372,7 @@ public abstract class UiComponents {
 
             // The id comes from a saveable slot with no inputs, so the same UUID is restored when
             // the host is rebuilt from saved state. The factory itself is remembered once.
-            UUID dialogId = (UUID) SaveableHelpers.rememberSaveable(emptyArray, (Function0) o1, composer, 48);
+            UUID dialogId = (UUID) RememberSaveableKt.rememberSaveable(emptyArray, (Function0) o1, composer, 48);
             boolean changedView = composer.changed(view) | composer.changed(density);
             Object o3 = composer.rememberedValue();
 
@@ -1419,7 +1406,7 @@ public abstract class UiComponents {
             Function2 showEffect = (Function2) o4;
             // This is keyed on the Unit instance, which never changes, so no key change can
             // restart this effect.
-            Effects.launchedEffect(Unit.INSTANCE, showEffect, composer);
+            ComposeHelpersKt.launchedEffect(Unit.INSTANCE, showEffect, composer);
 
             boolean changedWrapper2 = composer.changedInstance(dialogWrapper);
             Object o5 = composer.rememberedValue();
@@ -1430,7 +1417,7 @@ public abstract class UiComponents {
             }
             // This is keyed on the wrapper, so a rebuilt wrapper disposes the effect tied to the
             // previous one.
-            Effects.disposableEffect(dialogWrapper, (Function1) o5, composer);
+            ComposeHelpersKt.disposableEffect(dialogWrapper, (Function1) o5, composer);
 
             // Changes to the dismiss callback, properties or layout direction are pushed to the
             // existing wrapper through a side effect instead of rebuilding the window. (dirty &
@@ -1445,14 +1432,14 @@ public abstract class UiComponents {
                 o6 = effect;
             }
 
-            Effects.sideEffect((Function0) o6, composer);
+            ComposeHelpersKt.sideEffect((Function0) o6, composer);
         } else {
             composer.skipToGroupEnd();
         }
 
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DialogLambda(onDismissRequest, currentProperties, content, changed, defaults);
+            scope.updateScope(new DialogLambda(onDismissRequest, currentProperties, content, changed, defaults));
         }
     }
 
@@ -1470,7 +1457,7 @@ public abstract class UiComponents {
      * Root of the track editor screen. Back presses go through onBackPress, which receives the
      * overflow-dialog state holder along with the view model and onBackClick.
      */
-    public static final void TrackEditorScreen(TrackEditorViewModel viewModel, Function0 onBackClick, Function1 onNavigateToLyricsEditor, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void TrackEditorScreen(TrackEditorViewModel viewModel, Function0 onBackClick, Function1 onNavigateToLyricsEditor, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
         Intrinsics.checkNotNullParameter(onNavigateToLyricsEditor, "onNavigateToLyricsEditor");
@@ -1489,9 +1476,9 @@ public abstract class UiComponents {
 
             composer.startReplaceGroup(-1047305194);
             Object o1 = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (o1 == empty) {
-                o1 = Effects.mutableStateOf(Boolean.FALSE);
+                o1 = ComposeHelpersKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(o1);
             }
             MutableState showOverflowMenuState = (MutableState) o1;
@@ -1526,8 +1513,8 @@ public abstract class UiComponents {
             // The back handler is always enabled while this screen is composed.
             AppUtils.backHandler(true, onBack, composer, 6);
 
-            Effects.collectAsState(viewModel.isPlaying, composer);
-            Effects.collectAsState(viewModel.syncedLyrics, composer);
+            ComposeHelpersKt.collectAsState(viewModel.isPlaying, composer);
+            ComposeHelpersKt.collectAsState(viewModel.syncedLyrics, composer);
 
             ActivityResultContracts.StartIntentSenderForResult onSwipeLeftAction = new ActivityResultContracts.StartIntentSenderForResult();
             composer.startReplaceGroup(-1047287741);
@@ -1570,7 +1557,7 @@ public abstract class UiComponents {
 
             // This is keyed on the Unit instance, which never changes, so no key change can
             // restart this effect.
-            Effects.launchedEffect(Unit.INSTANCE, backHandlerEffect, composer);
+            ComposeHelpersKt.launchedEffect(Unit.INSTANCE, backHandlerEffect, composer);
 
             ComposableLambda topBarContent = ComposableLambdas.remember(-1817106293,
                     new ComposeContentLambda(onBackPress, currentSong, viewModel, 3, false), composer);
@@ -1602,9 +1589,9 @@ public abstract class UiComponents {
             }
         }
 
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposableInvoker(changed, 4, viewModel, onBackClick, onNavigateToLyricsEditor);
+            scope.updateScope(new ComposableInvoker(changed, 4, viewModel, onBackClick, onNavigateToLyricsEditor));
         }
     }
 
@@ -1945,7 +1932,7 @@ public abstract class UiComponents {
      * flags is the caller's change mask, even though it is the first parameter. checked and
      * onCheckedChange are compared here into the slots worth 256/128 and 2048/1024.
      */
-    public static final void SwitchRow(int flags, Modifier modifier, String label, String description, Function1 onCheckedChange, androidx.compose.runtime.Composer composer, boolean checked) {
+    public static final void SwitchRow(int flags, Modifier modifier, String label, String description, Function1 onCheckedChange, Composer composer, boolean checked) {
         Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
         composer.startRestartGroup(274819001);
 
@@ -1961,7 +1948,7 @@ public abstract class UiComponents {
             Modifier outerMod = androidx.compose.foundation.layout.a_2.m(
                     androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 0.0f, 4, 1);
 
-            RowMeasurePolicy outerPolicy = BoxKt.rowPolicy(VerticalArrangement.spaceBetween, AlignmentConstants.centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy outerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(v.j_2.g, AlignmentConstants.centerVertically, composer, 54);
             int outerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             Modifier outerMod2 = ModifierComposables.materializeModifier(outerMod, composer);
@@ -1977,27 +1964,27 @@ public abstract class UiComponents {
             }
 
             NodeSetter setPolicy = LayoutNodeFields.setMeasurePolicy;
-            Effects.update(outerPolicy, setPolicy, composer);
+            ComposeHelpersKt.set(outerPolicy, setPolicy, composer);
             NodeSetter setLocals = LayoutNodeFields.setCompositionLocalMap;
-            Effects.update(outerLocals, setLocals, composer);
+            ComposeHelpersKt.set(outerLocals, setLocals, composer);
             NodeSetter setOuterHash = LayoutNodeFields.setCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), outerHash)) {
                 android.support.v4.media.session.CompositeKeyHashUpdater.update(outerHash, composer, outerHash, setOuterHash);
             }
             NodeSetter setModifier = LayoutNodeFields.setModifier;
-            Effects.update(outerMod2, setModifier, composer);
+            ComposeHelpersKt.set(outerMod2, setModifier, composer);
 
             // The constant weight 1 always passes this check, and the clamp below also leaves it
             // at 1.
             if (!(1.0f > 0.0)) {
-                String message = ComposeHelpersKt.concat("invalid weight ", 1.0f, "; must be greater than zero");
+                String message = Outlines.concat("invalid weight ", 1.0f, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
 
             LayoutWeightElement weightElement = new LayoutWeightElement(
                     1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight1, true);
 
-            ColumnMeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(VerticalArrangement.top, AlignmentConstants.centerHorizontally, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy innerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(v.j_2.c, AlignmentConstants.centerHorizontally, composer, 0);
             int innerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
             Modifier innerMod = ModifierComposables.materializeModifier(weightElement, composer);
@@ -2010,23 +1997,23 @@ public abstract class UiComponents {
                 composer.useNode();
             }
 
-            Effects.update(innerPolicy, setPolicy, composer);
-            Effects.update(innerLocals, setLocals, composer);
+            ComposeHelpersKt.set(innerPolicy, setPolicy, composer);
+            ComposeHelpersKt.set(innerLocals, setLocals, composer);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerHash)) {
                 android.support.v4.media.session.CompositeKeyHashUpdater.update(innerHash, composer, innerHash, setOuterHash);
             }
-            Effects.update(innerMod, setModifier, composer);
+            ComposeHelpersKt.set(innerMod, setModifier, composer);
 
             CompositionLocal typography = LocalAppTypography.local;
             TextStyle titleStyle = ((AppTypography) composer.consume(typography)).titleMedium;
-            TextKt.Text(label, null, 0L, 0L, FontWeights.semiBold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
+            g9_2.b(label, null, 0L, 0L, FontWeights.semiBold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
 
             TextStyle bodyStyle = ((AppTypography) composer.consume(typography)).bodyMedium;
-            TextKt.Text(description, null, ((AppColors) composer.consume(ContentColorKey.localColors)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
+            g9_2.b(description, null, ((AppColors) composer.consume(ContentColorKey.local)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
 
             composer.endNode();
 
-            SpacerComposables.Spacer(androidx.compose.foundation.layout.c_2.p(ModifierCompanion.INSTANCE, 16), composer);
+            v.c_2.a(androidx.compose.foundation.layout.c_2.p(ModifierCompanion.INSTANCE, 16), composer);
 
             // changed >> 6 & 0x7E moves the checked and onCheckedChange slots (bits 7-12) down to
             // bits 1-6, the first two slots of the switch call.
@@ -2035,13 +2022,13 @@ public abstract class UiComponents {
             composer.endNode();
         }
 
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SwitchRowContent(label, description, checked, onCheckedChange, modifier, flags);
+            scope.updateScope(new SwitchRowContent(label, description, checked, onCheckedChange, modifier, flags));
         }
     }
 
-    public static final void SectionCard(String label, ImageVector icon, Modifier modifier, ComposableLambda content, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void SectionCard(String label, ImageVector icon, Modifier modifier, ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(-1433930606);
 
         // 0x180 sets both bits of slot 2, which excludes it from the skip test. 1170 below is 2 +
@@ -2055,7 +2042,7 @@ public abstract class UiComponents {
         } else {
             ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
             Modifier fillWidthModifier = androidx.compose.foundation.layout.c_2.e(emptyModifier, 1.0f);
-            long cardColor = ((AppColors) composer.consume(ContentColorKey.localColors)).surfaceVariant;
+            long cardColor = ((AppColors) composer.consume(ContentColorKey.local)).surfaceVariant;
 
             ComposableLambda cardContent = ComposableLambdas.remember(-1827396988,
                     new SectionCardContent(content, icon, label, 2), composer);
@@ -2066,9 +2053,9 @@ public abstract class UiComponents {
             restartModifier = emptyModifier;
         }
 
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new BoundFunction(label, icon, restartModifier, content, changed);
+            scope.updateScope(new BoundFunction(label, icon, restartModifier, content, changed));
         }
     }
 
@@ -2076,7 +2063,7 @@ public abstract class UiComponents {
      * (changed | 6) sets both bits of slot 0, so only bit 0 and the content slot's low bit decide
      * whether to skip.
      */
-    public static final void SettingsCard(Modifier modifier, ComposableLambda content, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void SettingsCard(Modifier modifier, ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(596850442);
 
         if (((changed | 6) & 0x13) == 18 && composer.getSkipping()) {
@@ -2084,7 +2071,7 @@ public abstract class UiComponents {
         } else {
             ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
             Modifier fillWidthModifier = androidx.compose.foundation.layout.c_2.e(emptyModifier, 1.0f);
-            long cardColor = ((AppColors) composer.consume(ContentColorKey.localColors)).surfaceVariant;
+            long cardColor = ((AppColors) composer.consume(ContentColorKey.local)).surfaceVariant;
 
             ComposableLambda cardContent = ComposableLambdas.remember(2063651964,
                     new ScreenContentLambda2(0, content), composer);
@@ -2095,9 +2082,9 @@ public abstract class UiComponents {
             modifier = emptyModifier;
         }
 
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposableRestart(modifier, content, changed, 7);
+            scope.updateScope(new ComposableRestart(modifier, content, changed, 7));
         }
     }
 
@@ -2107,7 +2094,7 @@ public abstract class UiComponents {
             String subtitle,
             Function0 onClick,
             Modifier modifier,
-            androidx.compose.runtime.Composer composer,
+            Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(1792621696);
@@ -2130,7 +2117,7 @@ public abstract class UiComponents {
             float spacing16 = 16;
             Modifier paddedRow = androidx.compose.foundation.layout.a_2.l(clickableRow, spacing16, 14);
             VerticalAlignment centerVertically = AlignmentConstants.centerVertically;
-            RowMeasurePolicy rowPolicy = BoxKt.rowPolicy(VerticalArrangement.spacedBy(spacing16), centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(v.j_2.g(spacing16), centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierComposables.materializeModifier(paddedRow, composer);
@@ -2146,21 +2133,21 @@ public abstract class UiComponents {
             }
 
             NodeSetter setPolicy = LayoutNodeFields.setMeasurePolicy;
-            Effects.update(rowPolicy, setPolicy, composer);
+            ComposeHelpersKt.set(rowPolicy, setPolicy, composer);
             NodeSetter setLocals = LayoutNodeFields.setCompositionLocalMap;
-            Effects.update(rowLocals, setLocals, composer);
+            ComposeHelpersKt.set(rowLocals, setLocals, composer);
             NodeSetter setHash = LayoutNodeFields.setCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 android.support.v4.media.session.CompositeKeyHashUpdater.update(rowHash, composer, rowHash, setHash);
             }
             NodeSetter setModifier = LayoutNodeFields.setModifier;
-            Effects.update(rowModifier, setModifier, composer);
+            ComposeHelpersKt.set(rowModifier, setModifier, composer);
 
             Modifier iconClip = MediaComposeUtils.clip(androidx.compose.foundation.layout.c_2.l(emptyModifier, 40), ShapeDefaults.circle);
-            CompositionLocal colorsLocal = ContentColorKey.localColors;
+            CompositionLocal colorsLocal = ContentColorKey.local;
             Modifier iconBackground = androidx.compose.foundation.a_2.b(iconClip,
                     ((AppColors) composer.consume(colorsLocal)).primaryContainer, Shapes.rectangle);
-            MeasurePolicy boxPolicy = BoxUtils.rememberBoxMeasurePolicy(AlignmentConstants.center, false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(AlignmentConstants.center, false);
             int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ModifierComposables.materializeModifier(iconBackground, composer);
@@ -2173,28 +2160,28 @@ public abstract class UiComponents {
                 composer.useNode();
             }
 
-            Effects.update(boxPolicy, setPolicy, composer);
-            Effects.update(boxLocals, setLocals, composer);
+            ComposeHelpersKt.set(boxPolicy, setPolicy, composer);
+            ComposeHelpersKt.set(boxLocals, setLocals, composer);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 android.support.v4.media.session.CompositeKeyHashUpdater.update(boxHash, composer, boxHash, setHash);
             }
-            Effects.update(boxModifier, setModifier, composer);
+            ComposeHelpersKt.set(boxModifier, setModifier, composer);
 
             float iconSize = 20;
             // dirty & 0xe forwards the icon slot as the Icon's first slot. 0x1b0 sets both bits of
             // the next two slots.
-            IconComposables.Icon(icon, null, androidx.compose.foundation.layout.c_2.l(emptyModifier, iconSize),
+            x2_2.b(icon, null, androidx.compose.foundation.layout.c_2.l(emptyModifier, iconSize),
                     ((AppColors) composer.consume(colorsLocal)).onPrimaryContainer, composer, dirty & 0xe | 0x1b0, 0);
             composer.endNode();
 
             if (!(1.0F > 0.0)) {
-                String message = ComposeHelpersKt.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                String message = Outlines.concat("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             LayoutWeightElement weightElement = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
                     true);
 
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(VerticalArrangement.top, AlignmentConstants.centerHorizontally, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(v.j_2.c, AlignmentConstants.centerHorizontally, composer, 0);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierComposables.materializeModifier(weightElement, composer);
@@ -2207,35 +2194,35 @@ public abstract class UiComponents {
                 composer.useNode();
             }
 
-            Effects.update(columnPolicy, setPolicy, composer);
-            Effects.update(columnLocals, setLocals, composer);
+            ComposeHelpersKt.set(columnPolicy, setPolicy, composer);
+            ComposeHelpersKt.set(columnLocals, setLocals, composer);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 android.support.v4.media.session.CompositeKeyHashUpdater.update(columnHash, composer, columnHash, setHash);
             }
-            Effects.update(columnModifier, setModifier, composer);
+            ComposeHelpersKt.set(columnModifier, setModifier, composer);
 
             CompositionLocal typography = LocalAppTypography.local;
             TextStyle titleStyle = ((AppTypography) composer.consume(typography)).titleMedium;
-            TextKt.Text(label, null, 0L, 0L, FontWeights.medium, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
+            g9_2.b(label, null, 0L, 0L, FontWeights.medium, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
 
             TextStyle bodyStyle = ((AppTypography) composer.consume(typography)).bodyMedium;
-            TextKt.Text(subtitle, null, ((AppColors) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
+            g9_2.b(subtitle, null, ((AppColors) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
             composer.endNode();
 
             ImageVector chevron = Extensions.chevronIcon();
             long chevronTint = ((AppColors) composer.consume(colorsLocal)).onSurfaceVariant;
-            IconComposables.Icon(chevron, null, androidx.compose.foundation.layout.c_2.l(emptyModifier, iconSize), chevronTint, composer, 432, 0);
+            x2_2.b(chevron, null, androidx.compose.foundation.layout.c_2.l(emptyModifier, iconSize), chevronTint, composer, 432, 0);
             composer.endNode();
             restartModifier = emptyModifier;
         }
 
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LambdaDispatcher(icon, label, subtitle, onClick, restartModifier, changed);
+            scope.updateScope(new LambdaDispatcher(icon, label, subtitle, onClick, restartModifier, changed));
         }
     }
 
-    public static final void NavigationRow(String label, String description, Function0 onClick, Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void NavigationRow(String label, String description, Function0 onClick, Modifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(description, "description");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
 
@@ -2267,7 +2254,7 @@ public abstract class UiComponents {
             // around the new callback.
             boolean changedOnClick = (dirty & 0x380) == 256;
             Object o1 = composer.rememberedValue();
-            if (changedOnClick || o1 == ComposerDefaults.empty) {
+            if (changedOnClick || o1 == Composer.Companion.getEmpty()) {
                 o1 = new ValueMapper(1, onClick);
                 composer.updateRememberedValue(o1);
             }
@@ -2279,7 +2266,7 @@ public abstract class UiComponents {
                     0.0f, spacing8, 1);
 
             VerticalAlignment centerVertically = AlignmentConstants.centerVertically;
-            RowMeasurePolicy rowPolicy = BoxKt.rowPolicy(VerticalArrangement.spaceBetween, centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(v.j_2.g, centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierComposables.materializeModifier(clickBoxModifier, composer);
@@ -2295,23 +2282,23 @@ public abstract class UiComponents {
             }
 
             NodeSetter setPolicy = LayoutNodeFields.setMeasurePolicy;
-            Effects.update(rowPolicy, setPolicy, composer);
+            ComposeHelpersKt.set(rowPolicy, setPolicy, composer);
             NodeSetter setLocals = LayoutNodeFields.setCompositionLocalMap;
-            Effects.update(rowLocals, setLocals, composer);
+            ComposeHelpersKt.set(rowLocals, setLocals, composer);
             NodeSetter setHash = LayoutNodeFields.setCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 android.support.v4.media.session.CompositeKeyHashUpdater.update(rowHash, composer, rowHash, setHash);
             }
             NodeSetter setModifier = LayoutNodeFields.setModifier;
-            Effects.update(rowModifier, setModifier, composer);
+            ComposeHelpersKt.set(rowModifier, setModifier, composer);
 
             if (!(1.0F > 0.0)) {
-                String message = ComposeHelpersKt.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                String message = Outlines.concat("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight1, true);
 
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(VerticalArrangement.top, AlignmentConstants.centerHorizontally, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(v.j_2.c, AlignmentConstants.centerHorizontally, composer, 0);
             int colHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap colLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierComposables.materializeModifier(weightElement, composer);
@@ -2324,37 +2311,37 @@ public abstract class UiComponents {
                 composer.useNode();
             }
 
-            Effects.update(columnPolicy, setPolicy, composer);
-            Effects.update(colLocals, setLocals, composer);
+            ComposeHelpersKt.set(columnPolicy, setPolicy, composer);
+            ComposeHelpersKt.set(colLocals, setLocals, composer);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), colHash)) {
                 android.support.v4.media.session.CompositeKeyHashUpdater.update(colHash, composer, colHash, setHash);
             }
-            Effects.update(columnModifier, setModifier, composer);
+            ComposeHelpersKt.set(columnModifier, setModifier, composer);
 
             CompositionLocal typography = LocalAppTypography.local;
             TextStyle titleStyle = ((AppTypography) composer.consume(typography)).titleMedium;
-            TextKt.Text(label, null, 0L, 0L, FontWeights.semiBold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
+            g9_2.b(label, null, 0L, 0L, FontWeights.semiBold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
 
             TextStyle bodyStyle = ((AppTypography) composer.consume(typography)).bodyMedium;
-            CompositionLocal themeRef = ContentColorKey.localColors;
+            CompositionLocal themeRef = ContentColorKey.local;
             // dirty >> 3 & 0x0E passes the description slot on as the Text's first slot.
-            TextKt.Text(description, null, ((AppColors) composer.consume(themeRef)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, dirty >> 3 & 0x0E, 0, 65530);
+            g9_2.b(description, null, ((AppColors) composer.consume(themeRef)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, dirty >> 3 & 0x0E, 0, 65530);
 
             composer.endNode();
 
-            SpacerComposables.Spacer(androidx.compose.foundation.layout.c_2.p(emptyModifier, 12), composer);
+            v.c_2.a(androidx.compose.foundation.layout.c_2.p(emptyModifier, 12), composer);
 
             ImageVector arrowIcon = getAutoMirroredArrowForwardIcon();
             long arrowTint = ((AppColors) composer.consume(themeRef)).onSurfaceVariant;
-            IconComposables.Icon(arrowIcon, "Navigate", androidx.compose.foundation.layout.c_2.l(emptyModifier, 18), arrowTint, composer, 432, 0);
+            x2_2.b(arrowIcon, "Navigate", androidx.compose.foundation.layout.c_2.l(emptyModifier, 18), arrowTint, composer, 432, 0);
 
             composer.endNode();
             restartModifier = emptyModifier;
         }
 
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ArgsInvoker(label, description, onClick, restartModifier, changed, 0);
+            scope.updateScope(new ArgsInvoker(label, description, onClick, restartModifier, changed, 0));
         }
     }
 
@@ -2362,7 +2349,7 @@ public abstract class UiComponents {
      * Settings list body: a header block, then a lazy column of sections padded to clear the
      * scaffold's bottom inset.
      */
-    public static final void SettingsContent(SettingsViewModel viewModel, PaddingValues contentPadding, Modifier modifier, Function0 onNavigateToDefault, Function0 onNavigateToAlbumArt, Function0 onNavigateToAnalytics, Function0 onNavigateToLibrary, Function0 onNavigateToDetails, Function0 onNavigateToFileOps, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void SettingsContent(SettingsViewModel viewModel, androidx.compose.foundation.layout.PaddingValues contentPadding, Modifier modifier, Function0 onNavigateToDefault, Function0 onNavigateToAlbumArt, Function0 onNavigateToAnalytics, Function0 onNavigateToLibrary, Function0 onNavigateToDetails, Function0 onNavigateToFileOps, Composer composer, int changed) {
         Object defaultVersion = "1.0.0";
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
@@ -2388,9 +2375,9 @@ public abstract class UiComponents {
 
             composer.startReplaceGroup(382371015);
             Object o1 = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (o1 == empty) {
-                o1 = Effects.mutableStateOf(Boolean.FALSE);
+                o1 = ComposeHelpersKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(o1);
             }
             MutableState filesImportedDialog = (MutableState) o1;
@@ -2419,7 +2406,7 @@ public abstract class UiComponents {
             }
             String versionName = (String) o3;
 
-            Object o5 = ComposeHelpersKt.nextRememberedValue(composer, false, 382380122);
+            Object o5 = Outlines.endAndStart(composer, false, 382380122);
             if (o5 == empty) {
                 Object result;
                 try {
@@ -2434,10 +2421,10 @@ public abstract class UiComponents {
             boolean isPermissionDeclared = (Boolean) o5;
             composer.endReplaceGroup();
 
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             Modifier fillModifier = modifier.then(fillMaxSize);
 
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(VerticalArrangement.top, AlignmentConstants.centerHorizontally, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(v.j_2.c, AlignmentConstants.centerHorizontally, composer, 0);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierComposables.materializeModifier(fillModifier, composer);
@@ -2452,15 +2439,15 @@ public abstract class UiComponents {
                 composer.useNode();
             }
 
-            Effects.update(columnPolicy, LayoutNodeFields.setMeasurePolicy, composer);
-            Effects.update(columnLocals, LayoutNodeFields.setCompositionLocalMap, composer);
+            ComposeHelpersKt.set(columnPolicy, LayoutNodeFields.setMeasurePolicy, composer);
+            ComposeHelpersKt.set(columnLocals, LayoutNodeFields.setCompositionLocalMap, composer);
             NodeSetter setHash = LayoutNodeFields.setCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 android.support.v4.media.session.CompositeKeyHashUpdater.update(columnHash, composer, columnHash, setHash);
             }
-            Effects.update(columnModifier, LayoutNodeFields.setModifier, composer);
+            ComposeHelpersKt.set(columnModifier, LayoutNodeFields.setModifier, composer);
 
-            Modifier headerModifier = SpacerComposables.windowInsetsPadding(ModifierCompanion.INSTANCE);
+            Modifier headerModifier = v.c_2.f(ModifierCompanion.INSTANCE);
             composer.startReplaceGroup(-1269482042);
             Object o6 = composer.rememberedValue();
             if (o6 == empty) {
@@ -2475,8 +2462,8 @@ public abstract class UiComponents {
             float spacing16 = 16;
             // The list's bottom padding is the scaffold's bottom inset plus 16, so the last item
             // clears it. The sides get 16 and the top gets 8.
-            float bottomPadding = contentPadding.calculateBottomPadding() + spacing16;
-            PaddingInsets listPadding = new PaddingInsets(spacing16, 8, spacing16, bottomPadding);
+            float bottomPadding = v.m0_2.b(contentPadding) + spacing16;
+            androidx.compose.foundation.layout.PaddingValues listPadding = new v.n0_2(spacing16, 8, spacing16, bottomPadding);
 
             composer.startReplaceGroup(-1269459186);
             // The sections lambda is rebuilt when the version, the view model or any navigation
@@ -2502,10 +2489,10 @@ public abstract class UiComponents {
             composer.endNode();
         }
 
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposeBinder(viewModel, contentPadding, modifier, onNavigateToDefault,
-                    onNavigateToAlbumArt, onNavigateToAnalytics, onNavigateToLibrary, onNavigateToDetails, onNavigateToFileOps, changed);
+            scope.updateScope(new ComposeBinder(viewModel, contentPadding, modifier, onNavigateToDefault,
+                    onNavigateToAlbumArt, onNavigateToAnalytics, onNavigateToLibrary, onNavigateToDetails, onNavigateToFileOps, changed));
         }
     }
 
@@ -2513,7 +2500,7 @@ public abstract class UiComponents {
      * Alert dialog listing theme modes. The options lambda receives both callbacks and the current
      * mode string.
      */
-    public static final void ThemeModeDialog(String currentMode, Function0 onDismiss, Function1 onSelectMode, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void ThemeModeDialog(String currentMode, Function0 onDismiss, Function1 onSelectMode, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(currentMode, "currentMode");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onSelectMode, "onSelectMode");
@@ -2532,9 +2519,9 @@ public abstract class UiComponents {
                     null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
         }
 
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposableInvoker(changed, 1, currentMode, onDismiss, onSelectMode);
+            scope.updateScope(new ComposableInvoker(changed, 1, currentMode, onDismiss, onSelectMode));
         }
     }
 
@@ -2542,7 +2529,7 @@ public abstract class UiComponents {
      * A single layout node with a remembered default box measure policy, inside which content is
      * invoked.
      */
-    public static final void DialogContentLayout(Modifier modifier, Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void DialogContentLayout(Modifier modifier, Function2 content, Composer composer, int changed) {
         composer.startRestartGroup(1090521195);
 
         int dirty;
@@ -2559,7 +2546,7 @@ public abstract class UiComponents {
 
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Object o1 = composer.rememberedValue();
-            if (o1 == ComposerDefaults.empty) {
+            if (o1 == Composer.Companion.getEmpty()) {
                 o1 = DefaultPolicies.boxPolicy;
                 composer.updateRememberedValue(o1);
             }
@@ -2585,23 +2572,23 @@ public abstract class UiComponents {
                 composer.useNode();
             }
 
-            Effects.update(measurePolicy, LayoutNodeFields.setMeasurePolicy, composer);
-            Effects.update(compositionLocals, LayoutNodeFields.setCompositionLocalMap, composer);
+            ComposeHelpersKt.set(measurePolicy, LayoutNodeFields.setMeasurePolicy, composer);
+            ComposeHelpersKt.set(compositionLocals, LayoutNodeFields.setCompositionLocalMap, composer);
 
             NodeSetter setHash = LayoutNodeFields.setCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), policyHash)) {
                 android.support.v4.media.session.CompositeKeyHashUpdater.update(policyHash, composer, policyHash, setHash);
             }
-            Effects.update(modifierWithLayout, LayoutNodeFields.setModifier, composer);
+            ComposeHelpersKt.set(modifierWithLayout, LayoutNodeFields.setModifier, composer);
 
-            ComposeHelpersKt.invokeContent(contentFlags >> 6 & 0xe, content, composer, true);
+            Outlines.invokeContent(contentFlags >> 6 & 0xe, content, composer, true);
         } else {
             composer.skipToGroupEnd();
         }
 
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RestartLambda(modifier, content, changed, 1);
+            scope.updateScope(new RestartLambda(modifier, content, changed, 1));
         }
     }
 

@@ -10,7 +10,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModelLazy;
 
 import lambdas.ComposableLambdas;
-import c1.m_2;
 
 import com.velmelin.mitalix.MainActivity;
 
@@ -18,15 +17,13 @@ import java.util.Arrays;
 
 import app.back.w5_2;
 
-import q.l_2;
 
-import q6.d0_2;
-import q6.m0_2;
-import q6.w_2;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
+import androidx.navigation.compose.NavHostControllerKt;
 
 import kotlin.jvm.functions.Function2;
 
-import r6.n_2;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
@@ -55,20 +52,8 @@ public final class AppContentRenderer implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // No navigators are passed, so the inputs array has length 0.
-                    m0_2[] navigators = new m0_2[0];
-                    Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-                    Object[] inputs = Arrays.copyOf(navigators, 0);
-                    l_2 restore = new l_2(5, context);
-                    c1.l_2 saver = new c1.l_2(0, n_2.i, restore);
-                    boolean changed = composer.changedInstance(context);
-                    Object cached = composer.rememberedValue();
-                    // The factory is rebuilt whenever the context changes, so a cached one never
-                    // holds an older context.
-                    if (changed || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        cached = new w_2(2, context);
-                        composer.updateRememberedValue(cached);
-                    }
-                    d0_2 navController = (d0_2) m_2.c(inputs, saver, (kotlin.jvm.functions.Function0) cached, composer, 0, 4);
+                    Navigator[] navigators = new Navigator[0];
+                    NavHostController navController = NavHostControllerKt.rememberNavController(navigators, composer, 0);
                     w5_2.a(androidx.compose.foundation.layout.c_2.c, null, null, null, null, 0, 0L, 0L, null, ComposableLambdas.remember(-1844201804, new NavigationEvent(11, navController, this.activity), composer), composer, 805306374, 510);
                 }
                 break;
@@ -82,9 +67,9 @@ public final class AppContentRenderer implements Function2 {
                 } else {
                     // Each of the three settings is read from the view model's current state and
                     // observed separately, so a change to any one reaches the theme.
-                    State themeModeState = t0.w_2.l(((AppState) viewModel.getValue()).themeMode, composer2);
-                    State darkModeState = t0.w_2.l(((AppState) viewModel.getValue()).darkMode, composer2);
-                    State dynamicColorState = t0.w_2.l(((AppState) viewModel.getValue()).dynamicColor, composer2);
+                    State themeModeState = runtime.ComposeHelpersKt.collectAsState(((AppState) viewModel.getValue()).themeMode, composer2);
+                    State darkModeState = runtime.ComposeHelpersKt.collectAsState(((AppState) viewModel.getValue()).darkMode, composer2);
+                    State dynamicColorState = runtime.ComposeHelpersKt.collectAsState(((AppState) viewModel.getValue()).dynamicColor, composer2);
                     AppTheme.theme((String) themeModeState.getValue(), (Boolean) darkModeState.getValue(), (Boolean) dynamicColorState.getValue(), ComposableLambdas.remember(-2066514651, new AppContentRenderer(mainActivity, 0), composer2), composer2, 3072);
                 }
                 break;

@@ -47,13 +47,13 @@ import http.HttpUtil
 import lambdas.ComposableLambdas
 import layout.LayoutNode
 import material.Cards
-import material.ColorPalette
-import material.LocalPalette
-import material.LocalTypeScale
+import app.back.AppColors
+import app.back.ContentColorKey
+import app.back.LocalAppTypography
 import material.ScaffoldLayout
 import material.SnackbarState
-import material.TextViews
-import material.TypeScale
+import app.back.g9_2
+import app.back.AppTypography
 import com.google.common.base.Strings
 import com.google.common.math.IntMath
 import modifier.EmptyModifier
@@ -66,8 +66,7 @@ import primitives.IntListView
 import reflect.SuppressedMethod
 import androidx.activity.result.contract.ActivityResultContracts
 import roles.RoleNames
-import runtime.ComposerDefaults
-import runtime.Effects
+import runtime.ComposeHelpersKt
 import androidx.compose.runtime.MutableState
 import screens.BodyLambda
 import screens.BoundLambda
@@ -97,7 +96,6 @@ import semantics.SemanticsActionKeys
 import semantics.SemanticsKey
 import semantics.SemanticsKeys
 import shapes.CornerShapes
-import shared.StateFunctions
 import com.google.common.base.Preconditions
 import state.ToggleState
 import text.LayoutResult
@@ -782,9 +780,9 @@ object AppUtils {
         } else {
             // The callback reads onBack through this state, so a new lambda does not force the
             // callback or its registration to be recreated.
-            val currentOnBack = Effects.rememberUpdatedState(onBack, composer)
+            val currentOnBack = ComposeHelpersKt.rememberUpdatedState(onBack, composer)
             var callback = composer.rememberedValue()
-            val empty = ComposerDefaults.EMPTY
+            val empty = androidx.compose.runtime.Composer.Empty
             if (callback === empty) {
                 callback = BackCallback(currentOnBack, enabled)
                 composer.updateRememberedValue(callback)
@@ -798,7 +796,7 @@ object AppUtils {
                 enabledSync = StatusBarEffect(1, backCallback, enabled)
                 composer.updateRememberedValue(enabledSync)
             }
-            Effects.sideEffect(enabledSync as () -> Any?, composer)
+            ComposeHelpersKt.sideEffect(enabledSync as () -> Any?, composer)
             // Throws when no OnBackPressedDispatcherOwner is in scope.
             val owner = BackDispatcherOwnerLocal.current(composer)
                 ?: throw IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner")
@@ -813,13 +811,13 @@ object AppUtils {
                 registration = EffectLambda(dispatcher, lifecycleOwner, backCallback, 4)
                 composer.updateRememberedValue(registration)
             }
-            Effects.disposableEffect(lifecycleOwner, dispatcher, registration as (Any?) -> Any?, composer)
+            ComposeHelpersKt.disposableEffect(lifecycleOwner, dispatcher, registration as (Any?) -> Any?, composer)
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
             // On restart, the original changed flags are passed back rather than the computed
             // dirty value.
-            scope.block = BackHandlerRestartLambda(enabled, onBack, changed, 0)
+            scope.updateScope(BackHandlerRestartLambda(enabled, onBack, changed, 0))
         }
     }
 
@@ -829,15 +827,15 @@ object AppUtils {
         if ((changed and 3) == 2 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
-            val style = (composer.consume(LocalTypeScale.KEY) as TypeScale).bodyStyle
-            TextViews.text(
-                text, null, (composer.consume(LocalPalette.KEY) as ColorPalette).textColor, 0L, null, 0L, null, 0L,
+            val style = (composer.consume(LocalAppTypography.local) as AppTypography).bodyMedium
+            g9_2.b(
+                text, null, (composer.consume(ContentColorKey.local) as AppColors).onSurface, 0L, null, 0L, null, 0L,
                 0, false, 0, 0, style, composer, 6, 0, 65530
             )
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.block = TextRestartLambda(changed, 1, text)
+            scope.updateScope(TextRestartLambda(changed, 1, text))
         }
     }
 
@@ -864,7 +862,7 @@ object AppUtils {
             composer.startReplaceGroup(-676847018)
             val modifiedChanged = composer.changed(lastModified)
             var formatted = composer.rememberedValue()
-            val empty = ComposerDefaults.EMPTY
+            val empty = androidx.compose.runtime.Composer.Empty
             // Date text is formatted only when lastModified changes, using the device's default
             // locale. For example, "05 Mar 2024, 09:15 PM".
             if (modifiedChanged || formatted === empty) {
@@ -886,18 +884,18 @@ object AppUtils {
             val onItemClick = clickHandler as () -> Any?
             composer.endReplaceGroup()
             val clickable = androidx.compose.foundation.a_2.g(fullWidth, false, null, onItemClick, 7)
-            val paletteKey = LocalPalette.KEY
-            val colors = Cards.cardPalette((composer.consume(paletteKey) as ColorPalette).surfaceColor, composer, 0)
+            val paletteKey = ContentColorKey.local
+            val colors = Cards.cardPalette((composer.consume(paletteKey) as AppColors).surface, composer, 0)
             Cards.card(
                 clickable, CornerShapes.rounded(8), colors, null,
-                Borders.stroke(1, ColorKt.withAlpha(0.5f, (composer.consume(paletteKey) as ColorPalette).outlineColor)),
+                Borders.stroke(1, ColorKt.withAlpha(0.5f, (composer.consume(paletteKey) as AppColors).outline)),
                 ComposableLambdas.remember(928560929, FileContentLambda(2, file, dateText), composer),
                 composer, 196608, 8
             )
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.block = PairRestartLambda(file, onClick, changed, 6)
+            scope.updateScope(PairRestartLambda(file, onClick, changed, 6))
         }
     }
 
@@ -909,15 +907,15 @@ object AppUtils {
             composer.startReplaceGroup(-1223581235)
             var toggled = composer.rememberedValue()
             // The toggle starts as false and keeps its value across recompositions.
-            if (toggled === ComposerDefaults.EMPTY) {
-                toggled = Effects.mutableStateOf(false)
+            if (toggled === androidx.compose.runtime.Composer.Empty) {
+                toggled = ComposeHelpersKt.mutableStateOf(false)
                 composer.updateRememberedValue(toggled)
             }
             val toggledState = toggled as MutableState<Any?>
             composer.endReplaceGroup()
             val fullWidth = androidx.compose.foundation.layout.c_2.e(EmptyModifier.INSTANCE, 1.0f)
             val colors = Cards.cardPalette(
-                ColorKt.withAlpha(0.5f, (composer.consume(LocalPalette.KEY) as ColorPalette).accentColor), composer, 0
+                ColorKt.withAlpha(0.5f, (composer.consume(ContentColorKey.local) as AppColors).primary), composer, 0
             )
             Cards.card(
                 fullWidth, CornerShapes.rounded(12), colors, null, null,
@@ -927,7 +925,7 @@ object AppUtils {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.block = IntRestartLambda(changed, 3)
+            scope.updateScope(IntRestartLambda(changed, 3))
         }
     }
 
@@ -960,14 +958,14 @@ object AppUtils {
             }
             composer.endDefaults()
             val context = composer.consume(LocalContext) as Context
-            val uiState = StateFunctions.collect(screenViewModel.uiState, composer)
-            val contentState = StateFunctions.collect(screenViewModel.contentFlow, composer)
-            val detailState = StateFunctions.collect(screenViewModel.detailFlow, composer)
-            val errorState = StateFunctions.collect(screenViewModel.errorMessage, composer)
-            val dialogState = StateFunctions.collect(screenViewModel.dialogFlow, composer)
+            val uiState = ComposeHelpersKt.collectAsState(screenViewModel.uiState, composer)
+            val contentState = ComposeHelpersKt.collectAsState(screenViewModel.contentFlow, composer)
+            val detailState = ComposeHelpersKt.collectAsState(screenViewModel.detailFlow, composer)
+            val errorState = ComposeHelpersKt.collectAsState(screenViewModel.errorMessage, composer)
+            val dialogState = ComposeHelpersKt.collectAsState(screenViewModel.dialogFlow, composer)
             composer.startReplaceGroup(-900461406)
             var snackbar = composer.rememberedValue()
-            val empty = ComposerDefaults.EMPTY
+            val empty = androidx.compose.runtime.Composer.Empty
             if (snackbar === empty) {
                 snackbar = SnackbarState()
                 composer.updateRememberedValue(snackbar)
@@ -995,7 +993,7 @@ object AppUtils {
             val initBlock = initEffect as Function2<Any?, Any?, Any?>
             composer.endReplaceGroup()
             // Keyed on Unit, so this effect runs once while the screen stays in composition.
-            Effects.launchedEffect(Unit, initBlock, composer)
+            ComposeHelpersKt.launchedEffect(Unit, initBlock, composer)
             val state = uiState.value
             composer.startReplaceGroup(-900450033)
             val stateKeysChanged = composer.changed(uiState) or composer.changedInstance(screenViewModel) or
@@ -1009,7 +1007,7 @@ object AppUtils {
             composer.endReplaceGroup()
             // Keyed on the current UI state, so the effect restarts whenever the state value
             // changes.
-            Effects.launchedEffect(state, stateBlock, composer)
+            ComposeHelpersKt.launchedEffect(state, stateBlock, composer)
             val errorMessage = errorState.value as String?
             composer.startReplaceGroup(-900432174)
             if (errorMessage != null) {
@@ -1048,7 +1046,7 @@ object AppUtils {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.block = PairRestartLambda(onNavigateBack, usedViewModel, changed, 5)
+            scope.updateScope(PairRestartLambda(onNavigateBack, usedViewModel, changed, 5))
         }
     }
 

@@ -1,6 +1,6 @@
 package app.lyrics;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import b2.q0_2;
 
@@ -15,14 +15,14 @@ import java.util.List;
 import m1.l0;
 
 import app.back.b1_2;
-import app.back.c1_2;
-import app.back.d1_2;
+import o0.c1_2;
+import o0.d1_2;
 import app.back.d5_2;
 import app.back.g9_2;
 import app.back.m5_2;
 import app.back.m9_2;
 import app.back.n9_2;
-import app.back.x2_2;
+import o0.x2_2;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -31,8 +31,8 @@ import app.settings.ComposableContent;
 import app.settings.ResultCallback;
 import app.settings.ScreenContentLambda;
 
-import app.layout.r0_2;
-import app.layout.s0_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Content of a ModalBottomSheet for searching lyrics on LRCLIB. All inputs are captured at
@@ -73,7 +73,7 @@ public final class LyricsSearchSheet implements kotlin.jvm.functions.Function3 {
      */
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        v.t_2 sheetScope = (v.t_2) scopeArg;
+        androidx.compose.foundation.layout.ColumnScope sheetScope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         f1.h_2 centerHorizontally = f1.c_2.u;
@@ -84,8 +84,8 @@ public final class LyricsSearchSheet implements kotlin.jvm.functions.Function3 {
             // The sheet column takes the full width and a 0.85 fraction with 16 horizontal
             // padding, so the content box below gets only the space left over.
             f1.r_2 sheetModifier = v.c_2.e(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.e(f1.o_2.a, 1.0f), 0.85f), 16, 0.0f, 2));
-            v.s_2 columnPolicy = v.r_2.a(v.j_2.c, f1.c_2.t, composer, 0);
-            int columnHash = t0.w_2.q(composer);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(v.j_2.c, f1.c_2.t, composer, 0);
+            int columnHash = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             f1.r_2 columnModifier = f1.a_2.c(sheetModifier, composer);
             d2.k_2.c.getClass();
@@ -100,9 +100,9 @@ public final class LyricsSearchSheet implements kotlin.jvm.functions.Function3 {
                 composer.useNode();
             }
             d2.h_2 setPolicy = d2.j_2.f;
-            t0.w_2.A(columnPolicy, setPolicy, composer);
+            runtime.ComposeHelpersKt.set(columnPolicy, setPolicy, composer);
             d2.h_2 setLocals = d2.j_2.e;
-            t0.w_2.A(columnLocals, setLocals, composer);
+            runtime.ComposeHelpersKt.set(columnLocals, setLocals, composer);
             d2.h_2 setHash = d2.j_2.g;
             // The composite hash is written only when inserting or when the stored value differs,
             // which avoids redundant writes on recomposition.
@@ -110,9 +110,9 @@ public final class LyricsSearchSheet implements kotlin.jvm.functions.Function3 {
                 android.support.v4.media.session.CompositeKeyHashUpdater.update(columnHash, composer, columnHash, setHash);
             }
             d2.h_2 setModifier = d2.j_2.d;
-            t0.w_2.A(columnModifier, setModifier, composer);
-            s0_2 headerPolicy = r0_2.a(v.j_2.g, f1.c_2.r, composer, 54);
-            int headerHash = t0.w_2.q(composer);
+            runtime.ComposeHelpersKt.set(columnModifier, setModifier, composer);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(v.j_2.g, f1.c_2.r, composer, 54);
+            int headerHash = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             f1.r_2 headerModifier = f1.a_2.c(androidx.compose.foundation.layout.c_2.e(f1.o_2.a, 1.0f), composer);
             composer.startReusableNode();
@@ -121,12 +121,12 @@ public final class LyricsSearchSheet implements kotlin.jvm.functions.Function3 {
             } else {
                 composer.useNode();
             }
-            t0.w_2.A(headerPolicy, setPolicy, composer);
-            t0.w_2.A(headerLocals, setLocals, composer);
+            runtime.ComposeHelpersKt.set(headerPolicy, setPolicy, composer);
+            runtime.ComposeHelpersKt.set(headerLocals, setLocals, composer);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(headerHash))) {
                 android.support.v4.media.session.CompositeKeyHashUpdater.update(headerHash, composer, headerHash, setHash);
             }
-            t0.w_2.A(headerModifier, setModifier, composer);
+            runtime.ComposeHelpersKt.set(headerModifier, setModifier, composer);
             g9_2.b("Search LRCLIB", null, o0.z_2.v(composer).q, 0L, s2.k_2.m, 0L, null, 0L, 0, false, 0, 0, o0.z_2.y(composer).g, composer, 196614, 0, 65498);
             o0.z_2.i(this.onSearchClick, null, false, null, null, null, LyricsSearchComposables.headerButtonContent, composer, 1572864, 62);
             // Closes the header row. The spacer that follows belongs to the outer column again.
@@ -153,8 +153,8 @@ public final class LyricsSearchSheet implements kotlin.jvm.functions.Function3 {
             // field shows whatever query is passed back in.
             d5_2.a(this.query, this.onQueryChange, androidx.compose.foundation.layout.c_2.e(f1.o_2.a, 1.0f), false, null, null, LyricsSearchComposables.searchFieldLabel, null, lambdas.ComposableLambdas.remember(-834986335, new ScreenContentLambda(3, viewModel, onSearch), composer), null, keyboardOptions, new z0_2((kotlin.jvm.functions.Function1) keyboardCallback, 47), true, 0, 0, c0.e_2.a(12), null, composer, 817889664, 12779520, 6061432);
             v.c_2.a(androidx.compose.foundation.layout.c_2.g(f1.o_2.a, 12), composer);
-            s0_2 filterPolicy = r0_2.a(v.j_2.g, f1.c_2.r, composer, 54);
-            int filterHash = t0.w_2.q(composer);
+            MeasurePolicy filterPolicy = RowKt.rowMeasurePolicy(v.j_2.g, f1.c_2.r, composer, 54);
+            int filterHash = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
             CompositionLocalMap filterLocals = composer.getCurrentCompositionLocalMap();
             f1.r_2 filterModifier = f1.a_2.c(androidx.compose.foundation.layout.c_2.e(f1.o_2.a, 1.0f), composer);
             composer.startReusableNode();
@@ -163,24 +163,24 @@ public final class LyricsSearchSheet implements kotlin.jvm.functions.Function3 {
             } else {
                 composer.useNode();
             }
-            t0.w_2.A(filterPolicy, setPolicy, composer);
-            t0.w_2.A(filterLocals, setLocals, composer);
+            runtime.ComposeHelpersKt.set(filterPolicy, setPolicy, composer);
+            runtime.ComposeHelpersKt.set(filterLocals, setLocals, composer);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(filterHash))) {
                 android.support.v4.media.session.CompositeKeyHashUpdater.update(filterHash, composer, filterHash, setHash);
             }
-            t0.w_2.A(filterModifier, setModifier, composer);
+            runtime.ComposeHelpersKt.set(filterModifier, setModifier, composer);
             composer.startReplaceGroup(564901502);
             // Menu open/closed state is created once, starting closed. It survives recompositions
             // because it is stored in the slot table.
             Object rememberedState = composer.rememberedValue();
             if (rememberedState == empty) {
-                rememberedState = t0.w_2.u(Boolean.FALSE);
+                rememberedState = runtime.ComposeHelpersKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedState);
             }
             MutableState menuExpanded = (MutableState) rememberedState;
             composer.endReplaceGroup();
-            q0_2 menuBoxPolicy = v.o_2.e(f1.c_2.h, false);
-            int menuBoxHash = t0.w_2.q(composer);
+            q0_2 menuBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(f1.c_2.h, false);
+            int menuBoxHash = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
             CompositionLocalMap menuBoxLocals = composer.getCurrentCompositionLocalMap();
             f1.r_2 menuBoxModifier = f1.a_2.c(f1.o_2.a, composer);
             composer.startReusableNode();
@@ -189,12 +189,12 @@ public final class LyricsSearchSheet implements kotlin.jvm.functions.Function3 {
             } else {
                 composer.useNode();
             }
-            t0.w_2.A(menuBoxPolicy, setPolicy, composer);
-            t0.w_2.A(menuBoxLocals, setLocals, composer);
+            runtime.ComposeHelpersKt.set(menuBoxPolicy, setPolicy, composer);
+            runtime.ComposeHelpersKt.set(menuBoxLocals, setLocals, composer);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(menuBoxHash))) {
                 android.support.v4.media.session.CompositeKeyHashUpdater.update(menuBoxHash, composer, menuBoxHash, setHash);
             }
-            t0.w_2.A(menuBoxModifier, setModifier, composer);
+            runtime.ComposeHelpersKt.set(menuBoxModifier, setModifier, composer);
             // The open and close actions capture only the remembered state object, so they are
             // created once and never rebuilt.
             composer.startReplaceGroup(1734831734);
@@ -237,8 +237,8 @@ public final class LyricsSearchSheet implements kotlin.jvm.functions.Function3 {
             // The content box is sized from the column scope, so it fills whatever height remains
             // below the filter row.
             f1.r_2 contentModifier = v.t_2.a(androidx.compose.foundation.layout.c_2.e(f1.o_2.a, 1.0f));
-            q0_2 contentPolicy = v.o_2.e(f1.c_2.h, false);
-            int contentHash = t0.w_2.q(composer);
+            q0_2 contentPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(f1.c_2.h, false);
+            int contentHash = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
             CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
             f1.r_2 contentMaterialized = f1.a_2.c(contentModifier, composer);
             composer.startReusableNode();
@@ -247,19 +247,19 @@ public final class LyricsSearchSheet implements kotlin.jvm.functions.Function3 {
             } else {
                 composer.useNode();
             }
-            t0.w_2.A(contentPolicy, setPolicy, composer);
-            t0.w_2.A(contentLocals, setLocals, composer);
+            runtime.ComposeHelpersKt.set(contentPolicy, setPolicy, composer);
+            runtime.ComposeHelpersKt.set(contentLocals, setLocals, composer);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(contentHash))) {
                 android.support.v4.media.session.CompositeKeyHashUpdater.update(contentHash, composer, contentHash, setHash);
             }
-            t0.w_2.A(contentMaterialized, setModifier, composer);
+            runtime.ComposeHelpersKt.set(contentMaterialized, setModifier, composer);
             // The state set is closed. Every SearchState type needs its own branch here, or
             // rendering falls through to the throw below.
             SearchState currentState = this.state;
             if (currentState instanceof Idle) {
                 composer.startReplaceGroup(334231322);
-                v.s_2 statePolicy = v.r_2.a(v.j_2.e, centerHorizontally, composer, 54);
-                int stateHash = t0.w_2.q(composer);
+                androidx.compose.ui.layout.MeasurePolicy statePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(v.j_2.e, centerHorizontally, composer, 54);
+                int stateHash = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
                 CompositionLocalMap stateLocals = composer.getCurrentCompositionLocalMap();
                 f1.r_2 stateModifier = f1.a_2.c(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c, 24), composer);
                 composer.startReusableNode();
@@ -268,12 +268,12 @@ public final class LyricsSearchSheet implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer.useNode();
                 }
-                t0.w_2.A(statePolicy, setPolicy, composer);
-                t0.w_2.A(stateLocals, setLocals, composer);
+                runtime.ComposeHelpersKt.set(statePolicy, setPolicy, composer);
+                runtime.ComposeHelpersKt.set(stateLocals, setLocals, composer);
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(stateHash))) {
                     android.support.v4.media.session.CompositeKeyHashUpdater.update(stateHash, composer, stateHash, setHash);
                 }
-                t0.w_2.A(stateModifier, setModifier, composer);
+                runtime.ComposeHelpersKt.set(stateModifier, setModifier, composer);
                 // The icon vector is built once and cached for later compositions.
                 s1.e_2 musicNote = m0.a_2.c;
                 if (musicNote == null) {
@@ -307,9 +307,9 @@ public final class LyricsSearchSheet implements kotlin.jvm.functions.Function3 {
                 // The loading view shows a progress indicator and a caption, and it offers no
                 // action.
                 composer.startReplaceGroup(335455977);
-                FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-                v.s_2 statePolicy = v.r_2.a(v.j_2.e, centerHorizontally, composer, 54);
-                int stateHash = t0.w_2.q(composer);
+                Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
+                androidx.compose.ui.layout.MeasurePolicy statePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(v.j_2.e, centerHorizontally, composer, 54);
+                int stateHash = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
                 CompositionLocalMap stateLocals = composer.getCurrentCompositionLocalMap();
                 f1.r_2 stateModifier = f1.a_2.c(fillElement, composer);
                 composer.startReusableNode();
@@ -318,12 +318,12 @@ public final class LyricsSearchSheet implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer.useNode();
                 }
-                t0.w_2.A(statePolicy, setPolicy, composer);
-                t0.w_2.A(stateLocals, setLocals, composer);
+                runtime.ComposeHelpersKt.set(statePolicy, setPolicy, composer);
+                runtime.ComposeHelpersKt.set(stateLocals, setLocals, composer);
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(stateHash))) {
                     android.support.v4.media.session.CompositeKeyHashUpdater.update(stateHash, composer, stateHash, setHash);
                 }
-                t0.w_2.A(stateModifier, setModifier, composer);
+                runtime.ComposeHelpersKt.set(stateModifier, setModifier, composer);
                 m5_2.a(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
                 v.c_2.a(androidx.compose.foundation.layout.c_2.g(f1.o_2.a, 16), composer);
                 g9_2.b("Searching LRCLIB...", null, o0.z_2.v(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, o0.z_2.y(composer).k, composer, 6, 0, 65530);
@@ -331,8 +331,8 @@ public final class LyricsSearchSheet implements kotlin.jvm.functions.Function3 {
                 composer.endReplaceGroup();
             } else if (currentState instanceof SearchError) {
                 composer.startReplaceGroup(336253390);
-                v.s_2 statePolicy = v.r_2.a(v.j_2.e, centerHorizontally, composer, 54);
-                int stateHash = t0.w_2.q(composer);
+                androidx.compose.ui.layout.MeasurePolicy statePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(v.j_2.e, centerHorizontally, composer, 54);
+                int stateHash = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
                 CompositionLocalMap stateLocals = composer.getCurrentCompositionLocalMap();
                 f1.r_2 stateModifier = f1.a_2.c(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c, 24), composer);
                 composer.startReusableNode();
@@ -341,12 +341,12 @@ public final class LyricsSearchSheet implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer.useNode();
                 }
-                t0.w_2.A(statePolicy, setPolicy, composer);
-                t0.w_2.A(stateLocals, setLocals, composer);
+                runtime.ComposeHelpersKt.set(statePolicy, setPolicy, composer);
+                runtime.ComposeHelpersKt.set(stateLocals, setLocals, composer);
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(stateHash))) {
                     android.support.v4.media.session.CompositeKeyHashUpdater.update(stateHash, composer, stateHash, setHash);
                 }
-                t0.w_2.A(stateModifier, setModifier, composer);
+                runtime.ComposeHelpersKt.set(stateModifier, setModifier, composer);
                 // Cached in a static field in the same way as the music note icon, so the path is
                 // built only on first use.
                 s1.e_2 errorOutline = m0.c_2.b;
@@ -423,8 +423,8 @@ public final class LyricsSearchSheet implements kotlin.jvm.functions.Function3 {
                 // empty search and a filter that removed everything.
                 if (((List) filteredResults).isEmpty()) {
                     composer.startReplaceGroup(338093612);
-                    v.s_2 statePolicy = v.r_2.a(v.j_2.e, centerHorizontally, composer, 54);
-                    int stateHash = t0.w_2.q(composer);
+                    androidx.compose.ui.layout.MeasurePolicy statePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(v.j_2.e, centerHorizontally, composer, 54);
+                    int stateHash = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
                     CompositionLocalMap stateLocals = composer.getCurrentCompositionLocalMap();
                     f1.r_2 stateModifier = f1.a_2.c(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c, 24), composer);
                     d2.k_2.c.getClass();
@@ -435,13 +435,13 @@ public final class LyricsSearchSheet implements kotlin.jvm.functions.Function3 {
                     } else {
                         composer.useNode();
                     }
-                    t0.w_2.A(statePolicy, d2.j_2.f, composer);
-                    t0.w_2.A(stateLocals, d2.j_2.e, composer);
+                    runtime.ComposeHelpersKt.set(statePolicy, d2.j_2.f, composer);
+                    runtime.ComposeHelpersKt.set(stateLocals, d2.j_2.e, composer);
                     d2.h_2 emptySetHash = d2.j_2.g;
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(stateHash))) {
                         android.support.v4.media.session.CompositeKeyHashUpdater.update(stateHash, composer, stateHash, emptySetHash);
                     }
-                    t0.w_2.A(stateModifier, d2.j_2.d, composer);
+                    runtime.ComposeHelpersKt.set(stateModifier, d2.j_2.d, composer);
                     // The synced-specific message is shown only when the filter hid existing
                     // results. For example, 5 results, none with synced lyrics and the filter on,
                     // give "No synced lyrics found for this query." Zero results give the generic

@@ -244,7 +244,7 @@ class ResumableTask private constructor(
             else -> {
                 val owner = captured as y.w_2
                 try {
-                    owner.p.animateTo(0.0f, target as p.a0_2, block = y.v_2(extra as p1.b_2, owner, 1))
+                    owner.p.animateTo(0.0f, target as androidx.compose.animation.core.AnimationSpec<Float>, block = y.v_2(extra as p1.b_2, owner, 1))
                     owner.k.value = true
                 } finally {
                     // e(false) runs even when the animation is cancelled or throws. k becomes true

@@ -16,7 +16,6 @@ import app.back.SheetController;
 import app.back.ViewCallback;
 import app.layout.LayoutNode;
 import app.layout.LayoutPair;
-import app.playback.AnimOptions;
 import app.playback.Disposer;
 import app.playback.FrameListener;
 import app.task.LambdaTask;
@@ -97,13 +96,11 @@ import items.ViewItem;
 
 import motion.Callback;
 
-import navigation.BackStackEntry;
-import navigation.DestinationPredicates;
-import navigation.NavController;
-import navigation.NavDestination;
-import navigation.NavGraph;
-import navigation.NavHierarchy;
-import navigation.NavOptionsBuilder;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavOptionsBuilder;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -113,7 +110,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import metrics.Spacing;
 
-import runtime.ComposeScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -192,7 +189,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
 				return sizeSpec != null ? (spec = (SpecHolder) sizeSpec.sizeFunction.invoke(new PackedOffset(startOffset), new PackedOffset(endOffset))) != null ? spec : AnimationSpecs.defaultSpec(0.0f, 0.0f, null, 7) : AnimationSpecs.defaultSpec(0.0f, 0.0f, null, 7);
 			}
 			case 1: {
-				ComposeScope composeScope = (ComposeScope) value;
+				DisposableEffectScope composeScope = (DisposableEffectScope) value;
 				return new ActionDescriptor(8, new ViewCallback((View) first, (Function0) second));
 			}
 			case 2: {
@@ -271,7 +268,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
 				return unit;
 			}
 			case 8: {
-				ComposeScope composeScope = (ComposeScope) value;
+				DisposableEffectScope composeScope = (DisposableEffectScope) value;
 				Registry registry = (Registry) first;
 				Handler handler = (Handler) second;
 				// The handler is added and the registry marked active before the Disposer is built
@@ -281,25 +278,25 @@ public final class DispatchLambda extends Lambda implements Function1 {
 				return new Disposer(3, registry, handler);
 			}
 			case 9: {
-				ComposeScope composeScope = (ComposeScope) value;
+				DisposableEffectScope composeScope = (DisposableEffectScope) value;
 				ChannelUtil.launch((CoroutineScope) first, null, CoroutineStart.UNDISPATCHED, new FadeContinuation(2, null, (AnimationState) second), 1);
 				return new EmptyDisposable(0);
 			}
 			case 10: {
-				ComposeScope composeScope = (ComposeScope) value;
+				DisposableEffectScope composeScope = (DisposableEffectScope) value;
 				AnimationState animationState = (AnimationState) first;
 				AnimationState listener = (AnimationState) second;
 				animationState.listeners.add(listener);
 				return new Disposer(4, animationState, listener);
 			}
 			case 11: {
-				ComposeScope composeScope = (ComposeScope) value;
+				DisposableEffectScope composeScope = (DisposableEffectScope) value;
 				AnimationState animationState = (AnimationState) first;
 				SelectionState selectionState = (SelectionState) second;
 				return new Disposer(5, animationState, selectionState);
 			}
 			case 12: {
-				ComposeScope composeScope = (ComposeScope) value;
+				DisposableEffectScope composeScope = (DisposableEffectScope) value;
 				AnimationState animationState = (AnimationState) first;
 				DragState dragState = (DragState) second;
 				animationState.transitions.add(dragState);
@@ -455,27 +452,24 @@ public final class DispatchLambda extends Lambda implements Function1 {
 			case 28: {
 				NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) value;
 				NavController navController = (NavController) second;
-				AnimOptions animOptions = navOptionsBuilder.animOptions;
 				// Enter and exit animations are zeroed before the NavGraph check, so non-graph
 				// destinations get them too.
-				animOptions.enterAnim = 0;
-				animOptions.exitAnim = 0;
+				navOptionsBuilder.anim(anim -> { anim.setEnter(0); anim.setExit(0); return unit; });
 				if (!((NavDestination) first instanceof NavGraph)) {
 					return unit;
 				}
-				int rootId = NavDestination.rootId;
-				Iterator hierarchyIterator = NavHierarchy.parents((NavDestination) first).iterator();
+				NavDestination.Companion rootId = NavDestination.Companion;
+				Iterator hierarchyIterator = rootId.getHierarchy((NavDestination) first).iterator();
 				NavDestination ancestor;
 				NavDestination currentDestination;
 				// The loop walks the parents of first. It returns without popUpTo as soon as a
 				// parent equals the current destination's parent.
 				do {
 					if (!hierarchyIterator.hasNext()) {
-						// When no parent matched, the code pops up to the last navigable back
-						// stack entry, inclusively. It throws NoSuchElementException when no entry
-						// is navigable.
-						int startDestinationId = NavGraph.startDestinationId;
-						Iterator backStackIterator = SequencesKt.filter(navController.getBackStack(), DestinationPredicates.isNavigable).iterator();
+						// When no parent matched, the code pops up to the graph's start
+						// destination (the last of its child hierarchy), inclusively.
+						NavGraph.Companion startDestinationId = NavGraph.Companion;
+						Iterator backStackIterator = startDestinationId.childHierarchy(navController.getGraph()).iterator();
 						if (!backStackIterator.hasNext()) {
 							throw new NoSuchElementException("Sequence is empty.");
 						}
@@ -484,14 +478,13 @@ public final class DispatchLambda extends Lambda implements Function1 {
 						while (backStackIterator.hasNext()) {
 							last = backStackIterator.next();
 						}
-						navOptionsBuilder.popUpToId = ((NavDestination) last).id;
-						navOptionsBuilder.popUpToInclusive = true;
+						navOptionsBuilder.popUpTo(((NavDestination) last).getId(), popUpTo -> { popUpTo.setInclusive(true); return unit; });
 						return unit;
 					}
 					ancestor = (NavDestination) hierarchyIterator.next();
-					BackStackEntry entry = navController.currentBackStackEntry();
-					currentDestination = entry != null ? entry.destination : null;
-				} while (!Intrinsics.areEqual(ancestor, currentDestination != null ? currentDestination.parent : null));
+					NavBackStackEntry entry = navController.getCurrentBackStackEntry();
+					currentDestination = entry != null ? entry.getDestination() : null;
+				} while (!Intrinsics.areEqual(ancestor, currentDestination != null ? currentDestination.getParent() : null));
 				return unit;
 			}
 			default: {

@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import composable.ContentLambda;
+import kotlin.jvm.functions.Function2;
 
 import graphics.BasicColors;
 import graphics.PointerMath;
@@ -17,14 +17,14 @@ import app.back.ContentColorKey;
 import material.DynamicColors;
 import material.DynamicPalette;
 import material.ThemeComposables;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import runtime.ComposeHelpersKt;
-import runtime.RestartScope;
-import runtime.Slots;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.functions.Function0;
+import runtime.ComposeHelpersKt;
 
 /**
  * Wraps content in the app colour scheme, system bar appearance and typography.
@@ -41,7 +41,7 @@ public abstract class AppTheme {
 	 * theme "LIGHT" forces light and "DARK" forces dark. Any other value follows the night bit of
 	 * the current Configuration.
 	 */
-	public static final void ThemeContent(String theme, boolean dynamicColor, boolean tinted, ContentLambda shapes, androidx.compose.runtime.Composer composer, int changed) {
+	public static final void ThemeContent(String theme, boolean dynamicColor, boolean tinted, Function2 shapes, Composer composer, int changed) {
 
 		AppColors colorScheme;
 
@@ -300,8 +300,8 @@ public abstract class AppTheme {
 				boolean invalid = composer.changedInstance(view) | composer.changed(isDarkTheme);
 				Object rememberedValue = composer.rememberedValue();
 
-				// Slots.EMPTY means nothing is remembered yet, as on the first composition.
-				if (invalid || rememberedValue == Slots.EMPTY) {
+				// Composer.Companion.getEmpty() means nothing is remembered yet, as on the first composition.
+				if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
 					rememberedValue = new StatusBarEffect(0, view, isDarkTheme);
 					composer.updateRememberedValue(rememberedValue);
 				}
@@ -319,9 +319,9 @@ public abstract class AppTheme {
 
 		// When a restart scope exists, it stores a wrapper that calls ThemeContent again with the
 		// same theme, flags and shapes.
-		RestartScope current = composer.endRestartGroup();
+		ScopeUpdateScope current = composer.endRestartGroup();
 		if (current != null)
-			current.block = new AppThemeWrapper(theme, dynamicColor, tinted, shapes, changed);
+			current.updateScope(new AppThemeWrapper(theme, dynamicColor, tinted, shapes, changed));
 	}
 
 	static {

@@ -22,10 +22,9 @@ import app.modifier.ModifierCompanion;
 
 import app.player2.PlaylistActionRunner;
 import app.player2.PlaylistViewModel;
+import androidx.compose.runtime.Composer;
 
-import app.runtime.Composers;
 import androidx.compose.runtime.State;
-import app.runtime.ScrollStateHolder;
 
 import app.settings.DispatchedAction;
 
@@ -69,7 +68,7 @@ public final class ItemListContent extends kotlin.jvm.internal.Lambda implements
                 {
                     ItemScope itemScope = (ItemScope) scopeObj;
                     int index = ((Number) indexObj).intValue();
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changedBits = ((Number) changedObj).intValue();
                     PlayerViewModel vm = (PlayerViewModel) this.viewModel;
                     int changedFlags;
@@ -121,7 +120,7 @@ public final class ItemListContent extends kotlin.jvm.internal.Lambda implements
                         // recompositions.
                         boolean invalid = composer.changedInstance(vm) | composer.changed(song);
                         Object remembered = composer.rememberedValue();
-                        if (invalid || remembered == Composers.EMPTY) {
+                        if (invalid || remembered == Composer.Companion.getEmpty()) {
                             remembered = new DispatchedAction(5, vm, song);
                             composer.updateRememberedValue(remembered);
                         }
@@ -141,7 +140,7 @@ public final class ItemListContent extends kotlin.jvm.internal.Lambda implements
                 {
                     ItemScope itemScope = (ItemScope) scopeObj;
                     int index = ((Number) indexObj).intValue();
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changedBits = ((Number) changedObj).intValue();
                     PlaylistViewModel vm = (PlaylistViewModel) this.viewModel;
                     int changedFlags;
@@ -169,7 +168,7 @@ public final class ItemListContent extends kotlin.jvm.internal.Lambda implements
                         composer.startReplaceGroup(-985065647);
                         boolean invalid = composer.changedInstance(vm) | composer.changed(song);
                         Object remembered = composer.rememberedValue();
-                        ScrollStateHolder empty = Composers.EMPTY;
+                        Object empty = Composer.Companion.getEmpty();
                         if (invalid || remembered == empty) {
                             remembered = new PlaylistActionRunner(vm, song, 0);
                             composer.updateRememberedValue(remembered);
@@ -194,7 +193,7 @@ public final class ItemListContent extends kotlin.jvm.internal.Lambda implements
                 {
                     ItemScope itemScope = (ItemScope) scopeObj;
                     int index = ((Number) indexObj).intValue();
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changedBits = ((Number) changedObj).intValue();
                     SearchViewModel vm = (SearchViewModel) this.viewModel;
                     int changedFlags;
@@ -232,7 +231,7 @@ public final class ItemListContent extends kotlin.jvm.internal.Lambda implements
                         composer.startReplaceGroup(1025812221);
                         boolean invalid = composer.changedInstance(vm) | composer.changed(song);
                         Object remembered = composer.rememberedValue();
-                        if (invalid || remembered == Composers.EMPTY) {
+                        if (invalid || remembered == Composer.Companion.getEmpty()) {
                             remembered = new DispatchedAction(9, vm, song);
                             composer.updateRememberedValue(remembered);
                         }

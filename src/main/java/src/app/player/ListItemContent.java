@@ -1,6 +1,5 @@
 package app.player;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.ui.library.EditIcons;
 import app.components.LibraryContent;
@@ -14,7 +13,6 @@ import app.graphics.PointerMath;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.layout.BoxLayouts;
 
 import app.measure.MeasurePolicy;
 
@@ -32,9 +30,10 @@ import app.node.ComposeUiNodeCompanion;
 import app.node.ComposeUiNodeFactory;
 import app.node.LayoutNodeFields;
 import app.node.NodeSetter;
+import androidx.compose.runtime.Composer;
 
-import app.runtime.ActionResultHolder;
-import app.runtime.ComposeHelpersKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import runtime.ComposeHelpersKt;
 import androidx.compose.runtime.State;
 
 import app.shape.DpUtil;
@@ -65,11 +64,11 @@ public final class ListItemContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        androidx.compose.runtime.Composer composer;
+        Composer composer;
         switch (kind) {
             case 0:
                 {
-                    composer = (androidx.compose.runtime.Composer) composerObj;
+                    composer = (Composer) composerObj;
                     // Only changed & 3 == 2 allows skipping: 2 may skip, while 0, 1 and 3 never
                     // do.
                     if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -79,11 +78,11 @@ public final class ListItemContent implements Function2 {
                         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                         Modifier sized = androidx.compose.foundation.layout.c_2.l(modifier, boxSize);
                         Alignment center = AlignmentConstants.center;
-                        MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(center, false);
+                        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                         // Order matters: startNode, then create or reuse the node, then the
                         // setters. The setters apply to the node just opened.
-                        int keyHash = ComposeHelpersKt.currentKeyHash(composer);
-                        ActionResultHolder locals = composer.getCurrentCompositionLocalMap();
+                        int keyHash = ComposeHelpersKt.currentCompositeKeyHash(composer);
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = Modifiers.materialize(sized, composer);
                         ComposeUiNodeCompanion.INSTANCE.getClass();
                         ComposeUiNodeFactory constructor = LayoutNodeFields.CONSTRUCTOR;
@@ -110,7 +109,7 @@ public final class ListItemContent implements Function2 {
                         Song song = item;
                         long artworkId = song.albumId;
                         long artworkKey = song.id;
-                        FillElement fill = androidx.compose.foundation.layout.c_2.c;
+                        androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.c_2.c;
                         float radius = 8;
                         LibraryContent.artwork(artworkId, MediaComposeUtils.withColorFilter(fill, DpUtil.dp(radius)), (Boolean) isPlaying.getValue(), artworkKey, false, 0, false, composer, 0, 112);
                         // This group wraps the conditional overlay, so selected and unselected
@@ -122,9 +121,9 @@ public final class ListItemContent implements Function2 {
                                     PointerMath.DEFAULT);
                             // The overlay is a second layout node, built the same way as the outer
                             // box and nested inside it.
-                            MeasurePolicy overlayPolicy = BoxLayouts.boxMeasurePolicy(center, false);
-                            int overlayKeyHash = ComposeHelpersKt.currentKeyHash(composer);
-                            ActionResultHolder overlayLocals = composer.getCurrentCompositionLocalMap();
+                            MeasurePolicy overlayPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                            int overlayKeyHash = ComposeHelpersKt.currentCompositeKeyHash(composer);
+                            CompositionLocalMap overlayLocals = composer.getCurrentCompositionLocalMap();
                             Modifier overlayMaterialized = Modifiers.materialize(overlay, composer);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
@@ -157,7 +156,7 @@ public final class ListItemContent implements Function2 {
             // here.
             default:
                 {
-                    composer = (androidx.compose.runtime.Composer) composerObj;
+                    composer = (Composer) composerObj;
                     if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -165,9 +164,9 @@ public final class ListItemContent implements Function2 {
                         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                         Modifier sized = androidx.compose.foundation.layout.c_2.l(modifier, boxSize);
                         Alignment center = AlignmentConstants.center;
-                        MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(center, false);
-                        int keyHash = ComposeHelpersKt.currentKeyHash(composer);
-                        ActionResultHolder locals = composer.getCurrentCompositionLocalMap();
+                        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                        int keyHash = ComposeHelpersKt.currentCompositeKeyHash(composer);
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = Modifiers.materialize(sized, composer);
                         ComposeUiNodeCompanion.INSTANCE.getClass();
                         ComposeUiNodeFactory constructor = LayoutNodeFields.CONSTRUCTOR;
@@ -190,7 +189,7 @@ public final class ListItemContent implements Function2 {
                         Song song = item;
                         long artworkId = song.albumId;
                         long artworkKey = song.id;
-                        FillElement fill = androidx.compose.foundation.layout.c_2.c;
+                        androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.c_2.c;
                         float radius = 8;
                         LibraryContent.artwork(artworkId, MediaComposeUtils.withColorFilter(fill, DpUtil.dp(radius)), (Boolean) isPlaying.getValue(), artworkKey, false, 0, false, composer, 0, 112);
                         composer.startReplaceGroup(-1234623493);
@@ -198,9 +197,9 @@ public final class ListItemContent implements Function2 {
                             // Dark overlay with an indicator on top of the artwork
                             Modifier overlay = androidx.compose.foundation.a_2.b(MediaComposeUtils.withColorFilter(fill, DpUtil.dp(radius)), ColorKt.withAlpha(0.4F, ColorKt.BLACK),
                                     PointerMath.DEFAULT);
-                            MeasurePolicy overlayPolicy = BoxLayouts.boxMeasurePolicy(center, false);
-                            int overlayKeyHash = ComposeHelpersKt.currentKeyHash(composer);
-                            ActionResultHolder overlayLocals = composer.getCurrentCompositionLocalMap();
+                            MeasurePolicy overlayPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                            int overlayKeyHash = ComposeHelpersKt.currentCompositeKeyHash(composer);
+                            CompositionLocalMap overlayLocals = composer.getCurrentCompositionLocalMap();
                             Modifier overlayMaterialized = Modifiers.materialize(overlay, composer);
                             composer.startReusableNode();
                             if (composer.getInserting()) {

@@ -1,6 +1,6 @@
 package app.player;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -29,6 +29,7 @@ import app.layout.ActionResult;
 import owners.LocalViewModelStoreOwner;
 
 import app.pager.PagerScope;
+import androidx.compose.runtime.Composer;
 
 
 import app.settings.SettingsViewModel;
@@ -81,11 +82,11 @@ public final class PagerContent implements Function4 {
     public final Object invoke(Object pagerScope, Object pageIndex, Object composerObj, Object changedObj) {
         PagerScope scope = (PagerScope) pagerScope;
         int page = ((Number) pageIndex).intValue();
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+        Composer composer = (Composer) composerObj;
         ((Number) changedObj).intValue();
         // A null scope fails here, before any group is opened, so no group is left unbalanced.
         Intrinsics.checkNotNullParameter(scope, "$this$HorizontalPager");
-        FillElement fill;
+        Modifier fill;
         if (page == 0) {
             // Each branch opens one outer group with its own key and closes it last. Because the
             // keys differ per branch, switching pages replaces the slots instead of reusing them.

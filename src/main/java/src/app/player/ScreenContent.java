@@ -1,6 +1,6 @@
 package app.player;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import app.ui.library.EditIcons;
 
@@ -16,6 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.layout.ActionResult;
 
 import app.pager.ListState;
+import androidx.compose.runtime.Composer;
 
 
 import app.state.AppState;
@@ -60,7 +61,7 @@ public final class ScreenContent implements Function3 {
     public final Object invoke(Object innerPaddingObj, Object composerObj, Object changedObj) {
         PagerContent pagerContent;
         ActionResult innerPadding = (ActionResult) innerPaddingObj;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+        Composer composer = (Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
         Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // If the caller left the padding bits unset, they are filled from composer.changed: 4 if
@@ -69,7 +70,7 @@ public final class ScreenContent implements Function3 {
         if ((((changed & 6) == 0 ? changed | (composer.changed(innerPadding) ? 4 : 2) : changed) & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FillElement fill = androidx.compose.foundation.layout.c_2.c;
+            Modifier fill = androidx.compose.foundation.layout.c_2.c;
             Function0 onDelete = onDeleteAction;
             Function0 onOpen = onOpenAction;
             // A new PagerContent is built on every pass that is not skipped. The padding passed in

@@ -1,0 +1,18 @@
+@file:JvmName("RepeatableSpecs")
+
+package animation
+
+import androidx.compose.animation.core.DurationBasedAnimationSpec
+import androidx.compose.animation.core.RepeatMode
+import androidx.compose.animation.core.RepeatableSpec
+import androidx.compose.animation.core.StartOffset
+import androidx.compose.animation.core.repeatable
+
+/**
+ * Stands for animation-core's repeatable(iterations, animation, repeatMode, initialStartOffset)
+ * as the callers name it (repeatableSpec), with the arguments reordered (iterations, start offset
+ * in milliseconds, animation) and the repeat mode dropped (its default, Restart). Hands on to the
+ * real repeatable.
+ */
+fun <T> repeatableSpec(iterations: Int, startOffsetMillis: Int, animation: DurationBasedAnimationSpec<T>): RepeatableSpec<T> =
+    repeatable(iterations, animation, RepeatMode.Restart, StartOffset(startOffsetMillis))
