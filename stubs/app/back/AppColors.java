@@ -5,7 +5,6 @@ import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 import java.util.Arrays;
 
-import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ColorScheme;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -46,7 +45,7 @@ public final class AppColors {
             tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant,
             surfaceTint, inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline, outlineVariant,
             scrim, surfaceBright, surfaceDim, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest;
-    public ButtonColors buttonColorsCache;
+    public material.ButtonColors buttonColorsCache;
     private ColorScheme scheme;
 
     public AppColors(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary, long secondary,
@@ -101,7 +100,8 @@ public final class AppColors {
                 role(scheme, 24), role(scheme, 25), role(scheme, 26), role(scheme, 27), role(scheme, 28), role(scheme, 29),
                 role(scheme, 30), role(scheme, 31), role(scheme, 32), role(scheme, 33), role(scheme, 34), role(scheme, 35));
         this.scheme = scheme;
-        this.buttonColorsCache = scheme.getDefaultButtonColorsCached$material3_release();
+        androidx.compose.material3.ButtonColors cached = scheme.getDefaultButtonColorsCached$material3_release();
+        this.buttonColorsCache = cached == null ? null : new material.ButtonColors(cached);
     }
 
     private static long role(ColorScheme scheme, int index) {

@@ -31,13 +31,13 @@ import runtime.ComposeHelpersKt;
 import u6.l_2;
 import u6.s_2;
 
-import vc.k_2;
+import org.jaudiotagger.tag.TagField;
 
 /**
  * Constructors choose the runtime class of storage, and each method casts storage to the class it
  * expects. Calling a method meant for another kind throws ClassCastException.
  */
-public abstract class PlayerBase implements Player, vc.i_2 {
+public abstract class PlayerBase implements Player, org.jaudiotagger.tag.Tag {
     public final Object storage;
     public final int type;
 
@@ -117,23 +117,23 @@ public abstract class PlayerBase implements Player, vc.i_2 {
         return player.getAvailableCommands().contains(i2);
     }
 
-    @Override // vc.i_2
-    public String B(vc.c_2 frameId) {
-        return D(frameId);
+    @Override // Tag
+    public String getFirst(org.jaudiotagger.tag.FieldKey frameId) {
+        return getValue(frameId, 0);
     }
 
-    @Override // vc.i_2
-    public void C(String str) {
+    @Override // Tag
+    public void deleteField(String str) {
         ((LinkedHashMap) this.storage).remove(str);
     }
 
     /**
      * Counts entries by walking the whole iterator, so the cost grows with the number of entries.
      */
-    @Override // vc.i_2
-    public int E() {
+    @Override // Tag
+    public int getFieldCount() {
         int result = 0;
-        Iterator it = s();
+        Iterator it = getFields();
         while (true) {
             lc.a_2 entries = (lc.a_2) it;
             if (!entries.hasNext()) {
@@ -145,21 +145,21 @@ public abstract class PlayerBase implements Player, vc.i_2 {
     }
 
     /**
-     * Appends under the tag's id and ignores a null tag. b() runs only when the id is first added,
+     * Appends under the tag's id and ignores a null tag. isCommon() runs only when the id is first added,
      * not on later appends.
      */
-    public void addTag(k_2 tag) {
+    public void addTag(TagField tag) {
         LinkedHashMap tagCache = (LinkedHashMap) this.storage;
-        k_2 addTagCollector = tag;
+        TagField addTagCollector = tag;
         if (addTagCollector == null) {
             return;
         }
-        List<k_2> listFromMap = (List) tagCache.get(addTagCollector.getId());
+        List<TagField> listFromMap = (List) tagCache.get(addTagCollector.getId());
         if (listFromMap == null) {
             listFromMap = new ArrayList();
             listFromMap.add(tag);
             tagCache.put(addTagCollector.getId(), listFromMap);
-            addTagCollector.b();
+            addTagCollector.isCommon();
             return;
         }
         listFromMap.add(tag);
@@ -223,7 +223,7 @@ public abstract class PlayerBase implements Player, vc.i_2 {
      * unchanged.
      */
     public List getTags(String str) {
-        List<k_2> listFromMap = (List) ((LinkedHashMap) this.storage).get(str);
+        List<TagField> listFromMap = (List) ((LinkedHashMap) this.storage).get(str);
         if (listFromMap == null) {
             listFromMap = new ArrayList();
         }
@@ -233,7 +233,7 @@ public abstract class PlayerBase implements Player, vc.i_2 {
     public String getFirstTagValue(String str) {
         List tmp = getTags(str);
         if (tmp.size() > 0) {
-            return ((k_2) tmp.get(0)).toString();
+            return ((TagField) tmp.get(0)).toString();
         }
         return "";
     }
@@ -295,17 +295,17 @@ public abstract class PlayerBase implements Player, vc.i_2 {
     }
 
     /**
-     * For an existing id, this replaces the first tag instead of appending. As in addTag, b() runs
+     * For an existing id, this replaces the first tag instead of appending. As in addTag, isCommon() runs
      * only for a new id.
      */
-    @Override // vc.i_2
-    public void a(k_2 tag) {
+    @Override // Tag
+    public void setField(TagField tag) {
         LinkedHashMap tagCache = (LinkedHashMap) this.storage;
-        k_2 addTagCollector = tag;
+        TagField addTagCollector = tag;
         if (addTagCollector == null) {
             return;
         }
-        List<k_2> listFromMap = (List) tagCache.get(addTagCollector.getId());
+        List<TagField> listFromMap = (List) tagCache.get(addTagCollector.getId());
         if (listFromMap != null) {
             listFromMap.set(0, tag);
             return;
@@ -313,7 +313,7 @@ public abstract class PlayerBase implements Player, vc.i_2 {
         listFromMap = new ArrayList();
         listFromMap.add(tag);
         tagCache.put(addTagCollector.getId(), listFromMap);
-        addTagCollector.b();
+        addTagCollector.isCommon();
     }
 
     /**
@@ -384,7 +384,7 @@ public abstract class PlayerBase implements Player, vc.i_2 {
         }
     }
 
-    @Override // vc.i_2
+    @Override // Tag
     public boolean isEmpty() {
         return ((LinkedHashMap) this.storage).size() == 0;
     }
@@ -400,8 +400,8 @@ public abstract class PlayerBase implements Player, vc.i_2 {
         ((ExoPlayer) this).setMediaItems(t);
     }
 
-    @Override // vc.i_2
-    public Iterator s() {
+    @Override // Tag
+    public Iterator getFields() {
         return new lc.a_2(((LinkedHashMap) this.storage).entrySet().iterator());
     }
 
@@ -414,14 +414,14 @@ public abstract class PlayerBase implements Player, vc.i_2 {
             case 4:
                 StringBuffer result = new StringBuffer();
                 result.append("Tag content:\n");
-                Iterator it = s();
+                Iterator it = getFields();
                 while (true) {
                     lc.a_2 entries = (lc.a_2) it;
                     if (!entries.hasNext()) {
                         String str = result.toString().substring(0, result.length() - 1);
                         return str;
                     }
-                    k_2 tag = (k_2) entries.next();
+                    TagField tag = (TagField) entries.next();
                     result.append("\t");
                     result.append(tag.getId());
                     result.append(":");
@@ -433,21 +433,21 @@ public abstract class PlayerBase implements Player, vc.i_2 {
     }
 
     /**
-     * Stores through a, so an existing id has its first tag replaced rather than a tag added.
+     * Stores through setField(TagField), so an existing id has its first tag replaced rather than a tag added.
      */
-    @Override // vc.i_2
-    public void u(vc.c_2 frameId, String... values) throws vc.b_2 {
-        a(q(frameId, values));
+    @Override // Tag
+    public void setField(org.jaudiotagger.tag.FieldKey frameId, String... values) throws org.jaudiotagger.tag.FieldDataInvalidException {
+        setField(createField(frameId, values));
     }
 
     /**
      * Returns an empty string when the id has no tags.
      */
-    @Override // vc.i_2
-    public String w(String str) {
+    @Override // Tag
+    public String getFirst(String str) {
         List tmp = getTags(str);
         if (tmp.size() != 0) {
-            return ((k_2) tmp.get(0)).toString();
+            return ((TagField) tmp.get(0)).toString();
         }
         return "";
     }

@@ -4,29 +4,29 @@ import android.graphics.drawable.Drawable;
 
 import coil.transition.Transition;
 
-import target.Target;
+import coil.transition.TransitionTarget;
 
-import result.ImageResult;
+import coil.request.ImageResult;
 
-import result.SuccessResult;
+import coil.request.SuccessResult;
 
-import result.ErrorResult;
+import coil.request.ErrorResult;
 
-import size.Size;
+import coil.size.Scale;
 
-import drawable.CrossFadeDrawable;
+import coil.drawable.CrossfadeDrawable;
 
 import kotlin.NoWhenBranchMatchedException;
 
 public final class CrossFadeTransition implements Transition {
     public final ImageResult request;
-    public final Target target;
+    public final TransitionTarget target;
     public final int durationMillis;
 
     /**
      * Rejects a non-positive durationMillis with IllegalArgumentException.
      */
-    public CrossFadeTransition(Target target, ImageResult request, int durationMillis) {
+    public CrossFadeTransition(TransitionTarget target, ImageResult request, int durationMillis) {
         this.target = target;
         this.request = request;
         this.durationMillis = durationMillis;
@@ -41,18 +41,20 @@ public final class CrossFadeTransition implements Transition {
         // Throws NullPointerException if target is null, before any result is read.
         target.getClass();
         Drawable oldDrawable = request.getDrawable();
-        Size size = request.request().size;
-        // True for errors and real successes; only a SuccessResult flagged isPlaceholder turns
-        // exact intrinsic sizing off.
+        Scale size = request.getRequest().getScale();
+        // True for errors and real successes; only a SuccessResult flagged isPlaceholderCached turns
+        // the fade of the start drawable off.
         boolean preferExactIntrinsicSize =
-                !(request instanceof SuccessResult) || !((SuccessResult) request).isPlaceholder;
+                !(request instanceof SuccessResult) || !((SuccessResult) request).isPlaceholderCached();
 
-        CrossFadeDrawable crossFadeDrawable =
-                new CrossFadeDrawable(
+        CrossfadeDrawable crossFadeDrawable =
+                new CrossfadeDrawable(
+                        target.getDrawable(),
                         oldDrawable,
                         size,
                         durationMillis,
-                        preferExactIntrinsicSize
+                        preferExactIntrinsicSize,
+                        false
                 );
 
         // Only success and error results are supported.

@@ -1,14 +1,14 @@
 package transition;
 
-import source.DataSource;
+import coil.decode.DataSource;
 
 import coil.transition.Transition;
 
-import target.Target;
+import coil.transition.TransitionTarget;
 
-import result.ImageResult;
+import coil.request.ImageResult;
 
-import result.SuccessResult;
+import coil.request.SuccessResult;
 
 /**
  * Cross-fades freshly loaded images but skips animation for failures and memory-cache hits.
@@ -26,12 +26,12 @@ public final class DurationTransitionFactory implements TransitionFactory {
     }
 
     @Override
-    public Transition create(Target target, ImageResult result) {
+    public Transition create(TransitionTarget target, ImageResult result) {
         if (!(result instanceof SuccessResult)) {
             return new NoOpTransition(target, result);
         }
         // A memory-cache hit appears immediately without fading.
-        if (((SuccessResult) result).dataSource == DataSource.MEMORY_CACHE) {
+        if (((SuccessResult) result).getDataSource() == DataSource.MEMORY_CACHE) {
             return new NoOpTransition(target, result);
         }
 

@@ -6,20 +6,20 @@ import kotlin.NoWhenBranchMatchedException;
 
 import coil.transition.Transition;
 
-import target.Target;
+import coil.transition.TransitionTarget;
 
-import result.ImageResult;
+import coil.request.ImageResult;
 
-import result.SuccessResult;
+import coil.request.SuccessResult;
 
-import result.ErrorResult;
+import coil.request.ErrorResult;
 
 public final class NoOpTransition implements Transition {
 
     public final ImageResult request;
-    public final Target target;
+    public final TransitionTarget target;
 
-    public NoOpTransition(Target target, ImageResult request) {
+    public NoOpTransition(TransitionTarget target, ImageResult request) {
         this.target = target;
         this.request = request;
     }
@@ -29,11 +29,11 @@ public final class NoOpTransition implements Transition {
         // Success and error are the only accepted result kinds; anything else throws
         // NoWhenBranchMatchedException.
         if (request instanceof SuccessResult) {
-            final Drawable newDrawable = ((SuccessResult) request).drawable;
+            final Drawable newDrawable = ((SuccessResult) request).getDrawable();
             // Throws NullPointerException when target is null.
             target.getClass();
         } else if (request instanceof ErrorResult) {
-            final Drawable errorDrawable = ((ErrorResult) request).drawable;
+            final Drawable errorDrawable = ((ErrorResult) request).getDrawable();
             target.getClass();
         } else {
             throw new NoWhenBranchMatchedException();

@@ -2,16 +2,16 @@ package transition;
 
 import coil.transition.Transition;
 
-import target.Target;
+import coil.transition.TransitionTarget;
 
-import result.ImageResult;
+import coil.request.ImageResult;
 
 /**
  * Stateless, so every instance is interchangeable with TransitionFactory.NONE.
  */
 public final class NoOpTransitionFactory implements TransitionFactory {
     @Override
-    public Transition create(Target target, ImageResult result) {
+    public Transition create(TransitionTarget target, ImageResult result) {
         return new NoOpTransition(target, result);
     }
 

@@ -2,9 +2,9 @@ package transition;
 
 import coil.transition.Transition;
 
-import target.Target;
+import coil.transition.TransitionTarget;
 
-import result.ImageResult;
+import coil.request.ImageResult;
 
 /**
  * Implementations decide per result whether to animate; NONE never does.
@@ -17,5 +17,5 @@ public interface TransitionFactory {
     /**
      * Create a new {@link Transition} instance.
      */
-    Transition create(Target target, ImageResult result);
+    Transition create(TransitionTarget target, ImageResult result);
 }

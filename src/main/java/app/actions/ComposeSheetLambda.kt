@@ -1,20 +1,16 @@
 package app.actions
 
 import android.support.v4.media.session.CompositeKeyHashUpdater
-import androidx.compose.foundation.layout.BoxScopeImpl
-import androidx.compose.foundation.layout.PaddingModifiers
-import androidx.compose.foundation.layout.SizeModifiers
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.ui.unit.dp
 import coroutine.PageRefresherSource
 import feedback.TrackSource
 import font.FontWeights
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.QueueMusic
 import lambdas.ComposableLambdas
-import layout.Arrangements
 import layout.BoxMeasure
-import app.layout.CardScope
 import layout.ColumnMeasure
-import layout.PaddingValuesSource
 import layout.RowMeasure
 import layout.Spacers
 import list.SyncSession
@@ -183,7 +179,7 @@ class ComposeSheetLambda : Function3<Any?, Any?, Any?, Any?> {
                         composer.startReplaceGroup(-1679860496)
                         // The spinner box has a fixed height of 300 and full width, so the sheet
                         // keeps its size while loading.
-                        val boxModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0f), 300f)
+                        val boxModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 300f)
                         val measurePolicy = BoxMeasure.boxMeasurePolicy(AlignmentConstants.center, false)
                         val hash = composer.compositeKeyHashCode.hashCode()
                         val locals = composer.currentCompositionLocalMap
@@ -236,13 +232,13 @@ class ComposeSheetLambda : Function3<Any?, Any?, Any?, Any?> {
                         }
                         val fileName = remembered as String
                         composer.endReplaceGroup()
-                        val fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f)
+                        val fullWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f)
                         // 16 serves as both the list padding and the gap between items. The
                         // content padding is a separate 32.
                         val spacing = 16f
-                        val listModifier = PaddingModifiers.paddingSymmetricDefault(fullWidth, spacing, 0.0f, 2)
-                        val contentPadding = PaddingModifiers.paddingValues(32f)
-                        val arrangement = Arrangements.spacedBy(spacing)
+                        val listModifier = androidx.compose.foundation.layout.a_2.m(fullWidth, spacing, 0.0f, 2)
+                        val contentPadding = PaddingValues(32f.dp)
+                        val arrangement = v.j_2.g(spacing)
                         composer.startReplaceGroup(-1855252486)
                         // `or` rather than `||` makes every changed() call run on each pass,
                         // whichever argument differs first.
@@ -285,7 +281,7 @@ class ComposeSheetLambda : Function3<Any?, Any?, Any?, Any?> {
             }
 
             1 -> {
-                val paddingValues = p1 as PaddingValuesSource
+                val paddingValues = p1 as PaddingValues
                 val composer = p2 as Composer
                 val changed = (p3 as Number).toInt()
                 val center = AlignmentConstants.center
@@ -302,7 +298,7 @@ class ComposeSheetLambda : Function3<Any?, Any?, Any?, Any?> {
                 if ((dirty and 0x13) == 18 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    val paddedModifier = PaddingModifiers.paddingFromValues(SizeModifiers.fillMaxSize, paddingValues)
+                    val paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, paddingValues)
                     val state = viewModel as State<Any?>
                     val editorViewModel = onEdit as ImportViewModel
                     val selectedTab = onCancel as State<Any?>
@@ -335,7 +331,7 @@ class ComposeSheetLambda : Function3<Any?, Any?, Any?, Any?> {
                     val current = state.value as LyricsEditorUiState?
                     val loading = current is ErrorEventState
                     val modifier = ModifierCompanion.INSTANCE
-                    val boxScope = BoxScopeImpl.INSTANCE
+                    val boxScope = androidx.compose.foundation.layout.b_2.a
                     if (loading) {
                         composer.startReplaceGroup(54793092)
                         ProgressIndicators.circularIndicator(
@@ -346,10 +342,10 @@ class ComposeSheetLambda : Function3<Any?, Any?, Any?, Any?> {
                         composer.startReplaceGroup(54974070)
                         val aligned = boxScope.align(modifier, center)
                         val spacing = 16f
-                        val contentModifier = PaddingModifiers.paddingAll(aligned, spacing)
+                        val contentModifier = androidx.compose.foundation.layout.a_2.k(aligned, spacing)
                         val centerHorizontally = AlignmentConstants.centerHorizontally
                         val columnPolicy = ColumnMeasure.columnMeasurePolicy(
-                            Arrangements.top, centerHorizontally, composer, 48
+                            v.j_2.c, centerHorizontally, composer, 48
                         )
                         val columnHash = ComposeHelpersKt.currentCompositeKeyHash(composer)
                         val columnLocals = composer.currentCompositionLocalMap
@@ -372,7 +368,7 @@ class ComposeSheetLambda : Function3<Any?, Any?, Any?, Any?> {
                             errorMessage, null, (composer.consume(ContentColorKey.local) as AppColors).error,
                             0L, null, 0L, TextAlignment(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65018
                         )
-                        Spacers.spacer(SizeModifiers.height(modifier, spacing), composer)
+                        Spacers.spacer(androidx.compose.foundation.layout.c_2.g(modifier, spacing), composer)
                         composer.startReplaceGroup(-847705047)
                         // The retry click is rebuilt only when changedInstance reports a different
                         // view model, so the button keeps a stable callback across recompositions.
@@ -424,7 +420,7 @@ class ComposeSheetLambda : Function3<Any?, Any?, Any?, Any?> {
                     composer.skipToGroupEnd()
                 } else {
                     // The root column fills the screen inside the window insets.
-                    val rootModifier = Spacers.insetsPadding(SizeModifiers.fillMaxSize)
+                    val rootModifier = Spacers.insetsPadding(androidx.compose.foundation.layout.c_2.c)
                     val listState = viewModel as SyncSession
                     val scope = onEdit as PageRefresherSource
                     val feedback = onCancel as TrackSource
@@ -434,7 +430,7 @@ class ComposeSheetLambda : Function3<Any?, Any?, Any?, Any?> {
                     val lineHeightState = lineHeight as MutableState<Any?>
                     val isFixedState = isFixed as MutableState<Any?>
                     val columnPolicy = ColumnMeasure.columnMeasurePolicy(
-                        Arrangements.top, AlignmentConstants.start, composer, 0
+                        v.j_2.c, AlignmentConstants.start, composer, 0
                     )
                     val hash = ComposeHelpersKt.currentCompositeKeyHash(composer)
                     val locals = composer.currentCompositionLocalMap
@@ -457,12 +453,12 @@ class ComposeSheetLambda : Function3<Any?, Any?, Any?, Any?> {
                     val setModifier = LayoutNodeFields.setModifier
                     ComposeHelpersKt.set(materialized, setModifier, composer)
                     val modifier = ModifierCompanion.INSTANCE
-                    val fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f)
+                    val fullWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f)
                     val gap = 8f
                     // The header is padded by 24 and 8 around its full width. spaceBetween pushes
                     // the title and the clear button to opposite ends.
-                    val headerModifier = PaddingModifiers.paddingSymmetric(fullWidth, 24f, gap)
-                    val spaceBetween = Arrangements.spaceBetween
+                    val headerModifier = androidx.compose.foundation.layout.a_2.l(fullWidth, 24f, gap)
+                    val spaceBetween = v.j_2.g
                     val centerVertically = AlignmentConstants.centerVertically
                     val headerPolicy = RowMeasure.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54)
                     val headerHash = ComposeHelpersKt.currentCompositeKeyHash(composer)
@@ -482,7 +478,7 @@ class ComposeSheetLambda : Function3<Any?, Any?, Any?, Any?> {
                     ComposeHelpersKt.set(headerMaterialized, setModifier, composer)
                     // The icon and the "Up Next" text sit 8 apart, both vertically centred.
                     val titlePolicy = RowMeasure.rowMeasurePolicy(
-                        Arrangements.spacedBy(gap), centerVertically, composer, 54
+                        v.j_2.g(gap), centerVertically, composer, 54
                     )
                     val titleHash = ComposeHelpersKt.currentCompositeKeyHash(composer)
                     val titleLocals = composer.currentCompositionLocalMap
@@ -544,7 +540,7 @@ class ComposeSheetLambda : Function3<Any?, Any?, Any?, Any?> {
                     // same weighted full-width modifier to fill the space below the header.
                     if ((queue.value as List<*>).isEmpty()) {
                         composer.startReplaceGroup(-738470014)
-                        val boxModifier = CardScope.weight(SizeModifiers.fillMaxWidth(modifier, 1.0f))
+                        val boxModifier = v.t_2.a(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f))
                         val boxPolicy = BoxMeasure.boxMeasurePolicy(AlignmentConstants.center, false)
                         val boxHash = ComposeHelpersKt.currentCompositeKeyHash(composer)
                         val boxLocals = composer.currentCompositionLocalMap
@@ -570,7 +566,7 @@ class ComposeSheetLambda : Function3<Any?, Any?, Any?, Any?> {
                         composer.endReplaceGroup()
                     } else {
                         composer.startReplaceGroup(-737903210)
-                        val listModifier = CardScope.weight(SizeModifiers.fillMaxWidth(modifier, 1.0f))
+                        val listModifier = v.t_2.a(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f))
                         composer.startReplaceGroup(1500223727)
                         // `or` runs every check on each pass. When any checked input changes, the
                         // items lambda is rebuilt with the current holders.

@@ -1,7 +1,7 @@
 package app.actions;
 
 import app.back.g9_2;
-import app.back.l7_2;
+import androidx.compose.material3.SliderKt;
 
 import androidx.compose.runtime.State;
 
@@ -132,7 +132,7 @@ public final class PreviewCard implements kotlin.jvm.functions.Function3 {
             float position = progress;
 
             // progress is passed as it is and is not clamped into progressRange.
-            l7_2.b(position, seekAction,
+            SliderKt.Slider(position, seekAction,
                 sliderModifier, false, progressRange, 0, null,
                 null, null, composer, 0x180, 0x1E8);
 

@@ -173,31 +173,31 @@ public final class TrackEditorViewModel extends ViewModel {
         }
     }
 
-    public static final void writeCopyright(TrackEditorViewModel trackEditorViewModel, vc.i_2 tag, String str) {
+    public static final void writeCopyright(TrackEditorViewModel trackEditorViewModel, org.jaudiotagger.tag.Tag tag, String str) {
         trackEditorViewModel.getClass();
         try {
             if (kotlin.text.StringsKt.isBlank(str)) {
-                tag.C("COPYRIGHT");
-                tag.C("TCOP");
-                tag.C("cprt");
-            } else if (tag instanceof ad.h_2) {
-                ad.h_2 id3Tag = (ad.h_2) tag;
-                ad.e_2 frame = id3Tag.l("TCOP");
-                // If the frame body is not a bd.b_2, the frame is added back without new text.
-                ad.k_2 body = frame.i;
-                bd.b_2 textBody = body instanceof bd.b_2 ? (bd.b_2) body : null;
+                tag.deleteField("COPYRIGHT");
+                tag.deleteField("TCOP");
+                tag.deleteField("cprt");
+            } else if (tag instanceof org.jaudiotagger.tag.id3.AbstractID3v2Tag) {
+                org.jaudiotagger.tag.id3.AbstractID3v2Tag id3Tag = (org.jaudiotagger.tag.id3.AbstractID3v2Tag) tag;
+                org.jaudiotagger.tag.id3.AbstractID3v2Frame frame = id3Tag.createFrame("TCOP");
+                // If the frame body is not a text frame body, the frame is added back without new text.
+                org.jaudiotagger.tag.id3.AbstractTagFrameBody body = frame.getBody();
+                org.jaudiotagger.tag.id3.framebody.AbstractFrameBodyTextInfo textBody = body instanceof org.jaudiotagger.tag.id3.framebody.AbstractFrameBodyTextInfo ? (org.jaudiotagger.tag.id3.framebody.AbstractFrameBodyTextInfo) body : null;
                 if (textBody != null) {
-                    textBody.m(str, "Text");
+                    textBody.setObjectValue("Text", str);
                 }
-                id3Tag.a(frame);
-            } else if (tag instanceof hd.c_2) {
-                ((hd.c_2) tag).a(new ad.u_2("COPYRIGHT", str));
-            } else if (tag instanceof ed.c_2) {
-                ((ed.c_2) tag).a(ed.c_2.k0(ed.b_2.P, str));
+                id3Tag.setFrame(frame);
+            } else if (tag instanceof org.jaudiotagger.tag.flac.FlacTag) {
+                ((org.jaudiotagger.tag.flac.FlacTag) tag).setField(new org.jaudiotagger.tag.vorbiscomment.VorbisCommentTagField("COPYRIGHT", str));
+            } else if (tag instanceof org.jaudiotagger.tag.mp4.Mp4Tag) {
+                ((org.jaudiotagger.tag.mp4.Mp4Tag) tag).setField(((org.jaudiotagger.tag.mp4.Mp4Tag) tag).createField(org.jaudiotagger.tag.mp4.Mp4FieldKey.COPYRIGHT, str));
             } else {
                 // Other tag formats only get the generic field removed
                 try {
-                    tag.C("COPYRIGHT");
+                    tag.deleteField("COPYRIGHT");
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

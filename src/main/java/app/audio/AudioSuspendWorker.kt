@@ -32,7 +32,7 @@ import app.actions.EventCollector
 import app.actions.LaunchIntentSender
 import app.actions.ShowError
 import app.actions.SongListViewModel
-import app.data.media.LyricsSearch
+import app.data.media.SuspendingLoader
 import app.data.media.MusicRepository
 import app.data.media.SearchField
 import app.model.Song
@@ -645,7 +645,7 @@ class AudioSuspendWorker : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val track = if (field == SearchField.TRACK_NAME) query else null
                         val artist = if (field == SearchField.ARTIST_NAME) query else null
                         val album = if (field == SearchField.ALBUM_NAME) query else null
-                        val api = (extra as LyricsSearch).api
+                        val api = (extra as SuspendingLoader).api
                         state = 1
                         response = call { api.search(null, track, artist, album) }
                         if (response === COROUTINE_SUSPENDED) {

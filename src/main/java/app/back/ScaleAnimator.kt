@@ -1,18 +1,19 @@
 package app.back
 
-import animation.Animatable
-import animation.TweenParams
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.TweenSpec
 import app.lyrics2.ArtworkContext
 import app.model.Song
 
 suspend fun scaleAnimator(
-    ourAnimatable: Animatable,
+    ourAnimatable: Animatable<Float, AnimationVector1D>,
     targetState: Boolean,
-    animationSpec: TweenParams
+    animationSpec: TweenSpec<Float>
 ) {
     // true scales to full size, false to 0.8.
     val targetValue = if (targetState) 1f else 0.8f
-    ourAnimatable.emit(targetValue, animationSpec)
+    ourAnimatable.animateTo(targetValue, animationSpec)
 }
 
 // Toggles whether the song is a favorite

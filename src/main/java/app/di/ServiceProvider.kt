@@ -5,7 +5,7 @@ import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
 import androidx.room.Room
 import app.api.MusicApi
-import app.config.Params
+import androidx.media3.common.AudioAttributes
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.CoroutineDispatcher
 import app.data.media.SuspendingLoader
@@ -118,7 +118,7 @@ class ServiceProvider(
                 return Holder.api.value as MusicApi
 
             14 ->
-                return Params(2, 0, 1, 1, 0)
+                return AudioAttributes.Builder().setContentType(2).setFlags(0).setUsage(1).setAllowedCapturePolicy(1).setSpatializationBehavior(0).build()
 
             15 ->
                 return DynamicsEffect(component.module.context)

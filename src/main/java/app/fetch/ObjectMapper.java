@@ -21,7 +21,7 @@ public final class ObjectMapper {
         this.kind = i;
     }
 
-    public final Object map(Object data, s7.m_2 context) {
+    public final Object map(Object data, coil.request.Options context) {
         switch (kind) {
             case 0:
                 byte[] d = (byte[]) data;
@@ -55,7 +55,7 @@ public final class ObjectMapper {
                 return ((lb.r_2) data).i;
             case 3:
                 int d2 = ((Number) data).intValue();
-                Context context2 = context.a;
+                Context context2 = context.getContext();
                 try {
                     Resources resources = context2.getResources();
                     // An id that names no resource throws NotFoundException, which the catch below
@@ -83,7 +83,7 @@ public final class ObjectMapper {
                 }
                 Resources resourcesForApplication;
                 try {
-                    resourcesForApplication = context.a.getPackageManager().getResourcesForApplication(authority2);
+                    resourcesForApplication = context.getContext().getPackageManager().getResourcesForApplication(authority2);
                 } catch (PackageManager.NameNotFoundException e) {
                     // A package that is not installed propagates NameNotFoundException unchecked.
                     throw sneakyThrow(e);

@@ -1,6 +1,6 @@
 package app.lyrics;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
+import androidx.compose.foundation.BorderElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.settings.CaptionSetter;
@@ -143,7 +143,7 @@ public final class PlaybackSheetContent implements kotlin.jvm.functions.Function
             long borderColor = ((c1_2) composer.consume(colorSchemeKey)).B;
             androidx.compose.foundation.shape.CornerBasedShape borderShape = c0.e_2.a(padding);
             l0 borderBrush = new l0(borderColor);
-            f1.r_2 boxModifier = weightModifier.i(new BorderModifierNodeElement(1, borderBrush, borderShape));
+            f1.r_2 boxModifier = weightModifier.i(BorderElement.of(1, borderBrush, borderShape));
             q0_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(f1.c_2.l, false);
             int keyHash3 = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();

@@ -3,7 +3,7 @@ package app.lyrics2;
 import o0.c1_2;
 import o0.d1_2;
 import app.back.g9_2;
-import app.back.l7_2;
+import androidx.compose.material3.SliderKt;
 import app.back.m9_2;
 import app.back.n9_2;
 
@@ -143,7 +143,7 @@ public final class SkipButtonsContent implements kotlin.jvm.functions.Function2 
             }
             kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) cached;
             composer.endReplaceGroup();
-            l7_2.b(floatValue, onValueChange, sliderModifier, false, valueRange, 55, null, null, null, composer, 196992, 456);
+            SliderKt.Slider(floatValue, onValueChange, sliderModifier, false, valueRange, 55, null, null, null, composer, 196992, 456);
             composer.endNode();
             composer.endNode();
         }

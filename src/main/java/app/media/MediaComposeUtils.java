@@ -101,23 +101,9 @@ import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import lambdas.RestartLambda;
 
-import layout.Arrangements;
-import layout.BoxPolicies;
-import app.layout.ColumnMeasurePolicy;
-import layout.ColumnPolicies;
-import layout.ColumnScopeHelpers;
-import layout.PaddingValues;
-import layout.PaddingValuesImpl;
-import layout.RowMeasurePolicy;
-import layout.RowPolicies;
-import layout.RowScopeInstance;
-import layout.SpacedArrangement;
-import layout.Spacers;
 
-import lazygrid.LazyGridState;
 import lazygrid.LazyGridStates;
 
-import lazylist.LazyListState;
 import lazylist.LazyListStates;
 
 import library.DismissButton;
@@ -140,12 +126,11 @@ import app.back.AppColors;
 import app.back.AppTypography;
 import material.BottomSheets;
 import app.back.ContentColorKey;
-import material.Icons;
 import app.back.LocalAppTypography;
 import material.MaterialKt;
-import material.Menus;
+import o0.n_2;
 import material.Scaffolds;
-import material.SheetState;
+import androidx.compose.material3.SheetState;
 import material.Surfaces;
 import app.back.g9_2;
 
@@ -253,7 +238,6 @@ import textutil.StringSearch;
 
 import ui.AbsoluteAlignment;
 import ui.Alignment;
-import app.layout.Alignments;
 import ui.BoxAlignment;
 import ui.HorizontalAlignment;
 import ui.Modifier;
@@ -567,8 +551,8 @@ public abstract class MediaComposeUtils {
             Modifier clickable = androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), false, null, onClick, 7);
             float horizontalPadding = 24;
             Modifier padded = androidx.compose.foundation.layout.a_2.l(clickable, horizontalPadding, 14);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+            VerticalAlignment centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(v.j_2.a, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierComposables.materialize(padded, composer);
@@ -593,8 +577,8 @@ public abstract class MediaComposeUtils {
             // Forwards change bits to the icon. dirty2 & 0xe keeps imageVector in slot 0, and
             // dirty2 << 3 & 0x1c00 moves tint from slot 2 to slot 3, the icon's tint. 0x1b0 marks
             // the label and modifier slots as static.
-            Icons.icon(imageVector, label, androidx.compose.foundation.layout.c_2.l(modifierCompanion, horizontalPadding), tint, composer, dirty2 & 0xe | 0x1b0 | dirty2 << 3 & 0x1c00, 0);
-            Spacers.spacer(androidx.compose.foundation.layout.c_2.p(modifierCompanion, 16), composer);
+            o0.x2_2.b(imageVector, label, androidx.compose.foundation.layout.c_2.l(modifierCompanion, horizontalPadding), tint, composer, dirty2 & 0xe | 0x1b0 | dirty2 << 3 & 0x1c00, 0);
+            v.c_2.a(androidx.compose.foundation.layout.c_2.p(modifierCompanion, 16), composer);
             // 6 marks label as static for the text. dirty2 & 0x380 forwards tint's slot, which
             // lines up with the text's colour parameter.
             g9_2.b(label, null, tint, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(LocalAppTypography.local)).bodyLarge, composer, 6 | dirty2 & 0x380, 0, 65530);
@@ -625,8 +609,8 @@ public abstract class MediaComposeUtils {
             composer.skipToGroupEnd();
         } else {
             Modifier padded = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c, 32);
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.center, centerHorizontally, composer, 54);
+            HorizontalAlignment centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(v.j_2.e, centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierComposables.materialize(padded, composer);
@@ -647,12 +631,12 @@ public abstract class MediaComposeUtils {
             }
             NodeSetter setModifier = LayoutNodeFields.setModifier;
             ComposeHelpersKt.set(materialized, setModifier, composer);
-            BoxAlignment center = Alignments.center;
+            BoxAlignment center = androidx.compose.ui.Alignment.Companion.getCenter();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier sized = androidx.compose.foundation.layout.c_2.l(modifierCompanion, 80);
             float spacing = 20;
             Modifier iconBackground = androidx.compose.foundation.a_2.b(withColorFilter(sized, RoundedCorners.of(spacing)), Colors.withAlpha(0.4f, MaterialKt.colorScheme(composer).primaryContainer), Graphics.rectangleShape);
-            MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(center, false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ModifierComposables.materialize(iconBackground, composer);
@@ -670,15 +654,15 @@ public abstract class MediaComposeUtils {
             ComposeHelpersKt.set(boxModifier, setModifier, composer);
             long primary = MaterialKt.colorScheme(composer).primary;
             // 0x1b0 marks the null content description and the modifier as static.
-            Icons.icon(imageVector, null, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 40), primary, composer, dirty & 0xe | 0x1b0, 0);
+            o0.x2_2.b(imageVector, null, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 40), primary, composer, dirty & 0xe | 0x1b0, 0);
             composer.endNode();
-            Spacers.spacer(androidx.compose.foundation.layout.c_2.g(modifierCompanion, spacing), composer);
+            v.c_2.a(androidx.compose.foundation.layout.c_2.g(modifierCompanion, spacing), composer);
             TextStyle titleStyle = MaterialKt.typography(composer).titleMedium;
             FontWeight semiBold = FontWeight.semiBold;
             // dirty >> 3 & 0xe moves title's slot into the text's first slot. 0x30000 marks the
             // font weight as static.
             g9_2.b(title, null, MaterialKt.colorScheme(composer).onBackground, 0L, semiBold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty >> 3 & 0xe | 0x30000, 0, 65498);
-            Spacers.spacer(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 8), composer);
+            v.c_2.a(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 8), composer);
             TextStyle bodyStyle = MaterialKt.typography(composer).bodyMedium;
             g9_2.b(description, null, Colors.withAlpha(0.8f, MaterialKt.colorScheme(composer).onSurfaceVariant), 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, bodyStyle, composer,
                     dirty >> 6 & 0xe, 0, 65018);
@@ -687,14 +671,14 @@ public abstract class MediaComposeUtils {
             // paired with its end.
             composer.startReplaceGroup(384227782);
             if (!isReady) {
-                Spacers.spacer(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 16), composer);
+                v.c_2.a(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 16), composer);
                 Surfaces.surface(null, RoundedCorners.of(10), Colors.withAlpha(0.5f, MaterialKt.colorScheme(composer).secondaryContainer), 0L, 0.0f, 0.0f, null, SettingsComposables.progressContent, composer, 12582912,
                         121);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(384263855);
             if (onAction != null) {
-                Spacers.spacer(androidx.compose.foundation.layout.c_2.g(modifierCompanion, spacing), composer);
+                v.c_2.a(androidx.compose.foundation.layout.c_2.g(modifierCompanion, spacing), composer);
                 // dirty >> 12 & 0xe moves onAction's slot (bits 13 to 15) into the surface's first
                 // slot.
                 Surfaces.clickableSurface(onAction, null, false, RoundedCorners.of(12), Colors.withAlpha(0.6f, MaterialKt.colorScheme(composer).primaryContainer), 0L, 0.0f, 0.0f, null, null,
@@ -785,7 +769,7 @@ public abstract class MediaComposeUtils {
         } else {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), 16, 12);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(10), Alignments.start, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(v.j_2.g(10), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierComposables.materialize(padded, composer);
@@ -812,7 +796,7 @@ public abstract class MediaComposeUtils {
             g9_2.b("Filter Mode", null, ((AppColors) composer.consume(colorKey)).onSurfaceVariant, 0L, semiBold, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 196614, 0,
                     65498);
             Modifier rowModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(8), Alignments.top, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(v.j_2.g(8), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierComposables.materialize(rowModifier, composer);
@@ -883,11 +867,11 @@ public abstract class MediaComposeUtils {
             }
             Function0 onNone = (Function0) noneValue;
             composer.endReplaceGroup();
-            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             // 54 marks the two literal strings as static. Defaults 64 leaves selectedColor to its
             // primaryContainer default. Whitelist passes that same colour explicitly, and
             // Blacklist uses errorContainer.
-            FilterOptionCard("None", "Show all", publicIcon, noneSelected, onNone, rowScope.weight(modifierCompanion, 1.0f), 0L, composer, 54, 64);
+            FilterOptionCard("None", "Show all", publicIcon, noneSelected, onNone, rowScope.weight(modifierCompanion, 1.0f, true), 0L, composer, 54, 64);
             ImageVector whitelistIcon = SizeHelpers.whitelistIcon();
             boolean whitelistSelected = mode == FolderFilterMode.WHITELIST;
             composer.startReplaceGroup(-2031832495);
@@ -899,7 +883,7 @@ public abstract class MediaComposeUtils {
             }
             Function0 onWhitelist = (Function0) whitelistValue;
             composer.endReplaceGroup();
-            FilterOptionCard("Whitelist", "Only listed", whitelistIcon, whitelistSelected, onWhitelist, rowScope.weight(modifierCompanion, 1.0f), ((AppColors) composer.consume(colorKey)).primaryContainer,
+            FilterOptionCard("Whitelist", "Only listed", whitelistIcon, whitelistSelected, onWhitelist, rowScope.weight(modifierCompanion, 1.0f, true), ((AppColors) composer.consume(colorKey)).primaryContainer,
                     composer, 54, 0);
             ImageVector blacklistIcon = androidx.compose.material.icons.filled.BlockKt.getBlock(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             boolean blacklistSelected = mode == FolderFilterMode.BLACKLIST;
@@ -912,7 +896,7 @@ public abstract class MediaComposeUtils {
             }
             Function0 onBlacklist = (Function0) blacklistValue;
             composer.endReplaceGroup();
-            FilterOptionCard("Blacklist", "Hide listed", blacklistIcon, blacklistSelected, onBlacklist, rowScope.weight(modifierCompanion, 1.0f), ((AppColors) composer.consume(colorKey)).errorContainer,
+            FilterOptionCard("Blacklist", "Hide listed", blacklistIcon, blacklistSelected, onBlacklist, rowScope.weight(modifierCompanion, 1.0f, true), ((AppColors) composer.consume(colorKey)).errorContainer,
                     composer, 54, 0);
             // The mode label callback has no inputs, so it is created once and kept.
             Object labelValue = Outlines.endAndStart(composer, true, -2101584536);
@@ -988,7 +972,7 @@ public abstract class MediaComposeUtils {
             Modifier fillWidth = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
             float padding = 16;
             Modifier bottomPadded = androidx.compose.foundation.layout.a_2.o(fillWidth, 0.0f, 0.0f, 0.0f, padding, 7);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(v.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierComposables.materialize(bottomPadded, composer);
@@ -1010,8 +994,8 @@ public abstract class MediaComposeUtils {
             NodeSetter setModifier = LayoutNodeFields.setModifier;
             ComposeHelpersKt.set(materialized, setModifier, composer);
             Modifier headerModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), padding, 12);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
+            VerticalAlignment centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(v.j_2.g, centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierComposables.materialize(headerModifier, composer);
@@ -1034,14 +1018,14 @@ public abstract class MediaComposeUtils {
             composer.endNode();
             CompositionLocal colorKey = ContentColorKey.local;
             MaterialKt.divider(null, 0.0f, Colors.withAlpha(0.4f, ((AppColors) composer.consume(colorKey)).outlineVariant), composer, 0, 3);
-            Spacers.spacer(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 4), composer);
+            v.c_2.a(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 4), composer);
             // The empty and list branches use replace groups with different keys, so switching
             // between them replaces the whole subtree.
             if (((List) folders.getValue()).isEmpty()) {
                 composer.startReplaceGroup(813921850);
                 Modifier emptyModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f),
                         200);
-                MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
+                MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                 int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = ModifierComposables.materialize(emptyModifier, composer);
@@ -1065,8 +1049,8 @@ public abstract class MediaComposeUtils {
             } else {
                 composer.startReplaceGroup(814447889);
                 float verticalPadding = 8;
-                PaddingValuesImpl listPadding = new PaddingValuesImpl(padding, verticalPadding, padding, verticalPadding);
-                SpacedArrangement itemSpacing = Arrangements.spacedBy(6);
+                androidx.compose.foundation.layout.PaddingValues listPadding = new v.n0_2(padding, verticalPadding, padding, verticalPadding);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical itemSpacing = v.j_2.g(6);
                 Modifier listModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
                 composer.startReplaceGroup(580469333);
                 // The list content is rebuilt when the folder state, the selected set or
@@ -1821,7 +1805,7 @@ public abstract class MediaComposeUtils {
                 == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Spacers.spacer(ModifierComposables.composed(androidx.compose.foundation.layout.c_2.m(modifier, HandleSize.width, HandleSize.height), new HandleDrawing(0, iconVisible, isLeft)),
+            v.c_2.a(ModifierComposables.composed(androidx.compose.foundation.layout.c_2.m(modifier, HandleSize.width, HandleSize.height), new HandleDrawing(0, iconVisible, isLeft)),
                     composer);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1894,7 +1878,7 @@ public abstract class MediaComposeUtils {
      * dialog.
      */
     public static final void SongListScreen(SongListViewModel viewModel, Function1 onNavigateToAlbum, Function1 onNavigateToArtist,
-            Function1 onNavigateToEditTags, Function0 onLayoutToggleClick, PaddingValues contentPadding, Modifier modifier, Flow scrollEvents,
+            Function1 onNavigateToEditTags, Function0 onLayoutToggleClick, androidx.compose.foundation.layout.PaddingValues contentPadding, Modifier modifier, Flow scrollEvents,
             Composer composer, int changed) {
         composer.startRestartGroup(-2124074771);
         // onLayoutToggleClick and modifier are not compared here; their slots come from changed
@@ -1928,8 +1912,8 @@ public abstract class MediaComposeUtils {
             }
             MutableState playlistSong = (MutableState) playlistSongValue;
             composer.endReplaceGroup();
-            LazyGridState gridState = LazyGridStates.remember(composer);
-            LazyListState listState = LazyListStates.remember(composer);
+            androidx.compose.foundation.lazy.grid.LazyGridState gridState = LazyGridStates.remember(composer);
+            androidx.compose.foundation.lazy.LazyListState listState = LazyListStates.remember(composer);
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
                 scopeValue = ComposeHelpersKt.createScope(composer);
@@ -2045,7 +2029,7 @@ public abstract class MediaComposeUtils {
             composer.endReplaceGroup();
             ManagedActivityResultLauncher permissionLauncher = android.support.v4.media.session.c_2.B(permissionContract, onPermissionResult, composer);
             Modifier columnModifier = modifier.then(androidx.compose.foundation.layout.c_2.c);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(v.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierComposables.materialize(columnModifier, composer);
@@ -2066,7 +2050,7 @@ public abstract class MediaComposeUtils {
             }
             NodeSetter setModifier = LayoutNodeFields.setModifier;
             ComposeHelpersKt.set(materialized, setModifier, composer);
-            MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -2134,8 +2118,8 @@ public abstract class MediaComposeUtils {
             }
             Function0 onMenuDismiss = (Function0) closeMenuValue;
             composer.endReplaceGroup();
-            BoxAlignment topEnd = Alignments.topEnd;
-            Menus.dropdownMenu(menuOpen, onMenuDismiss, androidx.compose.foundation.layout.b_2.a.a(modifierCompanion, topEnd), 0L, null, null, null, 0L, 0.0f,
+            BoxAlignment topEnd = androidx.compose.ui.Alignment.Companion.getTopEnd();
+            n_2.a(menuOpen, onMenuDismiss, androidx.compose.foundation.layout.b_2.a.a(modifierCompanion, topEnd), 0L, null, null, null, 0L, 0.0f,
                     0.0f, ComposableLambdas.remember(-730036914, new SortMenuContent((Object) viewModel, (Object) sortMenuOpen, (Object) uiState, 5), composer), composer, 48,
                     2040);
             // Closes the header box. The column stays open for the refresh box below.
@@ -2150,7 +2134,7 @@ public abstract class MediaComposeUtils {
             }
             Function0 onRefresh = (Function0) refreshValue;
             composer.endReplaceGroup();
-            PullRefresh.box(refreshing, onRefresh, ColumnScopeHelpers.fillRemaining(modifierCompanion), null, null, null,
+            PullRefresh.box(refreshing, onRefresh, v.t_2.a(modifierCompanion), null, null, null,
                     ComposableLambdas.remember(1905380029,
                     new SongListContent(contentPadding, listState, uiState, songs, highlightColor, highlight, viewModel, previewPlaying, gridState,
                     permissionGranted, permissionLauncher, permission, scrollLetter, optionsSong), composer), composer, 1572864);

@@ -47,7 +47,7 @@ public final class AlbumViewModel extends ViewModel {
         this.shuffleEnabled = FlowKt.stateIn(queueRepository.showAlbumCover, ViewModelKt.getViewModelScope(this), y0_2.a(2), Boolean.TRUE);
         // albumId must be in the saved state. If it is missing, this throws IllegalStateException;
         // a non-numeric value throws ClassCastException.
-        Object obj = savedStateHandle.a("albumId");
+        Object obj = savedStateHandle.get("albumId");
         if (obj == null) {
             throw new IllegalStateException("Required value was null.");
         }

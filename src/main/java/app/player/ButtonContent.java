@@ -4,7 +4,6 @@ import app.back.g9_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import app.layout.ButtonScope;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -26,7 +25,7 @@ public final class ButtonContent implements Function3 {
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       switch(this.kind) {
       case 0: {
-         ButtonScope scope = (ButtonScope)scopeArg;
+         androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope)scopeArg;
          Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
          Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -41,7 +40,7 @@ public final class ButtonContent implements Function3 {
          return Unit.INSTANCE;
       }
       case 1: {
-         ButtonScope scope = (ButtonScope)scopeArg;
+         androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope)scopeArg;
          Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
          Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -56,7 +55,7 @@ public final class ButtonContent implements Function3 {
       // Covers SHUFFLE and every unknown kind. Its parameter name check names FilledTonalButton,
       // unlike the two cases above.
       default: {
-         ButtonScope scope = (ButtonScope)scopeArg;
+         androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope)scopeArg;
          Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
          Intrinsics.checkNotNullParameter(scope, "$this$FilledTonalButton");

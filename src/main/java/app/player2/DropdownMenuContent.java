@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
-import app.layout.t_2;
 
 /**
  * One instance draws one menu entry. kind picks both the text and the MenuAction kind: 0 uses
@@ -32,7 +31,7 @@ public final class DropdownMenuContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                t_2 scope = (t_2) obj;
+                androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 // Throws if the receiver scope is null, reporting it under the name given here.
@@ -59,7 +58,7 @@ public final class DropdownMenuContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                t_2 scope2 = (t_2) obj;
+                androidx.compose.foundation.layout.ColumnScope scope2 = (androidx.compose.foundation.layout.ColumnScope) obj;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope2, "$this$DropdownMenu");
@@ -79,7 +78,7 @@ public final class DropdownMenuContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                t_2 scope3 = (t_2) obj;
+                androidx.compose.foundation.layout.ColumnScope scope3 = (androidx.compose.foundation.layout.ColumnScope) obj;
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj2;
                 int changed3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope3, "$this$DropdownMenu");

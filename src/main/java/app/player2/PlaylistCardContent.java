@@ -13,7 +13,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ComposeHelpersKt;
 
 import androidx.compose.foundation.layout.RowScope;
-import app.layout.t_2;
 
 /**
  * Three-argument bodies that take a card or button scope first. classId picks the body; ids 0 to 4
@@ -43,7 +42,7 @@ public final class PlaylistCardContent implements kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.classId) {
             case 0:
-                t_2 cardScope = (t_2) obj;
+                androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");

@@ -246,8 +246,8 @@ public final class ComposableContent implements Function3 {
                     // The fraction is clamped to 0..1. With a0 of 2, position 3.4 gives start and
                     // end 2 and fraction 1. Position -0.5 gives both 0 and fraction 0.
                     float fraction = kotlin.ranges.RangesKt.coerceIn(pagePosition - startIndex, 0.0f, 1.0f);
-                    p8_2 startTab = (p8_2) tabPositions.get(startIndex);
-                    p8_2 endTab = (p8_2) tabPositions.get(endIndex);
+                    p8_2 startTab = new p8_2(tabPositions.get(startIndex));
+                    p8_2 endTab = new p8_2(tabPositions.get(endIndex));
                     float indicatorStart = androidx.compose.ui.util.MathHelpersKt.lerp(startTab.a, endTab.a, fraction);
                     // The width is the value computed from a + b of each tab, minus
                     // indicatorStart.

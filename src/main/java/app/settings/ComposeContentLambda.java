@@ -1,6 +1,6 @@
 package app.settings;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
+import androidx.compose.foundation.BorderElement;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -172,7 +172,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
             long outlineColor = ((o0.c1_2) composer.consume(colorsKey)).B;
             androidx.compose.foundation.shape.CornerBasedShape scrollShape = c0.e_2.a(verticalPadding);
             m1.l0 scrollBrush = new m1.l0(outlineColor);
-            f1.r_2 clippedScroll = a.a_2.A(scrollableModeRow.i(new BorderModifierNodeElement(1, scrollBrush, scrollShape)), c0.e_2.a(verticalPadding));
+            f1.r_2 clippedScroll = a.a_2.A(scrollableModeRow.i(BorderElement.of(1, scrollBrush, scrollShape)), c0.e_2.a(verticalPadding));
             b2.q0_2 innerMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(f1.c_2.h, false);
             int innerCompositeKey = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
             androidx.compose.runtime.CompositionLocalMap innerLocal = composer.getCurrentCompositionLocalMap();
@@ -831,10 +831,8 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     f1.r_2 rootModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
-                    WeakHashMap modifierSet = v.a1_2.v_3;
-                    v.a_2 paddingValues = v.b_2.e(composer).e;
-                    c2.h_2 insetKey = v.c1_2.a;
-                    f1.r_2 paddedModifier = f1.a_2.a(rootModifier, new d0.b2_2(7, paddingValues));
+                    androidx.compose.foundation.layout.WindowInsets paddingValues = androidx.compose.foundation.layout.WindowInsets_androidKt.getNavigationBars(androidx.compose.foundation.layout.WindowInsets.Companion, composer, 6);
+                    f1.r_2 paddedModifier = androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(rootModifier, paddingValues);
                     List navItems = (List) this.secondary;
                     String currentRoute = (String) this.tertiary;
                     kotlin.jvm.functions.Function1 navAction = (kotlin.jvm.functions.Function1) this.primary;

@@ -91,7 +91,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
 				ArrayList localOverrideRows = (ArrayList) this.third;
 				kotlin.coroutines.Continuation localCompletion = (kotlin.coroutines.Continuation) firstArg;
 				localN0.getClass();
-				return app.util.ComposeHelpersKt.processSequence(localN0, localOverrides, localOverrideRows, localCompletion);
+				return app.playlist.db.SongDao.replaceSongs(localN0, localOverrides, localOverrideRows, localCompletion);
 			}
 			case 3 -> {
 				c1.e_2 localSubcomposeLayout = (c1.e_2) this.first;

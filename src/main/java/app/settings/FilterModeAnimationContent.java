@@ -2,7 +2,7 @@ package app.settings;
 
 import app.back.AppColors;
 import app.back.ContentColorKey;
-import app.back.Surface;
+import app.back.e8_2;
 import app.base.TextAndColor;
 import kotlin.Unit;
 import lambdas.ComposableLambdas;
@@ -11,8 +11,6 @@ import app.filter.FolderFilterMode;
 import kotlin.jvm.functions.Function4;
 import app.graphics.ColorKt;
 import androidx.compose.runtime.Composer;
-import app.shapes.CornerShapes;
-import app.shapes.RoundedShape;
 import app.ui.ModifierCompanion;
 import androidx.compose.animation.AnimatedContentScope;
 
@@ -68,13 +66,13 @@ public final class FilterModeAnimationContent implements Function4 {
         TextAndColor textAndColor = content;
         String text = (String) textAndColor.text;
         long color22 = ((ColorKt) textAndColor.color).value;
-        RoundedShape shape = CornerShapes.roundedCornerPercent(10);
+        androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(10);
         long j = color22;
         // The surface uses the accent at 8% alpha, while the full accent is passed on to the inner
         // content.
         long containerColor = ColorKt.withAlpha(0.08f, color22);
         long j2 = containerColor;
-        Surface.surface(androidx.compose.foundation.layout.c_2.e(ModifierCompanion.INSTANCE, 1.0f), shape, j2, 0L, 0.0f, 0.0f, null, ComposableLambdas.remember(503312288, new TimerOptionsBlock(0, j, text), $composer2), $composer2, 12582918, 120);
+        e8_2.a(androidx.compose.foundation.layout.c_2.e(ModifierCompanion.INSTANCE, 1.0f), shape, j2, 0L, 0.0f, 0.0f, null, ComposableLambdas.remember(503312288, new TimerOptionsBlock(0, j, text), $composer2), $composer2, 12582918, 120);
         return Unit.INSTANCE;
     }
 }

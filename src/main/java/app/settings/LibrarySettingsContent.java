@@ -12,16 +12,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import graphics.ColorKt;
 import graphics.PointerMath;
-import app.layout.Alignments;
-import layout.Arrangement;
-import app.layout.BoxKt;
-import app.layout.CardScope;
-import app.layout.ColumnKt;
-import app.layout.ColumnMeasurePolicy;
-import layout.PaddingValues;
-import layout.RowKt;
-import layout.RowMeasurePolicy;
-import lazy.LazyItemScope;
 import app.back.AppColors;
 import material.ButtonColors;
 import material.ButtonDefaults;
@@ -78,7 +68,7 @@ public final class LibrarySettingsContent implements Function3 {
         SettingsViewModel settingsViewModel = this.state;
         switch (i) {
             case 0:
-                CardScope settingsGroupCard = (CardScope) obj;
+                androidx.compose.foundation.layout.ColumnScope settingsGroupCard = (androidx.compose.foundation.layout.ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // The card scope receiver must be non-null. A null receiver throws before anything
@@ -101,9 +91,9 @@ public final class LibrarySettingsContent implements Function3 {
                     ComposeUiNodeFactory compactEnum2 = ComposeUiNodeCompanion.CONSTRUCTOR;
                     Modifier columnFull = androidx.compose.foundation.layout.a_2.l(columnModifier, 16, 12);
 
-                    Arrangement v_arrangement = Alignments.spacedBy(8);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical v_arrangement = v.j_2.g(8);
                     HorizontalAlignment startAlignment = AlignmentConstants.START;
-                    ColumnMeasurePolicy measure = ColumnKt.rememberColumnMeasurePolicy(v_arrangement, startAlignment, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy measure = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(v_arrangement, startAlignment, composer, 6);
                     int hash = ComposeHelpersKt.currentCompositeKeyHash(composer);
 
                     CompositionLocalMap context = composer.getCurrentCompositionLocalMap();
@@ -128,10 +118,10 @@ public final class LibrarySettingsContent implements Function3 {
                     ComposeHelpersKt.set(modifiers2, setter2, composer);
 
                     Modifier fullModifier = ModifierCompanion.INSTANCE;
-                    Arrangement h_arrangement = Alignments.spacedBy(16);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical h_arrangement = v.j_2.g(16);
 
                     VerticalAlignment k_alignment = AlignmentConstants.CENTER_VERTICALLY;
-                    RowMeasurePolicy innerMeasure = RowKt.rememberRowMeasurePolicy(h_arrangement, k_alignment, composer, 54);
+                    androidx.compose.ui.layout.MeasurePolicy innerMeasure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(h_arrangement, k_alignment, composer, 54);
                     int hash2 = ComposeHelpersKt.currentCompositeKeyHash(composer);
 
                     CompositionLocalMap context2 = composer.getCurrentCompositionLocalMap();
@@ -158,7 +148,7 @@ public final class LibrarySettingsContent implements Function3 {
                     Modifier iconWrapper = androidx.compose.foundation.a_2.b(iconFinal, MaterialKt.getColors(composer).errorContainer, PointerMath.RECTANGLE);
 
                     // Box node that centers the queue icon. It closes right after the icon.
-                    MeasurePolicy innerBoxMeasure = BoxKt.rememberBoxMeasurePolicy(AlignmentConstants.CENTER, false);
+                    MeasurePolicy innerBoxMeasure = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(AlignmentConstants.CENTER, false);
                     int hash3 = ComposeHelpersKt.currentCompositeKeyHash(composer);
 
                     CompositionLocalMap context3 = composer.getCurrentCompositionLocalMap();
@@ -199,7 +189,7 @@ public final class LibrarySettingsContent implements Function3 {
                     LayoutWeightElement weightElement = new LayoutWeightElement(maxWeight, true);
 
                     // Text column node with no spacing between the title and the caption.
-                    ColumnMeasurePolicy centerMeasure2 = ColumnKt.rememberColumnMeasurePolicy(Alignments.TOP, startAlignment, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy centerMeasure2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(v.j_2.c, startAlignment, composer, 0);
                     int hash4 = ComposeHelpersKt.currentCompositeKeyHash(composer);
 
                     CompositionLocalMap context4 = composer.getCurrentCompositionLocalMap();
@@ -267,7 +257,7 @@ public final class LibrarySettingsContent implements Function3 {
                     composer.endNode();
                     composer.endNode();
 
-                    PaddingValues clearActionButtonColors = ButtonDefaults.CONTENT_PADDING;
+                    androidx.compose.foundation.layout.PaddingValues clearActionButtonColors = ButtonDefaults.CONTENT_PADDING;
                     long tint1 = MaterialKt.getColors(composer).errorContainer;
                     long tint2 = MaterialKt.getColors(composer).onErrorContainer;
                     long disabledState = ColorKt.UNSPECIFIED;
@@ -314,6 +304,7 @@ public final class LibrarySettingsContent implements Function3 {
                         buttonColors,
                         null,
                         null,
+                        buttonContent,
                         composer,
                         805306416
                     );
@@ -354,7 +345,7 @@ public final class LibrarySettingsContent implements Function3 {
                 }
                 break;
             default:
-                LazyItemScope itemScope = (LazyItemScope) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 // The lazy item scope receiver must be non-null.

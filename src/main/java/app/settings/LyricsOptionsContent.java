@@ -12,7 +12,7 @@ import app.back.g9_2;
 import app.back.h6_2;
 import app.back.m9_2;
 import app.back.n9_2;
-import app.back.v6_2;
+import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope;
 
 /**
  * Composable body with three layouts picked by classId: 0 is the keep-screen-on switch row, 1 is
@@ -183,7 +183,7 @@ public final class LyricsOptionsContent implements kotlin.jvm.functions.Function
                 return unit;
             }
             default: {
-                v6_2 rowScope = (v6_2) obj;
+                SingleChoiceSegmentedButtonRowScope rowScope = (SingleChoiceSegmentedButtonRowScope) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // When bits 6 of the flags are zero they hold nothing for rowScope, so 4 or 2 is

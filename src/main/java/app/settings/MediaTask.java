@@ -201,7 +201,7 @@ public final class MediaTask extends ja.j_2 implements kotlin.jvm.functions.Func
                             // A failure here sets v and replaces q; the error itself is not
                             // rethrown.
                             cache.v = true;
-                            cache.q = okio.Okio.buffer(new yb.f_2());
+                            cache.q = okio.Okio.buffer(okio.Okio.blackhole());
                         }
                     }
                     return kotlin.Unit.INSTANCE;
@@ -265,9 +265,9 @@ public final class MediaTask extends ja.j_2 implements kotlin.jvm.functions.Func
                         // A tag read failure is printed and ignored, so a broken file yields the
                         // empty string rather than an error.
                         try {
-                            vc.i_2 tag = ac.b_2.a(file2).c;
+                            org.jaudiotagger.tag.Tag tag = org.jaudiotagger.audio.AudioFileIO.read(file2).getTag();
                             if (tag != null) {
-                                String first = tag.B(vc.c_2.LYRICS);
+                                String first = tag.getFirst(org.jaudiotagger.tag.FieldKey.LYRICS);
                                 if (first != null && !kotlin.text.StringsKt.isBlank(first)) {
                                     return first;
                                 }

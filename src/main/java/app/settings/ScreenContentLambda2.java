@@ -2,7 +2,6 @@ package app.settings;
 
 import android.content.Context;
 
-import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
 
@@ -17,7 +16,6 @@ import kotlin.Unit;
 import effects.ScreenEffects;
 import ext.ArtworkComposables;
 import ext.GridComposables;
-import ext.InsetModifiers;
 import font.FontWeights;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -27,35 +25,23 @@ import graphics.ColorValue;
 import graphics.LinearGradientBrush;
 import graphics.SolidColorBrush;
 import iconcache.CachedIcons;
-import insets.Insets;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
-import layouts.Arrangements;
-import layouts.BoxLayouts;
-import layouts.ColumnLayouts;
-import app.layout.ColumnMeasurePolicy;
-import layouts.ColumnScopeImpl;
 import androidx.compose.foundation.layout.PaddingValues;
-import layouts.HorizontalArrangement;
 import androidx.compose.foundation.layout.PaddingValues;
-import layouts.RowLayouts;
-import layouts.RowMeasurePolicy;
-import layouts.RowScopeImpl;
-import layouts.SpacedArrangement;
-import layouts.Spacers;
 import library.LibraryModel;
 import library.LibrarySortOption;
 import app.back.AppColors;
 import app.back.ContentColorKey;
 import o0.x2_2;
 import material.MaterialComponents;
-import material.MenuComponents;
+import o0.n_2;
 import material.MenuItemDefaults;
 import material.ProgressIndicators;
-import material.SegmentedButtons;
-import material.SegmentedDefaults;
-import material.SegmentedRowScope;
+import app.back.h6_2;
+import app.back.e6_2;
+import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope;
 import app.back.m6;
 import app.back.l6_2;
 import app.back.g9_2;
@@ -93,10 +79,8 @@ import screens.SongActionsModel;
 import screens.SortMenuLabels;
 import screens.TagAction;
 import screens.TagComposables;
-import shape.CornerShape;
 import style.TextAlignment;
 import text.TextStyle;
-import app.layout.Alignments;
 import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
@@ -150,7 +134,7 @@ public final class ScreenContentLambda2 implements Function3 {
             State firstFlagState = (State) primary;
             State sizeState = (State) tertiary;
             State secondFlagState = (MutableState) secondary;
-            MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int keyHash = ComposeHelpersKt.currentCompositeKeyHash(composer);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ModifierMaterializer.materialize(fillMaxSize, composer);
@@ -243,7 +227,7 @@ public final class ScreenContentLambda2 implements Function3 {
             composer.endReplaceGroup();
             // This box is emitted after the artwork inside the same parent, so it is drawn on top
             // of it. Swapping the two calls would hide the gradient under the artwork.
-            BoxLayouts.box(BackgroundKt.a(fillMaxSize, brush), composer, 0);
+            androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.a(fillMaxSize, brush), composer, 0);
             // Closes the node opened by startNode. Every startNode in this class needs exactly one
             // end(true), in reverse order of opening.
             composer.endNode();
@@ -265,11 +249,11 @@ public final class ScreenContentLambda2 implements Function3 {
             Modifier fullWidth = c_2.e(companion, 1.0F);
             float outerPadding = 24;
             Modifier columnModifier = a_2.k(fullWidth, outerPadding);
-            HorizontalAlignment center = Alignments.centerHorizontally;
+            HorizontalAlignment center = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             State playlistState = (MutableState) secondary;
             State songsState = (MutableState) primary;
             PlaylistScreenModel model = (PlaylistScreenModel) tertiary;
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, center, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(v.j_2.c, center, composer, 48);
             int keyHash = ComposeHelpersKt.currentCompositeKeyHash(composer);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(columnModifier, composer);
@@ -292,13 +276,13 @@ public final class ScreenContentLambda2 implements Function3 {
             NodeSetter modifierSetter = NodeSetters.SET_MODIFIER;
             ComposeHelpersKt.set(materialized, modifierSetter, composer);
             Modifier coverModifier = c_2.l(companion, 160);
-            CornerShape cardShape = ((l6_2) composer.consume(m6.a)).c;
+            androidx.compose.foundation.shape.CornerBasedShape cardShape = ((l6_2) composer.consume(m6.a)).c;
             CompositionLocal colorsLocal = ContentColorKey.local;
             MaterialComponents.card(coverModifier, cardShape,
                     MaterialComponents.cardColors(((AppColors) composer.consume(colorsLocal)).surfaceVariant, composer, 0),
                     null, null, PlaylistComposables.coverArt, composer, 196614, 24);
             float gap = 16;
-            Spacers.spacer(c_2.g(companion, gap), composer);
+            v.c_2.a(c_2.g(companion, gap), composer);
             Playlist playlist = (Playlist) playlistState.getValue();
             String title;
             // Falls back to "Playlist" when there is no playlist yet or it has no name.
@@ -316,9 +300,9 @@ public final class ScreenContentLambda2 implements Function3 {
             TextStyle bodyStyle = ((AppTypography) composer.consume(typographyLocal)).bodyMedium;
             g9_2.b(songCount, null, ((AppColors) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
-            Spacers.spacer(c_2.g(companion, outerPadding), composer);
+            v.c_2.a(c_2.g(companion, outerPadding), composer);
             Modifier rowModifier = c_2.e(companion, 1.0F);
-            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(gap), Alignments.centerVertically,
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(v.j_2.g(gap), androidx.compose.ui.Alignment.Companion.getCenterVertically(),
                     composer, 54);
             int rowKeyHash = ComposeHelpersKt.currentCompositeKeyHash(composer);
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -347,9 +331,9 @@ public final class ScreenContentLambda2 implements Function3 {
             }
             Function0 firstAction = (Function0) remembered;
             composer.endReplaceGroup();
-            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+            androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             // Both buttons get weight 1, so they split the row's width equally after the spacing.
-            MaterialComponents.button(firstAction, rowScope.weight(companion, 1.0F), false, null, null, null, null, null,
+            MaterialComponents.button(firstAction, rowScope.weight(companion, 1.0F, true), false, null, null, null, null, null,
                     PlaylistComposables.firstButtonContent, composer, 805306368, 508);
             composer.startReplaceGroup(748304466);
             boolean modelChangedAgain = composer.changedInstance(model);
@@ -360,7 +344,7 @@ public final class ScreenContentLambda2 implements Function3 {
             }
             Function0 secondAction = (Function0) rememberedSecond;
             composer.endReplaceGroup();
-            MaterialComponents.outlinedButton(secondAction, rowScope.weight(companion, 1.0F), false, null, null, null, null,
+            MaterialComponents.outlinedButton(secondAction, rowScope.weight(companion, 1.0F, true), false, null, null, null, null,
                     PlaylistComposables.secondButtonContent, composer, 805306368, 508);
             // The first end closes the row and the second closes the column, in reverse order of
             // opening.
@@ -399,15 +383,15 @@ public final class ScreenContentLambda2 implements Function3 {
                     } else {
                         // Window insets are applied first and the caller's padding on top of that,
                         // so content clears both.
-                        Modifier paddedModifier = a_2.j(InsetModifiers.windowInsetsPadding(c_2.c,
-                                (Insets) first), padding);
+                        Modifier paddedModifier = a_2.j(androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(c_2.c,
+                                (androidx.compose.foundation.layout.WindowInsets) first), padding);
                         float spacing = 16;
                         Modifier columnModifier = a_2.m(paddedModifier, spacing, 0.0F, 2);
-                        SpacedArrangement arrangement = Arrangements.spacedBy(spacing);
-                        HorizontalAlignment center = Alignments.centerHorizontally;
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = v.j_2.g(spacing);
+                        HorizontalAlignment center = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                         State visibleState = (MutableState) second;
                         Context context = (Context) third;
-                        ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(arrangement, center, composer, 54);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, center, composer, 54);
                         int keyHash = ComposeHelpersKt.currentCompositeKeyHash(composer);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(columnModifier, composer);
@@ -426,7 +410,7 @@ public final class ScreenContentLambda2 implements Function3 {
                             android.support.v4.media.session.CompositeKeyHashUpdater.update(keyHash, composer, keyHash, hashSetter);
                         }
                         ComposeHelpersKt.set(materialized, NodeSetters.SET_MODIFIER, composer);
-                        Spacers.spacer(c_2.g(modifierCompanion, 4), composer);
+                        v.c_2.a(c_2.g(modifierCompanion, 4), composer);
                         ScreenEffects.apply(0, composer);
                         boolean visible = (Boolean) visibleState.getValue();
                         EnterTransition fade = EnterTransitions.fadeIn(null, 3);
@@ -461,11 +445,11 @@ public final class ScreenContentLambda2 implements Function3 {
                         Modifier fullWidth = c_2.e(modifierCompanion, 1.0F);
                         float spacing = 16;
                         Modifier columnModifier = a_2.m(fullWidth, 0.0F, spacing, 1);
-                        HorizontalAlignment center = Alignments.centerHorizontally;
+                        HorizontalAlignment center = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                         ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) first;
                         State fileNameState = (State) third;
                         State conversionState = (MutableState) second;
-                        ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, center,
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(v.j_2.c, center,
                                 composer, 48);
                         int keyHash = ComposeHelpersKt.currentCompositeKeyHash(composer);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -490,7 +474,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         CompositionLocal colorsLocal = ContentColorKey.local;
                         x2_2.b(fileIcon, null, iconModifier, ((AppColors) composer.consume(colorsLocal)).primary,
                                 composer, 432, 0);
-                        Spacers.spacer(c_2.g(modifierCompanion, spacing), composer);
+                        v.c_2.a(c_2.g(modifierCompanion, spacing), composer);
                         String fileName = (String) fileNameState.getValue();
                         // A null name shows the placeholder text in normal weight. A chosen name
                         // is shown in medium weight.
@@ -501,13 +485,13 @@ public final class ScreenContentLambda2 implements Function3 {
                                 (String) fileNameState.getValue() != null ? FontWeights.MEDIUM : FontWeights.NORMAL, 0L,
                                 new TextAlignment(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 64990);
                         float smallGap = 8;
-                        Spacers.spacer(c_2.g(modifierCompanion, smallGap), composer);
+                        v.c_2.a(c_2.g(modifierCompanion, smallGap), composer);
                         TextStyle captionStyle = ((AppTypography) composer.consume(typographyLocal)).bodySmall;
                         g9_2.b("Supports .srt and timestamped .txt files", null,
                                 ((AppColors) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0,
                                 0, captionStyle, composer, 6, 0, 65530);
                         float largeGap = 24;
-                        Spacers.spacer(c_2.g(modifierCompanion, largeGap), composer);
+                        v.c_2.a(c_2.g(modifierCompanion, largeGap), composer);
                         composer.startReplaceGroup(-1183544608);
                         boolean launcherChanged = composer.changedInstance(launcher);
                         Object remembered = composer.rememberedValue();
@@ -527,9 +511,9 @@ public final class ScreenContentLambda2 implements Function3 {
                         // shown, which keeps the group structure the same in both states.
                         composer.startReplaceGroup(-1183529449);
                         if ((ConversionState) conversionState.getValue() instanceof ConvertingState) {
-                            Spacers.spacer(c_2.g(modifierCompanion, largeGap), composer);
+                            v.c_2.a(c_2.g(modifierCompanion, largeGap), composer);
                             ProgressIndicators.circular(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
-                            Spacers.spacer(c_2.g(modifierCompanion, smallGap), composer);
+                            v.c_2.a(c_2.g(modifierCompanion, smallGap), composer);
                             g9_2.b("Converting...", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                     ((AppTypography) composer.consume(typographyLocal)).bodySmall, composer, 6, 0, 65534);
                         }
@@ -552,7 +536,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         ComposableLambda content = (ComposableLambda) first;
                         VectorImage icon = (VectorImage) second;
                         String title = (String) third;
-                        ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.start,
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(v.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(),
                                 composer, 0);
                         int keyHash = ComposeHelpersKt.currentCompositeKeyHash(composer);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -575,10 +559,10 @@ public final class ScreenContentLambda2 implements Function3 {
                         }
                         NodeSetter modifierSetter = NodeSetters.SET_MODIFIER;
                         ComposeHelpersKt.set(materialized, modifierSetter, composer);
-                        VerticalAlignment centerVertically = Alignments.centerVertically;
-                        SpacedArrangement rowSpacing = Arrangements.spacedBy(10);
+                        VerticalAlignment centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowSpacing = v.j_2.g(10);
                         Modifier rowModifier = a_2.o(companion, 0.0F, 0.0F, 0.0F, 12, 7);
-                        RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(rowSpacing, centerVertically, composer, 54);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowSpacing, centerVertically, composer, 54);
                         int rowKeyHash = ComposeHelpersKt.currentCompositeKeyHash(composer);
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ModifierMaterializer.materialize(rowModifier, composer);
@@ -605,7 +589,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         // goes into the column below the heading and not into the row.
                         composer.endNode();
                         Integer changed = 6;
-                        content.invoke(ColumnScopeImpl.INSTANCE, composer, changed);
+                        content.invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, changed);
                         composer.endNode();
                     }
                     return unit;
@@ -640,7 +624,7 @@ public final class ScreenContentLambda2 implements Function3 {
                             }
                             Function0 onClick = (Function0) remembered;
                             composer.endReplaceGroup();
-                            MenuComponents.menuItem(optionText, onClick, null, null, false, null, MenuItemDefaults.DEFAULT,
+                            n_2.b(optionText, onClick, null, null, false, null, MenuItemDefaults.DEFAULT,
                                     composer, 6, 380);
                         }
                     }
@@ -656,12 +640,12 @@ public final class ScreenContentLambda2 implements Function3 {
                         // spaceBetween pushes the title to the start and the edit button to the
                         // end of the full-width row.
                         Modifier rowModifier = a_2.o(c_2.e(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F, 4, 7);
-                        HorizontalArrangement spaceBetween = Arrangements.spaceBetween;
-                        VerticalAlignment centerVertically = Alignments.centerVertically;
+                        androidx.compose.foundation.layout.Arrangement.Horizontal spaceBetween = v.j_2.g;
+                        VerticalAlignment centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         Function1 onTagsChanged = (Function1) first;
                         Song track = (Song) second;
                         Function0 onDone = (Function0) third;
-                        RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
                         int keyHash = ComposeHelpersKt.currentCompositeKeyHash(composer);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(rowModifier, composer);
@@ -728,7 +712,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         // Click indices run 0 to 5 in menu order, while the mark indices used here
                         // run 4, 5, 6, 7, 2, 3. Changing one list without the other pairs a click
                         // with a different mark.
-                        MenuComponents.menuItem(firstLabel, firstClick, null,
+                        n_2.b(firstLabel, firstClick, null,
                                 ComposableLambdas.remember(828346203, new SelectedMarkContent(expandedState, 4), composer), false,
                                 null, null, composer, 3078, 500);
                         ComposableLambda secondLabel = SortMenuLabels.secondEntry;
@@ -741,7 +725,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         }
                         Function0 secondClick = (Function0) secondRemembered;
                         composer.endReplaceGroup();
-                        MenuComponents.menuItem(secondLabel, secondClick, null,
+                        n_2.b(secondLabel, secondClick, null,
                                 ComposableLambdas.remember(-1084011068, new SelectedMarkContent(expandedState, 5), composer),
                                 false, null, null, composer, 3078, 500);
                         ComposableLambda thirdLabel = SortMenuLabels.thirdEntry;
@@ -754,7 +738,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         }
                         Function0 thirdClick = (Function0) thirdRemembered;
                         composer.endReplaceGroup();
-                        MenuComponents.menuItem(thirdLabel, thirdClick, null,
+                        n_2.b(thirdLabel, thirdClick, null,
                                 ComposableLambdas.remember(487223715, new SelectedMarkContent(expandedState, 6), composer), false,
                                 null, null, composer, 3078, 500);
                         ComposableLambda fourthLabel = SortMenuLabels.fourthEntry;
@@ -767,7 +751,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         }
                         Function0 fourthClick = (Function0) fourthRemembered;
                         composer.endReplaceGroup();
-                        MenuComponents.menuItem(fourthLabel, fourthClick, null,
+                        n_2.b(fourthLabel, fourthClick, null,
                                 ComposableLambdas.remember(2058458498, new SelectedMarkContent(expandedState, 7), composer),
                                 false, null, null, composer, 3078, 500);
                         // The divider splits the first four entries from the last two. Moving it
@@ -783,7 +767,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         }
                         Function0 fifthClick = (Function0) fifthRemembered;
                         composer.endReplaceGroup();
-                        MenuComponents.menuItem(fifthLabel, fifthClick, null,
+                        n_2.b(fifthLabel, fifthClick, null,
                                 ComposableLambdas.remember(-665274015, new SelectedMarkContent(expandedState, 2), composer),
                                 false, null, null, composer, 3078, 500);
                         ComposableLambda sixthLabel = SortMenuLabels.sixthEntry;
@@ -796,7 +780,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         }
                         Function0 sixthClick = (Function0) sixthRemembered;
                         composer.endReplaceGroup();
-                        MenuComponents.menuItem(sixthLabel, sixthClick, null,
+                        n_2.b(sixthLabel, sixthClick, null,
                                 ComposableLambdas.remember(905960768, new SelectedMarkContent(expandedState, 3), composer), false,
                                 null, null, composer, 3078, 500);
                     }
@@ -890,7 +874,7 @@ public final class ScreenContentLambda2 implements Function3 {
                             }
                             Function0 onClick = (Function0) remembered;
                             composer.endReplaceGroup();
-                            MenuComponents.menuItem(label, onClick, null, null, false, null, null, composer, 6, 508);
+                            n_2.b(label, onClick, null, null, false, null, null, composer, 6, 508);
                         }
                     }
                     return unit;
@@ -922,14 +906,14 @@ public final class ScreenContentLambda2 implements Function3 {
                             }
                             Function0 onClick = (Function0) remembered;
                             composer.endReplaceGroup();
-                            MenuComponents.menuItem(label, onClick, null, null, false, null, null, composer, 6, 508);
+                            n_2.b(label, onClick, null, null, false, null, null, composer, 6, 508);
                         }
                     }
                     return unit;
                 }
             case 9:
                 {
-                    SegmentedRowScope rowScope = (SegmentedRowScope) receiver;
+                    SingleChoiceSegmentedButtonRowScope rowScope = (SingleChoiceSegmentedButtonRowScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int flags = ((Number) changedArg).intValue();
                     // Same change-bit probe as the other receiver-aware bodies: ask the composer
@@ -972,12 +956,12 @@ public final class ScreenContentLambda2 implements Function3 {
                             }
                             Function0 onClick = (Function0) remembered;
                             composer.endReplaceGroup();
-                            SegmentedDefaults defaults = SegmentedDefaults.INSTANCE;
+                            e6_2 defaults = e6_2.a;
                             // The item shape depends on both the index and the label count, so the
                             // first and last segments can differ from the middle ones. flags & 0xe
                             // passes the row scope's change bits on.
-                            SegmentedButtons.segmentedButton(rowScope, selected, onClick,
-                                    SegmentedDefaults.itemShape(index, labels.size(), composer), null, false, null, null, null,
+                            h6_2.a(rowScope, selected, onClick,
+                                    e6_2.c(index, labels.size(), composer), null, false, null, null, null,
                                     null, ComposableLambdas.remember(905946843, new LabelTextLambda(label, 11), composer),
                                     composer, flags & 0xe);
                             index = nextIndex;
@@ -1015,7 +999,7 @@ public final class ScreenContentLambda2 implements Function3 {
                             }
                             Function0 onClick = (Function0) remembered;
                             composer.endReplaceGroup();
-                            MenuComponents.menuItem(label, onClick, null, null, false, null, null, composer, 6, 508);
+                            n_2.b(label, onClick, null, null, false, null, null, composer, 6, 508);
                         }
                     }
                     return unit;
@@ -1038,7 +1022,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         // The list content is padded by the same 16 as the heading, and items are
                         // spaced 12 apart.
                         PaddingValues contentPadding = a_2.a(spacing, 2);
-                        SpacedArrangement itemSpacing = Arrangements.spacedBy(12);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical itemSpacing = v.j_2.g(12);
                         composer.startReplaceGroup(1025893071);
                         // | so all three inputs are checked on every pass; the lambda is rebuilt
                         // when any one of them changes.

@@ -3,10 +3,7 @@ package app.settings;
 import android.content.Context;
 import android.support.v4.media.session.CompositeKeyHashUpdater;
 
-import androidx.compose.foundation.FoundationModifiers;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingModifiers;
-import androidx.compose.foundation.layout.SizeModifiers;
 import androidx.compose.material3.DropdownMenuBoxScope;
 
 import about.AboutSections;
@@ -24,17 +21,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import lambdas.ComposableLambdas;
-import layout.Arrangements;
-import layout.Boxes;
-import app.layout.ColumnMeasurePolicy;
-import layout.ColumnScope;
-import layout.Columns;
-import layout.PaddingValues;
-import layout.RowMeasurePolicy;
-import layout.Rows;
-import layout.SpacedArrangement;
-import layout.Spacers;
-import lazy.ItemScope;
 import app.lyrics.LrcLine;
 import lyrics.LyricLambdas;
 import app.back.AppColors;
@@ -57,15 +43,12 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposeHelpersKt;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
-import scroll.ScrollState;
 import scrolling.Artwork;
 import scrolling.LazyLists;
 import scrolling.Scrolling;
 import sections.SettingsCards;
-import shape.RoundedShapes;
 import storage.StorageLocation;
 import text.TextStyle;
-import app.layout.Alignments;
 import ui.EmptyModifier;
 import ui.HorizontalAlignment;
 import ui.Modifier;
@@ -114,7 +97,7 @@ public final class SettingsComposables2 implements Function3 {
         switch (variant) {
             case 0:
                 {
-                    PaddingValues padding = (PaddingValues) receiver;
+                    androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) receiver;
                     Composer composer = (Composer) composerObject;
                     int flags = ((Number) changedFlags).intValue();
                     // A null receiver fails here, before any composer call.
@@ -128,16 +111,16 @@ public final class SettingsComposables2 implements Function3 {
                     } else {
                         // The scroll position comes from the captured state, so it survives
                         // recomposition of this body.
-                        Modifier paddedModifier = PaddingModifiers.padding(Scrolling.verticalScroll(SizeModifiers.FILL_MAX_SIZE,
-                                (ScrollState) first), padding);
+                        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(Scrolling.verticalScroll(androidx.compose.foundation.layout.c_2.c,
+                                (androidx.compose.foundation.ScrollState) first), padding);
                         float spacing = 16;
-                        Modifier contentModifier = PaddingModifiers.paddingSymmetricDefaults(paddedModifier, spacing, 0.0F, 2);
-                        SpacedArrangement arrangement = Arrangements.spacedBy(spacing);
+                        Modifier contentModifier = androidx.compose.foundation.layout.a_2.m(paddedModifier, spacing, 0.0F, 2);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = v.j_2.g(spacing);
                         String title = (String) second;
                         String subtitle = (String) third;
                         Context context = (Context) this.fifth;
                         Function0 onCreditsClick = (Function0) this.fourth;
-                        ColumnMeasurePolicy measurePolicy = Columns.measurePolicy(arrangement, Alignments.START, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                         int keyHash = ComposeHelpersKt.currentCompositeKeyHash(composer);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(contentModifier, composer);
@@ -165,7 +148,7 @@ public final class SettingsComposables2 implements Function3 {
                         EmptyModifier base = EmptyModifier.INSTANCE;
                         // A 4-unit spacer sits above the header and a 24-unit spacer sits below
                         // the credits.
-                        Spacers.spacer(SizeModifiers.height(base, 4), composer);
+                        v.c_2.a(androidx.compose.foundation.layout.c_2.g(base, 4), composer);
                         AboutSections.header(title, subtitle, composer, 0);
                         AboutSections.appInfo(context, composer, 0);
                         AboutSections.sectionTitle("Device Info", composer, 6);
@@ -176,14 +159,14 @@ public final class SettingsComposables2 implements Function3 {
                         AboutSections.community(context, composer, 0);
                         AboutSections.sectionTitle("Credits & Open Source", composer, 6);
                         AboutSections.credits(onCreditsClick, composer, 0);
-                        Spacers.spacer(SizeModifiers.height(base, 24), composer);
+                        v.c_2.a(androidx.compose.foundation.layout.c_2.g(base, 24), composer);
                         composer.endNode();
                     }
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    ColumnScope sheetScope = (ColumnScope) receiver;
+                    androidx.compose.foundation.layout.ColumnScope sheetScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
                     Composer composer = (Composer) composerObject;
                     int flags = ((Number) changedFlags).intValue();
                     MutableState sheetState = (MutableState) this.fourth;
@@ -231,17 +214,17 @@ public final class SettingsComposables2 implements Function3 {
                 {
                     ScreenModel model = (ScreenModel) this.fourth;
                     MutableState middleState = (MutableState) third;
-                    PaddingValues padding = (PaddingValues) receiver;
+                    androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) receiver;
                     Composer composer = (Composer) composerObject;
                     int flags = ((Number) changedFlags).intValue();
                     Intrinsics.checkNotNullParameter(padding, "padding");
                     if ((((flags & 6) == 0 ? flags | (composer.changed(padding) ? 4 : 2) : flags) & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier listModifier = PaddingModifiers.paddingSymmetricDefaults(PaddingModifiers.padding(SizeModifiers.FILL_MAX_SIZE,
+                        Modifier listModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c,
                                 padding), 24, 0.0F, 2);
-                        HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-                        SpacedArrangement arrangement = Arrangements.spacedBy(16);
+                        HorizontalAlignment centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = v.j_2.g(16);
                         composer.startReplaceGroup(2018089758);
                         // Every captured input takes part in this check, so a change to any of the
                         // five rebuilds the list content. An input missing from it would leave the
@@ -266,7 +249,7 @@ public final class SettingsComposables2 implements Function3 {
                 }
             case 3:
                 {
-                    PaddingValues innerPadding = (PaddingValues) receiver;
+                    androidx.compose.foundation.layout.PaddingValues innerPadding = (androidx.compose.foundation.layout.PaddingValues) receiver;
                     Composer composer = (Composer) composerObject;
                     int flags = ((Number) changedFlags).intValue();
                     Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
@@ -275,20 +258,20 @@ public final class SettingsComposables2 implements Function3 {
                     } else {
                         // Here the scroll state is remembered inside this body, unlike variant 0,
                         // which receives it from outside.
-                        Modifier paddedModifier = PaddingModifiers.padding(Scrolling.verticalScroll(SizeModifiers.FILL_MAX_SIZE,
+                        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(Scrolling.verticalScroll(androidx.compose.foundation.layout.c_2.c,
                                 Scrolling.rememberScrollState(composer)), innerPadding);
                         float horizontal = 16;
                         float top = 8;
                         // Sides use 16, the top uses 8 and the bottom uses 32. The top value is
                         // reused as the height of the closing spacer.
-                        Modifier contentModifier = PaddingModifiers.paddingSidesDefaults(paddedModifier, horizontal, top, horizontal, 32);
-                        SpacedArrangement arrangement = Arrangements.spacedBy(20);
+                        Modifier contentModifier = androidx.compose.foundation.layout.a_2.o(paddedModifier, horizontal, top, horizontal, 32);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = v.j_2.g(20);
                         SettingsViewModel viewModel = (SettingsViewModel) first;
                         State firstState = (State) second;
                         State middleState = (State) third;
                         State lastState = (State) this.fourth;
                         Context context = (Context) this.fifth;
-                        ColumnMeasurePolicy measurePolicy = Columns.measurePolicy(arrangement, Alignments.START, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                         int keyHash = ComposeHelpersKt.currentCompositeKeyHash(composer);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(contentModifier, composer);
@@ -313,14 +296,14 @@ public final class SettingsComposables2 implements Function3 {
                                 ComposableLambdas.remember(1115852409, new PreferenceLambdas(viewModel, firstState, middleState, lastState, 0), composer), composer, 3078);
                         SettingsCards.section("System Equalizer", androidx.compose.material.icons.filled.EqualizerKt.getEqualizer(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, ComposableLambdas.remember(-1080331870, new ContextLambdas(context, 2), composer), composer,
                                 3078);
-                        Spacers.spacer(SizeModifiers.height(EmptyModifier.INSTANCE, top), composer);
+                        v.c_2.a(androidx.compose.foundation.layout.c_2.g(EmptyModifier.INSTANCE, top), composer);
                         composer.endNode();
                     }
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
-                    DropdownMenuBoxScope boxScope = (DropdownMenuBoxScope) receiver;
+                    DropdownMenuBoxScope boxScope = new DropdownMenuBoxScope(receiver);
                     Composer composer = (Composer) composerObject;
                     int flags = ((Number) changedFlags).intValue();
                     Collection options = (List) this.fifth;
@@ -336,7 +319,7 @@ public final class SettingsComposables2 implements Function3 {
                     if ((flags & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier anchorModifier = boxScope.menuAnchor(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F));
+                        Modifier anchorModifier = boxScope.menuAnchor(androidx.compose.foundation.layout.c_2.e(EmptyModifier.INSTANCE, 1.0F));
                         String value = (String) second;
                         composer.startReplaceGroup(-1744784432);
                         boolean changed = composer.changed(onSelect);
@@ -377,7 +360,7 @@ public final class SettingsComposables2 implements Function3 {
                 }
             case 5:
                 {
-                    ItemScope itemScope = (ItemScope) receiver;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                     Composer composer = (Composer) composerObject;
                     int flags = ((Number) changedFlags).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -387,15 +370,15 @@ public final class SettingsComposables2 implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         EmptyModifier base = EmptyModifier.INSTANCE;
-                        Modifier rowModifier = PaddingModifiers.paddingSymmetricDefaults(SizeModifiers.fillMaxWidth(base,
+                        Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.e(base,
                                 1.0F), 0.0F, 8, 1);
-                        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                        VerticalAlignment centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         TrackInfo track = (TrackInfo) first;
                         String name = (String) second;
                         StorageLocation location = (StorageLocation) third;
                         Function1 onLocationClick = (Function1) this.fifth;
                         Function0 onDone = (Function0) this.fourth;
-                        RowMeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.START, centerVertically, composer, 48);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(v.j_2.a, centerVertically, composer, 48);
                         int keyHash = ComposeHelpersKt.currentCompositeKeyHash(composer);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(rowModifier, composer);
@@ -418,9 +401,9 @@ public final class SettingsComposables2 implements Function3 {
                         NodeSetter setModifier = NodeOps.SET_MODIFIER;
                         ComposeHelpersKt.set(materialized, setModifier, composer);
                         // The artwork is clipped to an 80-square with 12-unit rounded corners.
-                        Artwork.image(track.artwork, UiHelpers.clip(SizeModifiers.size(base, 80), RoundedShapes.rounded(12)), false,
+                        Artwork.image(track.artwork, UiHelpers.clip(androidx.compose.foundation.layout.c_2.l(base, 80), c0.e_2.a(12)), false,
                                 0L, false, 0, false, composer, 0, 124);
-                        Spacers.spacer(SizeModifiers.width(base, 16), composer);
+                        v.c_2.a(androidx.compose.foundation.layout.c_2.p(base, 16), composer);
                         // The weight is the constant 1.0, so this guard never throws.
                         if (!(1.0F > 0.0)) {
                             String message = Outlines.concat("invalid weight ", 1.0F, "; must be greater than zero");
@@ -430,7 +413,7 @@ public final class SettingsComposables2 implements Function3 {
                         // fills the space the weight gives.
                         LayoutWeightElement element = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F
                                 : Float.MAX_VALUE, true);
-                        ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(v.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                         int columnKeyHash = ComposeHelpersKt.currentCompositeKeyHash(composer);
                         CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ModifierMaterializer.materialize(element, composer);
@@ -466,7 +449,7 @@ public final class SettingsComposables2 implements Function3 {
                         g9_2.b(name, null, ((AppColors) composer.consume(colorsLocal)).onSurface, 0L, strong, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 196608,
                                 3120, 55258);
                         float gap = 4;
-                        Spacers.spacer(SizeModifiers.height(base, gap), composer);
+                        v.c_2.a(androidx.compose.foundation.layout.c_2.g(base, gap), composer);
                         // The description must be non-null, since its length is read directly.
                         String locationText = location.description;
                         // Only an empty description falls back to the placeholder. Whitespace is
@@ -476,7 +459,7 @@ public final class SettingsComposables2 implements Function3 {
                         }
                         TextStyle smallStyle = ((AppTypography) composer.consume(typographyLocal)).bodySmall;
                         long primaryColor = ((AppColors) composer.consume(colorsLocal)).primary;
-                        Modifier clipped = UiHelpers.clip(base, RoundedShapes.rounded(gap));
+                        Modifier clipped = UiHelpers.clip(base, c0.e_2.a(gap));
                         composer.startReplaceGroup(821605607);
                         // The click lambda is rebuilt when the location callback, the track or the
                         // done callback changes.
@@ -491,7 +474,7 @@ public final class SettingsComposables2 implements Function3 {
                         // The location text is the only clickable part of the row. Clipping before
                         // clickable keeps the ripple inside the 4-unit rounded corners.
                         g9_2.b(locationText,
-                                PaddingModifiers.paddingSymmetricDefaults(FoundationModifiers.clickable(clipped, false,
+                                androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.g(clipped, false,
                                 null, clickCallback, 7), 0.0F, 2, 1), primaryColor, 0L, null, 0L, null, 0L, 2, false, 2, 0, smallStyle, composer, 0, 3120,
                                 55288);
                         // Two nodes were opened in this branch, the row and then the column, so
@@ -503,7 +486,7 @@ public final class SettingsComposables2 implements Function3 {
                 }
             default:
                 {
-                    ColumnScope cardScope = (ColumnScope) receiver;
+                    androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
                     Composer composer = (Composer) composerObject;
                     int flags = ((Number) changedFlags).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -513,16 +496,16 @@ public final class SettingsComposables2 implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         EmptyModifier base = EmptyModifier.INSTANCE;
-                        Modifier fullWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
+                        Modifier fullWidth = androidx.compose.foundation.layout.c_2.e(base, 1.0F);
                         float spacing = 8;
-                        Modifier rowModifier = PaddingModifiers.paddingAll(fullWidth, spacing);
-                        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                        Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(fullWidth, spacing);
+                        VerticalAlignment centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         Function0 onLineClick = (Function0) this.fourth;
                         Function0 onActionClick = (Function0) first;
                         LrcLine line = (LrcLine) third;
                         Function0 onIconClick = (Function0) this.fifth;
                         String timeLabel = (String) second;
-                        RowMeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.START, centerVertically, composer, 48);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(v.j_2.a, centerVertically, composer, 48);
                         int keyHash = ComposeHelpersKt.currentCompositeKeyHash(composer);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(rowModifier, composer);
@@ -544,10 +527,10 @@ public final class SettingsComposables2 implements Function3 {
                         }
                         NodeSetter setModifier = NodeOps.SET_MODIFIER;
                         ComposeHelpersKt.set(materialized, setModifier, composer);
-                        HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+                        HorizontalAlignment centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                         // The time column is fixed at 72 wide, so labels of any length line up.
-                        Modifier timeModifier = SizeModifiers.width(base, 72);
-                        ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);
+                        Modifier timeModifier = androidx.compose.foundation.layout.c_2.p(base, 72);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(v.j_2.c, centerHorizontally, composer, 48);
                         int columnKeyHash = ComposeHelpersKt.currentCompositeKeyHash(composer);
                         CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ModifierMaterializer.materialize(timeModifier, composer);
@@ -575,7 +558,7 @@ public final class SettingsComposables2 implements Function3 {
                         composer.endNode();
                         // This is a 1-wide, 48-high vertical divider in outlineVariant, with 8
                         // units of horizontal padding on each side.
-                        Boxes.box(PaddingModifiers.paddingSymmetricDefaults(FoundationModifiers.background(SizeModifiers.height(SizeModifiers.width(base,
+                        androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.p(base,
                                 1), 48), ((AppColors) composer.consume(colorsLocal)).outlineVariant, Shapes.RECTANGLE), spacing, 0.0F, 2), composer, 0);
                         if (!(1.0F > 0.0)) {
                             String message = Outlines.concat("invalid weight ", 1.0F, "; must be greater than zero");
@@ -593,12 +576,12 @@ public final class SettingsComposables2 implements Function3 {
                         }
                         Function0 clickCallback = (Function0) onClick;
                         composer.endReplaceGroup();
-                        Modifier clickableModifier = FoundationModifiers.clickable(element, false, null, clickCallback, 7);
+                        Modifier clickableModifier = androidx.compose.foundation.a_2.g(element, false, null, clickCallback, 7);
                         float innerPadding = 12;
                         // The clickable area keeps its weighted width, and 12 units of padding are
                         // applied inside it.
-                        Modifier textModifier = PaddingModifiers.paddingSymmetric(clickableModifier, innerPadding, innerPadding);
-                        MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.TOP_START, false);
+                        Modifier textModifier = androidx.compose.foundation.layout.a_2.l(clickableModifier, innerPadding, innerPadding);
+                        MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                         int boxKeyHash = ComposeHelpersKt.currentCompositeKeyHash(composer);
                         CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier boxModifier = ModifierMaterializer.materialize(textModifier, composer);

@@ -20,14 +20,6 @@ import kotlin.jvm.functions.Function0;
 import app.graphics.ColorKt;
 import app.graphics.RectangleShapes;
 import app.graphics.SolidBrush;
-import app.layout.Arrangements;
-import app.layout.Boxes;
-import app.layout.CardScope;
-import app.layout.ColumnMeasurePolicy;
-import app.layout.Columns;
-import app.layout.RowMeasurePolicy;
-import app.layout.Rows;
-import app.lazylist.LazyItemScope;
 import app.measure.MeasurePolicy;
 import app.node.ComposeUiNodeFactory;
 import app.node.LayoutNodeFields;
@@ -37,9 +29,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.Composer;
 import runtime.ComposeHelpersKt;
-import app.shapes.CornerShapes;
 import app.text.TextStyle;
-import app.layout.Alignments;
 import app.ui.Modifier;
 import app.ui.ModifierCompanion;
 import app.ui.ModifierMaterializer;
@@ -69,7 +59,7 @@ public final class SettingsSectionsContent implements Function3 {
         switch (caseIndex) {
 
             case 0: {
-                CardScope $this$AboutCard = (CardScope) p0;
+                androidx.compose.foundation.layout.ColumnScope $this$AboutCard = (androidx.compose.foundation.layout.ColumnScope) p0;
                 Composer composer = (Composer) p1;
                 int $changed = ((Number) p2).intValue();
                 // When $changed reports no parameter change and the composer allows skipping, the
@@ -83,9 +73,9 @@ public final class SettingsSectionsContent implements Function3 {
                     // children, so changing it changes both.
                     float cornerAndSpacing = 12;
                     Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.g(ClipModifiers.clip(fillWidth,
-                            CornerShapes.roundedCorner(cornerAndSpacing)), false, null, this.onClick, 7), 0.0f, 4, 1);
-                    VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                    RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.spacedBy(cornerAndSpacing), centerVertically, composer, 54);
+                            c0.e_2.a(cornerAndSpacing)), false, null, this.onClick, 7), 0.0f, 4, 1);
+                    VerticalAlignment centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(v.j_2.g(cornerAndSpacing), centerVertically, composer, 54);
                     int rowHash = ComposeHelpersKt.currentCompositeKeyHash(composer);
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ModifierMaterializer.materialize(rowModifier, composer);
@@ -116,13 +106,13 @@ public final class SettingsSectionsContent implements Function3 {
                     ComposeHelpersKt.set(rowMaterialized, setModifier, composer);
 
                     // Circular icon badge at the start of the row.
-                    Modifier iconBoxModifier = ClipModifiers.clip(androidx.compose.foundation.layout.c_2.l(modifierCompanion, 36), CornerShapes.CIRCLE);
+                    Modifier iconBoxModifier = ClipModifiers.clip(androidx.compose.foundation.layout.c_2.l(modifierCompanion, 36), c0.e_2.a);
                     CompositionLocal colorsKey = ContentColorKey.local;
                     Modifier iconBackground = androidx.compose.foundation.a_2.b(iconBoxModifier,
                             ((AppColors) composer.consume(colorsKey)).primaryContainer, RectangleShapes.RECTANGLE);
                     // The box centres its single child, so the 18-unit icon sits inside the
                     // 36-unit circle with 9 units of background on each side.
-                    MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.CENTER, false);
+                    MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                     int boxHash = ComposeHelpersKt.currentCompositeKeyHash(composer);
                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = ModifierMaterializer.materialize(iconBackground, composer);
@@ -151,7 +141,7 @@ public final class SettingsSectionsContent implements Function3 {
                     }
                     LayoutWeightElement element = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F
                             : Float.MAX_VALUE, true);
-                    ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(v.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                     int columnHash = ComposeHelpersKt.currentCompositeKeyHash(composer);
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ModifierMaterializer.materialize(element, composer);
@@ -188,7 +178,7 @@ public final class SettingsSectionsContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                CardScope $this$SettingsGroupCard = (CardScope) p0;
+                androidx.compose.foundation.layout.ColumnScope $this$SettingsGroupCard = (androidx.compose.foundation.layout.ColumnScope) p0;
                 Composer composer = (Composer) p1;
                 int $changed = ((Number) p2).intValue();
                 if (($changed & 0x11) == 16 && composer.getSkipping()) {
@@ -199,7 +189,7 @@ public final class SettingsSectionsContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                LazyItemScope $this$item = (LazyItemScope) p0;
+                androidx.compose.foundation.lazy.LazyItemScope $this$item = (androidx.compose.foundation.lazy.LazyItemScope) p0;
                 Composer $composer2 = (Composer) p1;
                 int $changed = ((Number) p2).intValue();
                 // The test is written inverted here compared with the card cases, but the effect
@@ -214,7 +204,7 @@ public final class SettingsSectionsContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                CardScope $this$SettingsGroupCard = (CardScope) p0;
+                androidx.compose.foundation.layout.ColumnScope $this$SettingsGroupCard = (androidx.compose.foundation.layout.ColumnScope) p0;
                 Composer composer = (Composer) p1;
                 int $changed = ((Number) p2).intValue();
                 if (($changed & 0x11) == 16 && composer.getSkipping()) {
@@ -251,7 +241,7 @@ public final class SettingsSectionsContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                LazyItemScope $this$item = (LazyItemScope) p0;
+                androidx.compose.foundation.lazy.LazyItemScope $this$item = (androidx.compose.foundation.lazy.LazyItemScope) p0;
                 Composer $composer2 = (Composer) p1;
                 int $changed = ((Number) p2).intValue();
                 if (($changed & 0x11) != 16 || !$composer2.getSkipping()) {
@@ -264,7 +254,7 @@ public final class SettingsSectionsContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                CardScope $this$SettingsGroupCard = (CardScope) p0;
+                androidx.compose.foundation.layout.ColumnScope $this$SettingsGroupCard = (androidx.compose.foundation.layout.ColumnScope) p0;
                 Composer composer = (Composer) p1;
                 int $changed = ((Number) p2).intValue();
                 if (($changed & 0x11) == 16 && composer.getSkipping()) {
@@ -277,7 +267,7 @@ public final class SettingsSectionsContent implements Function3 {
             // Any caseIndex other than 0 to 4 lands here, including values above 5, and renders
             // the About group card from case 5.
             default: {
-                LazyItemScope $this$item = (LazyItemScope) p0;
+                androidx.compose.foundation.lazy.LazyItemScope $this$item = (androidx.compose.foundation.lazy.LazyItemScope) p0;
                 Composer $composer2 = (Composer) p1;
                 int $changed = ((Number) p2).intValue();
                 if (($changed & 0x11) != 16 || !$composer2.getSkipping()) {

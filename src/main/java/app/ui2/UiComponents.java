@@ -22,7 +22,7 @@ import app.back.ContentColorKey;
 import o0.x2_2;
 import app.back.LocalAppTypography;
 import app.back.MaterialComposables;
-import app.back.ScaffoldComposable;
+import app.back.w5_2;
 import app.back.SurfaceComposable;
 import app.back.g9_2;
 
@@ -980,7 +980,7 @@ public abstract class UiComponents {
                             dynamicColorState, quickActionState, isQuickActionPickerOpen, defaultScreenState, syncState,
                             artistDisplayState, headphoneActionState), composer);
 
-            ScaffoldComposable.Scaffold(null, topBarContent, null, null, null, 0, 0L, 0L, null, screenContent, composer, 805306416, 509);
+            w5_2.a(null, topBarContent, null, null, null, 0, 0L, 0L, null, screenContent, composer, 805306416, 509);
 
             composer.startReplaceGroup(-1590523551);
             // The theme dialog sits in its own replace group, so the remembered slots line up the
@@ -1564,7 +1564,7 @@ public abstract class UiComponents {
             ComposableLambda bodyContent = ComposableLambdas.remember(1074600928,
                     new DetailsScreenContent(currentSong, viewModel, onNavigateToLyricsEditor, swipeRightPager, 1), composer);
 
-            ScaffoldComposable.Scaffold(null, topBarContent, null, null, null, 0, 0L, 0L, null, bodyContent, composer, 805306416, 509);
+            w5_2.a(null, topBarContent, null, null, null, 0, 0L, 0L, null, bodyContent, composer, 805306416, 509);
 
             // The discard dialog is composed only while its flag is true. Its dismiss callback
             // captures only the state holder, so it is remembered once.

@@ -51,7 +51,7 @@ import app.back.AppColors
 import app.back.ContentColorKey
 import app.back.LocalAppTypography
 import material.ScaffoldLayout
-import material.SnackbarState
+import androidx.compose.material3.SnackbarHostState
 import app.back.g9_2
 import app.back.AppTypography
 import com.google.common.base.Strings
@@ -967,10 +967,10 @@ object AppUtils {
             var snackbar = composer.rememberedValue()
             val empty = androidx.compose.runtime.Composer.Empty
             if (snackbar === empty) {
-                snackbar = SnackbarState()
+                snackbar = SnackbarHostState()
                 composer.updateRememberedValue(snackbar)
             }
-            val snackbarState = snackbar as SnackbarState
+            val snackbarState = snackbar as SnackbarHostState
             composer.endReplaceGroup()
             val contract = ActivityResultContracts.GetContent()
             composer.startReplaceGroup(-900456181)

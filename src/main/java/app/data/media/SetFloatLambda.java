@@ -1,6 +1,6 @@
 package app.data.media;
 
-import app.ui.library.SliderRange;
+import kotlin.ranges.RangesKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import ja.SuspendLambda;
@@ -44,7 +44,7 @@ public final class SetFloatLambda extends SuspendLambda implements Function2 {
         float value = this.value;
         // Clamped on every write, so callers may pass out-of-range slider values. set receives the
         // boxed Float.
-        Float boxed = new Float(SliderRange.clamp(value, 10.0f, 100.0f));
+        Float boxed = new Float(RangesKt.coerceIn(value, 10.0f, 100.0f));
         preferences.set(QueueRepository.TEXT_SIZE, boxed);
         return Unit.INSTANCE;
     }

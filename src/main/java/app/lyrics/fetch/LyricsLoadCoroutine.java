@@ -178,7 +178,7 @@ public final class LyricsLoadCoroutine extends SuspendLambda implements Function
                             // A failed tag read is only logged, and the lookup falls through to
                             // the empty result.
                             AudioFile parsed = AudioFileIO.read(audio);
-                            Tag tag = parsed.tag;
+                            Tag tag = parsed.getTag();
                             if (tag != null) {
                                 String field = tag.getFirst(FieldKey.LYRICS);
                                 // A blank embedded field counts as absent.

@@ -1,14 +1,21 @@
 package app.lyrics.fetch
 
-import app.ui.library.LibraryRefresher
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.edit
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
 
 /**
  * kind 0 reads seekPosition as a song id, 1 passes it to the library refresh, and 2 treats it as
  * milliseconds. Any other kind polls playback. create keeps kind.
  */
-class PlaybackPositionTask(private val session: PlaybackManager, private var seekPosition: Long, private val kind: Int) {
+class PlaybackPositionTask(private val session: PlaybackManager, private var seekPosition: Long, private val kind: Int) : suspend (Any?) -> Unit {
     constructor(playbackManager: PlaybackManager) : this(playbackManager, 0L, 3)
+
+    // Launched as a coroutine body; the scope it runs in is not used.
+    constructor(session: PlaybackManager, seekPosition: Long, completion: Continuation<Unit>?, kind: Int) : this(session, seekPosition, kind)
+
+    override suspend fun invoke(scope: Any?) = invoke()
 
     suspend operator fun invoke() = create().invokeSuspend()
 
@@ -29,7 +36,7 @@ class PlaybackPositionTask(private val session: PlaybackManager, private var see
     private suspend fun selectAndSeek() {
         val playbackManager = this.session
         try {
-            val control = PlaybackManager.awaitController(playbackManager)
+            val control = playbackManager.ensureController()
             var targetIndex = -1
 
             val count = control.mediaItemCount
@@ -49,12 +56,12 @@ class PlaybackPositionTask(private val session: PlaybackManager, private var see
         }
     }
 
-    private suspend fun refreshLibrary() = LibraryRefresher.refresh(this.session.dataStore, StateLambda(this.seekPosition, null, 0))
+    private suspend fun refreshLibrary() = this.session.dataStore.edit(LyricsLoadCoroutine(this.seekPosition, null, 0) as suspend (MutablePreferences) -> Unit)
 
     private suspend fun seekTo() {
         val playbackManager = this.session
         try {
-            val control = PlaybackManager.awaitController(playbackManager)
+            val control = playbackManager.ensureController()
             control.seekTo(this.seekPosition)
 
             // Publishing the target right away updates observers without waiting for the next
@@ -81,7 +88,7 @@ class PlaybackPositionTask(private val session: PlaybackManager, private var see
 
                 // Duration is negative while unknown, so it is clamped to zero.
                 val currentPos = maxOf(handler.duration, 0L)
-                mediaController.positionFlow.value = currentPos
+                mediaController.currentPositionFlow.value = currentPos
 
                 // Hand the position over at most once every five seconds.
                 val time = System.currentTimeMillis()

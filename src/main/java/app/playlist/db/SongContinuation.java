@@ -14,12 +14,12 @@ public final class SongContinuation extends kotlin.coroutines.jvm.internal.Conti
 
     /**
      * Stores the resumed value and sets the top bit of label, keeping its low bits, before handing
-     * itself back to ea.e0_2.b0.
+     * itself back to SongDao.replaceSongs.
      */
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return ea.e0_2.b0(null, null, null, this);
+        return SongDao.replaceSongs(null, null, null, this);
     }
 }

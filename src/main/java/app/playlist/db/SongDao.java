@@ -49,4 +49,47 @@ public final class SongDao {
     public final Object setFavorite(final boolean favorite, final long songId, final kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return CoroutinesRoom.execute(this.database, true, new SetFavoriteTask(this, favorite, songId), continuation);
     }
+
+    /**
+     * The songs' transaction body: deletes the songs whose id is in ids, then inserts or replaces
+     * the songs. SongContinuation carries the dao and the songs across the first suspension.
+     */
+    public static Object replaceSongs(SongDao dao, java.util.ArrayList ids, java.util.ArrayList songs, kotlin.coroutines.Continuation continuation) {
+        SongContinuation cont;
+        if (continuation instanceof SongContinuation && (((SongContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            cont = (SongContinuation) continuation;
+            cont.label -= Integer.MIN_VALUE;
+        } else {
+            cont = new SongContinuation(continuation);
+        }
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (cont.label) {
+            case 0:
+                kotlin.ResultKt.throwOnFailure(cont.result);
+                cont.songDao = dao;
+                cont.items = songs;
+                cont.label = 1;
+                if (CoroutinesRoom.execute(dao.database, true, new DeleteSongsTask(dao, ids, 0), cont) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                kotlin.ResultKt.throwOnFailure(cont.result);
+                dao = cont.songDao;
+                songs = cont.items;
+                break;
+            case 2:
+                kotlin.ResultKt.throwOnFailure(cont.result);
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        cont.songDao = null;
+        cont.items = null;
+        cont.label = 2;
+        if (CoroutinesRoom.execute(dao.database, true, new DeleteSongsTask(dao, songs, 1), cont) == suspended) {
+            return suspended;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }

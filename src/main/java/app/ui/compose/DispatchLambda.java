@@ -76,14 +76,14 @@ import lazylist.ListContent;
 
 import animation.AnimationSpecs;
 import animation.AnimationState;
-import animation.Animatable;
+import androidx.compose.animation.core.Animatable;
 import animation.DragState;
 import animation.EmptyDisposable;
 import animation.Handler;
 import animation.Registry;
 import animation.SelectionState;
-import animation.SpecHolder;
-import animation.TransitionSegment;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.Transition;
 
 import platform.AccessibilityFlow;
 import platform.AccessibilityListener;
@@ -175,18 +175,18 @@ public final class DispatchLambda extends Lambda implements Function1 {
 		Object first = this.capturedFirst;
 		switch (caseIndex) {
 			case 0: {
-				TransitionSegment segment = (TransitionSegment) value;
+				Transition.Segment segment = (Transition.Segment) value;
 				MutableScatterMap stateMap = ((Player) first).stateMap;
-				State startState = (State) stateMap.get(segment.getStartKey());
+				State startState = (State) stateMap.get(segment.getInitialState());
 				// A key with no state entry counts as packed offset 0.
 				long startOffset = startState != null ? ((PackedOffset) startState.getValue()).packed : 0;
-				State endState = (State) stateMap.get(segment.getEndKey());
+				State endState = (State) stateMap.get(segment.getTargetState());
 				long endOffset = endState != null ? ((PackedOffset) endState.getValue()).packed : 0;
 				SizeSpecHolder sizeSpec = (SizeSpecHolder) ((SizeMeasurePolicy) second).sizeState.getValue();
-				SpecHolder spec;
+				FiniteAnimationSpec spec;
 				// Falls back to defaultSpec when no size spec is set or when its function returns
 				// null.
-				return sizeSpec != null ? (spec = (SpecHolder) sizeSpec.sizeFunction.invoke(new PackedOffset(startOffset), new PackedOffset(endOffset))) != null ? spec : AnimationSpecs.defaultSpec(0.0f, 0.0f, null, 7) : AnimationSpecs.defaultSpec(0.0f, 0.0f, null, 7);
+				return sizeSpec != null ? (spec = (FiniteAnimationSpec) sizeSpec.sizeFunction.invoke(new PackedOffset(startOffset), new PackedOffset(endOffset))) != null ? spec : AnimationSpecs.defaultSpec(0.0f, 0.0f, null, 7) : AnimationSpecs.defaultSpec(0.0f, 0.0f, null, 7);
 			}
 			case 1: {
 				DisposableEffectScope composeScope = (DisposableEffectScope) value;
@@ -206,7 +206,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
 				// Skipped when either value is NaN or height is zero, because ratio divides by
 				// height. For example, a value of 50 and a height of 100 give a ratio of 1.5.
 				if (!Float.isNaN(floatValue) && !Float.isNaN(height) && height != 0.0f) {
-					float animatedValue = ((Number) ((Animatable) second).currentValue()).floatValue();
+					float animatedValue = ((Number) ((Animatable) second).getValue()).floatValue();
 					graphicsLayerScope.setScaleX(OffsetHelper.computeScaleX(graphicsLayerScope, animatedValue));
 					graphicsLayerScope.setScaleY(OffsetHelper.computeScaleY(graphicsLayerScope, animatedValue));
 					float ratio = (floatValue + height) / height;

@@ -1,7 +1,8 @@
 package app.ui.compose;
 
-import animation.SpecHolder;
-import animation.TransitionSegment;
+import androidx.compose.animation.EnterExitState;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.Transition;
 
 import kotlin.jvm.functions.Function1;
 
@@ -27,17 +28,17 @@ public final class TransitionPathLambda extends Lambda implements Function1 {
 			// PreEnter to Visible uses the enter transition and Visible to PostExit uses the exit
 			// one. Any other segment, or a missing event or spec, gets DEFAULT_SPEC.
 			case 0: {
-				TransitionSegment segment = (TransitionSegment) obj;
+				Transition.Segment segment = (Transition.Segment) obj;
 				EnterExitState preEnter = EnterExitState.PreEnter;
 				EnterExitState visible = EnterExitState.Visible;
-				boolean matches = segment.matches(preEnter, visible);
+				boolean matches = segment.isTransitioningTo(preEnter, visible);
 				TransitionOwner transitionOwner = this.owner;
-				SpecHolder specHolder = null;
+				FiniteAnimationSpec specHolder = null;
 				if (matches) {
 					ActiveMedia activeMedia = transitionOwner.enterTransition.data.event;
 					if (activeMedia != null) specHolder = activeMedia.spec;
 				} else {
-					if (segment.matches(visible, EnterExitState.PostExit)) {
+					if (segment.isTransitioningTo(visible, EnterExitState.PostExit)) {
 						ActiveMedia activeMedia = transitionOwner.exitTransition.data.event;
 						if (activeMedia != null) specHolder = activeMedia.spec;
 					} else {
@@ -48,17 +49,17 @@ public final class TransitionPathLambda extends Lambda implements Function1 {
 			}
 			// With no matching segment, wrapper or spec, EMPTY_SPEC is returned.
 			default: {
-				TransitionSegment segment = (TransitionSegment) obj;
+				Transition.Segment segment = (Transition.Segment) obj;
 				EnterExitState preEnter = EnterExitState.PreEnter;
 				EnterExitState visible = EnterExitState.Visible;
-				boolean matches = segment.matches(preEnter, visible);
+				boolean matches = segment.isTransitioningTo(preEnter, visible);
 				TransitionOwner transitionOwner = this.owner;
-				SpecHolder specHolder;
+				FiniteAnimationSpec specHolder;
 				if (matches) {
 					SpecWrapper specWrapper = transitionOwner.enterTransition.data.wrapper;
 					if (specWrapper != null && (specHolder = specWrapper.spec) != null) return specHolder;
 				} else {
-					if (segment.matches(visible, EnterExitState.PostExit)) {
+					if (segment.isTransitioningTo(visible, EnterExitState.PostExit)) {
 						SpecWrapper specWrapper = transitionOwner.exitTransition.data.wrapper;
 						if (specWrapper != null && (specHolder = specWrapper.spec) != null) return specHolder;
 					}

@@ -24,7 +24,6 @@ import app.hilt.AppUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.layout.ActionResult;
 
 import owners.LocalViewModelStoreOwner;
 
@@ -47,7 +46,7 @@ import flow.StateHolder;
  * settings. Any other index renders an empty group.
  */
 public final class PagerContent implements Function4 {
-    public final ActionResult pagerState;
+    public final androidx.compose.foundation.layout.PaddingValues pagerState;
     public final Function1 onPlayClick;
     public final Function1 onAddClick;
     public final Function1 onRemoveClick;
@@ -61,7 +60,7 @@ public final class PagerContent implements Function4 {
     public final Function0 onDeleteClick;
     public final Function0 onOpenClick;
 
-    public PagerContent(ActionResult pagerState, Function1 onPlayClick, Function1 onAddClick, Function1 onRemoveClick, Function1 onMoveClick, Function1 onShareClick, AppState playlistModel, Function0 onSkipClick, Function0 onDismissClick, Function0 onRetryClick,
+    public PagerContent(androidx.compose.foundation.layout.PaddingValues pagerState, Function1 onPlayClick, Function1 onAddClick, Function1 onRemoveClick, Function1 onMoveClick, Function1 onShareClick, AppState playlistModel, Function0 onSkipClick, Function0 onDismissClick, Function0 onRetryClick,
             Function0 onEditClick, Function0 onDeleteClick, Function0 onOpenClick) {
         this.pagerState = pagerState;
         this.onPlayClick = onPlayClick;

@@ -13,7 +13,6 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.layout.ActionResult;
 
 import app.pager.ListState;
 import androidx.compose.runtime.Composer;
@@ -60,7 +59,7 @@ public final class ScreenContent implements Function3 {
     @Override
     public final Object invoke(Object innerPaddingObj, Object composerObj, Object changedObj) {
         PagerContent pagerContent;
-        ActionResult innerPadding = (ActionResult) innerPaddingObj;
+        androidx.compose.foundation.layout.PaddingValues innerPadding = (androidx.compose.foundation.layout.PaddingValues) innerPaddingObj;
         Composer composer = (Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
         Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
