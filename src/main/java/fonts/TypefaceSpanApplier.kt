@@ -4,7 +4,7 @@ import app.tag.TypefaceCacheEntry
 import android.graphics.Typeface
 import android.text.Spannable
 import android.text.Spanned
-import font.FontWeight
+import androidx.compose.ui.text.font.FontWeight
 import font.Loaded
 import font.PlatformFontLoader
 import span.TypefaceSpan

@@ -22,7 +22,6 @@ import editing.TextLayoutResult;
 import flow.Flows;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
-import geometry.Bounds;
 
 import java.lang.ref.WeakReference;
 
@@ -67,12 +66,12 @@ public final class PlatformTextInputAdapter implements TextInputService {
     }
 
     @Override // editing.TextInputService
-    public final void requestRect(Bounds bounds) {
+    public final void requestRect(androidx.compose.ui.geometry.Rect bounds) {
         InputProvider provider = this.state;
         if (provider != null) {
             // The rect is rounded to whole pixels and always stored, but requested on screen only
             // when no session is open.
-            provider.visibleRect = new Rect(kotlin.math.MathKt.roundToInt(bounds.left), kotlin.math.MathKt.roundToInt(bounds.top), kotlin.math.MathKt.roundToInt(bounds.right), kotlin.math.MathKt.roundToInt(bounds.bottom));
+            provider.visibleRect = new Rect(kotlin.math.MathKt.roundToInt(bounds.getLeft()), kotlin.math.MathKt.roundToInt(bounds.getTop()), kotlin.math.MathKt.roundToInt(bounds.getRight()), kotlin.math.MathKt.roundToInt(bounds.getBottom()));
             if (provider.sessions.isEmpty()) {
                 Rect rect = provider.visibleRect;
                 if (rect != null) {
@@ -200,7 +199,7 @@ public final class PlatformTextInputAdapter implements TextInputService {
     }
 
     @Override // editing.TextInputService
-    public final void updateLayout(TextFieldValue currentValue, TextLayoutResult textLayoutResult, Event event, FrameListener recomposeScope, Bounds bounds, Bounds bounds2) {
+    public final void updateLayout(TextFieldValue currentValue, TextLayoutResult textLayoutResult, Event event, FrameListener recomposeScope, androidx.compose.ui.geometry.Rect bounds, androidx.compose.ui.geometry.Rect bounds2) {
         InputProvider provider = this.state;
         if (provider != null) {
             LayoutState layoutState = provider.layoutState;

@@ -11,15 +11,15 @@ import app.back.MaterialComposables;
 import app.back.g9_2;
 import app.ui2.UiComponents;
 import app.util2.AppUtils;
-import compose.font.FontWeight;
-import compose.graphics.ColorKt;
-import compose.graphics.SolidBrush;
-import compose.paths.PathBuilder;
+import androidx.compose.ui.text.font.FontWeight;
+import graphics.ColorKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.runtime.Composer;
-import compose.ui.ModifierCompanion;
-import compose.vector.ImageVector;
-import compose.vector.ImageVectorBuilder;
-import compose.vector.VectorDefaults;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import vector.ImageVectorBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -127,9 +127,9 @@ public final class ActionButtonContent implements Function3 {
                     // composition reuses the stored instance.
                     if (imageVector == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder(96, "Filled.Image", false);
-                        int fillType = VectorDefaults.defaultFillType;
-                        SolidBrush solidBrush = new SolidBrush(ColorKt.black);
-                        PathBuilder pathBuilder = new PathBuilder(2);
+                        int fillType = VectorKt.getDefaultFillType();
+                        SolidColor solidBrush = m1.l0.a(ColorKt.black);
+                        PathBuilder pathBuilder = new PathBuilder();
                         // The frame is a square from (3,3) to (21,21) with rounded corners of 2
                         // units. It starts at (21,19), goes up the right edge and around, and
                         // closes back at the start.
@@ -155,7 +155,7 @@ public final class ActionButtonContent implements Function3 {
                         pathBuilder.close();
                         // Both subpaths go into a single path with one solid black brush, so they
                         // share one fill.
-                        ImageVectorBuilder.addPath(builder, pathBuilder.nodes, 0, solidBrush);
+                        ImageVectorBuilder.addPath(builder, pathBuilder.getNodes(), 0, solidBrush);
                         imageVector = builder.build();
                         UiComponents.cachedIconF = imageVector;
                     }
@@ -163,8 +163,8 @@ public final class ActionButtonContent implements Function3 {
                     // changed value 432 marks the null description and the size modifier as
                     // static. The default mask 8 sets only bit 3, so the 0L tint is replaced by
                     // the default tint.
-                    x2_2.b(imageVector, null, androidx.compose.foundation.layout.c_2.l(ModifierCompanion.INSTANCE, 18), 0L, composer8, 432, 8);
-                    v.c_2.a(androidx.compose.foundation.layout.c_2.p(ModifierCompanion.INSTANCE, 4), composer8);
+                    x2_2.b(imageVector, null, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 18), 0L, composer8, 432, 8);
+                    v.c_2.a(androidx.compose.foundation.layout.c_2.p(Modifier.Companion, 4), composer8);
                     String str4 = "Choose Image";
                     g9_2.b(str4, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 131070);
                 }
@@ -181,8 +181,8 @@ public final class ActionButtonContent implements Function3 {
                     // This uses the same size, gap and masks as the Choose Image label. The
                     // difference is the delete vector from AppUtils in place of the locally cached
                     // one.
-                    x2_2.b(AppUtils.getDelete(), null, androidx.compose.foundation.layout.c_2.l(ModifierCompanion.INSTANCE, 18), 0L, composer10, 432, 8);
-                    v.c_2.a(androidx.compose.foundation.layout.c_2.p(ModifierCompanion.INSTANCE, 4), composer10);
+                    x2_2.b(AppUtils.getDelete(), null, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 18), 0L, composer10, 432, 8);
+                    v.c_2.a(androidx.compose.foundation.layout.c_2.p(Modifier.Companion, 4), composer10);
                     String str5 = "Remove Custom";
                     g9_2.b(str5, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 131070);
                 }
@@ -242,7 +242,7 @@ public final class ActionButtonContent implements Function3 {
                     // 8 applies. The header uses the theme primary colour, SemiBold weight and
                     // titleMedium style. Its masks differ from the plain labels because more
                     // arguments are supplied, so they must change whenever the argument list does.
-                    g9_2.b(str7, androidx.compose.foundation.layout.a_2.o(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, 8, 7), ((AppColors) composer18.consume(ContentColorKey.local)).primary, 0L, FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer18.consume(LocalAppTypography.local)).titleMedium, composer18, 196662, 0, 65496);
+                    g9_2.b(str7, androidx.compose.foundation.layout.a_2.o(Modifier.Companion, 0.0f, 0.0f, 0.0f, 8, 7), ((AppColors) composer18.consume(ContentColorKey.local)).primary, 0L, FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer18.consume(LocalAppTypography.local)).titleMedium, composer18, 196662, 0, 65496);
                 }
                 return Unit.INSTANCE;
             case 9:
@@ -267,7 +267,7 @@ public final class ActionButtonContent implements Function3 {
                     composer22.skipToGroupEnd();
                 } else {
                     String str8 = "Playback Stats & History";
-                    g9_2.b(str8, androidx.compose.foundation.layout.a_2.o(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, 8, 7), ((AppColors) composer22.consume(ContentColorKey.local)).primary, 0L, FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer22.consume(LocalAppTypography.local)).titleMedium, composer22, 196662, 0, 65496);
+                    g9_2.b(str8, androidx.compose.foundation.layout.a_2.o(Modifier.Companion, 0.0f, 0.0f, 0.0f, 8, 7), ((AppColors) composer22.consume(ContentColorKey.local)).primary, 0L, FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer22.consume(LocalAppTypography.local)).titleMedium, composer22, 196662, 0, 65496);
                 }
                 return Unit.INSTANCE;
             case 11:

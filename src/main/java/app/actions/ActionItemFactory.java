@@ -26,7 +26,7 @@ public final class ActionItemFactory implements kotlin.jvm.functions.Function3 {
                 if ((number & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    s1.e_2 editIcon = androidx.compose.material.icons.filled.EditKt.getEdit(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+                    androidx.compose.ui.graphics.vector.ImageVector editIcon = androidx.compose.material.icons.filled.EditKt.getEdit(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     composer.startReplaceGroup(1292268667);
                     // `|` rather than `||` makes both f calls run every time. A new click action
                     // is made only when callback or song changed or nothing is stored yet. state
@@ -45,7 +45,7 @@ public final class ActionItemFactory implements kotlin.jvm.functions.Function3 {
                 if ((number & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    s1.e_2 albumIcon = androidx.compose.material.icons.filled.AlbumKt.getAlbum(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+                    androidx.compose.ui.graphics.vector.ImageVector albumIcon = androidx.compose.material.icons.filled.AlbumKt.getAlbum(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     composer.startReplaceGroup(1292298301);
                     boolean changed2 = composer.changed(this.callback) | composer.changed(this.song);
                     Object remembered2 = composer.rememberedValue();
@@ -61,7 +61,7 @@ public final class ActionItemFactory implements kotlin.jvm.functions.Function3 {
                 if ((number & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    s1.e_2 artistIcon = androidx.compose.material.icons.filled.PersonKt.getPerson(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+                    androidx.compose.ui.graphics.vector.ImageVector artistIcon = androidx.compose.material.icons.filled.PersonKt.getPerson(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     composer.startReplaceGroup(1292311837);
                     boolean changed3 = composer.changed(this.callback) | composer.changed(this.song);
                     Object remembered3 = composer.rememberedValue();

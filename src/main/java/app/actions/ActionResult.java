@@ -39,10 +39,10 @@ public final class ActionResult implements androidx.compose.runtime.DisposableEf
                     }
                 case 3:
                     {
-                        d3.z_2 popup = (d3.z_2) this.target;
-                        popup.e();
+                        androidx.compose.ui.window.PopupLayout popup = (androidx.compose.ui.window.PopupLayout) this.target;
+                        popup.disposeComposition();
                         androidx.lifecycle.ViewTreeLifecycleOwner.set(popup, null);
-                        popup.u.removeViewImmediate(popup);
+                        popup.dismiss();
                         return;
                     }
                 case 4:

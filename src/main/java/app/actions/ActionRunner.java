@@ -111,12 +111,12 @@ public final class ActionRunner implements kotlin.jvm.functions.Function0 {
             return kotlin.Unit.INSTANCE;
         }
       case 4: {
-            e2.j1_2 clipboard = (e2.j1_2) this.target;
+            androidx.compose.ui.platform.ClipboardManager clipboard = (androidx.compose.ui.platform.ClipboardManager) this.target;
             String existing = (String) this.state;
             kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.callback;
             Context context = (Context) this.context;
-            o2.g_2 clip = ((e2.h_2) clipboard).a();
-            String text = clip != null ? clip.i : null;
+            androidx.compose.ui.text.AnnotatedString clip = ((androidx.compose.ui.platform.AndroidClipboardManager) clipboard).getText();
+            String text = clip != null ? clip.getText() : null;
             // A missing clip or empty text only shows a toast; the callback is not called.
             if (text != null && text.length() != 0) {
                 // Existing lyrics get the clip appended on a new line, so "a" plus "b" gives
@@ -160,7 +160,7 @@ public final class ActionRunner implements kotlin.jvm.functions.Function0 {
   /**
    * Kind 4 constructor for pasting lyrics; existing must be non-null because its length is read.
    */
-  public ActionRunner(e2.j1_2 clipboard, String existing, kotlin.jvm.functions.Function1 callback, Context context) {
+  public ActionRunner(androidx.compose.ui.platform.ClipboardManager clipboard, String existing, kotlin.jvm.functions.Function1 callback, Context context) {
     this.kind = 4;
     this.target = clipboard;
     this.state = existing;

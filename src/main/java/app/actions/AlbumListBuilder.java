@@ -32,8 +32,8 @@ public final class AlbumListBuilder implements kotlin.jvm.functions.Function1 {
         switch (this.kind) {
             case 0:
                 kotlinx.coroutines.CoroutineScope channelScope = (kotlinx.coroutines.CoroutineScope) this.owner;
-                x.v_2 pageRefresher = (x.v_2) this.first;
-                w.r_2 syncSession = (w.r_2) this.second;
+                androidx.compose.foundation.lazy.grid.LazyGridState pageRefresher = (androidx.compose.foundation.lazy.grid.LazyGridState) this.first;
+                androidx.compose.foundation.lazy.LazyListState syncSession = (androidx.compose.foundation.lazy.LazyListState) this.second;
                 androidx.compose.animation.core.Animatable animatable = (androidx.compose.animation.core.Animatable) this.third;
                 long id = (Long) obj;
                 androidx.compose.runtime.MutableState mutableStateHolder = this.state;
@@ -94,7 +94,7 @@ public final class AlbumListBuilder implements kotlin.jvm.functions.Function1 {
      * The first state must hold a SelectionState, which case 0 reads. The last argument is stored
      * in otherState and passed on untouched.
      */
-    public AlbumListBuilder(kotlinx.coroutines.CoroutineScope channelScope, androidx.compose.runtime.MutableState mutableStateHolder, x.v_2 pageRefresher, w.r_2 syncSession, androidx.compose.animation.core.Animatable animatable, androidx.compose.runtime.MutableState mutableStateHolder2) {
+    public AlbumListBuilder(kotlinx.coroutines.CoroutineScope channelScope, androidx.compose.runtime.MutableState mutableStateHolder, androidx.compose.foundation.lazy.grid.LazyGridState pageRefresher, androidx.compose.foundation.lazy.LazyListState syncSession, androidx.compose.animation.core.Animatable animatable, androidx.compose.runtime.MutableState mutableStateHolder2) {
         this.kind = 0;
         this.owner = channelScope;
         this.state = mutableStateHolder;

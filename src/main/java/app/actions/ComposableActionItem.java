@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function2;
  * and click handler.
  */
 public final class ComposableActionItem implements Function2 {
-	public final s1.e_2 icon;
+	public final androidx.compose.ui.graphics.vector.ImageVector icon;
 	public final String label;
 	public final long tint;
 	public final Function0 onClick;
 	public final int flags;
 
-	public ComposableActionItem(s1.e_2 icon, String label, long tint, Function0 onClick, int defaultMask, int flags) {
+	public ComposableActionItem(androidx.compose.ui.graphics.vector.ImageVector icon, String label, long tint, Function0 onClick, int defaultMask, int flags) {
 		this.icon = icon;
 		this.label = label;
 		this.tint = tint;

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.unit.dp
 import coroutine.PageRefresherSource
 import feedback.TrackSource
-import font.FontWeights
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.QueueMusic
 import lambdas.ComposableLambdas
@@ -13,7 +13,7 @@ import layout.BoxMeasure
 import layout.ColumnMeasure
 import layout.RowMeasure
 import layout.Spacers
-import list.SyncSession
+import androidx.compose.foundation.lazy.LazyListState
 import lyrics.ClickActionSource
 import app.lyrics.ErrorEvent
 import lyrics.ErrorEventState
@@ -31,7 +31,6 @@ import material.SheetContentKt
 import app.back.g9_2
 import app.model.Song
 import model.LyricsValue
-import node.LayoutNodeFields
 import app.lyrics2.ArtworkContext
 import queue.QueueAction
 import queue.QueueSingletons
@@ -39,11 +38,9 @@ import runtime.ListScreenLambdaSource
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.Composer
-import modifier.ModalSheetState
-import style.TextAlignment
-import ui.AlignmentConstants
-import ui.ModifierCompanion
-import ui.ModifierMaterializer
+import androidx.activity.compose.ManagedActivityResultLauncher
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 import widget.TransitionComposables
 import java.io.File
 import runtime.ComposeHelpersKt
@@ -106,7 +103,7 @@ class ComposeSheetLambda : Function3<Any?, Any?, Any?, Any?> {
         viewModel: MutableState<Any?>,
         onEdit: ImportViewModel,
         onCancel: MutableState<Any?>,
-        onRetry: ModalSheetState,
+        onRetry: ManagedActivityResultLauncher<*, *>,
         onDismiss: MutableState<Any?>,
         onSave: MutableState<Any?>,
         uiState: MutableState<Any?>,
@@ -131,7 +128,7 @@ class ComposeSheetLambda : Function3<Any?, Any?, Any?, Any?> {
      * Queue sheet. viewModel is the list scroll state and uiState holds the queue as a List.
      */
     constructor(
-        viewModel: SyncSession,
+        viewModel: LazyListState,
         onEdit: PageRefresherSource,
         onCancel: TrackSource,
         onRetry: ArtworkContext,
@@ -172,7 +169,7 @@ class ComposeSheetLambda : Function3<Any?, Any?, Any?, Any?> {
                 } else {
                     // The loading flag must be a non-null Boolean, or the cast throws.
                     val loading = uiState.value as Boolean
-                    val modifier = ModifierCompanion.INSTANCE
+                    val modifier = Modifier
                     if (loading) {
                         // Each branch uses its own group key, so switching between spinner and
                         // content replaces the slots rather than reusing them.
@@ -180,11 +177,11 @@ class ComposeSheetLambda : Function3<Any?, Any?, Any?, Any?> {
                         // The spinner box has a fixed height of 300 and full width, so the sheet
                         // keeps its size while loading.
                         val boxModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 300f)
-                        val measurePolicy = BoxMeasure.boxMeasurePolicy(AlignmentConstants.center, false)
+                        val measurePolicy = BoxMeasure.boxMeasurePolicy(Alignment.Center, false)
                         val hash = composer.compositeKeyHashCode.hashCode()
                         val locals = composer.currentCompositionLocalMap
-                        val materialized = ModifierMaterializer.materialize(boxModifier, composer)
-                        val factory = LayoutNodeFields.nodeFactory
+                        val materialized = f1.a_2.c(boxModifier, composer)
+                        val factory = androidx.compose.ui.node.ComposeUiNode.Constructor
                         // A node is created only while inserting. On recomposition the existing
                         // one is reused and its setters run again.
                         composer.startReusableNode()
@@ -193,15 +190,15 @@ class ComposeSheetLambda : Function3<Any?, Any?, Any?, Any?> {
                         } else {
                             composer.useNode()
                         }
-                        ComposeHelpersKt.set(measurePolicy, LayoutNodeFields.setMeasurePolicy, composer)
-                        ComposeHelpersKt.set(locals, LayoutNodeFields.setCompositionLocalMap, composer)
-                        val setHash = LayoutNodeFields.setCompositeKeyHash
+                        ComposeHelpersKt.set(measurePolicy, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, composer)
+                        ComposeHelpersKt.set(locals, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, composer)
+                        val setHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash
                         // The composite key hash is pushed to the node only when inserting or when
                         // it differs from the remembered value.
                         if (composer.inserting || composer.rememberedValue() != hash) {
                             CompositeKeyHashUpdater.update(hash, composer, hash, setHash)
                         }
-                        ComposeHelpersKt.set(materialized, LayoutNodeFields.setModifier, composer)
+                        ComposeHelpersKt.set(materialized, androidx.compose.ui.node.ComposeUiNode.SetModifier, composer)
                         ProgressIndicators.circularIndicator(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63)
                         // true closes the box node and false the replace group; the calls must
                         // pair with their starts in reverse order.
@@ -284,7 +281,7 @@ class ComposeSheetLambda : Function3<Any?, Any?, Any?, Any?> {
                 val paddingValues = p1 as PaddingValues
                 val composer = p2 as Composer
                 val changed = (p3 as Number).toInt()
-                val center = AlignmentConstants.center
+                val center = Alignment.Center
                 // When bits 1 and 2 are both clear, the caller has not said whether the padding
                 // changed, so the composer is asked: 4 means changed, 2 means the same. Example:
                 // changed = 0 with equal padding gives dirty = 2.
@@ -302,35 +299,35 @@ class ComposeSheetLambda : Function3<Any?, Any?, Any?, Any?> {
                     val state = viewModel as State<Any?>
                     val editorViewModel = onEdit as ImportViewModel
                     val selectedTab = onCancel as State<Any?>
-                    val sheetState = onRetry as ModalSheetState
+                    val sheetState = onRetry as ManagedActivityResultLauncher<*, *>
                     val dismissState = onDismiss as State<Any?>
                     val saveState = onSave as State<Any?>
                     // The outer box fills the space inside the scaffold padding and anchors its
                     // children top-start unless they align themselves.
-                    val boxPolicy = BoxMeasure.boxMeasurePolicy(AlignmentConstants.topStart, false)
+                    val boxPolicy = BoxMeasure.boxMeasurePolicy(Alignment.TopStart, false)
                     val hash = ComposeHelpersKt.currentCompositeKeyHash(composer)
                     val locals = composer.currentCompositionLocalMap
-                    val materialized = ModifierMaterializer.materialize(paddedModifier, composer)
-                    val factory = LayoutNodeFields.nodeFactory
+                    val materialized = f1.a_2.c(paddedModifier, composer)
+                    val factory = androidx.compose.ui.node.ComposeUiNode.Constructor
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(factory)
                     } else {
                         composer.useNode()
                     }
-                    val setMeasurePolicy = LayoutNodeFields.setMeasurePolicy
+                    val setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy
                     ComposeHelpersKt.set(boxPolicy, setMeasurePolicy, composer)
-                    val setLocals = LayoutNodeFields.setCompositionLocalMap
+                    val setLocals = androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals
                     ComposeHelpersKt.set(locals, setLocals, composer)
-                    val setHash = LayoutNodeFields.setCompositeKeyHash
+                    val setHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash
                     if (composer.inserting || composer.rememberedValue() != hash) {
                         CompositeKeyHashUpdater.update(hash, composer, hash, setHash)
                     }
-                    val setModifier = LayoutNodeFields.setModifier
+                    val setModifier = androidx.compose.ui.node.ComposeUiNode.SetModifier
                     ComposeHelpersKt.set(materialized, setModifier, composer)
                     val current = state.value as LyricsEditorUiState?
                     val loading = current is ErrorEventState
-                    val modifier = ModifierCompanion.INSTANCE
+                    val modifier = Modifier
                     val boxScope = androidx.compose.foundation.layout.b_2.a
                     if (loading) {
                         composer.startReplaceGroup(54793092)
@@ -343,13 +340,13 @@ class ComposeSheetLambda : Function3<Any?, Any?, Any?, Any?> {
                         val aligned = boxScope.align(modifier, center)
                         val spacing = 16f
                         val contentModifier = androidx.compose.foundation.layout.a_2.k(aligned, spacing)
-                        val centerHorizontally = AlignmentConstants.centerHorizontally
+                        val centerHorizontally = Alignment.CenterHorizontally
                         val columnPolicy = ColumnMeasure.columnMeasurePolicy(
                             v.j_2.c, centerHorizontally, composer, 48
                         )
                         val columnHash = ComposeHelpersKt.currentCompositeKeyHash(composer)
                         val columnLocals = composer.currentCompositionLocalMap
-                        val columnModifier = ModifierMaterializer.materialize(contentModifier, composer)
+                        val columnModifier = f1.a_2.c(contentModifier, composer)
                         composer.startReusableNode()
                         if (composer.inserting) {
                             composer.createNode(factory)
@@ -366,7 +363,7 @@ class ComposeSheetLambda : Function3<Any?, Any?, Any?, Any?> {
                         val bodyStyle = (composer.consume(LocalAppTypography.local) as AppTypography).bodyMedium
                         g9_2.b(
                             errorMessage, null, (composer.consume(ContentColorKey.local) as AppColors).error,
-                            0L, null, 0L, TextAlignment(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65018
+                            0L, null, 0L, z2.k_2.box(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65018
                         )
                         Spacers.spacer(androidx.compose.foundation.layout.c_2.g(modifier, spacing), composer)
                         composer.startReplaceGroup(-847705047)
@@ -421,7 +418,7 @@ class ComposeSheetLambda : Function3<Any?, Any?, Any?, Any?> {
                 } else {
                     // The root column fills the screen inside the window insets.
                     val rootModifier = Spacers.insetsPadding(androidx.compose.foundation.layout.c_2.c)
-                    val listState = viewModel as SyncSession
+                    val listState = viewModel as LazyListState
                     val scope = onEdit as PageRefresherSource
                     val feedback = onCancel as TrackSource
                     val queueViewModel = onRetry as ArtworkContext
@@ -430,40 +427,40 @@ class ComposeSheetLambda : Function3<Any?, Any?, Any?, Any?> {
                     val lineHeightState = lineHeight as MutableState<Any?>
                     val isFixedState = isFixed as MutableState<Any?>
                     val columnPolicy = ColumnMeasure.columnMeasurePolicy(
-                        v.j_2.c, AlignmentConstants.start, composer, 0
+                        v.j_2.c, Alignment.Start, composer, 0
                     )
                     val hash = ComposeHelpersKt.currentCompositeKeyHash(composer)
                     val locals = composer.currentCompositionLocalMap
-                    val materialized = ModifierMaterializer.materialize(rootModifier, composer)
-                    val factory = LayoutNodeFields.nodeFactory
+                    val materialized = f1.a_2.c(rootModifier, composer)
+                    val factory = androidx.compose.ui.node.ComposeUiNode.Constructor
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(factory)
                     } else {
                         composer.useNode()
                     }
-                    val setMeasurePolicy = LayoutNodeFields.setMeasurePolicy
+                    val setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy
                     ComposeHelpersKt.set(columnPolicy, setMeasurePolicy, composer)
-                    val setLocals = LayoutNodeFields.setCompositionLocalMap
+                    val setLocals = androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals
                     ComposeHelpersKt.set(locals, setLocals, composer)
-                    val setHash = LayoutNodeFields.setCompositeKeyHash
+                    val setHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash
                     if (composer.inserting || composer.rememberedValue() != hash) {
                         CompositeKeyHashUpdater.update(hash, composer, hash, setHash)
                     }
-                    val setModifier = LayoutNodeFields.setModifier
+                    val setModifier = androidx.compose.ui.node.ComposeUiNode.SetModifier
                     ComposeHelpersKt.set(materialized, setModifier, composer)
-                    val modifier = ModifierCompanion.INSTANCE
+                    val modifier = Modifier
                     val fullWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f)
                     val gap = 8f
                     // The header is padded by 24 and 8 around its full width. spaceBetween pushes
                     // the title and the clear button to opposite ends.
                     val headerModifier = androidx.compose.foundation.layout.a_2.l(fullWidth, 24f, gap)
                     val spaceBetween = v.j_2.g
-                    val centerVertically = AlignmentConstants.centerVertically
+                    val centerVertically = Alignment.CenterVertically
                     val headerPolicy = RowMeasure.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54)
                     val headerHash = ComposeHelpersKt.currentCompositeKeyHash(composer)
                     val headerLocals = composer.currentCompositionLocalMap
-                    val headerMaterialized = ModifierMaterializer.materialize(headerModifier, composer)
+                    val headerMaterialized = f1.a_2.c(headerModifier, composer)
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(factory)
@@ -482,7 +479,7 @@ class ComposeSheetLambda : Function3<Any?, Any?, Any?, Any?> {
                     )
                     val titleHash = ComposeHelpersKt.currentCompositeKeyHash(composer)
                     val titleLocals = composer.currentCompositionLocalMap
-                    val titleMaterialized = ModifierMaterializer.materialize(modifier, composer)
+                    val titleMaterialized = f1.a_2.c(modifier, composer)
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(factory)
@@ -503,7 +500,7 @@ class ComposeSheetLambda : Function3<Any?, Any?, Any?, Any?> {
                     val typographyKey = LocalAppTypography.local
                     val titleStyle = (composer.consume(typographyKey) as AppTypography).titleMedium
                     g9_2.b(
-                        "Up Next", null, 0L, 0L, FontWeights.semiBold, 0L, null, 0L, 0, false, 0, 0,
+                        "Up Next", null, 0L, 0L, FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0,
                         titleStyle, composer, 196614, 0, 65502
                     )
                     // Closes the title row. The clear button that follows goes into the header
@@ -541,10 +538,10 @@ class ComposeSheetLambda : Function3<Any?, Any?, Any?, Any?> {
                     if ((queue.value as List<*>).isEmpty()) {
                         composer.startReplaceGroup(-738470014)
                         val boxModifier = v.t_2.a(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f))
-                        val boxPolicy = BoxMeasure.boxMeasurePolicy(AlignmentConstants.center, false)
+                        val boxPolicy = BoxMeasure.boxMeasurePolicy(Alignment.Center, false)
                         val boxHash = ComposeHelpersKt.currentCompositeKeyHash(composer)
                         val boxLocals = composer.currentCompositionLocalMap
-                        val boxMaterialized = ModifierMaterializer.materialize(boxModifier, composer)
+                        val boxMaterialized = f1.a_2.c(boxModifier, composer)
                         composer.startReusableNode()
                         if (composer.inserting) {
                             composer.createNode(factory)

@@ -11,7 +11,7 @@ class DelayedUpdateTask(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         var currentValue = startValue
-        val updates = timerTarget.positionState
+        val updates = timerTarget.audioSessionFlow
 
         // Counts down in 1000 ms steps: 2500 gives 1500, 500, then -500 and stops.
         while (currentValue > 0L) {

@@ -44,8 +44,8 @@ public final class Event implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            f1.r_2 modifier = androidx.compose.foundation.layout.a_2.k(
-                    androidx.compose.foundation.layout.c_2.e(f1.o_2.a, 1.0F), 16);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.k(
+                    androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.Modifier.Companion, 1.0F), 16);
             androidx.compose.foundation.shape.CornerBasedShape shape = ((l6_2) composer.consume(m6.a)).e;
             androidx.compose.material3.CardColors colors = o0.z_2.p(((o0.c1_2) composer.consume(o0.d1_2.a)).p, composer, 0);
             Function0 action = this.$lists;

@@ -4,21 +4,19 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import animation.AnimatedValue
 import animation.AnimationSpecs
-import grid.PageRefresher
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.grid.LazyGridState
 import kotlinx.coroutines.CoroutineScope
-import list.SyncSession
-import list.SyncStatus
 import androidx.compose.runtime.MutableState
-import scrolling.SeekBlock
 
 /**
  * Scrolls the grid or the list to [page], then marks [highlightId] while [alpha]
  * pulses and fades out, and finally clears the mark again.
  */
 class FadeEffectSuspendLambda(
-    val pageState: PageRefresher,
+    val pageState: LazyGridState,
     val page: Int,
-    val listState: SyncSession,
+    val listState: LazyListState,
     val highlightId: Long,
     val alpha: Animatable<Float, AnimationVector1D>,
     val viewModeState: MutableState<Any?>,
@@ -28,11 +26,9 @@ class FadeEffectSuspendLambda(
         // Grid and list each scroll through their own state, so only the one in use is moved to
         // the page.
         if ((viewModeState.value as DisplayOptions).isGridView) {
-            PageRefresher.animateScrollToItem(pageState, page)
+            pageState.animateScrollToItem(page)
         } else {
-            val scrollable = listState.scrollableState
-            val density = (listState.layoutInfo.value as SyncStatus).density
-            scrollable.scroll(SeekBlock(page, density, scrollable, 0, 100, null))
+            listState.animateScrollToItem(page)
         }
 
         // The mark is set before the pulse so the target item is highlighted while alpha animates.

@@ -120,7 +120,7 @@ public final class ItemListContent extends kotlin.jvm.internal.Lambda implements
                         composer.updateRememberedValue(drawBlock);
                     }
                     composer.endReplaceGroup();
-                    f1.r_2 rowModifier = androidx.compose.ui.draw.a_2.a(f1.o_2.a, (kotlin.jvm.functions.Function1) drawBlock);
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.draw.a_2.a(androidx.compose.ui.Modifier.Companion, (kotlin.jvm.functions.Function1) drawBlock);
                     composer.startReplaceGroup(1291789308);
                     // The click handler is rebuilt only when actions or the song changes, so rows
                     // keep the same handler across passes.
@@ -173,7 +173,7 @@ public final class ItemListContent extends kotlin.jvm.internal.Lambda implements
                         composer2.updateRememberedValue(drawBlock2);
                     }
                     composer2.endReplaceGroup();
-                    f1.r_2 rowModifier2 = androidx.compose.ui.draw.a_2.a(f1.o_2.a, (kotlin.jvm.functions.Function1) drawBlock2);
+                    androidx.compose.ui.Modifier rowModifier2 = androidx.compose.ui.draw.a_2.a(androidx.compose.ui.Modifier.Companion, (kotlin.jvm.functions.Function1) drawBlock2);
                     composer2.startReplaceGroup(1291932508);
                     boolean clickChanged2 = composer2.changedInstance(this.actions) | composer2.changed(song2);
                     SyncOwner owner2 = this.actions;

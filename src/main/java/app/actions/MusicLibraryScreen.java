@@ -23,10 +23,10 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
  */
 public final class MusicLibraryScreen implements Function3 {
     public final androidx.compose.foundation.layout.PaddingValues refreshState;
-    public final x.v_2 pullRefreshConfig;
+    public final androidx.compose.foundation.lazy.grid.LazyGridState pullRefreshConfig;
     public final androidx.compose.runtime.MutableState viewModelState;
     public final androidx.compose.runtime.MutableState isRefreshingState;
-    public final w.r_2 permissionLauncher;
+    public final androidx.compose.foundation.lazy.LazyListState permissionLauncher;
     public final String permissionMessage;
     public final androidx.compose.runtime.MutableState scrollState;
     public final State onScanClick;
@@ -36,7 +36,7 @@ public final class MusicLibraryScreen implements Function3 {
     public final androidx.compose.animation.core.Animatable itemSpacing;
     public final androidx.activity.compose.ManagedActivityResultLauncher onPermissionRequest;
     public final long itemsProvider;
-    public MusicLibraryScreen(androidx.compose.foundation.layout.PaddingValues refreshState, x.v_2 pullRefreshConfig, androidx.compose.runtime.MutableState viewModelState, androidx.compose.runtime.MutableState onScanClick, long itemsProvider, androidx.compose.animation.core.Animatable itemSpacing, LibraryViewModel listSpacer, androidx.compose.runtime.MutableState onRefreshAction, w.r_2 permissionLauncher, androidx.compose.runtime.MutableState isRefreshingState, androidx.activity.compose.ManagedActivityResultLauncher onPermissionRequest, String permissionMessage, androidx.compose.runtime.MutableState onOpenSettings, androidx.compose.runtime.MutableState scrollState) {
+    public MusicLibraryScreen(androidx.compose.foundation.layout.PaddingValues refreshState, androidx.compose.foundation.lazy.grid.LazyGridState pullRefreshConfig, androidx.compose.runtime.MutableState viewModelState, androidx.compose.runtime.MutableState onScanClick, long itemsProvider, androidx.compose.animation.core.Animatable itemSpacing, LibraryViewModel listSpacer, androidx.compose.runtime.MutableState onRefreshAction, androidx.compose.foundation.lazy.LazyListState permissionLauncher, androidx.compose.runtime.MutableState isRefreshingState, androidx.activity.compose.ManagedActivityResultLauncher onPermissionRequest, String permissionMessage, androidx.compose.runtime.MutableState onOpenSettings, androidx.compose.runtime.MutableState scrollState) {
         this.refreshState = refreshState;
         this.pullRefreshConfig = pullRefreshConfig;
         this.viewModelState = viewModelState;
@@ -56,8 +56,8 @@ public final class MusicLibraryScreen implements Function3 {
     public final Object invoke(Object boxScopeArg, Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        f1.h_2 horizontalAlignment = f1.c_2.u;
-        f1.j_2 verticalAlignment = f1.c_2.l;
+        androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+        androidx.compose.ui.Alignment verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
         // 17 is binary 10001. The body is skipped through composer.skipToGroupEnd() only when bit 4 of changed
         // is set, bit 0 is clear and composer.getSkipping() holds. Otherwise all content is emitted.
         if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -65,19 +65,19 @@ public final class MusicLibraryScreen implements Function3 {
         } else {
             // Unboxing the Boolean throws NullPointerException if the state holds null.
             boolean isRefreshing = (Boolean) isRefreshingState.getValue();
-            f1.o_2 modifierCompanion = f1.o_2.a;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             Object emptyValue = androidx.compose.runtime.Composer.Companion.getEmpty();
             // A false value shows the permission prompt, whatever the library state holds.
             if (!isRefreshing) {
                 // Audio access missing: explain why and offer a button to request it
                 composer.startReplaceGroup(-612594053);
                 Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
-                b2.q0_2 measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(verticalAlignment, false);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(verticalAlignment, false);
                 int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 androidx.compose.runtime.CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
-                f1.r_2 materialized = f1.a_2.c(fillElement, composer);
-                d2.k_2.c.getClass();
-                d2.i_2 nodeFactory = d2.j_2.b;
+                androidx.compose.ui.Modifier materialized = f1.a_2.c(fillElement, composer);
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 // composer.k receives the node factory only when composer.getInserting() is set. Otherwise n0()
                 // is called instead.
                 composer.startReusableNode();
@@ -86,27 +86,27 @@ public final class MusicLibraryScreen implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                d2.h_2 setMeasurePolicy = d2.j_2.f;
+                kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                 runtime.ComposeHelpersKt.set(measurePolicy, setMeasurePolicy, composer);
-                d2.h_2 setDensity = d2.j_2.e;
+                kotlin.jvm.functions.Function2 setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 runtime.ComposeHelpersKt.set(compositionContext, setDensity, composer);
-                d2.h_2 setCompositeKeyHash = d2.j_2.g;
+                kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only when composer.getInserting() is set or the value from
                 // composer.rememberedValue() differs, so an unchanged hash is not written again.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     android.support.v4.media.session.CompositeKeyHashUpdater.update(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
-                d2.h_2 setModifier = d2.j_2.d;
+                kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                 runtime.ComposeHelpersKt.set(materialized, setModifier, composer);
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = v.j_2.e;
                 // 24 is also the height of the last gap before the button, so changing it moves
                 // both.
                 float paddingDp = 24;
-                f1.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, paddingDp);
+                androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, paddingDp);
                 androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 54);
                 int compositeKeyHash1 = Long.hashCode(composer.getCompositeKeyHashCode());
                 androidx.compose.runtime.CompositionLocalMap compositionContext1 = composer.getCurrentCompositionLocalMap();
-                f1.r_2 materializedPadded = f1.a_2.c(paddedModifier, composer);
+                androidx.compose.ui.Modifier materializedPadded = f1.a_2.c(paddedModifier, composer);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -119,16 +119,16 @@ public final class MusicLibraryScreen implements Function3 {
                     android.support.v4.media.session.CompositeKeyHashUpdater.update(compositeKeyHash1, composer, compositeKeyHash1, setCompositeKeyHash);
                 }
                 runtime.ComposeHelpersKt.set(materializedPadded, setModifier, composer);
-                s1.e_2 icon = androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE);
-                f1.r_2 iconModifier = androidx.compose.foundation.layout.c_2.l(modifierCompanion, 64);
+                androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+                androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.c_2.l(modifierCompanion, 64);
                 ProvidableCompositionLocal contentColorKey = o0.d1_2.a;
                 x2_2.b(icon, "Permission Required", iconModifier, ((o0.c1_2) composer.consume(contentColorKey)).a, composer, 432, 0);
                 v.c_2.a(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 16), composer);
                 ProvidableCompositionLocal localTypography = n9_2.a;
                 g9_2.b("Permission Required", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((m9_2) composer.consume(localTypography)).h, composer, 6, 0, 65534);
                 v.c_2.a(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 8), composer);
-                o2.o0_2 bodySmall = ((m9_2) composer.consume(localTypography)).k;
-                g9_2.b("MitaLix needs access to your audio files to build your music library.", null, ((o0.c1_2) composer.consume(contentColorKey)).s, 0L, null, 0L, new z2.k_2(3), 0L, 0, false, 0, 0, bodySmall, composer, 6, 0, 65018);
+                androidx.compose.ui.text.TextStyle bodySmall = ((m9_2) composer.consume(localTypography)).k;
+                g9_2.b("MitaLix needs access to your audio files to build your music library.", null, ((o0.c1_2) composer.consume(contentColorKey)).s, 0L, null, 0L, z2.k_2.box(3), 0L, 0, false, 0, 0, bodySmall, composer, 6, 0, 65018);
                 v.c_2.a(androidx.compose.foundation.layout.c_2.g(modifierCompanion, paddingDp), composer);
                 composer.startReplaceGroup(-2032631488);
                 androidx.activity.compose.ManagedActivityResultLauncher permissionRequest = onPermissionRequest;
@@ -160,58 +160,58 @@ public final class MusicLibraryScreen implements Function3 {
                 if (((LibraryUiState) viewModelStateLocal.getValue()).isLoading) {
                     composer.startReplaceGroup(-610855232);
                     Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
-                    b2.q0_2 measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(verticalAlignment, false);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(verticalAlignment, false);
                     int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     androidx.compose.runtime.CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
-                    f1.r_2 materialized = f1.a_2.c(fillElement, composer);
-                    d2.k_2.c.getClass();
-                    d2.i_2 nodeFactory = d2.j_2.b;
+                    androidx.compose.ui.Modifier materialized = f1.a_2.c(fillElement, composer);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    runtime.ComposeHelpersKt.set(measurePolicy, d2.j_2.f, composer);
-                    runtime.ComposeHelpersKt.set(compositionContext, d2.j_2.e, composer);
-                    d2.h_2 setCompositeKeyHash = d2.j_2.g;
+                    runtime.ComposeHelpersKt.set(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                    runtime.ComposeHelpersKt.set(compositionContext, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         android.support.v4.media.session.CompositeKeyHashUpdater.update(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    runtime.ComposeHelpersKt.set(materialized, d2.j_2.d, composer);
+                    runtime.ComposeHelpersKt.set(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                     m5_2.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                     composer.endNode();
                     composer.endReplaceGroup();
                 } else if (((LibraryUiState) viewModelStateLocal.getValue()).songs.isEmpty()) {
                     composer.startReplaceGroup(-610596661);
                     Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
-                    b2.q0_2 measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(verticalAlignment, false);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(verticalAlignment, false);
                     int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     androidx.compose.runtime.CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
-                    f1.r_2 materialized = f1.a_2.c(fillElement, composer);
-                    d2.k_2.c.getClass();
-                    d2.i_2 nodeFactory = d2.j_2.b;
+                    androidx.compose.ui.Modifier materialized = f1.a_2.c(fillElement, composer);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    d2.h_2 setMeasurePolicy = d2.j_2.f;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     runtime.ComposeHelpersKt.set(measurePolicy, setMeasurePolicy, composer);
-                    d2.h_2 setDensity = d2.j_2.e;
+                    kotlin.jvm.functions.Function2 setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     runtime.ComposeHelpersKt.set(compositionContext, setDensity, composer);
-                    d2.h_2 setCompositeKeyHash = d2.j_2.g;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         android.support.v4.media.session.CompositeKeyHashUpdater.update(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    d2.h_2 setModifier = d2.j_2.d;
+                    kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     runtime.ComposeHelpersKt.set(materialized, setModifier, composer);
                     androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(v.j_2.e, horizontalAlignment, composer, 54);
                     int compositeKeyHash1 = Long.hashCode(composer.getCompositeKeyHashCode());
                     androidx.compose.runtime.CompositionLocalMap compositionContext1 = composer.getCurrentCompositionLocalMap();
                     // Unlike in the permission prompt, this inner column gets no padding.
-                    f1.r_2 materializedModifier = f1.a_2.c(modifierCompanion, composer);
+                    androidx.compose.ui.Modifier materializedModifier = f1.a_2.c(modifierCompanion, composer);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -245,7 +245,7 @@ public final class MusicLibraryScreen implements Function3 {
                     if (isGridView) {
                         composer.startReplaceGroup(-609441353);
                         // The column count is read from settings.gridColumns on every composition.
-                        x.a_2 songsState = new x.a_2(((LibraryUiState) viewModelStateLocal.getValue()).settings.gridColumns);
+                        androidx.compose.foundation.lazy.grid.GridCells.Fixed songsState = new androidx.compose.foundation.lazy.grid.GridCells.Fixed(((LibraryUiState) viewModelStateLocal.getValue()).settings.gridColumns);
                         Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
                         float spacingDp = 8;
                         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = v.j_2.g(spacingDp);

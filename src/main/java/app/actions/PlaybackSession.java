@@ -44,11 +44,11 @@ public final class PlaybackSession implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(v.j_2.g(8), f1.c_2.q, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(v.j_2.g(8), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
                         int compositeKey = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
                         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        f1.r_2 modifier = f1.a_2.c(f1.o_2.a, composer);
-                        d2.i_2 factory = d2.j_2.b;
+                        androidx.compose.ui.Modifier modifier = f1.a_2.c(androidx.compose.ui.Modifier.Companion, composer);
+                        kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         // Each d0() call is closed by a later p(true). Kind 0 has one of these
                         // pairs and kind 1 has two, so keep them balanced when adding or removing
@@ -58,15 +58,15 @@ public final class PlaybackSession implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        runtime.ComposeHelpersKt.set(rowPolicy, d2.j_2.f, composer);
-                        runtime.ComposeHelpersKt.set(localMap, d2.j_2.e, composer);
-                        d2.h_2 setKey = d2.j_2.g;
+                        runtime.ComposeHelpersKt.set(rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                        runtime.ComposeHelpersKt.set(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                        kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The composite key is rewritten only while S is set or the stored value
                         // differs from compositeKey. An unchanged key is left alone.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                             android.support.v4.media.session.CompositeKeyHashUpdater.update(compositeKey, composer, compositeKey, setKey);
                         }
-                        runtime.ComposeHelpersKt.set(modifier, d2.j_2.d, composer);
+                        runtime.ComposeHelpersKt.set(modifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                         // Each Z(key) call is paired with the p(false) that follows its
                         // cached-callback block. Every remembered value sits in its own keyed
                         // group.
@@ -112,41 +112,41 @@ public final class PlaybackSession implements Function2 {
                         // and nests a second box inside the first.
                         Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         ProvidableCompositionLocal colorsLocal = o0.d1_2.a;
-                        f1.r_2 background = androidx.compose.foundation.a_2.b(fillMaxSize,
-                                ((o0.c1_2) composer.consume(colorsLocal)).h, m1.f0_2.a);
-                        b2.q0_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(f1.c_2.l, false);
+                        androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(fillMaxSize,
+                                ((o0.c1_2) composer.consume(colorsLocal)).h, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                         int compositeKey = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
                         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        f1.r_2 modifier = f1.a_2.c(background, composer);
-                        d2.i_2 factory = d2.j_2.b;
+                        androidx.compose.ui.Modifier modifier = f1.a_2.c(background, composer);
+                        kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        d2.h_2 setPolicy = d2.j_2.f;
+                        kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                         runtime.ComposeHelpersKt.set(boxPolicy, setPolicy, composer);
-                        d2.h_2 setLocals = d2.j_2.e;
+                        kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         runtime.ComposeHelpersKt.set(localMap, setLocals, composer);
-                        d2.h_2 setKey = d2.j_2.g;
+                        kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                             android.support.v4.media.session.CompositeKeyHashUpdater.update(compositeKey, composer, compositeKey, setKey);
                         }
-                        d2.h_2 setModifier = d2.j_2.d;
+                        kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                         runtime.ComposeHelpersKt.set(modifier, setModifier, composer);
-                        s1.e_2 icon = androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+                        androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                         long tint = ((o0.c1_2) composer.consume(colorsLocal)).i;
-                        f1.o_2 companion = f1.o_2.a;
+                        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                         x2_2.b(icon, null, androidx.compose.foundation.layout.c_2.l(companion, 48), tint, composer, 432,
                                 0);
                         // The inner box holds the open button and the popup. It is emitted after
                         // the 48 icon, inside the same outer box.
-                        f1.r_2 padded = androidx.compose.foundation.layout.a_2.k(fillMaxSize, 8);
-                        b2.q0_2 innerPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(f1.c_2.j, false);
+                        androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.k(fillMaxSize, 8);
+                        androidx.compose.ui.layout.MeasurePolicy innerPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopEnd(), false);
                         int innerKey = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
                         androidx.compose.runtime.CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
-                        f1.r_2 innerModifier = f1.a_2.c(padded, composer);
+                        androidx.compose.ui.Modifier innerModifier = f1.a_2.c(padded, composer);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
@@ -205,24 +205,24 @@ public final class PlaybackSession implements Function2 {
                         // Same layout as kind 1 without the background, icon and inner box. It
                         // uses SettingsFunc kinds 22 and 23, toolbar icon content, and
                         // PreferenceDialogContent kind 2.
-                        b2.q0_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(f1.c_2.h, false);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                         int compositeKey = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
                         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        f1.r_2 modifier = f1.a_2.c(f1.o_2.a, composer);
-                        d2.i_2 factory = d2.j_2.b;
+                        androidx.compose.ui.Modifier modifier = f1.a_2.c(androidx.compose.ui.Modifier.Companion, composer);
+                        kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        runtime.ComposeHelpersKt.set(boxPolicy, d2.j_2.f, composer);
-                        runtime.ComposeHelpersKt.set(localMap, d2.j_2.e, composer);
-                        d2.h_2 setKey = d2.j_2.g;
+                        runtime.ComposeHelpersKt.set(boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                        runtime.ComposeHelpersKt.set(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                        kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                             android.support.v4.media.session.CompositeKeyHashUpdater.update(compositeKey, composer, compositeKey, setKey);
                         }
-                        runtime.ComposeHelpersKt.set(modifier, d2.j_2.d, composer);
+                        runtime.ComposeHelpersKt.set(modifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                         composer.startReplaceGroup(552649316);
                         Object remembered = composer.rememberedValue();
                         androidx.compose.runtime.MutableState state = $gaplessPlaybackDialog;

@@ -16,21 +16,18 @@ import app.player2.PlaylistMenuLambdas;
 import app.playlists.PlaylistDialogLambdas;
 import app.settings.FlagSetter;
 import app.ui.StateSetAction;
-import compose.node.ComposeUiNodeCompanion;
-import compose.node.ComposeUiNodeFactory;
-import compose.node.NodeSetter;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import runtime.ComposeHelpersKt;
 import androidx.compose.runtime.MutableState;
-import compose.ui.AlignmentConstants;
-import compose.ui.Modifier;
-import compose.ui.ModifierComposables;
-import compose.ui.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import f1.a_2;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -188,7 +185,7 @@ public final class PlaylistDialogContent implements Function2 {
                         // The state is read inside this branch, so a change to it recomposes the
                         // field with the new text.
                         String value = (String) state.getValue();
-                        Modifier modifier = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
+                        Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                         composer.startReplaceGroup(1385316394);
                         Object remembered = composer.rememberedValue();
                         if (remembered == Composer.Companion.getEmpty()) {
@@ -245,17 +242,17 @@ public final class PlaylistDialogContent implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         // Column holding the prompt and the playlist name field
-                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(v.j_2.g(8), AlignmentConstants.start, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(v.j_2.g(8), Alignment.Companion.getStart(), composer, 6);
                         // The key hash, the composition locals and the materialized modifier are
                         // gathered before the node starts. The setters below apply all three to
                         // that node.
                         int compositeKeyHash = ComposeHelpersKt.currentCompositeKeyHash(composer);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         // Materializing the bare companion means the column itself carries no
                         // modifiers.
-                        Modifier modifier = ModifierComposables.materialize(modifierCompanion, composer);
-                        ComposeUiNodeFactory constructor = ComposeUiNodeCompanion.constructor;
+                        Modifier modifier = a_2.c(modifierCompanion, composer);
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // startReusableNode pairs with end(true) at the end of this branch.
                         // Everything emitted in between becomes a child of this column. createNode
                         // runs only while inserting; otherwise the existing node is reused.
@@ -267,15 +264,15 @@ public final class PlaylistDialogContent implements Function2 {
                         }
                         // The policy comes from spacedBy(8) with start alignment. Children stack
                         // top to bottom with a gap of 8 between the prompt and the field.
-                        ComposeHelpersKt.set(measurePolicy, ComposeUiNodeCompanion.setMeasurePolicy, composer);
-                        ComposeHelpersKt.set(localMap, ComposeUiNodeCompanion.setCompositionLocalMap, composer);
-                        NodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
+                        ComposeHelpersKt.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                        ComposeHelpersKt.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The hash is written only on insertion or when it differs from the stored
                         // value. This avoids rewriting an unchanged value on every pass.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             CompositeKeyHashUpdater.update(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        ComposeHelpersKt.set(modifier, ComposeUiNodeCompanion.setModifier, composer);
+                        ComposeHelpersKt.set(modifier, ComposeUiNode.Companion.getSetModifier(), composer);
                         g9_2.b("Enter a name for this playlist:", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((AppTypography) composer.consume(LocalAppTypography.local)).bodyMedium, composer, 6, 0, 65534);
                         MutableState state = valueState;

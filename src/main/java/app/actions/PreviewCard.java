@@ -38,37 +38,37 @@ public final class PreviewCard implements kotlin.jvm.functions.Function3 {
             composer.skipToGroupEnd();
         } else {
             float pad = 24;
-            f1.o_2 modifier = f1.o_2.a;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             // Padding of 24 on every side, then full width.
-            f1.r_2 columnModifier =
+            androidx.compose.ui.Modifier columnModifier =
                 androidx.compose.foundation.layout.c_2.e(
                     androidx.compose.foundation.layout.a_2.k(modifier, pad), 1.0F);
-            f1.h_2 hAlign = f1.c_2.u;
+            androidx.compose.ui.Alignment.Horizontal hAlign = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical col = v.j_2.e;
             androidx.compose.ui.layout.MeasurePolicy colPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(col, hAlign, composer, 54);
             int keyHash = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
             androidx.compose.runtime.CompositionLocalMap comp = composer.getCurrentCompositionLocalMap();
-            f1.r_2 mod = f1.a_2.c(columnModifier, composer);
-            d2.k_2.c.getClass();
-            d2.i_2 constructor = d2.j_2.b;
+            androidx.compose.ui.Modifier mod = f1.a_2.c(columnModifier, composer);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            d2.h_2 SetMeasure = d2.j_2.f;
+            kotlin.jvm.functions.Function2 SetMeasure = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             runtime.ComposeHelpersKt.set(colPolicy, SetMeasure, composer);
-            d2.h_2 SetComposition = d2.j_2.e;
+            kotlin.jvm.functions.Function2 SetComposition = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             runtime.ComposeHelpersKt.set(comp, SetComposition, composer);
-            d2.h_2 SetKeyHash = d2.j_2.g;
+            kotlin.jvm.functions.Function2 SetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 android.support.v4.media.session.CompositeKeyHashUpdater.update(keyHash, composer, keyHash, SetKeyHash);
             }
-            d2.h_2 SetModifier = d2.j_2.d;
+            kotlin.jvm.functions.Function2 SetModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             runtime.ComposeHelpersKt.set(mod, SetModifier, composer);
 
-            o2.o0_2 textStyle = o0.z_2.y(composer).h;
+            androidx.compose.ui.text.TextStyle textStyle = o0.z_2.y(composer).h;
             g9_2.b("Preview Audio", null, o0.z_2.v(composer).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65530);
 
             float spacerHeight = 16;
@@ -85,7 +85,7 @@ public final class PreviewCard implements kotlin.jvm.functions.Function3 {
                         app.media.MediaComposeUtils.clip(
                             androidx.compose.foundation.layout.c_2.l(modifier, 140),
                             o0.z_2.x(composer).d),
-                        o0.z_2.v(composer).r, m1.f0_2.a),
+                        o0.z_2.v(composer).r, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()),
                     false, songId, false, 0, false, composer, 0, 0x74);
 
             v.c_2.a(androidx.compose.foundation.layout.c_2.g(modifier, spacerHeight), composer);
@@ -93,7 +93,7 @@ public final class PreviewCard implements kotlin.jvm.functions.Function3 {
             String title = song.title;
             textStyle = o0.z_2.y(composer).j;
             g9_2.b(title, null,
-                0L, 0L, s2.k_2.m, 0L, new z2.k_2(3), 0L, 0, false,
+                0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), 0L, z2.k_2.box(3), 0L, 0, false,
                 1, 0, textStyle, composer, 0x30000, 0xC00,
                 0xDDDE);
 
@@ -102,7 +102,7 @@ public final class PreviewCard implements kotlin.jvm.functions.Function3 {
             long textColor = o0.z_2.v(composer).s;
             g9_2.b(title, null,
                 textColor, 0L, null, 0L,
-                new z2.k_2(3), 0L, 0, false, 1, 0, textStyle, composer,
+                z2.k_2.box(3), 0L, 0, false, 1, 0, textStyle, composer,
                 0, 0xC00, 0xDDFA);
 
             v.c_2.a(androidx.compose.foundation.layout.c_2.g(modifier, spacerHeight), composer);
@@ -112,7 +112,7 @@ public final class PreviewCard implements kotlin.jvm.functions.Function3 {
             float rangeEnd = (time < 1.0F) ? 1.0F : time;
             kotlin.ranges.ClosedFloatingPointRange progressRange = kotlin.ranges.RangesKt.rangeTo(0.0F, rangeEnd);
 
-            f1.r_2 sliderModifier =
+            androidx.compose.ui.Modifier sliderModifier =
                 androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
             // This group key pairs with the composer.endReplaceGroup() after the seek callback is read.
             composer.startReplaceGroup(-1167293184);
@@ -137,12 +137,12 @@ public final class PreviewCard implements kotlin.jvm.functions.Function3 {
                 null, null, composer, 0x180, 0x1E8);
 
             // Position and duration labels
-            f1.r_2 rowModifier =
+            androidx.compose.ui.Modifier rowModifier =
                 androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(v.j_2.g, f1.c_2.q, composer, 0x6);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(v.j_2.g, androidx.compose.ui.Alignment.Companion.getTop(), composer, 0x6);
             int rowHash = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
             androidx.compose.runtime.CompositionLocalMap rowComp = composer.getCurrentCompositionLocalMap();
-            f1.r_2 rowMod = f1.a_2.c(rowModifier, composer);
+            androidx.compose.ui.Modifier rowMod = f1.a_2.c(rowModifier, composer);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -159,10 +159,10 @@ public final class PreviewCard implements kotlin.jvm.functions.Function3 {
             // Casting to long truncates, so 59.9 becomes 59. The duration label uses the raw
             // duration rather than rangeEnd, so 0.5 is shown from 0 while the slider ends at 1.
             String positionText = app.media.MediaComposeUtils.formatDuration((long) position);
-            o2.o0_2 labelStyle = o0.z_2.y(composer).l;
+            androidx.compose.ui.text.TextStyle labelStyle = o0.z_2.y(composer).l;
             g9_2.b(positionText, null, o0.z_2.v(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
             String durationText = app.media.MediaComposeUtils.formatDuration((long) time);
-            o2.o0_2 labelStyle2 = o0.z_2.y(composer).l;
+            androidx.compose.ui.text.TextStyle labelStyle2 = o0.z_2.y(composer).l;
             g9_2.b(durationText, null, o0.z_2.v(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle2, composer, 0, 0, 65530);
             // Closes the label row.
             composer.endNode();
@@ -170,12 +170,12 @@ public final class PreviewCard implements kotlin.jvm.functions.Function3 {
             v.c_2.a(androidx.compose.foundation.layout.c_2.g(modifier, spacerHeight), composer);
 
             // Button row
-            f1.r_2 buttonRowModifier =
+            androidx.compose.ui.Modifier buttonRowModifier =
                 androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
-            androidx.compose.ui.layout.MeasurePolicy buttonRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(col, f1.c_2.r, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy buttonRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(col, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
             int buttonRowHash = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
             androidx.compose.runtime.CompositionLocalMap buttonRowComp = composer.getCurrentCompositionLocalMap();
-            f1.r_2 buttonRowMod = f1.a_2.c(buttonRowModifier, composer);
+            androidx.compose.ui.Modifier buttonRowMod = f1.a_2.c(buttonRowModifier, composer);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);

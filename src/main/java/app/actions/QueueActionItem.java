@@ -36,7 +36,7 @@ public final class QueueActionItem implements Function3 {
 		Song song = this.songItem;
 		switch (index) {
 			case 0:
-				s1.e_2 cachedIcon;
+				androidx.compose.ui.graphics.vector.ImageVector cachedIcon;
 				androidx.compose.foundation.lazy.LazyItemScope itemScope2 = (androidx.compose.foundation.lazy.LazyItemScope) scope;
 				androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
 				int flags2 = ((Number) changed).intValue();
@@ -50,51 +50,51 @@ public final class QueueActionItem implements Function3 {
 					if (cachedIcon != null) {
 					} else {
 						s1.d_2 builder = new s1.d_2(96, "Filled.QueuePlayNext", false);
-						int vectorDefaults = s1.z_2.a;
-						m1.l0 brush = new m1.l0(m1.q_2.b);
-						lb.o_2 path = new lb.o_2(2);
-						path.r(21.0f, 3.0f);
-						path.n(3.0f);
-						path.k(1.89f, 3.0f, 1.0f, 3.89f, 1.0f, 5.0f);
-						path.w(12.0f);
-						path.l(0.0f, 1.1f, 0.89f, 2.0f, 2.0f, 2.0f);
-						path.o(5.0f);
-						path.w(2.0f);
-						path.o(8.0f);
-						path.w(-2.0f);
-						path.o(2.0f);
-						path.w(-2.0f);
-						path.n(3.0f);
-						path.v(5.0f);
-						path.o(18.0f);
-						path.w(8.0f);
-						path.o(2.0f);
-						path.v(5.0f);
-						path.k(23.0f, 3.89f, 22.1f, 3.0f, 21.0f, 3.0f);
-						path.j();
-						path.r(13.0f, 10.0f);
-						path.v(7.0f);
-						path.o(-2.0f);
-						path.w(3.0f);
-						path.n(8.0f);
-						path.w(2.0f);
-						path.o(3.0f);
-						path.w(3.0f);
-						path.o(2.0f);
-						path.w(-3.0f);
-						path.o(3.0f);
-						path.w(-2.0f);
-						path.n(13.0f);
-						path.j();
-						path.r(24.0f, 18.0f);
-						path.q(-4.5f, 4.5f);
-						path.p(18.0f, 21.0f);
-						path.q(3.0f, -3.0f);
-						path.q(-3.0f, -3.0f);
-						path.q(1.5f, -1.5f);
-						path.p(24.0f, 18.0f);
-						path.j();
-						s1.d_2.a(builder, path.i, 0, brush);
+						int vectorDefaults = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+						androidx.compose.ui.graphics.SolidColor brush = m1.l0.a(m1.q_2.b);
+						androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
+						path.moveTo(21.0f, 3.0f);
+						path.horizontalLineTo(3.0f);
+						path.curveTo(1.89f, 3.0f, 1.0f, 3.89f, 1.0f, 5.0f);
+						path.verticalLineToRelative(12.0f);
+						path.curveToRelative(0.0f, 1.1f, 0.89f, 2.0f, 2.0f, 2.0f);
+						path.horizontalLineToRelative(5.0f);
+						path.verticalLineToRelative(2.0f);
+						path.horizontalLineToRelative(8.0f);
+						path.verticalLineToRelative(-2.0f);
+						path.horizontalLineToRelative(2.0f);
+						path.verticalLineToRelative(-2.0f);
+						path.horizontalLineTo(3.0f);
+						path.verticalLineTo(5.0f);
+						path.horizontalLineToRelative(18.0f);
+						path.verticalLineToRelative(8.0f);
+						path.horizontalLineToRelative(2.0f);
+						path.verticalLineTo(5.0f);
+						path.curveTo(23.0f, 3.89f, 22.1f, 3.0f, 21.0f, 3.0f);
+						path.close();
+						path.moveTo(13.0f, 10.0f);
+						path.verticalLineTo(7.0f);
+						path.horizontalLineToRelative(-2.0f);
+						path.verticalLineToRelative(3.0f);
+						path.horizontalLineTo(8.0f);
+						path.verticalLineToRelative(2.0f);
+						path.horizontalLineToRelative(3.0f);
+						path.verticalLineToRelative(3.0f);
+						path.horizontalLineToRelative(2.0f);
+						path.verticalLineToRelative(-3.0f);
+						path.horizontalLineToRelative(3.0f);
+						path.verticalLineToRelative(-2.0f);
+						path.horizontalLineTo(13.0f);
+						path.close();
+						path.moveTo(24.0f, 18.0f);
+						path.lineToRelative(-4.5f, 4.5f);
+						path.lineTo(18.0f, 21.0f);
+						path.lineToRelative(3.0f, -3.0f);
+						path.lineToRelative(-3.0f, -3.0f);
+						path.lineToRelative(1.5f, -1.5f);
+						path.lineTo(24.0f, 18.0f);
+						path.close();
+						s1.d_2.a(builder, path.getNodes(), 0, brush);
 						cachedIcon = builder.b();
 						VectorCache.queuePlayNextIcon = cachedIcon;
 					}
@@ -128,7 +128,7 @@ public final class QueueActionItem implements Function3 {
 				} else {
 					// Shuffle takes its icon from AppUtils, so only the Play Next branch writes
 					// VectorCache.
-					s1.e_2 shuffleIcon = androidx.compose.material.icons.filled.ShuffleKt.getShuffle(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+					androidx.compose.ui.graphics.vector.ImageVector shuffleIcon = androidx.compose.material.icons.filled.ShuffleKt.getShuffle(androidx.compose.material.icons.Icons.Filled.INSTANCE);
 					String str = "Shuffle";
 					composer3.startReplaceGroup(1292325241);
 					boolean invalid = composer3.changedInstance(songListViewModel) | composer3.changed(song);

@@ -12,12 +12,12 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
     public final Object owner;
     public final kotlinx.coroutines.flow.SharedFlow scope;
     public final androidx.compose.foundation.layout.PaddingValues padding;
-    public final f1.r_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final kotlin.Function content;
 
     public ScreenContentLambda(SongListViewModel viewModel, kotlin.jvm.functions.Function1 onBack,
         kotlin.jvm.functions.Function1 onNext, kotlin.jvm.functions.Function1 onCancel, kotlin.jvm.functions.Function0 content,
-        androidx.compose.foundation.layout.PaddingValues padding, f1.r_2 mod, kotlinx.coroutines.flow.SharedFlow scope, int mode) {
+        androidx.compose.foundation.layout.PaddingValues padding, androidx.compose.ui.Modifier mod, kotlinx.coroutines.flow.SharedFlow scope, int mode) {
         // The mode argument is not stored. This constructor always sets 0, and the other always
         // sets 1.
         this.mode = 0;
@@ -32,7 +32,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
     }
 
     public ScreenContentLambda(kotlin.jvm.functions.Function1 onBack, kotlin.jvm.functions.Function1 onNext, kotlin.jvm.functions.Function1 onCancel,
-        kotlin.jvm.functions.Function1 owner, kotlin.jvm.functions.Function1 content, kotlinx.coroutines.flow.SharedFlow scope, androidx.compose.foundation.layout.PaddingValues padding, f1.r_2 mod, int mode) {
+        kotlin.jvm.functions.Function1 owner, kotlin.jvm.functions.Function1 content, kotlinx.coroutines.flow.SharedFlow scope, androidx.compose.foundation.layout.PaddingValues padding, androidx.compose.ui.Modifier mod, int mode) {
         this.mode = 1;
         this.onBack = onBack;
         this.onNext = onNext;
@@ -56,7 +56,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                 // In mode 0, content came in as a kotlin.jvm.functions.Function0. In the other mode it is cast to kotlin.jvm.functions.Function1.
                 kotlin.jvm.functions.Function0 content = (kotlin.jvm.functions.Function0) this.content;
                 androidx.compose.foundation.layout.PaddingValues padding = this.padding;
-                f1.r_2 mod = this.modifier;
+                androidx.compose.ui.Modifier mod = this.modifier;
                 kotlinx.coroutines.flow.SharedFlow scope = this.scope;
 
                 ((Integer) changedArg).getClass();
@@ -70,7 +70,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                 kotlin.jvm.functions.Function1 functionContent = (kotlin.jvm.functions.Function1) this.content;
                 kotlinx.coroutines.flow.SharedFlow scope2 = this.scope;
                 androidx.compose.foundation.layout.PaddingValues padding2 = this.padding;
-                f1.r_2 mod2 = this.modifier;
+                androidx.compose.ui.Modifier mod2 = this.modifier;
                 ((Integer) changedArg).getClass();
                 app.ui.library.LibraryScaffold
                     .Content(this.onBack, this.onNext, this.onCancel,

@@ -43,7 +43,7 @@ public final class SongMenuItems implements Function3 {
 				if ((flags2 & 0x11) == 16 && composer2.getSkipping()) {
 					composer2.skipToGroupEnd();
 				} else {
-					s1.e_2 infoIcon = androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+					androidx.compose.ui.graphics.vector.ImageVector infoIcon = androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE);
 					composer2.startReplaceGroup(1292198839);
 					// Only song is checked here. A change to navigator or dismiss keeps the stored
 					// ShareConfig until song changes or nothing is stored.
@@ -69,48 +69,48 @@ public final class SongMenuItems implements Function3 {
 					composer3.skipToGroupEnd();
 				} else {
 					// Builds the icon once and caches it.
-					s1.e_2 cachedIcon = android.support.v4.media.session.c_2.f;
+					androidx.compose.ui.graphics.vector.ImageVector cachedIcon = android.support.v4.media.session.c_2.f;
 					if (cachedIcon != null) {
 					} else {
 						// Unlike the other icons built here, this builder gets true as its third
 						// argument.
 						s1.d_2 builder = new s1.d_2(96, "AutoMirrored.Filled.PlaylistAdd", true);
-						int vectorDefaults = s1.z_2.a;
-						m1.l0 brush = new m1.l0(m1.q_2.b);
-						lb.o_2 path = new lb.o_2(2);
-						path.r(14.0f, 10.0f);
-						path.n(3.0f);
-						path.w(2.0f);
-						path.o(11.0f);
-						path.v(10.0f);
-						path.j();
-						path.r(14.0f, 6.0f);
-						path.n(3.0f);
-						path.w(2.0f);
-						path.o(11.0f);
-						path.v(6.0f);
-						path.j();
-						path.r(18.0f, 14.0f);
-						path.w(-4.0f);
-						path.o(-2.0f);
-						path.w(4.0f);
-						path.o(-4.0f);
-						path.w(2.0f);
-						path.o(4.0f);
-						path.w(4.0f);
-						path.o(2.0f);
-						path.w(-4.0f);
-						path.o(4.0f);
-						path.w(-2.0f);
-						path.n(18.0f);
-						path.j();
-						path.r(3.0f, 16.0f);
-						path.o(7.0f);
-						path.w(-2.0f);
-						path.n(3.0f);
-						path.v(16.0f);
-						path.j();
-						s1.d_2.a(builder, path.i, 0, brush);
+						int vectorDefaults = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+						androidx.compose.ui.graphics.SolidColor brush = m1.l0.a(m1.q_2.b);
+						androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
+						path.moveTo(14.0f, 10.0f);
+						path.horizontalLineTo(3.0f);
+						path.verticalLineToRelative(2.0f);
+						path.horizontalLineToRelative(11.0f);
+						path.verticalLineTo(10.0f);
+						path.close();
+						path.moveTo(14.0f, 6.0f);
+						path.horizontalLineTo(3.0f);
+						path.verticalLineToRelative(2.0f);
+						path.horizontalLineToRelative(11.0f);
+						path.verticalLineTo(6.0f);
+						path.close();
+						path.moveTo(18.0f, 14.0f);
+						path.verticalLineToRelative(-4.0f);
+						path.horizontalLineToRelative(-2.0f);
+						path.verticalLineToRelative(4.0f);
+						path.horizontalLineToRelative(-4.0f);
+						path.verticalLineToRelative(2.0f);
+						path.horizontalLineToRelative(4.0f);
+						path.verticalLineToRelative(4.0f);
+						path.horizontalLineToRelative(2.0f);
+						path.verticalLineToRelative(-4.0f);
+						path.horizontalLineToRelative(4.0f);
+						path.verticalLineToRelative(-2.0f);
+						path.horizontalLineTo(18.0f);
+						path.close();
+						path.moveTo(3.0f, 16.0f);
+						path.horizontalLineToRelative(7.0f);
+						path.verticalLineToRelative(-2.0f);
+						path.horizontalLineTo(3.0f);
+						path.verticalLineTo(16.0f);
+						path.close();
+						s1.d_2.a(builder, path.getNodes(), 0, brush);
 						cachedIcon = builder.b();
 						android.support.v4.media.session.c_2.f = cachedIcon;
 					}
@@ -137,28 +137,28 @@ public final class SongMenuItems implements Function3 {
 				} else {
 					// The built icon is kept in MediaComposeUtils.playCircleIcon, a field outside
 					// this class. A non-null value there is used as is.
-					s1.e_2 cachedIcon2 = MediaComposeUtils.playCircleIcon;
+					androidx.compose.ui.graphics.vector.ImageVector cachedIcon2 = MediaComposeUtils.playCircleIcon;
 					if (cachedIcon2 != null) {
 					} else {
 						s1.d_2 builder2 = new s1.d_2(96, "Filled.PlayCircle", false);
-						int vectorDefaults2 = s1.z_2.a;
-						m1.l0 brush2 = new m1.l0(m1.q_2.b);
-						lb.o_2 path2 = new androidx.compose.ui.graphics.vector.PathBuilder().moveTo(12.0f, 2.0f);
-						path2.k(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
-						path2.t(4.48f, 10.0f, 10.0f, 10.0f);
-						path2.t(10.0f, -4.48f, 10.0f, -10.0f);
-						path2.s(17.52f, 2.0f, 12.0f, 2.0f);
-						path2.j();
-						path2.r(9.5f, 16.5f);
-						path2.w(-9.0f);
-						path2.q(7.0f, 4.5f);
-						path2.p(9.5f, 16.5f);
-						path2.j();
-						s1.d_2.a(builder2, path2.i, 0, brush2);
+						int vectorDefaults2 = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+						androidx.compose.ui.graphics.SolidColor brush2 = m1.l0.a(m1.q_2.b);
+						androidx.compose.ui.graphics.vector.PathBuilder path2 = new androidx.compose.ui.graphics.vector.PathBuilder().moveTo(12.0f, 2.0f);
+						path2.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+						path2.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
+						path2.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
+						path2.reflectiveCurveTo(17.52f, 2.0f, 12.0f, 2.0f);
+						path2.close();
+						path2.moveTo(9.5f, 16.5f);
+						path2.verticalLineToRelative(-9.0f);
+						path2.lineToRelative(7.0f, 4.5f);
+						path2.lineTo(9.5f, 16.5f);
+						path2.close();
+						s1.d_2.a(builder2, path2.getNodes(), 0, brush2);
 						cachedIcon2 = builder2.b();
 						MediaComposeUtils.playCircleIcon = cachedIcon2;
 					}
-					s1.e_2 previewIcon = cachedIcon2;
+					androidx.compose.ui.graphics.vector.ImageVector previewIcon = cachedIcon2;
 					String str2 = "Preview Song";
 					composer4.startReplaceGroup(1292226202);
 					boolean invalid3 = composer4.changed(song);
@@ -182,44 +182,44 @@ public final class SongMenuItems implements Function3 {
 				} else {
 					// A null value here builds the delete icon once and stores it in c_2.h. Any
 					// non-null value is used without rebuilding.
-					s1.e_2 cachedIcon3 = android.support.v4.media.session.c_2.h;
+					androidx.compose.ui.graphics.vector.ImageVector cachedIcon3 = android.support.v4.media.session.c_2.h;
 					if (cachedIcon3 != null) {
 					} else {
 						s1.d_2 builder3 = new s1.d_2(96, "Filled.DeleteForever", false);
-						int vectorDefaults3 = s1.z_2.a;
-						m1.l0 brush3 = new m1.l0(m1.q_2.b);
-						lb.o_2 path4 = new androidx.compose.ui.graphics.vector.PathBuilder().moveTo(6.0f, 19.0f);
-						path4.l(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-						path4.o(8.0f);
-						path4.l(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-						path4.p(18.0f, 7.0f);
-						path4.p(6.0f, 7.0f);
-						path4.w(12.0f);
-						path4.j();
-						path4.r(8.46f, 11.88f);
-						path4.q(1.41f, -1.41f);
-						path4.p(12.0f, 12.59f);
-						path4.q(2.12f, -2.12f);
-						path4.q(1.41f, 1.41f);
-						path4.p(13.41f, 14.0f);
-						path4.q(2.12f, 2.12f);
-						path4.q(-1.41f, 1.41f);
-						path4.p(12.0f, 15.41f);
-						path4.q(-2.12f, 2.12f);
-						path4.q(-1.41f, -1.41f);
-						path4.p(10.59f, 14.0f);
-						path4.q(-2.13f, -2.12f);
-						path4.j();
-						path4.r(15.5f, 4.0f);
-						path4.q(-1.0f, -1.0f);
-						path4.o(-5.0f);
-						path4.q(-1.0f, 1.0f);
-						path4.p(5.0f, 4.0f);
-						path4.w(2.0f);
-						path4.o(14.0f);
-						path4.p(19.0f, 4.0f);
-						path4.j();
-						s1.d_2.a(builder3, path4.i, 0, brush3);
+						int vectorDefaults3 = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+						androidx.compose.ui.graphics.SolidColor brush3 = m1.l0.a(m1.q_2.b);
+						androidx.compose.ui.graphics.vector.PathBuilder path4 = new androidx.compose.ui.graphics.vector.PathBuilder().moveTo(6.0f, 19.0f);
+						path4.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+						path4.horizontalLineToRelative(8.0f);
+						path4.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+						path4.lineTo(18.0f, 7.0f);
+						path4.lineTo(6.0f, 7.0f);
+						path4.verticalLineToRelative(12.0f);
+						path4.close();
+						path4.moveTo(8.46f, 11.88f);
+						path4.lineToRelative(1.41f, -1.41f);
+						path4.lineTo(12.0f, 12.59f);
+						path4.lineToRelative(2.12f, -2.12f);
+						path4.lineToRelative(1.41f, 1.41f);
+						path4.lineTo(13.41f, 14.0f);
+						path4.lineToRelative(2.12f, 2.12f);
+						path4.lineToRelative(-1.41f, 1.41f);
+						path4.lineTo(12.0f, 15.41f);
+						path4.lineToRelative(-2.12f, 2.12f);
+						path4.lineToRelative(-1.41f, -1.41f);
+						path4.lineTo(10.59f, 14.0f);
+						path4.lineToRelative(-2.13f, -2.12f);
+						path4.close();
+						path4.moveTo(15.5f, 4.0f);
+						path4.lineToRelative(-1.0f, -1.0f);
+						path4.horizontalLineToRelative(-5.0f);
+						path4.lineToRelative(-1.0f, 1.0f);
+						path4.lineTo(5.0f, 4.0f);
+						path4.verticalLineToRelative(2.0f);
+						path4.horizontalLineToRelative(14.0f);
+						path4.lineTo(19.0f, 4.0f);
+						path4.close();
+						s1.d_2.a(builder3, path4.getNodes(), 0, brush3);
 						cachedIcon3 = builder3.b();
 						android.support.v4.media.session.c_2.h = cachedIcon3;
 					}

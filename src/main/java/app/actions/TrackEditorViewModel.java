@@ -141,8 +141,8 @@ public final class TrackEditorViewModel extends ViewModel {
         this.publisherState = runtime.ComposeHelpersKt.mutableStateOf("");
         this.isrcState = runtime.ComposeHelpersKt.mutableStateOf("");
         this.languageState = runtime.ComposeHelpersKt.mutableStateOf("");
-        // Unlike the other tag states, duration holds a t2.t_2 rather than a plain String.
-        this.durationState = runtime.ComposeHelpersKt.mutableStateOf(new t2.t_2("", 0L, 6));
+        // Unlike the other tag states, duration holds a androidx.compose.ui.text.input.TextFieldValue rather than a plain String.
+        this.durationState = runtime.ComposeHelpersKt.mutableStateOf(t2.TextFieldValues.of("", 0L, 6));
         bb.c0_2.r(ViewModelKt.getViewModelScope(this), null, null, new LoadTagsAction(this, null, 0), 3);
         // Artwork loading runs on kotlinx.coroutines.Dispatchers.getIO(), while the tag loader above runs on the scope's own
         // context.

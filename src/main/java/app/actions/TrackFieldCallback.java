@@ -89,10 +89,10 @@ public final class TrackFieldCallback implements kotlin.jvm.functions.Function1 
                 trackEditorViewModel.languageState.setValue(language);
                 break;
             case 13:
-                // Kind 13 takes a t2.t_2 rather than a String. TagCheckAction compares text held
+                // Kind 13 takes a androidx.compose.ui.text.input.TextFieldValue rather than a String. TagCheckAction compares text held
                 // in this value against the loaded lyrics, so this setter feeds that
                 // unsaved-changes check.
-                t2.t_2 duration = (t2.t_2) obj;
+                androidx.compose.ui.text.input.TextFieldValue duration = (androidx.compose.ui.text.input.TextFieldValue) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(duration, "it");
                 trackEditorViewModel.durationState.setValue(duration);
                 break;

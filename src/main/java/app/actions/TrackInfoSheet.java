@@ -51,19 +51,19 @@ public final class TrackInfoSheet implements kotlin.jvm.functions.Function3 {
         if ((flags & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            f1.o_2 modCompanion = f1.o_2.a;
+            androidx.compose.ui.Modifier.Companion modCompanion = androidx.compose.ui.Modifier.Companion;
             // A full-width outer column. Only the last padding argument, 32, is nonzero.
-            f1.r_2 baseModifier = androidx.compose.foundation.layout.a_2.o(
+            androidx.compose.ui.Modifier baseModifier = androidx.compose.foundation.layout.a_2.o(
                 androidx.compose.foundation.layout.c_2.e(modCompanion, 1.0F),
                 0.0F, 0.0F, 0.0F, 32, 7);
             androidx.compose.foundation.layout.Arrangement.Vertical col = v.j_2.c;
-            f1.h_2 hAlign = f1.c_2.t;
+            androidx.compose.ui.Alignment.Horizontal hAlign = androidx.compose.ui.Alignment.Companion.getStart();
             androidx.compose.ui.layout.MeasurePolicy colPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(col, hAlign, composer, 0);
             int keyHash = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
             androidx.compose.runtime.CompositionLocalMap comp = composer.getCurrentCompositionLocalMap();
-            f1.r_2 mod = f1.a_2.c(baseModifier, composer);
-            d2.k_2.c.getClass();
-            d2.i_2 constructor = d2.j_2.b;
+            androidx.compose.ui.Modifier mod = f1.a_2.c(baseModifier, composer);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Every node below repeats this order: d0, create or reuse depending on composer.getInserting(),
             // then measure policy, composition, key hash and modifier. Each d0 must be closed by a
             // later composer.endNode().
@@ -74,29 +74,29 @@ public final class TrackInfoSheet implements kotlin.jvm.functions.Function3 {
                 composer.useNode();
             }
 
-            d2.h_2 SetMeasure = d2.j_2.f;
+            kotlin.jvm.functions.Function2 SetMeasure = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             runtime.ComposeHelpersKt.set(colPolicy, SetMeasure, composer);
-            d2.h_2 SetComposition = d2.j_2.e;
+            kotlin.jvm.functions.Function2 SetComposition = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             runtime.ComposeHelpersKt.set(comp, SetComposition, composer);
-            d2.h_2 SetKeyHash = d2.j_2.g;
+            kotlin.jvm.functions.Function2 SetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when inserting or when the stored slot no longer equals
             // keyHash.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 android.support.v4.media.session.CompositeKeyHashUpdater.update(keyHash, composer, keyHash, SetKeyHash);
             }
-            d2.h_2 SetModifier = d2.j_2.d;
+            kotlin.jvm.functions.Function2 SetModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             runtime.ComposeHelpersKt.set(mod, SetModifier, composer);
 
             // Header row: artwork next to the title / artist / album column
-            f1.r_2 rowFill = androidx.compose.foundation.layout.c_2.e(modCompanion, 1.0F);
+            androidx.compose.ui.Modifier rowFill = androidx.compose.foundation.layout.c_2.e(modCompanion, 1.0F);
             float pad16 = 16;
-            f1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.k(rowFill, pad16);
-            f1.i_2 rowVAlign = f1.c_2.r;
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(rowFill, pad16);
+            androidx.compose.ui.Alignment.Vertical rowVAlign = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = v.j_2.a;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, rowVAlign, composer, 48);
             int keyHash2 = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
             androidx.compose.runtime.CompositionLocalMap comp2 = composer.getCurrentCompositionLocalMap();
-            f1.r_2 mod2 = f1.a_2.c(rowModifier, composer);
+            androidx.compose.ui.Modifier mod2 = f1.a_2.c(rowModifier, composer);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -120,7 +120,7 @@ public final class TrackInfoSheet implements kotlin.jvm.functions.Function3 {
                     app.media.MediaComposeUtils.clip(
                         androidx.compose.foundation.layout.c_2.l(modCompanion, 64),
                         o0.z_2.x(composer).c),
-                    o0.z_2.v(composer).r, m1.f0_2.a),
+                    o0.z_2.v(composer).r, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()),
                 false, trackId, false, 0, false, composer, 0, 116);
 
             // A 16-wide gap between the 64-size artwork and the text column.
@@ -139,7 +139,7 @@ public final class TrackInfoSheet implements kotlin.jvm.functions.Function3 {
             androidx.compose.ui.layout.MeasurePolicy textColPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(col, hAlign, composer, 0);
             int keyHash3 = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
             androidx.compose.runtime.CompositionLocalMap comp3 = composer.getCurrentCompositionLocalMap();
-            f1.r_2 mod3 = f1.a_2.c(element, composer);
+            androidx.compose.ui.Modifier mod3 = f1.a_2.c(element, composer);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -154,15 +154,15 @@ public final class TrackInfoSheet implements kotlin.jvm.functions.Function3 {
             runtime.ComposeHelpersKt.set(mod3, SetModifier, composer);
 
             String title = song.title;
-            o2.o0_2 titleStyle = o0.z_2.y(composer).h;
-            g9_2.b(title, null, 0L, 0L, s2.k_2.m, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 196608, 3120, 55262);
+            androidx.compose.ui.text.TextStyle titleStyle = o0.z_2.y(composer).h;
+            g9_2.b(title, null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 196608, 3120, 55262);
 
             // Artist line
-            f1.r_2 artistRowModifier = androidx.compose.foundation.layout.c_2.e(modCompanion, 1.0F);
+            androidx.compose.ui.Modifier artistRowModifier = androidx.compose.foundation.layout.c_2.e(modCompanion, 1.0F);
             androidx.compose.ui.layout.MeasurePolicy artistRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, rowVAlign, composer, 48);
             int keyHash4 = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
             androidx.compose.runtime.CompositionLocalMap comp4 = composer.getCurrentCompositionLocalMap();
-            f1.r_2 mod4 = f1.a_2.c(artistRowModifier, composer);
+            androidx.compose.ui.Modifier mod4 = f1.a_2.c(artistRowModifier, composer);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -176,13 +176,13 @@ public final class TrackInfoSheet implements kotlin.jvm.functions.Function3 {
             }
             runtime.ComposeHelpersKt.set(mod4, SetModifier, composer);
 
-            s1.e_2 vector = androidx.compose.material.icons.filled.PersonKt.getPerson(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+            androidx.compose.ui.graphics.vector.ImageVector vector = androidx.compose.material.icons.filled.PersonKt.getPerson(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             long textColor = o0.z_2.v(composer).s;
             x2_2.b(vector, "Artist", androidx.compose.foundation.layout.c_2.l(modCompanion, pad16), textColor, composer, 432, 0);
             float gap8 = 8;
             v.c_2.a(androidx.compose.foundation.layout.c_2.p(modCompanion, gap8), composer);
             String artist = song.artist;
-            o2.o0_2 textStyle = o0.z_2.y(composer).k;
+            androidx.compose.ui.text.TextStyle textStyle = o0.z_2.y(composer).k;
             g9_2.b(artist, null, o0.z_2.v(composer).s, 0L, null, 0L, null, 0L, 2, false, 1, 0, textStyle, composer, 0, 3120, 55290);
             // Closes the artist row opened by the d0 call above.
             composer.endNode();
@@ -191,11 +191,11 @@ public final class TrackInfoSheet implements kotlin.jvm.functions.Function3 {
             v.c_2.a(androidx.compose.foundation.layout.c_2.g(modCompanion, 4), composer);
 
             // Album line
-            f1.r_2 albumRowModifier = androidx.compose.foundation.layout.c_2.e(modCompanion, 1.0F);
+            androidx.compose.ui.Modifier albumRowModifier = androidx.compose.foundation.layout.c_2.e(modCompanion, 1.0F);
             androidx.compose.ui.layout.MeasurePolicy albumRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, rowVAlign, composer, 48);
             int keyHash5 = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
             androidx.compose.runtime.CompositionLocalMap comp5 = composer.getCurrentCompositionLocalMap();
-            f1.r_2 mod5 = f1.a_2.c(albumRowModifier, composer);
+            androidx.compose.ui.Modifier mod5 = f1.a_2.c(albumRowModifier, composer);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -209,12 +209,12 @@ public final class TrackInfoSheet implements kotlin.jvm.functions.Function3 {
             }
             runtime.ComposeHelpersKt.set(mod5, SetModifier, composer);
 
-            s1.e_2 vector2 = androidx.compose.material.icons.filled.AlbumKt.getAlbum(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+            androidx.compose.ui.graphics.vector.ImageVector vector2 = androidx.compose.material.icons.filled.AlbumKt.getAlbum(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             long color2 = o0.z_2.v(composer).s;
             x2_2.b(vector2, "Album", androidx.compose.foundation.layout.c_2.l(modCompanion, pad16), color2, composer, 432, 0);
             v.c_2.a(androidx.compose.foundation.layout.c_2.p(modCompanion, gap8), composer);
             String album = song.album;
-            o2.o0_2 textStyle2 = o0.z_2.y(composer).k;
+            androidx.compose.ui.text.TextStyle textStyle2 = o0.z_2.y(composer).k;
             g9_2.b(album, null, o0.z_2.v(composer).s, 0L, null, 0L, null, 0L, 2, false, 1, 0, textStyle2, composer, 0, 3120, 55290);
             // Closes the album row.
             composer.endNode();
@@ -225,7 +225,7 @@ public final class TrackInfoSheet implements kotlin.jvm.functions.Function3 {
 
             o0.z_2.h(null, 0.0F, 0L, composer, 0, 7);
 
-            f1.r_2 listModifier = androidx.compose.foundation.layout.c_2.e(modCompanion, 1.0F);
+            androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.c_2.e(modCompanion, 1.0F);
 
             // The list content is rebuilt only when one of its captured inputs changes
             composer.startReplaceGroup(1643363878);

@@ -94,7 +94,7 @@ class AnimationLambda : ja.j_2, kotlin.jvm.functions.Function2<Any?, Any?, Any?>
                 } else {
                     ea.e0_2.c0(result)
                     val animatable = captured as androidx.compose.animation.core.Animatable<*, *>
-                    val targetOffset = l1.b_2(time)
+                    val targetOffset = androidx.compose.ui.geometry.Offset(time)
                     val spec: SpringSpec<*> = AnimationSpecs.defaultSpec
                     // Set before the call, so a resumed run lands in the label-1 branch and skips
                     // restarting the animation.
@@ -123,7 +123,7 @@ class AnimationLambda : ja.j_2, kotlin.jvm.functions.Function2<Any?, Any?, Any?>
                 } else {
                     ea.e0_2.c0(result)
                     val animatable = dragState.offset
-                    val startOffset = l1.b_2(time)
+                    val startOffset = androidx.compose.ui.geometry.Offset(time)
                     // Label 1 resumes into the spring step below, label 2 only clears the drag
                     // target.
                     this.label = 1
@@ -133,9 +133,9 @@ class AnimationLambda : ja.j_2, kotlin.jvm.functions.Function2<Any?, Any?, Any?>
                 }
                 // Snap done: animate back to the origin with a spring.
                 val animatable = dragState.offset
-                val origin = l1.b_2(0L)
+                val origin = androidx.compose.ui.geometry.Offset(0L)
                 val threshold = androidx.compose.ui.geometry.Offset(0.5F, 0.5F).packedValue
-                val spec: SpringSpec<*> = p.e_2.q(0.0F, 400.0F, l1.b_2(threshold), 1)
+                val spec: SpringSpec<*> = p.e_2.q(0.0F, 400.0F, androidx.compose.ui.geometry.Offset(threshold), 1)
                 this.label = 2
                 if (p.d_2.b(animatable, origin, spec, null, this, 12) === suspended) {
                     return suspended

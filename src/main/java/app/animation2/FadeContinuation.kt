@@ -1,6 +1,7 @@
 package app.animation2
 
 import app.lyrics.fetch.PlaybackManager
+import app.lyrics.fetch.ensureController
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
@@ -74,7 +75,7 @@ suspend fun settleTransition(
 suspend fun fadeOutAudio(playback: PlaybackManager) {
     try {
 
-        val controller = PlaybackManager.ensureController(playback)
+        val controller = playback.ensureController()
         // A missing preference counts as enabled.
         val fadeStart = playback.dataStore.data
             .first()[PlaybackManager.AUDIO_FADE_IN_ENABLED] ?: true

@@ -28,7 +28,7 @@ import animation.TransitionSource
 import androidx.compose.animation.core.TweenSpec
 import animation.repeatableSpec
 import app.actions.DeleteTrackCoroutine
-import app.actions.EventCollector
+import app.actions.UiEventHandler
 import app.actions.LaunchIntentSender
 import app.actions.ShowError
 import app.actions.SongListViewModel
@@ -44,6 +44,7 @@ import app.playback.LoudnessController
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import app.lyrics.fetch.PlaybackManager
+import app.lyrics.fetch.ensureController
 import androidx.media3.session.MediaController
 import app.lyrics.fetch.SaveDurationCoroutine
 import app.tasks.BackgroundTask
@@ -237,7 +238,8 @@ class AudioSuspendWorker : SuspendLambda, Function2<Any?, Any?, Any?> {
         }
     }
 
-    override fun invokeSuspend(result: Result<Any?>): Any? = when (kind) {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        return when (kind) {
         0 -> {
             var outcome: Any? = Unit
             val node = primary as ResponderNode
@@ -369,7 +371,7 @@ class AudioSuspendWorker : SuspendLambda, Function2<Any?, Any?, Any?> {
                 0 -> {
                     result.getOrThrow()
                     val events = (primary as SongListViewModel).events
-                    val collector = EventCollector(secondary as Context, extra as ManagedActivityResultLauncher<*, *>, 0)
+                    val collector = UiEventHandler(secondary as Context, extra as ManagedActivityResultLauncher<*, *>, 0)
                     state = 1
                     call { events.collect(collector) }
                     COROUTINE_SUSPENDED
@@ -392,18 +394,18 @@ class AudioSuspendWorker : SuspendLambda, Function2<Any?, Any?, Any?> {
                     0 -> {
                         result.getOrThrow()
                         val uri = ContentUris.withAppendedId(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, songId)
-                        viewModel.pendingDeleteId = songId
+                        viewModel.selectedSongId = songId
                         // On API 30 and above the deletion needs user consent. An intent sender is
                         // sent to the UI and this block ends without touching the repository.
                         // pendingDeleteId is set beforehand on both paths.
                         if (Build.VERSION.SDK_INT >= 30) {
                             val request = MediaStore.createDeleteRequest(context.contentResolver, listOf(uri))
-                            SongListViewModel.sendEvent(viewModel, LaunchIntentSender(request.intentSender))
+                            SongListViewModel.emitEvent(viewModel, LaunchIntentSender(request.intentSender))
                             return Unit
                         }
                         val deletion = DeleteTrackCoroutine(context, uri, viewModel, null, 0)
                         state = 1
-                        deleted = call { withContext(Dispatchers.IO, deletion) }
+                        deleted = call { withContext(Dispatchers.IO, deletion as suspend CoroutineScope.() -> Any?) }
                         if (deleted === COROUTINE_SUSPENDED) {
                             return deleted
                         }
@@ -420,13 +422,13 @@ class AudioSuspendWorker : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (deleted as Boolean) {
                     val repository = viewModel.repository
                     state = 2
-                    val removed = call { repository.deleteSong(songId) }
+                    val removed = call { repository.removeQueueItem(songId) }
                     if (removed === COROUTINE_SUSPENDED) {
                         return removed
                     }
                 }
             } catch (e: Exception) {
-                SongListViewModel.sendEvent(viewModel, ShowError(e.message ?: "Failed to delete song"))
+                SongListViewModel.emitEvent(viewModel, ShowError(e.message ?: "Failed to delete song"))
             }
             Unit
         }
@@ -723,7 +725,7 @@ class AudioSuspendWorker : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                         return Unit
                     }
-                    val songDao = repository.songDao
+                    val songDao = repository.songStore
                     // The collector is kept in primary so that it is still available when the DAO
                     // call resumes in state 1.
                     primary = collector
@@ -1091,12 +1093,13 @@ class AudioSuspendWorker : SuspendLambda, Function2<Any?, Any?, Any?> {
             Unit
         }
     }
+    }
 
     private fun buildTrackItems(result: Result<Any?>): Any? {
         val song = extra as Song
         var queue = secondary as List<Song>
         val manager = primary as PlaybackManager
-        val shuffleEnabled = manager.shuffleEnabled
+        val shuffleEnabled = manager.isDynamicsEnabledFlow as kotlinx.coroutines.flow.StateFlow<Boolean>
         val resumedAt = state
         // States 1 and 2 take their value from result inside the try below, so that errors are
         // handled there.
@@ -1115,7 +1118,7 @@ class AudioSuspendWorker : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val awaited: Any?
                 if (resumedAt == 0) {
                     state = 1
-                    awaited = call { PlaybackManager.awaitPlayer(manager) }
+                    awaited = call { manager.ensureController() }
                     if (awaited === COROUTINE_SUSPENDED) {
                         return awaited
                     }
@@ -1162,7 +1165,7 @@ class AudioSuspendWorker : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val savedQueue = queue
                 state = 2
                 // The saved queue is the one actually handed to the player, which may be shuffled.
-                val saved = call { repository.saveQueue(savedQueue) }
+                val saved = call { repository.replaceQueue(savedQueue) }
                 if (saved === COROUTINE_SUSPENDED) {
                     return saved
                 }

@@ -2,7 +2,7 @@ package app.audio
 
 import app.collection.NodeVector
 import app.geometry.Bounds
-import app.relocation.bringIntoView
+import androidx.compose.ui.relocation.bringIntoView
 
 class RequesterRegistry {
     public val requesters: NodeVector<RequesterNode> = NodeVector(arrayOfNulls(16))
@@ -13,7 +13,7 @@ class RequesterRegistry {
         // Only the first size slots of content hold nodes; slots past size may be null.
         val content = requesters.content
         for (i in 0 until size) {
-            (content[i] as RequesterNode).bringIntoView(childCoords)
+            (content[i] as RequesterNode).bringIntoView { childCoords }
         }
     }
 }

@@ -9,11 +9,11 @@ import app.accessibility.NodeHandle;
 import app.animation.AnimationLambda;
 import app.animation.SwitchMaps;
 import app.animation.TextFieldState;
-import app.back.ColorHolder;
-import app.back.ColorRole;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.SheetValue;
 import app.back.SelectionState;
 import app.back.SheetAnimation;
-import app.back.SheetController;
+import androidx.compose.material3.SnackbarData;
 import app.channel.ChannelUtil;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.NoWhenBranchMatchedException;
@@ -520,16 +520,16 @@ public final class SwitchLambda extends Lambda implements Function0 {
             return Boolean.TRUE;
          }
          case 12: {
-            ColorHolder holder = (ColorHolder) this.receiver;
+            SheetState holder = (SheetState) this.receiver;
             // The sheet animation starts only when a partially expanded anchor exists; TRUE is
             // returned either way.
-            if ((Boolean) holder.sheetState.anchors.has(ColorRole.PartiallyExpanded)) {
+            if ((Boolean) holder.getAnchoredDraggableState$material3_release().getAnchors().hasAnchorFor(SheetValue.PartiallyExpanded)) {
                ChannelUtil.launch((CoroutineScope) this.argument, null, null, new SheetAnimation(holder, null, 7), 3);
             }
             return Boolean.TRUE;
          }
          case 13: {
-            SheetController controller = (SheetController) this.receiver;
+            SnackbarData controller = (SnackbarData) this.receiver;
             SelectionState selectionState = (SelectionState) this.argument;
             // Nothing is updated or invalidated when the controller is already current.
             if (!Intrinsics.areEqual(controller, selectionState.controller)) {

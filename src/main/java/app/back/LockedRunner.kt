@@ -3,11 +3,12 @@ package app.back
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.Mutex
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.material3.SnackbarDuration
 class LockedRunner {
     val mutex = Mutex()
     val result = mutableStateOf<RunResult?>(null)
 
-    suspend fun runWithMode(s: String) = withLock(RunRequest(s, RunMode.Short))
+    suspend fun runWithMode(s: String) = withLock(RunRequest(s, SnackbarDuration.Short))
 
     // One request at a time; the published result is cleared once it completes
     suspend fun withLock(request: RunRequest): Any? {

@@ -2,8 +2,7 @@ package app.back
 
 import layout.animateDelta
 import listing.ListController
-import pager.PageState
-import pager.jumpTo
+import androidx.compose.foundation.pager.PagerState
 import sync.SyncSession
 
 // variant picks the type of target and the action run() performs on it.
@@ -25,7 +24,7 @@ class StepRunner(
                 val d = index - model.position.current()
                 animateDelta(model, d, spec)
             }
-            1 -> jumpTo(target as PageState, index)
+            1 -> (target as PagerState).scrollToPage(index)
             2 -> (target as SyncSession).mark(state, index, true)
             else -> (target as ListController).scroller.scrollTo(index)
         }

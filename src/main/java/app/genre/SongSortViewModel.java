@@ -36,7 +36,6 @@ public final class SongSortViewModel extends ViewModel {
     public SongSortViewModel(MusicRepository repository, PlaybackManager playbackConnection) {
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(playbackConnection, "playbackConnection");
-        super();
         this.repository = repository;
         this.playbackConnection = playbackConnection;
         this.songsFlow = v0_2.c(EmptyList.INSTANCE);

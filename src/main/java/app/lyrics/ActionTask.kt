@@ -9,11 +9,10 @@ import app.data.media.SearchField
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.FlowCollector
-import library.LibraryViewModel
+import app.genre.SongSortViewModel
 import app.model.Song
 import app.actions.SongListViewModel
 import app.actions.UiEvent
-import app.search.SearchViewModel
 
 /**
  * Short coroutine bodies launched from several screens; [kind] selects which one runs.
@@ -41,17 +40,17 @@ class ActionTask(
             }
             1 -> run()
             2 -> {
-                val vm = receiver as SearchViewModel
-                vm.repository.saveQuery(argument as String)
+                val vm = receiver as app.player2.SongListViewModel
+                vm.repository.addHistoryEntry(argument as String)
             }
             3 -> action()
             4 -> {
                 // Runs kind 3 inside its own coroutine scope
-                val pointerScope = receiver as x1.v_2
+                val pointerScope = receiver as androidx.compose.ui.input.pointer.PointerInputScope
                 // Runs kind 3 with the same values and returns only after any children started in
                 // this scope finish.
                 coroutineScope {
-                    ActionTask(pointerScope, argument as z.v_2, null, 3).invoke()
+                    ActionTask(pointerScope, argument as androidx.compose.foundation.pager.PagerState, null, 3).invoke()
                 }
             }
             5 -> {
@@ -60,9 +59,9 @@ class ActionTask(
             }
             else -> {
                 val collector = receiver as FlowCollector<Any?>
-                val vm = argument as LibraryViewModel
+                val vm = argument as SongSortViewModel
                 // The whole loaded result is emitted as one value.
-                collector.emit(vm.repository.loadAll())
+                collector.emit(vm.repository.getGenres())
             }
         }
     }
@@ -71,11 +70,11 @@ class ActionTask(
         val song = argument as Song
         val artworkCtx = receiver as ArtworkContext
         val repo = artworkCtx.repository
-        repo.addHistoryEntry(song.id)
+        repo.incrementPlayCount(song.id)
     }
 
     private suspend fun action() {
-        val scope = receiver as x1.v_2
-        scope.awaitEachGesture(e0.a_2(2, null, argument as z.v_2) as suspend androidx.compose.ui.input.pointer.AwaitPointerEventScope.() -> Unit)
+        val scope = receiver as androidx.compose.ui.input.pointer.PointerInputScope
+        scope.awaitEachGesture(e0.a_2(2, null, argument as androidx.compose.foundation.pager.PagerState) as suspend androidx.compose.ui.input.pointer.AwaitPointerEventScope.() -> Unit)
     }
 }

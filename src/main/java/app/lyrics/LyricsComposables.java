@@ -1,6 +1,6 @@
 package app.lyrics;
 
-import m1.l0;
+import androidx.compose.ui.graphics.SolidColor;
 import o0.c1_2;
 import o0.d1_2;
 import app.back.g9_2;
@@ -82,7 +82,7 @@ public final class LyricsComposables implements kotlin.jvm.functions.Function2 {
                 if ((((changed & 3) == 2) && composer.getSkipping()) ? false : true) {
                     // No content description is passed here, unlike the labelled buttons. Cases 3,
                     // 7 and 9 use this same modifier and the same trailing 432, 8.
-                    x2_2.b(androidx.compose.material.icons.rounded.LyricsKt.getLyrics(androidx.compose.material.icons.Icons.Rounded.INSTANCE), null, androidx.compose.foundation.layout.c_2.l(f1.o_2.a, 16), 0L, composer, 432, 8);
+                    x2_2.b(androidx.compose.material.icons.rounded.LyricsKt.getLyrics(androidx.compose.material.icons.Icons.Rounded.INSTANCE), null, androidx.compose.foundation.layout.c_2.l(androidx.compose.ui.Modifier.Companion, 16), 0L, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -103,7 +103,7 @@ public final class LyricsComposables implements kotlin.jvm.functions.Function2 {
                 int changed = ((Number) changedArg).intValue();
                 if ((((changed & 3) == 2) && composer.getSkipping()) ? false : true) {
                     // Built once and cached.
-                    s1.e_2 imageVector = m0.b_2.a;
+                    androidx.compose.ui.graphics.vector.ImageVector imageVector = m0.b_2.a;
                     // The vector lives in a static field, so the path below is built only on the
                     // first call that finds it null. Every later call, from any instance with kind
                     // 3, reuses the stored object.
@@ -111,51 +111,51 @@ public final class LyricsComposables implements kotlin.jvm.functions.Function2 {
                         // The name string is stored on the builder. Nothing in this class reads it
                         // back.
                         s1.d_2 imageVectorBuilder = new s1.d_2(96, "Rounded.AudioFile", false);
-                        int defaultFillType = s1.z_2.a;
-                        l0 solidBrush = new l0(m1.q_2.b);
-                        lb.o_2 pathBuilder = new lb.o_2(2);
-                        pathBuilder.r(19.41f, 7.41f);
-                        pathBuilder.q(-4.83f, -4.83f);
-                        pathBuilder.k(14.21f, 2.21f, 13.7f, 2.0f, 13.17f, 2.0f);
-                        pathBuilder.n(6.0f);
-                        pathBuilder.k(4.9f, 2.0f, 4.01f, 2.9f, 4.01f, 4.0f);
-                        pathBuilder.p(4.0f, 20.0f);
-                        pathBuilder.l(0.0f, 1.1f, 0.89f, 2.0f, 1.99f, 2.0f);
-                        pathBuilder.n(18.0f);
-                        pathBuilder.l(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                        pathBuilder.v(8.83f);
-                        pathBuilder.k(20.0f, 8.3f, 19.79f, 7.79f, 19.41f, 7.41f);
+                        int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+                        SolidColor solidBrush = m1.l0.a(m1.q_2.b);
+                        androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder();
+                        pathBuilder.moveTo(19.41f, 7.41f);
+                        pathBuilder.lineToRelative(-4.83f, -4.83f);
+                        pathBuilder.curveTo(14.21f, 2.21f, 13.7f, 2.0f, 13.17f, 2.0f);
+                        pathBuilder.horizontalLineTo(6.0f);
+                        pathBuilder.curveTo(4.9f, 2.0f, 4.01f, 2.9f, 4.01f, 4.0f);
+                        pathBuilder.lineTo(4.0f, 20.0f);
+                        pathBuilder.curveToRelative(0.0f, 1.1f, 0.89f, 2.0f, 1.99f, 2.0f);
+                        pathBuilder.horizontalLineTo(18.0f);
+                        pathBuilder.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        pathBuilder.verticalLineTo(8.83f);
+                        pathBuilder.curveTo(20.0f, 8.3f, 19.79f, 7.79f, 19.41f, 7.41f);
                         // Each j() closes one subpath; this vector records three before the path
                         // is handed over.
-                        pathBuilder.j();
-                        pathBuilder.r(15.0f, 13.0f);
-                        pathBuilder.o(-2.0f);
-                        pathBuilder.w(3.61f);
-                        pathBuilder.l(0.0f, 1.28f, -1.0f, 2.41f, -2.28f, 2.39f);
-                        pathBuilder.l(-1.44f, -0.02f, -2.56f, -1.39f, -2.13f, -2.91f);
-                        pathBuilder.l(0.21f, -0.72f, 0.8f, -1.31f, 1.53f, -1.51f);
-                        pathBuilder.l(0.7f, -0.19f, 1.36f, -0.05f, 1.88f, 0.29f);
-                        pathBuilder.v(12.0f);
-                        pathBuilder.l(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
-                        pathBuilder.o(2.0f);
-                        pathBuilder.l(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
-                        pathBuilder.k(16.0f, 12.55f, 15.55f, 13.0f, 15.0f, 13.0f);
-                        pathBuilder.j();
-                        pathBuilder.r(14.0f, 9.0f);
-                        pathBuilder.l(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
-                        pathBuilder.v(3.5f);
-                        pathBuilder.p(18.5f, 9.0f);
-                        pathBuilder.n(14.0f);
-                        pathBuilder.j();
-                        // pathBuilder.i is passed only after the last j(), so all three closed
+                        pathBuilder.close();
+                        pathBuilder.moveTo(15.0f, 13.0f);
+                        pathBuilder.horizontalLineToRelative(-2.0f);
+                        pathBuilder.verticalLineToRelative(3.61f);
+                        pathBuilder.curveToRelative(0.0f, 1.28f, -1.0f, 2.41f, -2.28f, 2.39f);
+                        pathBuilder.curveToRelative(-1.44f, -0.02f, -2.56f, -1.39f, -2.13f, -2.91f);
+                        pathBuilder.curveToRelative(0.21f, -0.72f, 0.8f, -1.31f, 1.53f, -1.51f);
+                        pathBuilder.curveToRelative(0.7f, -0.19f, 1.36f, -0.05f, 1.88f, 0.29f);
+                        pathBuilder.verticalLineTo(12.0f);
+                        pathBuilder.curveToRelative(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
+                        pathBuilder.horizontalLineToRelative(2.0f);
+                        pathBuilder.curveToRelative(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
+                        pathBuilder.curveTo(16.0f, 12.55f, 15.55f, 13.0f, 15.0f, 13.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(14.0f, 9.0f);
+                        pathBuilder.curveToRelative(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
+                        pathBuilder.verticalLineTo(3.5f);
+                        pathBuilder.lineTo(18.5f, 9.0f);
+                        pathBuilder.horizontalLineTo(14.0f);
+                        pathBuilder.close();
+                        // pathBuilder.getNodes() is passed only after the last j(), so all three closed
                         // subpaths end up in the single path filled with solidBrush.
-                        s1.d_2.a(imageVectorBuilder, pathBuilder.i, 0, solidBrush);
+                        s1.d_2.a(imageVectorBuilder, pathBuilder.getNodes(), 0, solidBrush);
                         imageVector = imageVectorBuilder.b();
                         // Storing the result is what makes later calls skip the builder. If this
                         // line is removed, the path is rebuilt on every composition.
                         m0.b_2.a = imageVector;
                     }
-                    x2_2.b(imageVector, null, androidx.compose.foundation.layout.c_2.l(f1.o_2.a, 16), 0L, composer, 432, 8);
+                    x2_2.b(imageVector, null, androidx.compose.foundation.layout.c_2.l(androidx.compose.ui.Modifier.Companion, 16), 0L, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -197,7 +197,7 @@ public final class LyricsComposables implements kotlin.jvm.functions.Function2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((((changed & 3) == 2) && composer.getSkipping()) ? false : true) {
-                    x2_2.b(androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.c_2.l(f1.o_2.a, 16), 0L, composer, 432, 8);
+                    x2_2.b(androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.c_2.l(androidx.compose.ui.Modifier.Companion, 16), 0L, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -217,7 +217,7 @@ public final class LyricsComposables implements kotlin.jvm.functions.Function2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((((changed & 3) == 2) && composer.getSkipping()) ? false : true) {
-                    x2_2.b(androidx.compose.material.icons.rounded.ScheduleKt.getSchedule(androidx.compose.material.icons.Icons.Rounded.INSTANCE), null, androidx.compose.foundation.layout.c_2.l(f1.o_2.a, 16), 0L, composer, 432, 8);
+                    x2_2.b(androidx.compose.material.icons.rounded.ScheduleKt.getSchedule(androidx.compose.material.icons.Icons.Rounded.INSTANCE), null, androidx.compose.foundation.layout.c_2.l(androidx.compose.ui.Modifier.Companion, 16), 0L, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -238,57 +238,57 @@ public final class LyricsComposables implements kotlin.jvm.functions.Function2 {
                 int changed = ((Number) changedArg).intValue();
                 if ((((changed & 3) == 2) && composer.getSkipping()) ? false : true) {
                     // Built once and cached.
-                    s1.e_2 imageVector2 = m0.e_2.h;
+                    androidx.compose.ui.graphics.vector.ImageVector imageVector2 = m0.e_2.h;
                     // Same lazy build as case 3, cached in a different static field, so the two
                     // icons never share a vector.
                     if (imageVector2 == null) {
                         s1.d_2 imageVectorBuilder2 = new s1.d_2(96, "Rounded.ContentPaste", false);
-                        int defaultFillType2 = s1.z_2.a;
-                        l0 solidBrush2 = new l0(m1.q_2.b);
-                        lb.o_2 pathBuilder2 = new lb.o_2(2);
-                        pathBuilder2.r(19.0f, 2.0f);
-                        pathBuilder2.o(-4.18f);
-                        pathBuilder2.k(14.4f, 0.84f, 13.3f, 0.0f, 12.0f, 0.0f);
-                        pathBuilder2.s(9.6f, 0.84f, 9.18f, 2.0f);
-                        pathBuilder2.p(5.0f, 2.0f);
-                        pathBuilder2.l(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-                        pathBuilder2.w(16.0f);
-                        pathBuilder2.l(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-                        pathBuilder2.o(14.0f);
-                        pathBuilder2.l(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                        pathBuilder2.p(21.0f, 4.0f);
-                        pathBuilder2.l(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
-                        pathBuilder2.j();
-                        pathBuilder2.r(12.0f, 2.0f);
-                        pathBuilder2.l(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
-                        pathBuilder2.t(-0.45f, 1.0f, -1.0f, 1.0f);
-                        pathBuilder2.t(-1.0f, -0.45f, -1.0f, -1.0f);
-                        pathBuilder2.t(0.45f, -1.0f, 1.0f, -1.0f);
-                        pathBuilder2.j();
-                        pathBuilder2.r(18.0f, 20.0f);
-                        pathBuilder2.p(6.0f, 20.0f);
-                        pathBuilder2.l(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
-                        pathBuilder2.p(5.0f, 5.0f);
-                        pathBuilder2.l(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
-                        pathBuilder2.o(1.0f);
-                        pathBuilder2.w(1.0f);
-                        pathBuilder2.l(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-                        pathBuilder2.o(6.0f);
-                        pathBuilder2.l(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                        pathBuilder2.p(17.0f, 4.0f);
-                        pathBuilder2.o(1.0f);
-                        pathBuilder2.l(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
-                        pathBuilder2.w(14.0f);
-                        pathBuilder2.l(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
-                        pathBuilder2.j();
+                        int defaultFillType2 = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+                        SolidColor solidBrush2 = m1.l0.a(m1.q_2.b);
+                        androidx.compose.ui.graphics.vector.PathBuilder pathBuilder2 = new androidx.compose.ui.graphics.vector.PathBuilder();
+                        pathBuilder2.moveTo(19.0f, 2.0f);
+                        pathBuilder2.horizontalLineToRelative(-4.18f);
+                        pathBuilder2.curveTo(14.4f, 0.84f, 13.3f, 0.0f, 12.0f, 0.0f);
+                        pathBuilder2.reflectiveCurveTo(9.6f, 0.84f, 9.18f, 2.0f);
+                        pathBuilder2.lineTo(5.0f, 2.0f);
+                        pathBuilder2.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                        pathBuilder2.verticalLineToRelative(16.0f);
+                        pathBuilder2.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                        pathBuilder2.horizontalLineToRelative(14.0f);
+                        pathBuilder2.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        pathBuilder2.lineTo(21.0f, 4.0f);
+                        pathBuilder2.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                        pathBuilder2.close();
+                        pathBuilder2.moveTo(12.0f, 2.0f);
+                        pathBuilder2.curveToRelative(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
+                        pathBuilder2.reflectiveCurveToRelative(-0.45f, 1.0f, -1.0f, 1.0f);
+                        pathBuilder2.reflectiveCurveToRelative(-1.0f, -0.45f, -1.0f, -1.0f);
+                        pathBuilder2.reflectiveCurveToRelative(0.45f, -1.0f, 1.0f, -1.0f);
+                        pathBuilder2.close();
+                        pathBuilder2.moveTo(18.0f, 20.0f);
+                        pathBuilder2.lineTo(6.0f, 20.0f);
+                        pathBuilder2.curveToRelative(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
+                        pathBuilder2.lineTo(5.0f, 5.0f);
+                        pathBuilder2.curveToRelative(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
+                        pathBuilder2.horizontalLineToRelative(1.0f);
+                        pathBuilder2.verticalLineToRelative(1.0f);
+                        pathBuilder2.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                        pathBuilder2.horizontalLineToRelative(6.0f);
+                        pathBuilder2.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        pathBuilder2.lineTo(17.0f, 4.0f);
+                        pathBuilder2.horizontalLineToRelative(1.0f);
+                        pathBuilder2.curveToRelative(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
+                        pathBuilder2.verticalLineToRelative(14.0f);
+                        pathBuilder2.curveToRelative(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
+                        pathBuilder2.close();
                         // As in case 3, the path is added once, after its final j(), with the
                         // single solid brush.
-                        s1.d_2.a(imageVectorBuilder2, pathBuilder2.i, 0, solidBrush2);
+                        s1.d_2.a(imageVectorBuilder2, pathBuilder2.getNodes(), 0, solidBrush2);
                         imageVector2 = imageVectorBuilder2.b();
                         m0.e_2.h = imageVector2;
                     }
                     // This is only a second name for the same cached vector; no copy is made here.
-                    s1.e_2 imageVector3 = imageVector2;
+                    androidx.compose.ui.graphics.vector.ImageVector imageVector3 = imageVector2;
                     // Unlike case 3, this icon gets the "Paste" description and no size modifier,
                     // with trailing flags 48, 12.
                     x2_2.b(imageVector3, "Paste", null, 0L, composer, 48, 12);
@@ -416,9 +416,9 @@ public final class LyricsComposables implements kotlin.jvm.functions.Function2 {
                 int changed = ((Number) changedArg).intValue();
                 if ((((changed & 3) == 2) && composer.getSkipping()) ? false : true) {
                     // Unlike every other text case, this one passes two non-default arguments:
-                    // s2.k_2.m and a value read from the composer. Its trailing integers also
+                    // androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold() and a value read from the composer. Its trailing integers also
                     // differ from the 6, 0, 131070 the other text cases use.
-                    g9_2.b("Search Lyrics", null, 0L, 0L, s2.k_2.m, 0L, null, 0L, 0, false, 0, 0, ((m9_2) composer.consume(n9_2.a)).g, composer, 196614, 0, 65502);
+                    g9_2.b("Search Lyrics", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, ((m9_2) composer.consume(n9_2.a)).g, composer, 196614, 0, 65502);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -2,7 +2,7 @@ package app.lyrics;
 
 import app.data.media.SongInfo;
 
-import app.back.t6_2;
+import androidx.compose.material3.SheetState;
 
 /**
  * Captures the arguments of one m0.a_2.g call so that j can pass them on unchanged. All fields are
@@ -19,12 +19,12 @@ public final class LyricsSectionContent implements kotlin.jvm.functions.Function
     public final kotlin.jvm.functions.Function0 onDone;
     public final kotlin.jvm.functions.Function1 onChange;
     public final kotlin.jvm.functions.Function0 onCancelled;
-    public final f1.r_2 modifier;
-    public final t6_2 screenState;
+    public final androidx.compose.ui.Modifier modifier;
+    public final SheetState screenState;
 
     public LyricsSectionContent(String title, SongInfo song, boolean showSynced, LyricsSource source, kotlin.jvm.functions.Function1 onRetry,
             kotlin.jvm.functions.Function1 onResult, kotlin.jvm.functions.Function1 onCancel, kotlin.jvm.functions.Function0 onDone, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 onCancelled,
-            f1.r_2 modifier, t6_2 screenState, int flags) {
+            androidx.compose.ui.Modifier modifier, SheetState screenState, int flags) {
         this.title = title;
         this.song = song;
         this.showSynced = showSynced;

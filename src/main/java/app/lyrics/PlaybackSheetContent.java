@@ -5,11 +5,11 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.settings.CaptionSetter;
 
-import b2.q0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.actions.ConfirmAction;
 
-import m1.l0;
+import androidx.compose.ui.graphics.SolidColor;
 
 import o0.c1_2;
 import o0.d1_2;
@@ -18,7 +18,7 @@ import app.back.g9_2;
 import app.back.m9_2;
 import app.back.n9_2;
 
-import o2.o0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import app.ui.StateSetAction;
 
@@ -27,7 +27,6 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Sheet body, laid out as a column. It holds a "Time" label, then a row with the decrease button,
@@ -58,49 +57,49 @@ public final class PlaybackSheetContent implements kotlin.jvm.functions.Function
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            f1.o_2 modifierCompanion = f1.o_2.a;
-            f1.r_2 fullWidth = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F);
             // The same 8 sets the column's vertical padding, the time box's horizontal padding,
             // every corner radius and the final spacer width.
             float padding = 8;
-            f1.r_2 columnModifier = androidx.compose.foundation.layout.a_2.m(fullWidth, 0.0F, padding, 1);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(v.j_2.c, f1.c_2.t, composer, 0);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.m(fullWidth, 0.0F, padding, 1);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(v.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int keyHash = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            f1.r_2 materialized = f1.a_2.c(columnModifier, composer);
-            d2.k_2.c.getClass();
-            d2.i_2 nodeFactory = d2.j_2.b;
+            androidx.compose.ui.Modifier materialized = f1.a_2.c(columnModifier, composer);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            d2.h_2 nodeSetter = d2.j_2.f;
+            kotlin.jvm.functions.Function2 nodeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             runtime.ComposeHelpersKt.set(columnPolicy, nodeSetter, composer);
-            d2.h_2 nodeSetter2 = d2.j_2.e;
+            kotlin.jvm.functions.Function2 nodeSetter2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             runtime.ComposeHelpersKt.set(localMap, nodeSetter2, composer);
-            d2.h_2 nodeSetter3 = d2.j_2.g;
+            kotlin.jvm.functions.Function2 nodeSetter3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when inserting or when the stored value differs. This
             // avoids a redundant update on every recomposition.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 android.support.v4.media.session.CompositeKeyHashUpdater.update(keyHash, composer, keyHash, nodeSetter3);
             }
-            d2.h_2 nodeSetter4 = d2.j_2.d;
+            kotlin.jvm.functions.Function2 nodeSetter4 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             runtime.ComposeHelpersKt.set(materialized, nodeSetter4, composer);
             ProvidableCompositionLocal typographyKey = n9_2.a;
-            o0_2 labelStyle = ((m9_2) composer.consume(typographyKey)).l;
+            TextStyle labelStyle = ((m9_2) composer.consume(typographyKey)).l;
             ProvidableCompositionLocal colorSchemeKey = d1_2.a;
             long labelColor = ((c1_2) composer.consume(colorSchemeKey)).s;
             g9_2.b("Time", androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 0.0F, 0.0F, 6, 7), labelColor, 0L, null, 0L, null,
                     0L, 0, false, 0, 0, labelStyle, composer, 54, 0, 65528);
-            f1.r_2 rowModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F);
-            f1.i_2 verticalAlignment = f1.c_2.r;
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F);
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement = v.j_2.g;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 54);
             int keyHash2 = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            f1.r_2 materialized2 = f1.a_2.c(rowModifier, composer);
+            androidx.compose.ui.Modifier materialized2 = f1.a_2.c(rowModifier, composer);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -118,7 +117,7 @@ public final class PlaybackSheetContent implements kotlin.jvm.functions.Function
             // row.
             float buttonWidth = 64;
             float buttonHeight = 48;
-            f1.r_2 buttonSize = androidx.compose.foundation.layout.c_2.m(modifierCompanion, buttonWidth, buttonHeight);
+            androidx.compose.ui.Modifier buttonSize = androidx.compose.foundation.layout.c_2.m(modifierCompanion, buttonWidth, buttonHeight);
             composer.startReplaceGroup(-683151915);
             Object cached = composer.rememberedValue();
             MutableState timeState = this.timeState;
@@ -138,16 +137,16 @@ public final class PlaybackSheetContent implements kotlin.jvm.functions.Function
                 throw new IllegalArgumentException(message.toString());
             }
             // Weight 1 makes the box take the width left between the two buttons.
-            f1.r_2 weightModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.m(new LayoutWeightElement(!(1.0F
+            androidx.compose.ui.Modifier weightModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.m(new LayoutWeightElement(!(1.0F
                     > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), padding, 0.0F, 2), buttonHeight);
             long borderColor = ((c1_2) composer.consume(colorSchemeKey)).B;
             androidx.compose.foundation.shape.CornerBasedShape borderShape = c0.e_2.a(padding);
-            l0 borderBrush = new l0(borderColor);
-            f1.r_2 boxModifier = weightModifier.i(BorderElement.of(1, borderBrush, borderShape));
-            q0_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(f1.c_2.l, false);
+            SolidColor borderBrush = m1.l0.a(borderColor);
+            androidx.compose.ui.Modifier boxModifier = weightModifier.then(BorderElement.of(1, borderBrush, borderShape));
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int keyHash3 = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-            f1.r_2 materialized3 = f1.a_2.c(boxModifier, composer);
+            androidx.compose.ui.Modifier materialized3 = f1.a_2.c(boxModifier, composer);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -164,12 +163,12 @@ public final class PlaybackSheetContent implements kotlin.jvm.functions.Function
             // The displayed time comes from onTimeChange. It must return a String or this cast
             // throws.
             String timeText = (String) this.onTimeChange.invoke(time);
-            o0_2 timeStyle = ((m9_2) composer.consume(typographyKey)).j;
-            g9_2.b(timeText, null, 0L, 0L, s2.k_2.m, 0L, null, 0L, 0, false, 0, 0, timeStyle, composer, 196608, 0, 65502);
+            TextStyle timeStyle = ((m9_2) composer.consume(typographyKey)).j;
+            g9_2.b(timeText, null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, timeStyle, composer, 196608, 0, 65502);
             // Closes the time box.
             composer.endNode();
             androidx.compose.foundation.shape.CornerBasedShape buttonShape2 = c0.e_2.a(padding);
-            f1.r_2 buttonSize2 = androidx.compose.foundation.layout.c_2.m(modifierCompanion, buttonWidth, buttonHeight);
+            androidx.compose.ui.Modifier buttonSize2 = androidx.compose.foundation.layout.c_2.m(modifierCompanion, buttonWidth, buttonHeight);
             composer.startReplaceGroup(-683111975);
             Object cached2 = composer.rememberedValue();
             if (cached2 == empty) {
@@ -184,7 +183,7 @@ public final class PlaybackSheetContent implements kotlin.jvm.functions.Function
             v.c_2.a(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 16), composer);
             MutableState titleState = this.titleState;
             String str = (String) titleState.getValue();
-            f1.r_2 fieldModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F);
+            androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F);
             androidx.compose.foundation.shape.CornerBasedShape fieldShape = c0.e_2.a(padding);
             composer.startReplaceGroup(152891673);
             Object cached3 = composer.rememberedValue();
@@ -199,11 +198,11 @@ public final class PlaybackSheetContent implements kotlin.jvm.functions.Function
             d5_2.a(str, onValueChange, fieldModifier, false, null, ScreenLambdas.titleLabel, null, null, null, null, null, null, false, 3, 0, fieldShape, null, composer,
                     1573296, 100663296, 6029240);
             v.c_2.a(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 24), composer);
-            f1.r_2 actionsModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F);
+            androidx.compose.ui.Modifier actionsModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F);
             MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 54);
             int keyHash4 = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
             CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
-            f1.r_2 materialized4 = f1.a_2.c(actionsModifier, composer);
+            androidx.compose.ui.Modifier materialized4 = f1.a_2.c(actionsModifier, composer);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -222,10 +221,10 @@ public final class PlaybackSheetContent implements kotlin.jvm.functions.Function
             o0.z_2.o(this.onIncrement, null, false, null, null, null, incrementContent, composer, 805306368, 510);
             // The inner row groups decrement, a spacer and confirm, so they stay together at the
             // row's end under the spaced-between arrangement.
-            MeasurePolicy innerRowPolicy = RowKt.rowMeasurePolicy(v.j_2.a, f1.c_2.q, composer, 0);
+            MeasurePolicy innerRowPolicy = RowKt.rowMeasurePolicy(v.j_2.a, androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
             int keyHash5 = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
             CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
-            f1.r_2 materialized5 = f1.a_2.c(modifierCompanion, composer);
+            androidx.compose.ui.Modifier materialized5 = f1.a_2.c(modifierCompanion, composer);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);

@@ -1,6 +1,6 @@
 package app.lyrics;
 
-import m1.l0;
+import androidx.compose.ui.graphics.SolidColor;
 
 import o0.c1_2;
 import o0.d1_2;
@@ -9,7 +9,7 @@ import app.back.m9_2;
 import app.back.n9_2;
 import o0.x2_2;
 
-import o2.o0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -55,7 +55,7 @@ public final class SearchDialogContent implements kotlin.jvm.functions.Function3
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int variant = index;
-        f1.o_2 modifierCompanion = f1.o_2.a;
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Each case must stay tied to its constant: the holder classes wrap these instances by
         // index, so renumbering a case changes what they show.
@@ -72,7 +72,7 @@ public final class SearchDialogContent implements kotlin.jvm.functions.Function3
                     } else {
                         // The last three ints are 6, 0 and 131070 when only the text is given.
                         // Other cases subtract 4 from 131070 for a color in third place, 32 for an
-                        // s2.k_2 weight and 65536 for a style. A weight also turns 6 into 196614.
+                        // androidx.compose.ui.text.font.FontWeight weight and 65536 for a style. A weight also turns 6 into 196614.
                         g9_2.b("Retry Search", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 131070);
                     }
@@ -98,7 +98,7 @@ public final class SearchDialogContent implements kotlin.jvm.functions.Function3
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        o0_2 labelStyle = ((m9_2) composer.consume(n9_2.a)).h;
+                        TextStyle labelStyle = ((m9_2) composer.consume(n9_2.a)).h;
                         // A color and labelStyle are both given: 131070 - 65536 - 4 = 65530.
                         g9_2.b("-", null, ((c1_2) composer.consume(d1_2.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 labelStyle, composer, 6, 0, 65530);
@@ -112,7 +112,7 @@ public final class SearchDialogContent implements kotlin.jvm.functions.Function3
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        o0_2 labelStyle = ((m9_2) composer.consume(n9_2.a)).h;
+                        TextStyle labelStyle = ((m9_2) composer.consume(n9_2.a)).h;
                         // This matches the minus label apart from the text; keep the two in step.
                         g9_2.b("+", null, ((c1_2) composer.consume(d1_2.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 labelStyle, composer, 6, 0, 65530);
@@ -128,7 +128,7 @@ public final class SearchDialogContent implements kotlin.jvm.functions.Function3
                     } else {
                         // A color and a weight are given: 131070 - 4 - 32 = 131034, and 6 + 196608
                         // = 196614.
-                        g9_2.b("REMOVE", null, ((c1_2) composer.consume(d1_2.a)).w, 0L, s2.k_2.m, 0L, null, 0L, 0, false, 0,
+                        g9_2.b("REMOVE", null, ((c1_2) composer.consume(d1_2.a)).w, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 196614, 0, 131034);
                     }
                     return unit;
@@ -141,7 +141,7 @@ public final class SearchDialogContent implements kotlin.jvm.functions.Function3
                         composer.skipToGroupEnd();
                     } else {
                         // There is a weight but no color, so only 32 is cleared: 131038.
-                        g9_2.b("CANCEL", null, 0L, 0L, s2.k_2.m, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614,
+                        g9_2.b("CANCEL", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, null, composer, 196614,
                                 0, 131038);
                     }
                     return unit;
@@ -169,7 +169,7 @@ public final class SearchDialogContent implements kotlin.jvm.functions.Function3
                     } else {
                         // The flags equal the REMOVE case because the same two optional arguments
                         // are passed.
-                        g9_2.b("OK", null, ((c1_2) composer.consume(d1_2.a)).a, 0L, s2.k_2.m, 0L, null, 0L, 0, false, 0, 0,
+                        g9_2.b("OK", null, ((c1_2) composer.consume(d1_2.a)).a, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 196614, 0, 131034);
                     }
                     return unit;
@@ -223,17 +223,17 @@ public final class SearchDialogContent implements kotlin.jvm.functions.Function3
                     } else {
                         // Cases 11 and default share this layout code line for line. An edit to
                         // one must be copied to the other.
-                        f1.r_2 fillWidth = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F);
+                        androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F);
                         // spacing feeds both the row padding and the gap between icon and text, so
                         // one change moves both.
                         float spacing = 16;
-                        f1.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(fillWidth, spacing);
-                        f1.i_2 centerAlignment = f1.c_2.r;
+                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(fillWidth, spacing);
+                        androidx.compose.ui.Alignment.Vertical centerAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(v.j_2.a, centerAlignment, composer, 48);
                         int rowKeyHash = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        f1.r_2 rowModifier = f1.a_2.c(paddedModifier, composer);
-                        d2.i_2 nodeFactory = d2.j_2.b;
+                        androidx.compose.ui.Modifier rowModifier = f1.a_2.c(paddedModifier, composer);
+                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         // The row starts here and the column below nests inside it. The two
                         // composer.endNode() calls at the end pair with this and the column's
                         // composer.startReusableNode(), so a change in nesting must keep their counts equal.
@@ -246,19 +246,19 @@ public final class SearchDialogContent implements kotlin.jvm.functions.Function3
                         }
                         // Policy, locals, key hash and modifier are applied in this order, and the
                         // column repeats the same order.
-                        d2.h_2 setPolicy = d2.j_2.f;
+                        kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                         runtime.ComposeHelpersKt.set(rowPolicy, setPolicy, composer);
-                        d2.h_2 setLocals = d2.j_2.e;
+                        kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         runtime.ComposeHelpersKt.set(rowLocals, setLocals, composer);
-                        d2.h_2 setKeyHash = d2.j_2.g;
+                        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only when composer.getInserting() is set or composer.rememberedValue() does
                         // not match rowKeyHash under kotlin.jvm.internal.Intrinsics.areEqual.
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             android.support.v4.media.session.CompositeKeyHashUpdater.update(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        d2.h_2 setModifier = d2.j_2.d;
+                        kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                         runtime.ComposeHelpersKt.set(rowModifier, setModifier, composer);
-                        s1.e_2 icon = androidx.compose.material.icons.rounded.SearchKt.getSearch(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+                        androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.rounded.SearchKt.getSearch(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
                         ProvidableCompositionLocal colorSchemeLocal = d1_2.a;
                         long iconTint = ((c1_2) composer.consume(colorSchemeLocal)).a;
                         // The icon is fixed at 24 and tinted from the color scheme's a field, like
@@ -266,10 +266,10 @@ public final class SearchDialogContent implements kotlin.jvm.functions.Function3
                         x2_2.b(icon, null, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 24), iconTint,
                                 composer, 432, 0);
                         v.c_2.a(androidx.compose.foundation.layout.c_2.p(modifierCompanion, spacing), composer);
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(v.j_2.c, f1.c_2.t, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(v.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                         int columnKeyHash = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        f1.r_2 columnModifier = f1.a_2.c(modifierCompanion, composer);
+                        androidx.compose.ui.Modifier columnModifier = f1.a_2.c(modifierCompanion, composer);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -283,12 +283,12 @@ public final class SearchDialogContent implements kotlin.jvm.functions.Function3
                         }
                         runtime.ComposeHelpersKt.set(columnModifier, setModifier, composer);
                         ProvidableCompositionLocal typographyLocal = n9_2.a;
-                        o0_2 titleStyle = ((m9_2) composer.consume(typographyLocal)).h;
+                        TextStyle titleStyle = ((m9_2) composer.consume(typographyLocal)).h;
                         // A weight and a style are given but no color: 131070 - 65536 - 32 =
                         // 65502.
-                        g9_2.b("Search via Google", null, 0L, 0L, s2.k_2.l, 0L, null, 0L, 0, false, 0, 0, titleStyle,
+                        g9_2.b("Search via Google", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), 0L, null, 0L, 0, false, 0, 0, titleStyle,
                                 composer, 196614, 0, 65502);
-                        o0_2 subtitleStyle = ((m9_2) composer.consume(typographyLocal)).l;
+                        TextStyle subtitleStyle = ((m9_2) composer.consume(typographyLocal)).l;
                         // A color and a style are given: 65530.
                         g9_2.b("Open web browser search for song lyrics", null, ((c1_2) composer.consume(colorSchemeLocal)).s,
                                 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 6, 0, 65530);
@@ -306,61 +306,61 @@ public final class SearchDialogContent implements kotlin.jvm.functions.Function3
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        f1.r_2 fillWidth = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F);
+                        androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F);
                         float spacing = 16;
-                        f1.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(fillWidth, spacing);
-                        f1.i_2 centerAlignment = f1.c_2.r;
+                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(fillWidth, spacing);
+                        androidx.compose.ui.Alignment.Vertical centerAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(v.j_2.a, centerAlignment, composer, 48);
                         int rowKeyHash = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        f1.r_2 rowModifier = f1.a_2.c(paddedModifier, composer);
-                        d2.i_2 nodeFactory = d2.j_2.b;
+                        androidx.compose.ui.Modifier rowModifier = f1.a_2.c(paddedModifier, composer);
+                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        d2.h_2 setPolicy = d2.j_2.f;
+                        kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                         runtime.ComposeHelpersKt.set(rowPolicy, setPolicy, composer);
-                        d2.h_2 setLocals = d2.j_2.e;
+                        kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         runtime.ComposeHelpersKt.set(rowLocals, setLocals, composer);
-                        d2.h_2 setKeyHash = d2.j_2.g;
+                        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             android.support.v4.media.session.CompositeKeyHashUpdater.update(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        d2.h_2 setModifier = d2.j_2.d;
+                        kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                         runtime.ComposeHelpersKt.set(rowModifier, setModifier, composer);
                         // m0.c_2.a is a static cache shared by every call. Once set, it is never
                         // rebuilt here, so edits to the path below reach only a fresh process.
-                        s1.e_2 icon = m0.c_2.a;
+                        androidx.compose.ui.graphics.vector.ImageVector icon = m0.c_2.a;
                         // Build the rounded cloud-download icon once and cache it
                         if (icon == null) {
                             s1.d_2 iconBuilder = new s1.d_2(96, "Rounded.CloudDownload", false);
-                            int defaultFillType = s1.z_2.a;
-                            l0 fill = new l0(m1.q_2.b);
-                            lb.o_2 path = new androidx.compose.ui.graphics.vector.PathBuilder().moveTo(19.35F, 10.04F);
-                            path.k(18.67F, 6.59F, 15.64F, 4.0F, 12.0F, 4.0F);
-                            path.k(9.11F, 4.0F, 6.6F, 5.64F, 5.35F, 8.04F);
-                            path.k(2.34F, 8.36F, 0.0F, 10.91F, 0.0F, 14.0F);
-                            path.l(0.0F, 3.31F, 2.69F, 6.0F, 6.0F, 6.0F);
-                            path.o(13.0F);
-                            path.l(2.76F, 0.0F, 5.0F, -2.24F, 5.0F, -5.0F);
-                            path.l(0.0F, -2.64F, -2.05F, -4.78F, -4.65F, -4.96F);
-                            path.j();
-                            path.r(17.0F, 13.0F);
-                            path.q(-4.65F, 4.65F);
-                            path.l(-0.2F, 0.2F, -0.51F, 0.2F, -0.71F, 0.0F);
-                            path.p(7.0F, 13.0F);
-                            path.o(3.0F);
-                            path.v(9.0F);
-                            path.o(4.0F);
-                            path.w(4.0F);
-                            path.o(3.0F);
-                            path.j();
-                            // All path commands must come before this line, because path.i is read
+                            int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+                            SolidColor fill = m1.l0.a(m1.q_2.b);
+                            androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder().moveTo(19.35F, 10.04F);
+                            path.curveTo(18.67F, 6.59F, 15.64F, 4.0F, 12.0F, 4.0F);
+                            path.curveTo(9.11F, 4.0F, 6.6F, 5.64F, 5.35F, 8.04F);
+                            path.curveTo(2.34F, 8.36F, 0.0F, 10.91F, 0.0F, 14.0F);
+                            path.curveToRelative(0.0F, 3.31F, 2.69F, 6.0F, 6.0F, 6.0F);
+                            path.horizontalLineToRelative(13.0F);
+                            path.curveToRelative(2.76F, 0.0F, 5.0F, -2.24F, 5.0F, -5.0F);
+                            path.curveToRelative(0.0F, -2.64F, -2.05F, -4.78F, -4.65F, -4.96F);
+                            path.close();
+                            path.moveTo(17.0F, 13.0F);
+                            path.lineToRelative(-4.65F, 4.65F);
+                            path.curveToRelative(-0.2F, 0.2F, -0.51F, 0.2F, -0.71F, 0.0F);
+                            path.lineTo(7.0F, 13.0F);
+                            path.horizontalLineToRelative(3.0F);
+                            path.verticalLineTo(9.0F);
+                            path.horizontalLineToRelative(4.0F);
+                            path.verticalLineToRelative(4.0F);
+                            path.horizontalLineToRelative(3.0F);
+                            path.close();
+                            // All path commands must come before this line, because path.getNodes() is read
                             // once here.
-                            s1.d_2.a(iconBuilder, path.i, 0, fill);
+                            s1.d_2.a(iconBuilder, path.getNodes(), 0, fill);
                             icon = iconBuilder.b();
                             // Storing the icon lets later calls skip the build block.
                             m0.c_2.a = icon;
@@ -370,10 +370,10 @@ public final class SearchDialogContent implements kotlin.jvm.functions.Function3
                         x2_2.b(icon, null, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 24), iconTint,
                                 composer, 432, 0);
                         v.c_2.a(androidx.compose.foundation.layout.c_2.p(modifierCompanion, spacing), composer);
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(v.j_2.c, f1.c_2.t, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(v.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                         int columnKeyHash = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        f1.r_2 columnModifier = f1.a_2.c(modifierCompanion, composer);
+                        androidx.compose.ui.Modifier columnModifier = f1.a_2.c(modifierCompanion, composer);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -387,13 +387,13 @@ public final class SearchDialogContent implements kotlin.jvm.functions.Function3
                         }
                         runtime.ComposeHelpersKt.set(columnModifier, setModifier, composer);
                         ProvidableCompositionLocal typographyLocal = n9_2.a;
-                        o0_2 titleStyle = ((m9_2) composer.consume(typographyLocal)).h;
-                        s2.k_2 titleWeight = s2.k_2.l;
+                        TextStyle titleStyle = ((m9_2) composer.consume(typographyLocal)).h;
+                        androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
                         // A color, a weight and a style are all given: 131070 - 65536 - 36 =
                         // 65498.
                         g9_2.b("Search via LRCLIB", null, ((c1_2) composer.consume(colorSchemeLocal)).d, 0L, titleWeight, 0L,
                                 null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65498);
-                        o0_2 subtitleStyle = ((m9_2) composer.consume(typographyLocal)).l;
+                        TextStyle subtitleStyle = ((m9_2) composer.consume(typographyLocal)).l;
                         // The subtitle color is derived from the same d field as the title, so a
                         // theme change moves both.
                         g9_2.b("Fetch synced & plain lyrics from LRCLIB database", null,

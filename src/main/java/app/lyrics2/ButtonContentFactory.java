@@ -75,7 +75,7 @@ public final class ButtonContentFactory implements Function3 {
                     // This is 100 as a float. Both spacer cases must use the same value to stay
                     // identical.
                     float f = 100;
-                    v.c_2.a(androidx.compose.foundation.layout.c_2.g(f1.o_2.a, f), composer);
+                    v.c_2.a(androidx.compose.foundation.layout.c_2.g(androidx.compose.ui.Modifier.Companion, f), composer);
                 }
                 return Unit.INSTANCE;
             }
@@ -88,7 +88,7 @@ public final class ButtonContentFactory implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     float f = 100;
-                    v.c_2.a(androidx.compose.foundation.layout.c_2.g(f1.o_2.a, f), composer);
+                    v.c_2.a(androidx.compose.foundation.layout.c_2.g(androidx.compose.ui.Modifier.Companion, f), composer);
                 }
                 return Unit.INSTANCE;
             }
@@ -196,10 +196,10 @@ public final class ButtonContentFactory implements Function3 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // Two arguments differ from the plain cases, the w field and s2.k_2.l. The
+                    // Two arguments differ from the plain cases, the w field and androidx.compose.ui.text.font.FontWeight.Companion.getMedium(). The
                     // flags 196614 (6 + 196608) and the mask 131034 (131070 − 36) change with
                     // them, so alter all four together.
-                    g9_2.b("Clear Queue", null, ((c1_2) composer.consume(d1_2.a)).w, 0L, s2.k_2.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131034);
+                    g9_2.b("Clear Queue", null, ((c1_2) composer.consume(d1_2.a)).w, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131034);
                 }
                 return Unit.INSTANCE;
             }

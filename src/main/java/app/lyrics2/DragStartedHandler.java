@@ -2,11 +2,11 @@ package app.lyrics2;
 
 public final class DragStartedHandler implements kotlin.jvm.functions.Function1 {
     public final int $index;
-    public final t1.a_2 $owner;
+    public final androidx.compose.ui.hapticfeedback.HapticFeedback $owner;
     public final androidx.compose.runtime.MutableState $selectedIndex;
     public final androidx.compose.runtime.MutableState $state;
 
-    public DragStartedHandler(int index, t1.a_2 owner, androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableState selectedIndex) {
+    public DragStartedHandler(int index, androidx.compose.ui.hapticfeedback.HapticFeedback owner, androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableState selectedIndex) {
         this.$index = index;
         this.$owner = owner;
         this.$state = state;
@@ -19,11 +19,11 @@ public final class DragStartedHandler implements kotlin.jvm.functions.Function1 
      */
     @Override
     public final Object invoke(Object offsetArg) {
-        long offset = ((l1.b_2) offsetArg).a;
+        long offset = ((androidx.compose.ui.geometry.Offset) offsetArg).getPackedValue();
         this.$state.setValue(Boolean.TRUE);
         Integer index = Integer.valueOf(this.$index);
         this.$selectedIndex.setValue(index);
-        this.$owner.a(0);
+        t1.a_2.a(this.$owner, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,10 +12,10 @@ public final class FullContentLambda implements kotlin.jvm.functions.Function2 {
     public final boolean $enabled;
     public final boolean $selected;
     public final kotlin.jvm.functions.Function0 $onClick;
-    public final f1.r_2 $handleModifier;
+    public final androidx.compose.ui.Modifier $handleModifier;
     public final boolean $dragging;
     public final float $elevation;
-    public final f1.r_2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final int $changed;
 
     public FullContentLambda(
@@ -23,10 +23,10 @@ public final class FullContentLambda implements kotlin.jvm.functions.Function2 {
             boolean enabled,
             boolean selected,
             kotlin.jvm.functions.Function0 onClick,
-            f1.r_2 handleModifier,
+            androidx.compose.ui.Modifier handleModifier,
             boolean dragging,
             float elevation,
-            f1.r_2 modifier,
+            androidx.compose.ui.Modifier modifier,
             int changed) {
         this.$state = song;
         this.$enabled = enabled;

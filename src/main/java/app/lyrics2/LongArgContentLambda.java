@@ -7,10 +7,10 @@ import app.ui.library.SongComposables;
  */
 public final class LongArgContentLambda implements kotlin.jvm.functions.Function2 {
     public final long $duration;
-    public final f1.r_2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final boolean $visible;
 
-    public LongArgContentLambda(boolean visible, f1.r_2 modifier, long duration, int changed) {
+    public LongArgContentLambda(boolean visible, androidx.compose.ui.Modifier modifier, long duration, int changed) {
         this.$visible = visible;
         this.$modifier = modifier;
         this.$duration = duration;

@@ -54,8 +54,8 @@ public final class LyricLineContent extends kotlin.jvm.internal.Lambda implement
             State alpha = p.f_2.b(active != 0 ? 1.0f : 0.4f, null, "LyricsAlpha", composer, 3072, 22);
             State scale = p.f_2.b(active != 0 ? 1.08f : 0.95f, null, "LyricsScale", composer, 3072, 22);
             String text = lrcLine.text;
-            o2.o0_2 textStyle = o2.o0_2.a(((m9_2) composer.consume(n9_2.a)).h, 0L, this.color, null, null, 0L, this.fontWeight, 0L, null, 16744445);
-            s2.k_2 weight = active != 0 ? s2.k_2.m : s2.k_2.k;
+            androidx.compose.ui.text.TextStyle textStyle = o2.o0_2.a(((m9_2) composer.consume(n9_2.a)).h, 0L, this.color, null, null, 0L, this.fontWeight, 0L, null, 16744445);
+            androidx.compose.ui.text.font.FontWeight weight = active != 0 ? androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold() : androidx.compose.ui.text.font.FontWeight.Companion.getNormal();
             long textColor;
             if (active != 0) {
                 composer.startReplaceGroup(-1724064070);
@@ -66,7 +66,7 @@ public final class LyricLineContent extends kotlin.jvm.internal.Lambda implement
                 textColor = ((c1_2) composer.consume(d1_2.a)).i;
                 composer.endReplaceGroup();
             }
-            f1.r_2 otherModifier = androidx.compose.ui.draw.ScaleKt.scale(androidx.compose.foundation.layout.c_2.e(f1.o_2.a, 1.0f),
+            androidx.compose.ui.Modifier otherModifier = androidx.compose.ui.draw.ScaleKt.scale(androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.Modifier.Companion, 1.0f),
                     ((Number) scale.getValue()).floatValue());
             composer.startReplaceGroup(-1724054391);
             boolean alphaChanged = composer.changed(alpha);
@@ -79,7 +79,7 @@ public final class LyricLineContent extends kotlin.jvm.internal.Lambda implement
             }
             kotlin.jvm.functions.Function1 layerBlock = (kotlin.jvm.functions.Function1) cached;
             composer.endReplaceGroup();
-            g9_2.b(text, androidx.compose.foundation.layout.a_2.m(androidx.compose.ui.graphics.a_2.a(otherModifier, layerBlock), 8, 0.0f, 2), textColor, 0L, weight, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65496);
+            g9_2.b(text, androidx.compose.foundation.layout.a_2.m(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(otherModifier, layerBlock), 8, 0.0f, 2), textColor, 0L, weight, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65496);
             composer.endReplaceGroup();
         }
         return kotlin.Unit.INSTANCE;

@@ -58,13 +58,13 @@ public final class LyricsPanelContent implements kotlin.jvm.functions.Function3 
             composer.skipToGroupEnd();
         } else {
             Modifier element = androidx.compose.foundation.layout.c_2.c;
-            f1.h_2 horizontalBase = f1.c_2.u;
+            androidx.compose.ui.Alignment.Horizontal horizontalBase = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             androidx.compose.ui.layout.MeasurePolicy originalLayoutPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(v.j_2.e, horizontalBase, composer, 54);
             int keyHash = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
             CompositionLocalMap context = composer.getCurrentCompositionLocalMap();
-            f1.r_2 modifierWithSize = f1.a_2.c(element, composer);
-            d2.k_2.c.getClass();
-            d2.i_2 nodeFactory = d2.j_2.b;
+            androidx.compose.ui.Modifier modifierWithSize = f1.a_2.c(element, composer);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // composer.getInserting() decides between building a fresh node from nodeFactory and reusing the
             // current one. The setters that follow run in both cases.
@@ -73,23 +73,23 @@ public final class LyricsPanelContent implements kotlin.jvm.functions.Function3 
             } else {
                 composer.useNode();
             }
-            d2.h_2 setMeasurePolicy = d2.j_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             runtime.ComposeHelpersKt.set(originalLayoutPolicy, setMeasurePolicy, composer);
-            d2.h_2 setLocals = d2.j_2.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             runtime.ComposeHelpersKt.set(context, setLocals, composer);
-            d2.h_2 setKeyHash = d2.j_2.g;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written again only for a new node or when the stored hash differs.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 android.support.v4.media.session.CompositeKeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
             }
-            d2.h_2 setModifier = d2.j_2.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             runtime.ComposeHelpersKt.set(modifierWithSize, setModifier, composer);
-            f1.o_2 modifier = f1.o_2.a;
-            f1.r_2 boxWithScale = androidx.compose.foundation.layout.c_2.e(v.t_2.a(modifier), 1.0f);
-            b2.q0_2 cachedMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(f1.c_2.l, false);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier boxWithScale = androidx.compose.foundation.layout.c_2.e(v.t_2.a(modifier), 1.0f);
+            androidx.compose.ui.layout.MeasurePolicy cachedMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int keyHash2 = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
             CompositionLocalMap context2 = composer.getCurrentCompositionLocalMap();
-            f1.r_2 modifierWithSize2 = f1.a_2.c(boxWithScale, composer);
+            androidx.compose.ui.Modifier modifierWithSize2 = f1.a_2.c(boxWithScale, composer);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);

@@ -4,12 +4,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class MoveItemSuspend extends ja.j_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
-    public w.l_2 from;
-    public w.l_2 to;
+    public androidx.compose.foundation.lazy.LazyListItemInfo from;
+    public androidx.compose.foundation.lazy.LazyListItemInfo to;
     public final androidx.compose.runtime.MutableState $it;
-    public final t1.a_2 $owner;
+    public final androidx.compose.ui.hapticfeedback.HapticFeedback $owner;
 
-    public MoveItemSuspend(t1.a_2 owner, androidx.compose.runtime.MutableState items, kotlin.coroutines.Continuation continuation) {
+    public MoveItemSuspend(androidx.compose.ui.hapticfeedback.HapticFeedback owner, androidx.compose.runtime.MutableState items, kotlin.coroutines.Continuation continuation) {
         super(4, continuation);
         this.$owner = owner;
         this.$it = items;
@@ -18,8 +18,8 @@ public final class MoveItemSuspend extends ja.j_2 implements kotlin.jvm.function
     @Override
     public final Object invoke(Object scopeArg, Object fromArg, Object toArg, Object continuationArg) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeArg;
-        w.l_2 fromItem = (w.l_2) fromArg;
-        w.l_2 toItem = (w.l_2) toArg;
+        androidx.compose.foundation.lazy.LazyListItemInfo fromItem = (androidx.compose.foundation.lazy.LazyListItemInfo) fromArg;
+        androidx.compose.foundation.lazy.LazyListItemInfo toItem = (androidx.compose.foundation.lazy.LazyListItemInfo) toArg;
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationArg;
         // Each call builds a fresh instance carrying from and to, then runs s on it directly. This
         // instance's fields are left untouched.
@@ -34,16 +34,16 @@ public final class MoveItemSuspend extends ja.j_2 implements kotlin.jvm.function
     @Override
     public final Object s(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        w.l_2 fromItem = this.from;
-        w.l_2 toItem = this.to;
+        androidx.compose.foundation.lazy.LazyListItemInfo fromItem = this.from;
+        androidx.compose.foundation.lazy.LazyListItemInfo toItem = this.to;
         androidx.compose.runtime.MutableState items = this.$it;
         ArrayList list = ea.m_2.J0((List) items.getValue());
         // The remove happens first, so toItem.a indexes the shortened list. Moving 1 to 3 in
         // [A,B,C,D,E] gives [A,C,D,B,E], and equal indices leave the order unchanged.
-        list.add(toItem.a, list.remove(fromItem.a));
+        list.add(toItem.getIndex(), list.remove(fromItem.getIndex()));
         // The list is written back through setValue before owner.a(9) is called.
         items.setValue(list);
-        this.$owner.a(9);
+        t1.a_2.a(this.$owner, 9);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class PlayPauseIconContent implements kotlin.jvm.functions.Function
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
         // While playing this shows the "Pause" icon and label, otherwise "Play". The icon size is
         // 40.
-        x2_2.b(isPlaying ? androidx.compose.material.icons.rounded.PauseKt.getPause(androidx.compose.material.icons.Icons.Rounded.INSTANCE) : androidx.compose.material.icons.rounded.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Rounded.INSTANCE), isPlaying ? "Pause" : "Play", androidx.compose.foundation.layout.c_2.l(f1.o_2.a, 40), ((c1_2) composer.consume(d1_2.a)).d, composer, 384, 0);
+        x2_2.b(isPlaying ? androidx.compose.material.icons.rounded.PauseKt.getPause(androidx.compose.material.icons.Icons.Rounded.INSTANCE) : androidx.compose.material.icons.rounded.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Rounded.INSTANCE), isPlaying ? "Pause" : "Play", androidx.compose.foundation.layout.c_2.l(androidx.compose.ui.Modifier.Companion, 40), ((c1_2) composer.consume(d1_2.a)).d, composer, 384, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

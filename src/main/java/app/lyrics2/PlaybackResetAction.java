@@ -38,7 +38,7 @@ public final class PlaybackResetAction implements Function0 {
             job.cancel(null);
          }
 
-         f1_2 seekPosition = manager.seekPositionFlow;
+         f1_2 seekPosition = manager.audioSessionFlow;
          Long start = Long.valueOf(0L);
          seekPosition.i(null, start);
          this.playbackState.setValue(Boolean.FALSE);

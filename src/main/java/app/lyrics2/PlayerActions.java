@@ -48,12 +48,12 @@ public final class PlayerActions implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object obj) {
-        s1.e_2 skipPreviousIcon;
-        s1.e_2 skipNextIcon;
-        s1.e_2 uploadFileIcon;
-        s1.e_2 playlistAddIcon;
-        s1.e_2 infoIcon;
-        s1.e_2 moreVertIcon;
+        androidx.compose.ui.graphics.vector.ImageVector skipPreviousIcon;
+        androidx.compose.ui.graphics.vector.ImageVector skipNextIcon;
+        androidx.compose.ui.graphics.vector.ImageVector uploadFileIcon;
+        androidx.compose.ui.graphics.vector.ImageVector playlistAddIcon;
+        androidx.compose.ui.graphics.vector.ImageVector infoIcon;
+        androidx.compose.ui.graphics.vector.ImageVector moreVertIcon;
         switch (this.index) {
             case 0: {
                 androidx.compose.runtime.Composer activeComposer = (androidx.compose.runtime.Composer) composer;
@@ -70,33 +70,33 @@ public final class PlayerActions implements Function2 {
                         // The name string and the path commands together define the icon. The
                         // built result is shared through m0.f_2.d by every later call.
                         s1.d_2 builder = new s1.d_2(96, "Rounded.SkipPrevious", false);
-                        int fillType = s1.z_2.a;
-                        m1.l0 fill = new m1.l0(m1.q_2.b);
-                        lb.o_2 path = new androidx.compose.ui.graphics.vector.PathBuilder().moveTo(7.0f, 6.0f);
-                        path.l(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
-                        path.w(10.0f);
-                        path.l(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
-                        path.t(-1.0f, -0.45f, -1.0f, -1.0f);
-                        path.p(6.0f, 7.0f);
-                        path.l(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
-                        path.j();
-                        path.r(10.66f, 12.82f);
-                        path.q(5.77f, 4.07f);
-                        path.l(0.66f, 0.47f, 1.58f, -0.01f, 1.58f, -0.82f);
-                        path.p(18.01f, 7.93f);
-                        path.l(0.0f, -0.81f, -0.91f, -1.28f, -1.58f, -0.82f);
-                        path.q(-5.77f, 4.07f);
-                        path.l(-0.57f, 0.4f, -0.57f, 1.24f, 0.0f, 1.64f);
-                        path.j();
+                        int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+                        androidx.compose.ui.graphics.SolidColor fill = m1.l0.a(m1.q_2.b);
+                        androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder().moveTo(7.0f, 6.0f);
+                        path.curveToRelative(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
+                        path.verticalLineToRelative(10.0f);
+                        path.curveToRelative(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
+                        path.reflectiveCurveToRelative(-1.0f, -0.45f, -1.0f, -1.0f);
+                        path.lineTo(6.0f, 7.0f);
+                        path.curveToRelative(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
+                        path.close();
+                        path.moveTo(10.66f, 12.82f);
+                        path.lineToRelative(5.77f, 4.07f);
+                        path.curveToRelative(0.66f, 0.47f, 1.58f, -0.01f, 1.58f, -0.82f);
+                        path.lineTo(18.01f, 7.93f);
+                        path.curveToRelative(0.0f, -0.81f, -0.91f, -1.28f, -1.58f, -0.82f);
+                        path.lineToRelative(-5.77f, 4.07f);
+                        path.curveToRelative(-0.57f, 0.4f, -0.57f, 1.24f, 0.0f, 1.64f);
+                        path.close();
                         // The path is added to the builder before b() is called, so the object
                         // stored in the static field already contains it.
-                        s1.d_2.a(builder, path.i, 0, fill);
+                        s1.d_2.a(builder, path.getNodes(), 0, fill);
                         skipPreviousIcon = builder.b();
                         m0.f_2.d = skipPreviousIcon;
                     }
                     // The transport buttons in cases 0 to 3 all use size 30 and the o_3 color from
                     // the same theme lookup. Cases 4 to 6 use size 18 and the s color.
-                    x2_2.b(skipPreviousIcon, "Previous", androidx.compose.foundation.layout.c_2.l(f1.o_2.a, 30), ((c1_2) activeComposer.consume(d1_2.a)).o_3, activeComposer, 432, 0);
+                    x2_2.b(skipPreviousIcon, "Previous", androidx.compose.foundation.layout.c_2.l(androidx.compose.ui.Modifier.Companion, 30), ((c1_2) activeComposer.consume(d1_2.a)).o_3, activeComposer, 432, 0);
                 } else {
                     // In this branch nothing is emitted for this call, and the method still
                     // returns Unit.INSTANCE.
@@ -108,8 +108,8 @@ public final class PlayerActions implements Function2 {
                 androidx.compose.runtime.Composer activeComposer = (androidx.compose.runtime.Composer) composer;
                 int changed = ((Number) obj).intValue();
                 if ((changed & 3) != 2 || !activeComposer.getSkipping()) {
-                    s1.e_2 rewindIcon = androidx.compose.material.icons.rounded.Replay10Kt.getReplay10(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
-                    x2_2.b(rewindIcon, "Rewind", androidx.compose.foundation.layout.c_2.l(f1.o_2.a, 30), ((c1_2) activeComposer.consume(d1_2.a)).o_3, activeComposer, 432, 0);
+                    androidx.compose.ui.graphics.vector.ImageVector rewindIcon = androidx.compose.material.icons.rounded.Replay10Kt.getReplay10(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+                    x2_2.b(rewindIcon, "Rewind", androidx.compose.foundation.layout.c_2.l(androidx.compose.ui.Modifier.Companion, 30), ((c1_2) activeComposer.consume(d1_2.a)).o_3, activeComposer, 432, 0);
                 } else {
                     activeComposer.skipToGroupEnd();
                 }
@@ -119,8 +119,8 @@ public final class PlayerActions implements Function2 {
                 androidx.compose.runtime.Composer activeComposer = (androidx.compose.runtime.Composer) composer;
                 int changed = ((Number) obj).intValue();
                 if ((changed & 3) != 2 || !activeComposer.getSkipping()) {
-                    s1.e_2 forwardIcon = androidx.compose.material.icons.rounded.Forward10Kt.getForward10(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
-                    x2_2.b(forwardIcon, "Forward", androidx.compose.foundation.layout.c_2.l(f1.o_2.a, 30), ((c1_2) activeComposer.consume(d1_2.a)).o_3, activeComposer, 432, 0);
+                    androidx.compose.ui.graphics.vector.ImageVector forwardIcon = androidx.compose.material.icons.rounded.Forward10Kt.getForward10(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+                    x2_2.b(forwardIcon, "Forward", androidx.compose.foundation.layout.c_2.l(androidx.compose.ui.Modifier.Companion, 30), ((c1_2) activeComposer.consume(d1_2.a)).o_3, activeComposer, 432, 0);
                 } else {
                     activeComposer.skipToGroupEnd();
                 }
@@ -136,30 +136,30 @@ public final class PlayerActions implements Function2 {
                     // the field is null.
                     if (skipNextIcon == null) {
                         s1.d_2 builder = new s1.d_2(96, "Rounded.SkipNext", false);
-                        int fillType = s1.z_2.a;
-                        m1.l0 fill = new m1.l0(m1.q_2.b);
-                        lb.o_2 path = new lb.o_2(2);
-                        path.r(7.58f, 16.89f);
-                        path.q(5.77f, -4.07f);
-                        path.l(0.56f, -0.4f, 0.56f, -1.24f, 0.0f, -1.63f);
-                        path.p(7.58f, 7.11f);
-                        path.k(6.91f, 6.65f, 6.0f, 7.12f, 6.0f, 7.93f);
-                        path.w(8.14f);
-                        path.l(0.0f, 0.81f, 0.91f, 1.28f, 1.58f, 0.82f);
-                        path.j();
-                        path.r(16.0f, 7.0f);
-                        path.w(10.0f);
-                        path.l(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
-                        path.t(1.0f, -0.45f, 1.0f, -1.0f);
-                        path.v(7.0f);
-                        path.l(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
-                        path.t(-1.0f, 0.45f, -1.0f, 1.0f);
-                        path.j();
-                        s1.d_2.a(builder, path.i, 0, fill);
+                        int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+                        androidx.compose.ui.graphics.SolidColor fill = m1.l0.a(m1.q_2.b);
+                        androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
+                        path.moveTo(7.58f, 16.89f);
+                        path.lineToRelative(5.77f, -4.07f);
+                        path.curveToRelative(0.56f, -0.4f, 0.56f, -1.24f, 0.0f, -1.63f);
+                        path.lineTo(7.58f, 7.11f);
+                        path.curveTo(6.91f, 6.65f, 6.0f, 7.12f, 6.0f, 7.93f);
+                        path.verticalLineToRelative(8.14f);
+                        path.curveToRelative(0.0f, 0.81f, 0.91f, 1.28f, 1.58f, 0.82f);
+                        path.close();
+                        path.moveTo(16.0f, 7.0f);
+                        path.verticalLineToRelative(10.0f);
+                        path.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+                        path.reflectiveCurveToRelative(1.0f, -0.45f, 1.0f, -1.0f);
+                        path.verticalLineTo(7.0f);
+                        path.curveToRelative(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
+                        path.reflectiveCurveToRelative(-1.0f, 0.45f, -1.0f, 1.0f);
+                        path.close();
+                        s1.d_2.a(builder, path.getNodes(), 0, fill);
                         skipNextIcon = builder.b();
                         m0.e_2.k = skipNextIcon;
                     }
-                    x2_2.b(skipNextIcon, "Next", androidx.compose.foundation.layout.c_2.l(f1.o_2.a, 30), ((c1_2) activeComposer.consume(d1_2.a)).o_3, activeComposer, 432, 0);
+                    x2_2.b(skipNextIcon, "Next", androidx.compose.foundation.layout.c_2.l(androidx.compose.ui.Modifier.Companion, 30), ((c1_2) activeComposer.consume(d1_2.a)).o_3, activeComposer, 432, 0);
                 } else {
                     activeComposer.skipToGroupEnd();
                 }
@@ -171,7 +171,7 @@ public final class PlayerActions implements Function2 {
                 if ((changed & 3) != 2 || !activeComposer.getSkipping()) {
                     // Cases 4, 5 and 6 must stay visually aligned: each uses size 18 and the s
                     // color rather than o_3.
-                    x2_2.b(m0.g_2.u(), "Format Lyrics", androidx.compose.foundation.layout.c_2.l(f1.o_2.a, 18), ((c1_2) activeComposer.consume(d1_2.a)).s, activeComposer, 432, 0);
+                    x2_2.b(m0.g_2.u(), "Format Lyrics", androidx.compose.foundation.layout.c_2.l(androidx.compose.ui.Modifier.Companion, 18), ((c1_2) activeComposer.consume(d1_2.a)).s, activeComposer, 432, 0);
                 } else {
                     activeComposer.skipToGroupEnd();
                 }
@@ -181,7 +181,7 @@ public final class PlayerActions implements Function2 {
                 androidx.compose.runtime.Composer activeComposer = (androidx.compose.runtime.Composer) composer;
                 int changed = ((Number) obj).intValue();
                 if ((changed & 3) != 2 || !activeComposer.getSkipping()) {
-                    x2_2.b(androidx.compose.material.icons.rounded.ContentCopyKt.getContentCopy(androidx.compose.material.icons.Icons.Rounded.INSTANCE), "Copy Lyrics", androidx.compose.foundation.layout.c_2.l(f1.o_2.a, 18), ((c1_2) activeComposer.consume(d1_2.a)).s, activeComposer, 432, 0);
+                    x2_2.b(androidx.compose.material.icons.rounded.ContentCopyKt.getContentCopy(androidx.compose.material.icons.Icons.Rounded.INSTANCE), "Copy Lyrics", androidx.compose.foundation.layout.c_2.l(androidx.compose.ui.Modifier.Companion, 18), ((c1_2) activeComposer.consume(d1_2.a)).s, activeComposer, 432, 0);
                 } else {
                     activeComposer.skipToGroupEnd();
                 }
@@ -196,45 +196,45 @@ public final class PlayerActions implements Function2 {
                     // check and store pattern with the other icon cases.
                     if (uploadFileIcon == null) {
                         s1.d_2 builder = new s1.d_2(96, "Rounded.UploadFile", false);
-                        int fillType = s1.z_2.a;
-                        m1.l0 fill = new m1.l0(m1.q_2.b);
-                        lb.o_2 path = new lb.o_2(2);
-                        path.r(19.41f, 7.41f);
-                        path.q(-4.83f, -4.83f);
-                        path.k(14.21f, 2.21f, 13.7f, 2.0f, 13.17f, 2.0f);
-                        path.n(6.0f);
-                        path.k(4.9f, 2.0f, 4.01f, 2.9f, 4.01f, 4.0f);
-                        path.p(4.0f, 20.0f);
-                        path.l(0.0f, 1.1f, 0.89f, 2.0f, 1.99f, 2.0f);
-                        path.n(18.0f);
-                        path.l(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                        path.v(8.83f);
-                        path.k(20.0f, 8.3f, 19.79f, 7.79f, 19.41f, 7.41f);
-                        path.j();
-                        path.r(14.8f, 15.0f);
-                        path.n(13.0f);
-                        path.w(3.0f);
-                        path.l(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
-                        path.t(-1.0f, -0.45f, -1.0f, -1.0f);
-                        path.w(-3.0f);
-                        path.n(9.21f);
-                        path.l(-0.45f, 0.0f, -0.67f, -0.54f, -0.35f, -0.85f);
-                        path.q(2.8f, -2.79f);
-                        path.l(0.2f, -0.19f, 0.51f, -0.19f, 0.71f, 0.0f);
-                        path.q(2.79f, 2.79f);
-                        path.k(15.46f, 14.46f, 15.24f, 15.0f, 14.8f, 15.0f);
-                        path.j();
-                        path.r(14.0f, 9.0f);
-                        path.l(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
-                        path.v(3.5f);
-                        path.p(18.5f, 9.0f);
-                        path.n(14.0f);
-                        path.j();
-                        s1.d_2.a(builder, path.i, 0, fill);
+                        int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+                        androidx.compose.ui.graphics.SolidColor fill = m1.l0.a(m1.q_2.b);
+                        androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
+                        path.moveTo(19.41f, 7.41f);
+                        path.lineToRelative(-4.83f, -4.83f);
+                        path.curveTo(14.21f, 2.21f, 13.7f, 2.0f, 13.17f, 2.0f);
+                        path.horizontalLineTo(6.0f);
+                        path.curveTo(4.9f, 2.0f, 4.01f, 2.9f, 4.01f, 4.0f);
+                        path.lineTo(4.0f, 20.0f);
+                        path.curveToRelative(0.0f, 1.1f, 0.89f, 2.0f, 1.99f, 2.0f);
+                        path.horizontalLineTo(18.0f);
+                        path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        path.verticalLineTo(8.83f);
+                        path.curveTo(20.0f, 8.3f, 19.79f, 7.79f, 19.41f, 7.41f);
+                        path.close();
+                        path.moveTo(14.8f, 15.0f);
+                        path.horizontalLineTo(13.0f);
+                        path.verticalLineToRelative(3.0f);
+                        path.curveToRelative(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
+                        path.reflectiveCurveToRelative(-1.0f, -0.45f, -1.0f, -1.0f);
+                        path.verticalLineToRelative(-3.0f);
+                        path.horizontalLineTo(9.21f);
+                        path.curveToRelative(-0.45f, 0.0f, -0.67f, -0.54f, -0.35f, -0.85f);
+                        path.lineToRelative(2.8f, -2.79f);
+                        path.curveToRelative(0.2f, -0.19f, 0.51f, -0.19f, 0.71f, 0.0f);
+                        path.lineToRelative(2.79f, 2.79f);
+                        path.curveTo(15.46f, 14.46f, 15.24f, 15.0f, 14.8f, 15.0f);
+                        path.close();
+                        path.moveTo(14.0f, 9.0f);
+                        path.curveToRelative(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
+                        path.verticalLineTo(3.5f);
+                        path.lineTo(18.5f, 9.0f);
+                        path.horizontalLineTo(14.0f);
+                        path.close();
+                        s1.d_2.a(builder, path.getNodes(), 0, fill);
                         uploadFileIcon = builder.b();
                         m0.c_2.e = uploadFileIcon;
                     }
-                    x2_2.b(uploadFileIcon, "Import LRC File", androidx.compose.foundation.layout.c_2.l(f1.o_2.a, 18), ((c1_2) activeComposer.consume(d1_2.a)).s, activeComposer, 432, 0);
+                    x2_2.b(uploadFileIcon, "Import LRC File", androidx.compose.foundation.layout.c_2.l(androidx.compose.ui.Modifier.Companion, 18), ((c1_2) activeComposer.consume(d1_2.a)).s, activeComposer, 432, 0);
                 } else {
                     activeComposer.skipToGroupEnd();
                 }
@@ -330,12 +330,12 @@ public final class PlayerActions implements Function2 {
                 androidx.compose.runtime.Composer activeComposer = (androidx.compose.runtime.Composer) composer;
                 int changed = ((Number) obj).intValue();
                 if ((changed & 3) != 2 || !activeComposer.getSkipping()) {
-                    s1.e_2 lyricsIcon = androidx.compose.material.icons.rounded.LyricsKt.getLyrics(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+                    androidx.compose.ui.graphics.vector.ImageVector lyricsIcon = androidx.compose.material.icons.rounded.LyricsKt.getLyrics(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
                     // Cases 15 to 18 pass m1.q_2.b(0.8f, ...) of the theme color instead of the
                     // raw o_3 color used in cases 0 to 3, 13 and 14. They also use size 20 instead
                     // of 30 or 18.
                     long tint = m1.q_2.b(0.8f, ((c1_2) activeComposer.consume(d1_2.a)).o_3);
-                    x2_2.b(lyricsIcon, "Lyrics", androidx.compose.foundation.layout.c_2.l(f1.o_2.a, 20), tint, activeComposer, 432, 0);
+                    x2_2.b(lyricsIcon, "Lyrics", androidx.compose.foundation.layout.c_2.l(androidx.compose.ui.Modifier.Companion, 20), tint, activeComposer, 432, 0);
                 } else {
                     activeComposer.skipToGroupEnd();
                 }
@@ -352,57 +352,57 @@ public final class PlayerActions implements Function2 {
                         // Only this builder passes true as the third argument, which matches the
                         // AutoMirrored prefix in its name. The other icons built here pass false.
                         s1.d_2 builder = new s1.d_2(96, "AutoMirrored.Rounded.PlaylistAdd", true);
-                        int fillType = s1.z_2.a;
-                        m1.l0 fill = new m1.l0(m1.q_2.b);
-                        lb.o_2 path = new lb.o_2(2);
-                        path.r(13.0f, 10.0f);
-                        path.p(3.0f, 10.0f);
-                        path.l(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
-                        path.t(0.45f, 1.0f, 1.0f, 1.0f);
-                        path.o(10.0f);
-                        path.l(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
-                        path.t(-0.45f, -1.0f, -1.0f, -1.0f);
-                        path.j();
-                        path.r(13.0f, 6.0f);
-                        path.p(3.0f, 6.0f);
-                        path.l(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
-                        path.t(0.45f, 1.0f, 1.0f, 1.0f);
-                        path.o(10.0f);
-                        path.l(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
-                        path.t(-0.45f, -1.0f, -1.0f, -1.0f);
-                        path.j();
-                        path.r(18.0f, 14.0f);
-                        path.w(-3.0f);
-                        path.l(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
-                        path.t(-1.0f, 0.45f, -1.0f, 1.0f);
-                        path.w(3.0f);
-                        path.o(-3.0f);
-                        path.l(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
-                        path.t(0.45f, 1.0f, 1.0f, 1.0f);
-                        path.o(3.0f);
-                        path.w(3.0f);
-                        path.l(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
-                        path.t(1.0f, -0.45f, 1.0f, -1.0f);
-                        path.w(-3.0f);
-                        path.o(3.0f);
-                        path.l(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
-                        path.t(-0.45f, -1.0f, -1.0f, -1.0f);
-                        path.o(-3.0f);
-                        path.j();
-                        path.r(3.0f, 16.0f);
-                        path.o(6.0f);
-                        path.l(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
-                        path.t(-0.45f, -1.0f, -1.0f, -1.0f);
-                        path.p(3.0f, 14.0f);
-                        path.l(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
-                        path.t(0.45f, 1.0f, 1.0f, 1.0f);
-                        path.j();
-                        s1.d_2.a(builder, path.i, 0, fill);
+                        int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+                        androidx.compose.ui.graphics.SolidColor fill = m1.l0.a(m1.q_2.b);
+                        androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
+                        path.moveTo(13.0f, 10.0f);
+                        path.lineTo(3.0f, 10.0f);
+                        path.curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
+                        path.reflectiveCurveToRelative(0.45f, 1.0f, 1.0f, 1.0f);
+                        path.horizontalLineToRelative(10.0f);
+                        path.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                        path.reflectiveCurveToRelative(-0.45f, -1.0f, -1.0f, -1.0f);
+                        path.close();
+                        path.moveTo(13.0f, 6.0f);
+                        path.lineTo(3.0f, 6.0f);
+                        path.curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
+                        path.reflectiveCurveToRelative(0.45f, 1.0f, 1.0f, 1.0f);
+                        path.horizontalLineToRelative(10.0f);
+                        path.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                        path.reflectiveCurveToRelative(-0.45f, -1.0f, -1.0f, -1.0f);
+                        path.close();
+                        path.moveTo(18.0f, 14.0f);
+                        path.verticalLineToRelative(-3.0f);
+                        path.curveToRelative(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
+                        path.reflectiveCurveToRelative(-1.0f, 0.45f, -1.0f, 1.0f);
+                        path.verticalLineToRelative(3.0f);
+                        path.horizontalLineToRelative(-3.0f);
+                        path.curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
+                        path.reflectiveCurveToRelative(0.45f, 1.0f, 1.0f, 1.0f);
+                        path.horizontalLineToRelative(3.0f);
+                        path.verticalLineToRelative(3.0f);
+                        path.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+                        path.reflectiveCurveToRelative(1.0f, -0.45f, 1.0f, -1.0f);
+                        path.verticalLineToRelative(-3.0f);
+                        path.horizontalLineToRelative(3.0f);
+                        path.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                        path.reflectiveCurveToRelative(-0.45f, -1.0f, -1.0f, -1.0f);
+                        path.horizontalLineToRelative(-3.0f);
+                        path.close();
+                        path.moveTo(3.0f, 16.0f);
+                        path.horizontalLineToRelative(6.0f);
+                        path.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                        path.reflectiveCurveToRelative(-0.45f, -1.0f, -1.0f, -1.0f);
+                        path.lineTo(3.0f, 14.0f);
+                        path.curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
+                        path.reflectiveCurveToRelative(0.45f, 1.0f, 1.0f, 1.0f);
+                        path.close();
+                        s1.d_2.a(builder, path.getNodes(), 0, fill);
                         playlistAddIcon = builder.b();
                         tb.k_2.b = playlistAddIcon;
                     }
                     long tint = m1.q_2.b(0.8f, ((c1_2) activeComposer.consume(d1_2.a)).o_3);
-                    x2_2.b(playlistAddIcon, "Add to Playlist", androidx.compose.foundation.layout.c_2.l(f1.o_2.a, 20), tint, activeComposer, 432, 0);
+                    x2_2.b(playlistAddIcon, "Add to Playlist", androidx.compose.foundation.layout.c_2.l(androidx.compose.ui.Modifier.Companion, 20), tint, activeComposer, 432, 0);
                 } else {
                     activeComposer.skipToGroupEnd();
                 }
@@ -418,34 +418,34 @@ public final class PlayerActions implements Function2 {
                     // distinct.
                     if (infoIcon == null) {
                         s1.d_2 builder = new s1.d_2(96, "Rounded.Info", false);
-                        int fillType = s1.z_2.a;
-                        m1.l0 fill = new m1.l0(m1.q_2.b);
-                        lb.o_2 path = new androidx.compose.ui.graphics.vector.PathBuilder().moveTo(12.0f, 2.0f);
-                        path.k(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
-                        path.t(4.48f, 10.0f, 10.0f, 10.0f);
-                        path.t(10.0f, -4.48f, 10.0f, -10.0f);
-                        path.s(17.52f, 2.0f, 12.0f, 2.0f);
-                        path.j();
-                        path.r(12.0f, 17.0f);
-                        path.l(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
-                        path.w(-4.0f);
-                        path.l(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
-                        path.t(1.0f, 0.45f, 1.0f, 1.0f);
-                        path.w(4.0f);
-                        path.l(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
-                        path.j();
-                        path.r(13.0f, 9.0f);
-                        path.o(-2.0f);
-                        path.p(11.0f, 7.0f);
-                        path.o(2.0f);
-                        path.w(2.0f);
-                        path.j();
-                        s1.d_2.a(builder, path.i, 0, fill);
+                        int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+                        androidx.compose.ui.graphics.SolidColor fill = m1.l0.a(m1.q_2.b);
+                        androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder().moveTo(12.0f, 2.0f);
+                        path.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+                        path.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
+                        path.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
+                        path.reflectiveCurveTo(17.52f, 2.0f, 12.0f, 2.0f);
+                        path.close();
+                        path.moveTo(12.0f, 17.0f);
+                        path.curveToRelative(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
+                        path.verticalLineToRelative(-4.0f);
+                        path.curveToRelative(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
+                        path.reflectiveCurveToRelative(1.0f, 0.45f, 1.0f, 1.0f);
+                        path.verticalLineToRelative(4.0f);
+                        path.curveToRelative(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
+                        path.close();
+                        path.moveTo(13.0f, 9.0f);
+                        path.horizontalLineToRelative(-2.0f);
+                        path.lineTo(11.0f, 7.0f);
+                        path.horizontalLineToRelative(2.0f);
+                        path.verticalLineToRelative(2.0f);
+                        path.close();
+                        s1.d_2.a(builder, path.getNodes(), 0, fill);
                         infoIcon = builder.b();
                         m0.f_2.b = infoIcon;
                     }
                     long tint = m1.q_2.b(0.8f, ((c1_2) activeComposer.consume(d1_2.a)).o_3);
-                    x2_2.b(infoIcon, "Song Info", androidx.compose.foundation.layout.c_2.l(f1.o_2.a, 20), tint, activeComposer, 432, 0);
+                    x2_2.b(infoIcon, "Song Info", androidx.compose.foundation.layout.c_2.l(androidx.compose.ui.Modifier.Companion, 20), tint, activeComposer, 432, 0);
                 } else {
                     activeComposer.skipToGroupEnd();
                 }
@@ -462,32 +462,32 @@ public final class PlayerActions implements Function2 {
                     // This uses the same first-use build, stored in m0.g_2.b.
                     if (moreVertIcon == null) {
                         s1.d_2 builder = new s1.d_2(96, "Rounded.MoreVert", false);
-                        int fillType = s1.z_2.a;
-                        m1.l0 fill = new m1.l0(m1.q_2.b);
-                        lb.o_2 path = new androidx.compose.ui.graphics.vector.PathBuilder().moveTo(12.0f, 8.0f);
-                        path.l(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                        path.t(-0.9f, -2.0f, -2.0f, -2.0f);
-                        path.t(-2.0f, 0.9f, -2.0f, 2.0f);
-                        path.t(0.9f, 2.0f, 2.0f, 2.0f);
-                        path.j();
-                        path.r(12.0f, 10.0f);
-                        path.l(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-                        path.t(0.9f, 2.0f, 2.0f, 2.0f);
-                        path.t(2.0f, -0.9f, 2.0f, -2.0f);
-                        path.t(-0.9f, -2.0f, -2.0f, -2.0f);
-                        path.j();
-                        path.r(12.0f, 16.0f);
-                        path.l(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-                        path.t(0.9f, 2.0f, 2.0f, 2.0f);
-                        path.t(2.0f, -0.9f, 2.0f, -2.0f);
-                        path.t(-0.9f, -2.0f, -2.0f, -2.0f);
-                        path.j();
-                        s1.d_2.a(builder, path.i, 0, fill);
+                        int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+                        androidx.compose.ui.graphics.SolidColor fill = m1.l0.a(m1.q_2.b);
+                        androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder().moveTo(12.0f, 8.0f);
+                        path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        path.reflectiveCurveToRelative(-0.9f, -2.0f, -2.0f, -2.0f);
+                        path.reflectiveCurveToRelative(-2.0f, 0.9f, -2.0f, 2.0f);
+                        path.reflectiveCurveToRelative(0.9f, 2.0f, 2.0f, 2.0f);
+                        path.close();
+                        path.moveTo(12.0f, 10.0f);
+                        path.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                        path.reflectiveCurveToRelative(0.9f, 2.0f, 2.0f, 2.0f);
+                        path.reflectiveCurveToRelative(2.0f, -0.9f, 2.0f, -2.0f);
+                        path.reflectiveCurveToRelative(-0.9f, -2.0f, -2.0f, -2.0f);
+                        path.close();
+                        path.moveTo(12.0f, 16.0f);
+                        path.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                        path.reflectiveCurveToRelative(0.9f, 2.0f, 2.0f, 2.0f);
+                        path.reflectiveCurveToRelative(2.0f, -0.9f, 2.0f, -2.0f);
+                        path.reflectiveCurveToRelative(-0.9f, -2.0f, -2.0f, -2.0f);
+                        path.close();
+                        s1.d_2.a(builder, path.getNodes(), 0, fill);
                         moreVertIcon = builder.b();
                         m0.g_2.b = moreVertIcon;
                     }
                     long tint = m1.q_2.b(0.8f, ((c1_2) activeComposer.consume(d1_2.a)).o_3);
-                    x2_2.b(moreVertIcon, "More Options", androidx.compose.foundation.layout.c_2.l(f1.o_2.a, 20), tint, activeComposer, 432, 0);
+                    x2_2.b(moreVertIcon, "More Options", androidx.compose.foundation.layout.c_2.l(androidx.compose.ui.Modifier.Companion, 20), tint, activeComposer, 432, 0);
                 } else {
                     activeComposer.skipToGroupEnd();
                 }

@@ -20,7 +20,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 public final class ReorderCardContent implements kotlin.jvm.functions.Function3 {
     public final kotlin.jvm.functions.Function0 $onReorder;
     public final Song $item;
-    public final f1.r_2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final boolean $selected;
     public final boolean $showIcon;
 
@@ -28,7 +28,7 @@ public final class ReorderCardContent implements kotlin.jvm.functions.Function3 
      * The argument order differs from the field order. The modifier comes second here but is
      * applied only to the drag handle, not to the card row.
      */
-    public ReorderCardContent(kotlin.jvm.functions.Function0 onReorder, f1.r_2 modifier, Song item, boolean selected, boolean showIcon) {
+    public ReorderCardContent(kotlin.jvm.functions.Function0 onReorder, androidx.compose.ui.Modifier modifier, Song item, boolean selected, boolean showIcon) {
         this.$onReorder = onReorder;
         this.$modifier = modifier;
         this.$item = item;
@@ -47,8 +47,8 @@ public final class ReorderCardContent implements kotlin.jvm.functions.Function3 
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            f1.o_2 companion = f1.o_2.a;
-            f1.r_2 filledModifier = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier filledModifier = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
             composer.startReplaceGroup(303860633);
             kotlin.jvm.functions.Function0 onReorder = this.$onReorder;
             // A new DelegatingRunner is made only when f(onReorder) is true or O() holds the
@@ -64,15 +64,15 @@ public final class ReorderCardContent implements kotlin.jvm.functions.Function3 
             composer.endReplaceGroup();
             // The whole row, filled to full width, takes the remembered handler, not just the drag
             // handle.
-            f1.r_2 clickableModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.g(filledModifier, false, null, onClick,
+            androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.g(filledModifier, false, null, onClick,
                     7), 12);
-            f1.i_2 verticalAlignment = f1.c_2.r;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(v.j_2.a, verticalAlignment, composer, 48);
             int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
-            f1.r_2 modifierMaterialize = f1.a_2.c(clickableModifier, composer);
-            d2.k_2.c.getClass();
-            d2.i_2 composeUiNodeFactory = d2.j_2.b;
+            androidx.compose.ui.Modifier modifierMaterialize = f1.a_2.c(clickableModifier, composer);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 composeUiNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // This is the row node. Every node here follows the same order: d0, create or n0,
             // measure policy, context, hash, modifier. It stays open until the final p(true).
             composer.startReusableNode();
@@ -81,21 +81,21 @@ public final class ReorderCardContent implements kotlin.jvm.functions.Function3 
             } else {
                 composer.useNode();
             }
-            d2.h_2 nodeSetter = d2.j_2.f;
+            kotlin.jvm.functions.Function2 nodeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             runtime.ComposeHelpersKt.set(rowMeasurePolicy, nodeSetter, composer);
-            d2.h_2 nodeSetter2 = d2.j_2.e;
+            kotlin.jvm.functions.Function2 nodeSetter2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             runtime.ComposeHelpersKt.set(compositionContext, nodeSetter2, composer);
-            d2.h_2 nodeSetter3 = d2.j_2.g;
+            kotlin.jvm.functions.Function2 nodeSetter3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), iHashCode)) {
                 android.support.v4.media.session.CompositeKeyHashUpdater.update(iHashCode, composer, iHashCode, nodeSetter3);
             }
-            d2.h_2 nodeSetter4 = d2.j_2.d;
+            kotlin.jvm.functions.Function2 nodeSetter4 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             runtime.ComposeHelpersKt.set(modifierMaterialize, nodeSetter4, composer);
-            f1.r_2 artworkModifier = a.a_2.A(androidx.compose.foundation.layout.c_2.l(companion, 48), c0.e_2.a(8));
-            b2.q0_2 measurePolicyCreate = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(f1.c_2.h, false);
+            androidx.compose.ui.Modifier artworkModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.l(companion, 48), c0.e_2.a(8));
+            androidx.compose.ui.layout.MeasurePolicy measurePolicyCreate = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int iHashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionContext2 = composer.getCurrentCompositionLocalMap();
-            f1.r_2 modifierMaterialize2 = f1.a_2.c(artworkModifier, composer);
+            androidx.compose.ui.Modifier modifierMaterialize2 = f1.a_2.c(artworkModifier, composer);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(composeUiNodeFactory);
@@ -120,11 +120,11 @@ public final class ReorderCardContent implements kotlin.jvm.functions.Function3 
             // when selected is false.
             if (selected) {
                 // Dimmed overlay on the artwork of the selected row
-                f1.r_2 overlayModifier = androidx.compose.foundation.a_2.b(fillElement, m1.q_2.b(0.5F, m1.q_2.b), m1.f0_2.a);
-                b2.q0_2 measurePolicyCreate2 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(f1.c_2.l, false);
+                androidx.compose.ui.Modifier overlayModifier = androidx.compose.foundation.a_2.b(fillElement, m1.q_2.b(0.5F, m1.q_2.b), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+                androidx.compose.ui.layout.MeasurePolicy measurePolicyCreate2 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                 int iHashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap compositionContext3 = composer.getCurrentCompositionLocalMap();
-                f1.r_2 modifierMaterialize3 = f1.a_2.c(overlayModifier, composer);
+                androidx.compose.ui.Modifier modifierMaterialize3 = f1.a_2.c(overlayModifier, composer);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(composeUiNodeFactory);
@@ -138,7 +138,7 @@ public final class ReorderCardContent implements kotlin.jvm.functions.Function3 
                 }
                 runtime.ComposeHelpersKt.set(modifierMaterialize3, nodeSetter4, composer);
                 long overlayIconColor = m1.q_2.c;
-                f1.r_2 overlayIconModifier = androidx.compose.foundation.layout.c_2.l(companion, 20);
+                androidx.compose.ui.Modifier overlayIconModifier = androidx.compose.foundation.layout.c_2.l(companion, 20);
                 m0.f_2.l(this.$showIcon, overlayIconModifier, overlayIconColor, composer, 432);
                 composer.endNode();
             }
@@ -157,10 +157,10 @@ public final class ReorderCardContent implements kotlin.jvm.functions.Function3 
             // the handle leave.
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
                     true);
-            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicyRememberColumnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(v.j_2.c, f1.c_2.t, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicyRememberColumnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(v.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int iHashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionContext4 = composer.getCurrentCompositionLocalMap();
-            f1.r_2 modifierMaterialize4 = f1.a_2.c(layoutWeightElement, composer);
+            androidx.compose.ui.Modifier modifierMaterialize4 = f1.a_2.c(layoutWeightElement, composer);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(composeUiNodeFactory);
@@ -176,7 +176,7 @@ public final class ReorderCardContent implements kotlin.jvm.functions.Function3 
             String str = item.title;
             long titleColor;
             // Selection changes both the title colour (a instead of q) and the style argument
-            // (s2.k_2.m instead of s2.k_2.k).
+            // (androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold() instead of androidx.compose.ui.text.font.FontWeight.Companion.getNormal()).
             if (selected) {
                 composer.startReplaceGroup(-1046759726);
                 titleColor = ((c1_2) composer.consume(d1_2.a)).a;
@@ -186,8 +186,8 @@ public final class ReorderCardContent implements kotlin.jvm.functions.Function3 
             }
             composer.endReplaceGroup();
             ProvidableCompositionLocal localTypography = n9_2.a;
-            o2.o0_2 titleStyle = ((m9_2) composer.consume(localTypography)).j;
-            g9_2.b(str, null, titleColor, 0L, selected ? s2.k_2.m : s2.k_2.k, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 3120, 55258);
+            androidx.compose.ui.text.TextStyle titleStyle = ((m9_2) composer.consume(localTypography)).j;
+            g9_2.b(str, null, titleColor, 0L, selected ? androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold() : androidx.compose.ui.text.font.FontWeight.Companion.getNormal(), 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 3120, 55258);
             String artist = item.artist;
             ProvidableCompositionLocal localColorScheme = d1_2.a;
             // The artist line ignores selection: it is always colour q at a 0.6 factor with style
@@ -197,29 +197,29 @@ public final class ReorderCardContent implements kotlin.jvm.functions.Function3 
             composer.endNode();
             v.c_2.a(androidx.compose.foundation.layout.c_2.p(companion, spacerWidth), composer);
             // Built once and cached
-            s1.e_2 dragHandle = m0.a_2.b;
+            androidx.compose.ui.graphics.vector.ImageVector dragHandle = m0.a_2.b;
             if (dragHandle == null) {
                 s1.d_2 imageVectorBuilder = new s1.d_2(96, "Rounded.DragHandle", false);
-                int vectorDefault = s1.z_2.a;
-                m1.l0 solidBrush = new m1.l0(m1.q_2.b);
-                lb.o_2 pathBuilder = new lb.o_2(2);
-                pathBuilder.r(19.0F, 9.0F);
-                pathBuilder.n(5.0F);
-                pathBuilder.l(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
-                pathBuilder.t(0.45F, 1.0F, 1.0F, 1.0F);
-                pathBuilder.o(14.0F);
-                pathBuilder.l(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
-                pathBuilder.t(-0.45F, -1.0F, -1.0F, -1.0F);
-                pathBuilder.j();
-                pathBuilder.r(5.0F, 15.0F);
-                pathBuilder.o(14.0F);
-                pathBuilder.l(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
-                pathBuilder.t(-0.45F, -1.0F, -1.0F, -1.0F);
-                pathBuilder.n(5.0F);
-                pathBuilder.l(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
-                pathBuilder.t(0.45F, 1.0F, 1.0F, 1.0F);
-                pathBuilder.j();
-                s1.d_2.a(imageVectorBuilder, pathBuilder.i, 0, solidBrush);
+                int vectorDefault = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+                androidx.compose.ui.graphics.SolidColor solidBrush = m1.l0.a(m1.q_2.b);
+                androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder();
+                pathBuilder.moveTo(19.0F, 9.0F);
+                pathBuilder.horizontalLineTo(5.0F);
+                pathBuilder.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                pathBuilder.reflectiveCurveToRelative(0.45F, 1.0F, 1.0F, 1.0F);
+                pathBuilder.horizontalLineToRelative(14.0F);
+                pathBuilder.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                pathBuilder.reflectiveCurveToRelative(-0.45F, -1.0F, -1.0F, -1.0F);
+                pathBuilder.close();
+                pathBuilder.moveTo(5.0F, 15.0F);
+                pathBuilder.horizontalLineToRelative(14.0F);
+                pathBuilder.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                pathBuilder.reflectiveCurveToRelative(-0.45F, -1.0F, -1.0F, -1.0F);
+                pathBuilder.horizontalLineTo(5.0F);
+                pathBuilder.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                pathBuilder.reflectiveCurveToRelative(0.45F, 1.0F, 1.0F, 1.0F);
+                pathBuilder.close();
+                s1.d_2.a(imageVectorBuilder, pathBuilder.getNodes(), 0, solidBrush);
                 dragHandle = imageVectorBuilder.b();
                 m0.a_2.b = dragHandle;
             }

@@ -14,12 +14,12 @@ public final class ReorderableItemContent implements kotlin.jvm.functions.Functi
     public final androidx.compose.runtime.MutableState $pending;
     public final int $index;
     public final Song $it;
-    public final t1.a_2 $owner;
+    public final androidx.compose.ui.hapticfeedback.HapticFeedback $owner;
     public final ArtworkContext $context;
     public final androidx.compose.runtime.MutableState $selectedIndex;
     public final androidx.compose.runtime.MutableState $state;
 
-    public ReorderableItemContent(int index, t1.a_2 owner, ArtworkContext context, Song song, androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableState selectedIndex, androidx.compose.runtime.MutableState pending, androidx.compose.runtime.State dragScale, androidx.compose.runtime.State elevation) {
+    public ReorderableItemContent(int index, androidx.compose.ui.hapticfeedback.HapticFeedback owner, ArtworkContext context, Song song, androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableState selectedIndex, androidx.compose.runtime.MutableState pending, androidx.compose.runtime.State dragScale, androidx.compose.runtime.State elevation) {
         this.$index = index;
         this.$owner = owner;
         this.$context = context;
@@ -33,7 +33,7 @@ public final class ReorderableItemContent implements kotlin.jvm.functions.Functi
 
     @Override
     public final Object invoke(Object scopeArg, Object draggingArg, Object composerArg, Object changedArg) {
-        pd.i_2 reorderableScope = (pd.i_2) scopeArg;
+        sh.calvin.reorderable.ReorderableCollectionItemScope reorderableScope = (sh.calvin.reorderable.ReorderableCollectionItemScope) scopeArg;
         boolean dragging = ((Boolean) draggingArg).booleanValue();
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -56,7 +56,7 @@ public final class ReorderableItemContent implements kotlin.jvm.functions.Functi
             // adding or removing steps.
             composer.startReplaceGroup(-1018762407);
             boolean indexChanged = composer.changed(this.$index);
-            t1.a_2 owner = this.$owner;
+            androidx.compose.ui.hapticfeedback.HapticFeedback owner = this.$owner;
             boolean startInvalid = indexChanged | composer.changedInstance(owner);
             Object startHandler = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -81,7 +81,7 @@ public final class ReorderableItemContent implements kotlin.jvm.functions.Functi
             composer.endReplaceGroup();
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDragStarted, "onDragStarted");
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDragStopped, "onDragStopped");
-            f1.r_2 handleModifier = f1.a_2.a(f1.o_2.a, new d0.j1_2(reorderableScope, pd.c_2.a, onDragStarted, onDragStopped, 3));
+            androidx.compose.ui.Modifier handleModifier = reorderableScope.draggableHandle(androidx.compose.ui.Modifier.Companion, true, null, onDragStarted, onDragStopped);
             float padding = (float) 16;
             Song current = (Song) this.$dragScale.getValue();
             Song song = this.$it;
@@ -102,7 +102,7 @@ public final class ReorderableItemContent implements kotlin.jvm.functions.Functi
             composer.endReplaceGroup();
             float elevationValue = ((a3.f_2) elevation.getValue()).h;
             // The same padding of 16 goes to both the handle and the layer modifier.
-            f1.r_2 layerModifier = androidx.compose.foundation.layout.a_2.l(f1.o_2.a, padding, 4);
+            androidx.compose.ui.Modifier layerModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.ui.Modifier.Companion, padding, 4);
             composer.startReplaceGroup(-1018710582);
             boolean scaleChanged = composer.changed(scale);
             Object scaleBlock = composer.rememberedValue();
@@ -114,7 +114,7 @@ public final class ReorderableItemContent implements kotlin.jvm.functions.Functi
             composer.endReplaceGroup();
             // Shifting by 12 and masking with 458752 (bits 16–18) moves the dragging bits 4–5 to
             // bits 16–17. For example, changed 32 gives 131072.
-            SongComposables.queueItem(song, isCurrent, playing, onClick, androidx.compose.foundation.layout.a_2.k(handleModifier, padding), dragging, elevationValue, androidx.compose.ui.graphics.a_2.a(layerModifier, (kotlin.jvm.functions.Function1) scaleBlock), composer, (changed << 12) & 458752);
+            SongComposables.queueItem(song, isCurrent, playing, onClick, androidx.compose.foundation.layout.a_2.k(handleModifier, padding), dragging, elevationValue, androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(layerModifier, (kotlin.jvm.functions.Function1) scaleBlock), composer, (changed << 12) & 458752);
         } else {
             composer.skipToGroupEnd();
         }

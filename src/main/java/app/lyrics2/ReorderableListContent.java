@@ -12,19 +12,19 @@ import java.util.List;
 public final class ReorderableListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final androidx.compose.runtime.State $dragScale;
     public final androidx.compose.runtime.State $elevation;
-    public final pd.x_2 $items;
+    public final sh.calvin.reorderable.ReorderableLazyListState $items;
     public final androidx.compose.runtime.MutableState $pending;
     public final List $state;
     public final ArtworkContext $dragging;
     public final androidx.compose.runtime.MutableState $flags;
-    public final t1.a_2 $selectedIndex;
+    public final androidx.compose.ui.hapticfeedback.HapticFeedback $selectedIndex;
     public final androidx.compose.runtime.MutableState $it;
 
     /**
      * Field names differ from what they hold. $selectedIndex holds the owner, $dragging the
      * context, $it the state, $pending the selectedIndex and $flags the pending holder.
      */
-    public ReorderableListContent(List list, pd.x_2 reorderState, t1.a_2 owner, ArtworkContext context, androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableState selectedIndex, androidx.compose.runtime.MutableState pending, androidx.compose.runtime.State dragScale, androidx.compose.runtime.State elevation) {
+    public ReorderableListContent(List list, sh.calvin.reorderable.ReorderableLazyListState reorderState, androidx.compose.ui.hapticfeedback.HapticFeedback owner, ArtworkContext context, androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableState selectedIndex, androidx.compose.runtime.MutableState pending, androidx.compose.runtime.State dragScale, androidx.compose.runtime.State elevation) {
         super(4);
         this.$state = list;
         this.$items = reorderState;

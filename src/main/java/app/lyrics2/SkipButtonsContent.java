@@ -36,37 +36,37 @@ public final class SkipButtonsContent implements kotlin.jvm.functions.Function2 
         } else {
             // Places 16 of space between the rows in this block.
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical settingSpacing = v.j_2.g(16);
-            f1.h_2 horizontalBase = f1.c_2.t;
+            androidx.compose.ui.Alignment.Horizontal horizontalBase = androidx.compose.ui.Alignment.Companion.getStart();
             androidx.compose.ui.layout.MeasurePolicy originalLayoutPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(settingSpacing, horizontalBase, composer, 6);
             int keyHash = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
             CompositionLocalMap context = composer.getCurrentCompositionLocalMap();
-            f1.o_2 modifier = f1.o_2.a;
-            f1.r_2 modifierWithSize = f1.a_2.c(modifier, composer);
-            d2.k_2.c.getClass();
-            d2.i_2 nodeFactory = d2.j_2.b;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier modifierWithSize = f1.a_2.c(modifier, composer);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            d2.h_2 setMeasurePolicy = d2.j_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             runtime.ComposeHelpersKt.set(originalLayoutPolicy, setMeasurePolicy, composer);
-            d2.h_2 setLocals = d2.j_2.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             runtime.ComposeHelpersKt.set(context, setLocals, composer);
-            d2.h_2 setKeyHash = d2.j_2.g;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 android.support.v4.media.session.CompositeKeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
             }
-            d2.h_2 setModifier = d2.j_2.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             runtime.ComposeHelpersKt.set(modifierWithSize, setModifier, composer);
-            f1.r_2 rowModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = v.j_2.g;
-            f1.i_2 verticalAlignment = f1.c_2.r;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composer, 54);
             int keyHash2 = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
             CompositionLocalMap context2 = composer.getCurrentCompositionLocalMap();
-            f1.r_2 modifierWithSize2 = f1.a_2.c(rowModifier, composer);
+            androidx.compose.ui.Modifier modifierWithSize2 = f1.a_2.c(rowModifier, composer);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -86,7 +86,7 @@ public final class SkipButtonsContent implements kotlin.jvm.functions.Function2 
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(v.j_2.c, horizontalBase, composer, 0);
             int keyHash3 = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
             CompositionLocalMap context3 = composer.getCurrentCompositionLocalMap();
-            f1.r_2 modifierWithSize3 = f1.a_2.c(modifier, composer);
+            androidx.compose.ui.Modifier modifierWithSize3 = f1.a_2.c(modifier, composer);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -99,11 +99,11 @@ public final class SkipButtonsContent implements kotlin.jvm.functions.Function2 
                 android.support.v4.media.session.CompositeKeyHashUpdater.update(keyHash3, composer, keyHash3, setKeyHash);
             }
             runtime.ComposeHelpersKt.set(modifierWithSize3, setModifier, composer);
-            f1.r_2 rowModifier2 = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f);
+            androidx.compose.ui.Modifier rowModifier2 = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f);
             androidx.compose.ui.layout.MeasurePolicy rowPolicy2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composer, 54);
             int keyHash4 = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
             CompositionLocalMap context4 = composer.getCurrentCompositionLocalMap();
-            f1.r_2 modifierWithSize4 = f1.a_2.c(rowModifier2, composer);
+            androidx.compose.ui.Modifier modifierWithSize4 = f1.a_2.c(rowModifier2, composer);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -120,8 +120,8 @@ public final class SkipButtonsContent implements kotlin.jvm.functions.Function2 
             int interval = this.skipInterval;
             // Shown as whole seconds; for example, 15 becomes "15s".
             String intervalText = interval + "s";
-            s2.k_2 weight = s2.k_2.m;
-            // Flag 196608 accompanies the explicit weight s2.k_2.m, which is the same weight the
+            androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
+            // Flag 196608 accompanies the explicit weight androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), which is the same weight the
             // active lyric line uses.
             g9_2.b(intervalText, null, ((c1_2) composer.consume(d1_2.a)).a, 0L, weight, 0L, null, 0L, 0, false, 0, 0, ((m9_2) composer.consume(typographyKey)).j, composer, 196608, 0, 65498);
             composer.endNode();
@@ -130,7 +130,7 @@ public final class SkipButtonsContent implements kotlin.jvm.functions.Function2 
             // The slider range runs from 5 to 60. The 55 passed below equals 60 − 5, the width of
             // this range.
             kotlin.ranges.ClosedFloatingPointRange valueRange = kotlin.ranges.RangesKt.rangeTo(5.0f, 60.0f);
-            f1.r_2 sliderModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f);
+            androidx.compose.ui.Modifier sliderModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f);
             composer.startReplaceGroup(1620874693);
             kotlin.jvm.functions.Function1 intervalChange = this.onIntervalChange;
             boolean invalid = composer.changed(intervalChange);

@@ -18,7 +18,7 @@ public final class SleepTimerLabel implements kotlin.jvm.functions.Function2 {
         int changed = ((Number) changedArg).intValue();
         // Drawing is skipped only when bits 0–1 equal exactly 2 and D() returns true.
         if ((changed & 3) != 2 || !composer.getSkipping()) {
-            s1.e_2 timerIcon = androidx.compose.material.icons.filled.TimerKt.getTimer(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+            androidx.compose.ui.graphics.vector.ImageVector timerIcon = androidx.compose.material.icons.filled.TimerKt.getTimer(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             long duration = this.$duration;
             long tint;
             // A positive duration uses colour field a. Zero or negative durations use field o_3,
@@ -32,7 +32,7 @@ public final class SleepTimerLabel implements kotlin.jvm.functions.Function2 {
                 tint = m1.q_2.b(0.8f, ((c1_2) composer.consume(d1_2.a)).o_3);
                 composer.endReplaceGroup();
             }
-            x2_2.b(timerIcon, "Sleep Timer", androidx.compose.foundation.layout.c_2.l(f1.o_2.a, 20), tint, composer, 432, 0);
+            x2_2.b(timerIcon, "Sleep Timer", androidx.compose.foundation.layout.c_2.l(androidx.compose.ui.Modifier.Companion, 20), tint, composer, 432, 0);
         } else {
             composer.skipToGroupEnd();
         }

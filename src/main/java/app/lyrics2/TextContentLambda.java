@@ -5,12 +5,12 @@ import app.ui.library.EditIcons;
 public final class TextContentLambda implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function0 $content;
     public final long $flags;
-    public final s1.e_2 $onClick;
+    public final androidx.compose.ui.graphics.vector.ImageVector $onClick;
     public final int $shape;
     public final String $text;
     public final int $defaults;
 
-    public TextContentLambda(s1.e_2 icon, String text, long flags, kotlin.jvm.functions.Function0 content, int changed, int defaults) {
+    public TextContentLambda(androidx.compose.ui.graphics.vector.ImageVector icon, String text, long flags, kotlin.jvm.functions.Function0 content, int changed, int defaults) {
         this.$onClick = icon;
         this.$text = text;
         this.$flags = flags;

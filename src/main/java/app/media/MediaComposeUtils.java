@@ -32,7 +32,7 @@ import androidx.media3.common.util.Util;
 import kotlin.jvm.internal.Intrinsics;
 
 import common.CookieDates;
-import common.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import kotlin.collections.EmptyList;
 import compat.PermissionChecks;
@@ -51,7 +51,7 @@ import drawing.DrawScopes;
 
 import kotlinx.coroutines.flow.Flow;
 
-import fonts.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -65,11 +65,11 @@ import geometry.SizeHelpers;
 
 import graphics.BitmapCanvas;
 import graphics.Canvas;
-import graphics.Colors;
+import graphics.ColorKt;
 import graphics.Graphics;
 import graphics.ImageBitmapImpl;
-import graphics.Shape;
-import graphics.SolidBrush;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.SolidColor;
 
 
 import handlers.HandlerApi28;
@@ -111,7 +111,7 @@ import library.LibraryComposables;
 import library.PlaylistAction;
 import library.PreviewContent;
 import library.RowButtonRestart;
-import library.ScrollToLetter;
+import app.actions.AlbumListBuilder;
 import library.SongCallback;
 import library.SongDialogText;
 import library.SongListContent;
@@ -136,19 +136,15 @@ import app.back.g9_2;
 
 import measure.ContentRestart;
 import measure.LayoutCoordinates;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.filter.FolderFilterMode;
 import app.model.Song;
 
 import netutil.NetUtil;
 
-import node.ComposeUiNodeFactory;
-import node.DelegatableNode;
-import node.LayoutNodeFields;
+import androidx.compose.ui.node.DelegatableNode;
 import node.NodeCoordinator;
-import node.NodeSetter;
-import node.NodeUtil;
 
 import offsets.OffsetHelpers;
 
@@ -221,41 +217,33 @@ import app.settings.SettingsComposables;
 import settings.SortMenuContent;
 import settings.StateToggle;
 
-import shapes.RoundedCorners;
-import shapes.RoundedShape;
 
-import style.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 import style.TextDirection;
 
 import app.ui2.UiComponents;
 
 import text.TextRanges;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import textfield.TextFieldState;
 
 import textutil.StringSearch;
 
-import ui.AbsoluteAlignment;
-import ui.Alignment;
-import ui.BoxAlignment;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.ModifierComposables;
-import ui.ModifierNode;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import f1.a_2;
 
-import unit.Density;
-import unit.IntRect;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.IntRect;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 import widgets.FilterWidgets;
-import widgets.ListWidgets;
+import scrolling.LazyLists;
 import widgets.PlaylistWidgets;
 import runtime.ComposeHelpersKt;
 import androidx.compose.runtime.State;
@@ -376,7 +364,7 @@ public abstract class MediaComposeUtils {
         // save and restore keep canvas state changed by these draw calls from carrying into the
         // next use of the shared canvas.
         canvas.save();
-        DrawScopes.drawRect(drawScope, Colors.black, 0L, drawScope.getSize(), 0.0f, 58);
+        DrawScopes.drawRect(drawScope, ColorKt.black, 0L, drawScope.getSize(), 0.0f, 58);
         DrawScopes.drawRect(drawScope, Graphics.color(4278190080L), 0L, SizeHelpers.size(radius, radius), 0.0f, 120);
         DrawScopes.drawCircle(drawScope, Graphics.color(4278190080L), radius, androidx.compose.ui.geometry.OffsetKt.Offset(radius, radius), null, 120);
         canvas.restore();
@@ -478,25 +466,7 @@ public abstract class MediaComposeUtils {
      * returns Unit, which is also the result for a detached node, where nothing is requested.
      */
     public static final Object bringIntoViewIfNeeded(DelegatableNode node, Rect rect, Continuation continuation) {
-        if (((ModifierNode) node).node.attached) {
-            NodeCoordinator coordinator = NodeUtil.requireCoordinator(node);
-            ViewParent parent;
-            if (!((ModifierNode) node).node.attached) {
-                parent = null;
-            } else {
-                ViewParent found = (ViewParent) NodeUtil.findAncestor(node, RelocationKeys.parentKey);
-                // When no matching ancestor exists, a DefaultViewParent built around this node
-                // handles the request.
-                parent = found == null ? new DefaultViewParent(node) : found;
-            }
-            if (parent != null) {
-                Object result = parent.bringChildIntoView(coordinator, new RectSource(0, rect, coordinator), continuation);
-                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    return result;
-                }
-            }
-        }
-        return Unit.INSTANCE;
+        return androidx.compose.ui.relocation.BringIntoViewModifierNodeKt.bringIntoView(node, (Function0) () -> rect, continuation);
     }
 
     public static ImageVector iconCache;
@@ -547,16 +517,16 @@ public abstract class MediaComposeUtils {
                 dirty2 &= ~0x380;
             }
             composer.endDefaults();
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier clickable = androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), false, null, onClick, 7);
             float horizontalPadding = 24;
             Modifier padded = androidx.compose.foundation.layout.a_2.l(clickable, horizontalPadding, 14);
-            VerticalAlignment centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(v.j_2.a, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierComposables.materialize(padded, composer);
-            ComposeUiNodeFactory factory = LayoutNodeFields.constructor;
+            Modifier materialized = a_2.c(padded, composer);
+            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // On first composition a new layout node is created. Otherwise the existing node is
             // reused, and the setters below only update what differs.
@@ -565,15 +535,15 @@ public abstract class MediaComposeUtils {
             } else {
                 composer.useNode();
             }
-            ComposeHelpersKt.set(rowPolicy, LayoutNodeFields.setMeasurePolicy, composer);
-            ComposeHelpersKt.set(localMap, LayoutNodeFields.setLocalMap, composer);
-            NodeSetter setKeyHash = LayoutNodeFields.setCompositeKeyHash;
+            ComposeHelpersKt.set(rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+            ComposeHelpersKt.set(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound key hash is written to the node only on insert or when it differs from
             // the remembered one.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 android.support.v4.media.session.CompositeKeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeHelpersKt.set(materialized, LayoutNodeFields.setModifier, composer);
+            ComposeHelpersKt.set(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
             // Forwards change bits to the icon. dirty2 & 0xe keeps imageVector in slot 0, and
             // dirty2 << 3 & 0x1c00 moves tint from slot 2 to slot 3, the icon's tint. 0x1b0 marks
             // the label and modifier slots as static.
@@ -609,37 +579,37 @@ public abstract class MediaComposeUtils {
             composer.skipToGroupEnd();
         } else {
             Modifier padded = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c, 32);
-            HorizontalAlignment centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(v.j_2.e, centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierComposables.materialize(padded, composer);
-            ComposeUiNodeFactory factory = LayoutNodeFields.constructor;
+            Modifier materialized = a_2.c(padded, composer);
+            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = LayoutNodeFields.setMeasurePolicy;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeHelpersKt.set(columnPolicy, setMeasurePolicy, composer);
-            NodeSetter setLocalMap = LayoutNodeFields.setLocalMap;
+            Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeHelpersKt.set(localMap, setLocalMap, composer);
-            NodeSetter setKeyHash = LayoutNodeFields.setCompositeKeyHash;
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 android.support.v4.media.session.CompositeKeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = LayoutNodeFields.setModifier;
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             ComposeHelpersKt.set(materialized, setModifier, composer);
-            BoxAlignment center = androidx.compose.ui.Alignment.Companion.getCenter();
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier sized = androidx.compose.foundation.layout.c_2.l(modifierCompanion, 80);
             float spacing = 20;
-            Modifier iconBackground = androidx.compose.foundation.a_2.b(withColorFilter(sized, RoundedCorners.of(spacing)), Colors.withAlpha(0.4f, MaterialKt.colorScheme(composer).primaryContainer), Graphics.rectangleShape);
+            Modifier iconBackground = androidx.compose.foundation.a_2.b(withColorFilter(sized, c0.e_2.a(spacing)), ColorKt.withAlpha(0.4f, MaterialKt.colorScheme(composer).primaryContainer), Graphics.rectangleShape);
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier boxModifier = ModifierComposables.materialize(iconBackground, composer);
+            Modifier boxModifier = a_2.c(iconBackground, composer);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -658,13 +628,13 @@ public abstract class MediaComposeUtils {
             composer.endNode();
             v.c_2.a(androidx.compose.foundation.layout.c_2.g(modifierCompanion, spacing), composer);
             TextStyle titleStyle = MaterialKt.typography(composer).titleMedium;
-            FontWeight semiBold = FontWeight.semiBold;
+            FontWeight semiBold = FontWeight.Companion.getSemiBold();
             // dirty >> 3 & 0xe moves title's slot into the text's first slot. 0x30000 marks the
             // font weight as static.
             g9_2.b(title, null, MaterialKt.colorScheme(composer).onBackground, 0L, semiBold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty >> 3 & 0xe | 0x30000, 0, 65498);
             v.c_2.a(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 8), composer);
             TextStyle bodyStyle = MaterialKt.typography(composer).bodyMedium;
-            g9_2.b(description, null, Colors.withAlpha(0.8f, MaterialKt.colorScheme(composer).onSurfaceVariant), 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, bodyStyle, composer,
+            g9_2.b(description, null, ColorKt.withAlpha(0.8f, MaterialKt.colorScheme(composer).onSurfaceVariant), 0L, null, 0L, z2.k_2.box(3), 0L, 0, false, 0, 0, bodyStyle, composer,
                     dirty >> 6 & 0xe, 0, 65018);
             // Each optional part sits in its own replace group with a fixed key, so toggling
             // isReady or onAction does not shift the other part's slots. Every start must stay
@@ -672,7 +642,7 @@ public abstract class MediaComposeUtils {
             composer.startReplaceGroup(384227782);
             if (!isReady) {
                 v.c_2.a(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 16), composer);
-                Surfaces.surface(null, RoundedCorners.of(10), Colors.withAlpha(0.5f, MaterialKt.colorScheme(composer).secondaryContainer), 0L, 0.0f, 0.0f, null, SettingsComposables.progressContent, composer, 12582912,
+                Surfaces.surface(null, c0.e_2.a(10), ColorKt.withAlpha(0.5f, MaterialKt.colorScheme(composer).secondaryContainer), 0L, 0.0f, 0.0f, null, SettingsComposables.progressContent, composer, 12582912,
                         121);
             }
             composer.endReplaceGroup();
@@ -681,7 +651,7 @@ public abstract class MediaComposeUtils {
                 v.c_2.a(androidx.compose.foundation.layout.c_2.g(modifierCompanion, spacing), composer);
                 // dirty >> 12 & 0xe moves onAction's slot (bits 13 to 15) into the surface's first
                 // slot.
-                Surfaces.clickableSurface(onAction, null, false, RoundedCorners.of(12), Colors.withAlpha(0.6f, MaterialKt.colorScheme(composer).primaryContainer), 0L, 0.0f, 0.0f, null, null,
+                Surfaces.clickableSurface(onAction, null, false, c0.e_2.a(12), ColorKt.withAlpha(0.6f, MaterialKt.colorScheme(composer).primaryContainer), 0L, 0.0f, 0.0f, null, null,
                         SettingsComposables.actionContent, composer, dirty >> 12 & 0xe, 998);
             }
             composer.endReplaceGroup();
@@ -743,7 +713,7 @@ public abstract class MediaComposeUtils {
                 contentColor = ((AppColors) composer.consume(ContentColorKey.local)).onSurfaceVariant;
                 composer.endReplaceGroup();
             }
-            RoundedShape shape = RoundedCorners.of(12);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = c0.e_2.a(12);
             float elevation = selected ? 2 : noElevation;
             // dirty2 >> 12 & 0x7e shifts onClick's and modifier's slots (bits 13 to 18) into the
             // surface's first two slots.
@@ -767,31 +737,31 @@ public abstract class MediaComposeUtils {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), 16, 12);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(v.j_2.g(10), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierComposables.materialize(padded, composer);
-            ComposeUiNodeFactory factory = LayoutNodeFields.constructor;
+            Modifier materialized = a_2.c(padded, composer);
+            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = LayoutNodeFields.setMeasurePolicy;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeHelpersKt.set(columnPolicy, setMeasurePolicy, composer);
-            NodeSetter setLocalMap = LayoutNodeFields.setLocalMap;
+            Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeHelpersKt.set(localMap, setLocalMap, composer);
-            NodeSetter setKeyHash = LayoutNodeFields.setCompositeKeyHash;
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 android.support.v4.media.session.CompositeKeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = LayoutNodeFields.setModifier;
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             ComposeHelpersKt.set(materialized, setModifier, composer);
             TextStyle labelStyle = ((AppTypography) composer.consume(LocalAppTypography.local)).labelLarge;
-            FontWeight semiBold = FontWeight.semiBold;
+            FontWeight semiBold = FontWeight.Companion.getSemiBold();
             CompositionLocal colorKey = ContentColorKey.local;
             g9_2.b("Filter Mode", null, ((AppColors) composer.consume(colorKey)).onSurfaceVariant, 0L, semiBold, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 196614, 0,
                     65498);
@@ -799,7 +769,7 @@ public abstract class MediaComposeUtils {
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(v.j_2.g(8), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ModifierComposables.materialize(rowModifier, composer);
+            Modifier rowMaterialized = a_2.c(rowModifier, composer);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -817,8 +787,8 @@ public abstract class MediaComposeUtils {
             ImageVector publicIcon = android.support.v4.media.session.c_2.k;
             if (publicIcon == null) {
                 ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder(96, "Filled.Public", false);
-                int fillType = VectorDefaults.defaultFillType;
-                SolidBrush solidBrush = new SolidBrush(Colors.black);
+                int fillType = VectorKt.getDefaultFillType();
+                SolidColor solidBrush = m1.l0.a(ColorKt.black);
                 PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder().moveTo(12.0f, 2.0f);
                 pathBuilder.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
                 pathBuilder.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
@@ -925,15 +895,15 @@ public abstract class MediaComposeUtils {
         if ((((composer.changed(label) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier fillWidth = androidx.compose.foundation.layout.c_2.e(ModifierCompanion.INSTANCE, 1.0f);
-            RoundedShape shape = RoundedCorners.of(12);
+            Modifier fillWidth = androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 1.0f);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = c0.e_2.a(12);
             CompositionLocal colorKey = ContentColorKey.local;
             long containerColor = ((AppColors) composer.consume(colorKey)).surfaceContainerHighest;
             // The content colour is derived from the container colour, so it follows any change to
             // surfaceContainerHighest.
             long contentColor = ContentColorKey.contentColorFor(containerColor, composer);
-            long disabledContainerColor = Colors.transparent;
-            long disabledContentColor = Colors.withAlpha(0.38f, contentColor);
+            long disabledContainerColor = ColorKt.transparent;
+            long disabledContentColor = ColorKt.withAlpha(0.38f, contentColor);
             MaterialKt.card(fillWidth, shape, MaterialKt.cardColors((AppColors) composer.consume(colorKey)).copy(containerColor, contentColor, disabledContainerColor, disabledContentColor), null,
                     ComposableLambdas.remember(-650768884, new ButtonContent(1, onClick, label), composer), composer, 24582, 8);
         }
@@ -955,7 +925,7 @@ public abstract class MediaComposeUtils {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(1746378298);
             boolean contextChanged = composer.changedInstance(context);
             Object loaderValue = composer.rememberedValue();
@@ -968,37 +938,37 @@ public abstract class MediaComposeUtils {
             Function2 folderLoader = (Function2) loaderValue;
             composer.endReplaceGroup();
             State folders = ComposeHelpersKt.produceState(EmptyList.INSTANCE, folderLoader, composer);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
             float padding = 16;
             Modifier bottomPadded = androidx.compose.foundation.layout.a_2.o(fillWidth, 0.0f, 0.0f, 0.0f, padding, 7);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(v.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierComposables.materialize(bottomPadded, composer);
-            ComposeUiNodeFactory factory = LayoutNodeFields.constructor;
+            Modifier materialized = a_2.c(bottomPadded, composer);
+            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = LayoutNodeFields.setMeasurePolicy;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeHelpersKt.set(columnPolicy, setMeasurePolicy, composer);
-            NodeSetter setLocalMap = LayoutNodeFields.setLocalMap;
+            Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeHelpersKt.set(localMap, setLocalMap, composer);
-            NodeSetter setKeyHash = LayoutNodeFields.setCompositeKeyHash;
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 android.support.v4.media.session.CompositeKeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = LayoutNodeFields.setModifier;
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             ComposeHelpersKt.set(materialized, setModifier, composer);
             Modifier headerModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), padding, 12);
-            VerticalAlignment centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(v.j_2.g, centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ModifierComposables.materialize(headerModifier, composer);
+            Modifier rowMaterialized = a_2.c(headerModifier, composer);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -1013,11 +983,11 @@ public abstract class MediaComposeUtils {
             ComposeHelpersKt.set(rowMaterialized, setModifier, composer);
             CompositionLocal typographyKey = LocalAppTypography.local;
             TextStyle titleStyle = ((AppTypography) composer.consume(typographyKey)).titleMedium;
-            g9_2.b("Select a Folder", null, 0L, 0L, FontWeight.semiBold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
+            g9_2.b("Select a Folder", null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
             MaterialKt.textButton(onClose, null, false, null, null, null, SettingsComposables.closeButtonContent, composer, 1572870, 62);
             composer.endNode();
             CompositionLocal colorKey = ContentColorKey.local;
-            MaterialKt.divider(null, 0.0f, Colors.withAlpha(0.4f, ((AppColors) composer.consume(colorKey)).outlineVariant), composer, 0, 3);
+            MaterialKt.divider(null, 0.0f, ColorKt.withAlpha(0.4f, ((AppColors) composer.consume(colorKey)).outlineVariant), composer, 0, 3);
             v.c_2.a(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 4), composer);
             // The empty and list branches use replace groups with different keys, so switching
             // between them replaces the whole subtree.
@@ -1028,7 +998,7 @@ public abstract class MediaComposeUtils {
                 MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                 int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier boxMaterialized = ModifierComposables.materialize(emptyModifier, composer);
+                Modifier boxMaterialized = a_2.c(emptyModifier, composer);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
@@ -1042,7 +1012,7 @@ public abstract class MediaComposeUtils {
                 }
                 ComposeHelpersKt.set(boxMaterialized, setModifier, composer);
                 TextStyle bodyStyle = ((AppTypography) composer.consume(typographyKey)).bodyMedium;
-                g9_2.b("No audio folders found on this device.", null, ((AppColors) composer.consume(colorKey)).onSurfaceVariant, 0L, null, 0L, new TextAlign(3),
+                g9_2.b("No audio folders found on this device.", null, ((AppColors) composer.consume(colorKey)).onSurfaceVariant, 0L, null, 0L, z2.k_2.box(3),
                         0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65018);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -1063,7 +1033,7 @@ public abstract class MediaComposeUtils {
                 }
                 Function1 listContent = (Function1) contentValue;
                 composer.endReplaceGroup();
-                ListWidgets.lazyColumn(listModifier, null, listPadding, itemSpacing, null, null, false, listContent, composer, 24966, 234);
+                LazyLists.lazyColumn(listModifier, null, listPadding, itemSpacing, null, null, false, listContent, composer, 24966, 234);
                 composer.endReplaceGroup();
             }
             composer.endNode();
@@ -1157,9 +1127,9 @@ public abstract class MediaComposeUtils {
             return imageVector;
         }
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder(96, "Filled.Favorite", false);
-        int fillType = VectorDefaults.defaultFillType;
-        SolidBrush solidBrush = new SolidBrush(Colors.black);
-        PathBuilder pathBuilder = new PathBuilder(2);
+        int fillType = VectorKt.getDefaultFillType();
+        SolidColor solidBrush = m1.l0.a(ColorKt.black);
+        PathBuilder pathBuilder = new PathBuilder();
         pathBuilder.moveTo(12.0f, 21.35f);
         pathBuilder.lineToRelative(-1.45f, -1.32f);
         pathBuilder.curveTo(5.4f, 15.36f, 2.0f, 12.28f, 2.0f, 8.5f);
@@ -1184,9 +1154,9 @@ public abstract class MediaComposeUtils {
             return imageVector;
         }
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder(96, "Filled.LibraryMusic", false);
-        int fillType = VectorDefaults.defaultFillType;
-        SolidBrush solidBrush = new SolidBrush(Colors.black);
-        PathBuilder pathBuilder = new PathBuilder(2);
+        int fillType = VectorKt.getDefaultFillType();
+        SolidColor solidBrush = m1.l0.a(ColorKt.black);
+        PathBuilder pathBuilder = new PathBuilder();
         pathBuilder.moveTo(20.0f, 2.0f);
         pathBuilder.lineTo(8.0f, 2.0f);
         pathBuilder.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
@@ -1233,9 +1203,9 @@ public abstract class MediaComposeUtils {
         // true lets this list icon be mirrored in right-to-left layouts. The other icons here pass
         // false.
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder(96, "AutoMirrored.Filled.List", true);
-        int fillType = VectorDefaults.defaultFillType;
-        SolidBrush solidBrush = new SolidBrush(Colors.black);
-        PathBuilder pathBuilder = new PathBuilder(2);
+        int fillType = VectorKt.getDefaultFillType();
+        SolidColor solidBrush = m1.l0.a(ColorKt.black);
+        PathBuilder pathBuilder = new PathBuilder();
         pathBuilder.moveTo(3.0f, 13.0f);
         pathBuilder.horizontalLineToRelative(2.0f);
         pathBuilder.verticalLineToRelative(-2.0f);
@@ -1690,8 +1660,8 @@ public abstract class MediaComposeUtils {
                 containerColor = ((AppColors) composer.consume(ContentColorKey.local)).surfaceContainerHigh;
                 composer.endReplaceGroup();
             }
-            Surfaces.surface(androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.c_2.e(ModifierCompanion.INSTANCE, 1.0f), !selected, null,
-                    onClick, 6), RoundedCorners.of(10), containerColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.remember(-1099923193, new OptionLabel(label, selected), composer), composer,
+            Surfaces.surface(androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 1.0f), !selected, null,
+                    onClick, 6), c0.e_2.a(10), containerColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.remember(-1099923193, new OptionLabel(label, selected), composer), composer,
                     12582912, 120);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1778,7 +1748,7 @@ public abstract class MediaComposeUtils {
             }
             // A left handle is anchored by its top-right corner, and a right handle by its
             // top-left corner.
-            AbsoluteAlignment alignment = isLeft ? ModifierComposables.topRight : ModifierComposables.topLeft;
+            androidx.compose.ui.Alignment alignment = isLeft ? androidx.compose.ui.AbsoluteAlignment.INSTANCE.getTopRight() : androidx.compose.ui.AbsoluteAlignment.INSTANCE.getTopLeft();
             int providerFlags = dirty2 & 0xe;
             // The semantics block is rebuilt when isStartHandle, offsetProvider or isLeft changes.
             boolean invalid = (dirty2 & 0x70) == 32 | (providerFlags == 4 || (dirty2 & 8) != 0 && composer.changedInstance(offsetProvider)) | composer.changed(isLeft);
@@ -1805,7 +1775,7 @@ public abstract class MediaComposeUtils {
                 == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            v.c_2.a(ModifierComposables.composed(androidx.compose.foundation.layout.c_2.m(modifier, HandleSize.width, HandleSize.height), new HandleDrawing(0, iconVisible, isLeft)),
+            v.c_2.a(a_2.a(androidx.compose.foundation.layout.c_2.m(modifier, HandleSize.width, HandleSize.height), new HandleDrawing(0, iconVisible, isLeft)),
                     composer);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1973,7 +1943,7 @@ public abstract class MediaComposeUtils {
             }
             MutableState confirmSong = (MutableState) confirmValue;
             composer.endReplaceGroup();
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             ActivityResultContracts.StartIntentSenderForResult requestContract = new ActivityResultContracts.StartIntentSenderForResult();
             composer.startReplaceGroup(1011334317);
             boolean resultInvalid = composer.changedInstance(viewModel) | composer.changedInstance(context);
@@ -2032,29 +2002,29 @@ public abstract class MediaComposeUtils {
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(v.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierComposables.materialize(columnModifier, composer);
-            ComposeUiNodeFactory factory = LayoutNodeFields.constructor;
+            Modifier materialized = a_2.c(columnModifier, composer);
+            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = LayoutNodeFields.setMeasurePolicy;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeHelpersKt.set(columnPolicy, setMeasurePolicy, composer);
-            NodeSetter setLocalMap = LayoutNodeFields.setLocalMap;
+            Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeHelpersKt.set(localMap, setLocalMap, composer);
-            NodeSetter setKeyHash = LayoutNodeFields.setCompositeKeyHash;
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 android.support.v4.media.session.CompositeKeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = LayoutNodeFields.setModifier;
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             ComposeHelpersKt.set(materialized, setModifier, composer);
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier boxMaterialized = ModifierComposables.materialize(modifierCompanion, composer);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier boxMaterialized = a_2.c(modifierCompanion, composer);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -2118,7 +2088,7 @@ public abstract class MediaComposeUtils {
             }
             Function0 onMenuDismiss = (Function0) closeMenuValue;
             composer.endReplaceGroup();
-            BoxAlignment topEnd = androidx.compose.ui.Alignment.Companion.getTopEnd();
+            androidx.compose.ui.Alignment topEnd = androidx.compose.ui.Alignment.Companion.getTopEnd();
             n_2.a(menuOpen, onMenuDismiss, androidx.compose.foundation.layout.b_2.a.a(modifierCompanion, topEnd), 0L, null, null, null, 0L, 0.0f,
                     0.0f, ComposableLambdas.remember(-730036914, new SortMenuContent((Object) viewModel, (Object) sortMenuOpen, (Object) uiState, 5), composer), composer, 48,
                     2040);
@@ -2202,7 +2172,7 @@ public abstract class MediaComposeUtils {
                 boolean scrollToInvalid = composer.changed(uiState) | composer.changedInstance(coroutineScope) | composer.changed(listState) | composer.changed(gridState) | composer.changedInstance(highlight);
                 Object scrollToValue = composer.rememberedValue();
                 if (scrollToInvalid || scrollToValue == empty) {
-                    ScrollToLetter scrollToLetter = new ScrollToLetter(coroutineScope, uiState, listState, gridState, highlight, scrollLetter);
+                    AlbumListBuilder scrollToLetter = new AlbumListBuilder(coroutineScope, uiState, gridState, listState, highlight, scrollLetter);
                     composer.updateRememberedValue(scrollToLetter);
                     scrollToValue = scrollToLetter;
                 }
@@ -2324,7 +2294,7 @@ public abstract class MediaComposeUtils {
             Function2 gestureBlock = (Function2) gestureValue;
             // dirty << 3 & 0x3f0 moves isStartHandle and direction from slots 0 and 1 into
             // AlignedContent's slots 1 and 2.
-            AlignedContent(offsetProvider, isStartHandle, direction, handlesCrossed, 0L, PointerInput.pointerInput(ModifierCompanion.INSTANCE, dragObserver, gestureBlock), composer, dirty << 3 & 0x3f0);
+            AlignedContent(offsetProvider, isStartHandle, direction, handlesCrossed, 0L, PointerInput.pointerInput(Modifier.Companion, dragObserver, gestureBlock), composer, dirty << 3 & 0x3f0);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

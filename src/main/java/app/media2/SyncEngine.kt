@@ -25,11 +25,11 @@ class SyncEngine(
     val queueRepository: QueueRepository,
 ) {
     suspend fun syncLibrary() {
-        val mode = queueRepository.filterMode.first()
+        val mode = queueRepository.visualizerStyle.first()
         // The whitelist is the secondary folder list and the blacklist the primary one.
         val whitelist = queueRepository.excludedSources.first()
         val blacklist = queueRepository.hiddenFolders.first()
-        val includeSubfolders = queueRepository.includeSubfolders.first()
+        val includeSubfolders = queueRepository.animationsEnabled.first()
 
         val database = songDao.database
         val stored = CoroutinesRoom.execute(

@@ -12,7 +12,7 @@ import app.ui.library.ComposeScreens;
 import app.state.AppState;
 import kotlin.collections.CollectionsKt;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import java.util.Iterator;
 

@@ -11,6 +11,7 @@ import java.util.Collections
 import app.model.Song
 import app.data.media.ToggleSettingLambda
 import app.lyrics.fetch.PlaybackManager
+import app.lyrics.fetch.ensureController
 
 /**
  * One class runs four separate jobs. The constructor sets kind 0 to 3, and target, flag, first and
@@ -28,7 +29,7 @@ class QueueLoader private constructor(
     constructor(animatable: androidx.compose.animation.core.Animatable<Float, *>, toEnd: Boolean, spec: androidx.compose.animation.core.SpringSpec<Float>, onEnd: () -> Unit) :
         this(2, onEnd, toEnd, animatable, spec)
 
-    constructor(box: androidx.compose.runtime.MutableState<u.m_2?>, released: Boolean, handle: u.k_2?) :
+    constructor(box: androidx.compose.runtime.MutableState<androidx.compose.foundation.interaction.PressInteraction.Press?>, released: Boolean, handle: androidx.compose.foundation.interaction.MutableInteractionSource?) :
         this(0, handle, released, null, box)
 
     constructor(skip: Boolean, box: y.w_2, spec: androidx.compose.animation.core.AnimationSpec<Float>, ctx: p1.b_2) :
@@ -37,12 +38,12 @@ class QueueLoader private constructor(
     suspend operator fun invoke() {
         when (kind) {
             0 -> {
-                val box = second as androidx.compose.runtime.MutableState<u.m_2?>
+                val box = second as androidx.compose.runtime.MutableState<androidx.compose.foundation.interaction.PressInteraction.Press?>
                 // With no pending value there is nothing to emit, and the box is left untouched.
                 val trace = box.value ?: return
-                val handle = target as u.k_2?
-                val flow: u.j_2 = if (flag) u.n_2(trace) else u.l_2(trace)
-                if (handle != null) handle.a(flow)
+                val handle = target as androidx.compose.foundation.interaction.MutableInteractionSource?
+                val flow: androidx.compose.foundation.interaction.PressInteraction = if (flag) androidx.compose.foundation.interaction.PressInteraction.Release(trace) else androidx.compose.foundation.interaction.PressInteraction.Cancel(trace)
+                if (handle != null) handle.emit(flow)
                 // The box is cleared after emitting, so the same value is not sent twice.
                 box.value = null
             }
@@ -66,13 +67,13 @@ class QueueLoader private constructor(
                 }
 
                 try {
-                    val existing = PlaybackManager.awaitPlayer(manager)
-                    val song = manager.currentSongId.value
+                    val existing = manager.ensureController()
+                    val song = manager.songFlow.value
                     if (flag) {
                         // The shuffle flag and setting are written before any queue change, so a
                         // later failure leaves them changed.
-                        manager.shuffleEnabled.value = true
-                        manager.settingsStore.edit(ToggleSettingLambda(true, null, 16) as suspend (MutablePreferences) -> Unit)
+                        manager.isDynamicsEnabledFlow.value = true
+                        manager.dataStore.edit(ToggleSettingLambda(true, null, 16) as suspend (MutablePreferences) -> Unit)
 
                         // songs holds the unshuffled order. It is filled from the queue once, and
                         // the non-shuffle branch restores it.
@@ -98,8 +99,8 @@ class QueueLoader private constructor(
                             manager.queueRepository.saveQueue(rList)
                         }
                     } else {
-                        manager.shuffleEnabled.value = false
-                        manager.settingsStore.edit(ToggleSettingLambda(false, null, 16) as suspend (MutablePreferences) -> Unit)
+                        manager.isDynamicsEnabledFlow.value = false
+                        manager.dataStore.edit(ToggleSettingLambda(false, null, 16) as suspend (MutablePreferences) -> Unit)
 
                         if (manager.songs.isNotEmpty()) {
                             val position = existing.currentPosition

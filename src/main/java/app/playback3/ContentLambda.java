@@ -16,7 +16,7 @@ import app.ui.library.SongListComposables;
 import kotlin.Unit;
 import kotlin.Function;
 
-import f1.Modifier;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

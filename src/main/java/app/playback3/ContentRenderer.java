@@ -18,13 +18,13 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function2 {
     public final boolean flag;
     public final boolean enabled;
 
-    public final f1.r_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int index;
 
     /**
      * This constructor always sets kind 3, which lands in the album case.
      */
-    public ContentRenderer(Album album, kotlin.jvm.functions.Function0 zeroArgAction, f1.r_2 modifier, boolean flag, boolean enabled, int index, int i2) {
+    public ContentRenderer(Album album, kotlin.jvm.functions.Function0 zeroArgAction, androidx.compose.ui.Modifier modifier, boolean flag, boolean enabled, int index, int i2) {
         this.kind = 3;
         this.item = album;
         this.action = zeroArgAction;
@@ -38,7 +38,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function2 {
      * Kinds 0 to 2 pick which TrackRow draws the song, and all three get the same arguments. Any
      * other kind casts the song to Album and throws ClassCastException.
      */
-    public ContentRenderer(int idx, Song song, kotlin.jvm.functions.Function0 action, boolean flag, boolean enabled, f1.r_2 modifier, int i2, int i) {
+    public ContentRenderer(int idx, Song song, kotlin.jvm.functions.Function0 action, boolean flag, boolean enabled, androidx.compose.ui.Modifier modifier, int i2, int i) {
         this.kind = i;
         this.index = idx;
         this.item = song;

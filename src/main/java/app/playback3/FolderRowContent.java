@@ -11,7 +11,7 @@ import app.util2.AppUtils;
 
 import kotlin.Unit;
 
-import f1.Modifier;
+import androidx.compose.ui.Modifier;
 
 import o0.c1_2;
 import o0.d1_2;
@@ -20,13 +20,13 @@ import app.back.m9_2;
 import app.back.n9_2;
 import o0.x2_2;
 
-import o2.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import s1.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -79,7 +79,7 @@ public final class FolderRowContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    LibraryComposablesKt.AlbumArtwork(((Album) this.payloadValue).id, a.a_2.A(c_2.l(f1.o_2.a, 48), c0.e_2.a(8)), this.selected, 0L, false, 0, false, composer2, 0, 120);
+                    LibraryComposablesKt.AlbumArtwork(((Album) this.payloadValue).id, androidx.compose.ui.draw.ClipKt.clip(c_2.l(androidx.compose.ui.Modifier.Companion, 48), c0.e_2.a(8)), this.selected, 0L, false, 0, false, composer2, 0, 120);
                 }
                 return Unit.INSTANCE;
             default:
@@ -87,17 +87,17 @@ public final class FolderRowContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    f1.o_2 modifierCompanion = f1.o_2.a;
+                    androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                     Modifier paddedModifier = a_2.l(c_2.e(modifierCompanion, 1.0f), 14, 12);
-                    f1.i_2 verticalAlignment = f1.c_2.r;
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = v.j_2.g((float) 12);
                     String str = (String) this.payloadValue;
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spacing, verticalAlignment, composer3, 54);
                     int hash = ComposeHelpersKt.currentCompositeKeyHash(composer3);
                     CompositionLocalMap locals = composer3.getCurrentCompositionLocalMap();
                     Modifier rowModifier = f1.a_2.c(paddedModifier, composer3);
-                    d2.k_2.c.getClass();
-                    d2.i_2 nodeFactory = d2.j_2.b;
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // Row node steps, in order: start the node, create it while inserting (S) or
                     // reuse it otherwise, then set policy, locals, key hash and modifier. The
                     // column below repeats the same sequence.
@@ -107,17 +107,17 @@ public final class FolderRowContent implements Function2 {
                     } else {
                         composer3.useNode();
                     }
-                    d2.h_2 nodeSetter = d2.j_2.f;
+                    kotlin.jvm.functions.Function2 nodeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposeHelpersKt.set(rowPolicy, nodeSetter, composer3);
-                    d2.h_2 nodeSetter2 = d2.j_2.e;
+                    kotlin.jvm.functions.Function2 nodeSetter2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeHelpersKt.set(locals, nodeSetter2, composer3);
-                    d2.h_2 nodeSetter3 = d2.j_2.g;
+                    kotlin.jvm.functions.Function2 nodeSetter3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when the stored value differs, so
                     // an unchanged row skips that write.
                     if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(hash))) {
                         android.support.v4.media.session.CompositeKeyHashUpdater.update(hash, composer3, hash, nodeSetter3);
                     }
-                    d2.h_2 nodeSetter4 = d2.j_2.d;
+                    kotlin.jvm.functions.Function2 nodeSetter4 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     ComposeHelpersKt.set(rowModifier, nodeSetter4, composer3);
                     ImageVector folder = AppUtils.getFolder();
                     long iconTint;
@@ -143,7 +143,7 @@ public final class FolderRowContent implements Function2 {
                         throw new IllegalArgumentException(message.toString());
                     }
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : f2, true);
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(v.j_2.c, f1.c_2.t, composer3, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(v.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer3, 0);
                     int hash2 = ComposeHelpersKt.currentCompositeKeyHash(composer3);
                     CompositionLocalMap locals2 = composer3.getCurrentCompositionLocalMap();
                     Modifier columnModifier = f1.a_2.c(layoutWeightElement, composer3);
@@ -174,7 +174,7 @@ public final class FolderRowContent implements Function2 {
                     String str2 = (String) remembered;
                     composer3.endReplaceGroup();
                     TextStyle body = ((m9_2) composer3.consume(n9_2.a)).k;
-                    s2.k_2 titleWeight = s2.k_2.l;
+                    androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
                     long titleColor;
                     // Selected folders pass 0.5 to m1.q_2.b for the icon, title and check tints,
                     // and the path text uses 0.4 instead of 0.8.

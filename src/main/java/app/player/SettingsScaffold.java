@@ -5,14 +5,10 @@ import app.settings.MultiTask;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.modifier.ModifierCompanion;
-import app.modifier.AlignmentConstants;
-import app.modifier.ModifierComposables;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
-import app.node.ComposeUiNodeFactory;
-import app.node.LayoutNodeFields;
-import app.node.NodeSetter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.model.Song;
 
@@ -24,8 +20,6 @@ import androidx.navigation.NavController;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
 
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -36,7 +30,7 @@ import androidx.compose.runtime.MutableState;
 
 import app.playback3.JobRelaunchAction;
 
-import app.sheet.SheetState;
+import androidx.compose.material3.SheetState;
 
 import app.ui.library.ComposeScreens;
 import app.ui.library.Flow;
@@ -88,11 +82,11 @@ public final class SettingsScaffold implements Function2 {
       if((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(v.j_2.c, AlignmentConstants.vertical, composer, 0);
+         androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(v.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
          int keyHash = ComposeHelpersKt.currentCompositeKeyHash(composer);
          CompositionLocalMap context = composer.getCurrentCompositionLocalMap();
-         Modifier modifier = ModifierComposables.materialize(ModifierCompanion.INSTANCE, composer);
-         ComposeUiNodeFactory factory = LayoutNodeFields.factory;
+         Modifier modifier = f1.a_2.c(androidx.compose.ui.Modifier.Companion, composer);
+         Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          composer.startReusableNode();
          // A fresh node is built from the factory while inserting. Otherwise the node already at
          // this position is reused.
@@ -102,16 +96,16 @@ public final class SettingsScaffold implements Function2 {
             composer.useNode();
          }
 
-         ComposeHelpersKt.set(measurePolicy, LayoutNodeFields.setMeasurePolicy, composer);
-         ComposeHelpersKt.set(context, LayoutNodeFields.setDensity, composer);
-         NodeSetter keyHashSetter = LayoutNodeFields.setCompositeKeyHash;
+         ComposeHelpersKt.set(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+         ComposeHelpersKt.set(context, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+         Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The composite key hash is applied again only when inserting or when it differs from the
          // remembered value.
          if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
             android.support.v4.media.session.CompositeKeyHashUpdater.update(keyHash, composer, keyHash, keyHashSetter);
          }
 
-         ComposeHelpersKt.set(modifier, LayoutNodeFields.setModifier, composer);
+         ComposeHelpersKt.set(modifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
          composer.startReplaceableGroup(-1602101664);
          int index = this.selectedIndex;
          List routeList = this.routes;

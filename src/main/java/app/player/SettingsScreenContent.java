@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import androidx.navigation.NavController;
 import androidx.compose.runtime.Composer;
 import runtime.ComposeHelpersKt;

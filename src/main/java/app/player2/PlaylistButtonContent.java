@@ -1,10 +1,10 @@
 package app.player2;
 
-import b2.q0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 
-import m1.f0_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import o0.c1_2;
 import o0.d1_2;
@@ -106,15 +106,15 @@ public final class PlaylistButtonContent implements kotlin.jvm.functions.Functio
                     // A 48-unit square, clipped and given a background from the current c1_2, with
                     // the placeholder icon inside.
                     float size = 48;
-                    f1.r_2 clipped = a.a_2.A(androidx.compose.foundation.layout.c_2.l(f1.o_2.a, size), c0.e_2.a);
+                    androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.l(androidx.compose.ui.Modifier.Companion, size), c0.e_2.a);
                     ProvidableCompositionLocal compositionLocal = d1_2.a;
-                    f1.r_2 background = androidx.compose.foundation.a_2.b(clipped, ((c1_2) composer6.consume(compositionLocal)).h, f0_2.a);
-                    q0_2 measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(f1.c_2.l, false);
+                    androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(clipped, ((c1_2) composer6.consume(compositionLocal)).h, RectangleShapeKt.getRectangleShape());
+                    MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                     int keyHash = ComposeHelpersKt.currentCompositeKeyHash(composer6);
                     CompositionLocalMap localMap = composer6.getCurrentCompositionLocalMap();
-                    f1.r_2 materialized = f1.a_2.c(background, composer6);
-                    d2.k_2.c.getClass();
-                    d2.i_2 composeUiNodeFactory = d2.j_2.b;
+                    androidx.compose.ui.Modifier materialized = f1.a_2.c(background, composer6);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 composeUiNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // Everything emitted between d0() and p(true) becomes the box's content, so
                     // the icon must stay between them.
                     composer6.startReusableNode();
@@ -125,15 +125,15 @@ public final class PlaylistButtonContent implements kotlin.jvm.functions.Functio
                     } else {
                         composer6.useNode();
                     }
-                    ComposeHelpersKt.set(measurePolicy, d2.j_2.f, composer6);
-                    ComposeHelpersKt.set(localMap, d2.j_2.e, composer6);
-                    d2.h_2 nodeSetter = d2.j_2.g;
+                    ComposeHelpersKt.set(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer6);
+                    ComposeHelpersKt.set(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer6);
+                    kotlin.jvm.functions.Function2 nodeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // keyHash is written only when composer.getInserting() is set or the stored value differs
                     // from it.
                     if (composer6.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer6.rememberedValue(), keyHash)) {
                         android.support.v4.media.session.CompositeKeyHashUpdater.update(keyHash, composer6, keyHash, nodeSetter);
                     }
-                    ComposeHelpersKt.set(materialized, d2.j_2.d, composer6);
+                    ComposeHelpersKt.set(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer6);
                     // The icon tint comes from the same composition local that supplied the
                     // background.
                     x2_2.b(androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Playlist Placeholder", null, ((c1_2) composer6.consume(compositionLocal)).i, composer6, 48, 4);
@@ -177,11 +177,11 @@ public final class PlaylistButtonContent implements kotlin.jvm.functions.Functio
                 if ((((Number) obj2).intValue() & 3) == 2 && composer11.getSkipping()) {
                     composer11.skipToGroupEnd();
                 } else {
-                    s1.e_2 icon = androidx.compose.material.icons.filled.MoreVertKt.getMoreVert(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+                    androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.filled.MoreVertKt.getMoreVert(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     long color = ((c1_2) composer11.consume(d1_2.a)).i;
                     // Unlike the other icons, this one has an explicit 16-unit size and a theme
                     // tint, so it passes 432 and 0 where they pass 48 and 12.
-                    x2_2.b(icon, "Options", androidx.compose.foundation.layout.c_2.l(f1.o_2.a, 16), color, composer11, 432, 0);
+                    x2_2.b(icon, "Options", androidx.compose.foundation.layout.c_2.l(androidx.compose.ui.Modifier.Companion, 16), color, composer11, 432, 0);
                 }
                 return kotlin.Unit.INSTANCE;
         }

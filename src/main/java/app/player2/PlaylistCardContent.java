@@ -2,7 +2,7 @@ package app.player2;
 
 import androidx.compose.ui.Modifier;
 
-import b2.q0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import o0.c1_2;
 import o0.d1_2;
@@ -53,12 +53,12 @@ public final class PlaylistCardContent implements kotlin.jvm.functions.Function3
                 } else {
                     // The box fills the card, and the cover icon inside it is 64 units.
                     Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
-                    q0_2 measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(f1.c_2.l, false);
+                    MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                     int keyHash = ComposeHelpersKt.currentCompositeKeyHash(composer);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    f1.r_2 materialized = f1.a_2.c(fillElement, composer);
-                    d2.k_2.c.getClass();
-                    d2.i_2 composeUiNodeFactory = d2.j_2.b;
+                    androidx.compose.ui.Modifier materialized = f1.a_2.c(fillElement, composer);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 composeUiNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // Everything emitted between d0() and p(true) becomes the box's content, so
                     // the icon must stay between them.
                     composer.startReusableNode();
@@ -67,20 +67,20 @@ public final class PlaylistCardContent implements kotlin.jvm.functions.Function3
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpersKt.set(measurePolicy, d2.j_2.f, composer);
-                    ComposeHelpersKt.set(localMap, d2.j_2.e, composer);
-                    d2.h_2 nodeSetter = d2.j_2.g;
+                    ComposeHelpersKt.set(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                    ComposeHelpersKt.set(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                    kotlin.jvm.functions.Function2 nodeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // keyHash is written only when composer.getInserting() is set or the stored value differs
                     // from it.
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         android.support.v4.media.session.CompositeKeyHashUpdater.update(keyHash, composer, keyHash, nodeSetter);
                     }
-                    ComposeHelpersKt.set(materialized, d2.j_2.d, composer);
-                    s1.e_2 icon = androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+                    ComposeHelpersKt.set(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
+                    androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     long color = ((c1_2) composer.consume(d1_2.a)).i;
                     // 432 matches the explicit size and tint passed here, as with the 16-unit
                     // options icon.
-                    x2_2.b(icon, "Playlist cover", androidx.compose.foundation.layout.c_2.l(f1.o_2.a, 64), color, composer, 432, 0);
+                    x2_2.b(icon, "Playlist cover", androidx.compose.foundation.layout.c_2.l(androidx.compose.ui.Modifier.Companion, 64), color, composer, 432, 0);
                     composer.endNode();
                 }
                 return kotlin.Unit.INSTANCE;

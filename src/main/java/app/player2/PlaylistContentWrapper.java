@@ -16,9 +16,9 @@ public final class PlaylistContentWrapper implements kotlin.jvm.functions.Functi
     public final kotlin.jvm.functions.Function0 onLongClick;
     public final boolean selected;
     public final boolean expanded;
-    public final f1.r_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
-    public PlaylistContentWrapper(int index, Song song, boolean playing, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, boolean selected, boolean expanded, f1.r_2 modifier, int flags) {
+    public PlaylistContentWrapper(int index, Song song, boolean playing, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, boolean selected, boolean expanded, androidx.compose.ui.Modifier modifier, int flags) {
         this.index = index;
         this.song = song;
         this.playing = playing;

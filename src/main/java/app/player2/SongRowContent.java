@@ -2,7 +2,7 @@ package app.player2;
 
 import app.model.Playlist;
 import app.ui.library.PlaylistItems;
-import f1.r_2;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SongRowContent implements Function2 {
 
-    public SongRowContent(Playlist playlist, Function0 onClick, Function0 onMore, boolean selected, int index, r_2 modifier, int changed) {
+    public SongRowContent(Playlist playlist, Function0 onClick, Function0 onMore, boolean selected, int index, Modifier modifier, int changed) {
         this.song = playlist;
         this.onClick = onClick;
         this.onMore = onMore;
@@ -27,7 +27,7 @@ public final class SongRowContent implements Function2 {
     public final Function0 onMore;
     public final boolean selected;
     public final int index;
-    public final r_2 modifier;
+    public final Modifier modifier;
 
     // re-runs the grid item when its scope is recomposed
     @Override

@@ -45,7 +45,7 @@ import app.mitalix.tasks.j0;
 import app.mitalix.tasks.k0;
 import app.mitalix.tasks.n0_2;
 import app.mitalix.tasks.o1_2;
-import app.mitalix.tasks.r0_2;
+import androidx.compose.foundation.gestures.Orientation;
 import app.mitalix.tasks.r_2;
 
 import androidx.compose.runtime.State;
@@ -181,9 +181,9 @@ public final class BrowseLambda extends kotlin.jvm.internal.Lambda implements ko
 
                 long adjusted = l1.b_2.h(f, velocity);
 
-                r0_2 orientation = draggable.G;
+                Orientation orientation = draggable.G;
                 j0 defaults = k0.a;
-                float sign = orientation == r0_2.Vertical ? l1.b_2.e(adjusted) : l1.b_2.d(adjusted);
+                float sign = orientation == Orientation.Vertical ? l1.b_2.e(adjusted) : l1.b_2.d(adjusted);
                 // filter.a selects where the signed value goes: 0 sends it to the n7_2 in
                 // filter.b, anything else to the p0.q_2 state.
                 switch (filter.a) {
@@ -206,7 +206,7 @@ public final class BrowseLambda extends kotlin.jvm.internal.Lambda implements ko
                 s.n1_2 dragHandler = (s.n1_2) receiver;
                 o1_2 state = (o1_2) argument;
                 long remaining;
-                if (state.d == r0_2.Horizontal) {
+                if (state.d == Orientation.Horizontal) {
                     remaining = l1.b_2.a(partial, 0.0F, 1);
                 } else {
                     remaining = l1.b_2.a(partial, 0.0F, 2);

@@ -6,7 +6,7 @@ import app.ui.library.ComposeUtils;
 import app.ui.library.EditIcons;
 import app.ui.library.LibraryComposablesKt;
 
-import f1.r_2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 
 
 /**
- * Kinds 0 and 1 come from the first constructor and need an r_2 modifier. The second constructor
+ * Kinds 0 and 1 come from the first constructor and need a Modifier modifier. The second constructor
  * always sets kind 2 and stores Function1 values in target and modifier.
  */
 public final class PlayerLambda implements Function2 {
@@ -26,7 +26,7 @@ public final class PlayerLambda implements Function2 {
     public final Object modifier;
     public final Object target;
 
-    public PlayerLambda(Object obj, Function0 function0, boolean z, int i, r_2 modifier2, int i2, int i3) {
+    public PlayerLambda(Object obj, Function0 function0, boolean z, int i, Modifier modifier2, int i2, int i3) {
         this.kind = i3;
         this.target = obj;
         this.callback = function0;
@@ -40,14 +40,14 @@ public final class PlayerLambda implements Function2 {
         switch (this.kind) {
             case 0:
                 Artist artist = (Artist) this.target;
-                // Casts modifier back to r_2. This holds only for instances made with the first
+                // Casts modifier back to Modifier. This holds only for instances made with the first
                 // constructor.
-                r_2 modifier2 = (r_2) this.modifier;
+                Modifier modifier2 = (Modifier) this.modifier;
                 ComposeUtils.ArtistListItem(artist, this.callback, this.enabled, this.count, modifier2, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 1:
                 String str = (String) this.target;
-                r_2 modifier3 = (r_2) this.modifier;
+                Modifier modifier3 = (Modifier) this.modifier;
                 LibraryComposablesKt.GenreItem(str, this.callback, this.enabled, this.count, modifier3, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             // Both target and modifier must be Function1 here. An instance from the first

@@ -10,7 +10,7 @@ import app.ui.library.ComposeUtils;
 import app.ui.library.Flow;
 import app.ui.library.LibraryComposablesKt;
 
-import f1.r_2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Function;
 import kotlin.Unit;
@@ -27,10 +27,10 @@ public final class ScreenLambda implements Function2 {
     public final int kind;
     public final Function content;
     public final boolean enabled;
-    public final r_2 modifier;
+    public final Modifier modifier;
     public final Object target;
 
-    public ScreenLambda(Object obj, Function0 function0, boolean z, r_2 modifier2, int i, int i2) {
+    public ScreenLambda(Object obj, Function0 function0, boolean z, Modifier modifier2, int i, int i2) {
         this.kind = i2;
         this.target = obj;
         this.content = function0;
@@ -73,7 +73,7 @@ public final class ScreenLambda implements Function2 {
      * Identical to the first constructor apart from the order of the enabled and content
      * parameters.
      */
-    public ScreenLambda(Object obj, boolean z, Function function, r_2 modifier2, int i, int i2) {
+    public ScreenLambda(Object obj, boolean z, Function function, Modifier modifier2, int i, int i2) {
         this.kind = i2;
         this.target = obj;
         this.enabled = z;

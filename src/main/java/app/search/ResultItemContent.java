@@ -1,8 +1,7 @@
 package app.search;
 
 import app.ui.FunctionRouter;
-import b2.b1_2;
-import b2.c1_2;
+import androidx.compose.ui.layout.Placeable;
 import kotlin.Unit;
 import app.ui.compose.y_2;
 import kotlin.jvm.functions.Function1;
@@ -37,7 +36,7 @@ public final class ResultItemContent extends Lambda implements Function1 {
                 Object key = ((FunctionRouter) this.$item).invoke(((List) this.$data).get(position));
                 return key;
             default:
-                ((b1_2) t0).g((c1_2) this.$item, 0, 0, ((y_2) this.$data).c.f());
+                ((Placeable.PlacementScope) t0).place((Placeable) this.$item, 0, 0, ((y_2) this.$data).c.f());
                 return Unit.INSTANCE;
         }
     }

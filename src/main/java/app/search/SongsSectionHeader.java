@@ -1,14 +1,14 @@
 package app.search;
 
 import kotlin.Unit;
-import f1.o_2;
+import androidx.compose.ui.Modifier.Companion;
 import app.back.g9_2;
 import app.back.m9_2;
 import app.back.n9_2;
-import o2.o0_2;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import s2.k_2;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -32,8 +32,8 @@ public final class SongsSectionHeader implements Function3 {
         // Mask 17 tests two flag bits. The header is redrawn unless they equal 16 and the composer
         // can skip.
         if (($changed & 17) != 16 || !$composer.getSkipping()) {
-            o0_2 textStyle = ((m9_2) $composer.consume(n9_2.a)).h;
-            g9_2.b("Songs", androidx.compose.foundation.layout.a_2.l(o_2.a, 16, 8), 0L, 0L, k_2.m, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer, 196662, 0, 65500);
+            TextStyle textStyle = ((m9_2) $composer.consume(n9_2.a)).h;
+            g9_2.b("Songs", androidx.compose.foundation.layout.a_2.l(o_2.a, 16, 8), 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, textStyle, $composer, 196662, 0, 65500);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -37,14 +37,14 @@ public final class AboutScreen implements kotlin.jvm.functions.Function2
 				}
 				else
 				{
-					f1.r_2 modifier2 = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(f1.o_2.a, 1f), 16, 24);
-					f1.h_2 column = f1.c_2.u;
+					androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.Modifier.Companion, 1f), 16, 24);
+					androidx.compose.ui.Alignment.Horizontal column = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
 					androidx.compose.ui.layout.MeasurePolicy returned = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(v.j_2.g(8f), column, composer, 54);
 					int i = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
 					androidx.compose.runtime.CompositionLocalMap cc = composer.getCurrentCompositionLocalMap();
-					f1.r_2 modifier3 = f1.a_2.c(modifier2, composer);
+					androidx.compose.ui.Modifier modifier3 = f1.a_2.c(modifier2, composer);
 		
-					d2.i_2 factory = d2.j_2.b;
+					kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 					// Each layout node here repeats one sequence: start the node, create it or
 					// reuse it depending on composer.getInserting(), then set the measure policy, locals, key
 					// hash (only when inserting or when it changed) and modifier.
@@ -58,38 +58,38 @@ public final class AboutScreen implements kotlin.jvm.functions.Function2
 					{
 						composer.useNode();
 					}
-					d2.h_2 node = d2.j_2.f;
+					kotlin.jvm.functions.Function2 node = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
 					runtime.ComposeHelpersKt.set(returned, node, composer);
-					d2.h_2 setter = d2.j_2.e;
+					kotlin.jvm.functions.Function2 setter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
 					runtime.ComposeHelpersKt.set(cc, setter, composer);
 					
-					d2.h_2 node2 = d2.j_2.g;
+					kotlin.jvm.functions.Function2 node2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
 					if(composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i)))
 					{
 						android.support.v4.media.session.CompositeKeyHashUpdater.update(i, composer, i, node2);
 					}
 		
-					d2.h_2 node3 = d2.j_2.d;
+					kotlin.jvm.functions.Function2 node3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
 					runtime.ComposeHelpersKt.set(modifier3, node3, composer);
 					
 					// This is an 80-size box clipped with c0.e_2.a and filled with a gradient of
 					// the theme colours a and f.
-					f1.r_2 modifier4 = a.a_2.A(
+					androidx.compose.ui.Modifier modifier4 = androidx.compose.ui.draw.ClipKt.clip(
 						androidx.compose.foundation.layout.c_2.l(
-							f1.o_2.a, 80
+							androidx.compose.ui.Modifier.Companion, 80
 						), 
 						c0.e_2.a
 					);
-					m1.q_2 an = new m1.q_2(o0.z_2.v(composer).a);
-					m1.q_2 an2 = new m1.q_2(o0.z_2.v(composer).f);
-					List listt = kotlin.collections.CollectionsKt.listOf(new m1.q_2[]{an, an2});
-					m1.y_2 tempGradient = new m1.y_2(listt, 0L, 9187343241974906880L);
-					f1.r_2 modifier5 = androidx.compose.foundation.a_2.a(modifier4, tempGradient); 
+					androidx.compose.ui.graphics.Color an = m1.q_2.box(o0.z_2.v(composer).a);
+					androidx.compose.ui.graphics.Color an2 = m1.q_2.box(o0.z_2.v(composer).f);
+					List listt = kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{an, an2});
+					androidx.compose.ui.graphics.Brush tempGradient = m1.y_2.linearGradient(listt, 0L, 9187343241974906880L);
+					androidx.compose.ui.Modifier modifier5 = androidx.compose.foundation.a_2.a(modifier4, tempGradient); 
 					
-					b2.q0_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(f1.c_2.l, false);
+					androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
 					int i2 = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
 					androidx.compose.runtime.CompositionLocalMap cc2 = composer.getCurrentCompositionLocalMap();
-					f1.r_2 modifier6 = f1.a_2.c(modifier5, composer);
+					androidx.compose.ui.Modifier modifier6 = f1.a_2.c(modifier5, composer);
 					composer.startReusableNode();
 		
 					if(composer.getInserting())
@@ -111,7 +111,7 @@ public final class AboutScreen implements kotlin.jvm.functions.Function2
 						a.a_2.J(),
 						null,
 						androidx.compose.foundation.layout.c_2.l(
-							f1.o_2.a,
+							androidx.compose.ui.Modifier.Companion,
 							44
 						),
 						o0.z_2.v(composer).b,
@@ -125,7 +125,7 @@ public final class AboutScreen implements kotlin.jvm.functions.Function2
 						null, 
 						o0.z_2.v(composer).q, 
 						0L, 
-						s2.k_2.m, 
+						androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), 
 						0L, 
 						null, 
 						0L, 
@@ -144,7 +144,7 @@ public final class AboutScreen implements kotlin.jvm.functions.Function2
 						0L, 
 						null, 
 						0L, 
-						new z2.k_2(3), 
+						z2.k_2.box(3), 
 						0L, 
 						0, 
 						false, 
@@ -154,10 +154,10 @@ public final class AboutScreen implements kotlin.jvm.functions.Function2
 						composer, 
 						6, 0, 65018
 					);
-					f1.i_2 vAlign = f1.c_2.r;
+					androidx.compose.ui.Alignment.Vertical vAlign = androidx.compose.ui.Alignment.Companion.getCenterVertically();
 					androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical gap8 = v.j_2.g(8f);
-					f1.r_2 mod6 = androidx.compose.foundation.layout.a_2.o(
-						f1.o_2.a, 
+					androidx.compose.ui.Modifier mod6 = androidx.compose.foundation.layout.a_2.o(
+						androidx.compose.ui.Modifier.Companion, 
 						0f, 
 						4,
 						0f,
@@ -167,7 +167,7 @@ public final class AboutScreen implements kotlin.jvm.functions.Function2
 					androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(gap8, vAlign, composer, 54);
 					int i5 = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
 					androidx.compose.runtime.CompositionLocalMap cc3 = composer.getCurrentCompositionLocalMap();
-					f1.r_2 modifier7 = f1.a_2.c(mod6, composer);
+					androidx.compose.ui.Modifier modifier7 = f1.a_2.c(mod6, composer);
 					composer.startReusableNode();
 					if(composer.getInserting())
 					{
@@ -228,11 +228,11 @@ public final class AboutScreen implements kotlin.jvm.functions.Function2
 				{
 					// A null title or subtitle shows up as "null" through string concatenation.
 					String str = title +" "+ this.subtitle;
-					o2.o0_2 textStyle = ((m9_2)(composer.consume(n9_2.a))).o;
+					androidx.compose.ui.text.TextStyle textStyle = ((m9_2)(composer.consume(n9_2.a))).o;
 					long pack = androidx.compose.ui.unit.TextUnitKt.getSp(10);
 					// The style starts from m9_2.o, read through composer.consume(n9_2.a). Only the
 					// argument filled by getSp(10) is changed.
-					o2.o0_2 s = o2.o0_2.a(
+					androidx.compose.ui.text.TextStyle s = o2.o0_2.a(
 						textStyle,
 						0L,
 						pack, 
@@ -249,7 +249,7 @@ public final class AboutScreen implements kotlin.jvm.functions.Function2
 						null, 
 						0L, 
 						0L, 
-						s2.k_2.k, 
+						androidx.compose.ui.text.font.FontWeight.Companion.getNormal(), 
 						0L, 
 						null, 
 						0L, 

@@ -4,7 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.lifecycle.n0_2
 import app.anim.AnimationNode
 import app.audio.MappedSuspendLambda
-import app.audio.TaskSuspendLambda
+import app.audio.AudioSuspendWorker
 import app.collect.ValueCollector
 import app.effects.EffectHost
 import app.flow.ChainedFlow
@@ -20,15 +20,13 @@ import app.gestures.FrameStep
 import app.gestures.InteractionNode
 import app.gestures.SnapshotNode
 import app.gestures.ViewportNode
-import app.home.HomeViewModel
 import app.input.PointerInputNode
 import app.interaction.InteractionCollector
 import app.lazy.ListState
-import app.library.LibraryViewModel
 import app.model.Song
 import app.player.PlayerStateCollector
 import app.player.PlayerViewModel
-import app.relocation.bringIntoView
+import androidx.compose.ui.relocation.bringIntoView
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.runtime.withFrameNanos
@@ -36,6 +34,7 @@ import app.state.StateReader
 import app.sync.UpdateWatcher
 import app.widgets.SourceHolder
 import com.velmelin.mitalix.player.PlaybackService
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.coroutineScope
@@ -59,6 +58,8 @@ class ActionSuspendLambda(
     constructor(listState: ListState, index: Int) : this(13, listState) {
         this.index = index
     }
+
+    constructor(kind: Int, completion: Continuation<Unit>?, target: Any?) : this(kind, target)
 
     /**
      * Each branch casts target to its own type, so a kind paired with the wrong target throws
@@ -131,7 +132,7 @@ class ActionSuspendLambda(
             10 -> {
                 val node = target as SnapshotNode
                 // collectLatest cancels the running task whenever the read state changes.
-                snapshotFlow(StateReader(28, node)).collectLatest(TaskSuspendLambda(26, null, node))
+                snapshotFlow(StateReader(28, node)).collectLatest(AudioSuspendWorker(26, null, node) as suspend (Any?) -> Unit)
             }
             11 -> {
                 val viewModel = target as GenreViewModel
@@ -139,18 +140,18 @@ class ActionSuspendLambda(
                 viewModel.loadingFlow.value = true
                 val repository = viewModel.repository
                 val genre = viewModel.genreName
-                val songs = flow(TaskSuspendLambda(repository, genre, null, 12))
+                val songs = flow(AudioSuspendWorker(repository, genre, null, 12) as suspend kotlinx.coroutines.flow.FlowCollector<Any?>.() -> Unit)
                 ChainedFlow(1, songs, GenreSuspendLambda(viewModel, null))
                     .collect(ValueCollector(4, viewModel))
             }
             12 -> {
-                val viewModel = target as LibraryViewModel
-                val isRefreshing = viewModel.isRefreshing
+                val viewModel = target as PlayerViewModel
+                val isRefreshing = viewModel.isLoading
                 isRefreshing.value = true
                 // The finally block lowers isRefreshing whether refresh returns, throws or is
                 // cancelled, and exceptions are printed rather than rethrown.
                 try {
-                    viewModel.repository.refresh()
+                    viewModel.repository.rescanLibrary()
                 } catch (e: Exception) {
                     e.printStackTrace()
                 } finally {
@@ -173,13 +174,13 @@ class ActionSuspendLambda(
             }
             else -> {
                 // Any kind outside 0 to 14, including negative ones, lands here.
-                val viewModel = target as HomeViewModel
+                val viewModel = target as PlayerViewModel
                 // first() takes only the current song list and then stops collecting.
-                val songs = viewModel.repository.songs().first() as List<Song>
+                val songs = viewModel.repository.getSongs().first() as List<Song>
                 // An empty list plays nothing, and otherwise a random song is played with the full
                 // list.
                 if (!songs.isEmpty()) {
-                    viewModel.playbackManager.playSongs(songs.random(), songs)
+                    viewModel.playbackConnection.playSong(songs.random(), songs)
                 }
             }
         }

@@ -2,26 +2,22 @@ package app.settings;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
 import graphics.ColorKt;
 import app.back.AppTypography;
 import o0.x2_2;
 import app.back.LocalAppTypography;
 import app.back.g9_2;
-import node.ComposeUiNodeCompanion;
-import node.ComposeUiNodeFactory;
-import node.LayoutNodeFields;
-import node.NodeSetter;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
-import style.TextAlign;
-import text.TextStyle;
-import ui.AlignmentConstants;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.ModifierComposables;
-import vector.ImageVector;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import f1.a_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import runtime.ComposeHelpersKt;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.Composer;
@@ -53,19 +49,19 @@ public final class CacheInfoContent implements Function2 {
         if ((((Number) obj).intValue() & 3) == 2 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier modifiers = androidx.compose.foundation.layout.a_2.l(companion, 8, 10);
-            HorizontalAlignment alignmentCenter = AlignmentConstants.CENTER_HORIZONTALLY;
+            Alignment.Horizontal alignmentCenter = Alignment.Companion.getCenterHorizontally();
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangements = v.j_2.g(4);
 
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangements, alignmentCenter, composer2, 54);
             int hash = ComposeHelpersKt.currentCompositeKeyHash(composer2);
 
             CompositionLocalMap context = composer2.getCurrentCompositionLocalMap();
-            Modifier modifier = ModifierComposables.materializeModifier(modifiers, composer2);
+            Modifier modifier = a_2.c(modifiers, composer2);
 
-            LayoutNodeFields.COMPANION.getClass();
-            ComposeUiNodeFactory factory = ComposeUiNodeCompanion.CONSTRUCTOR;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // This opens the column node. It must be closed by endGroup(true) after the three
             // children, which become its content.
             composer2.startReusableNode();
@@ -75,16 +71,16 @@ public final class CacheInfoContent implements Function2 {
             if (composer2.getInserting()) composer2.createNode(factory);
             else composer2.useNode();
 
-            ComposeHelpersKt.set(measurePolicy, ComposeUiNodeCompanion.SET_MEASURE_POLICY, composer2);
-            ComposeHelpersKt.set(context, ComposeUiNodeCompanion.SET_COMPOSITION_CONTEXT, composer2);
+            ComposeHelpersKt.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer2);
+            ComposeHelpersKt.set(context, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2);
 
             // The key hash is only written when inserting or when it changed
-            NodeSetter setter = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
+            Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), hash)) {
                 android.support.v4.media.session.CompositeKeyHashUpdater.update(hash, composer2, hash, setter);
             }
 
-            NodeSetter setter3 = ComposeUiNodeCompanion.SET_MODIFIER;
+            Function2 setter3 = ComposeUiNode.Companion.getSetModifier();
             ComposeHelpersKt.set(modifier, setter3, composer2);
 
             Modifier s = androidx.compose.foundation.layout.c_2.l(companion, 20);
@@ -97,7 +93,7 @@ public final class CacheInfoContent implements Function2 {
             TextStyle titleStyle = typography.labelMedium;
             // Only the title's weight depends on the bold flag. The subtitle passes no weight, so
             // it uses the style's own.
-            FontWeight fontWeight = bold ? FontWeight.BOLD : FontWeight.NORMAL;
+            FontWeight fontWeight = bold ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
 
             g9_2.b(title, null, j, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer2, 0, 0, 65498);
 
@@ -106,7 +102,7 @@ public final class CacheInfoContent implements Function2 {
             // The subtitle uses the icon color at 70% alpha, so an opaque color becomes 0.7
             // opacity and reads as secondary to the title.
             long subTextColor = ColorKt.withAlpha(0.7f, j);
-            TextAlign textAlign = new TextAlign(3);
+            TextAlign textAlign = z2.k_2.box(3);
 
             g9_2.b(subtitle, null, subTextColor, 0L, null, 0L, textAlign, 0L, 0, false, 1, 0, subTextStyle, composer2, 0, 3072, 56826);
 

@@ -17,7 +17,7 @@ public final class ComposableAction implements kotlin.jvm.functions.Function2 {
     public final boolean enabled;
     public final Object extra;
 
-    public ComposableAction(s1.e_2 subject, String detail, String extra, boolean enabled, kotlin.jvm.functions.Function0 action, int flags) {
+    public ComposableAction(androidx.compose.ui.graphics.vector.ImageVector subject, String detail, String extra, boolean enabled, kotlin.jvm.functions.Function0 action, int flags) {
         classId = 0;
         this.subject = subject;
         this.detail = detail;
@@ -26,7 +26,7 @@ public final class ComposableAction implements kotlin.jvm.functions.Function2 {
         this.action = action;
     }
 
-    public ComposableAction(Playlist subject, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function0 detail, boolean enabled, f1.r_2 extra, int flags) {
+    public ComposableAction(Playlist subject, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function0 detail, boolean enabled, androidx.compose.ui.Modifier extra, int flags) {
         classId = 1;
         this.subject = subject;
         this.action = action;
@@ -39,7 +39,7 @@ public final class ComposableAction implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (classId) {
             case 0: {
-                s1.e_2 icon = (s1.e_2) subject;
+                androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) subject;
                 String title = (String) detail;
                 String subtitle = (String) extra;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
@@ -51,7 +51,7 @@ public final class ComposableAction implements kotlin.jvm.functions.Function2 {
             default: {
                 Playlist playlist = (Playlist) subject;
                 kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) detail;
-                f1.r_2 modifier = (f1.r_2) extra;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) extra;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 PlaylistComposables.PlaylistRow(playlist, action, secondAction, enabled, modifier, composer,

@@ -12,25 +12,20 @@ import kotlin.Unit;
 import app.data.media.SearchField;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
-import app.graphics.ColorKt;
+import graphics.ColorKt;
 import kotlin.jvm.functions.Function3;
 import app.lyrics.LrcLine;
-import app.node.ComposeUiNodeCompanion;
-import app.node.ComposeUiNodeFactory;
-import app.node.LayoutNodeFields;
-import app.node.NodeSetter;
 import app.playback3.ListSortKey;
 import app.player2.SongSortKey;
 import androidx.compose.runtime.Composer;
 import runtime.ComposeHelpersKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.screens.AlbumSortKey;
-import app.ui.AlignmentConstants;
-import app.ui.Modifier;
-import app.ui.ModifierComposables;
-import app.ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import f1.a_2;
+import androidx.compose.ui.Modifier;
 import app.ui.library.Flow;
-import app.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * One class backs several composable bodies. variant picks the body, and target holds that body's
@@ -58,15 +53,15 @@ public final class ComposableBlock implements Function2 {
 					composer.skipToGroupEnd();
 				} else {
 					float padding = 16;
-					Modifier modifierPadding = androidx.compose.foundation.layout.a_2.k(ModifierCompanion.Default, padding);
+					Modifier modifierPadding = androidx.compose.foundation.layout.a_2.k(Modifier.Companion, padding);
 					androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = v.j_2.g(12);
 					Function3 content = (Function3) target;
-					androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, AlignmentConstants.Start, composer, 6);
+					androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
 					int compositeKeyHash = ComposeHelpersKt.currentCompositeKeyHash(composer);
 					CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
-					Modifier modifierMaterialize = ModifierComposables.materialize(modifierPadding, composer);
-					ComposeUiNodeCompanion.INSTANCE.getClass();
-					ComposeUiNodeFactory nodeFactory = LayoutNodeFields.NodeFactory;
+					Modifier modifierMaterialize = a_2.c(modifierPadding, composer);
+					androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+					Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 					// startNode pairs with endReplaceableGroup(true) after the content. A node is
 					// created only while inserting; on recomposition the existing one is reused.
 					composer.startReusableNode();
@@ -75,15 +70,15 @@ public final class ComposableBlock implements Function2 {
 					} else {
 						composer.useNode();
 					}
-					ComposeHelpersKt.set(measurePolicy, LayoutNodeFields.SetMeasurePolicy, composer);
-					ComposeHelpersKt.set(compositionContext, LayoutNodeFields.SetCompositionContext, composer);
-					NodeSetter setCompositeKeyHash = LayoutNodeFields.SetCompositeKeyHash;
+					ComposeHelpersKt.set(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+					ComposeHelpersKt.set(compositionContext, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+					Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
 					// The key hash is written only on insertion or when the remembered value
 					// differs, so an unchanged hash is not set again.
 					if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
 						android.support.v4.media.session.CompositeKeyHashUpdater.update(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
 					}
-					ComposeHelpersKt.set(modifierMaterialize, LayoutNodeFields.SetModifier, composer);
+					ComposeHelpersKt.set(modifierMaterialize, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
 					// Children are emitted after every node setter, so the measure policy, context
 					// and modifier are in place before content runs.
 					content.invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, 6);

@@ -37,7 +37,7 @@ public final class ComposableContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        f1.o_2 modifierCompanion = f1.o_2.a;
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
         Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
@@ -52,14 +52,14 @@ public final class ComposableContent implements Function3 {
                 // is composer.getSkipping() consulted, and if it returns true the body is replaced by U().
                 // Flags 17 give 17, so the body always runs.
                 if ((changedFlags & 17) != 16 || !composer.getSkipping()) {
-                    f1.r_2 clippedModifier = a.a_2.A(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), c0.e_2.a(20));
+                    androidx.compose.ui.Modifier clippedModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), c0.e_2.a(20));
                     lambdas.ComposableLambda composableSlot = (lambdas.ComposableLambda) component1;
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(v.j_2.c, f1.c_2.t, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(v.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                     int keyHash = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    f1.r_2 materializedModifier = f1.a_2.c(clippedModifier, composer);
-                    d2.k_2.c.getClass();
-                    d2.i_2 nodeFactory = d2.j_2.b;
+                    androidx.compose.ui.Modifier materializedModifier = f1.a_2.c(clippedModifier, composer);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     // Both paths are followed by the same writes, so policy, locals, key hash and
                     // modifier are set whether k or n0 was taken.
@@ -68,15 +68,15 @@ public final class ComposableContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    runtime.ComposeHelpersKt.set(columnPolicy, d2.j_2.f, composer);
-                    runtime.ComposeHelpersKt.set(localMap, d2.j_2.e, composer);
-                    d2.h_2 keyHashSetter = d2.j_2.g;
+                    runtime.ComposeHelpersKt.set(columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                    runtime.ComposeHelpersKt.set(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                    kotlin.jvm.functions.Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written when S is set or the stored slot value differs from
                     // it, so an unchanged hash is not written again.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         android.support.v4.media.session.CompositeKeyHashUpdater.update(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    runtime.ComposeHelpersKt.set(materializedModifier, d2.j_2.d, composer);
+                    runtime.ComposeHelpersKt.set(materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                     // The card content receives v.t_2.a rather than the card scope passed in, with
                     // the fixed flags 6.
                     composableSlot.invoke(v.t_2.a, composer, 6);
@@ -91,31 +91,31 @@ public final class ComposableContent implements Function3 {
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = v.j_2.g(16);
-                f1.r_2 fullWidth = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
+                androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
                 TrackEditorViewModel editorViewModel = (TrackEditorViewModel) component1;
-                androidx.compose.ui.layout.MeasurePolicy columnPolicy2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacing, f1.c_2.t, composer2, 6);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacing, androidx.compose.ui.Alignment.Companion.getStart(), composer2, 6);
                 int keyHash2 = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer2);
                 androidx.compose.runtime.CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
-                f1.r_2 materializedModifier2 = f1.a_2.c(fullWidth, composer2);
-                d2.k_2.c.getClass();
-                d2.i_2 nodeFactory2 = d2.j_2.b;
+                androidx.compose.ui.Modifier materializedModifier2 = f1.a_2.c(fullWidth, composer2);
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 nodeFactory2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer2.startReusableNode();
                 if (composer2.getInserting()) {
                     composer2.createNode(nodeFactory2);
                 } else {
                     composer2.useNode();
                 }
-                runtime.ComposeHelpersKt.set(columnPolicy2, d2.j_2.f, composer2);
-                runtime.ComposeHelpersKt.set(localMap2, d2.j_2.e, composer2);
-                d2.h_2 keyHashSetter2 = d2.j_2.g;
+                runtime.ComposeHelpersKt.set(columnPolicy2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer2);
+                runtime.ComposeHelpersKt.set(localMap2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2);
+                kotlin.jvm.functions.Function2 keyHashSetter2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash2))) {
                     android.support.v4.media.session.CompositeKeyHashUpdater.update(keyHash2, composer2, keyHash2, keyHashSetter2);
                 }
-                runtime.ComposeHelpersKt.set(materializedModifier2, d2.j_2.d, composer2);
+                runtime.ComposeHelpersKt.set(materializedModifier2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer2);
                 // Each of the four fields reads its state value and remembers a TrackFieldCallback
                 // of its own kind: composer 14, lyricist 15, comment 16, encoding 17.
                 String str = (String) editorViewModel.composerState.getValue();
-                f1.r_2 fieldModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
+                androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
                 composer2.startReplaceGroup(-1413673938);
                 boolean changed = composer2.changedInstance(editorViewModel);
                 Object remembered = composer2.rememberedValue();
@@ -130,7 +130,7 @@ public final class ComposableContent implements Function3 {
                 composer2.endReplaceGroup();
                 d5_2.a(str, onComposerChange, fieldModifier, false, null, SongMenuTokens.composerLabel, null, null, null, null, null, null, false, 0, 0, null, null, composer2, 1573248, 0, 8388536);
                 String str2 = (String) editorViewModel.lyricistState.getValue();
-                f1.r_2 fieldModifier2 = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
+                androidx.compose.ui.Modifier fieldModifier2 = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
                 composer2.startReplaceGroup(-1413662676);
                 boolean changed2 = composer2.changedInstance(editorViewModel);
                 Object remembered2 = composer2.rememberedValue();
@@ -142,7 +142,7 @@ public final class ComposableContent implements Function3 {
                 composer2.endReplaceGroup();
                 d5_2.a(str2, onLyricistChange, fieldModifier2, false, null, SongMenuTokens.lyricistLabel, null, null, null, null, null, null, false, 0, 0, null, null, composer2, 1573248, 0, 8388536);
                 String str3 = (String) editorViewModel.commentState.getValue();
-                f1.r_2 fieldModifier3 = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
+                androidx.compose.ui.Modifier fieldModifier3 = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
                 composer2.startReplaceGroup(-1413651605);
                 boolean changed3 = composer2.changedInstance(editorViewModel);
                 Object remembered3 = composer2.rememberedValue();
@@ -154,7 +154,7 @@ public final class ComposableContent implements Function3 {
                 composer2.endReplaceGroup();
                 d5_2.a(str3, onCommentChange, fieldModifier3, false, null, SongMenuTokens.commentLabel, null, null, null, null, null, null, false, 0, 0, null, null, composer2, 1573248, 0, 8388536);
                 String str4 = (String) editorViewModel.encodingState.getValue();
-                f1.r_2 fieldModifier4 = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
+                androidx.compose.ui.Modifier fieldModifier4 = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
                 composer2.startReplaceGroup(-1413640729);
                 boolean changed4 = composer2.changedInstance(editorViewModel);
                 Object remembered4 = composer2.rememberedValue();
@@ -174,29 +174,29 @@ public final class ComposableContent implements Function3 {
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Same 17 and 16 test as the card branch.
                 if ((changedFlags3 & 17) != 16 || !composer3.getSkipping()) {
-                    f1.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), 0.0f, 8, 1);
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), 0.0f, 8, 1);
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing2 = v.j_2.g(16);
-                    f1.i_2 centerVertically = f1.c_2.r;
+                    androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     PlayerViewModel vm = (PlayerViewModel) component1;
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spacing2, centerVertically, composer3, 54);
                     int keyHash3 = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer3);
                     androidx.compose.runtime.CompositionLocalMap localMap3 = composer3.getCurrentCompositionLocalMap();
-                    f1.r_2 materializedModifier3 = f1.a_2.c(paddedModifier, composer3);
-                    d2.k_2.c.getClass();
-                    d2.i_2 nodeFactory3 = d2.j_2.b;
+                    androidx.compose.ui.Modifier materializedModifier3 = f1.a_2.c(paddedModifier, composer3);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory3 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer3.startReusableNode();
                     if (composer3.getInserting()) {
                         composer3.createNode(nodeFactory3);
                     } else {
                         composer3.useNode();
                     }
-                    runtime.ComposeHelpersKt.set(rowPolicy, d2.j_2.f, composer3);
-                    runtime.ComposeHelpersKt.set(localMap3, d2.j_2.e, composer3);
-                    d2.h_2 keyHashSetter3 = d2.j_2.g;
+                    runtime.ComposeHelpersKt.set(rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer3);
+                    runtime.ComposeHelpersKt.set(localMap3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer3);
+                    kotlin.jvm.functions.Function2 keyHashSetter3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash3))) {
                         android.support.v4.media.session.CompositeKeyHashUpdater.update(keyHash3, composer3, keyHash3, keyHashSetter3);
                     }
-                    runtime.ComposeHelpersKt.set(materializedModifier3, d2.j_2.d, composer3);
+                    runtime.ComposeHelpersKt.set(materializedModifier3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer3);
                     composer3.startReplaceGroup(-159501864);
                     boolean changed5 = composer3.changedInstance(vm);
                     Object remembered5 = composer3.rememberedValue();
@@ -230,15 +230,15 @@ public final class ComposableContent implements Function3 {
                 List tabPositions = (List) obj;
                 androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj2;
                 ((Number) obj3).intValue();
-                z.v_2 pagerState = (z.v_2) component1;
+                androidx.compose.foundation.pager.PagerState pagerState = (androidx.compose.foundation.pager.PagerState) component1;
                 Intrinsics.checkNotNullParameter(tabPositions, "tabPositions");
                 // With an empty list every get below would fail, so nothing is drawn then.
                 if (!tabPositions.isEmpty()) {
                     // Place the indicator between the two tabs around the current scroll position
-                    float currentPage = pagerState.j();
+                    float currentPage = pagerState.getCurrentPage();
                     // pagePosition adds f() to the page from j(). For 1.25 the start index is 1,
                     // the end index 2 and the fraction 0.25.
-                    float pagePosition = ((androidx.compose.runtime.MutableFloatState) pagerState.c.d).getFloatValue() + currentPage;
+                    float pagePosition = pagerState.getCurrentPageOffsetFraction() + currentPage;
                     // Both indices are clamped into 0 to a0(tabPositions), so positions before the
                     // first or past the last still index the list.
                     int startIndex = kotlin.ranges.RangesKt.coerceIn((int) (float) Math.floor(pagePosition), 0, kotlin.collections.CollectionsKt.getLastIndex(tabPositions));
@@ -254,7 +254,7 @@ public final class ComposableContent implements Function3 {
                     float indicatorWidth = androidx.compose.ui.util.MathHelpersKt.lerp(startTab.a + startTab.b, endTab.a + endTab.b, fraction) - indicatorStart;
                     // Adding (width - 24) / 2 to the start puts the 24-wide indicator in the
                     // middle of the span: width 100 at start 40 gives 78.
-                    r8_2.a.a(androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.s(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), f1.c_2.n), ((indicatorWidth - ((float) 24)) / 2) + indicatorStart), 24), 0.0f, ((o0.c1_2) composer4.consume(o0.d1_2.a)).a, composer4, 0, 2);
+                    r8_2.a.a(androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.s(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), androidx.compose.ui.Alignment.Companion.getBottomStart()), ((indicatorWidth - ((float) 24)) / 2) + indicatorStart), 24), 0.0f, ((o0.c1_2) composer4.consume(o0.d1_2.a)).a, composer4, 0, 2);
                 }
                 return unit;
             default:
@@ -267,18 +267,18 @@ public final class ComposableContent implements Function3 {
                     SearchField songInfo = (SearchField) component1;
                     g9_2.b(songInfo.displayName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
                     // Build the drop-down arrow icon once and cache it
-                    s1.e_2 iconArrow = tb.k_2.c;
+                    androidx.compose.ui.graphics.vector.ImageVector iconArrow = tb.k_2.c;
                     // tb.k_2.c is shared across calls. The path is built by the first call that
                     // finds it null, and every later call reuses the stored value.
                     if (iconArrow == null) {
                         s1.d_2 imageVectorBuilder = new s1.d_2(96, "Filled.ArrowDropDown", false);
-                        int defaultFillType = s1.z_2.a;
-                        m1.l0 brush = new m1.l0(m1.q_2.b);
+                        int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+                        androidx.compose.ui.graphics.SolidColor brush = m1.l0.a(m1.q_2.b);
                         ArrayList pathData = new ArrayList(32);
-                        pathData.add(new s1.l_2(7.0f, 10.0f));
-                        pathData.add(new s1.p_2(5.0f, 5.0f));
-                        pathData.add(new s1.p_2(5.0f, -5.0f));
-                        pathData.add(s1.h_2.b);
+                        pathData.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(7.0f, 10.0f));
+                        pathData.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(5.0f, 5.0f));
+                        pathData.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(5.0f, -5.0f));
+                        pathData.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
                         s1.d_2.a(imageVectorBuilder, pathData, 0, brush);
                         iconArrow = imageVectorBuilder.b();
                         tb.k_2.c = iconArrow;

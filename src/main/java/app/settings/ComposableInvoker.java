@@ -17,7 +17,7 @@ import app.ui.library.LibraryComposablesKt;
 import app.ui2.UiComponents;
 import app.ui3.AppUtils;
 import kotlin.Unit;
-import f1.Modifier;
+import androidx.compose.ui.Modifier;
 import java.util.Set;
 import androidx.navigation.NavHostController;
 import androidx.compose.runtime.Composer;

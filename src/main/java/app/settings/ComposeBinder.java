@@ -2,7 +2,7 @@ package app.settings;
 
 import app.ui2.UiComponents;
 import kotlin.Unit;
-import f1.Modifier;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

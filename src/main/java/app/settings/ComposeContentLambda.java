@@ -90,13 +90,13 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
         // composer.getSkipping() is true. In that case only U() runs. For example, changed = 6 gives 6 & 3 =
         // 2 and may skip, while changed = 1 always renders.
         if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-            f1.j_2 alignmentVertical = f1.c_2.l;
-            f1.o_2 modifierCompanion = f1.o_2.a;
-            f1.r_2 rowModifier = v.c_2.f(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f));
+            androidx.compose.ui.Alignment alignmentVertical = androidx.compose.ui.Alignment.Companion.getCenter();
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier rowModifier = v.c_2.f(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f));
             float horizontalPadding = 16;
             float verticalPadding = 8;
-            f1.r_2 buttonModifier = androidx.compose.foundation.layout.a_2.l(rowModifier, horizontalPadding, verticalPadding);
-            f1.i_2 alignment = f1.c_2.r;
+            androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.a_2.l(rowModifier, horizontalPadding, verticalPadding);
+            androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical leftArrangement = v.j_2.g;
             ImportViewModel viewModel = (ImportViewModel) this.primary;
             androidx.compose.runtime.MutableState closeState = (androidx.compose.runtime.MutableState) this.secondary;
@@ -104,8 +104,8 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(leftArrangement, alignment, composer, 54);
             int compositeKey = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
             androidx.compose.runtime.CompositionLocalMap local = composer.getCurrentCompositionLocalMap();
-            f1.r_2 modifier = f1.a_2.c(buttonModifier, composer);
-            d2.i_2 factory = d2.j_2.b;
+            androidx.compose.ui.Modifier modifier = f1.a_2.c(buttonModifier, composer);
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // When S is true a new node is created with factory; otherwise n0() is called instead.
             // The same pattern repeats for every node in this class.
@@ -114,24 +114,24 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
             } else {
                 composer.useNode();
             }
-            d2.h_2 setLayout = d2.j_2.f;
+            kotlin.jvm.functions.Function2 setLayout = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             runtime.ComposeHelpersKt.set(measurePolicy, setLayout, composer);
-            d2.h_2 setLocal = d2.j_2.e;
+            kotlin.jvm.functions.Function2 setLocal = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             runtime.ComposeHelpersKt.set(local, setLocal, composer);
-            d2.h_2 setter = d2.j_2.g;
+            kotlin.jvm.functions.Function2 setter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key is written only when S is true or when the value read back by O()
             // differs from it. This avoids rewriting an unchanged key.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 android.support.v4.media.session.CompositeKeyHashUpdater.update(compositeKey, composer, compositeKey, setter);
             }
-            d2.h_2 setter2 = d2.j_2.d;
+            kotlin.jvm.functions.Function2 setter2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             runtime.ComposeHelpersKt.set(modifier, setter2, composer);
             float iconSize = 48;
-            f1.r_2 closeIconModifier = a.a_2.A(androidx.compose.foundation.layout.c_2.l(modifierCompanion, iconSize), c0.e_2.a);
+            androidx.compose.ui.Modifier closeIconModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.l(modifierCompanion, iconSize), c0.e_2.a);
             androidx.compose.runtime.ProvidableCompositionLocal colorsKey = o0.d1_2.a;
             long closeBackgroundColor = ((o0.c1_2) composer.consume(colorsKey)).r;
-            m1.e0_2 backgroundShape = m1.f0_2.a;
-            f1.r_2 closeBackground = androidx.compose.foundation.a_2.b(closeIconModifier, closeBackgroundColor, backgroundShape);
+            androidx.compose.ui.graphics.Shape backgroundShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+            androidx.compose.ui.Modifier closeBackground = androidx.compose.foundation.a_2.b(closeIconModifier, closeBackgroundColor, backgroundShape);
             // The close handler is built once, while the slot still holds the empty sentinel, and
             // is then reused. A different closeState passed on a later run is not picked up.
             composer.startReplaceGroup(-1106714484);
@@ -144,11 +144,11 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
             kotlin.jvm.functions.Function0 closeOnClick = (kotlin.jvm.functions.Function0) closeHandlerKey;
             composer.endReplaceGroup();
             // The last argument 7 is the same in every clickable call in this class.
-            f1.r_2 tappable = androidx.compose.foundation.a_2.g(closeBackground, false, null, closeOnClick, 7);
-            b2.q0_2 rowMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignmentVertical, false);
+            androidx.compose.ui.Modifier tappable = androidx.compose.foundation.a_2.g(closeBackground, false, null, closeOnClick, 7);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignmentVertical, false);
             int rowCompositeKey = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
             androidx.compose.runtime.CompositionLocalMap rowLocal = composer.getCurrentCompositionLocalMap();
-            f1.r_2 rowTapModifier = f1.a_2.c(tappable, composer);
+            androidx.compose.ui.Modifier rowTapModifier = f1.a_2.c(tappable, composer);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -167,16 +167,16 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
             v.u0_2 rowScope = v.u0_2.a;
             // Takes weight 1 of the header row between the two fixed 48-wide buttons. It has 16 of
             // horizontal padding, a height of 40, a border of width 1 and corners of radius 8.
-            f1.r_2 scrollableModeRow = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.m(rowScope.a(modifierCompanion,
+            androidx.compose.ui.Modifier scrollableModeRow = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.m(rowScope.a(modifierCompanion,
                     1.0f), horizontalPadding, 0.0f, 2), 40);
             long outlineColor = ((o0.c1_2) composer.consume(colorsKey)).B;
             androidx.compose.foundation.shape.CornerBasedShape scrollShape = c0.e_2.a(verticalPadding);
-            m1.l0 scrollBrush = new m1.l0(outlineColor);
-            f1.r_2 clippedScroll = a.a_2.A(scrollableModeRow.i(BorderElement.of(1, scrollBrush, scrollShape)), c0.e_2.a(verticalPadding));
-            b2.q0_2 innerMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(f1.c_2.h, false);
+            androidx.compose.ui.graphics.SolidColor scrollBrush = m1.l0.a(outlineColor);
+            androidx.compose.ui.Modifier clippedScroll = androidx.compose.ui.draw.ClipKt.clip(scrollableModeRow.then(BorderElement.of(1, scrollBrush, scrollShape)), c0.e_2.a(verticalPadding));
+            androidx.compose.ui.layout.MeasurePolicy innerMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int innerCompositeKey = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
             androidx.compose.runtime.CompositionLocalMap innerLocal = composer.getCurrentCompositionLocalMap();
-            f1.r_2 innerModifier = f1.a_2.c(clippedScroll, composer);
+            androidx.compose.ui.Modifier innerModifier = f1.a_2.c(clippedScroll, composer);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -190,10 +190,10 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
             }
             runtime.ComposeHelpersKt.set(innerModifier, setter2, composer);
             Modifier fillMax = androidx.compose.foundation.layout.c_2.c;
-            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(v.j_2.a, f1.c_2.q, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(v.j_2.a, androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
             int boxCompositeKey = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
             androidx.compose.runtime.CompositionLocalMap boxLocal = composer.getCurrentCompositionLocalMap();
-            f1.r_2 boxModifier = f1.a_2.c(fillMax, composer);
+            androidx.compose.ui.Modifier boxModifier = f1.a_2.c(fillMax, composer);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -222,12 +222,12 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 // chip is highlighted.
                 boolean isActive = ((Number) selectedMode.getValue()).intValue() == modeIx;
                 // Each chip gets weight 1, so the two chips split the selector width equally.
-                f1.r_2 labelBoxModifier = androidx.compose.foundation.layout.c_2.c(rowScope.a(modifierCompanion, 1.0f), 1.0f);
+                androidx.compose.ui.Modifier labelBoxModifier = androidx.compose.foundation.layout.c_2.c(rowScope.a(modifierCompanion, 1.0f), 1.0f);
                 composer.startReplaceGroup(-1200365608);
                 // The active chip uses color c at alpha 0.3. Inactive chips use m1.q_2.f.
                 long activeTint = isActive ? m1.q_2.b(0.3f, ((o0.c1_2) composer.consume(o0.d1_2.a)).c) : m1.q_2.f;
                 composer.endReplaceGroup();
-                f1.r_2 chip = androidx.compose.foundation.a_2.b(labelBoxModifier, activeTint, backgroundShape);
+                androidx.compose.ui.Modifier chip = androidx.compose.foundation.a_2.b(labelBoxModifier, activeTint, backgroundShape);
                 composer.startReplaceGroup(1179900014);
                 // The single | (not ||) makes sure both h and d are always called, even when the
                 // first already reports a change. The handler is rebuilt when either the view
@@ -240,11 +240,11 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 }
                 kotlin.jvm.functions.Function0 chipOnClick = (kotlin.jvm.functions.Function0) clickHandlerKey;
                 composer.endReplaceGroup();
-                f1.r_2 tappableChip = androidx.compose.foundation.a_2.g(chip, false, null, chipOnClick, 7);
-                b2.q0_2 chipLayoutMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignmentVertical, false);
+                androidx.compose.ui.Modifier tappableChip = androidx.compose.foundation.a_2.g(chip, false, null, chipOnClick, 7);
+                androidx.compose.ui.layout.MeasurePolicy chipLayoutMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignmentVertical, false);
                 int chipCompositeKey = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
                 androidx.compose.runtime.CompositionLocalMap chipLocal = composer.getCurrentCompositionLocalMap();
-                f1.r_2 chipModifier = f1.a_2.c(tappableChip, composer);
+                androidx.compose.ui.Modifier chipModifier = f1.a_2.c(tappableChip, composer);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
@@ -257,8 +257,8 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     android.support.v4.media.session.CompositeKeyHashUpdater.update(chipCompositeKey, composer, chipCompositeKey, setter);
                 }
                 runtime.ComposeHelpersKt.set(chipModifier, setter2, composer);
-                o2.o0_2 labelStyle = ((m9_2) composer.consume(n9_2.a)).k;
-                s2.k_2 labelWeight = s2.k_2.m;
+                androidx.compose.ui.text.TextStyle labelStyle = ((m9_2) composer.consume(n9_2.a)).k;
+                androidx.compose.ui.text.font.FontWeight labelWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
                 long labelTint;
                 // Each branch opens its own group with a distinct key and closes it before
                 // returning. This keeps the two tint reads in separate groups.
@@ -281,9 +281,9 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
             composer.endReplaceGroup();
             composer.endNode();
             composer.endNode();
-            f1.r_2 saveModifier = a.a_2.A(androidx.compose.foundation.layout.c_2.l(modifierCompanion, iconSize), c0.e_2.a);
+            androidx.compose.ui.Modifier saveModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.l(modifierCompanion, iconSize), c0.e_2.a);
             androidx.compose.runtime.ProvidableCompositionLocal saveColorsKey = o0.d1_2.a;
-            f1.r_2 saveContainer = androidx.compose.foundation.a_2.b(saveModifier, ((o0.c1_2) composer.consume(saveColorsKey)).a, backgroundShape);
+            androidx.compose.ui.Modifier saveContainer = androidx.compose.foundation.a_2.b(saveModifier, ((o0.c1_2) composer.consume(saveColorsKey)).a, backgroundShape);
             composer.startReplaceGroup(-1106630582);
             // The save handler captures the view model, so it is rebuilt whenever h reports a
             // change in it.
@@ -295,11 +295,11 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
             }
             kotlin.jvm.functions.Function0 saveOnClick = (kotlin.jvm.functions.Function0) saveHandlerKey;
             composer.endReplaceGroup();
-            f1.r_2 tappableSave = androidx.compose.foundation.a_2.g(saveContainer, false, null, saveOnClick, 7);
-            b2.q0_2 saveMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignmentVertical, false);
+            androidx.compose.ui.Modifier tappableSave = androidx.compose.foundation.a_2.g(saveContainer, false, null, saveOnClick, 7);
+            androidx.compose.ui.layout.MeasurePolicy saveMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignmentVertical, false);
             int saveCompositeKey = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
             androidx.compose.runtime.CompositionLocalMap saveLocal = composer.getCurrentCompositionLocalMap();
-            f1.r_2 saveTapModifier = f1.a_2.c(tappableSave, composer);
+            androidx.compose.ui.Modifier saveTapModifier = f1.a_2.c(tappableSave, composer);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -325,7 +325,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
 
     @Override
     public final Object invoke(Object composerObj, Object changed) {
-        f1.o_2 modifierCompanion = f1.o_2.a;
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
@@ -334,28 +334,28 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     float itemPadding = 8;
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnArrangement = v.j_2.g(itemPadding);
-                    f1.r_2 fillMax = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
+                    androidx.compose.ui.Modifier fillMax = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
                     kotlin.jvm.functions.Function1 actionClick = (kotlin.jvm.functions.Function1) this.primary;
                     kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) this.secondary;
                     TapAction selected = (TapAction) this.tertiary;
-                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, f1.c_2.t, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                     int compositeKey = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
                     androidx.compose.runtime.CompositionLocalMap local = composer.getCurrentCompositionLocalMap();
-                    f1.r_2 modifier = f1.a_2.c(fillMax, composer);
-                    d2.i_2 factory = d2.j_2.b;
+                    androidx.compose.ui.Modifier modifier = f1.a_2.c(fillMax, composer);
+                    kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    runtime.ComposeHelpersKt.set(columnMeasurePolicy, d2.j_2.f, composer);
-                    runtime.ComposeHelpersKt.set(local, d2.j_2.e, composer);
-                    d2.h_2 setKey = d2.j_2.g;
+                    runtime.ComposeHelpersKt.set(columnMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                    runtime.ComposeHelpersKt.set(local, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                    kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                         android.support.v4.media.session.CompositeKeyHashUpdater.update(compositeKey, composer, compositeKey, setKey);
                     }
-                    runtime.ComposeHelpersKt.set(modifier, d2.j_2.d, composer);
+                    runtime.ComposeHelpersKt.set(modifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                     // Opens the group that wraps the whole option loop. It is closed by the
                     // p(false) after the loop.
                     composer.startReplaceGroup(829497160);
@@ -381,7 +381,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         } else {
                             label = "Do Nothing";
                         }
-                        f1.r_2 itemModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
+                        androidx.compose.ui.Modifier itemModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
                         composer.startReplaceGroup(1920610379);
                         // Both the row click and the radio click capture the same three values.
                         // Each handler is rebuilt when any of them changes.
@@ -395,30 +395,30 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         }
                         kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) cached;
                         composer.endReplaceGroup();
-                        f1.r_2 itemClickable = androidx.compose.foundation.a_2.g(itemModifier, false, null, clickAction, 7);
+                        androidx.compose.ui.Modifier itemClickable = androidx.compose.foundation.a_2.g(itemModifier, false, null, clickAction, 7);
                         float rowPadding = 12;
                         // Padding is 8 horizontal and 12 vertical, so each row is 24 taller than
                         // its content.
-                        f1.r_2 itemPadded = androidx.compose.foundation.layout.a_2.l(itemClickable, itemPadding, rowPadding);
-                        f1.i_2 rowAlignment = f1.c_2.r;
+                        androidx.compose.ui.Modifier itemPadded = androidx.compose.foundation.layout.a_2.l(itemClickable, itemPadding, rowPadding);
+                        androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(v.j_2.a, rowAlignment, composer, 48);
                         int rowCompositeKey = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
                         androidx.compose.runtime.CompositionLocalMap rowLocal = composer.getCurrentCompositionLocalMap();
-                        f1.r_2 rowModifier = f1.a_2.c(itemPadded, composer);
-                        d2.i_2 rowFactory = d2.j_2.b;
+                        androidx.compose.ui.Modifier rowModifier = f1.a_2.c(itemPadded, composer);
+                        kotlin.jvm.functions.Function0 rowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(rowFactory);
                         } else {
                             composer.useNode();
                         }
-                        runtime.ComposeHelpersKt.set(rowMeasurePolicy, d2.j_2.f, composer);
-                        runtime.ComposeHelpersKt.set(rowLocal, d2.j_2.e, composer);
-                        d2.h_2 rowSetKey = d2.j_2.g;
+                        runtime.ComposeHelpersKt.set(rowMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                        runtime.ComposeHelpersKt.set(rowLocal, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                        kotlin.jvm.functions.Function2 rowSetKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowCompositeKey)) {
                             android.support.v4.media.session.CompositeKeyHashUpdater.update(rowCompositeKey, composer, rowCompositeKey, rowSetKey);
                         }
-                        runtime.ComposeHelpersKt.set(rowModifier, d2.j_2.d, composer);
+                        runtime.ComposeHelpersKt.set(rowModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                         // Compared by reference. With enum constants this is exact, and exactly
                         // one row is selected unless selected is null.
                         boolean isSelected = selected == option;
@@ -452,30 +452,30 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     float itemPadding = 8;
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnArrangement = v.j_2.g(itemPadding);
-                    f1.r_2 fillMax = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
+                    androidx.compose.ui.Modifier fillMax = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
                     kotlin.jvm.functions.Function1 actionClick = (kotlin.jvm.functions.Function1) this.primary;
                     kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) this.secondary;
                     // Holds the stored theme value (such as "SYSTEM"), not the label shown to the
                     // user.
                     String currentTheme = (String) this.tertiary;
-                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, f1.c_2.t, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                     int compositeKey = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
                     androidx.compose.runtime.CompositionLocalMap local = composer.getCurrentCompositionLocalMap();
-                    f1.r_2 modifier = f1.a_2.c(fillMax, composer);
-                    d2.i_2 factory = d2.j_2.b;
+                    androidx.compose.ui.Modifier modifier = f1.a_2.c(fillMax, composer);
+                    kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    runtime.ComposeHelpersKt.set(columnMeasurePolicy, d2.j_2.f, composer);
-                    runtime.ComposeHelpersKt.set(local, d2.j_2.e, composer);
-                    d2.h_2 setKey = d2.j_2.g;
+                    runtime.ComposeHelpersKt.set(columnMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                    runtime.ComposeHelpersKt.set(local, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                    kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                         android.support.v4.media.session.CompositeKeyHashUpdater.update(compositeKey, composer, compositeKey, setKey);
                     }
-                    runtime.ComposeHelpersKt.set(modifier, d2.j_2.d, composer);
+                    runtime.ComposeHelpersKt.set(modifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                     composer.startReplaceGroup(1937554444);
                     // Each pair holds the stored value first and the label second. Only the value
                     // is passed to the handler and compared for selection.
@@ -483,7 +483,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                             new kotlin.Pair("LIGHT", "Light"), new kotlin.Pair("DARK", "Dark")})) {
                         String optionValue = (String) optionPair.getFirst();
                         String optionLabel = (String) optionPair.getSecond();
-                        f1.r_2 itemModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
+                        androidx.compose.ui.Modifier itemModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
                         composer.startReplaceGroup(-513877412);
                         boolean key1 = composer.changed(actionClick) | composer.changed(optionValue) | composer.changed(dismiss);
                         Object cached = composer.rememberedValue();
@@ -493,28 +493,28 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         }
                         kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) cached;
                         composer.endReplaceGroup();
-                        f1.r_2 itemClickable = androidx.compose.foundation.a_2.g(itemModifier, false, null, clickAction, 7);
+                        androidx.compose.ui.Modifier itemClickable = androidx.compose.foundation.a_2.g(itemModifier, false, null, clickAction, 7);
                         float rowPadding = 12;
-                        f1.r_2 itemPadded = androidx.compose.foundation.layout.a_2.l(itemClickable, itemPadding, rowPadding);
-                        f1.i_2 rowAlignment = f1.c_2.r;
+                        androidx.compose.ui.Modifier itemPadded = androidx.compose.foundation.layout.a_2.l(itemClickable, itemPadding, rowPadding);
+                        androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(v.j_2.a, rowAlignment, composer, 48);
                         int rowCompositeKey = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
                         androidx.compose.runtime.CompositionLocalMap rowLocal = composer.getCurrentCompositionLocalMap();
-                        f1.r_2 rowModifier = f1.a_2.c(itemPadded, composer);
-                        d2.i_2 rowFactory = d2.j_2.b;
+                        androidx.compose.ui.Modifier rowModifier = f1.a_2.c(itemPadded, composer);
+                        kotlin.jvm.functions.Function0 rowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(rowFactory);
                         } else {
                             composer.useNode();
                         }
-                        runtime.ComposeHelpersKt.set(rowMeasurePolicy, d2.j_2.f, composer);
-                        runtime.ComposeHelpersKt.set(rowLocal, d2.j_2.e, composer);
-                        d2.h_2 rowSetKey = d2.j_2.g;
+                        runtime.ComposeHelpersKt.set(rowMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                        runtime.ComposeHelpersKt.set(rowLocal, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                        kotlin.jvm.functions.Function2 rowSetKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowCompositeKey)) {
                             android.support.v4.media.session.CompositeKeyHashUpdater.update(rowCompositeKey, composer, rowCompositeKey, rowSetKey);
                         }
-                        runtime.ComposeHelpersKt.set(rowModifier, d2.j_2.d, composer);
+                        runtime.ComposeHelpersKt.set(rowModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                         // If currentTheme matches none of the three values, no row shows as
                         // selected.
                         boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual(currentTheme, optionValue);
@@ -621,7 +621,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
             case 5 -> {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    f1.i_2 rowAlignment = f1.c_2.r;
+                    androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     Song capturedSong = (Song) this.primary;
                     // Read on every run. The duration text appears or disappears as soon as
                     // showDuration changes, without any key check.
@@ -630,29 +630,29 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(v.j_2.a, rowAlignment, composer, 48);
                     int rowCompositeKey = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
                     androidx.compose.runtime.CompositionLocalMap rowLocal = composer.getCurrentCompositionLocalMap();
-                    f1.r_2 rowModifier = f1.a_2.c(modifierCompanion, composer);
-                    d2.i_2 rowFactory = d2.j_2.b;
+                    androidx.compose.ui.Modifier rowModifier = f1.a_2.c(modifierCompanion, composer);
+                    kotlin.jvm.functions.Function0 rowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(rowFactory);
                     } else {
                         composer.useNode();
                     }
-                    runtime.ComposeHelpersKt.set(rowMeasurePolicy, d2.j_2.f, composer);
-                    runtime.ComposeHelpersKt.set(rowLocal, d2.j_2.e, composer);
-                    d2.h_2 setKey = d2.j_2.g;
+                    runtime.ComposeHelpersKt.set(rowMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                    runtime.ComposeHelpersKt.set(rowLocal, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                    kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowCompositeKey)) {
                         android.support.v4.media.session.CompositeKeyHashUpdater.update(rowCompositeKey, composer, rowCompositeKey, setKey);
                     }
-                    runtime.ComposeHelpersKt.set(rowModifier, d2.j_2.d, composer);
+                    runtime.ComposeHelpersKt.set(rowModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                     // The group is opened whether or not the duration is shown. This keeps the
                     // slot layout of the following handler the same in both cases.
                     composer.startReplaceGroup(-1583917731);
                     if (((LibraryUiState) uiStateHolder.getValue()).viewPreferences.showDuration) {
                         // The 8-wide spacer below exists only when the duration is shown. Without
                         // the duration, the menu button sits directly at the row start.
-                        String formattedDuration = a.a_2.t(capturedSong.duration);
-                        o2.o0_2 bodyLarge = ((m9_2) composer.consume(n9_2.a)).k;
+                        String formattedDuration = app.media.MediaComposeUtils.formatDuration(capturedSong.duration);
+                        androidx.compose.ui.text.TextStyle bodyLarge = ((m9_2) composer.consume(n9_2.a)).k;
                         g9_2.b(formattedDuration, null, ((o0.c1_2) composer.consume(o0.d1_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyLarge,
                                 composer, 0, 0, 65530);
                         v.c_2.a(androidx.compose.foundation.layout.c_2.p(modifierCompanion, 8), composer);
@@ -712,28 +712,28 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     List playlists = (List) this.secondary;
                     kotlin.jvm.functions.Function1 capturedCallback = (kotlin.jvm.functions.Function1) this.primary;
                     androidx.compose.runtime.MutableState nameHolder = (androidx.compose.runtime.MutableState) this.tertiary;
-                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, f1.c_2.t, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                     int compositeKey = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
                     androidx.compose.runtime.CompositionLocalMap local = composer.getCurrentCompositionLocalMap();
-                    f1.r_2 modifier = f1.a_2.c(modifierCompanion, composer);
-                    d2.i_2 factory = d2.j_2.b;
+                    androidx.compose.ui.Modifier modifier = f1.a_2.c(modifierCompanion, composer);
+                    kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    d2.h_2 setLayout = d2.j_2.f;
+                    kotlin.jvm.functions.Function2 setLayout = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     runtime.ComposeHelpersKt.set(columnMeasurePolicy, setLayout, composer);
-                    d2.h_2 setLocal = d2.j_2.e;
+                    kotlin.jvm.functions.Function2 setLocal = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     runtime.ComposeHelpersKt.set(local, setLocal, composer);
-                    d2.h_2 setKey = d2.j_2.g;
+                    kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                         android.support.v4.media.session.CompositeKeyHashUpdater.update(compositeKey, composer, compositeKey, setKey);
                     }
-                    d2.h_2 setModifier = d2.j_2.d;
+                    kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     runtime.ComposeHelpersKt.set(modifier, setModifier, composer);
-                    f1.r_2 titleModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
+                    androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
                     // The create-playlist handler only touches nameHolder. It is built once, on
                     // the first render.
                     composer.startReplaceGroup(1690241100);
@@ -746,13 +746,13 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     composer.endReplaceGroup();
                     // Adds 12 of vertical padding only. The row spans the full width, so the whole
                     // width is tappable.
-                    f1.r_2 titlePadded = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.g(titleModifier,
+                    androidx.compose.ui.Modifier titlePadded = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.g(titleModifier,
                             false, null, titleOnClick, 7), 0.0f, 12, 1);
-                    f1.i_2 titleAlignment = f1.c_2.r;
+                    androidx.compose.ui.Alignment.Vertical titleAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     androidx.compose.ui.layout.MeasurePolicy titleMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(v.j_2.a, titleAlignment, composer, 48);
                     int titleCompositeKey = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
                     androidx.compose.runtime.CompositionLocalMap titleLocal = composer.getCurrentCompositionLocalMap();
-                    f1.r_2 titleModifier2 = f1.a_2.c(titlePadded, composer);
+                    androidx.compose.ui.Modifier titleModifier2 = f1.a_2.c(titlePadded, composer);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
@@ -765,11 +765,11 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         android.support.v4.media.session.CompositeKeyHashUpdater.update(titleCompositeKey, composer, titleCompositeKey, setKey);
                     }
                     runtime.ComposeHelpersKt.set(titleModifier2, setModifier, composer);
-                    s1.e_2 addIcon = androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+                    androidx.compose.ui.graphics.vector.ImageVector addIcon = androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     androidx.compose.runtime.ProvidableCompositionLocal colorsKey = o0.d1_2.a;
                     o0.x2_2.b(addIcon, "Create Playlist", null, ((o0.c1_2) composer.consume(colorsKey)).a, composer, 48, 4);
                     v.c_2.a(androidx.compose.foundation.layout.c_2.p(modifierCompanion, 16), composer);
-                    g9_2.b("Create new playlist", null, ((o0.c1_2) composer.consume(colorsKey)).a, 0L, s2.k_2.m, 0L, null, 0L, 0,
+                    g9_2.b("Create new playlist", null, ((o0.c1_2) composer.consume(colorsKey)).a, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 196614, 0, 131034);
                     // Closes the title row before the separator and the list, which are siblings
                     // inside the column.
@@ -779,12 +779,12 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     // branch also closes its box node with p(true) first.
                     if (playlists.isEmpty()) {
                         composer.startReplaceGroup(858720166);
-                        f1.r_2 emptyPadded = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.e(modifierCompanion,
+                        androidx.compose.ui.Modifier emptyPadded = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.e(modifierCompanion,
                                 1.0f), 0.0f, 24, 1);
-                        b2.q0_2 emptyMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(f1.c_2.l, false);
+                        androidx.compose.ui.layout.MeasurePolicy emptyMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                         int emptyCompositeKey = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
                         androidx.compose.runtime.CompositionLocalMap emptyLocal = composer.getCurrentCompositionLocalMap();
-                        f1.r_2 emptyModifierNode = f1.a_2.c(emptyPadded, composer);
+                        androidx.compose.ui.Modifier emptyModifierNode = f1.a_2.c(emptyPadded, composer);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
@@ -805,7 +805,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         composer.startReplaceGroup(859131288);
                         // The list is capped at 250 tall, so a long playlist list scrolls instead
                         // of pushing the dialog off screen.
-                        f1.r_2 listModifier = androidx.compose.foundation.layout.c_2.g(modifierCompanion, 250);
+                        androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.c_2.g(modifierCompanion, 250);
                         composer.startReplaceGroup(1690284139);
                         // The list content is rebuilt when h reports a change in the playlist list
                         // or f reports one in the callback.
@@ -830,40 +830,40 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
             case 8 -> {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    f1.r_2 rootModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
+                    androidx.compose.ui.Modifier rootModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
                     androidx.compose.foundation.layout.WindowInsets paddingValues = androidx.compose.foundation.layout.WindowInsets_androidKt.getNavigationBars(androidx.compose.foundation.layout.WindowInsets.Companion, composer, 6);
-                    f1.r_2 paddedModifier = androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(rootModifier, paddingValues);
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(rootModifier, paddingValues);
                     List navItems = (List) this.secondary;
                     String currentRoute = (String) this.tertiary;
                     kotlin.jvm.functions.Function1 navAction = (kotlin.jvm.functions.Function1) this.primary;
-                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(v.j_2.c, f1.c_2.t, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(v.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                     int compositeKey = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
                     androidx.compose.runtime.CompositionLocalMap local = composer.getCurrentCompositionLocalMap();
-                    f1.r_2 modifier = f1.a_2.c(paddedModifier, composer);
-                    d2.i_2 factory = d2.j_2.b;
+                    androidx.compose.ui.Modifier modifier = f1.a_2.c(paddedModifier, composer);
+                    kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    d2.h_2 setLayout = d2.j_2.f;
+                    kotlin.jvm.functions.Function2 setLayout = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     runtime.ComposeHelpersKt.set(columnMeasurePolicy, setLayout, composer);
-                    d2.h_2 setLocal = d2.j_2.e;
+                    kotlin.jvm.functions.Function2 setLocal = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     runtime.ComposeHelpersKt.set(local, setLocal, composer);
-                    d2.h_2 setKey = d2.j_2.g;
+                    kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                         android.support.v4.media.session.CompositeKeyHashUpdater.update(compositeKey, composer, compositeKey, setKey);
                     }
-                    d2.h_2 setModifier = d2.j_2.d;
+                    kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     runtime.ComposeHelpersKt.set(modifier, setModifier, composer);
-                    f1.r_2 navModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifierCompanion,
+                    androidx.compose.ui.Modifier navModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifierCompanion,
                             1.0f), 58), 8, 0.0f, 2);
                     // The row is 58 tall with 8 of horizontal padding.
-                    androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(v.j_2.f, f1.c_2.r, composer, 54);
+                    androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(v.j_2.f, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
                     int rowCompositeKey = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
                     androidx.compose.runtime.CompositionLocalMap rowLocal = composer.getCurrentCompositionLocalMap();
-                    f1.r_2 rowModifier = f1.a_2.c(navModifier, composer);
+                    androidx.compose.ui.Modifier rowModifier = f1.a_2.c(navModifier, composer);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
@@ -918,7 +918,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
             default -> {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    f1.r_2 rowModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
                     float spacing = 12;
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnArrangement = v.j_2.g(spacing);
                     // captured1 comes from secondary and captured2 from primary. The five-argument
@@ -926,32 +926,32 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     kotlin.jvm.functions.Function0 captured1 = (kotlin.jvm.functions.Function0) this.secondary;
                     kotlin.jvm.functions.Function0 captured2 = (kotlin.jvm.functions.Function0) this.primary;
                     kotlin.jvm.functions.Function0 capturedSecondary = (kotlin.jvm.functions.Function0) this.tertiary;
-                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, f1.c_2.t, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                     int compositeKey = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
                     androidx.compose.runtime.CompositionLocalMap local = composer.getCurrentCompositionLocalMap();
-                    f1.r_2 modifier = f1.a_2.c(rowModifier, composer);
-                    d2.i_2 factory = d2.j_2.b;
+                    androidx.compose.ui.Modifier modifier = f1.a_2.c(rowModifier, composer);
+                    kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    runtime.ComposeHelpersKt.set(columnMeasurePolicy, d2.j_2.f, composer);
-                    runtime.ComposeHelpersKt.set(local, d2.j_2.e, composer);
-                    d2.h_2 setKey = d2.j_2.g;
+                    runtime.ComposeHelpersKt.set(columnMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                    runtime.ComposeHelpersKt.set(local, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                    kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                         android.support.v4.media.session.CompositeKeyHashUpdater.update(compositeKey, composer, compositeKey, setKey);
                     }
-                    runtime.ComposeHelpersKt.set(modifier, d2.j_2.d, composer);
-                    o2.o0_2 bodyLarge = ((m9_2) composer.consume(n9_2.a)).k;
+                    runtime.ComposeHelpersKt.set(modifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
+                    androidx.compose.ui.text.TextStyle bodyLarge = ((m9_2) composer.consume(n9_2.a)).k;
                     androidx.compose.runtime.ProvidableCompositionLocal colorsKey = o0.d1_2.a;
                     g9_2.b("Choose a source to find lyrics for this song:", null, ((o0.c1_2) composer.consume(colorsKey)).s, 0L, null,
                             0L, null, 0L, 0, false, 0, 0, bodyLarge, composer, 6, 0, 65530);
                     // A fixed 4-tall gap between the prompt text and the first button, in addition
                     // to the column's 12 spacing.
                     v.c_2.a(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 4), composer);
-                    f1.r_2 localClick = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
+                    androidx.compose.ui.Modifier localClick = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
                     composer.startReplaceGroup(-1924231117);
                     // Both source buttons share captured2. Each button also carries its own first
                     // handler, captured1 for the first button and capturedSecondary for the
@@ -968,7 +968,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     // both have corner radius 12.
                     o0.z_2.c(androidx.compose.foundation.a_2.g(localClick, false, null, localClickAction, 7), c0.e_2.a(spacing),
                             o0.z_2.p(((o0.c1_2) composer.consume(colorsKey)).r, composer, 0), null, null, ButtonLambdas.cachedLambda3, composer, 196608, 24);
-                    f1.r_2 syncedClick = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
+                    androidx.compose.ui.Modifier syncedClick = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
                     composer.startReplaceGroup(-1924172685);
                     boolean key2 = composer.changed(capturedSecondary) | composer.changed(captured2);
                     Object syncedKey = composer.rememberedValue();

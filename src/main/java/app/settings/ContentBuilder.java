@@ -12,8 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import java.util.List;
 import lambdas.ComposableLambda;
-import lists.LazyListBuilder;
-import modifier.ModalSheetState;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -30,7 +29,7 @@ public final class ContentBuilder implements Function1 {
     public final Object state;
     public final Object extra;
 
-    public ContentBuilder(ModalSheetState modalSheetState, State selectionStateHolder, MutableState mutableStateHolder, State selectionStateHolder2, ItemCallbacks itemCallbacks) {
+    public ContentBuilder(ManagedActivityResultLauncher modalSheetState, State selectionStateHolder, MutableState mutableStateHolder, State selectionStateHolder2, ItemCallbacks itemCallbacks) {
         this.mode = 0;
         this.host = modalSheetState;
         this.savedStates = selectionStateHolder;
@@ -64,12 +63,12 @@ public final class ContentBuilder implements Function1 {
                 // Builds LazyColumn content: a leading item and the sheet item are always present.
                 // The header, one row per list element and the trailer follow only when the list
                 // is non-empty, so an empty list yields exactly two items.
-                LazyListBuilder listBuilder = (LazyListBuilder) arg;
+                androidx.compose.foundation.lazy.LazyListScope listBuilder = (androidx.compose.foundation.lazy.LazyListScope) arg;
                 Intrinsics.checkNotNullParameter(listBuilder, "$this$LazyColumn");
-                LazyListBuilder.addItem(listBuilder, PlaybackException.leadingItem);
-                LazyListBuilder.addItem(listBuilder, new ComposableLambda(639052674, new ScreenContentLambda2((ModalSheetState) this.host, (State) this.savedStates, this.listState, 1), true));
+                w.f_2.n(listBuilder, PlaybackException.leadingItem);
+                w.f_2.n(listBuilder, new ComposableLambda(639052674, new ScreenContentLambda2((ManagedActivityResultLauncher) this.host, (State) this.savedStates, this.listState, 1), true));
                 if (!((List) ((State) this.state).getValue()).isEmpty()) {
-                    LazyListBuilder.addItem(listBuilder, PlaybackException.headerItem);
+                    w.f_2.n(listBuilder, PlaybackException.headerItem);
                     // The count, key lookup and row content below all share this one list
                     // reference, so the size and the indexed rows agree.
                     List list = (List) ((State) this.state).getValue();
@@ -78,8 +77,8 @@ public final class ContentBuilder implements Function1 {
                     int size = list.size();
                     ListItemGetter listItemGetter = new ListItemGetter(0, list);
                     ListItemContent listItemContent = new ListItemContent(list, (ItemCallbacks) this.extra, 4);
-                    listBuilder.addItems(size, eventDispatcher, listItemGetter, new ComposableLambda(-632812321, listItemContent, true));
-                    LazyListBuilder.addItem(listBuilder, PlaybackException.trailingItem);
+                    listBuilder.items(size, eventDispatcher, listItemGetter, new ComposableLambda(-632812321, listItemContent, true));
+                    w.f_2.n(listBuilder, PlaybackException.trailingItem);
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;
@@ -96,16 +95,16 @@ public final class ContentBuilder implements Function1 {
                 return new DisposeHandle(4, launcherHolder);
             default:
                 PlayerViewModel playerViewModel = (PlayerViewModel) this.host;
-                LazyListBuilder playerListBuilder = (LazyListBuilder) arg;
+                androidx.compose.foundation.lazy.LazyListScope playerListBuilder = (androidx.compose.foundation.lazy.LazyListScope) arg;
                 Intrinsics.checkNotNullParameter(playerListBuilder, "$this$LazyColumn");
                 // The first row is the view-model item. After it, one row per element of the list
                 // currently held in listState.
-                LazyListBuilder.addItem(playerListBuilder, new ComposableLambda(-1995370858, new ComposableContent(2, playerViewModel), true));
+                w.f_2.n(playerListBuilder, new ComposableLambda(-1995370858, new ComposableContent(2, playerViewModel), true));
                 List list2 = (List) this.listState.getValue();
                 FunctionRouter functionRouter = new FunctionRouter(5);
                 // The count and all three item lambdas share list2, so the row count always
                 // matches the list the rows read from.
-                playerListBuilder.addItems(list2.size(), new BrowseLambda(15, functionRouter, list2), new ListItemGetter(7, list2), new ComposableLambda(-632812321, new ItemListContent(list2, playerViewModel, (State) this.savedStates, (State) this.state, (State) this.extra, 0), true));
+                playerListBuilder.items(list2.size(), new BrowseLambda(15, functionRouter, list2), new ListItemGetter(7, list2), new ComposableLambda(-632812321, new ItemListContent(list2, playerViewModel, (State) this.savedStates, (State) this.state, (State) this.extra, 0), true));
                 return Unit.INSTANCE;
         }
     }

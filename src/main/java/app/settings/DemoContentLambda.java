@@ -131,21 +131,21 @@ public final class DemoContentLambda implements kotlin.jvm.functions.Function2 {
 
                 // This is the same skip test as in the other cases, written in negated form.
                 if ((!(i3 == 2) || !composer3.getSkipping())) {
-                    f1.o_2 modifierCompanion = f1.o_2.a;
-                    f1.r_2 fillWidth = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
+                    androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = v.j_2.g(8);
                     List list = (List) primaryRef;
                     kotlin.jvm.functions.Function1 actionFunction = (kotlin.jvm.functions.Function1) contextRef;
                     String str = (String) holderRef;
                     kotlin.jvm.functions.Function0 zeroArgAction3 = (kotlin.jvm.functions.Function0) stateRef;
-                    f1.h_2 horizontalAlignment = f1.c_2.t;
+                    androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacing, horizontalAlignment, composer3, 6);
 
                     int compositeKey = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer3);
                     androidx.compose.runtime.CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
-                    f1.r_2 materialized = f1.a_2.c(fillWidth, composer3);
-                    d2.k_2.c.getClass();
-                    d2.i_2 nodeFactory = d2.j_2.b;
+                    androidx.compose.ui.Modifier materialized = f1.a_2.c(fillWidth, composer3);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // d0 opens the column node. It stays open until the p(true) at the end of this
                     // case.
                     composer3.startReusableNode();
@@ -155,15 +155,15 @@ public final class DemoContentLambda implements kotlin.jvm.functions.Function2 {
                     } else {
                         composer3.useNode();
                     }
-                    runtime.ComposeHelpersKt.set(columnPolicy, d2.j_2.f, composer3);
-                    runtime.ComposeHelpersKt.set(localMap, d2.j_2.e, composer3);
-                    d2.h_2 nodeSetter = d2.j_2.g;
+                    runtime.ComposeHelpersKt.set(columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer3);
+                    runtime.ComposeHelpersKt.set(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer3);
+                    kotlin.jvm.functions.Function2 nodeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // compositeKey is written only when S is set or the value read back from O()
                     // differs from it.
                     if (composer3.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.rememberedValue(), compositeKey)) {
                         android.support.v4.media.session.CompositeKeyHashUpdater.update(compositeKey, composer3, compositeKey, nodeSetter);
                     }
-                    runtime.ComposeHelpersKt.set(materialized, d2.j_2.d, composer3);
+                    runtime.ComposeHelpersKt.set(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer3);
 
                     composer3.startReplaceGroup(-123787831);
                     boolean needsUpdate3 = composer3.changedInstance(list) | composer3.changed(actionFunction) | composer3.changed(str);
@@ -199,7 +199,7 @@ public final class DemoContentLambda implements kotlin.jvm.functions.Function2 {
                         o0.z_2.b(zeroArgAction5, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), false, null, null, null, null, null, app.lyrics2.ComposableSingletons.clearButtonContent, composer3, 805306416, 508);
                     }
                     composer3.endReplaceGroup();
-                    f1.h_2 centerAlignment = f1.c_2.v;
+                    androidx.compose.ui.Alignment.Horizontal centerAlignment = androidx.compose.ui.Alignment.Companion.getEnd();
                     // The close button is centered by its own HorizontalAlignElement inside the
                     // full-width column.
                     androidx.compose.foundation.layout.HorizontalAlignElement modifier = new HorizontalAlignElement(centerAlignment);
@@ -215,8 +215,8 @@ public final class DemoContentLambda implements kotlin.jvm.functions.Function2 {
                 androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) composerArg;
                 int i4 = ((Number) changedArg).intValue() & 3;
 
-                f1.h_2 horizontalAlignment2 = f1.c_2.t;
-                f1.i_2 verticalAlignment2 = f1.c_2.q;
+                androidx.compose.ui.Alignment.Horizontal horizontalAlignment2 = androidx.compose.ui.Alignment.Companion.getStart();
+                androidx.compose.ui.Alignment.Vertical verticalAlignment2 = androidx.compose.ui.Alignment.Companion.getTop();
                 // The alignment values are read before the skip test and go unused when the body
                 // is skipped.
                 if ((!(i4 == 2) || !composer4.getSkipping())) {
@@ -225,14 +225,14 @@ public final class DemoContentLambda implements kotlin.jvm.functions.Function2 {
                     kotlin.jvm.functions.Function1 onSizeSelected = (kotlin.jvm.functions.Function1) contextRef;
                     String selectedAlignment = (String) holderRef;
                     kotlin.jvm.functions.Function1 onAlignmentSelected = (kotlin.jvm.functions.Function1) stateRef;
-                    f1.h_2 horizontalAlignment3 = horizontalAlignment2;
+                    androidx.compose.ui.Alignment.Horizontal horizontalAlignment3 = horizontalAlignment2;
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacing2, horizontalAlignment3, composer4, 6);
                     int i5 = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer4);
                     androidx.compose.runtime.CompositionLocalMap localMap2 = composer4.getCurrentCompositionLocalMap();
-                    f1.o_2 modifierCompanion2 = f1.o_2.a;
-                    f1.r_2 materialized2 = f1.a_2.c(modifierCompanion2, composer4);
-                    d2.k_2.c.getClass();
-                    d2.i_2 nodeFactory2 = d2.j_2.b;
+                    androidx.compose.ui.Modifier.Companion modifierCompanion2 = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier materialized2 = f1.a_2.c(modifierCompanion2, composer4);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // Nesting: an outer column with spacing 16 holds two sections. Each section is
                     // a column with a label over a full-width row of three buttons. The outer
                     // column stays open until the final p(true).
@@ -243,56 +243,56 @@ public final class DemoContentLambda implements kotlin.jvm.functions.Function2 {
                         composer4.useNode();
                     }
 
-                    runtime.ComposeHelpersKt.set(columnPolicy2, d2.j_2.f, composer4);
-                    runtime.ComposeHelpersKt.set(localMap2, d2.j_2.e, composer4);
-                    d2.h_2 nodeSetter2 = d2.j_2.g;
+                    runtime.ComposeHelpersKt.set(columnPolicy2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer4);
+                    runtime.ComposeHelpersKt.set(localMap2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer4);
+                    kotlin.jvm.functions.Function2 nodeSetter2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer4.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.rememberedValue(), i5)) {
                         android.support.v4.media.session.CompositeKeyHashUpdater.update(i5, composer4, i5, nodeSetter2);
                     }
-                    runtime.ComposeHelpersKt.set(materialized2, d2.j_2.d, composer4);
+                    runtime.ComposeHelpersKt.set(materialized2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer4);
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy3 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(v.j_2.c, horizontalAlignment2, composer4, 0);
                     int i6 = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer4);
                     androidx.compose.runtime.CompositionLocalMap localMap3 = composer4.getCurrentCompositionLocalMap();
-                    f1.r_2 materialized3 = f1.a_2.c(modifierCompanion2, composer4);
+                    androidx.compose.ui.Modifier materialized3 = f1.a_2.c(modifierCompanion2, composer4);
                     composer4.startReusableNode();
                     if (composer4.getInserting()) {
                         composer4.createNode(nodeFactory2);
                     } else {
                         composer4.useNode();
                     }
-                    runtime.ComposeHelpersKt.set(columnPolicy3, d2.j_2.f, composer4);
-                    runtime.ComposeHelpersKt.set(localMap3, d2.j_2.e, composer4);
+                    runtime.ComposeHelpersKt.set(columnPolicy3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer4);
+                    runtime.ComposeHelpersKt.set(localMap3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer4);
 
                     if (composer4.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.rememberedValue(), i6)) {
                         android.support.v4.media.session.CompositeKeyHashUpdater.update(i6, composer4, i6, nodeSetter2);
                     }
-                    runtime.ComposeHelpersKt.set(materialized3, d2.j_2.d, composer4);
+                    runtime.ComposeHelpersKt.set(materialized3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer4);
 
-                    o2.o0_2 textStyle = ((m9_2) composer4.consume(n9_2.a)).m;
-                    s2.k_2 labelWeight = s2.k_2.m;
+                    androidx.compose.ui.text.TextStyle textStyle = ((m9_2) composer4.consume(n9_2.a)).m;
+                    androidx.compose.ui.text.font.FontWeight labelWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
                     // f = 8 is used both as the bottom padding under each label and as the spacing
                     // between buttons in each row.
                     float f = 8;
 
                     g9_2.b("Font Size", androidx.compose.foundation.layout.a_2.o(modifierCompanion2, 0.0f, 0.0f, 0.0f, f, 7), 0L, 0L, labelWeight, 0L, null, 0L, 0, false, 0, 0, textStyle, composer4, 196662, 0, 65500);
 
-                    f1.r_2 fillWidth2 = androidx.compose.foundation.layout.c_2.e(modifierCompanion2, 1.0f);
+                    androidx.compose.ui.Modifier fillWidth2 = androidx.compose.foundation.layout.c_2.e(modifierCompanion2, 1.0f);
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(v.j_2.g(f), verticalAlignment2, composer4, 6);
                     int i7 = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer4);
                     androidx.compose.runtime.CompositionLocalMap localMap4 = composer4.getCurrentCompositionLocalMap();
-                    f1.r_2 materialized4 = f1.a_2.c(fillWidth2, composer4);
+                    androidx.compose.ui.Modifier materialized4 = f1.a_2.c(fillWidth2, composer4);
                     composer4.startReusableNode();
                     if (composer4.getInserting()) {
                         composer4.createNode(nodeFactory2);
                     } else {
                         composer4.useNode();
                     }
-                    runtime.ComposeHelpersKt.set(rowPolicy, d2.j_2.f, composer4);
-                    runtime.ComposeHelpersKt.set(localMap4, d2.j_2.e, composer4);
+                    runtime.ComposeHelpersKt.set(rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer4);
+                    runtime.ComposeHelpersKt.set(localMap4, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer4);
                     if (composer4.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.rememberedValue(), i7)) {
                         android.support.v4.media.session.CompositeKeyHashUpdater.update(i7, composer4, i7, nodeSetter2);
                     }
-                    runtime.ComposeHelpersKt.set(materialized4, d2.j_2.d, composer4);
+                    runtime.ComposeHelpersKt.set(materialized4, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer4);
 
                     composer4.startReplaceGroup(1559199944);
                     // The size options are fixed. Each button gets weight 1, so the three share
@@ -313,7 +313,7 @@ public final class DemoContentLambda implements kotlin.jvm.functions.Function2 {
                         }
                         kotlin.jvm.functions.Function0 zeroArgAction6 = (kotlin.jvm.functions.Function0) remembered5;
                         composer4.endReplaceGroup();
-                        f1.r_2 weighted = v.u0_2.a.a(modifierCompanion2, 1.0f);
+                        androidx.compose.ui.Modifier weighted = v.u0_2.a.a(modifierCompanion2, 1.0f);
                         androidx.compose.foundation.layout.PaddingValues buttonDefaults3 = o0.f0_2.a;
 
                         long containerColor;
@@ -350,35 +350,35 @@ public final class DemoContentLambda implements kotlin.jvm.functions.Function2 {
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy4 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(v.j_2.c, horizontalAlignment2, composer4, 0);
                     int i8 = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer4);
                     androidx.compose.runtime.CompositionLocalMap localMap5 = composer4.getCurrentCompositionLocalMap();
-                    f1.r_2 materialized5 = f1.a_2.c(modifierCompanion2, composer4);
-                    d2.k_2.c.getClass();
-                    d2.i_2 nodeFactory3 = d2.j_2.b;
+                    androidx.compose.ui.Modifier materialized5 = f1.a_2.c(modifierCompanion2, composer4);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory3 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer4.startReusableNode();
                     if (composer4.getInserting()) {
                         composer4.createNode(nodeFactory3);
                     } else {
                         composer4.useNode();
                     }
-                    d2.h_2 nodeSetter3 = d2.j_2.f;
+                    kotlin.jvm.functions.Function2 nodeSetter3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     runtime.ComposeHelpersKt.set(columnPolicy4, nodeSetter3, composer4);
-                    d2.h_2 nodeSetter4 = d2.j_2.e;
+                    kotlin.jvm.functions.Function2 nodeSetter4 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     runtime.ComposeHelpersKt.set(localMap5, nodeSetter4, composer4);
-                    d2.h_2 nodeSetter5 = d2.j_2.g;
+                    kotlin.jvm.functions.Function2 nodeSetter5 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer4.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.rememberedValue(), i8)) {
                         android.support.v4.media.session.CompositeKeyHashUpdater.update(i8, composer4, i8, nodeSetter5);
                     }
-                    d2.h_2 nodeSetter6 = d2.j_2.d;
+                    kotlin.jvm.functions.Function2 nodeSetter6 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     runtime.ComposeHelpersKt.set(materialized5, nodeSetter6, composer4);
 
-                    o2.o0_2 textStyle2 = ((m9_2) composer4.consume(n9_2.a)).m;
-                    s2.k_2 labelWeight2 = s2.k_2.m;
+                    androidx.compose.ui.text.TextStyle textStyle2 = ((m9_2) composer4.consume(n9_2.a)).m;
+                    androidx.compose.ui.text.font.FontWeight labelWeight2 = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
                     g9_2.b("Alignment", androidx.compose.foundation.layout.a_2.o(modifierCompanion2, 0.0f, 0.0f, 0.0f, f, 7), 0L, 0L, labelWeight2, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer4, 196662, 0, 65500);
 
-                    f1.r_2 fillWidth4 = androidx.compose.foundation.layout.c_2.e(modifierCompanion2, 1.0f);
+                    androidx.compose.ui.Modifier fillWidth4 = androidx.compose.foundation.layout.c_2.e(modifierCompanion2, 1.0f);
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(v.j_2.g(f), verticalAlignment2, composer4, 6);
                     int i10 = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer4);
                     androidx.compose.runtime.CompositionLocalMap localMap7 = composer4.getCurrentCompositionLocalMap();
-                    f1.r_2 materialized7 = f1.a_2.c(fillWidth4, composer4);
+                    androidx.compose.ui.Modifier materialized7 = f1.a_2.c(fillWidth4, composer4);
                     composer4.startReusableNode();
                     if (composer4.getInserting()) {
                         composer4.createNode(nodeFactory3);
@@ -412,7 +412,7 @@ public final class DemoContentLambda implements kotlin.jvm.functions.Function2 {
 
                         kotlin.jvm.functions.Function0 zeroArgAction7 = (kotlin.jvm.functions.Function0) remembered6;
                         composer4.endReplaceGroup();
-                        f1.r_2 weighted2 = v.u0_2.a.a(modifierCompanion2, 1.0f);
+                        androidx.compose.ui.Modifier weighted2 = v.u0_2.a.a(modifierCompanion2, 1.0f);
                         androidx.compose.foundation.layout.PaddingValues buttonDefaults4 = o0.f0_2.a;
 
                         long containerColor2;

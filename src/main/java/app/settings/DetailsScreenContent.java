@@ -74,7 +74,7 @@ public final class DetailsScreenContent implements kotlin.jvm.functions.Function
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changedValue = ((Number) changedArg).intValue();
         EditorUiState uiStateHolder = (EditorUiState) this.$state;
-        f1.j_2 alignment = f1.c_2.l;
+        androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenter();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "innerPadding");
         // If bits 0x6 of changedValue are clear, they are filled from composer.changed(paddingValues): 4
         // when it returns true, 2 otherwise. The body is skipped only when the masked value is
@@ -84,31 +84,31 @@ public final class DetailsScreenContent implements kotlin.jvm.functions.Function
             composer.skipToGroupEnd();
         } else {
             boolean isEmptyAction = uiStateHolder instanceof EmptyAction;
-            f1.o_2 companion = f1.o_2.a;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             if (isEmptyAction) {
                 composer.startReplaceGroup(-239474306);
-                f1.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(companion), paddingValues);
-                b2.q0_2 measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
+                androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(companion), paddingValues);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                 int compositeKeyHash = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
                 androidx.compose.runtime.CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
-                f1.r_2 composedModifier = f1.a_2.c(paddedModifier, composer);
-                d2.k_2.c.getClass();
-                d2.i_2 factory = d2.j_2.a();
+                androidx.compose.ui.Modifier composedModifier = f1.a_2.c(paddedModifier, composer);
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                runtime.ComposeHelpersKt.set(measurePolicy, d2.j_2.c(), composer);
-                runtime.ComposeHelpersKt.set(compositionContext, d2.j_2.e(), composer);
-                d2.h_2 setter = d2.j_2.b();
+                runtime.ComposeHelpersKt.set(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                runtime.ComposeHelpersKt.set(compositionContext, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                kotlin.jvm.functions.Function2 setter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The setter runs on the first insertion and whenever the stored value differs
                 // from compositeKeyHash. The same guard recurs before every node in this file.
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     android.support.v4.media.session.CompositeKeyHashUpdater.update(compositeKeyHash, composer, compositeKeyHash, setter);
                 }
-                runtime.ComposeHelpersKt.set(composedModifier, d2.j_2.d(), composer);
+                runtime.ComposeHelpersKt.set(composedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                 // The two composer.r and composer.s calls below close this box and the group
                 // opened at the start of the branch. The same pairing ends the error branch.
                 m5_2.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
@@ -116,30 +116,30 @@ public final class DetailsScreenContent implements kotlin.jvm.functions.Function
                 composer.endReplaceGroup();
             } else if (uiStateHolder instanceof ErrorState) {
                 composer.startReplaceGroup(-239123634);
-                f1.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(companion), paddingValues);
-                b2.q0_2 measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
+                androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(companion), paddingValues);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                 int compositeKeyHash = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
                 androidx.compose.runtime.CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
-                f1.r_2 composedModifier = f1.a_2.c(paddedModifier, composer);
-                d2.k_2.c.getClass();
-                d2.i_2 factory = d2.j_2.a();
+                androidx.compose.ui.Modifier composedModifier = f1.a_2.c(paddedModifier, composer);
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                runtime.ComposeHelpersKt.set(measurePolicy, d2.j_2.c(), composer);
-                runtime.ComposeHelpersKt.set(compositionContext, d2.j_2.e(), composer);
-                d2.h_2 setter = d2.j_2.b();
+                runtime.ComposeHelpersKt.set(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                runtime.ComposeHelpersKt.set(compositionContext, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                kotlin.jvm.functions.Function2 setter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     android.support.v4.media.session.CompositeKeyHashUpdater.update(compositeKeyHash, composer, compositeKeyHash, setter);
                 }
-                runtime.ComposeHelpersKt.set(composedModifier, d2.j_2.d(), composer);
+                runtime.ComposeHelpersKt.set(composedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                 // The message is shown as it is, with no fallback text for an empty message.
                 String message = ((ErrorState) uiStateHolder).message;
                 long color = ((o0.c1_2) composer.consume(o0.d1_2.a)).w;
-                o2.o0_2 style = ((m9_2) composer.consume(n9_2.a)).j;
+                androidx.compose.ui.text.TextStyle style = ((m9_2) composer.consume(n9_2.a)).j;
                 g9_2.b(message, androidx.compose.foundation.layout.a_2.k(companion, 16), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 65528);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -153,64 +153,64 @@ public final class DetailsScreenContent implements kotlin.jvm.functions.Function
                     throw new kotlin.NoWhenBranchMatchedException();
                 }
                 composer.startReplaceGroup(-238069572);
-                f1.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(companion), paddingValues);
+                androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(companion), paddingValues);
                 // This 16 is used three times: the horizontal padding, the gap between column
                 // items, and the gap in the track-number row further down.
                 float spacing = 16;
-                f1.r_2 contentModifier = m0.c_2.F(androidx.compose.foundation.layout.a_2.m(paddedModifier, spacing, 0.0F, 2), m0.c_2.x(composer));
+                androidx.compose.ui.Modifier contentModifier = m0.c_2.F(androidx.compose.foundation.layout.a_2.m(paddedModifier, spacing, 0.0F, 2), m0.c_2.x(composer));
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnArrangement = v.j_2.g(spacing);
                 TrackEditorViewModel editor = (TrackEditorViewModel) this.$viewModel;
                 kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) this.$onAction;
                 androidx.activity.compose.ManagedActivityResultLauncher sheetState = (androidx.activity.compose.ManagedActivityResultLauncher) this.$sheetState;
-                f1.h_2 verticalAlignment = f1.c_2.t;
+                androidx.compose.ui.Alignment.Horizontal verticalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
                 androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, verticalAlignment, composer, 6);
                 int compositeKeyHash = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
                 androidx.compose.runtime.CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
-                f1.r_2 contentModifier2 = f1.a_2.c(contentModifier, composer);
-                d2.k_2.c.getClass();
-                d2.i_2 factory = d2.j_2.a();
+                androidx.compose.ui.Modifier contentModifier2 = f1.a_2.c(contentModifier, composer);
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                runtime.ComposeHelpersKt.set(columnPolicy, d2.j_2.c(), composer);
-                runtime.ComposeHelpersKt.set(compositionContext, d2.j_2.e(), composer);
-                d2.h_2 setter = d2.j_2.b();
+                runtime.ComposeHelpersKt.set(columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                runtime.ComposeHelpersKt.set(compositionContext, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                kotlin.jvm.functions.Function2 setter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     android.support.v4.media.session.CompositeKeyHashUpdater.update(compositeKeyHash, composer, compositeKeyHash, setter);
                 }
-                runtime.ComposeHelpersKt.set(contentModifier2, d2.j_2.d(), composer);
+                runtime.ComposeHelpersKt.set(contentModifier2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                 v.c_2.a(androidx.compose.foundation.layout.c_2.g(companion, 4), composer);
-                o2.o0_2 headerStyle = o0.z_2.y(composer).h;
-                s2.k_2 buttonColors = s2.k_2.i;
-                s2.k_2 headerColors = m0.d_2.t();
+                androidx.compose.ui.text.TextStyle headerStyle = o0.z_2.y(composer).h;
+                androidx.compose.ui.text.font.FontWeight buttonColors = androidx.compose.ui.text.font.FontWeight.Companion.getW900();
+                androidx.compose.ui.text.font.FontWeight headerColors = m0.d_2.t();
                 g9_2.b("Metadata Information", null, o0.z_2.v(composer).a, 0L, headerColors, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 196614, 0, 65498);
-                f1.r_2 fillWidth = androidx.compose.foundation.layout.c_2.f(companion);
-                f1.h_2 centerVertical = f1.c_2.u;
+                androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.f(companion);
+                androidx.compose.ui.Alignment.Horizontal centerVertical = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                 // This 8 is the gap in the artwork row and the button row. It is also the vertical
                 // padding of the Advanced Tags header and the spacer after it.
                 float gap = 8;
                 androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(v.j_2.g(gap), centerVertical, composer, 54);
                 int compositeKeyHash1 = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
                 androidx.compose.runtime.CompositionLocalMap compositionContext1 = composer.getCurrentCompositionLocalMap();
-                f1.r_2 fillWidthModifier = f1.a_2.c(fillWidth, composer);
-                d2.i_2 factory1 = d2.j_2.a();
+                androidx.compose.ui.Modifier fillWidthModifier = f1.a_2.c(fillWidth, composer);
+                kotlin.jvm.functions.Function0 factory1 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory1);
                 } else {
                     composer.useNode();
                 }
-                runtime.ComposeHelpersKt.set(rowPolicy, d2.j_2.c(), composer);
-                runtime.ComposeHelpersKt.set(compositionContext1, d2.j_2.e(), composer);
-                d2.h_2 setter1 = d2.j_2.b();
+                runtime.ComposeHelpersKt.set(rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                runtime.ComposeHelpersKt.set(compositionContext1, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                kotlin.jvm.functions.Function2 setter1 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash1)) {
                     android.support.v4.media.session.CompositeKeyHashUpdater.update(compositeKeyHash1, composer, compositeKeyHash1, setter1);
                 }
-                runtime.ComposeHelpersKt.set(fillWidthModifier, d2.j_2.d(), composer);
-                f1.r_2 artModifier = androidx.compose.foundation.a_2.c(a.a_2.A(androidx.compose.foundation.layout.c_2.l(companion, 120), o0.z_2.x(composer).a()), o0.z_2.v(composer).r);
+                runtime.ComposeHelpersKt.set(fillWidthModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
+                androidx.compose.ui.Modifier artModifier = androidx.compose.foundation.a_2.c(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.l(companion, 120), o0.z_2.x(composer).a()), o0.z_2.v(composer).r);
                 composer.startReplaceGroup(-277772554);
                 // Both picker callbacks are cached per sheetState. LaunchPickerAction index 1
                 // serves a tap on the artwork and index 2 serves the change-art button; both open
@@ -224,25 +224,25 @@ public final class DetailsScreenContent implements kotlin.jvm.functions.Function
                 }
                 kotlin.jvm.functions.Function0 artAction = (kotlin.jvm.functions.Function0) editorAction;
                 composer.endReplaceGroup();
-                f1.r_2 artClickable = androidx.compose.foundation.a_2.g(artModifier, false, null, artAction, 7);
-                b2.q0_2 measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
+                androidx.compose.ui.Modifier artClickable = androidx.compose.foundation.a_2.g(artModifier, false, null, artAction, 7);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                 int compositeKeyHash2 = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
                 androidx.compose.runtime.CompositionLocalMap compositionContext2 = composer.getCurrentCompositionLocalMap();
-                f1.r_2 artComposed = f1.a_2.c(artClickable, composer);
-                d2.i_2 factory2 = d2.j_2.a();
+                androidx.compose.ui.Modifier artComposed = f1.a_2.c(artClickable, composer);
+                kotlin.jvm.functions.Function0 factory2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory2);
                 } else {
                     composer.useNode();
                 }
-                runtime.ComposeHelpersKt.set(measurePolicy, d2.j_2.c(), composer);
-                runtime.ComposeHelpersKt.set(compositionContext2, d2.j_2.e(), composer);
-                d2.h_2 setter2 = d2.j_2.b();
+                runtime.ComposeHelpersKt.set(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                runtime.ComposeHelpersKt.set(compositionContext2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                kotlin.jvm.functions.Function2 setter2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                     android.support.v4.media.session.CompositeKeyHashUpdater.update(compositeKeyHash2, composer, compositeKeyHash2, setter2);
                 }
-                runtime.ComposeHelpersKt.set(artComposed, d2.j_2.d(), composer);
+                runtime.ComposeHelpersKt.set(artComposed, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                 // A URI in getArtworkUriState takes precedence over the song's stored artwork.
                 // When there is no such URI and songState holds null, the box draws no image, but
                 // the overlay and icon below still appear.
@@ -265,52 +265,52 @@ public final class DetailsScreenContent implements kotlin.jvm.functions.Function
                 }
                 // The overlay fills the artwork box, so the Edit Art icon is drawn whether or not
                 // any artwork loaded.
-                f1.r_2 overlayFill = androidx.compose.foundation.layout.c_2.d(companion);
+                androidx.compose.ui.Modifier overlayFill = androidx.compose.foundation.layout.c_2.d(companion);
                 int overlayHash = m1.q_2.h;
-                f1.r_2 overlayModifier = androidx.compose.foundation.a_2.c(overlayFill, m1.q_2.b(0.4F, m1.q_2.b));
-                b2.q0_2 measurePolicy1 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
+                androidx.compose.ui.Modifier overlayModifier = androidx.compose.foundation.a_2.c(overlayFill, m1.q_2.b(0.4F, m1.q_2.b));
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy1 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                 int compositeKeyHash3 = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
                 androidx.compose.runtime.CompositionLocalMap compositionContext3 = composer.getCurrentCompositionLocalMap();
-                f1.r_2 overlayComposed = f1.a_2.c(overlayModifier, composer);
-                d2.i_2 factory3 = d2.j_2.a();
+                androidx.compose.ui.Modifier overlayComposed = f1.a_2.c(overlayModifier, composer);
+                kotlin.jvm.functions.Function0 factory3 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory3);
                 } else {
                     composer.useNode();
                 }
-                runtime.ComposeHelpersKt.set(measurePolicy1, d2.j_2.c(), composer);
-                runtime.ComposeHelpersKt.set(compositionContext3, d2.j_2.e(), composer);
-                d2.h_2 setter3 = d2.j_2.b();
+                runtime.ComposeHelpersKt.set(measurePolicy1, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                runtime.ComposeHelpersKt.set(compositionContext3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                kotlin.jvm.functions.Function2 setter3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
                     android.support.v4.media.session.CompositeKeyHashUpdater.update(compositeKeyHash3, composer, compositeKeyHash3, setter3);
                 }
-                runtime.ComposeHelpersKt.set(overlayComposed, d2.j_2.d(), composer);
+                runtime.ComposeHelpersKt.set(overlayComposed, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                 o0.x2_2.b(androidx.compose.material.icons.filled.EditKt.getEdit(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Edit Art", null, m1.q_2.c, composer, 3120, 4);
                 // The first call closes the overlay box and the second closes the clickable
                 // artwork box; the button row starts after both.
                 composer.endNode();
                 composer.endNode();
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = v.j_2.g(gap);
-                f1.i_2 centerAlignment = f1.c_2.r;
+                androidx.compose.ui.Alignment.Vertical centerAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                 androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, centerAlignment, composer, 54);
                 int compositeKeyHash4 = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
                 androidx.compose.runtime.CompositionLocalMap compositionContext4 = composer.getCurrentCompositionLocalMap();
-                f1.r_2 boxModifier = f1.a_2.c(companion, composer);
-                d2.i_2 factory4 = d2.j_2.a();
+                androidx.compose.ui.Modifier boxModifier = f1.a_2.c(companion, composer);
+                kotlin.jvm.functions.Function0 factory4 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory4);
                 } else {
                     composer.useNode();
                 }
-                runtime.ComposeHelpersKt.set(boxPolicy, d2.j_2.c(), composer);
-                runtime.ComposeHelpersKt.set(compositionContext4, d2.j_2.e(), composer);
-                d2.h_2 setter4 = d2.j_2.b();
+                runtime.ComposeHelpersKt.set(boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                runtime.ComposeHelpersKt.set(compositionContext4, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                kotlin.jvm.functions.Function2 setter4 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash4)) {
                     android.support.v4.media.session.CompositeKeyHashUpdater.update(compositeKeyHash4, composer, compositeKeyHash4, setter4);
                 }
-                runtime.ComposeHelpersKt.set(boxModifier, d2.j_2.d(), composer);
+                runtime.ComposeHelpersKt.set(boxModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                 composer.startReplaceGroup(-1413932171);
                 boolean changedEditor2 = composer.changedInstance(sheetState);
                 Object editAction = composer.rememberedValue();
@@ -369,7 +369,7 @@ public final class DetailsScreenContent implements kotlin.jvm.functions.Function
                 // with its field. 2 title, 3 artist, 4 album, 5 year, 6 composer, 7 genre, 8 disc,
                 // 9 ISRC, 10 publisher, 11 track number, 12 track total, 13 lyrics.
                 String titleText = editor.getTitleText();
-                f1.r_2 titleModifier = androidx.compose.foundation.layout.c_2.f(companion);
+                androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.c_2.f(companion);
                 composer.startReplaceGroup(-599820022);
                 // Like the other field callbacks, this one is rebuilt only when composer.changedInstance(editor)
                 // returns true or the slot still holds emptyKey; otherwise the stored instance is
@@ -408,7 +408,7 @@ public final class DetailsScreenContent implements kotlin.jvm.functions.Function
                 composer.endReplaceGroup();
                 UiComponents.SuggestionField(albumText, albumCallback, "Album", (List) albumsSel.getValue(), androidx.compose.foundation.layout.c_2.f(companion), composer, 24960);
                 String value1Text = (String) editor.yearState.getValue();
-                f1.r_2 yearModifier = androidx.compose.foundation.layout.c_2.f(companion);
+                androidx.compose.ui.Modifier yearModifier = androidx.compose.foundation.layout.c_2.f(companion);
                 composer.startReplaceGroup(-599783248);
                 boolean changedYear = composer.changedInstance(editor);
                 Object yearAction = composer.rememberedValue();
@@ -447,7 +447,7 @@ public final class DetailsScreenContent implements kotlin.jvm.functions.Function
                 composer.endReplaceGroup();
                 UiComponents.SuggestionField(genreText, genreCallback, "Genre", (List) yearsSel.getValue(), androidx.compose.foundation.layout.c_2.f(companion), composer, 24960);
                 String discText = (String) editor.discState.getValue();
-                f1.r_2 discModifier = androidx.compose.foundation.layout.c_2.f(companion);
+                androidx.compose.ui.Modifier discModifier = androidx.compose.foundation.layout.c_2.f(companion);
                 composer.startReplaceGroup(-599745779);
                 boolean changedDisc = composer.changedInstance(editor);
                 Object discAction = composer.rememberedValue();
@@ -459,7 +459,7 @@ public final class DetailsScreenContent implements kotlin.jvm.functions.Function
                 composer.endReplaceGroup();
                 d5_2.a(discText, discCallback, discModifier, false, null, SongMenuTokens.discLabel, null, null, null, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
                 String isrcText = editor.getIsrcState();
-                f1.r_2 isrcModifier = androidx.compose.foundation.layout.c_2.f(companion);
+                androidx.compose.ui.Modifier isrcModifier = androidx.compose.foundation.layout.c_2.f(companion);
                 composer.startReplaceGroup(-599736439);
                 boolean changedIsrc = composer.changedInstance(editor);
                 Object isrcAction = composer.rememberedValue();
@@ -471,7 +471,7 @@ public final class DetailsScreenContent implements kotlin.jvm.functions.Function
                 composer.endReplaceGroup();
                 d5_2.a(isrcText, isrcCallback, isrcModifier, false, null, SongMenuTokens.isrcLabel, null, null, null, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
                 String publisherText = (String) editor.publisherState.getValue();
-                f1.r_2 publisherModifier = androidx.compose.foundation.layout.c_2.f(companion);
+                androidx.compose.ui.Modifier publisherModifier = androidx.compose.foundation.layout.c_2.f(companion);
                 composer.startReplaceGroup(-599727252);
                 boolean changedPublisher = composer.changedInstance(editor);
                 Object publisherAction = composer.rememberedValue();
@@ -482,33 +482,33 @@ public final class DetailsScreenContent implements kotlin.jvm.functions.Function
                 kotlin.jvm.functions.Function1 publisherCallback = (kotlin.jvm.functions.Function1) publisherAction;
                 composer.endReplaceGroup();
                 d5_2.a(publisherText, publisherCallback, publisherModifier, false, null, SongMenuTokens.publisherLabel, null, null, null, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
-                f1.r_2 rowFill = androidx.compose.foundation.layout.c_2.f(companion);
+                androidx.compose.ui.Modifier rowFill = androidx.compose.foundation.layout.c_2.f(companion);
                 // The track-number and track-total fields share this row with a weight of 1.0
                 // each, so they split the width evenly. The row is closed by the composer.r after
                 // the second field.
-                androidx.compose.ui.layout.MeasurePolicy rowBoxPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(v.j_2.g(spacing), f1.c_2.q, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy rowBoxPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(v.j_2.g(spacing), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
                 int compositeKeyHash5 = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
                 androidx.compose.runtime.CompositionLocalMap compositionContext5 = composer.getCurrentCompositionLocalMap();
-                f1.r_2 rowBoxModifier = f1.a_2.c(rowFill, composer);
-                d2.i_2 factory5 = d2.j_2.a();
+                androidx.compose.ui.Modifier rowBoxModifier = f1.a_2.c(rowFill, composer);
+                kotlin.jvm.functions.Function0 factory5 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory5);
                 } else {
                     composer.useNode();
                 }
-                runtime.ComposeHelpersKt.set(rowBoxPolicy, d2.j_2.c(), composer);
-                runtime.ComposeHelpersKt.set(compositionContext5, d2.j_2.e(), composer);
-                d2.h_2 setter5 = d2.j_2.b();
+                runtime.ComposeHelpersKt.set(rowBoxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                runtime.ComposeHelpersKt.set(compositionContext5, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                kotlin.jvm.functions.Function2 setter5 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash5)) {
                     android.support.v4.media.session.CompositeKeyHashUpdater.update(compositeKeyHash5, composer, compositeKeyHash5, setter5);
                 }
-                runtime.ComposeHelpersKt.set(rowBoxModifier, d2.j_2.d(), composer);
+                runtime.ComposeHelpersKt.set(rowBoxModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                 // lyricsTitle holds the track number text; it goes with callback 11 and
                 // trackLabel.
                 String lyricsTitle = editor.getTrackText();
                 v.u0_2 buttonScope = v.u0_2.a;
-                f1.r_2 lyricsModifier = v.t0_2.b(buttonScope, companion, 1.0F);
+                androidx.compose.ui.Modifier lyricsModifier = v.t0_2.b(buttonScope, companion, 1.0F);
                 composer.startReplaceGroup(-277530775);
                 boolean changedLyrics = composer.changedInstance(editor);
                 Object lyricsAction = composer.rememberedValue();
@@ -521,7 +521,7 @@ public final class DetailsScreenContent implements kotlin.jvm.functions.Function
                 d5_2.a(lyricsTitle, lyricsCallback, lyricsModifier, false, null, SongMenuTokens.trackLabel, null, null, null, null, null, null, false, 0, 0, null, null, composer, 1572864, 0, 8388536);
                 // value5Text holds the track total; it goes with callback 12 and trackTotalLabel.
                 String value5Text = (String) editor.trackTotalState.getValue();
-                f1.r_2 value5Modifier = v.t0_2.b(buttonScope, companion, 1.0F);
+                androidx.compose.ui.Modifier value5Modifier = v.t0_2.b(buttonScope, companion, 1.0F);
                 composer.startReplaceGroup(-277520726);
                 boolean changedValue5 = composer.changedInstance(editor);
                 Object value5Action = composer.rememberedValue();
@@ -547,7 +547,7 @@ public final class DetailsScreenContent implements kotlin.jvm.functions.Function
                 }
                 androidx.compose.runtime.MutableState advancedExpanded = (androidx.compose.runtime.MutableState) advancedState;
                 composer.endReplaceGroup();
-                f1.r_2 advancedFill = androidx.compose.foundation.layout.c_2.f(companion);
+                androidx.compose.ui.Modifier advancedFill = androidx.compose.foundation.layout.c_2.f(companion);
                 composer.startReplaceGroup(-599677794);
                 Object advancedClickState = composer.rememberedValue();
                 // Created once with no key. It keeps the advancedExpanded instance stored just
@@ -558,33 +558,33 @@ public final class DetailsScreenContent implements kotlin.jvm.functions.Function
                 }
                 kotlin.jvm.functions.Function0 advancedClick = (kotlin.jvm.functions.Function0) advancedClickState;
                 composer.endReplaceGroup();
-                f1.r_2 advancedModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.g(advancedFill, false, null, advancedClick, 7), 0.0F, gap, 1);
+                androidx.compose.ui.Modifier advancedModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.g(advancedFill, false, null, advancedClick, 7), 0.0F, gap, 1);
                 androidx.compose.ui.layout.MeasurePolicy advancedBoxPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(v.j_2.a, centerAlignment, composer, 48);
                 int compositeKeyHash6 = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
                 androidx.compose.runtime.CompositionLocalMap compositionContext6 = composer.getCurrentCompositionLocalMap();
-                f1.r_2 advancedComposed = f1.a_2.c(advancedModifier, composer);
-                d2.i_2 factory6 = d2.j_2.a();
+                androidx.compose.ui.Modifier advancedComposed = f1.a_2.c(advancedModifier, composer);
+                kotlin.jvm.functions.Function0 factory6 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory6);
                 } else {
                     composer.useNode();
                 }
-                runtime.ComposeHelpersKt.set(advancedBoxPolicy, d2.j_2.c(), composer);
-                runtime.ComposeHelpersKt.set(compositionContext6, d2.j_2.e(), composer);
-                d2.h_2 setter6 = d2.j_2.b();
+                runtime.ComposeHelpersKt.set(advancedBoxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                runtime.ComposeHelpersKt.set(compositionContext6, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                kotlin.jvm.functions.Function2 setter6 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash6)) {
                     android.support.v4.media.session.CompositeKeyHashUpdater.update(compositeKeyHash6, composer, compositeKeyHash6, setter6);
                 }
-                runtime.ComposeHelpersKt.set(advancedComposed, d2.j_2.d(), composer);
-                o2.o0_2 advancedStyle = o0.z_2.y(composer).h;
-                s2.k_2 advancedColors = m0.d_2.t();
+                runtime.ComposeHelpersKt.set(advancedComposed, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
+                androidx.compose.ui.text.TextStyle advancedStyle = o0.z_2.y(composer).h;
+                androidx.compose.ui.text.font.FontWeight advancedColors = m0.d_2.t();
                 long advancedTint = o0.z_2.v(composer).a;
-                f1.r_2 advancedRowModifier = v.t0_2.b(buttonScope, companion, 1.0F);
+                androidx.compose.ui.Modifier advancedRowModifier = v.t0_2.b(buttonScope, companion, 1.0F);
                 androidx.compose.runtime.State advancedVisible = advancedExpanded;
                 g9_2.b("Advanced Tags", advancedRowModifier, advancedTint, 0L, advancedColors, 0L, null, 0L, 0, false, 0, 0, advancedStyle, composer, 196614, 0, 65496);
                 // The icon and its description both follow the same expanded flag: the expand-less
-                // icon with "Collapse" when open, androidx.compose.material.icons.filled.ExpandMoreKt.getExpandMore(androidx.compose.material.icons.Icons.Filled.INSTANCE) with "Expand" when closed.
+                // icon with "Collapse" when open, the expand-more icon with "Expand" when closed.
                 o0.x2_2.b(((Boolean) advancedVisible.getValue()).booleanValue() ? UiComponents.expandLessIcon() : androidx.compose.material.icons.filled.ExpandMoreKt.getExpandMore(androidx.compose.material.icons.Icons.Filled.INSTANCE),
                         ((Boolean) advancedVisible.getValue()).booleanValue() ? "Collapse" : "Expand", null, o0.z_2.v(composer).a, composer, 0, 4);
                 composer.endNode();
@@ -593,10 +593,10 @@ public final class DetailsScreenContent implements kotlin.jvm.functions.Function
                 // shown or hidden.
                 androidx.compose.animation.a_2.d((Boolean) advancedVisible.getValue(), null, o.k0.c(null, 3).plus(o.k0.b()), o.k0.d(null, 3).plus(o.k0.h()), null, lambdas.ComposableLambdas.remember(39883758, new ComposableContent(1, editor), composer), composer, 1600518, 18);
                 v.c_2.a(androidx.compose.foundation.layout.c_2.g(companion, gap), composer);
-                o2.o0_2 embeddedStyle = o0.z_2.y(composer).h;
-                s2.k_2 embeddedColors = m0.d_2.t();
+                androidx.compose.ui.text.TextStyle embeddedStyle = o0.z_2.y(composer).h;
+                androidx.compose.ui.text.font.FontWeight embeddedColors = m0.d_2.t();
                 g9_2.b("Embedded Lyrics", null, o0.z_2.v(composer).a, 0L, embeddedColors, 0L, null, 0L, 0, false, 0, 0, embeddedStyle, composer, 196614, 0, 65498);
-                f1.r_2 lyricsBox = a.a_2.A(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(companion), o0.z_2.v(composer).r, o0.z_2.x(composer).a()), o0.z_2.x(composer).a());
+                androidx.compose.ui.Modifier lyricsBox = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(companion), o0.z_2.v(composer).r, o0.z_2.x(composer).a()), o0.z_2.x(composer).a());
                 composer.startReplaceGroup(-599562880);
                 // The single `|` runs both composer.changed(onAction) and composer.changedInstance(editor) on every
                 // pass. With `||`, the second call would be skipped whenever the first returns
@@ -611,58 +611,58 @@ public final class DetailsScreenContent implements kotlin.jvm.functions.Function
                 }
                 kotlin.jvm.functions.Function0 lyricsEditClick = (kotlin.jvm.functions.Function0) lyricsEditAction;
                 composer.endReplaceGroup();
-                f1.r_2 lyricsEditModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.g(lyricsBox, false, null, lyricsEditClick, 7), spacing, 12);
+                androidx.compose.ui.Modifier lyricsEditModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.g(lyricsBox, false, null, lyricsEditClick, 7), spacing, 12);
                 androidx.compose.ui.layout.MeasurePolicy lyricsColumnPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(v.j_2.g(10), centerAlignment, composer, 54);
                 int compositeKeyHash7 = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
                 androidx.compose.runtime.CompositionLocalMap compositionContext7 = composer.getCurrentCompositionLocalMap();
-                f1.r_2 lyricsEditComposed = f1.a_2.c(lyricsEditModifier, composer);
-                d2.i_2 factory7 = d2.j_2.a();
+                androidx.compose.ui.Modifier lyricsEditComposed = f1.a_2.c(lyricsEditModifier, composer);
+                kotlin.jvm.functions.Function0 factory7 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory7);
                 } else {
                     composer.useNode();
                 }
-                runtime.ComposeHelpersKt.set(lyricsColumnPolicy, d2.j_2.c(), composer);
-                runtime.ComposeHelpersKt.set(compositionContext7, d2.j_2.e(), composer);
-                d2.h_2 setter7 = d2.j_2.b();
+                runtime.ComposeHelpersKt.set(lyricsColumnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                runtime.ComposeHelpersKt.set(compositionContext7, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                kotlin.jvm.functions.Function2 setter7 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash7)) {
                     android.support.v4.media.session.CompositeKeyHashUpdater.update(compositeKeyHash7, composer, compositeKeyHash7, setter7);
                 }
-                runtime.ComposeHelpersKt.set(lyricsEditComposed, d2.j_2.d(), composer);
+                runtime.ComposeHelpersKt.set(lyricsEditComposed, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                 o0.x2_2.b(androidx.compose.material.icons.rounded.EditKt.getEdit(androidx.compose.material.icons.Icons.Rounded.INSTANCE), "Edit Lyrics", null, o0.z_2.v(composer).a(), composer, 48, 4);
-                f1.r_2 syncFill = v.t0_2.b(buttonScope, companion, 1.0F);
+                androidx.compose.ui.Modifier syncFill = v.t0_2.b(buttonScope, companion, 1.0F);
                 androidx.compose.ui.layout.MeasurePolicy syncPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(v.j_2.c, verticalAlignment, composer, 0);
                 int compositeKeyHash8 = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
                 androidx.compose.runtime.CompositionLocalMap compositionContext8 = composer.getCurrentCompositionLocalMap();
-                f1.r_2 syncComposed = f1.a_2.c(syncFill, composer);
-                d2.i_2 factory8 = d2.j_2.a();
+                androidx.compose.ui.Modifier syncComposed = f1.a_2.c(syncFill, composer);
+                kotlin.jvm.functions.Function0 factory8 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory8);
                 } else {
                     composer.useNode();
                 }
-                runtime.ComposeHelpersKt.set(syncPolicy, d2.j_2.c(), composer);
-                runtime.ComposeHelpersKt.set(compositionContext8, d2.j_2.e(), composer);
-                d2.h_2 setter8 = d2.j_2.b();
+                runtime.ComposeHelpersKt.set(syncPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                runtime.ComposeHelpersKt.set(compositionContext8, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                kotlin.jvm.functions.Function2 setter8 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash8)) {
                     android.support.v4.media.session.CompositeKeyHashUpdater.update(compositeKeyHash8, composer, compositeKeyHash8, setter8);
                 }
-                runtime.ComposeHelpersKt.set(syncComposed, d2.j_2.d(), composer);
-                o2.o0_2 syncStyle = o0.z_2.y(composer).k;
-                s2.k_2 syncColors = m0.d_2.t();
+                runtime.ComposeHelpersKt.set(syncComposed, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
+                androidx.compose.ui.text.TextStyle syncStyle = o0.z_2.y(composer).k;
+                androidx.compose.ui.text.font.FontWeight syncColors = m0.d_2.t();
                 g9_2.b("Edit Lyrics in Sync Editor", null, o0.z_2.v(composer).a(), 0L, syncColors, 0L, null, 0L, 0, false, 0, 0, syncStyle, composer, 196614, 0, 65498);
-                o2.o0_2 navStyle = o0.z_2.y(composer).l;
+                androidx.compose.ui.text.TextStyle navStyle = o0.z_2.y(composer).l;
                 g9_2.b("Navigate to full lyrics and timestamp editor screen", null, m1.q_2.b(0.7F, o0.z_2.v(composer).a()), 0L, null, 0L, null, 0L, 0, false, 0, 0, navStyle, composer, 6, 0, 65530);
                 // The first call closes the two-line text column and the second closes the
                 // clickable lyrics row, after its trailing arrow icon.
                 composer.endNode();
                 o0.x2_2.b(UiComponents.arrowForwardIcon(), "Navigate", null, m1.q_2.b(0.5F, o0.z_2.v(composer).a()), composer, 48, 4);
                 composer.endNode();
-                t2.t_2 lyricsValue = (t2.t_2) editor.lyricsFieldState.getValue();
+                androidx.compose.ui.text.input.TextFieldValue lyricsValue = (androidx.compose.ui.text.input.TextFieldValue) editor.lyricsFieldState.getValue();
                 // The embedded lyrics field has a fixed height of 240, whatever the lyrics length.
-                f1.r_2 durationModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.f(companion), 240);
+                androidx.compose.ui.Modifier durationModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.f(companion), 240);
                 composer.startReplaceGroup(-599505781);
                 boolean changedDuration = composer.changedInstance(editor);
                 Object durationAction = composer.rememberedValue();
@@ -672,7 +672,7 @@ public final class DetailsScreenContent implements kotlin.jvm.functions.Function
                 }
                 kotlin.jvm.functions.Function1 durationCallback = (kotlin.jvm.functions.Function1) durationAction;
                 composer.endReplaceGroup();
-                // lyricsValue is the t2.t_2 from lyricsFieldState, not a plain String, so this
+                // lyricsValue is the androidx.compose.ui.text.input.TextFieldValue from lyricsFieldState, not a plain String, so this
                 // uses d5_2.b rather than d5_2.a. Callback 13 receives its edits despite the
                 // durationCallback name.
                 d5_2.b(lyricsValue, durationCallback, durationModifier, false, null, SongMenuTokens.lyricsLabel, null, null, null, 0, 0, null, null, composer, 1573248);
@@ -735,11 +735,11 @@ public final class DetailsScreenContent implements kotlin.jvm.functions.Function
                     if ((changedValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        f1.o_2 companion = f1.o_2.a;
-                        f1.r_2 fullWidth = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
+                        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+                        androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
                         float padding = 24;
-                        f1.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(fullWidth, padding);
-                        f1.h_2 centerHorizontal = f1.c_2.u;
+                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(fullWidth, padding);
+                        androidx.compose.ui.Alignment.Horizontal centerHorizontal = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                         AlbumViewModel albumViewModel = (AlbumViewModel) this.$state;
                         androidx.compose.runtime.State artState = (androidx.compose.runtime.State) this.$onAction;
                         androidx.compose.runtime.State albumState = (androidx.compose.runtime.MutableState) this.$viewModel;
@@ -747,24 +747,24 @@ public final class DetailsScreenContent implements kotlin.jvm.functions.Function
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(v.j_2.c, centerHorizontal, composer, 48);
                         int compositeKeyHash = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
                         androidx.compose.runtime.CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
-                        f1.r_2 composedModifier = f1.a_2.c(paddedModifier, composer);
-                        d2.k_2.c.getClass();
-                        d2.i_2 factory = d2.j_2.b;
+                        androidx.compose.ui.Modifier composedModifier = f1.a_2.c(paddedModifier, composer);
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        d2.h_2 setPolicy = d2.j_2.f;
+                        kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                         runtime.ComposeHelpersKt.set(columnPolicy, setPolicy, composer);
-                        d2.h_2 setContext = d2.j_2.e;
+                        kotlin.jvm.functions.Function2 setContext = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         runtime.ComposeHelpersKt.set(compositionContext, setContext, composer);
-                        d2.h_2 setHash = d2.j_2.g;
+                        kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             android.support.v4.media.session.CompositeKeyHashUpdater.update(compositeKeyHash, composer, compositeKeyHash, setHash);
                         }
-                        d2.h_2 setModifier = d2.j_2.d;
+                        kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                         runtime.ComposeHelpersKt.set(composedModifier, setModifier, composer);
                         o0.z_2.e(androidx.compose.foundation.layout.c_2.l(companion, 200), ((l6_2) composer.consume(m6.a)).e, null, null,
                                 lambdas.ComposableLambdas.remember(-1203964705, new ArtworkCardContent(6, albumViewModel, artState), composer), composer, 24582, 12);
@@ -778,15 +778,15 @@ public final class DetailsScreenContent implements kotlin.jvm.functions.Function
                             title = "Unknown Album";
                         }
                         androidx.compose.runtime.ProvidableCompositionLocal typographyKey = n9_2.a;
-                        o2.o0_2 titleStyle = ((m9_2) composer.consume(typographyKey)).e;
-                        g9_2.b(title, null, 0L, 0L, s2.k_2.m, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 196608, 3120, 55262);
+                        androidx.compose.ui.text.TextStyle titleStyle = ((m9_2) composer.consume(typographyKey)).e;
+                        g9_2.b(title, null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 196608, 3120, 55262);
                         Album albumForArtist = (Album) albumState.getValue();
                         String artist;
                         // The same two-case fallback, giving "Unknown Artist".
                         if (albumForArtist == null || (artist = albumForArtist.artist) == null) {
                             artist = "Unknown Artist";
                         }
-                        o2.o0_2 artistStyle = ((m9_2) composer.consume(typographyKey)).j;
+                        androidx.compose.ui.text.TextStyle artistStyle = ((m9_2) composer.consume(typographyKey)).j;
                         androidx.compose.runtime.ProvidableCompositionLocal colorsKey = o0.d1_2.a;
                         g9_2.b(artist, null, ((o0.c1_2) composer.consume(colorsKey)).s, 0L, null, 0L, null, 0L, 2, false, 1, 0, artistStyle, composer, 0,
                                 3120, 55290);
@@ -795,15 +795,15 @@ public final class DetailsScreenContent implements kotlin.jvm.functions.Function
                         // null.
                         String songCount = ((List) songsState.getValue()).size() + " "
                                 + (((List) songsState.getValue()).size() == 1 ? "Song" : "Songs");
-                        o2.o0_2 countStyle = ((m9_2) composer.consume(typographyKey)).l;
+                        androidx.compose.ui.text.TextStyle countStyle = ((m9_2) composer.consume(typographyKey)).l;
                         g9_2.b(songCount, null, m1.q_2.b(0.7F, ((o0.c1_2) composer.consume(colorsKey)).s), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 countStyle, composer, 0, 0, 65530);
                         v.c_2.a(androidx.compose.foundation.layout.c_2.g(companion, padding), composer);
-                        f1.r_2 buttonsModifier = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
-                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(v.j_2.g(gapHeight), f1.c_2.r, composer, 54);
+                        androidx.compose.ui.Modifier buttonsModifier = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(v.j_2.g(gapHeight), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
                         int rowHash = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
                         androidx.compose.runtime.CompositionLocalMap rowContext = composer.getCurrentCompositionLocalMap();
-                        f1.r_2 rowComposed = f1.a_2.c(buttonsModifier, composer);
+                        androidx.compose.ui.Modifier rowComposed = f1.a_2.c(buttonsModifier, composer);
                         composer.startReusableNode();
                         // Reuses the factory from the column above; both nodes are built the same
                         // way.
@@ -860,11 +860,11 @@ public final class DetailsScreenContent implements kotlin.jvm.functions.Function
                     if ((changedValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        f1.o_2 companion = f1.o_2.a;
-                        f1.r_2 fullWidth = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
+                        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+                        androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
                         float padding = 24;
-                        f1.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(fullWidth, padding);
-                        f1.h_2 centerHorizontal = f1.c_2.u;
+                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(fullWidth, padding);
+                        androidx.compose.ui.Alignment.Horizontal centerHorizontal = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                         androidx.compose.runtime.State songsState = (androidx.compose.runtime.MutableState) this.$state;
                         androidx.compose.runtime.State artState = (androidx.compose.runtime.State) this.$onAction;
                         androidx.compose.runtime.State artistState = (androidx.compose.runtime.MutableState) this.$viewModel;
@@ -872,22 +872,22 @@ public final class DetailsScreenContent implements kotlin.jvm.functions.Function
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(v.j_2.c, centerHorizontal, composer, 48);
                         int compositeKeyHash = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
                         androidx.compose.runtime.CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
-                        f1.r_2 composedModifier = f1.a_2.c(paddedModifier, composer);
-                        d2.k_2.c.getClass();
-                        d2.i_2 factory = d2.j_2.b;
+                        androidx.compose.ui.Modifier composedModifier = f1.a_2.c(paddedModifier, composer);
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        runtime.ComposeHelpersKt.set(columnPolicy, d2.j_2.f, composer);
-                        runtime.ComposeHelpersKt.set(compositionContext, d2.j_2.e, composer);
-                        d2.h_2 setHash = d2.j_2.g;
+                        runtime.ComposeHelpersKt.set(columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                        runtime.ComposeHelpersKt.set(compositionContext, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                        kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             android.support.v4.media.session.CompositeKeyHashUpdater.update(compositeKeyHash, composer, compositeKeyHash, setHash);
                         }
-                        runtime.ComposeHelpersKt.set(composedModifier, d2.j_2.d, composer);
+                        runtime.ComposeHelpersKt.set(composedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                         List songs = (List) songsState.getValue();
                         composer.startReplaceGroup(-1679739579);
                         // The id list is rebuilt only when composer.changed(songs) returns true or the
@@ -921,8 +921,8 @@ public final class DetailsScreenContent implements kotlin.jvm.functions.Function
                             name = "Unknown Artist";
                         }
                         androidx.compose.runtime.ProvidableCompositionLocal typographyKey = n9_2.a;
-                        o2.o0_2 nameStyle = ((m9_2) composer.consume(typographyKey)).e;
-                        g9_2.b(name, null, 0L, 0L, s2.k_2.m, 0L, null, 0L, 2, false, 1, 0, nameStyle, composer, 196608, 3120, 55262);
+                        androidx.compose.ui.text.TextStyle nameStyle = ((m9_2) composer.consume(typographyKey)).e;
+                        g9_2.b(name, null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), 0L, null, 0L, 2, false, 1, 0, nameStyle, composer, 196608, 3120, 55262);
                         Artist artistForSongs = (Artist) artistState.getValue();
                         String songCount;
                         // A null artist counts as 0, and only exactly 1 takes the singular.
@@ -943,30 +943,30 @@ public final class DetailsScreenContent implements kotlin.jvm.functions.Function
                             albumCount = (currentArtist != null ? currentArtist.albumCount : 0) + " Albums";
                         }
                         String summary = songCount + " \u2022 " + albumCount;
-                        o2.o0_2 summaryStyle = ((m9_2) composer.consume(typographyKey)).j;
+                        androidx.compose.ui.text.TextStyle summaryStyle = ((m9_2) composer.consume(typographyKey)).j;
                         g9_2.b(summary, null, ((o0.c1_2) composer.consume(o0.d1_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer,
                                 0, 0, 65530);
                         v.c_2.a(androidx.compose.foundation.layout.c_2.g(companion, padding), composer);
-                        f1.r_2 buttonsModifier = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
-                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(v.j_2.g(gapHeight), f1.c_2.r, composer, 54);
+                        androidx.compose.ui.Modifier buttonsModifier = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(v.j_2.g(gapHeight), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
                         int rowHash = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
                         androidx.compose.runtime.CompositionLocalMap rowContext = composer.getCurrentCompositionLocalMap();
-                        f1.r_2 rowComposed = f1.a_2.c(buttonsModifier, composer);
-                        d2.k_2.c.getClass();
-                        d2.i_2 rowFactory = d2.j_2.b;
+                        androidx.compose.ui.Modifier rowComposed = f1.a_2.c(buttonsModifier, composer);
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 rowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(rowFactory);
                         } else {
                             composer.useNode();
                         }
-                        runtime.ComposeHelpersKt.set(rowPolicy, d2.j_2.f, composer);
-                        runtime.ComposeHelpersKt.set(rowContext, d2.j_2.e, composer);
-                        d2.h_2 rowSetHash = d2.j_2.g;
+                        runtime.ComposeHelpersKt.set(rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                        runtime.ComposeHelpersKt.set(rowContext, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                        kotlin.jvm.functions.Function2 rowSetHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                             android.support.v4.media.session.CompositeKeyHashUpdater.update(rowHash, composer, rowHash, rowSetHash);
                         }
-                        runtime.ComposeHelpersKt.set(rowComposed, d2.j_2.d, composer);
+                        runtime.ComposeHelpersKt.set(rowComposed, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                         composer.startReplaceGroup(-1562736669);
                         boolean changedPlay = composer.changedInstance(artistViewModel);
                         Object playAction = composer.rememberedValue();

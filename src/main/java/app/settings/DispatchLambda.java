@@ -134,7 +134,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
 				kotlinx.coroutines.CoroutineScope localCoroutineScope = (kotlinx.coroutines.CoroutineScope) this.second;
 				androidx.compose.animation.core.Animatable localScale = (androidx.compose.animation.core.Animatable) this.third;
 
-				l1.b_2 it = (l1.b_2) firstArg;
+				androidx.compose.ui.geometry.Offset it = (androidx.compose.ui.geometry.Offset) firstArg;
 
 				localOnClick.invoke();
 				bb.c0_2.r(localCoroutineScope, null, null, new ZoomPulse(localScale, null, 2), 3);
@@ -143,7 +143,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
 			case 7 -> {
 				List localRoutes = (List) this.first;
 				kotlinx.coroutines.CoroutineScope localScope = (kotlinx.coroutines.CoroutineScope) this.second;
-				z.d_2 localPagerState = (z.d_2) this.third;
+				androidx.compose.foundation.pager.PagerState localPagerState = (androidx.compose.foundation.pager.PagerState) this.third;
 				String localRoute = (String) firstArg;
 				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(localRoute, "route");
 				int localIndexOf = localRoutes.indexOf(localRoute);

@@ -32,7 +32,7 @@ public final class DonationScreen implements kotlin.jvm.functions.Function2 {
         int kind = $kind;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Context context = $context;
-        f1.o_2 modifier = f1.o_2.a;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         switch (kind) {
             case 0:
                 {
@@ -41,35 +41,35 @@ public final class DonationScreen implements kotlin.jvm.functions.Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        f1.r_2 fillWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
+                        androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
                         // 12 horizontal and 10 vertical padding on the row. verticalPadding is
                         // reused as the button's corner radius at 287, and horizontalPadding as
                         // the button's side padding.
                         float horizontalPadding = 12;
                         float verticalPadding = 10;
-                        f1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.l(fillWidth, horizontalPadding, verticalPadding);
-                        f1.i_2 verticalAlignment = f1.c_2.r;
+                        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(fillWidth, horizontalPadding, verticalPadding);
+                        androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(v.j_2.a, verticalAlignment, composer, 48);
                         int keyHash = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
                         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        f1.r_2 materialized = f1.a_2.c(rowModifier, composer);
-                        d2.k_2.c.getClass();
-                        d2.i_2 constructor = d2.j_2.b;
+                        androidx.compose.ui.Modifier materialized = f1.a_2.c(rowModifier, composer);
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        d2.h_2 setMeasurePolicy = d2.j_2.f;
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                         runtime.ComposeHelpersKt.set(rowPolicy, setMeasurePolicy, composer);
-                        d2.h_2 setLocalMap = d2.j_2.e;
+                        kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         runtime.ComposeHelpersKt.set(localMap, setLocalMap, composer);
-                        d2.h_2 setKeyHash = d2.j_2.g;
+                        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             android.support.v4.media.session.CompositeKeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
                         }
-                        d2.h_2 setModifier = d2.j_2.d;
+                        kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                         runtime.ComposeHelpersKt.set(materialized, setModifier, composer);
                         // Weight must be above zero. With the constant 1.0F this test always
                         // passes, so the exception is never thrown.
@@ -82,10 +82,10 @@ public final class DonationScreen implements kotlin.jvm.functions.Function2 {
                         // of the row.
                         LayoutWeightElement weight = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F
                                 : Float.MAX_VALUE, true);
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(v.j_2.c, f1.c_2.t, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(v.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                         int columnKeyHash = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
                         androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-                        f1.r_2 columnMaterialized = f1.a_2.c(weight, composer);
+                        androidx.compose.ui.Modifier columnMaterialized = f1.a_2.c(weight, composer);
                         // Opens the nested text column. It is closed by the p(true) after both
                         // texts.
                         composer.startReusableNode();
@@ -101,12 +101,12 @@ public final class DonationScreen implements kotlin.jvm.functions.Function2 {
                         }
                         runtime.ComposeHelpersKt.set(columnMaterialized, setModifier, composer);
                         androidx.compose.runtime.ProvidableCompositionLocal typographyKey = n9_2.a;
-                        o2.o0_2 labelStyle = ((m9_2) composer.consume(typographyKey)).o;
+                        androidx.compose.ui.text.TextStyle labelStyle = ((m9_2) composer.consume(typographyKey)).o;
                         androidx.compose.runtime.ProvidableCompositionLocal colorsKey = o0.d1_2.a;
-                        g9_2.b("UPI ID", null, ((o0.c1_2) composer.consume(colorsKey)).a, 0L, s2.k_2.m, 0L, null, 0L, 0, false, 0, 0, labelStyle,
+                        g9_2.b("UPI ID", null, ((o0.c1_2) composer.consume(colorsKey)).a, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, labelStyle,
                                 composer, 196614, 0, 65498);
-                        o2.o0_2 bodyStyle = ((m9_2) composer.consume(typographyKey)).k;
-                        s2.k_2 fontWeight = s2.k_2.l;
+                        androidx.compose.ui.text.TextStyle bodyStyle = ((m9_2) composer.consume(typographyKey)).k;
+                        androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
                         g9_2.b("supporter@examplebank", null, ((o0.c1_2) composer.consume(colorsKey)).q, 0L, fontWeight, 0L, null, 0L, 0, false, 0,
                                 0, bodyStyle, composer, 196614, 0, 65498);
                         // Closes the text column only. The row stays open for the button.
@@ -147,39 +147,39 @@ public final class DonationScreen implements kotlin.jvm.functions.Function2 {
                     } else {
                         // The card content has 16 padding on all sides, and the column children
                         // are spaced 10 apart.
-                        f1.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, 16);
+                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, 16);
                         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = v.j_2.g(10);
-                        f1.h_2 horizontalAlignment = f1.c_2.t;
+                        androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacing, horizontalAlignment, composer, 6);
                         int keyHash = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
                         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        f1.r_2 materialized = f1.a_2.c(paddedModifier, composer);
-                        d2.k_2.c.getClass();
-                        d2.i_2 constructor = d2.j_2.b;
+                        androidx.compose.ui.Modifier materialized = f1.a_2.c(paddedModifier, composer);
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        d2.h_2 setMeasurePolicy = d2.j_2.f;
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                         runtime.ComposeHelpersKt.set(columnPolicy, setMeasurePolicy, composer);
-                        d2.h_2 setLocalMap = d2.j_2.e;
+                        kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         runtime.ComposeHelpersKt.set(localMap, setLocalMap, composer);
-                        d2.h_2 setKeyHash = d2.j_2.g;
+                        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             android.support.v4.media.session.CompositeKeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
                         }
-                        d2.h_2 setModifier = d2.j_2.d;
+                        kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                         runtime.ComposeHelpersKt.set(materialized, setModifier, composer);
-                        f1.i_2 verticalAlignment = f1.c_2.r;
+                        androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         // The same 12 serves as the spacing between icon and text in the header
                         // row and as the corner radius of the inner card at 405.
                         float cornerRadius = 12;
                         androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(v.j_2.g(cornerRadius), verticalAlignment, composer, 54);
                         int rowKeyHash = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
                         androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                        f1.r_2 rowMaterialized = f1.a_2.c(modifier, composer);
+                        androidx.compose.ui.Modifier rowMaterialized = f1.a_2.c(modifier, composer);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -194,13 +194,13 @@ public final class DonationScreen implements kotlin.jvm.functions.Function2 {
                         runtime.ComposeHelpersKt.set(rowMaterialized, setModifier, composer);
                         // A 36-size icon box, clipped to the e_2.a shape and filled with colour a.
                         // The 18-size icon inside is tinted with colour b.
-                        f1.r_2 clippedModifier = a.a_2.A(androidx.compose.foundation.layout.c_2.l(modifier, 36), c0.e_2.a);
+                        androidx.compose.ui.Modifier clippedModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.l(modifier, 36), c0.e_2.a);
                         androidx.compose.runtime.ProvidableCompositionLocal colorsKey = o0.d1_2.a;
-                        f1.r_2 iconBackground = androidx.compose.foundation.a_2.b(clippedModifier, ((o0.c1_2) composer.consume(colorsKey)).a, m1.f0_2.a);
-                        b2.q0_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(f1.c_2.l, false);
+                        androidx.compose.ui.Modifier iconBackground = androidx.compose.foundation.a_2.b(clippedModifier, ((o0.c1_2) composer.consume(colorsKey)).a, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                         int boxKeyHash = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
                         androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-                        f1.r_2 boxMaterialized = f1.a_2.c(iconBackground, composer);
+                        androidx.compose.ui.Modifier boxMaterialized = f1.a_2.c(iconBackground, composer);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -220,7 +220,7 @@ public final class DonationScreen implements kotlin.jvm.functions.Function2 {
                         androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(v.j_2.c, horizontalAlignment, composer, 0);
                         int textColumnKeyHash = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
                         androidx.compose.runtime.CompositionLocalMap textColumnLocalMap = composer.getCurrentCompositionLocalMap();
-                        f1.r_2 textColumnMaterialized = f1.a_2.c(modifier, composer);
+                        androidx.compose.ui.Modifier textColumnMaterialized = f1.a_2.c(modifier, composer);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -234,11 +234,11 @@ public final class DonationScreen implements kotlin.jvm.functions.Function2 {
                         }
                         runtime.ComposeHelpersKt.set(textColumnMaterialized, setModifier, composer);
                         androidx.compose.runtime.ProvidableCompositionLocal typographyKey = n9_2.a;
-                        o2.o0_2 titleStyle = ((m9_2) composer.consume(typographyKey)).h;
-                        s2.k_2 fontWeight = s2.k_2.m;
+                        androidx.compose.ui.text.TextStyle titleStyle = ((m9_2) composer.consume(typographyKey)).h;
+                        androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
                         g9_2.b("Support Development", null, ((o0.c1_2) composer.consume(colorsKey)).d, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0,
                                 titleStyle, composer, 196614, 0, 65498);
-                        o2.o0_2 bodyStyle = ((m9_2) composer.consume(typographyKey)).l;
+                        androidx.compose.ui.text.TextStyle bodyStyle = ((m9_2) composer.consume(typographyKey)).l;
                         g9_2.b("Help us keep the player free and open-source.", null, ((o0.c1_2) composer.consume(colorsKey)).s, 0L, null,
                                 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
                         composer.endNode();

@@ -126,10 +126,10 @@ public final class EventDispatcher extends kotlin.jvm.internal.Lambda implements
                 return kotlin.Unit.INSTANCE;
             }
             case 11: {
-                t2.t_2 screen = (t2.t_2) value;
+                androidx.compose.ui.text.input.TextFieldValue screen = (androidx.compose.ui.text.input.TextFieldValue) value;
                 // handler runs only when the new screen differs from the captured one under
                 // kotlin.jvm.internal.Intrinsics.areEqual, so a repeat of the same screen is dropped.
-                if (!kotlin.jvm.internal.Intrinsics.areEqual((t2.t_2) this.dispatcher, screen)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual((androidx.compose.ui.text.input.TextFieldValue) this.dispatcher, screen)) {
                     ((kotlin.jvm.functions.Function1) this.handler).invoke(screen);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -166,7 +166,7 @@ public final class EventDispatcher extends kotlin.jvm.internal.Lambda implements
                     } else if (d0.x0_2.i(23, event)) {
                         // The last key reports handled even when no keyboard controller is
                         // present.
-                        e2.k2_2 keyboardController = ((d0.b1_2) this.handler).c;
+                        androidx.compose.ui.platform.SoftwareKeyboardController keyboardController = ((d0.b1_2) this.handler).c;
                         if (keyboardController != null) {
                             ((e2.q1_2) keyboardController).b();
                         }
@@ -176,12 +176,12 @@ public final class EventDispatcher extends kotlin.jvm.internal.Lambda implements
                 return handled;
             }
             case 14: {
-                return new d0.p1_2(0, (androidx.compose.runtime.MutableState) this.dispatcher, (u.k_2) this.handler);
+                return new d0.p1_2(0, (androidx.compose.runtime.MutableState) this.dispatcher, (androidx.compose.foundation.interaction.MutableInteractionSource) this.handler);
             }
             case 15: {
-                d3.z_2 popup = (d3.z_2) this.dispatcher;
-                popup.setPositionProvider((d3.c0_2) this.handler);
-                popup.o();
+                androidx.compose.ui.window.PopupLayout popup = (androidx.compose.ui.window.PopupLayout) this.dispatcher;
+                popup.setPositionProvider((androidx.compose.ui.window.PopupPositionProvider) this.handler);
+                popup.updatePosition();
                 return new d3.h_2();
             }
             case 16: {
@@ -298,7 +298,7 @@ public final class EventDispatcher extends kotlin.jvm.internal.Lambda implements
                 return kotlin.Unit.INSTANCE;
             }
             case 24:
-                ((b2.b1_2) value).g((b2.c1_2) this.dispatcher, 0, 0, ((f1.v_2) this.handler).v);
+                ((androidx.compose.ui.layout.Placeable.PlacementScope) value).place((androidx.compose.ui.layout.Placeable) this.dispatcher, 0, 0, ((f1.v_2) this.handler).v);
                 return kotlin.Unit.INSTANCE;
             case 25: {
                 x1.s_2 pointerEvent = (x1.s_2) value;
@@ -335,9 +335,9 @@ public final class EventDispatcher extends kotlin.jvm.internal.Lambda implements
                 r.e_2.b(menuScope, new d0.o_2(2), !collapsed, new h0.l0(menuState, state, 1));
                 boolean canPaste;
                 if ((Boolean) editable.getValue()) {
-                    e2.j1_2 clipboard = state.f;
+                    androidx.compose.ui.platform.ClipboardManager clipboard = state.f;
                     if (clipboard != null) {
-                        ClipDescription primaryClipDescription = ((e2.h_2) clipboard).a.getPrimaryClipDescription();
+                        ClipDescription primaryClipDescription = ((androidx.compose.ui.platform.AndroidClipboardManager) clipboard).getNativeClipboard().getPrimaryClipDescription();
                         // Paste is offered only when editable and the primary clip has a text MIME
                         // type; a missing clipboard or description disables it.
                         canPaste = primaryClipDescription != null ? primaryClipDescription.hasMimeType("text/*") : false;
@@ -355,10 +355,10 @@ public final class EventDispatcher extends kotlin.jvm.internal.Lambda implements
                 return kotlin.Unit.INSTANCE;
             }
             case 27:
-                b2.b1_2.n((b2.b1_2) value, (b2.c1_2) this.dispatcher, 0, 0, ((m1.l_2) this.handler).v, 4);
+                b2.b1_2.n((androidx.compose.ui.layout.Placeable.PlacementScope) value, (androidx.compose.ui.layout.Placeable) this.dispatcher, 0, 0, ((m1.l_2) this.handler).v, 4);
                 return kotlin.Unit.INSTANCE;
             default:
-                b2.b1_2.n((b2.b1_2) value, (b2.c1_2) this.dispatcher, 0, 0, ((m1.k0) this.handler).H, 4);
+                b2.b1_2.n((androidx.compose.ui.layout.Placeable.PlacementScope) value, (androidx.compose.ui.layout.Placeable) this.dispatcher, 0, 0, ((m1.k0) this.handler).H, 4);
                 return kotlin.Unit.INSTANCE;
         }
     }

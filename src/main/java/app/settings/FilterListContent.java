@@ -36,14 +36,14 @@ public final class FilterListContent implements kotlin.jvm.functions.Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        f1.i_2 verticalAlignment = f1.c_2.r;
+                        androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(v.j_2.g(6), verticalAlignment, composer, 54);
                         int keyHash = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
                         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        f1.o_2 modifier = f1.o_2.a;
-                        f1.r_2 materialized = f1.a_2.c(modifier, composer);
-                        d2.k_2.c.getClass();
-                        d2.i_2 constructor = d2.j_2.b;
+                        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                        androidx.compose.ui.Modifier materialized = f1.a_2.c(modifier, composer);
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         // S picks k(constructor) over n0(). Either way, the A calls below must
                         // stay between d0() and the closing p(true) so they apply to this row's
@@ -53,15 +53,15 @@ public final class FilterListContent implements kotlin.jvm.functions.Function2 {
                         } else {
                             composer.useNode();
                         }
-                        runtime.ComposeHelpersKt.set(rowPolicy, d2.j_2.f, composer);
-                        runtime.ComposeHelpersKt.set(localMap, d2.j_2.e, composer);
-                        d2.h_2 setKeyHash = d2.j_2.g;
+                        runtime.ComposeHelpersKt.set(rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                        runtime.ComposeHelpersKt.set(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only when S is set or the value stored by O()
                         // differs from keyHash.
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             android.support.v4.media.session.CompositeKeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
                         }
-                        runtime.ComposeHelpersKt.set(materialized, d2.j_2.d, composer);
+                        runtime.ComposeHelpersKt.set(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                         o0.x2_2.b(g7.a_2.w(), null, androidx.compose.foundation.layout.c_2.l(modifier, 16), 0L, composer, 432, 8);
                         // The set size is read from $state on each render and placed between the
                         // "Whitelist (" and ")" arguments.
@@ -79,27 +79,27 @@ public final class FilterListContent implements kotlin.jvm.functions.Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        f1.i_2 verticalAlignment = f1.c_2.r;
+                        androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(v.j_2.g(6), verticalAlignment, composer, 54);
                         int keyHash = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
                         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        f1.o_2 modifier = f1.o_2.a;
-                        f1.r_2 materialized = f1.a_2.c(modifier, composer);
-                        d2.k_2.c.getClass();
-                        d2.i_2 constructor = d2.j_2.b;
+                        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                        androidx.compose.ui.Modifier materialized = f1.a_2.c(modifier, composer);
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        runtime.ComposeHelpersKt.set(rowPolicy, d2.j_2.f, composer);
-                        runtime.ComposeHelpersKt.set(localMap, d2.j_2.e, composer);
-                        d2.h_2 setKeyHash = d2.j_2.g;
+                        runtime.ComposeHelpersKt.set(rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                        runtime.ComposeHelpersKt.set(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             android.support.v4.media.session.CompositeKeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
                         }
-                        runtime.ComposeHelpersKt.set(materialized, d2.j_2.d, composer);
+                        runtime.ComposeHelpersKt.set(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                         o0.x2_2.b(androidx.compose.material.icons.filled.BlockKt.getBlock(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.c_2.l(modifier, 16), 0L, composer, 432, 8);
                         // Same row as the whitelist header; only the icon and the "Blacklist ("
                         // prefix differ.
@@ -118,8 +118,8 @@ public final class FilterListContent implements kotlin.jvm.functions.Function2 {
                         String value = (String) $state.getValue();
                         // A null state value shows "File Preview" instead of an empty title.
                         String title = value == null ? "File Preview" : value;
-                        o2.o0_2 titleStyle = ((m9_2) composer.consume(n9_2.a)).h;
-                        g9_2.b(title, null, 0L, 0L, s2.k_2.m, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
+                        androidx.compose.ui.text.TextStyle titleStyle = ((m9_2) composer.consume(n9_2.a)).h;
+                        g9_2.b(title, null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -132,10 +132,10 @@ public final class FilterListContent implements kotlin.jvm.functions.Function2 {
                         androidx.compose.runtime.State state = $state;
                         // The state is read twice. true shows the P() icon with description
                         // "Pause", false shows H() with "Play".
-                        s1.e_2 icon = ((Boolean) state.getValue()).booleanValue() ? androidx.compose.material.icons.filled.PauseKt.getPause(androidx.compose.material.icons.Icons.Filled.INSTANCE) : androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+                        androidx.compose.ui.graphics.vector.ImageVector icon = ((Boolean) state.getValue()).booleanValue() ? androidx.compose.material.icons.filled.PauseKt.getPause(androidx.compose.material.icons.Icons.Filled.INSTANCE) : androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                         String description = ((Boolean) state.getValue()).booleanValue() ? "Pause" : "Play";
                         long tint = ((o0.c1_2) composer.consume(o0.d1_2.a)).b;
-                        o0.x2_2.b(icon, description, androidx.compose.foundation.layout.c_2.l(f1.o_2.a, 32), tint, composer, 384, 0);
+                        o0.x2_2.b(icon, description, androidx.compose.foundation.layout.c_2.l(androidx.compose.ui.Modifier.Companion, 32), tint, composer, 384, 0);
                     }
                     return kotlin.Unit.INSTANCE;
                 }

@@ -9,9 +9,9 @@ import lambdas.ComposableLambdas;
 import kotlin.NoWhenBranchMatchedException;
 import app.filter.FolderFilterMode;
 import kotlin.jvm.functions.Function4;
-import app.graphics.ColorKt;
+import graphics.ColorKt;
 import androidx.compose.runtime.Composer;
-import app.ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import androidx.compose.animation.AnimatedContentScope;
 
 /**
@@ -72,7 +72,7 @@ public final class FilterModeAnimationContent implements Function4 {
         // content.
         long containerColor = ColorKt.withAlpha(0.08f, color22);
         long j2 = containerColor;
-        e8_2.a(androidx.compose.foundation.layout.c_2.e(ModifierCompanion.INSTANCE, 1.0f), shape, j2, 0L, 0.0f, 0.0f, null, ComposableLambdas.remember(503312288, new TimerOptionsBlock(0, j, text), $composer2), $composer2, 12582918, 120);
+        e8_2.a(androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 1.0f), shape, j2, 0L, 0.0f, 0.0f, null, ComposableLambdas.remember(503312288, new TimerOptionsBlock(0, j, text), $composer2), $composer2, 12582918, 120);
         return Unit.INSTANCE;
     }
 }

@@ -63,7 +63,7 @@ class FloatSuspendLambda(val captured: Any?, var amount: Float, completion: Cont
                         // x = 0f in the high 32 bits, y = amount in the low 32 bits
                         val offset = (0.0f.toRawBits().toLong() shl 32) or (amount.toRawBits().toLong() and 0xffffffffL)
                         this.label = 1
-                        scrolled = scrollBy.invoke(l1.b_2(offset), this)
+                        scrolled = scrollBy.invoke(androidx.compose.ui.geometry.Offset(offset), this)
                         if (scrolled === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
 
@@ -77,7 +77,7 @@ class FloatSuspendLambda(val captured: Any?, var amount: Float, completion: Cont
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 // low 32 bits hold the y component
-                Float.fromBits(((scrolled as l1.b_2).a and 0xffffffffL).toInt())
+                Float.fromBits(((scrolled as androidx.compose.ui.geometry.Offset).packedValue and 0xffffffffL).toInt())
             }
 
             2 -> {

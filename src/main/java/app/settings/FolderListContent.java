@@ -39,7 +39,7 @@ public final class FolderListContent implements kotlin.jvm.functions.Function4 {
     boolean isActiveMode = page == 0
       ? (FolderFilterMode) filterMode.getValue() == FolderFilterMode.WHITELIST
       : (FolderFilterMode) filterMode.getValue() == FolderFilterMode.BLACKLIST;
-    s1.e_2 emptyIcon = page == 0
+    androidx.compose.ui.graphics.vector.ImageVector emptyIcon = page == 0
       ? AppUtils.getCheckCircle()
       : androidx.compose.material.icons.filled.BlockKt.getBlock(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     String headerText = page == 0 ? "No whitelisted folders" : "No blacklisted folders";

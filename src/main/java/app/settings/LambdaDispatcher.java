@@ -34,7 +34,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
   /**
    * Case 0: onClick is kept in callbackA and the subtitle in callbackB, matching the casts in j.
    */
-  public LambdaDispatcher(s1.e_2 icon, String title, String subtitle, kotlin.jvm.functions.Function0 onClick, f1.r_2 modifier, int changed) {
+  public LambdaDispatcher(androidx.compose.ui.graphics.vector.ImageVector icon, String title, String subtitle, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, int changed) {
     this.caseIndex = 0;
     this.stateA = icon;
     this.stateB = title;
@@ -46,7 +46,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
   /**
    * No constructor stores its changed argument. Instead, j passes a fixed value for each case.
    */
-  public LambdaDispatcher(String value, kotlin.jvm.functions.Function1 onValueChange, String label, List suggestions, f1.r_2 modifier, int changed) {
+  public LambdaDispatcher(String value, kotlin.jvm.functions.Function1 onValueChange, String label, List suggestions, androidx.compose.ui.Modifier modifier, int changed) {
     this.caseIndex = 1;
     this.stateB = value;
     this.stateA = onValueChange;
@@ -60,7 +60,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
    * for the playlist screen. viewModel must have the matching type, because j casts it to that
    * type.
    */
-  public LambdaDispatcher(androidx.lifecycle.ViewModel viewModel, AppState appState, kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function0 secondAction, f1.r_2 modifier, int changed, int caseIndex) {
+  public LambdaDispatcher(androidx.lifecycle.ViewModel viewModel, AppState appState, kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function0 secondAction, androidx.compose.ui.Modifier modifier, int changed, int caseIndex) {
     this.caseIndex = caseIndex;
     this.stateA = viewModel;
     this.stateB = appState;
@@ -98,11 +98,11 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
     switch (this.caseIndex) {
       case 0:
         {
-          s1.e_2 icon = (s1.e_2) stateA;
+          androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) stateA;
           String primary = (String) stateB;
           String secondary = (String) callbackB;
           kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) callbackA;
-          f1.r_2 modifier = (f1.r_2) callbackC;
+          androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) callbackC;
           androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
           ((Number) changedArg).intValue();
           UiComponents.IconActionRow(icon, primary, secondary, onClick, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(433));
@@ -114,7 +114,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
           kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) stateA;
           String label = (String) callbackB;
           List suggestions = (List) callbackA;
-          f1.r_2 modifier = (f1.r_2) callbackC;
+          androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) callbackC;
           androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
           ((Number) changedArg).intValue();
           UiComponents.SearchFieldWithSuggestions(filePath, onValueChange, label, suggestions, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(24961));
@@ -126,7 +126,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
           AppState appState = (AppState) stateB;
           kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) callbackA;
           kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) callbackB;
-          f1.r_2 modifier = (f1.r_2) callbackC;
+          androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) callbackC;
           androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
           ((Number) changedArg).intValue();
           LibraryComposablesKt.AlbumDetailsScreen(albumViewModel, appState, firstAction, secondAction, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
@@ -138,7 +138,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
           AppState appState = (AppState) stateB;
           kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) callbackA;
           kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) callbackB;
-          f1.r_2 modifier = (f1.r_2) callbackC;
+          androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) callbackC;
           androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
           ((Number) changedArg).intValue();
           ComposeScreens.ArtistDetailsScreen(songsViewModel, appState, firstAction, secondAction, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
@@ -150,7 +150,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
           AppState appState = (AppState) stateB;
           kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) callbackA;
           kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) callbackB;
-          f1.r_2 modifier = (f1.r_2) callbackC;
+          androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) callbackC;
           androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
           ((Number) changedArg).intValue();
           GenreScreens.GenreDetailsScreen(genreViewModel, appState, firstAction, secondAction, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
@@ -188,7 +188,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
           AppState appState = (AppState) stateB;
           kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) callbackA;
           kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) callbackB;
-          f1.r_2 modifier = (f1.r_2) callbackC;
+          androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) callbackC;
           androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
           ((Number) changedArg).intValue();
           EditIcons.PlaylistDetailsScreen(playlistViewModel, appState, firstAction, secondAction, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.ui2.UiComponents;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import graphics.ColorKt;
@@ -19,25 +19,20 @@ import app.back.ContentColorKey;
 import o0.x2_2;
 import material.MaterialKt;
 import app.back.g9_2;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.media.MediaComposeUtils;
-import node.ComposeUiNodeCompanion;
-import node.ComposeUiNodeFactory;
-import node.LayoutNodeFields;
-import node.NodeSetter;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import shape.Shapes;
-import text.TextStyle;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.text.TextStyle;
 import tokens.FilledButtonTokens;
-import ui.AlignmentConstants;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.ModifierComposables;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import f1.a_2;
 import util.AppUtils;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import runtime.ComposeHelpersKt;
 import androidx.compose.runtime.Composer;
 
@@ -80,24 +75,24 @@ public final class LibrarySettingsContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     UiComponents.SettingsItem(androidx.compose.material.icons.filled.FolderKt.getFolder(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Library & Folders", "Auto-sync on startup, folder visibility filters", this.onSync, null, composer, 432);
-                    Modifier modifiers = androidx.compose.foundation.layout.a_2.o(ModifierCompanion.INSTANCE, 72, 0.0f, 0.0f, 0.0f, 14);
+                    Modifier modifiers = androidx.compose.foundation.layout.a_2.o(Modifier.Companion, 72, 0.0f, 0.0f, 0.0f, 14);
                     MaterialKt.HorizontalDivider(modifiers, 0.0f, ColorKt.withAlpha(0.5f, MaterialKt.getColors(composer).outlineVariant), composer, 6, 2);
 
                     // Four nodes are nested below: an outer column, a row inside it, and an icon
                     // box and a text column inside the row. Each startNode is matched by one
                     // endGroup(true), closed in reverse order.
-                    Modifier columnModifier = androidx.compose.foundation.layout.c_2.e(ModifierCompanion.INSTANCE, 1.0f);
-                    LayoutNodeFields.COMPANION.getClass();
-                    ComposeUiNodeFactory compactEnum2 = ComposeUiNodeCompanion.CONSTRUCTOR;
+                    Modifier columnModifier = androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 1.0f);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    Function0 compactEnum2 = ComposeUiNode.Companion.getConstructor();
                     Modifier columnFull = androidx.compose.foundation.layout.a_2.l(columnModifier, 16, 12);
 
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical v_arrangement = v.j_2.g(8);
-                    HorizontalAlignment startAlignment = AlignmentConstants.START;
+                    Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
                     androidx.compose.ui.layout.MeasurePolicy measure = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(v_arrangement, startAlignment, composer, 6);
                     int hash = ComposeHelpersKt.currentCompositeKeyHash(composer);
 
                     CompositionLocalMap context = composer.getCurrentCompositionLocalMap();
-                    Modifier modifiers2 = ModifierComposables.materializeModifier(columnFull, composer);
+                    Modifier modifiers2 = a_2.c(columnFull, composer);
 
                     // Outer column node. It holds the row, the button and the optional success
                     // message.
@@ -105,27 +100,27 @@ public final class LibrarySettingsContent implements Function3 {
                     if (composer.getInserting()) composer.createNode(compactEnum2);
                     else composer.useNode();
 
-                    ComposeHelpersKt.set(measure, ComposeUiNodeCompanion.SET_MEASURE_POLICY, composer);
-                    ComposeHelpersKt.set(context, ComposeUiNodeCompanion.SET_COMPOSITION_CONTEXT, composer);
+                    ComposeHelpersKt.set(measure, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                    ComposeHelpersKt.set(context, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
 
                     // The key hash is only written when inserting or when it changed
-                    NodeSetter setter = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
+                    Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         android.support.v4.media.session.CompositeKeyHashUpdater.update(hash, composer, hash, setter);
                     }
 
-                    NodeSetter setter2 = ComposeUiNodeCompanion.SET_MODIFIER;
+                    Function2 setter2 = ComposeUiNode.Companion.getSetModifier();
                     ComposeHelpersKt.set(modifiers2, setter2, composer);
 
-                    Modifier fullModifier = ModifierCompanion.INSTANCE;
+                    Modifier fullModifier = Modifier.Companion;
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical h_arrangement = v.j_2.g(16);
 
-                    VerticalAlignment k_alignment = AlignmentConstants.CENTER_VERTICALLY;
+                    Alignment.Vertical k_alignment = Alignment.Companion.getCenterVertically();
                     androidx.compose.ui.layout.MeasurePolicy innerMeasure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(h_arrangement, k_alignment, composer, 54);
                     int hash2 = ComposeHelpersKt.currentCompositeKeyHash(composer);
 
                     CompositionLocalMap context2 = composer.getCurrentCompositionLocalMap();
-                    Modifier modifiers3 = ModifierComposables.materializeModifier(fullModifier, composer);
+                    Modifier modifiers3 = a_2.c(fullModifier, composer);
 
                     // Row node inside the column. It stays open until after the text column
                     // closes.
@@ -133,8 +128,8 @@ public final class LibrarySettingsContent implements Function3 {
                     if (composer.getInserting()) composer.createNode(compactEnum2);
                     else composer.useNode();
 
-                    ComposeHelpersKt.set(innerMeasure, ComposeUiNodeCompanion.SET_MEASURE_POLICY, composer);
-                    ComposeHelpersKt.set(context2, ComposeUiNodeCompanion.SET_COMPOSITION_CONTEXT, composer);
+                    ComposeHelpersKt.set(innerMeasure, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                    ComposeHelpersKt.set(context2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
 
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
                         android.support.v4.media.session.CompositeKeyHashUpdater.update(hash2, composer, hash2, setter);
@@ -142,24 +137,24 @@ public final class LibrarySettingsContent implements Function3 {
 
                     ComposeHelpersKt.set(modifiers3, setter2, composer);
 
-                    Modifier sizeIcon = androidx.compose.foundation.layout.c_2.l(ModifierCompanion.INSTANCE, 40);
-                    Modifier iconFinal = MediaComposeUtils.withColorFilter(sizeIcon, Shapes.CIRCLE);
+                    Modifier sizeIcon = androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 40);
+                    Modifier iconFinal = MediaComposeUtils.withColorFilter(sizeIcon, RoundedCornerShapeKt.getCircleShape());
 
                     Modifier iconWrapper = androidx.compose.foundation.a_2.b(iconFinal, MaterialKt.getColors(composer).errorContainer, PointerMath.RECTANGLE);
 
                     // Box node that centers the queue icon. It closes right after the icon.
-                    MeasurePolicy innerBoxMeasure = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(AlignmentConstants.CENTER, false);
+                    MeasurePolicy innerBoxMeasure = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int hash3 = ComposeHelpersKt.currentCompositeKeyHash(composer);
 
                     CompositionLocalMap context3 = composer.getCurrentCompositionLocalMap();
-                    Modifier modifiers4 = ModifierComposables.materializeModifier(iconWrapper, composer);
+                    Modifier modifiers4 = a_2.c(iconWrapper, composer);
 
                     composer.startReusableNode();
                     if (composer.getInserting()) composer.createNode(compactEnum2);
                     else composer.useNode();
 
-                    ComposeHelpersKt.set(innerBoxMeasure, ComposeUiNodeCompanion.SET_MEASURE_POLICY, composer);
-                    ComposeHelpersKt.set(context3, ComposeUiNodeCompanion.SET_COMPOSITION_CONTEXT, composer);
+                    ComposeHelpersKt.set(innerBoxMeasure, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                    ComposeHelpersKt.set(context3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
 
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash3)) {
                         android.support.v4.media.session.CompositeKeyHashUpdater.update(hash3, composer, hash3, setter);
@@ -168,7 +163,7 @@ public final class LibrarySettingsContent implements Function3 {
                     ComposeHelpersKt.set(modifiers4, setter2, composer);
 
                     ImageVector iconRef = AppUtils.getQueueIcon();
-                    Modifier iconScaled = androidx.compose.foundation.layout.c_2.l(ModifierCompanion.INSTANCE, 20);
+                    Modifier iconScaled = androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 20);
 
                     x2_2.b(iconRef, null, iconScaled, MaterialKt.getColors(composer).onErrorContainer, composer, 432, 0);
 
@@ -193,14 +188,14 @@ public final class LibrarySettingsContent implements Function3 {
                     int hash4 = ComposeHelpersKt.currentCompositeKeyHash(composer);
 
                     CompositionLocalMap context4 = composer.getCurrentCompositionLocalMap();
-                    Modifier modifiers5 = ModifierComposables.materializeModifier(weightElement, composer);
+                    Modifier modifiers5 = a_2.c(weightElement, composer);
 
                     composer.startReusableNode();
                     if (composer.getInserting()) composer.createNode(compactEnum2);
                     else composer.useNode();
 
-                    ComposeHelpersKt.set(centerMeasure2, ComposeUiNodeCompanion.SET_MEASURE_POLICY, composer);
-                    ComposeHelpersKt.set(context4, ComposeUiNodeCompanion.SET_COMPOSITION_CONTEXT, composer);
+                    ComposeHelpersKt.set(centerMeasure2, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                    ComposeHelpersKt.set(context4, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
 
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash4)) {
                         android.support.v4.media.session.CompositeKeyHashUpdater.update(hash4, composer, hash4, setter);
@@ -215,7 +210,7 @@ public final class LibrarySettingsContent implements Function3 {
                         null,
                         0L,
                         0L,
-                        FontWeight.SEMI_BOLD,
+                        FontWeight.Companion.getSemiBold(),
                         0L,
                         null,
                         0L,
@@ -278,7 +273,7 @@ public final class LibrarySettingsContent implements Function3 {
                     // Only the enabled container and content colors are replaced, with the error
                     // pair. Both disabled slots are passed as UNSPECIFIED.
                     ButtonColors buttonColors = defaultColors.copy(tint1, tint2, disabledState, disabledState);
-                    Modifier buttonMod = androidx.compose.foundation.layout.c_2.e(ModifierCompanion.INSTANCE, 1.0f);
+                    Modifier buttonMod = androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 1.0f);
 
                     // Replace group around the remembered action. It must stay paired with the
                     // endGroup(false) below.
@@ -321,10 +316,10 @@ public final class LibrarySettingsContent implements Function3 {
 
                         g9_2.b(
                             "Playback queue cache cleared successfully.",
-                            androidx.compose.foundation.layout.a_2.o(ModifierCompanion.INSTANCE, 0.0f, 4, 0.0f, 0.0f, 13),
+                            androidx.compose.foundation.layout.a_2.o(Modifier.Companion, 0.0f, 4, 0.0f, 0.0f, 13),
                             successColor,
                             0L,
-                            FontWeight.SEMI_BOLD,
+                            FontWeight.Companion.getSemiBold(),
                             0L,
                             null,
                             0L,

@@ -76,7 +76,7 @@ public final class LyricsImporter extends ja.j_2 implements kotlin.jvm.functions
 				return next;
 			}	
 			case 1 -> {
-				LyricsImporter next = new LyricsImporter((x1.v_2)first, (d0.h1_2)second, (h0.i0)third, continuation, 1);
+				LyricsImporter next = new LyricsImporter((androidx.compose.ui.input.pointer.PointerInputScope)first, (d0.h1_2)second, (h0.i0)third, continuation, 1);
 				next.scope = obj;
 				return next;
 			}	
@@ -196,7 +196,7 @@ public final class LyricsImporter extends ja.j_2 implements kotlin.jvm.functions
 					null, 
 					kotlinx.coroutines.CoroutineStart.UNDISPATCHED, 
 					new d0.l0(
-						(x1.v_2)first, 
+						(androidx.compose.ui.input.pointer.PointerInputScope)first, 
 						(d0.h1_2)second, 
 						null, 
 						0
@@ -209,7 +209,7 @@ public final class LyricsImporter extends ja.j_2 implements kotlin.jvm.functions
 					null, 
 					kotlinx.coroutines.CoroutineStart.UNDISPATCHED, 
 					new a0.h_2(
-						(x1.v_2)first, 
+						(androidx.compose.ui.input.pointer.PointerInputScope)first, 
 						(h0.i0)third, 
 						null, 
 						12

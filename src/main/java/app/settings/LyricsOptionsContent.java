@@ -34,7 +34,7 @@ public final class LyricsOptionsContent implements kotlin.jvm.functions.Function
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int classId = this.classId;
-        f1.o_2 companion = f1.o_2.a;
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         androidx.compose.runtime.State state = this.state;
@@ -71,22 +71,22 @@ public final class LyricsOptionsContent implements kotlin.jvm.functions.Function
             }
             case 1: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
-                f1.r_2 fillWidth = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
+                androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
                 // horizontalPadding also sets the 16-wide spacer between the texts and the switch,
                 // and verticalPadding sets the 8-high spacer after the row. Changing either value
                 // moves both places.
                 float horizontalPadding = 16;
                 float verticalPadding = 8;
-                f1.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(fillWidth, horizontalPadding,
+                androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(fillWidth, horizontalPadding,
                         verticalPadding);
                 androidx.compose.foundation.layout.Arrangement.Vertical top = v.j_2.c;
-                f1.h_2 start = f1.c_2.t;
+                androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
                 // Outer column node
                 androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                 int keyHash = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
                 androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                f1.r_2 materialized = f1.a_2.c(paddedModifier, composer);
-                d2.i_2 constructor = d2.j_2.b;
+                androidx.compose.ui.Modifier materialized = f1.a_2.c(paddedModifier, composer);
+                kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 // This opens the first of three nested nodes: outer column, row, then text column.
                 // The p(true) calls after the subtitle, after the switch and at the very end close
                 // them in reverse order, and each must stay paired.
@@ -96,25 +96,25 @@ public final class LyricsOptionsContent implements kotlin.jvm.functions.Function
                 } else {
                     composer.useNode();
                 }
-                d2.h_2 setMeasurePolicy = d2.j_2.f;
+                kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                 runtime.ComposeHelpersKt.set(columnPolicy, setMeasurePolicy, composer);
-                d2.h_2 setLocalMap = d2.j_2.e;
+                kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 runtime.ComposeHelpersKt.set(localMap, setLocalMap, composer);
-                d2.h_2 setKeyHash = d2.j_2.g;
+                kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only for a new node or when the stored value differs
                 // from keyHash.
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     android.support.v4.media.session.CompositeKeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
                 }
-                d2.h_2 setModifier = d2.j_2.d;
+                kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                 runtime.ComposeHelpersKt.set(materialized, setModifier, composer);
                 // Row node holding the texts and the switch
-                f1.r_2 rowModifier = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
-                f1.i_2 centerVertically = f1.c_2.r;
+                androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
+                androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                 androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(v.j_2.g, centerVertically, composer, 54);
                 int rowKeyHash = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
                 androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                f1.r_2 rowMaterialized = f1.a_2.c(rowModifier, composer);
+                androidx.compose.ui.Modifier rowMaterialized = f1.a_2.c(rowModifier, composer);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -141,7 +141,7 @@ public final class LyricsOptionsContent implements kotlin.jvm.functions.Function
                 androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                 int textKeyHash = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
                 androidx.compose.runtime.CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
-                f1.r_2 textMaterialized = f1.a_2.c(weight, composer);
+                androidx.compose.ui.Modifier textMaterialized = f1.a_2.c(weight, composer);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -155,10 +155,10 @@ public final class LyricsOptionsContent implements kotlin.jvm.functions.Function
                 }
                 runtime.ComposeHelpersKt.set(textMaterialized, setModifier, composer);
                 androidx.compose.runtime.ProvidableCompositionLocal typographyKey = n9_2.a;
-                o2.o0_2 titleStyle = ((m9_2) composer.consume(typographyKey)).j;
-                g9_2.b("Include Subfolders", null, 0L, 0L, s2.k_2.m, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
+                androidx.compose.ui.text.TextStyle titleStyle = ((m9_2) composer.consume(typographyKey)).j;
+                g9_2.b("Include Subfolders", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                         196614, 0, 65502);
-                o2.o0_2 bodyStyle = ((m9_2) composer.consume(typographyKey)).l;
+                androidx.compose.ui.text.TextStyle bodyStyle = ((m9_2) composer.consume(typographyKey)).l;
                 g9_2.b("Include files in subfolders of selected folders", null,
                         ((o0.c1_2) composer.consume(o0.d1_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
                         composer, 6, 0, 65530);

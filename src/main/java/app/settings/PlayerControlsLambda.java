@@ -14,18 +14,18 @@ import app.ui.library.Flow;
 import app.ui3.AppUtils;
 import app.util.Collections2;
 import kotlin.Unit;
-import fonts.ButtonColors;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import graphics.ColorKt;
-import graphics.SolidBrush;
-import paths.PathBuilder;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.runtime.Composer;
-import text.TextStyle;
-import ui.ModifierCompanion;
-import vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * Composable content for one player control, chosen by mode: 0 is the build label, 1 play/pause, 2
@@ -52,7 +52,7 @@ public final class PlayerControlsLambda implements Function2 {
         int intValue = ((Number) changedArg).intValue();
         Unit unit = Unit.INSTANCE;
         Composer composer = (Composer) composerArg;
-        ModifierCompanion companion = ModifierCompanion.instance;
+        Modifier.Companion companion = Modifier.Companion;
         boolean active = this.flag;
         switch (this.mode) {
             case 0:
@@ -73,7 +73,7 @@ public final class PlayerControlsLambda implements Function2 {
                         labelColor = ((AppColors) composer.consume(ContentColorKey.local)).primary;
                     }
                     composer.endReplaceGroup();
-                    ButtonColors buttonColors = ButtonColors.emphasis;
+                    FontWeight buttonColors = FontWeight.Companion.getBold();
                     g9_2.b(label, androidx.compose.foundation.layout.a_2.l(companion, 8, 4), labelColor, 0L, buttonColors, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 196656, 0, 65496);
                     return unit;
                 }
@@ -101,8 +101,8 @@ public final class PlayerControlsLambda implements Function2 {
                         ImageVector imageVector = Collections2.gridViewIcon;
                         if (imageVector == null) {
                             ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder(96, "Filled.GridView", false);
-                            SolidBrush solidBrush = new SolidBrush(ColorKt.defaultColor);
-                            PathBuilder pathBuilder = new PathBuilder(2);
+                            SolidColor solidBrush = m1.l0.a(ColorKt.black);
+                            PathBuilder pathBuilder = new PathBuilder();
                             // Four cells, each 8 units wide, start at 3 and 13 on each axis, so
                             // the cells span 3–11 and 13–21. Each cell is followed by a 4-unit
                             // inner square, such as 5–9, traced as its own subpath.
@@ -176,8 +176,8 @@ public final class PlayerControlsLambda implements Function2 {
                         autoMirroredListIcon = AppUtils.fontCache;
                         if (autoMirroredListIcon == null) {
                             ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder(96, "Outlined.FavoriteBorder", false);
-                            int defaultFill = VectorDefaults.defaultFill;
-                            SolidBrush solidBrush2 = new SolidBrush(ColorKt.defaultColor);
+                            int defaultFill = VectorKt.getDefaultFillType();
+                            SolidColor solidBrush2 = m1.l0.a(ColorKt.black);
                             // The outer heart contour runs from the top at (16.5, 3) down to the
                             // point at (12, 21.35). The second subpath traces the inner edge 2
                             // units further in, giving the outline its thickness.
@@ -233,9 +233,9 @@ public final class PlayerControlsLambda implements Function2 {
                     ImageVector imageVector2 = Flow.shuffleIcon;
                     if (imageVector2 == null) {
                         ImageVectorBuilder imageVectorBuilder3 = new ImageVectorBuilder(96, "Rounded.Shuffle", false);
-                        int defaultFill2 = VectorDefaults.defaultFill;
-                        SolidBrush solidBrush3 = new SolidBrush(ColorKt.defaultColor);
-                        PathBuilder pathBuilder2 = new PathBuilder(2);
+                        int defaultFill2 = VectorKt.getDefaultFillType();
+                        SolidColor solidBrush3 = m1.l0.a(ColorKt.black);
+                        PathBuilder pathBuilder2 = new PathBuilder();
                         pathBuilder2.moveTo(10.59f, 9.17f);
                         pathBuilder2.lineTo(6.12f, 4.7f);
                         pathBuilder2.curveToRelative(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);

@@ -31,7 +31,7 @@ public final class PlayerSettingsContent implements kotlin.jvm.functions.Functio
                             432);
                     // The divider is inset 72 from the start only. Its color comes from scheme
                     // field B with factor 0.5.
-                    o0.z_2.h(androidx.compose.foundation.layout.a_2.o(f1.o_2.a, 72, 0.0F, 0.0F, 0.0F, 14), 0.0F,
+                    o0.z_2.h(androidx.compose.foundation.layout.a_2.o(androidx.compose.ui.Modifier.Companion, 72, 0.0F, 0.0F, 0.0F, 14), 0.0F,
                             m1.q_2.b(0.5F, ((o0.c1_2) composer.consume(o0.d1_2.a)).B), composer, 6, 2);
                     UiComponents.IconActionRow(androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Playback & Equalizer",
                             "Auto-resume, fade-in, gestures, system equalizer", this.onPlayback, null, composer, 432);

@@ -39,7 +39,7 @@ public final class RestartableCall implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0:
-                s1.e_2 icon = (s1.e_2) this.first;
+                androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) this.first;
                 String title = (String) this.second;
                 String subtitle = (String) this.third;
                 Function0 onClick = (Function0) this.function;
@@ -48,8 +48,8 @@ public final class RestartableCall implements Function2 {
                 break;
             case 1:
                 String sectionTitle = (String) this.second;
-                s1.e_2 sectionIcon = (s1.e_2) this.first;
-                f1.r_2 modifier = (f1.r_2) this.third;
+                androidx.compose.ui.graphics.vector.ImageVector sectionIcon = (androidx.compose.ui.graphics.vector.ImageVector) this.first;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.third;
                 lambdas.ComposableLambda content = (lambdas.ComposableLambda) this.function;
                 androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer) obj;
                 app.ui2.UiComponents.SectionCard(sectionTitle, sectionIcon, modifier, content, composer1, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3079));
@@ -66,7 +66,7 @@ public final class RestartableCall implements Function2 {
                 MediaGroup group = (MediaGroup) this.first;
                 Function1 onGroupSelect = (Function1) this.second;
                 Function0 onGroupClick = (Function0) this.function;
-                f1.r_2 groupModifier = (f1.r_2) this.third;
+                androidx.compose.ui.Modifier groupModifier = (androidx.compose.ui.Modifier) this.third;
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                 m0.d_2.h(group, onGroupSelect, onGroupClick, groupModifier, composer3, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(385));
                 break;
@@ -107,7 +107,7 @@ public final class RestartableCall implements Function2 {
      * Kind 1 puts the title in second and the icon in first, the reverse of what the field names
      * suggest.
      */
-    public RestartableCall(String second, s1.e_2 first, f1.r_2 third, lambdas.ComposableLambda function, int changedFlags) {
+    public RestartableCall(String second, androidx.compose.ui.graphics.vector.ImageVector first, androidx.compose.ui.Modifier third, lambdas.ComposableLambda function, int changedFlags) {
         this.kind = 1;
         this.second = second;
         this.first = first;
@@ -131,7 +131,7 @@ public final class RestartableCall implements Function2 {
      * Kind 3 keeps the click action in function and the modifier in third, with the select
      * callback in second.
      */
-    public RestartableCall(MediaGroup first, Function1 second, Function0 function, f1.r_2 third, int changedFlags) {
+    public RestartableCall(MediaGroup first, Function1 second, Function0 function, androidx.compose.ui.Modifier third, int changedFlags) {
         this.kind = 3;
         this.first = first;
         this.second = second;

@@ -22,7 +22,7 @@ import kotlinx.coroutines.Job;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import app.util2.AppUtils;
+import kotlin.ExceptionsKt;
 import eb.f1_2;
 import kotlin.jvm.functions.Function0;
 import app.lyrics.ActionTask;
@@ -32,14 +32,13 @@ import app.lyrics.fetch.PlaybackManager;
 import app.lyrics2.ArtworkContext;
 import app.model.Song;
 import app.model.ThemeMode;
-import app.platform.ClipboardManager;
-import app.platform.ClipboardState;
-import app.platform.FocusAction;
-import app.platform.FocusHandler;
-import app.playback.KeyboardActionScope;
+import androidx.compose.ui.platform.AndroidClipboardManager;
+import androidx.compose.ui.platform.ClipboardManager;
+import androidx.compose.ui.platform.DelegatingSoftwareKeyboardController;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.foundation.text.KeyboardActionScope;
 import app.player.PlayerViewModel;
 import app.playlist.db.QueueDao;
-import app.playlists.PlaylistsViewModel;
 import androidx.activity.result.ActivityResult;
 import app.runtime.Animatable;
 import androidx.compose.runtime.MutableState;
@@ -49,7 +48,7 @@ import androidx.compose.runtime.Recomposer.State;
 import androidx.compose.runtime.MutableIntState;
 import app.search.LyricsFile;
 import kotlin.text.StringsKt;
-import app.text.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * variant selects the handler. first and second are captured at construction, and obj is the value
@@ -168,7 +167,7 @@ public final class ResultCallback implements Function1 {
 								th2 = null;
 							}
 							if (th2 != null) {
-								AppUtils.addSuppressed(th, th2);
+								ExceptionsKt.addSuppressed(th, th2);
 							}
 						}
 					} else {
@@ -195,12 +194,12 @@ public final class ResultCallback implements Function1 {
 				return Unit.INSTANCE;
 			}
 			case 8: {
-				FocusHandler focusHandler = (FocusHandler) first;
+				SoftwareKeyboardController focusHandler = (SoftwareKeyboardController) first;
 				Function0 zeroArgAction = (Function0) second;
 				Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$KeyboardActions");
 				// A null focus handler is skipped. The action runs either way.
 				if (focusHandler != null) {
-					((FocusAction) focusHandler).run();
+					((DelegatingSoftwareKeyboardController) focusHandler).hide();
 				}
 				zeroArgAction.invoke();
 				return Unit.INSTANCE;
@@ -272,12 +271,12 @@ public final class ResultCallback implements Function1 {
 				return Unit.INSTANCE;
 			}
 			case 12: {
-				ClipboardState clipboardState = (ClipboardState) first;
+				ClipboardManager clipboardState = (ClipboardManager) first;
 				MutableState mutableStateHolder5 = (MutableState) second;
 				String str = (String) obj;
 				Intrinsics.checkNotNullParameter(str, "textToCopy");
-				AnnotatedString annotatedString = new AnnotatedString(str);
-				((ClipboardManager) clipboardState).setText(annotatedString);
+				AnnotatedString annotatedString = new AnnotatedString(str, java.util.Collections.emptyList());
+				((AndroidClipboardManager) clipboardState).setText(annotatedString);
 				mutableStateHolder5.setValue(Boolean.FALSE);
 				return Unit.INSTANCE;
 			}
@@ -286,7 +285,7 @@ public final class ResultCallback implements Function1 {
 				MutableState mutableStateHolder6 = (MutableState) second;
 				int iIntValue = (Integer) obj;
 				PlaybackManager playbackManager = artworkContext2.manager;
-				f1_2 seekPositionFlow = playbackManager.seekPositionFlow;
+				f1_2 seekPositionFlow = playbackManager.audioSessionFlow;
 				Job job = playbackManager.pendingJob;
 				// Any earlier pending job is cancelled first, so at most one countdown is active.
 				if (job != null) {
@@ -310,7 +309,7 @@ public final class ResultCallback implements Function1 {
 				return Unit.INSTANCE;
 			}
 			default: {
-				PlaylistsViewModel playlistsViewModel = (PlaylistsViewModel) first;
+				app.player2.SongListViewModel playlistsViewModel = (app.player2.SongListViewModel) first;
 				MutableState mutableStateHolder7 = (MutableState) second;
 				String str2 = (String) obj;
 				Intrinsics.checkNotNullParameter(str2, "name");

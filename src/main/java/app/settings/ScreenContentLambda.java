@@ -11,7 +11,7 @@ import app.ui.ClearInputAction;
 import app.player2.PlaylistMenuLambdas;
 import app.search.SearchViewModel;
 import app.search.SearchLambdas;
-import e2.k2_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import kotlin.text.StringsKt;
 
 /**
@@ -138,7 +138,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
 				androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)obj;
 				int i = (((Number)obj2).intValue() & 3);
 				kotlin.jvm.functions.Function0 _action = (kotlin.jvm.functions.Function0)state;
-				k2_2 m = (k2_2)value;
+				SoftwareKeyboardController m = (SoftwareKeyboardController)value;
 				if(i == 2 && composer.getSkipping())
 				{
 					composer.skipToGroupEnd();

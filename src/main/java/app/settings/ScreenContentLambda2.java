@@ -16,19 +16,17 @@ import kotlin.Unit;
 import effects.ScreenEffects;
 import ext.ArtworkComposables;
 import ext.GridComposables;
-import font.FontWeights;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import graphics.BrushBase;
-import graphics.ColorValue;
-import graphics.LinearGradientBrush;
-import graphics.SolidColorBrush;
+import androidx.compose.ui.graphics.Brush;
+import graphics.ColorKt;
+import androidx.compose.ui.graphics.SolidColor;
 import iconcache.CachedIcons;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
-import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.PaddingValues;
 import library.LibraryModel;
 import library.LibrarySortOption;
@@ -47,16 +45,14 @@ import app.back.l6_2;
 import app.back.g9_2;
 import app.back.LocalAppTypography;
 import app.back.AppTypography;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.model.Playlist;
 import model.ToggleState;
 import app.model.Song;
-import node.ComposeUiNode;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.NodeSetters;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 import options.SegmentSelectAction;
-import path.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import playback.PlaybackController;
 import playback.PlaybackMode;
 import playlist.PlaylistAction;
@@ -79,16 +75,12 @@ import screens.SongActionsModel;
 import screens.SortMenuLabels;
 import screens.TagAction;
 import screens.TagComposables;
-import style.TextAlignment;
-import text.TextStyle;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.ModifierMaterializer;
-import ui.VerticalAlignment;
-import vector.VectorDefaults;
-import vector.VectorImage;
-import vector.VectorImageBuilder;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import vector.ImageVectorBuilder;
 import widgets.IconButtons;
 
 /**
@@ -137,9 +129,9 @@ public final class ScreenContentLambda2 implements Function3 {
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int keyHash = ComposeHelpersKt.currentCompositeKeyHash(composer);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifier = ModifierMaterializer.materialize(fillMaxSize, composer);
+            Modifier modifier = f1.a_2.c(fillMaxSize, composer);
             ComposeUiNode.Companion.getClass();
-            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // On first composition a new layout node is created. On later passes the existing node
             // is reused and only the setters below update it. This pattern repeats for every node
@@ -149,15 +141,15 @@ public final class ScreenContentLambda2 implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeHelpersKt.set(measurePolicy, NodeSetters.SET_MEASURE_POLICY, composer);
-            ComposeHelpersKt.set(localMap, NodeSetters.SET_LOCALS, composer);
-            NodeSetter hashSetter = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            ComposeHelpersKt.set(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+            ComposeHelpersKt.set(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+            Function2 hashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is rewritten only when the node is new or the stored hash differs, so
             // an unchanged node does no extra write.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 android.support.v4.media.session.CompositeKeyHashUpdater.update(keyHash, composer, keyHash, hashSetter);
             }
-            ComposeHelpersKt.set(modifier, NodeSetters.SET_MODIFIER, composer);
+            ComposeHelpersKt.set(modifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
             // The size state holds a float and is cut to an int by the cast, dropping the
             // fraction, so 120.9 becomes 120. flags & 0xe passes the receiver's change bits
             // through to the child.
@@ -165,14 +157,14 @@ public final class ScreenContentLambda2 implements Function3 {
                     (int) ((Number) sizeState.getValue()).floatValue(), (Boolean) secondFlagState.getValue(), composer,
                     flags & 0xe | 0x30, 24);
             long background = ((AppColors) composer.consume(ContentColorKey.local)).background;
-            float red = ColorValue.red(background);
-            float redGreen = ColorValue.green(background) + red;
+            float red = ColorKt.red(background);
+            float redGreen = ColorKt.green(background) + red;
             // The average of the background's channels picks the overlay tone.
             boolean dark;
             // Example: a background of (0.1, 0.1, 0.2) averages 0.133, below 0.5, so it counts as
             // dark and gets black overlays. A background of (0.9, 0.9, 0.9) averages 0.9 and gets
             // white overlays. Exactly 0.5 counts as light.
-            if ((ColorValue.blue(background) + redGreen) / 3.0F < 0.5F) {
+            if ((ColorKt.blue(background) + redGreen) / 3.0F < 0.5F) {
                 dark = true;
             } else {
                 dark = false;
@@ -191,24 +183,24 @@ public final class ScreenContentLambda2 implements Function3 {
                 // ones it is white at 0.5, 0.7 and 0.85. The three stops are spread from start to
                 // end in list order.
                 if (dark) {
-                    ColorValue[] colors = new ColorValue[3];
-                    long black = ColorValue.BLACK;
-                    long strong = ColorValue.copyWithAlpha(0.7F, black);
-                    colors[0] = new ColorValue(strong);
-                    long stronger = ColorValue.copyWithAlpha(0.85F, black);
-                    colors[1] = new ColorValue(stronger);
-                    long strongest = ColorValue.copyWithAlpha(0.95F, black);
-                    colors[2] = new ColorValue(strongest);
+                    androidx.compose.ui.graphics.Color[] colors = new androidx.compose.ui.graphics.Color[3];
+                    long black = ColorKt.black;
+                    long strong = ColorKt.withAlpha(0.7F, black);
+                    colors[0] = ColorKt.box(strong);
+                    long stronger = ColorKt.withAlpha(0.85F, black);
+                    colors[1] = ColorKt.box(stronger);
+                    long strongest = ColorKt.withAlpha(0.95F, black);
+                    colors[2] = ColorKt.box(strongest);
                     list = CollectionsKt.listOf(colors);
                 } else {
-                    ColorValue[] colors = new ColorValue[3];
-                    long white = ColorValue.WHITE;
-                    long light = ColorValue.copyWithAlpha(0.5F, white);
-                    colors[0] = new ColorValue(light);
-                    long lighter = ColorValue.copyWithAlpha(0.7F, white);
-                    colors[1] = new ColorValue(lighter);
-                    long lightest = ColorValue.copyWithAlpha(0.85F, white);
-                    colors[2] = new ColorValue(lightest);
+                    androidx.compose.ui.graphics.Color[] colors = new androidx.compose.ui.graphics.Color[3];
+                    long white = ColorKt.white;
+                    long light = ColorKt.withAlpha(0.5F, white);
+                    colors[0] = ColorKt.box(light);
+                    long lighter = ColorKt.withAlpha(0.7F, white);
+                    colors[1] = ColorKt.box(lighter);
+                    long lightest = ColorKt.withAlpha(0.85F, white);
+                    colors[2] = ColorKt.box(lightest);
                     list = CollectionsKt.listOf(colors);
                 }
                 // Each offset packs two floats into one long, the first in the high 32 bits and
@@ -219,11 +211,11 @@ public final class ScreenContentLambda2 implements Function3 {
                 // the gradient runs along that single axis with no fixed length, and the first
                 // coordinate stays 0.
                 long end = Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xffffffffL | endX << 32;
-                LinearGradientBrush gradient = new LinearGradientBrush(list, start, end);
+                androidx.compose.ui.graphics.Brush gradient = m1.y_2.linearGradient(list, start, end);
                 composer.updateRememberedValue(gradient);
                 remembered = gradient;
             }
-            BrushBase brush = (BrushBase) remembered;
+            Brush brush = (Brush) remembered;
             composer.endReplaceGroup();
             // This box is emitted after the artwork inside the same parent, so it is drawn on top
             // of it. Swapping the two calls would hide the gradient under the artwork.
@@ -245,35 +237,35 @@ public final class ScreenContentLambda2 implements Function3 {
         if ((flags & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier fullWidth = c_2.e(companion, 1.0F);
             float outerPadding = 24;
             Modifier columnModifier = a_2.k(fullWidth, outerPadding);
-            HorizontalAlignment center = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+            Alignment.Horizontal center = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             State playlistState = (MutableState) secondary;
             State songsState = (MutableState) primary;
             PlaylistScreenModel model = (PlaylistScreenModel) tertiary;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(v.j_2.c, center, composer, 48);
             int keyHash = ComposeHelpersKt.currentCompositeKeyHash(composer);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(columnModifier, composer);
+            Modifier materialized = f1.a_2.c(columnModifier, composer);
             ComposeUiNode.Companion.getClass();
-            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter policySetter = NodeSetters.SET_MEASURE_POLICY;
+            Function2 policySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeHelpersKt.set(columnPolicy, policySetter, composer);
-            NodeSetter localsSetter = NodeSetters.SET_LOCALS;
+            Function2 localsSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeHelpersKt.set(localMap, localsSetter, composer);
-            NodeSetter hashSetter = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            Function2 hashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 android.support.v4.media.session.CompositeKeyHashUpdater.update(keyHash, composer, keyHash, hashSetter);
             }
-            NodeSetter modifierSetter = NodeSetters.SET_MODIFIER;
+            Function2 modifierSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             ComposeHelpersKt.set(materialized, modifierSetter, composer);
             Modifier coverModifier = c_2.l(companion, 160);
             androidx.compose.foundation.shape.CornerBasedShape cardShape = ((l6_2) composer.consume(m6.a)).c;
@@ -291,7 +283,7 @@ public final class ScreenContentLambda2 implements Function3 {
             }
             CompositionLocal typographyLocal = LocalAppTypography.local;
             TextStyle titleStyle = ((AppTypography) composer.consume(typographyLocal)).titleMedium;
-            g9_2.b(title, null, 0L, 0L, FontWeights.STRONG, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer,
+            g9_2.b(title, null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, 0L, 2, false, 1, 0, titleStyle, composer,
                     196608, 3120, 55262);
             // Singular only for exactly one song. Examples: 0 gives "0 Songs", 1 gives "1 Song",
             // 12 gives "12 Songs". The list state must never hold null here.
@@ -306,7 +298,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     composer, 54);
             int rowKeyHash = ComposeHelpersKt.currentCompositeKeyHash(composer);
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ModifierMaterializer.materialize(rowModifier, composer);
+            Modifier rowMaterialized = f1.a_2.c(rowModifier, composer);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -362,7 +354,7 @@ public final class ScreenContentLambda2 implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int selector = kind;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         int unchangedFlag = 2;
         Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
@@ -388,28 +380,28 @@ public final class ScreenContentLambda2 implements Function3 {
                         float spacing = 16;
                         Modifier columnModifier = a_2.m(paddedModifier, spacing, 0.0F, 2);
                         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = v.j_2.g(spacing);
-                        HorizontalAlignment center = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+                        Alignment.Horizontal center = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                         State visibleState = (MutableState) second;
                         Context context = (Context) third;
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, center, composer, 54);
                         int keyHash = ComposeHelpersKt.currentCompositeKeyHash(composer);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(columnModifier, composer);
+                        Modifier materialized = f1.a_2.c(columnModifier, composer);
                         ComposeUiNode.Companion.getClass();
-                        NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                        Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeHelpersKt.set(columnPolicy, NodeSetters.SET_MEASURE_POLICY, composer);
-                        ComposeHelpersKt.set(localMap, NodeSetters.SET_LOCALS, composer);
-                        NodeSetter hashSetter = NodeSetters.SET_COMPOSITE_KEY_HASH;
+                        ComposeHelpersKt.set(columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                        ComposeHelpersKt.set(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                        Function2 hashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             android.support.v4.media.session.CompositeKeyHashUpdater.update(keyHash, composer, keyHash, hashSetter);
                         }
-                        ComposeHelpersKt.set(materialized, NodeSetters.SET_MODIFIER, composer);
+                        ComposeHelpersKt.set(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                         v.c_2.a(c_2.g(modifierCompanion, 4), composer);
                         ScreenEffects.apply(0, composer);
                         boolean visible = (Boolean) visibleState.getValue();
@@ -445,7 +437,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         Modifier fullWidth = c_2.e(modifierCompanion, 1.0F);
                         float spacing = 16;
                         Modifier columnModifier = a_2.m(fullWidth, 0.0F, spacing, 1);
-                        HorizontalAlignment center = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+                        Alignment.Horizontal center = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                         ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) first;
                         State fileNameState = (State) third;
                         State conversionState = (MutableState) second;
@@ -453,23 +445,23 @@ public final class ScreenContentLambda2 implements Function3 {
                                 composer, 48);
                         int keyHash = ComposeHelpersKt.currentCompositeKeyHash(composer);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(columnModifier, composer);
+                        Modifier materialized = f1.a_2.c(columnModifier, composer);
                         ComposeUiNode.Companion.getClass();
-                        NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                        Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeHelpersKt.set(columnPolicy, NodeSetters.SET_MEASURE_POLICY, composer);
-                        ComposeHelpersKt.set(localMap, NodeSetters.SET_LOCALS, composer);
-                        NodeSetter hashSetter = NodeSetters.SET_COMPOSITE_KEY_HASH;
+                        ComposeHelpersKt.set(columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                        ComposeHelpersKt.set(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                        Function2 hashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             android.support.v4.media.session.CompositeKeyHashUpdater.update(keyHash, composer, keyHash, hashSetter);
                         }
-                        ComposeHelpersKt.set(materialized, NodeSetters.SET_MODIFIER, composer);
-                        VectorImage fileIcon = androidx.compose.material.icons.filled.DescriptionKt.getDescription(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+                        ComposeHelpersKt.set(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
+                        ImageVector fileIcon = androidx.compose.material.icons.filled.DescriptionKt.getDescription(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                         Modifier iconModifier = c_2.l(modifierCompanion, 64);
                         CompositionLocal colorsLocal = ContentColorKey.local;
                         x2_2.b(fileIcon, null, iconModifier, ((AppColors) composer.consume(colorsLocal)).primary,
@@ -482,8 +474,8 @@ public final class ScreenContentLambda2 implements Function3 {
                         CompositionLocal typographyLocal = LocalAppTypography.local;
                         TextStyle bodyStyle = ((AppTypography) composer.consume(typographyLocal)).bodyMedium;
                         g9_2.b(label, null, 0L, 0L,
-                                (String) fileNameState.getValue() != null ? FontWeights.MEDIUM : FontWeights.NORMAL, 0L,
-                                new TextAlignment(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 64990);
+                                (String) fileNameState.getValue() != null ? FontWeight.Companion.getMedium() : FontWeight.Companion.getNormal(), 0L,
+                                z2.k_2.box(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 64990);
                         float smallGap = 8;
                         v.c_2.a(c_2.g(modifierCompanion, smallGap), composer);
                         TextStyle captionStyle = ((AppTypography) composer.consume(typographyLocal)).bodySmall;
@@ -531,41 +523,41 @@ public final class ScreenContentLambda2 implements Function3 {
                     } else {
                         // Kind 2 body: a section card with an icon and title row followed by the
                         // caller's content.
-                        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                        Modifier.Companion companion = Modifier.Companion;
                         Modifier columnModifier = a_2.k(c_2.e(companion, 1.0F), 16);
                         ComposableLambda content = (ComposableLambda) first;
-                        VectorImage icon = (VectorImage) second;
+                        ImageVector icon = (ImageVector) second;
                         String title = (String) third;
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(v.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(),
                                 composer, 0);
                         int keyHash = ComposeHelpersKt.currentCompositeKeyHash(composer);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(columnModifier, composer);
+                        Modifier materialized = f1.a_2.c(columnModifier, composer);
                         ComposeUiNode.Companion.getClass();
-                        NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                        Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter policySetter = NodeSetters.SET_MEASURE_POLICY;
+                        Function2 policySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                         ComposeHelpersKt.set(columnPolicy, policySetter, composer);
-                        NodeSetter localsSetter = NodeSetters.SET_LOCALS;
+                        Function2 localsSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposeHelpersKt.set(localMap, localsSetter, composer);
-                        NodeSetter hashSetter = NodeSetters.SET_COMPOSITE_KEY_HASH;
+                        Function2 hashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             android.support.v4.media.session.CompositeKeyHashUpdater.update(keyHash, composer, keyHash, hashSetter);
                         }
-                        NodeSetter modifierSetter = NodeSetters.SET_MODIFIER;
+                        Function2 modifierSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                         ComposeHelpersKt.set(materialized, modifierSetter, composer);
-                        VerticalAlignment centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                        Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowSpacing = v.j_2.g(10);
                         Modifier rowModifier = a_2.o(companion, 0.0F, 0.0F, 0.0F, 12, 7);
                         androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowSpacing, centerVertically, composer, 54);
                         int rowKeyHash = ComposeHelpersKt.currentCompositeKeyHash(composer);
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier rowMaterialized = ModifierMaterializer.materialize(rowModifier, composer);
+                        Modifier rowMaterialized = f1.a_2.c(rowModifier, composer);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
@@ -582,7 +574,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         long accent = ((AppColors) composer.consume(colorsLocal)).primary;
                         x2_2.b(icon, null, c_2.l(companion, 22), accent, composer, 432, 0);
                         TextStyle headingStyle = ((AppTypography) composer.consume(LocalAppTypography.local)).titleLarge;
-                        FontWeights strong = FontWeights.STRONG;
+                        FontWeight strong = FontWeight.Companion.getSemiBold();
                         g9_2.b(title, null, ((AppColors) composer.consume(colorsLocal)).primary, 0L, strong, 0L,
                                 null, 0L, 0, false, 0, 0, headingStyle, composer, 196608, 0, 65498);
                         // The row is closed before the content is invoked, so the caller's content
@@ -641,32 +633,32 @@ public final class ScreenContentLambda2 implements Function3 {
                         // end of the full-width row.
                         Modifier rowModifier = a_2.o(c_2.e(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F, 4, 7);
                         androidx.compose.foundation.layout.Arrangement.Horizontal spaceBetween = v.j_2.g;
-                        VerticalAlignment centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                        Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         Function1 onTagsChanged = (Function1) first;
                         Song track = (Song) second;
                         Function0 onDone = (Function0) third;
                         androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
                         int keyHash = ComposeHelpersKt.currentCompositeKeyHash(composer);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(rowModifier, composer);
+                        Modifier materialized = f1.a_2.c(rowModifier, composer);
                         ComposeUiNode.Companion.getClass();
-                        NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                        Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeHelpersKt.set(rowPolicy, NodeSetters.SET_MEASURE_POLICY, composer);
-                        ComposeHelpersKt.set(localMap, NodeSetters.SET_LOCALS, composer);
-                        NodeSetter hashSetter = NodeSetters.SET_COMPOSITE_KEY_HASH;
+                        ComposeHelpersKt.set(rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                        ComposeHelpersKt.set(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                        Function2 hashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             android.support.v4.media.session.CompositeKeyHashUpdater.update(keyHash, composer, keyHash, hashSetter);
                         }
-                        ComposeHelpersKt.set(materialized, NodeSetters.SET_MODIFIER, composer);
+                        ComposeHelpersKt.set(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                         TextStyle labelStyle = ((AppTypography) composer.consume(LocalAppTypography.local)).labelLarge;
                         g9_2.b("Metadata Tags", null,
-                                ((AppColors) composer.consume(ContentColorKey.local)).primary, 0L, FontWeights.STRONG, 0L,
+                                ((AppColors) composer.consume(ContentColorKey.local)).primary, 0L, FontWeight.Companion.getSemiBold(), 0L,
                                 null, 0L, 0, false, 0, 0, labelStyle, composer, 196614, 0, 65498);
                         composer.startReplaceGroup(2130750896);
                         // Non-short-circuit | again, so all three changed() calls run on every
@@ -798,11 +790,11 @@ public final class ScreenContentLambda2 implements Function3 {
                         // The share icon is built on first use and stored in CachedIcons.share, so
                         // later recompositions and other callers reuse the same image instead of
                         // rebuilding the path.
-                        VectorImage shareIcon = CachedIcons.share;
+                        ImageVector shareIcon = CachedIcons.share;
                         if (shareIcon == null) {
-                            VectorImageBuilder builder = new VectorImageBuilder(96, "Filled.Share", false);
-                            int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                            SolidColorBrush fill = new SolidColorBrush(ColorValue.BLACK);
+                            ImageVectorBuilder builder = new ImageVectorBuilder(96, "Filled.Share", false);
+                            int fillType = VectorKt.getDefaultFillType();
+                            SolidColor fill = m1.l0.a(ColorKt.black);
                             PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder().moveTo(18.0F, 16.08F);
                             path.curveToRelative(-0.76F, 0.0F, -1.44F, 0.3F, -1.96F, 0.77F);
                             path.lineTo(8.91F, 12.7F);
@@ -825,7 +817,7 @@ public final class ScreenContentLambda2 implements Function3 {
                             path.curveToRelative(1.61F, 0.0F, 2.92F, -1.31F, 2.92F, -2.92F);
                             path.reflectiveCurveToRelative(-1.31F, -2.92F, -2.92F, -2.92F);
                             path.close();
-                            VectorImageBuilder.addPath(builder, path.nodes, 0, fill);
+                            ImageVectorBuilder.addPath(builder, path.getNodes(), 0, fill);
                             shareIcon = builder.build();
                             CachedIcons.share = shareIcon;
                         }
@@ -1015,7 +1007,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         TextStyle headingStyle = ((AppTypography) composer.consume(LocalAppTypography.local)).titleLarge;
-                        FontWeights strong = FontWeights.STRONG;
+                        FontWeight strong = FontWeight.Companion.getSemiBold();
                         float spacing = 16;
                         g9_2.b("Albums", a_2.l(modifierCompanion, spacing, 8), 0L, 0L, strong, 0L, null,
                                 0L, 0, false, 0, 0, headingStyle, composer, 196662, 0, 65500);

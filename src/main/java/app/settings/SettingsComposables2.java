@@ -9,9 +9,9 @@ import androidx.compose.material3.DropdownMenuBoxScope;
 import about.AboutSections;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import common.UiHelpers;
-import font.TextWeight;
-import graphics.Colors;
-import graphics.Shapes;
+import androidx.compose.ui.text.font.FontWeight;
+import graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import items.ClickLambdas;
 import items.TextChangeLambda;
 import kotlin.Unit;
@@ -30,12 +30,10 @@ import app.back.d5_2;
 import app.back.g9_2;
 import app.back.AppTypography;
 import app.back.LocalAppTypography;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import media.TrackInfo;
-import node.NodeConstructor;
-import node.NodeOps;
-import node.NodeSetter;
-import node.UiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
@@ -48,12 +46,9 @@ import scrolling.LazyLists;
 import scrolling.Scrolling;
 import sections.SettingsCards;
 import storage.StorageLocation;
-import text.TextStyle;
-import ui.EmptyModifier;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierMaterializer;
-import ui.VerticalAlignment;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 import java.util.Collection;
 import java.util.List;
@@ -123,9 +118,9 @@ public final class SettingsComposables2 implements Function3 {
                         androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                         int keyHash = ComposeHelpersKt.currentCompositeKeyHash(composer);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(contentModifier, composer);
-                        UiNode.Companion.getClass();
-                        NodeConstructor constructor = NodeOps.CONSTRUCTOR;
+                        Modifier materialized = f1.a_2.c(contentModifier, composer);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         // Each startReusableNode must be matched by composer.endNode() once its
                         // children are emitted. On insertion a fresh node is built, and otherwise
                         // the existing node is reused. The setters then apply measure policy,
@@ -136,16 +131,16 @@ public final class SettingsComposables2 implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeHelpersKt.set(measurePolicy, NodeOps.SET_MEASURE_POLICY, composer);
-                        ComposeHelpersKt.set(localMap, NodeOps.SET_LOCALS, composer);
-                        NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
+                        ComposeHelpersKt.set(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                        ComposeHelpersKt.set(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                        Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only when the node is new or the remembered hash
                         // differs, so an unchanged node is not rewritten.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             CompositeKeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeHelpersKt.set(materialized, NodeOps.SET_MODIFIER, composer);
-                        EmptyModifier base = EmptyModifier.INSTANCE;
+                        ComposeHelpersKt.set(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
+                        Modifier.Companion base = Modifier.Companion;
                         // A 4-unit spacer sits above the header and a 24-unit spacer sits below
                         // the credits.
                         v.c_2.a(androidx.compose.foundation.layout.c_2.g(base, 4), composer);
@@ -223,7 +218,7 @@ public final class SettingsComposables2 implements Function3 {
                     } else {
                         Modifier listModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c,
                                 padding), 24, 0.0F, 2);
-                        HorizontalAlignment centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+                        Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = v.j_2.g(16);
                         composer.startReplaceGroup(2018089758);
                         // Every captured input takes part in this check, so a change to any of the
@@ -264,7 +259,7 @@ public final class SettingsComposables2 implements Function3 {
                         float top = 8;
                         // Sides use 16, the top uses 8 and the bottom uses 32. The top value is
                         // reused as the height of the closing spacer.
-                        Modifier contentModifier = androidx.compose.foundation.layout.a_2.o(paddedModifier, horizontal, top, horizontal, 32);
+                        Modifier contentModifier = androidx.compose.foundation.layout.a_2.n(paddedModifier, horizontal, top, horizontal, 32);
                         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = v.j_2.g(20);
                         SettingsViewModel viewModel = (SettingsViewModel) first;
                         State firstState = (State) second;
@@ -274,29 +269,29 @@ public final class SettingsComposables2 implements Function3 {
                         androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                         int keyHash = ComposeHelpersKt.currentCompositeKeyHash(composer);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(contentModifier, composer);
-                        UiNode.Companion.getClass();
-                        NodeConstructor constructor = NodeOps.CONSTRUCTOR;
+                        Modifier materialized = f1.a_2.c(contentModifier, composer);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeHelpersKt.set(measurePolicy, NodeOps.SET_MEASURE_POLICY, composer);
-                        ComposeHelpersKt.set(localMap, NodeOps.SET_LOCALS, composer);
-                        NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
+                        ComposeHelpersKt.set(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                        ComposeHelpersKt.set(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                        Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             CompositeKeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeHelpersKt.set(materialized, NodeOps.SET_MODIFIER, composer);
+                        ComposeHelpersKt.set(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                         // Each section's content lambda is remembered under its own fixed key, so
                         // the two sections never share a slot.
                         SettingsCards.section("Playback Preferences", androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE), null,
                                 ComposableLambdas.remember(1115852409, new PreferenceLambdas(viewModel, firstState, middleState, lastState, 0), composer), composer, 3078);
                         SettingsCards.section("System Equalizer", androidx.compose.material.icons.filled.EqualizerKt.getEqualizer(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, ComposableLambdas.remember(-1080331870, new ContextLambdas(context, 2), composer), composer,
                                 3078);
-                        v.c_2.a(androidx.compose.foundation.layout.c_2.g(EmptyModifier.INSTANCE, top), composer);
+                        v.c_2.a(androidx.compose.foundation.layout.c_2.g(Modifier.Companion, top), composer);
                         composer.endNode();
                     }
                     return Unit.INSTANCE;
@@ -319,7 +314,7 @@ public final class SettingsComposables2 implements Function3 {
                     if ((flags & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier anchorModifier = boxScope.menuAnchor(androidx.compose.foundation.layout.c_2.e(EmptyModifier.INSTANCE, 1.0F));
+                        Modifier anchorModifier = boxScope.menuAnchor(androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 1.0F));
                         String value = (String) second;
                         composer.startReplaceGroup(-1744784432);
                         boolean changed = composer.changed(onSelect);
@@ -369,10 +364,10 @@ public final class SettingsComposables2 implements Function3 {
                     if ((flags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        EmptyModifier base = EmptyModifier.INSTANCE;
+                        Modifier.Companion base = Modifier.Companion;
                         Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.e(base,
                                 1.0F), 0.0F, 8, 1);
-                        VerticalAlignment centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                        Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         TrackInfo track = (TrackInfo) first;
                         String name = (String) second;
                         StorageLocation location = (StorageLocation) third;
@@ -381,24 +376,24 @@ public final class SettingsComposables2 implements Function3 {
                         androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(v.j_2.a, centerVertically, composer, 48);
                         int keyHash = ComposeHelpersKt.currentCompositeKeyHash(composer);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(rowModifier, composer);
-                        UiNode.Companion.getClass();
-                        NodeConstructor constructor = NodeOps.CONSTRUCTOR;
+                        Modifier materialized = f1.a_2.c(rowModifier, composer);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
+                        Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                         ComposeHelpersKt.set(rowPolicy, setMeasurePolicy, composer);
-                        NodeSetter setLocals = NodeOps.SET_LOCALS;
+                        Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposeHelpersKt.set(localMap, setLocals, composer);
-                        NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
+                        Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             CompositeKeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
                         }
-                        NodeSetter setModifier = NodeOps.SET_MODIFIER;
+                        Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                         ComposeHelpersKt.set(materialized, setModifier, composer);
                         // The artwork is clipped to an 80-square with 12-unit rounded corners.
                         Artwork.image(track.artwork, UiHelpers.clip(androidx.compose.foundation.layout.c_2.l(base, 80), c0.e_2.a(12)), false,
@@ -416,7 +411,7 @@ public final class SettingsComposables2 implements Function3 {
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(v.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                         int columnKeyHash = ComposeHelpersKt.currentCompositeKeyHash(composer);
                         CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier columnModifier = ModifierMaterializer.materialize(element, composer);
+                        Modifier columnModifier = f1.a_2.c(element, composer);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -444,7 +439,7 @@ public final class SettingsComposables2 implements Function3 {
                         }
                         CompositionLocal typographyLocal = LocalAppTypography.local;
                         TextStyle titleStyle = ((AppTypography) composer.consume(typographyLocal)).titleMedium;
-                        TextWeight strong = TextWeight.STRONG;
+                        FontWeight strong = FontWeight.Companion.getSemiBold();
                         CompositionLocal colorsLocal = ContentColorKey.local;
                         g9_2.b(name, null, ((AppColors) composer.consume(colorsLocal)).onSurface, 0L, strong, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 196608,
                                 3120, 55258);
@@ -495,11 +490,11 @@ public final class SettingsComposables2 implements Function3 {
                     if ((flags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        EmptyModifier base = EmptyModifier.INSTANCE;
+                        Modifier.Companion base = Modifier.Companion;
                         Modifier fullWidth = androidx.compose.foundation.layout.c_2.e(base, 1.0F);
                         float spacing = 8;
                         Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(fullWidth, spacing);
-                        VerticalAlignment centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                        Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         Function0 onLineClick = (Function0) this.fourth;
                         Function0 onActionClick = (Function0) first;
                         LrcLine line = (LrcLine) third;
@@ -508,32 +503,32 @@ public final class SettingsComposables2 implements Function3 {
                         androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(v.j_2.a, centerVertically, composer, 48);
                         int keyHash = ComposeHelpersKt.currentCompositeKeyHash(composer);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(rowModifier, composer);
-                        UiNode.Companion.getClass();
-                        NodeConstructor constructor = NodeOps.CONSTRUCTOR;
+                        Modifier materialized = f1.a_2.c(rowModifier, composer);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
+                        Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                         ComposeHelpersKt.set(rowPolicy, setMeasurePolicy, composer);
-                        NodeSetter setLocals = NodeOps.SET_LOCALS;
+                        Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposeHelpersKt.set(localMap, setLocals, composer);
-                        NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
+                        Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             CompositeKeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
                         }
-                        NodeSetter setModifier = NodeOps.SET_MODIFIER;
+                        Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                         ComposeHelpersKt.set(materialized, setModifier, composer);
-                        HorizontalAlignment centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+                        Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                         // The time column is fixed at 72 wide, so labels of any length line up.
                         Modifier timeModifier = androidx.compose.foundation.layout.c_2.p(base, 72);
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(v.j_2.c, centerHorizontally, composer, 48);
                         int columnKeyHash = ComposeHelpersKt.currentCompositeKeyHash(composer);
                         CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier columnModifier = ModifierMaterializer.materialize(timeModifier, composer);
+                        Modifier columnModifier = f1.a_2.c(timeModifier, composer);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -551,7 +546,7 @@ public final class SettingsComposables2 implements Function3 {
                         IconButtons.iconButton(onIconClick, null, false, null, null, null, LyricLambdas.LEADING_ICON, composer, 1572864, 62);
                         CompositionLocal typographyLocal = LocalAppTypography.local;
                         TextStyle smallStyle = ((AppTypography) composer.consume(typographyLocal)).bodySmall;
-                        TextWeight strong = TextWeight.STRONG;
+                        FontWeight strong = FontWeight.Companion.getSemiBold();
                         CompositionLocal colorsLocal = ContentColorKey.local;
                         g9_2.b(timeLabel, null, ((AppColors) composer.consume(colorsLocal)).onSurfaceVariant, 0L, strong, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 196608,
                                 0, 65498);
@@ -559,7 +554,7 @@ public final class SettingsComposables2 implements Function3 {
                         // This is a 1-wide, 48-high vertical divider in outlineVariant, with 8
                         // units of horizontal padding on each side.
                         androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.p(base,
-                                1), 48), ((AppColors) composer.consume(colorsLocal)).outlineVariant, Shapes.RECTANGLE), spacing, 0.0F, 2), composer, 0);
+                                1), 48), ((AppColors) composer.consume(colorsLocal)).outlineVariant, RectangleShapeKt.getRectangleShape()), spacing, 0.0F, 2), composer, 0);
                         if (!(1.0F > 0.0)) {
                             String message = Outlines.concat("invalid weight ", 1.0F, "; must be greater than zero");
                             throw new IllegalArgumentException(message.toString());
@@ -584,7 +579,7 @@ public final class SettingsComposables2 implements Function3 {
                         MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                         int boxKeyHash = ComposeHelpersKt.currentCompositeKeyHash(composer);
                         CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier boxModifier = ModifierMaterializer.materialize(textModifier, composer);
+                        Modifier boxModifier = f1.a_2.c(textModifier, composer);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -602,14 +597,14 @@ public final class SettingsComposables2 implements Function3 {
                         // of the raw string.
                         String shownText = StringsKt.isBlank(text) ? "[Empty line]" : text;
                         TextStyle bodyStyle = ((AppTypography) composer.consume(typographyLocal)).bodyMedium;
-                        TextWeight medium = TextWeight.MEDIUM;
+                        FontWeight medium = FontWeight.Companion.getMedium();
                         long textColor;
                         // Each color branch has its own replace group, so switching between blank
                         // and non-blank text swaps the group instead of reusing the other branch's
                         // slots. The blank case uses onSurfaceVariant at half alpha.
                         if (StringsKt.isBlank(text)) {
                             composer.startReplaceGroup(1548797195);
-                            textColor = Colors.withAlpha(0.5F, ((AppColors) composer.consume(colorsLocal)).onSurfaceVariant);
+                            textColor = ColorKt.withAlpha(0.5F, ((AppColors) composer.consume(colorsLocal)).onSurfaceVariant);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1548799682);

@@ -53,7 +53,7 @@ public final class SettingsPage implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kindValue = this.kind;
-        f1.o_2 modifierCompanion = f1.o_2.a;
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kindValue) {
             // Page titles (kinds 0, 2, 8, 11, 17, 23 and 25) all use typography field g and weight
@@ -63,8 +63,8 @@ public final class SettingsPage implements kotlin.jvm.functions.Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    o2.o0_2 style = ((m9_2) composer.consume(n9_2.a)).g;
-                    g9_2.b("About", null, 0L, 0L, s2.k_2.l, 0L, null, 0L, 0, false, 0, 0, style, composer, 196614, 0, 65502);
+                    androidx.compose.ui.text.TextStyle style = ((m9_2) composer.consume(n9_2.a)).g;
+                    g9_2.b("About", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), 0L, null, 0L, 0, false, 0, 0, style, composer, 196614, 0, 65502);
                 }
                 return unit;
             }
@@ -84,8 +84,8 @@ public final class SettingsPage implements kotlin.jvm.functions.Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    o2.o0_2 style = ((m9_2) composer.consume(n9_2.a)).g;
-                    g9_2.b("Appearance & Theme", null, 0L, 0L, s2.k_2.l, 0L, null, 0L, 0, false, 0, 0, style, composer,
+                    androidx.compose.ui.text.TextStyle style = ((m9_2) composer.consume(n9_2.a)).g;
+                    g9_2.b("Appearance & Theme", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), 0L, null, 0L, 0, false, 0, 0, style, composer,
                             196614, 0, 65502);
                 }
                 return unit;
@@ -115,8 +115,8 @@ public final class SettingsPage implements kotlin.jvm.functions.Function2 {
                 } else {
                     // Labels in kinds 5 and 7 use style field h with weight m, unlike the page
                     // titles, which use g with l.
-                    o2.o0_2 style = ((m9_2) composer.consume(n9_2.a)).h;
-                    g9_2.b("Theme Mode", null, 0L, 0L, s2.k_2.m, 0L, null, 0L, 0, false, 0, 0, style, composer, 196614, 0,
+                    androidx.compose.ui.text.TextStyle style = ((m9_2) composer.consume(n9_2.a)).h;
+                    g9_2.b("Theme Mode", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, style, composer, 196614, 0,
                             65502);
                 }
                 return unit;
@@ -133,8 +133,8 @@ public final class SettingsPage implements kotlin.jvm.functions.Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    o2.o0_2 style = ((m9_2) composer.consume(n9_2.a)).h;
-                    g9_2.b("Album Art Click Action", null, 0L, 0L, s2.k_2.m, 0L, null, 0L, 0, false, 0, 0, style, composer,
+                    androidx.compose.ui.text.TextStyle style = ((m9_2) composer.consume(n9_2.a)).h;
+                    g9_2.b("Album Art Click Action", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, style, composer,
                             196614, 0, 65502);
                 }
                 return unit;
@@ -144,8 +144,8 @@ public final class SettingsPage implements kotlin.jvm.functions.Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    o2.o0_2 style = ((m9_2) composer.consume(n9_2.a)).g;
-                    g9_2.b("Open Source Credits", null, 0L, 0L, s2.k_2.l, 0L, null, 0L, 0, false, 0, 0, style, composer,
+                    androidx.compose.ui.text.TextStyle style = ((m9_2) composer.consume(n9_2.a)).g;
+                    g9_2.b("Open Source Credits", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), 0L, null, 0L, 0, false, 0, 0, style, composer,
                             196614, 0, 65502);
                 }
                 return unit;
@@ -165,18 +165,18 @@ public final class SettingsPage implements kotlin.jvm.functions.Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Column with a round gradient badge holding the icon, then the title and the thank-you text.
-                    f1.r_2 columnModifier = androidx.compose.foundation.layout.a_2.l(
+                    androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.l(
                             androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F), 16, 24);
-                    f1.h_2 horizontalAlignment = f1.c_2.u;
+                    androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                     // The node opened by the d0 below stays open until the last p(true) in this
                     // branch. The badge box opened later is closed by the first p(true). As a
                     // result, the icon sits inside the badge and both texts sit in the column.
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(v.j_2.g(12), horizontalAlignment, composer, 54);
                     int keyHash = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    f1.r_2 materializedColumn = f1.a_2.c(columnModifier, composer);
-                    d2.k_2.c.getClass();
-                    d2.i_2 nodeFactory = d2.j_2.b;
+                    androidx.compose.ui.Modifier materializedColumn = f1.a_2.c(columnModifier, composer);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     // S picks between k with the node factory and n0. Both paths then apply the
                     // same four setters in this order: measure policy, local map, key hash,
@@ -186,36 +186,36 @@ public final class SettingsPage implements kotlin.jvm.functions.Function2 {
                     } else {
                         composer.useNode();
                     }
-                    d2.h_2 setMeasurePolicy = d2.j_2.f;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     runtime.ComposeHelpersKt.set(columnPolicy, setMeasurePolicy, composer);
-                    d2.h_2 setLocalMap = d2.j_2.e;
+                    kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     runtime.ComposeHelpersKt.set(localMap, setLocalMap, composer);
-                    d2.h_2 setKeyHash = d2.j_2.g;
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash setter runs only when S is set or O() differs from keyHash, so
                     // an unchanged hash is not written again.
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         android.support.v4.media.session.CompositeKeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
                     }
-                    d2.h_2 setModifier = d2.j_2.d;
+                    kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     runtime.ComposeHelpersKt.set(materializedColumn, setModifier, composer);
-                    f1.r_2 clippedBadge = a.a_2.A(androidx.compose.foundation.layout.c_2.l(modifierCompanion, 64),
+                    androidx.compose.ui.Modifier clippedBadge = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.l(modifierCompanion, 64),
                             c0.e_2.a);
                     // The badge colours are colour-scheme fields a and f, in that order.
-                    m1.q_2[] colorArray = new m1.q_2[2];
+                    androidx.compose.ui.graphics.Color[] colorArray = new androidx.compose.ui.graphics.Color[2];
                     androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = o0.d1_2.a;
                     long firstColor = ((o0.c1_2) composer.consume(colorSchemeLocal)).a;
-                    colorArray[0] = new m1.q_2(firstColor);
+                    colorArray[0] = m1.q_2.box(firstColor);
                     long secondColor = ((o0.c1_2) composer.consume(colorSchemeLocal)).f;
-                    colorArray[1] = new m1.q_2(secondColor);
+                    colorArray[1] = m1.q_2.box(secondColor);
                     List colorList = kotlin.collections.CollectionsKt.listOf(colorArray);
-                    f1.r_2 badgeModifier = androidx.compose.foundation.a_2.a(clippedBadge,
-                            new m1.y_2(colorList, 0L, 9187343241974906880L));
+                    androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.a_2.a(clippedBadge,
+                            m1.y_2.linearGradient(colorList, 0L, 9187343241974906880L));
                     // The box reuses the column's nodeFactory and setters, but takes its own key
                     // hash from a second q call.
-                    b2.q0_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(f1.c_2.l, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                     int boxKeyHash = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
                     androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-                    f1.r_2 materializedBox = f1.a_2.c(badgeModifier, composer);
+                    androidx.compose.ui.Modifier materializedBox = f1.a_2.c(badgeModifier, composer);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -234,16 +234,16 @@ public final class SettingsPage implements kotlin.jvm.functions.Function2 {
                             ((o0.c1_2) composer.consume(colorSchemeLocal)).b, composer, 432, 0);
                     composer.endNode();
                     androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = n9_2.a;
-                    o2.o0_2 titleStyle = ((m9_2) composer.consume(typographyLocal)).g;
-                    s2.k_2 mediumWeight = s2.k_2.m;
+                    androidx.compose.ui.text.TextStyle titleStyle = ((m9_2) composer.consume(typographyLocal)).g;
+                    androidx.compose.ui.text.font.FontWeight mediumWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
                     // The title and the body share alignment z2.k_2(3), so both lines align alike.
                     g9_2.b("Open Source Acknowledgements", null, ((o0.c1_2) composer.consume(colorSchemeLocal)).q, 0L,
-                            mediumWeight, 0L, new z2.k_2(3), 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 64986);
-                    o2.o0_2 bodyStyle = ((m9_2) composer.consume(typographyLocal)).k;
+                            mediumWeight, 0L, z2.k_2.box(3), 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 64986);
+                    androidx.compose.ui.text.TextStyle bodyStyle = ((m9_2) composer.consume(typographyLocal)).k;
                     long bodyColor = ((o0.c1_2) composer.consume(colorSchemeLocal)).s;
                     g9_2.b("Tunebox is proudly built on top of amazing open source technologies and community libraries. We are deeply grateful to all maintainers for making these tools freely available.",
                             androidx.compose.foundation.layout.a_2.m(modifierCompanion, 8, 0.0F, 2), bodyColor, 0L, null,
-                            0L, new z2.k_2(3), 0L, 0, false, 0, 0, bodyStyle, composer, 54, 0, 65016);
+                            0L, z2.k_2.box(3), 0L, 0, false, 0, 0, bodyStyle, composer, 54, 0, 65016);
                     // This closes the column opened by the first d0 in this branch.
                     composer.endNode();
                 }
@@ -254,8 +254,8 @@ public final class SettingsPage implements kotlin.jvm.functions.Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    o2.o0_2 style = ((m9_2) composer.consume(n9_2.a)).g;
-                    g9_2.b("Folder Visibility", null, 0L, 0L, s2.k_2.l, 0L, null, 0L, 0, false, 0, 0, style, composer,
+                    androidx.compose.ui.text.TextStyle style = ((m9_2) composer.consume(n9_2.a)).g;
+                    g9_2.b("Folder Visibility", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), 0L, null, 0L, 0, false, 0, 0, style, composer,
                             196614, 0, 65502);
                 }
                 return unit;
@@ -277,34 +277,34 @@ public final class SettingsPage implements kotlin.jvm.functions.Function2 {
                     // This follows the same open and close pattern as the credits column: one d0,
                     // the setters in the same order, and one p(true) after the icon and the hint
                     // text.
-                    f1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, 14, 10);
-                    f1.i_2 verticalAlignment = f1.c_2.r;
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, 14, 10);
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(v.j_2.g(8), verticalAlignment, composer, 54);
                     int keyHash = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    f1.r_2 materializedRow = f1.a_2.c(rowModifier, composer);
-                    d2.k_2.c.getClass();
-                    d2.i_2 nodeFactory = d2.j_2.b;
+                    androidx.compose.ui.Modifier materializedRow = f1.a_2.c(rowModifier, composer);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    runtime.ComposeHelpersKt.set(rowPolicy, d2.j_2.f, composer);
-                    runtime.ComposeHelpersKt.set(localMap, d2.j_2.e, composer);
-                    d2.h_2 setKeyHash = d2.j_2.g;
+                    runtime.ComposeHelpersKt.set(rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                    runtime.ComposeHelpersKt.set(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         android.support.v4.media.session.CompositeKeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
                     }
-                    runtime.ComposeHelpersKt.set(materializedRow, d2.j_2.d, composer);
-                    s1.e_2 icon = androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+                    runtime.ComposeHelpersKt.set(materializedRow, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
+                    androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = o0.d1_2.a;
                     // The icon tint is colour-scheme field f, while the hint text uses field i.
                     long iconColor = ((o0.c1_2) composer.consume(colorSchemeLocal)).f;
                     o0.x2_2.b(icon, null, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 16), iconColor,
                             composer, 432, 0);
-                    o2.o0_2 style = ((m9_2) composer.consume(n9_2.a)).l;
+                    androidx.compose.ui.text.TextStyle style = ((m9_2) composer.consume(n9_2.a)).l;
                     g9_2.b("Enable this mode above to activate folder filtering.", null,
                             ((o0.c1_2) composer.consume(colorSchemeLocal)).i, 0L, null, 0L, null, 0L, 0, false, 0, 0, style,
                             composer, 6, 0, 65530);
@@ -317,35 +317,35 @@ public final class SettingsPage implements kotlin.jvm.functions.Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    f1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, 16, 10);
-                    f1.i_2 verticalAlignment = f1.c_2.r;
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, 16, 10);
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(v.j_2.g(8), verticalAlignment, composer, 54);
                     int keyHash = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    f1.r_2 materializedRow = f1.a_2.c(rowModifier, composer);
-                    d2.k_2.c.getClass();
-                    d2.i_2 nodeFactory = d2.j_2.b;
+                    androidx.compose.ui.Modifier materializedRow = f1.a_2.c(rowModifier, composer);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    runtime.ComposeHelpersKt.set(rowPolicy, d2.j_2.f, composer);
-                    runtime.ComposeHelpersKt.set(localMap, d2.j_2.e, composer);
-                    d2.h_2 setKeyHash = d2.j_2.g;
+                    runtime.ComposeHelpersKt.set(rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                    runtime.ComposeHelpersKt.set(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         android.support.v4.media.session.CompositeKeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
                     }
-                    runtime.ComposeHelpersKt.set(materializedRow, d2.j_2.d, composer);
-                    s1.e_2 icon = androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+                    runtime.ComposeHelpersKt.set(materializedRow, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
+                    androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = o0.d1_2.a;
                     // The icon and the label both take colour-scheme field a, so they share one
                     // colour.
                     long iconColor = ((o0.c1_2) composer.consume(colorSchemeLocal)).a;
                     o0.x2_2.b(icon, null, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 18), iconColor,
                             composer, 432, 0);
-                    g9_2.b("Add a Folder", null, ((o0.c1_2) composer.consume(colorSchemeLocal)).a, 0L, s2.k_2.l, 0L, null, 0L,
+                    g9_2.b("Add a Folder", null, ((o0.c1_2) composer.consume(colorSchemeLocal)).a, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), 0L, null, 0L,
                             0, false, 0, 0, null, composer, 196614, 0, 131034);
                     composer.endNode();
                 }
@@ -374,8 +374,8 @@ public final class SettingsPage implements kotlin.jvm.functions.Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    o2.o0_2 style = ((m9_2) composer.consume(n9_2.a)).g;
-                    g9_2.b("Library & Folders", null, 0L, 0L, s2.k_2.l, 0L, null, 0L, 0, false, 0, 0, style, composer,
+                    androidx.compose.ui.text.TextStyle style = ((m9_2) composer.consume(n9_2.a)).g;
+                    g9_2.b("Library & Folders", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), 0L, null, 0L, 0, false, 0, 0, style, composer,
                             196614, 0, 65502);
                 }
                 return unit;
@@ -426,33 +426,33 @@ public final class SettingsPage implements kotlin.jvm.functions.Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Builds the swap icon once and caches it.
-                    s1.e_2 swapIcon = g7.a_2.g;
+                    androidx.compose.ui.graphics.vector.ImageVector swapIcon = g7.a_2.g;
                     // The icon is built only while g7.a_2.g is null. Once it is stored, later
                     // edits to the path below have no effect until that field is cleared.
                     if (swapIcon == null) {
                         s1.d_2 builder = new s1.d_2(96, "Filled.SwapHoriz", false);
-                        int defaultFillType = s1.z_2.a;
-                        m1.l0 fill = new m1.l0(m1.q_2.b);
-                        lb.o_2 path = new lb.o_2(2);
-                        path.r(6.99F, 11.0F);
-                        path.p(3.0F, 15.0F);
-                        path.q(3.99F, 4.0F);
-                        path.w(-3.0F);
-                        path.n(14.0F);
-                        path.w(-2.0F);
-                        path.n(6.99F);
-                        path.w(-3.0F);
-                        path.j();
-                        path.r(21.0F, 9.0F);
-                        path.q(-3.99F, -4.0F);
-                        path.w(3.0F);
-                        path.n(10.0F);
-                        path.w(2.0F);
-                        path.o(7.01F);
-                        path.w(3.0F);
-                        path.p(21.0F, 9.0F);
-                        path.j();
-                        s1.d_2.a(builder, path.i, 0, fill);
+                        int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+                        androidx.compose.ui.graphics.SolidColor fill = m1.l0.a(m1.q_2.b);
+                        androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
+                        path.moveTo(6.99F, 11.0F);
+                        path.lineTo(3.0F, 15.0F);
+                        path.lineToRelative(3.99F, 4.0F);
+                        path.verticalLineToRelative(-3.0F);
+                        path.horizontalLineTo(14.0F);
+                        path.verticalLineToRelative(-2.0F);
+                        path.horizontalLineTo(6.99F);
+                        path.verticalLineToRelative(-3.0F);
+                        path.close();
+                        path.moveTo(21.0F, 9.0F);
+                        path.lineToRelative(-3.99F, -4.0F);
+                        path.verticalLineToRelative(3.0F);
+                        path.horizontalLineTo(10.0F);
+                        path.verticalLineToRelative(2.0F);
+                        path.horizontalLineToRelative(7.01F);
+                        path.verticalLineToRelative(3.0F);
+                        path.lineTo(21.0F, 9.0F);
+                        path.close();
+                        s1.d_2.a(builder, path.getNodes(), 0, fill);
                         swapIcon = builder.b();
                         g7.a_2.g = swapIcon;
                     }
@@ -465,8 +465,8 @@ public final class SettingsPage implements kotlin.jvm.functions.Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    o2.o0_2 style = ((m9_2) composer.consume(n9_2.a)).g;
-                    g9_2.b("Playback Preferences", null, 0L, 0L, s2.k_2.l, 0L, null, 0L, 0, false, 0, 0, style, composer,
+                    androidx.compose.ui.text.TextStyle style = ((m9_2) composer.consume(n9_2.a)).g;
+                    g9_2.b("Playback Preferences", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), 0L, null, 0L, 0, false, 0, 0, style, composer,
                             196614, 0, 65502);
                 }
                 return unit;
@@ -485,8 +485,8 @@ public final class SettingsPage implements kotlin.jvm.functions.Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    o2.o0_2 style = ((m9_2) composer.consume(n9_2.a)).g;
-                    g9_2.b("Player Interface", null, 0L, 0L, s2.k_2.l, 0L, null, 0L, 0, false, 0, 0, style, composer,
+                    androidx.compose.ui.text.TextStyle style = ((m9_2) composer.consume(n9_2.a)).g;
+                    g9_2.b("Player Interface", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), 0L, null, 0L, 0, false, 0, 0, style, composer,
                             196614, 0, 65502);
                 }
                 return unit;

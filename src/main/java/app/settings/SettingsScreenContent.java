@@ -59,22 +59,22 @@ public final class SettingsScreenContent implements kotlin.jvm.functions.Functio
         } else {
             // innerPadding is folded in before paddedModifier adds the 16, 8, 16 and 32 edge
             // paddings, so those paddings sit inside the inset.
-            f1.r_2 insetModifier = androidx.compose.foundation.layout.a_2.j(
+            androidx.compose.ui.Modifier insetModifier = androidx.compose.foundation.layout.a_2.j(
                     m0.c_2.F(androidx.compose.foundation.layout.c_2.c, m0.c_2.x(composer)), innerPadding);
             float horizontalPadding = 16;
             float spacing = 8;
-            f1.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.n(insetModifier, horizontalPadding, spacing,
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.n(insetModifier, horizontalPadding, spacing,
                     horizontalPadding, 32);
             // Sections sit 24 apart. Inside each section, the title and the card sit spacing (8)
             // apart.
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical sectionSpacing = v.j_2.g(24);
-            f1.h_2 start = f1.c_2.t;
+            androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
             // Outer column node
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(sectionSpacing, start, composer, 6);
             int keyHash = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            f1.r_2 materialized = f1.a_2.c(paddedModifier, composer);
-            d2.i_2 constructor = d2.j_2.b;
+            androidx.compose.ui.Modifier materialized = f1.a_2.c(paddedModifier, composer);
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Each node opened here follows the same order: d0, then k(constructor) for a new node
             // or n0() otherwise, then measure policy, local map, key hash and modifier. Each
             // section's p(true) closes its column, and the last p(true) closes the outer one.
@@ -84,22 +84,22 @@ public final class SettingsScreenContent implements kotlin.jvm.functions.Functio
             } else {
                 composer.useNode();
             }
-            d2.h_2 setMeasurePolicy = d2.j_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             runtime.ComposeHelpersKt.set(columnPolicy, setMeasurePolicy, composer);
-            d2.h_2 setLocalMap = d2.j_2.e;
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             runtime.ComposeHelpersKt.set(localMap, setLocalMap, composer);
-            d2.h_2 setKeyHash = d2.j_2.g;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 android.support.v4.media.session.CompositeKeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
             }
-            d2.h_2 setModifier = d2.j_2.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             runtime.ComposeHelpersKt.set(materialized, setModifier, composer);
             // Theme section
             androidx.compose.ui.layout.MeasurePolicy themePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(v.j_2.g(spacing), start, composer, 6);
             int themeKeyHash = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
             androidx.compose.runtime.CompositionLocalMap themeLocalMap = composer.getCurrentCompositionLocalMap();
-            f1.o_2 companion = f1.o_2.a;
-            f1.r_2 themeMaterialized = f1.a_2.c(companion, composer);
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier themeMaterialized = f1.a_2.c(companion, composer);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -115,10 +115,10 @@ public final class SettingsScreenContent implements kotlin.jvm.functions.Functio
             androidx.compose.runtime.ProvidableCompositionLocal typographyKey = n9_2.a;
             // All three titles share typography field h, color field a, weight m and the 4-unit
             // titlePadding. Each section reads them again.
-            o2.o0_2 themeTitleStyle = ((m9_2) composer.consume(typographyKey)).h;
+            androidx.compose.ui.text.TextStyle themeTitleStyle = ((m9_2) composer.consume(typographyKey)).h;
             androidx.compose.runtime.ProvidableCompositionLocal colorSchemeKey = o0.d1_2.a;
             long themeTitleColor = ((o0.c1_2) composer.consume(colorSchemeKey)).a;
-            s2.k_2 titleWeight = s2.k_2.m;
+            androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
             float titlePadding = 4;
             g9_2.b("Theme", androidx.compose.foundation.layout.a_2.m(companion, titlePadding, 0.0F, 2),
                     themeTitleColor, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, themeTitleStyle, composer, 196662,
@@ -134,7 +134,7 @@ public final class SettingsScreenContent implements kotlin.jvm.functions.Functio
             androidx.compose.ui.layout.MeasurePolicy artworkPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(v.j_2.g(spacing), start, composer, 6);
             int artworkKeyHash = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
             androidx.compose.runtime.CompositionLocalMap artworkLocalMap = composer.getCurrentCompositionLocalMap();
-            f1.r_2 artworkMaterialized = f1.a_2.c(companion, composer);
+            androidx.compose.ui.Modifier artworkMaterialized = f1.a_2.c(companion, composer);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -147,7 +147,7 @@ public final class SettingsScreenContent implements kotlin.jvm.functions.Functio
                 android.support.v4.media.session.CompositeKeyHashUpdater.update(artworkKeyHash, composer, artworkKeyHash, setKeyHash);
             }
             runtime.ComposeHelpersKt.set(artworkMaterialized, setModifier, composer);
-            o2.o0_2 artworkTitleStyle = ((m9_2) composer.consume(typographyKey)).h;
+            androidx.compose.ui.text.TextStyle artworkTitleStyle = ((m9_2) composer.consume(typographyKey)).h;
             long artworkTitleColor = ((o0.c1_2) composer.consume(colorSchemeKey)).a;
             g9_2.b("Album Art", androidx.compose.foundation.layout.a_2.m(companion, titlePadding, 0.0F, 2),
                     artworkTitleColor, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, artworkTitleStyle, composer,
@@ -162,7 +162,7 @@ public final class SettingsScreenContent implements kotlin.jvm.functions.Functio
             androidx.compose.ui.layout.MeasurePolicy lyricsPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(v.j_2.g(spacing), start, composer, 6);
             int lyricsKeyHash = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
             androidx.compose.runtime.CompositionLocalMap lyricsLocalMap = composer.getCurrentCompositionLocalMap();
-            f1.r_2 lyricsMaterialized = f1.a_2.c(companion, composer);
+            androidx.compose.ui.Modifier lyricsMaterialized = f1.a_2.c(companion, composer);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -175,7 +175,7 @@ public final class SettingsScreenContent implements kotlin.jvm.functions.Functio
                 android.support.v4.media.session.CompositeKeyHashUpdater.update(lyricsKeyHash, composer, lyricsKeyHash, setKeyHash);
             }
             runtime.ComposeHelpersKt.set(lyricsMaterialized, setModifier, composer);
-            o2.o0_2 lyricsTitleStyle = ((m9_2) composer.consume(typographyKey)).h;
+            androidx.compose.ui.text.TextStyle lyricsTitleStyle = ((m9_2) composer.consume(typographyKey)).h;
             long lyricsTitleColor = ((o0.c1_2) composer.consume(colorSchemeKey)).a;
             g9_2.b("Lyrics Settings", androidx.compose.foundation.layout.a_2.m(companion, titlePadding, 0.0F, 2),
                     lyricsTitleColor, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, lyricsTitleStyle, composer,

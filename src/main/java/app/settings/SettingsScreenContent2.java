@@ -92,18 +92,18 @@ public final class SettingsScreenContent2 implements kotlin.jvm.functions.Functi
                     if ((((Number) changed).intValue() & 3) == 2 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        f1.o_2 modifier = f1.o_2.a;
-                        f1.r_2 columnModifier = androidx.compose.foundation.layout.a_2.l(v.c_2.e(androidx.compose.foundation.layout.c_2.e(modifier,
+                        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.l(v.c_2.e(androidx.compose.foundation.layout.c_2.e(modifier,
                                 1.0F)), 16, 12);
                         ImportViewModel importViewModel = (ImportViewModel) targetValue;
                         ListState listState = (ListState) modelValue;
                         // Column holding the seek slider and the control row
-                        androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(v.j_2.c, f1.c_2.t, composer2, 0);
+                        androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(v.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer2, 0);
                         int compoundKey = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer2);
                         androidx.compose.runtime.CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-                        f1.r_2 columnMaterialized = f1.a_2.c(columnModifier, composer2);
-                        d2.k_2.c.getClass();
-                        d2.i_2 nodeFactory = d2.j_2.b;
+                        androidx.compose.ui.Modifier columnMaterialized = f1.a_2.c(columnModifier, composer2);
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         // The column, the control row and the time row are each opened this way.
                         // Each one is closed by one of the three p(true) calls at the end, and the
                         // order of these calls is what nests them.
@@ -113,17 +113,17 @@ public final class SettingsScreenContent2 implements kotlin.jvm.functions.Functi
                         } else {
                             composer2.useNode();
                         }
-                        d2.h_2 setMeasurePolicy = d2.j_2.f;
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                         runtime.ComposeHelpersKt.set(columnMeasurePolicy, setMeasurePolicy, composer2);
-                        d2.h_2 setLocalMap = d2.j_2.e;
+                        kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         runtime.ComposeHelpersKt.set(localMap, setLocalMap, composer2);
-                        d2.h_2 setCompoundKey = d2.j_2.g;
+                        kotlin.jvm.functions.Function2 setCompoundKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The compound key is written only on a first pass (composer2.getInserting()) or when
                         // the stored value differs from compoundKey.
                         if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), compoundKey)) {
                             android.support.v4.media.session.CompositeKeyHashUpdater.update(compoundKey, composer2, compoundKey, setCompoundKey);
                         }
-                        d2.h_2 setModifier = d2.j_2.d;
+                        kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                         runtime.ComposeHelpersKt.set(columnMaterialized, setModifier, composer2);
                         // Each Z(key) below opens a group that the next p(false) closes. Keep them
                         // paired, and keep the keys distinct, when adding a remembered value.
@@ -196,15 +196,15 @@ public final class SettingsScreenContent2 implements kotlin.jvm.functions.Functi
                         // holder must hold a Boolean.
                         ComposeUtils.timeSlider(currentPosition, onValueChange, zeroArgAction2, kotlin.ranges.RangesKt.rangeTo(0.0F, duration), listState, (Boolean) flagState.getValue(),
                                 androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), composer2, 1572864);
-                        f1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.e(modifier,
+                        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.e(modifier,
                                 1.0F), 0.0F, 4, 0.0F, 0.0F, 13);
-                        f1.i_2 verticalAlignment = f1.c_2.r;
+                        androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = v.j_2.a;
                         // Row of control buttons with the current time on the right
                         androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer2, 48);
                         int rowKey = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer2);
                         androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer2.getCurrentCompositionLocalMap();
-                        f1.r_2 rowMaterialized = f1.a_2.c(rowModifier, composer2);
+                        androidx.compose.ui.Modifier rowMaterialized = f1.a_2.c(rowModifier, composer2);
                         composer2.startReusableNode();
                         if (composer2.getInserting()) {
                             composer2.createNode(nodeFactory);
@@ -222,7 +222,7 @@ public final class SettingsScreenContent2 implements kotlin.jvm.functions.Functi
                         float spacing = 8;
                         androidx.compose.foundation.shape.CornerBasedShape buttonShape = c0.e_2.a(spacing);
                         float buttonSize = 48;
-                        f1.r_2 buttonModifier = androidx.compose.foundation.layout.c_2.l(modifier, buttonSize);
+                        androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.c_2.l(modifier, buttonSize);
                         composer2.startReplaceGroup(-1874993154);
                         boolean modelChanged3 = composer2.changedInstance(importViewModel);
                         Object firstClickSlot = composer2.rememberedValue();
@@ -241,7 +241,7 @@ public final class SettingsScreenContent2 implements kotlin.jvm.functions.Functi
                                 12582960, 116);
                         v.c_2.a(androidx.compose.foundation.layout.c_2.p(modifier, spacing), composer2);
                         androidx.compose.foundation.shape.CornerBasedShape buttonShape2 = c0.e_2.a(spacing);
-                        f1.r_2 buttonModifier2 = androidx.compose.foundation.layout.c_2.l(modifier, buttonSize);
+                        androidx.compose.ui.Modifier buttonModifier2 = androidx.compose.foundation.layout.c_2.l(modifier, buttonSize);
                         composer2.startReplaceGroup(-1874974117);
                         boolean modelChanged4 = composer2.changedInstance(importViewModel);
                         Object secondClickSlot = composer2.rememberedValue();
@@ -254,7 +254,7 @@ public final class SettingsScreenContent2 implements kotlin.jvm.functions.Functi
                         o0.z_2.l(secondClick, buttonModifier2, false, buttonShape2, null, null, ScreenLambdas.secondButtonContent, composer2, 12582960, 116);
                         v.c_2.a(androidx.compose.foundation.layout.c_2.p(modifier, spacing), composer2);
                         androidx.compose.foundation.shape.CornerBasedShape buttonShape3 = c0.e_2.a(spacing);
-                        f1.r_2 buttonModifier3 = androidx.compose.foundation.layout.c_2.l(modifier, buttonSize);
+                        androidx.compose.ui.Modifier buttonModifier3 = androidx.compose.foundation.layout.c_2.l(modifier, buttonSize);
                         composer2.startReplaceGroup(-1874956230);
                         boolean modelChanged5 = composer2.changedInstance(importViewModel);
                         Object thirdClickSlot = composer2.rememberedValue();
@@ -278,7 +278,7 @@ public final class SettingsScreenContent2 implements kotlin.jvm.functions.Functi
                         androidx.compose.ui.layout.MeasurePolicy timeRowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer2, 48);
                         int timeRowKey = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer2);
                         androidx.compose.runtime.CompositionLocalMap timeRowLocalMap = composer2.getCurrentCompositionLocalMap();
-                        f1.r_2 timeRowMaterialized = f1.a_2.c(modifier, composer2);
+                        androidx.compose.ui.Modifier timeRowMaterialized = f1.a_2.c(modifier, composer2);
                         composer2.startReusableNode();
                         if (composer2.getInserting()) {
                             composer2.createNode(nodeFactory);
@@ -291,7 +291,7 @@ public final class SettingsScreenContent2 implements kotlin.jvm.functions.Functi
                             android.support.v4.media.session.CompositeKeyHashUpdater.update(timeRowKey, composer2, timeRowKey, setCompoundKey);
                         }
                         runtime.ComposeHelpersKt.set(timeRowMaterialized, setModifier, composer2);
-                        s1.e_2 schedule = androidx.compose.material.icons.filled.ScheduleKt.getSchedule(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+                        androidx.compose.ui.graphics.vector.ImageVector schedule = androidx.compose.material.icons.filled.ScheduleKt.getSchedule(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                         androidx.compose.runtime.ProvidableCompositionLocal colorsKey = o0.d1_2.a;
                         long iconTint = ((o0.c1_2) composer2.consume(colorsKey)).s;
                         o0.x2_2.b(schedule, "Current Time", androidx.compose.foundation.layout.c_2.l(modifier, 20), iconTint, composer2, 432, 0);
@@ -301,8 +301,8 @@ public final class SettingsScreenContent2 implements kotlin.jvm.functions.Functi
                         // slider by under 1 ms.
                         long positionMillis = (long) position.getFloatValue();
                         String formattedTime = ImportViewModel.formatTime(positionMillis, false);
-                        o2.o0_2 textStyle = ((m9_2) composer2.consume(n9_2.a)).j;
-                        s2.k_2 fontWeight = s2.k_2.m;
+                        androidx.compose.ui.text.TextStyle textStyle = ((m9_2) composer2.consume(n9_2.a)).j;
+                        androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
                         g9_2.b(formattedTime, null, ((o0.c1_2) composer2.consume(colorsKey)).q, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 196608,
                                 0, 65498);
                         // These close the time row, then the control row, then the column, in

@@ -13,30 +13,27 @@ import app.back.g9_2;
 import kotlin.Unit;
 import app.ui2.UiComponents;
 import lambdas.ComposableLambdas;
-import app.draw.ClipModifiers;
-import app.font.FontWeights;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
-import app.graphics.ColorKt;
-import app.graphics.RectangleShapes;
-import app.graphics.SolidBrush;
-import app.measure.MeasurePolicy;
-import app.node.ComposeUiNodeFactory;
-import app.node.LayoutNodeFields;
-import app.node.NodeSetter;
-import app.path.PathBuilder;
+import graphics.ColorKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.Composer;
 import runtime.ComposeHelpersKt;
-import app.text.TextStyle;
-import app.ui.Modifier;
-import app.ui.ModifierCompanion;
-import app.ui.ModifierMaterializer;
-import app.ui.VerticalAlignment;
-import app.vector.ImageVector;
-import app.vector.ImageVectorBuilder;
-import app.vector.VectorDefaults;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
+import f1.a_2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import vector.ImageVectorBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * Renders one piece of the settings screen, chosen by caseIndex. Every branch passes the same
@@ -67,19 +64,19 @@ public final class SettingsSectionsContent implements Function3 {
                 if (($changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier fillWidth = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
                     // One value serves as both the row's corner radius and the gap between its
                     // children, so changing it changes both.
                     float cornerAndSpacing = 12;
-                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.g(ClipModifiers.clip(fillWidth,
+                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.g(ClipKt.clip(fillWidth,
                             c0.e_2.a(cornerAndSpacing)), false, null, this.onClick, 7), 0.0f, 4, 1);
-                    VerticalAlignment centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                    Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(v.j_2.g(cornerAndSpacing), centerVertically, composer, 54);
                     int rowHash = ComposeHelpersKt.currentCompositeKeyHash(composer);
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier rowMaterialized = ModifierMaterializer.materialize(rowModifier, composer);
-                    ComposeUiNodeFactory constructor = LayoutNodeFields.CONSTRUCTOR;
+                    Modifier rowMaterialized = a_2.c(rowModifier, composer);
+                    Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // Every startReusableNode in this case is matched by a later
                     // composer.endNode(). The icon box and the text column are closed before the
                     // row's own end, which makes the badge, the column and the trailing arrow
@@ -92,30 +89,30 @@ public final class SettingsSectionsContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = LayoutNodeFields.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposeHelpersKt.set(rowPolicy, setMeasurePolicy, composer);
-                    NodeSetter setLocals = LayoutNodeFields.SET_COMPOSITION_LOCAL_MAP;
+                    Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeHelpersKt.set(rowLocals, setLocals, composer);
-                    NodeSetter setKeyHash = LayoutNodeFields.SET_COMPOSITE_KEY_HASH;
+                    Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key hash is written only on insertion or when it differs from
                     // the remembered value, so an unchanged hash costs no write.
                     if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowHash)) {
                         android.support.v4.media.session.CompositeKeyHashUpdater.update(rowHash, composer, rowHash, setKeyHash);
                     }
-                    NodeSetter setModifier = LayoutNodeFields.SET_MODIFIER;
+                    Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     ComposeHelpersKt.set(rowMaterialized, setModifier, composer);
 
                     // Circular icon badge at the start of the row.
-                    Modifier iconBoxModifier = ClipModifiers.clip(androidx.compose.foundation.layout.c_2.l(modifierCompanion, 36), c0.e_2.a);
+                    Modifier iconBoxModifier = ClipKt.clip(androidx.compose.foundation.layout.c_2.l(modifierCompanion, 36), c0.e_2.a);
                     CompositionLocal colorsKey = ContentColorKey.local;
                     Modifier iconBackground = androidx.compose.foundation.a_2.b(iconBoxModifier,
-                            ((AppColors) composer.consume(colorsKey)).primaryContainer, RectangleShapes.RECTANGLE);
+                            ((AppColors) composer.consume(colorsKey)).primaryContainer, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                     // The box centres its single child, so the 18-unit icon sits inside the
                     // 36-unit circle with 9 units of background on each side.
                     MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                     int boxHash = ComposeHelpersKt.currentCompositeKeyHash(composer);
                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier boxMaterialized = ModifierMaterializer.materialize(iconBackground, composer);
+                    Modifier boxMaterialized = a_2.c(iconBackground, composer);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -144,7 +141,7 @@ public final class SettingsSectionsContent implements Function3 {
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(v.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                     int columnHash = ComposeHelpersKt.currentCompositeKeyHash(composer);
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier columnMaterialized = ModifierMaterializer.materialize(element, composer);
+                    Modifier columnMaterialized = a_2.c(element, composer);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -159,7 +156,7 @@ public final class SettingsSectionsContent implements Function3 {
                     ComposeHelpersKt.set(columnMaterialized, setModifier, composer);
                     CompositionLocal typographyKey = LocalAppTypography.local;
                     TextStyle titleStyle = ((AppTypography) composer.consume(typographyKey)).titleMedium;
-                    g9_2.b("Credits & Acknowledgements", null, 0L, 0L, FontWeights.TITLE, 0L, null, 0L, 0, false, 0, 0, titleStyle,
+                    g9_2.b("Credits & Acknowledgements", null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, titleStyle,
                             composer, 196614, 0, 65502);
                     TextStyle subtitleStyle = ((AppTypography) composer.consume(typographyKey)).bodyMedium;
                     g9_2.b("View open source libraries, versions, licenses, and links.", null,
@@ -214,24 +211,24 @@ public final class SettingsSectionsContent implements Function3 {
                     ImageVector cachedBuildIcon = android.support.v4.media.session.c_2.g;
                     if (cachedBuildIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder(96, "Filled.Build", false);
-                        int defaultFillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                        SolidBrush fill = new SolidBrush(ColorKt.BLACK);
-                        PathBuilder pathBuilder = new PathBuilder(2);
+                        int defaultFillType = VectorKt.getDefaultFillType();
+                        SolidColor fill = m1.l0.a(ColorKt.black);
+                        PathBuilder pathBuilder = new PathBuilder();
                         pathBuilder.moveTo(22.7f, 19.0f);
-                        pathBuilder.relativeLineTo(-9.1f, -9.1f);
-                        pathBuilder.relativeCurveTo(0.9f, -2.3f, 0.4f, -5.0f, -1.5f, -6.9f);
-                        pathBuilder.relativeCurveTo(-2.0f, -2.0f, -5.0f, -2.4f, -7.4f, -1.3f);
+                        pathBuilder.lineToRelative(-9.1f, -9.1f);
+                        pathBuilder.curveToRelative(0.9f, -2.3f, 0.4f, -5.0f, -1.5f, -6.9f);
+                        pathBuilder.curveToRelative(-2.0f, -2.0f, -5.0f, -2.4f, -7.4f, -1.3f);
                         pathBuilder.lineTo(9.0f, 6.0f);
                         pathBuilder.lineTo(6.0f, 9.0f);
                         pathBuilder.lineTo(1.6f, 4.7f);
                         pathBuilder.curveTo(0.4f, 7.1f, 0.9f, 10.1f, 2.9f, 12.1f);
-                        pathBuilder.relativeCurveTo(1.9f, 1.9f, 4.6f, 2.4f, 6.9f, 1.5f);
-                        pathBuilder.relativeLineTo(9.1f, 9.1f);
-                        pathBuilder.relativeCurveTo(0.4f, 0.4f, 1.0f, 0.4f, 1.4f, 0.0f);
-                        pathBuilder.relativeLineTo(2.3f, -2.3f);
-                        pathBuilder.relativeCurveTo(0.5f, -0.4f, 0.5f, -1.1f, 0.1f, -1.4f);
+                        pathBuilder.curveToRelative(1.9f, 1.9f, 4.6f, 2.4f, 6.9f, 1.5f);
+                        pathBuilder.lineToRelative(9.1f, 9.1f);
+                        pathBuilder.curveToRelative(0.4f, 0.4f, 1.0f, 0.4f, 1.4f, 0.0f);
+                        pathBuilder.lineToRelative(2.3f, -2.3f);
+                        pathBuilder.curveToRelative(0.5f, -0.4f, 0.5f, -1.1f, 0.1f, -1.4f);
                         pathBuilder.close();
-                        ImageVectorBuilder.addPath(builder, pathBuilder.nodes, 0, fill);
+                        ImageVectorBuilder.addPath(builder, pathBuilder.getNodes(), 0, fill);
                         cachedBuildIcon = builder.build();
                         android.support.v4.media.session.c_2.g = cachedBuildIcon;
                     }

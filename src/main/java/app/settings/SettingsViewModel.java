@@ -5,7 +5,7 @@ import app.lyrics.fetch.PlaybackManager;
 import app.prefs.BalanceMode;
 import app.prefs.ListState;
 import app.prefs.LyricsMode;
-import app.prefs.VisualizerStyle;
+import app.filter.FolderFilterMode;
 
 /**
  * Exposes each stored setting as a field built from the matching QueueRepository flow. The fields
@@ -77,7 +77,7 @@ public final class SettingsViewModel extends androidx.lifecycle.ViewModel {
         this.useProxy = kotlinx.coroutines.flow.FlowKt.stateIn(settingsRepository.useProxy, androidx.lifecycle.ViewModelKt.getViewModelScope(this), eb.y0_2.a(2), false);
         this.notificationsEnabled = kotlinx.coroutines.flow.FlowKt.stateIn(settingsRepository.notificationsEnabled, androidx.lifecycle.ViewModelKt.getViewModelScope(this), eb.y0_2.a(2), true);
         this.swipeToSkip = kotlinx.coroutines.flow.FlowKt.stateIn(settingsRepository.swipeToSkip, androidx.lifecycle.ViewModelKt.getViewModelScope(this), eb.y0_2.a(2), true);
-        this.visualizerStyle = kotlinx.coroutines.flow.FlowKt.stateIn(settingsRepository.visualizerStyle, androidx.lifecycle.ViewModelKt.getViewModelScope(this), eb.y0_2.a(2), VisualizerStyle.NONE);
+        this.visualizerStyle = kotlinx.coroutines.flow.FlowKt.stateIn(settingsRepository.visualizerStyle, androidx.lifecycle.ViewModelKt.getViewModelScope(this), eb.y0_2.a(2), FolderFilterMode.NONE);
         kotlinx.coroutines.CoroutineScope viewModelScope2 = androidx.lifecycle.ViewModelKt.getViewModelScope(this);
         // Both set-valued settings start from the same shared kotlin.collections.EmptySet.INSTANCE instance.
         kotlin.collections.EmptySet emptySet = kotlin.collections.EmptySet.INSTANCE;

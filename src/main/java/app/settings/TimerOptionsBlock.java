@@ -13,24 +13,19 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
-import app.graphics.ColorKt;
+import graphics.ColorKt;
 import lambdas.ComposableLambdas;
 import app.lyrics.StateSyncAction;
 import app.lyrics2.ComposableSingletons;
 import app.lyrics2.SkipMinutesButton;
-import app.node.ComposeUiNodeCompanion;
-import app.node.ComposeUiNodeFactory;
-import app.node.LayoutNodeFields;
-import app.node.NodeSetter;
 import androidx.compose.runtime.Composer;
 import runtime.ComposeHelpersKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.styles.ButtonColors;
-import app.text.TextStyle;
-import app.ui.AlignmentConstants;
-import app.ui.Modifier;
-import app.ui.ModifierComposables;
-import app.ui.ModifierCompanion;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Modifier;
+import f1.a_2;
+import androidx.compose.ui.Modifier;
 import app.ui.library.EditIcons;
 import kotlin.collections.CollectionsKt;
 
@@ -60,7 +55,7 @@ public final class TimerOptionsBlock implements Function2 {
 					TextStyle textStyle = ((AppTypography) composer.consume(LocalAppTypography.local)).bodyMedium;
 					// The text colour is the given colour at 90% alpha.
 					long color = ColorKt.withAlpha(0.9f, value);
-					Modifier modifierPadding = androidx.compose.foundation.layout.a_2.l(ModifierCompanion.Default, 12, 8);
+					Modifier modifierPadding = androidx.compose.foundation.layout.a_2.l(Modifier.Companion, 12, 8);
 					g9_2.b((String) target, modifierPadding, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65528);
 				}
 				return Unit.INSTANCE;
@@ -82,26 +77,26 @@ public final class TimerOptionsBlock implements Function2 {
 					float spacing = 8;
 					androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = v.j_2.g(spacing);
 					Function1 onSelect = (Function1) target;
-					androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, AlignmentConstants.Start, composer, 6);
+					androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
 					int compositeKeyHash = ComposeHelpersKt.currentCompositeKeyHash(composer);
 					CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
-					ModifierCompanion companion = ModifierCompanion.Default;
-					Modifier modifierMaterialize = ModifierComposables.materialize(companion, composer);
-					ComposeUiNodeCompanion.INSTANCE.getClass();
-					ComposeUiNodeFactory nodeFactory = LayoutNodeFields.NodeFactory;
+					Modifier.Companion companion = Modifier.Companion;
+					Modifier modifierMaterialize = a_2.c(companion, composer);
+					androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+					Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 					composer.startReusableNode();
 					if (composer.getInserting()) {
 						composer.createNode(nodeFactory);
 					} else {
 						composer.useNode();
 					}
-					ComposeHelpersKt.set(measurePolicy, LayoutNodeFields.SetMeasurePolicy, composer);
-					ComposeHelpersKt.set(compositionContext, LayoutNodeFields.SetCompositionContext, composer);
-					NodeSetter setCompositeKeyHash = LayoutNodeFields.SetCompositeKeyHash;
+					ComposeHelpersKt.set(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+					ComposeHelpersKt.set(compositionContext, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+					Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
 					if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
 						android.support.v4.media.session.CompositeKeyHashUpdater.update(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
 					}
-					ComposeHelpersKt.set(modifierMaterialize, LayoutNodeFields.SetModifier, composer);
+					ComposeHelpersKt.set(modifierMaterialize, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
 					// The status line sits in its own group. When it appears or disappears as time
 					// runs out, the button groups after it keep their slots.
 					composer.startReplaceableGroup(1778946178);
@@ -109,7 +104,7 @@ public final class TimerOptionsBlock implements Function2 {
 					if (remaining > 0L) {
 						String status = "Active: Timer expires in ".concat(EditIcons.formatMillis(remaining));
 						TextStyle textStyle = ((AppTypography) composer.consume(LocalAppTypography.local)).bodySmall;
-						g9_2.b(status, null, ((AppColors) composer.consume(ContentColorKey.local)).primary, 0L, ButtonColors.Default, 0L, null, 0L, 0, false, 0, 0,
+						g9_2.b(status, null, ((AppColors) composer.consume(ContentColorKey.local)).primary, 0L, FontWeight.Companion.getMedium(), 0L, null, 0L, 0, false, 0, 0,
 								textStyle, composer, 196608, 0, 65498);
 						v.c_2.a(androidx.compose.foundation.layout.c_2.g(companion, spacing), composer);
 					}

@@ -90,7 +90,7 @@ class ValueMapper(val kind: Int) : (Any?) -> Any? {
                 // The text at index 0 must be non-null or this throws NullPointerException.
                 // Annotations at index 1 may be absent.
                 val text = arr[0] as String?
-                o2.g_2(annotations, text!!)
+                androidx.compose.ui.text.AnnotatedString(text!!, annotations as List<androidx.compose.ui.text.AnnotatedString.Range<out androidx.compose.ui.text.AnnotatedString.Annotation>>? ?: emptyList())
             }
 
             27 -> z2.l_2(p1 as Int)

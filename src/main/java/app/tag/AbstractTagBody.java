@@ -1,8 +1,11 @@
 package app.tag;
 
+import org.jaudiotagger.tag.id3.AbstractTagFrameBody;
+import org.jaudiotagger.tag.id3.AbstractTagItem;
+
 public abstract class AbstractTagBody extends AbstractTagItem
 {
-    public StateLambda body;
+    public AbstractTagFrameBody body;
 
     @Override
     public boolean equals(Object obj)

@@ -1,5 +1,7 @@
 package app.tag;
 
+import org.jaudiotagger.tag.id3.AbstractTagItem;
+
 
 import java.text.MessageFormat;
 

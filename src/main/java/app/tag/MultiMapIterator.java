@@ -4,7 +4,6 @@ import app.tag.map.TagFieldMap;
 import app.tag.map.TagFieldMapCounter;
 import app.tag.map.TagFieldMapEntries;
 import app.tag.map.TagFieldMapKeys;
-import app.tag.value.TagValue;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -87,8 +86,8 @@ public class MultiMapIterator implements Iterator
 							break;
 						}
 					} else {
-						List list = new ArrayList<TagValue>();
-						list.add((TagValue)entry.getValue());
+						List list = new ArrayList<Object>();
+						list.add((Object)entry.getValue());
 						this.iterator = list.iterator();
 						break;
 					}
@@ -152,8 +151,8 @@ public class MultiMapIterator implements Iterator
 							advance();
 						}
 						if (iterator != null) {
-							TagValue value;
-							value = (TagValue) iterator.next();
+							Object value;
+							value = (Object) iterator.next();
 							return value;
 						}
 						throw new NoSuchElementException();

@@ -8,7 +8,7 @@ public final class ReadOnlyFrameFlags extends AbstractFrameFlags
   {
     String ident = this.header.identifier;
     // 0x20 is set for configured identifiers and cleared otherwise; 0x40 is always cleared
-    if (TagConfig.getInstance().readOnlyFrameIds.contains(ident))
+    if (org.jaudiotagger.tag.id3.ID3v24Frames.getInstanceOf().isDiscardIfFileAltered(ident))
     {
       this.readOnlyFlags = ((byte)((byte)(this.readOnlyFlags | 0x20) & 0xFFFFFFBF));
     }

@@ -20,16 +20,15 @@ import textinput.t_2
 import f1.q_2
 import k1.m_2
 import m1.f0_2
-import app.back.a8_2
+import androidx.compose.material3.SnackbarData
 import app.back.k9_2
 import app.back.n7_2
-import app.back.r7_2
 import app.back.t6_2
 import p.z0_2
 import q.a0_2
 import q.p0_2
 import r.j_2
-import app.mitalix.tasks.r0_2
+import androidx.compose.foundation.gestures.Orientation
 import kotlin.jvm.internal.Lambda
 import java.util.HashSet
 import javax.net.ssl.SSLPeerUnverifiedException
@@ -186,7 +185,7 @@ class LambdaTask : Lambda<Any?>, () -> Any? {
         return (target as b1_2).d()
       }
       7 -> {
-        val res = target as r0_2
+        val res = target as Orientation
         return z1_2(res, 0f)
       }
       8 -> {
@@ -280,7 +279,7 @@ class LambdaTask : Lambda<Any?>, () -> Any? {
       20 -> {
         val chain = target as k9_2
         val walked = f0_2.n(chain.a, chain.b, p.z_2.b.d(0f))
-        return m1.q_2(walked)
+        return m1.q_2.box(walked)
       }
       21 -> {
         return (target as t6_2).b
@@ -294,11 +293,7 @@ class LambdaTask : Lambda<Any?>, () -> Any? {
         return Unit
       }
       23 -> {
-        val modal = target as r7_2
-        val slot = modal.b
-        if (slot.y()) {
-          slot.h(a8_2.Dismissed)
-        }
+        (target as SnackbarData).dismiss()
         return true
       }
       24 -> {

@@ -4,7 +4,7 @@ import o0.c1_2;
 import app.back.c7_2;
 import o0.d1_2;
 import app.back.g9_2;
-import app.back.n7_2;
+import androidx.compose.material3.SliderState;
 
 import androidx.compose.foundation.layout.RowScope;
 
@@ -118,7 +118,7 @@ public final class ActionButtonLambda implements kotlin.jvm.functions.Function3 
                 }
                 return kotlin.Unit.INSTANCE;
             case 3:
-                n7_2 state2 = (n7_2) param1;
+                SliderState state2 = (SliderState) param1;
                 androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer) composer;
                 int flags5 = ((Number) flags).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state2, "it");
@@ -129,7 +129,7 @@ public final class ActionButtonLambda implements kotlin.jvm.functions.Function3 
                     float dotSize = 10;
                     androidx.compose.foundation.layout.BoxKt.Box(
                         androidx.compose.foundation.a_2.b(
-                            androidx.compose.foundation.layout.c_2.l(f1.o_2.a, dotSize),
+                            androidx.compose.foundation.layout.c_2.l(androidx.compose.ui.Modifier.Companion, dotSize),
                             ((c1_2) composer1.consume(d1_2.a)).a,
                             c0.e_2.a
                         ),
@@ -139,7 +139,7 @@ public final class ActionButtonLambda implements kotlin.jvm.functions.Function3 
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                n7_2 sliderState = (n7_2) param1;
+                SliderState sliderState = (SliderState) param1;
                 androidx.compose.runtime.Composer sliderComposer = (androidx.compose.runtime.Composer) composer;
                 int flags4 = ((Number) flags).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sliderState, "sliderState");
@@ -161,7 +161,7 @@ public final class ActionButtonLambda implements kotlin.jvm.functions.Function3 
                     // Only bits 0x0E of the flags are passed on, merged with the fixed 0x6000038.
                     c7_2.a_3.b(
                         sliderState,
-                        androidx.compose.foundation.layout.c_2.g(f1.o_2.a, 2),
+                        androidx.compose.foundation.layout.c_2.g(androidx.compose.ui.Modifier.Companion, 2),
                         false,
                         null,
                         null,

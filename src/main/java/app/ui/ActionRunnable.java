@@ -50,7 +50,7 @@ public final class ActionRunnable implements kotlin.jvm.functions.Function0 {
                     (kotlinx.coroutines.CoroutineScope) this.target,
                     null,
                     null,
-                    new PagerScrollJob((z.v_2) this.state, index, null, 0),
+                    new PagerScrollJob((androidx.compose.foundation.pager.PagerState) this.state, index, null, 0),
                     3
                 );
                 return kotlin.Unit.INSTANCE;

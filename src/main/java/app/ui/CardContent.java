@@ -2,21 +2,20 @@ package app.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import b2.q0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import f1.r_2;
+import androidx.compose.ui.Modifier;
 
 import o0.c1_2;
 import o0.d1_2;
 import app.back.g9_2;
 
-import o2.o0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Card body: a padded column holding an optional icon box, then a full-width row with a weighted
@@ -25,9 +24,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
  */
 public final class CardContent implements kotlin.jvm.functions.Function3 {
     public final String $subtitle;
-    public final o0_2 $subtitleStyle;
+    public final TextStyle $subtitleStyle;
     public final String $title;
-    public final o0_2 $titleStyle;
+    public final TextStyle $titleStyle;
     public final int $compactLevel;
     public final kotlin.jvm.functions.Function2 $extraContent;
     public final lambdas.ComposableLambda $icon;
@@ -35,7 +34,7 @@ public final class CardContent implements kotlin.jvm.functions.Function3 {
     public final float $padding;
 
     public CardContent(
-            float padding, boolean hasIcon, int compactLevel, lambdas.ComposableLambda icon, kotlin.jvm.functions.Function2 extraContent, String title, o0_2 titleStyle, String subtitle, o0_2 subtitleStyle) {
+            float padding, boolean hasIcon, int compactLevel, lambdas.ComposableLambda icon, kotlin.jvm.functions.Function2 extraContent, String title, TextStyle titleStyle, String subtitle, TextStyle subtitleStyle) {
         this.$padding = padding;
         this.$hasIcon = hasIcon;
         this.$compactLevel = compactLevel;
@@ -58,14 +57,14 @@ public final class CardContent implements kotlin.jvm.functions.Function3 {
         // true. For example, changed 17 gives 17 & 17 = 17, which is not 16, so the body is always
         // built. Changed 16 leaves the choice to composer.getSkipping().
         if ((changed & 17) != 16 || !composer.getSkipping()) {
-            r_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(f1.o_2.a, this.$padding);
-            f1.h_2 horizontal = f1.c_2.t;
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.ui.Modifier.Companion, this.$padding);
+            androidx.compose.ui.Alignment.Horizontal horizontal = androidx.compose.ui.Alignment.Companion.getStart();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(v.j_2.c, horizontal, composer, 0);
             int keyHash = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            r_2 resolvedModifier = f1.a_2.c(paddedModifier, composer);
-            d2.k_2.c.getClass();
-            d2.i_2 composeUiNodeFactory = d2.j_2.b;
+            Modifier resolvedModifier = f1.a_2.c(paddedModifier, composer);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 composeUiNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // The icon box, the row and the inner column repeat this same node sequence. It runs
             // d0, then k with the factory when composer.getInserting() is set or n0 otherwise, then policy,
             // locals, key hash and modifier.
@@ -75,17 +74,17 @@ public final class CardContent implements kotlin.jvm.functions.Function3 {
             } else {
                 composer.useNode();
             }
-            d2.h_2 nodeSetter = d2.j_2.f;
+            kotlin.jvm.functions.Function2 nodeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             runtime.ComposeHelpersKt.set(columnPolicy, nodeSetter, composer);
-            d2.h_2 nodeSetter2 = d2.j_2.e;
+            kotlin.jvm.functions.Function2 nodeSetter2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             runtime.ComposeHelpersKt.set(locals, nodeSetter2, composer);
-            d2.h_2 nodeSetter3 = d2.j_2.g;
+            kotlin.jvm.functions.Function2 nodeSetter3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when composer.getInserting() is set or the value from composer.rememberedValue()
             // differs from keyHash. An unchanged hash is not written again.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 android.support.v4.media.session.CompositeKeyHashUpdater.update(keyHash, composer, keyHash, nodeSetter3);
             }
-            d2.h_2 nodeSetter4 = d2.j_2.d;
+            kotlin.jvm.functions.Function2 nodeSetter4 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             runtime.ComposeHelpersKt.set(resolvedModifier, nodeSetter4, composer);
             // This group is closed by p(false) after the icon block on both paths, so it stays
             // balanced whether or not $hasIcon is set.
@@ -93,11 +92,11 @@ public final class CardContent implements kotlin.jvm.functions.Function3 {
             if (this.$hasIcon) {
                 // The threshold 4 is shared with the spacer, the subtitle and the extra content
                 // below. The value passed here is 6 at compactLevel 4 or more and 12 below it.
-                r_2 iconModifier = a.a_2.A(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.e(f1.o_2.a, 1.0f)), c0.e_2.a(this.$compactLevel >= 4 ? 6 : 12));
-                q0_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(f1.c_2.h, false);
+                Modifier iconModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.Modifier.Companion, 1.0f)), c0.e_2.a(this.$compactLevel >= 4 ? 6 : 12));
+                MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                 int keyHash2 = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
                 CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
-                r_2 resolvedModifier2 = f1.a_2.c(iconModifier, composer);
+                Modifier resolvedModifier2 = f1.a_2.c(iconModifier, composer);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(composeUiNodeFactory);
@@ -114,16 +113,16 @@ public final class CardContent implements kotlin.jvm.functions.Function3 {
                 // Closes the icon box node opened by d0 above.
                 composer.endNode();
                 // The spacer value is 4 at compactLevel 4 or more and 8 otherwise.
-                v.c_2.a(androidx.compose.foundation.layout.c_2.g(f1.o_2.a, this.$compactLevel >= 4 ? (float) 4 : 8), composer);
+                v.c_2.a(androidx.compose.foundation.layout.c_2.g(androidx.compose.ui.Modifier.Companion, this.$compactLevel >= 4 ? (float) 4 : 8), composer);
             }
             composer.endReplaceGroup();
-            r_2 fillWidth = androidx.compose.foundation.layout.c_2.e(f1.o_2.a, 1.0f);
-            f1.i_2 verticalAlignment = f1.c_2.r;
+            Modifier fillWidth = androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.Modifier.Companion, 1.0f);
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy =
                     RowKt.rowMeasurePolicy(v.j_2.a, verticalAlignment, composer, 48);
             int keyHash3 = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
             CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
-            r_2 resolvedModifier3 = f1.a_2.c(fillWidth, composer);
+            Modifier resolvedModifier3 = f1.a_2.c(fillWidth, composer);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(composeUiNodeFactory);
@@ -148,7 +147,7 @@ public final class CardContent implements kotlin.jvm.functions.Function3 {
             androidx.compose.ui.layout.MeasurePolicy columnPolicy2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(v.j_2.c, horizontal, composer, 0);
             int keyHash4 = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
             CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
-            r_2 resolvedModifier4 = f1.a_2.c(layoutWeightElement, composer);
+            Modifier resolvedModifier4 = f1.a_2.c(layoutWeightElement, composer);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(composeUiNodeFactory);
@@ -162,7 +161,7 @@ public final class CardContent implements kotlin.jvm.functions.Function3 {
             }
             runtime.ComposeHelpersKt.set(resolvedModifier4, nodeSetter4, composer);
             String str = this.$title;
-            s2.k_2 textWeight = s2.k_2.l;
+            androidx.compose.ui.text.font.FontWeight textWeight = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
             ProvidableCompositionLocal compositionLocal = d1_2.a;
             // The title is always drawn, even when empty. Its colour comes from field q of the
             // d1_2.a local, while the subtitle uses field s.

@@ -3,7 +3,7 @@ package app.ui;
 import app.model.ListState;
 import app.ui.library.SliderKt;
 
-import f1.r_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Calls SliderKt.StyledSlider again with the captured arguments in its parameter order. The
@@ -16,10 +16,10 @@ public final class ContentCall implements kotlin.jvm.functions.Function2 {
     public final kotlin.ranges.ClosedFloatingPointRange $valueRange;
     public final ListState $state;
     public final boolean $enabled;
-    public final r_2 $modifier;
+    public final Modifier $modifier;
     public final int $$changed;
 
-    public ContentCall(float value, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function0 onValueChangeFinished, kotlin.ranges.ClosedFloatingPointRange valueRange, ListState state, boolean enabled, r_2 modifier, int changed) {
+    public ContentCall(float value, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function0 onValueChangeFinished, kotlin.ranges.ClosedFloatingPointRange valueRange, ListState state, boolean enabled, Modifier modifier, int changed) {
         this.$value = value;
         this.$onValueChange = onValueChange;
         this.$onValueChangeFinished = onValueChangeFinished;

@@ -11,7 +11,7 @@ import app.model.Song;
 
 import runtime.ComposeHelpersKt;
 
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -20,7 +20,7 @@ import androidx.compose.runtime.Composer;
 public final class ContentInvoker implements Function2 {
    public final boolean enabled;
    public final int flags;
-   public final UiModifier modifier;
+   public final Modifier modifier;
    public final Function0 onClick;
    public final Function0 onDismiss;
    public final Function0 onDoubleClick;
@@ -39,7 +39,7 @@ public final class ContentInvoker implements Function2 {
       Function0 onLongClick,
       Function0 onDismiss,
       Function0 onDoubleClick,
-      UiModifier modifier,
+      Modifier modifier,
       boolean showArtwork,
       boolean showDuration,
       boolean showIndex,

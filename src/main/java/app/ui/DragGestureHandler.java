@@ -19,7 +19,7 @@ import gestures.DragDetector;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import pointer.PointerScope;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 /**
  * Each invocation builds a fresh DispatchLambda and DragLambda around the same start and end
@@ -41,7 +41,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
    }
 
    @Override
-   public final Object invoke(PointerScope scope, Continuation continuation) {
+   public final Object invoke(PointerInputScope scope, Continuation continuation) {
       Object result = DragDetector.detect(scope, new DispatchLambda(this.onDragStart, this.state, this.gestureDetector, 6), null, new DragLambda(6, this.onDragEnd), continuation, 6);
       // The suspension marker must be returned unchanged so the coroutine can resume later. Only a
       // finished detection yields Unit.

@@ -11,7 +11,7 @@ import app.settings.FolderSelector;
 import app.ui.library.ComposeScreens;
 import app.ui.library.LibraryComposablesKt;
 
-import f1.r_2;
+import androidx.compose.ui.Modifier;
 
 import java.io.File;
 import java.util.List;
@@ -69,7 +69,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
                     // 1581933201 is closed right after the click action.
                     composer.startReplaceGroup(1795077031);
                     String str = playlist.name;
-                    r_2 fillWidth = androidx.compose.foundation.layout.c_2.e(f1.o_2.a, 1.0f);
+                    Modifier fillWidth = androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.Modifier.Companion, 1.0f);
                     composer.startReplaceGroup(1581933201);
 
                     // The single | runs both composer.f calls on every pass, where || would skip

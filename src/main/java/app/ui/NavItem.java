@@ -3,10 +3,10 @@ package app.ui;
 public final class NavItem {
     public final String route;
     public final String label;
-    public final s1.e_2 icon;
-    public final s1.e_2 selectedIcon;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector selectedIcon;
 
-    public NavItem(String route, String label, s1.e_2 icon, s1.e_2 selectedIcon) {
+    public NavItem(String route, String label, androidx.compose.ui.graphics.vector.ImageVector icon, androidx.compose.ui.graphics.vector.ImageVector selectedIcon) {
         this.route = route;
         this.label = label;
         this.icon = icon;

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.media.MediaComposeUtils;
 
-import m1.l0;
+import androidx.compose.ui.graphics.SolidColor;
 
 import o0.c1_2;
 import o0.d1_2;
@@ -39,7 +39,7 @@ public final class PlaylistMenuLambda implements kotlin.jvm.functions.Function2 
      */
     @Override
     public final Object invoke(Object composer, Object flags) {
-        f1.o_2 modifier = f1.o_2.a;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         kotlin.Unit unitInstance = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
@@ -133,26 +133,26 @@ public final class PlaylistMenuLambda implements kotlin.jvm.functions.Function2 
                 } else {
                     // The icon is built only while this static field is null, then stored there.
                     // Every later call reuses that one instance.
-                    s1.e_2 skipPreview = android.support.v4.media.session.c_2.l;
+                    androidx.compose.ui.graphics.vector.ImageVector skipPreview = android.support.v4.media.session.c_2.l;
                     if (skipPreview == null) {
                         s1.d_2 builder = new s1.d_2(96, "Filled.SkipPrevious", false);
-                        int fillType = s1.z_2.a;
-                        l0 fillBrush = new l0(
+                        int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+                        SolidColor fillBrush = m1.l0.a(
                             m1.q_2.b
                         );
-                        lb.o_2 pathBuilder = new lb.o_2(2);
-                        pathBuilder.r(6.0F, 6.0F);
-                        pathBuilder.o(2.0F);
-                        pathBuilder.w(12.0F);
-                        pathBuilder.p(6.0F, 18.0F);
-                        pathBuilder.j();
-                        pathBuilder.r(9.5F, 12.0F);
-                        pathBuilder.q(8.5F, 6.0F);
-                        pathBuilder.p(18.0F, 6.0F);
-                        pathBuilder.j();
+                        androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder();
+                        pathBuilder.moveTo(6.0F, 6.0F);
+                        pathBuilder.horizontalLineToRelative(2.0F);
+                        pathBuilder.verticalLineToRelative(12.0F);
+                        pathBuilder.lineTo(6.0F, 18.0F);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(9.5F, 12.0F);
+                        pathBuilder.lineToRelative(8.5F, 6.0F);
+                        pathBuilder.lineTo(18.0F, 6.0F);
+                        pathBuilder.close();
                         s1.d_2.a(
                             builder,
-                            pathBuilder.i,
+                            pathBuilder.getNodes(),
                             0,
                             fillBrush
                         );
@@ -178,26 +178,26 @@ public final class PlaylistMenuLambda implements kotlin.jvm.functions.Function2 
                 } else {
                     // This is the same build-once cache as variant 3, held in
                     // MediaComposeUtils.skipNextIcon.
-                    s1.e_2 skipNext = MediaComposeUtils.skipNextIcon;
+                    androidx.compose.ui.graphics.vector.ImageVector skipNext = MediaComposeUtils.skipNextIcon;
                     if (skipNext == null) {
                         s1.d_2 builder = new s1.d_2(96, "Filled.SkipNext", false);
-                        int fillType = s1.z_2.a;
-                        l0 fillBrush = new l0(m1.q_2.b);
-                        lb.o_2 builderPath = new lb.o_2(2);
-                        builderPath.r(6.0F, 18.0F);
-                        builderPath.q(8.5F, -6.0F);
-                        builderPath.p(6.0F, 6.0F);
-                        builderPath.w(12.0F);
-                        builderPath.j();
-                        builderPath.r(16.0F, 6.0F);
-                        builderPath.w(12.0F);
-                        builderPath.o(2.0F);
-                        builderPath.v(6.0F);
-                        builderPath.o(-2.0F);
-                        builderPath.j();
+                        int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+                        SolidColor fillBrush = m1.l0.a(m1.q_2.b);
+                        androidx.compose.ui.graphics.vector.PathBuilder builderPath = new androidx.compose.ui.graphics.vector.PathBuilder();
+                        builderPath.moveTo(6.0F, 18.0F);
+                        builderPath.lineToRelative(8.5F, -6.0F);
+                        builderPath.lineTo(6.0F, 6.0F);
+                        builderPath.verticalLineToRelative(12.0F);
+                        builderPath.close();
+                        builderPath.moveTo(16.0F, 6.0F);
+                        builderPath.verticalLineToRelative(12.0F);
+                        builderPath.horizontalLineToRelative(2.0F);
+                        builderPath.verticalLineTo(6.0F);
+                        builderPath.horizontalLineToRelative(-2.0F);
+                        builderPath.close();
                         s1.d_2.a(
                             builder,
-                            builderPath.i,
+                            builderPath.getNodes(),
                             0,
                             fillBrush
                         );

@@ -4,7 +4,7 @@ import app.settings.MediaTask;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import f1.r_2;
+import androidx.compose.ui.Modifier;
 
 import o0.c1_2;
 import androidx.compose.material3.TextFieldColors;
@@ -17,7 +17,7 @@ import app.back.m9_2;
 import app.back.n9_2;
 import app.back.v4_2;
 
-import o2.o0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -49,9 +49,9 @@ public final class SettingsPane implements kotlin.jvm.functions.Function4 {
         boolean searchActive = (Boolean) targetState;
         androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
         ((Number) changed).intValue();
-        f1.i_2 boxAlignment = f1.c_2.r;
+        androidx.compose.ui.Alignment.Vertical boxAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
-        f1.o_2 modifier = f1.o_2.a;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         float weight = 1.0F;
         kotlin.Unit unitInstance = kotlin.Unit.INSTANCE;
         MutableState selection2 = selection;
@@ -60,7 +60,7 @@ public final class SettingsPane implements kotlin.jvm.functions.Function4 {
             // Z(341639945) opens this branch and is closed by the last p(false) before the return.
             // Each later Z(...) in the branch is closed by its own p(false).
             composer2.startReplaceGroup(341639945);
-            r_2 menuModifier = androidx.compose.foundation.layout.a_2.m(
+            Modifier menuModifier = androidx.compose.foundation.layout.a_2.m(
                 androidx.compose.foundation.layout.c_2.g(
                     androidx.compose.foundation.layout.c_2.e(modifier, 1.0F),
                     64
@@ -72,9 +72,9 @@ public final class SettingsPane implements kotlin.jvm.functions.Function4 {
             MeasurePolicy menuPolicy = RowKt.rowMeasurePolicy(v.j_2.a, boxAlignment, composer2, 48);
             int menuHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap menuComposition = composer2.getCurrentCompositionLocalMap();
-            r_2 menuFinal = f1.a_2.c(menuModifier, composer2);
-            d2.k_2.c.getClass();
-            d2.i_2 nodeFactory = d2.j_2.b;
+            Modifier menuFinal = f1.a_2.c(menuModifier, composer2);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // d0 opens the row and is closed by the p(true) before the return. When S is true a
             // node is made from nodeFactory; otherwise n0 is called instead.
             composer2.startReusableNode();
@@ -83,15 +83,15 @@ public final class SettingsPane implements kotlin.jvm.functions.Function4 {
             } else {
                 composer2.useNode();
             }
-            runtime.ComposeHelpersKt.set(menuPolicy, d2.j_2.f, composer2);
-            runtime.ComposeHelpersKt.set(menuComposition, d2.j_2.e, composer2);
-            d2.h_2 setCompositeKeyHash = d2.j_2.g;
+            runtime.ComposeHelpersKt.set(menuPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer2);
+            runtime.ComposeHelpersKt.set(menuComposition, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when S is true or the value read by O() differs from
             // menuHash.
             if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), menuHash)) {
                 android.support.v4.media.session.CompositeKeyHashUpdater.update(menuHash, composer2, menuHash, setCompositeKeyHash);
             }
-            runtime.ComposeHelpersKt.set(menuFinal, d2.j_2.d, composer2);
+            runtime.ComposeHelpersKt.set(menuFinal, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer2);
             composer2.startReplaceGroup(-1108831990);
             // The reset action is rebuilt when f() reports a change in selection or onSelect, or
             // when the slot still holds rememberedUnit. The bitwise | makes both f() calls run
@@ -134,7 +134,7 @@ public final class SettingsPane implements kotlin.jvm.functions.Function4 {
             }
             // Weight 1.0 with fill true lets the field take the room the reset button leaves in
             // the row. This requester is also the one handed to the effect below.
-            r_2 dropdown = androidx.compose.ui.focus.a_2.a(
+            Modifier dropdown = androidx.compose.ui.focus.a_2.a(
                 new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true),
                 requester
             );
@@ -190,7 +190,7 @@ public final class SettingsPane implements kotlin.jvm.functions.Function4 {
             return unitInstance;
         }
         composer2.startReplaceGroup(344021489);
-        r_2 headerModifier = androidx.compose.foundation.layout.a_2.m(
+        Modifier headerModifier = androidx.compose.foundation.layout.a_2.m(
             androidx.compose.foundation.layout.c_2.g(
                 androidx.compose.foundation.layout.c_2.e(modifier, 1.0F),
                 64
@@ -202,9 +202,9 @@ public final class SettingsPane implements kotlin.jvm.functions.Function4 {
         MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(v.j_2.g, boxAlignment, composer2, 54);
         int headerHash = Long.hashCode(composer2.getCompositeKeyHashCode());
         CompositionLocalMap headerComposition = composer2.getCurrentCompositionLocalMap();
-        r_2 headerFinal = f1.a_2.c(headerModifier, composer2);
-        d2.k_2.c.getClass();
-        d2.i_2 nodeFactory = d2.j_2.b;
+        Modifier headerFinal = f1.a_2.c(headerModifier, composer2);
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         // d0 opens the header row, and the second of the two p(true) calls at the end closes it.
         composer2.startReusableNode();
         if (composer2.getInserting()) {
@@ -212,18 +212,18 @@ public final class SettingsPane implements kotlin.jvm.functions.Function4 {
         } else {
             composer2.useNode();
         }
-        d2.h_2 setMeasurePolicy = d2.j_2.f;
+        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
         runtime.ComposeHelpersKt.set(headerPolicy, setMeasurePolicy, composer2);
-        d2.h_2 setCompositionLocals = d2.j_2.e;
+        kotlin.jvm.functions.Function2 setCompositionLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         runtime.ComposeHelpersKt.set(headerComposition, setCompositionLocals, composer2);
-        d2.h_2 setCompositeKeyHash = d2.j_2.g;
+        kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), headerHash)) {
             android.support.v4.media.session.CompositeKeyHashUpdater.update(headerHash, composer2, headerHash, setCompositeKeyHash);
         }
-        d2.h_2 setModifier = d2.j_2.d;
+        kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
         runtime.ComposeHelpersKt.set(headerFinal, setModifier, composer2);
-        o0_2 titleStyle = ((m9_2) composer2.consume(n9_2.a)).e;
-        s2.k_2 titleWeight = s2.k_2.m;
+        TextStyle titleStyle = ((m9_2) composer2.consume(n9_2.a)).e;
+        androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
         g9_2.b(
             "Settings",
             null,
@@ -246,7 +246,7 @@ public final class SettingsPane implements kotlin.jvm.functions.Function4 {
         MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(v.j_2.a, boxAlignment, composer2, 48);
         int actionsHash = Long.hashCode(composer2.getCompositeKeyHashCode());
         CompositionLocalMap actionsComposition = composer2.getCurrentCompositionLocalMap();
-        r_2 actionsFinal = f1.a_2.c(modifier, composer2);
+        Modifier actionsFinal = f1.a_2.c(modifier, composer2);
         // The actions row nests inside the header row, so its d0 is closed by the first p(true) at
         // the end. It reuses the header's nodeFactory and setters.
         composer2.startReusableNode();

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 
-import graphics.ColorUtils;
+import graphics.ColorKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -30,25 +30,22 @@ import app.back.ContentColorKey;
 import material.IconButtons;
 import material.ProgressIndicators;
 
-import measure.LayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.model.Song;
 
-import node.NodeFactory;
-import node.NodeSetter;
-import node.NodeSetters;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import runtime.ComposeHelpersKt;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 
-import ui.AlignmentConstants;
-import ui.FullAlignment;
-import ui.ModifierCompanion;
-import ui.ModifierComposables;
-import ui.RowAlignment;
-import ui.UiModifier;
+import androidx.compose.ui.Alignment;
+import f1.a_2;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -106,35 +103,35 @@ public final class SongCard implements Function3 {
          composer.skipToGroupEnd();
       } else {
          Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-         LayoutPolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(AlignmentConstants.boxAlignment, false);
+         MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
          int boxKeyHash = ComposeHelpersKt.currentCompositeKeyHash(composer);
          CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-         UiModifier boxModifier = ModifierComposables.materialize(fillMaxSize, composer);
-         NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+         Modifier boxModifier = a_2.c(fillMaxSize, composer);
+         Function0 constructor = ComposeUiNode.Companion.getConstructor();
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
          }
-         NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
          ComposeHelpersKt.set(boxPolicy, setMeasurePolicy, composer);
-         NodeSetter setLocals = NodeSetters.SET_LOCALS;
+         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          ComposeHelpersKt.set(boxLocals, setLocals, composer);
-         NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
             android.support.v4.media.session.CompositeKeyHashUpdater.update(boxKeyHash, composer, boxKeyHash, setKeyHash);
          }
-         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          ComposeHelpersKt.set(boxModifier, setModifier, composer);
          // This 8 is reused both for the row modifier and for the spacer before the buttons.
          float spacing = 8;
-         UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.l(fillMaxSize, 16, spacing);
-         RowAlignment rowAlignment = AlignmentConstants.rowAlignment;
+         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(fillMaxSize, 16, spacing);
+         Vertical rowAlignment = Alignment.Companion.getCenterVertically();
          androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(v.j_2.a, rowAlignment, composer, 48);
          int rowKeyHash = ComposeHelpersKt.currentCompositeKeyHash(composer);
          CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-         UiModifier rowModifier = ModifierComposables.materialize(paddedModifier, composer);
+         Modifier rowModifier = a_2.c(paddedModifier, composer);
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(constructor);
@@ -174,7 +171,7 @@ public final class SongCard implements Function3 {
          // This group is opened whether or not the card is compact and is closed after the branch,
          // so the group sequence is the same in both modes.
          composer.startReplaceGroup(1645501102);
-         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+         Modifier.Companion modifierCompanion = Modifier.Companion;
          if (!this.compact) {
             v.c_2.a(androidx.compose.foundation.layout.c_2.p(modifierCompanion, spacing), composer);
             composer.startReplaceGroup(1645504187);
@@ -228,13 +225,13 @@ public final class SongCard implements Function3 {
 
             Function0 progressProvider = (Function0)progressSource;
             composer.endReplaceGroup();
-            UiModifier barModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F),
+            Modifier barModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F),
                   3);
-            FullAlignment progressAlignment = AlignmentConstants.progressAlignment;
-            UiModifier alignedModifier = androidx.compose.foundation.layout.b_2.a.a(barModifier, progressAlignment);
+            Alignment progressAlignment = Alignment.Companion.getBottomCenter();
+            Modifier alignedModifier = androidx.compose.foundation.layout.b_2.a.a(barModifier, progressAlignment);
             CompositionLocal colorsKey = ContentColorKey.local;
             // The track uses the accent color at 0.2 alpha behind the full-accent indicator.
-            ProgressIndicators.linearProgress(progressProvider, alignedModifier, ((AppColors)composer.consume(colorsKey)).primary, ColorUtils.copyWithAlpha(0.2F, ((AppColors)composer.consume(colorsKey)).primary), 0, 0.0F, null, composer, 0);
+            ProgressIndicators.linearProgress(progressProvider, alignedModifier, ((AppColors)composer.consume(colorsKey)).primary, ColorKt.withAlpha(0.2F, ((AppColors)composer.consume(colorsKey)).primary), 0, 0.0F, null, composer, 0);
          }
 
          // Closes the progress group, then the box node started at the top.

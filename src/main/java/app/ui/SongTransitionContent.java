@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 import components.Artwork;
 
-import drawing.ClipModifiers;
+import androidx.compose.ui.draw.ClipKt;
 
 import kotlin.jvm.functions.Function4;
 
@@ -26,9 +26,9 @@ import app.back.g9_2;
 
 import app.model.Song;
 
-import node.NodeFactory;
-import node.NodeSetter;
-import node.NodeSetters;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import runtime.ComposeHelpersKt;
 import androidx.compose.runtime.CompositionLocal;
@@ -36,13 +36,13 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import shapes.Shapes;
 
-import text.TextAppearance;
+import androidx.compose.ui.text.TextStyle;
 
-import ui.AlignmentConstants;
-import ui.ModifierCompanion;
-import ui.ModifierComposables;
-import ui.RowAlignment;
-import ui.UiModifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import f1.a_2;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -66,13 +66,13 @@ public final class SongTransitionContent implements Function4 {
       ((Number)changedArg).intValue();
       Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
       Intrinsics.checkNotNullParameter(targetSong, "targetSong");
-      RowAlignment rowAlignment = AlignmentConstants.rowAlignment;
+      Vertical rowAlignment = Alignment.Companion.getCenterVertically();
       androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(v.j_2.a, rowAlignment, composer, 48);
       int rowKeyHash = ComposeHelpersKt.currentCompositeKeyHash(composer);
       CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-      ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-      UiModifier rowModifier = ModifierComposables.materialize(modifierCompanion, composer);
-      NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+      Modifier.Companion modifierCompanion = Modifier.Companion;
+      Modifier rowModifier = a_2.c(modifierCompanion, composer);
+      Function0 constructor = ComposeUiNode.Companion.getConstructor();
       // Starts the row node. On insertion a new node is created; otherwise the node already at
       // this position is reused.
       composer.startReusableNode();
@@ -81,20 +81,20 @@ public final class SongTransitionContent implements Function4 {
       } else {
          composer.useNode();
       }
-      NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+      Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
       ComposeHelpersKt.set(rowPolicy, setMeasurePolicy, composer);
-      NodeSetter setLocals = NodeSetters.SET_LOCALS;
+      Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
       ComposeHelpersKt.set(rowLocals, setLocals, composer);
-      NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+      Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
       // The guarded call runs only on insertion or when the remembered value no longer equals
       // rowKeyHash, so unchanged recompositions do no extra work here.
       if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
          android.support.v4.media.session.CompositeKeyHashUpdater.update(rowKeyHash, composer, rowKeyHash, setKeyHash);
       }
-      NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+      Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
       ComposeHelpersKt.set(rowModifier, setModifier, composer);
       Artwork.artworkImage(targetSong.albumId,
-         ClipModifiers.clip(android.support.v4.media.session.c_2.C(androidx.compose.foundation.layout.c_2.l(modifierCompanion, 44),
+         ClipKt.clip(android.support.v4.media.session.c_2.C(androidx.compose.foundation.layout.c_2.l(modifierCompanion, 44),
          ((Number)this.weightProvider.getValue()).floatValue()), Shapes.DEFAULT_SHAPE), this.selected, 0L, false, 0, false, composer, 0, 120);
       v.c_2.a(androidx.compose.foundation.layout.c_2.p(modifierCompanion, 12), composer);
       float weight = 1.0F;
@@ -106,10 +106,10 @@ public final class SongTransitionContent implements Function4 {
       // The clamp leaves 1.0 unchanged. With fill true, the column takes all row width left after
       // the artwork and spacer.
       LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-      androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(v.j_2.c, AlignmentConstants.columnAlignment, composer, 0);
+      androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(v.j_2.c, Alignment.Companion.getStart(), composer, 0);
       int columnKeyHash = ComposeHelpersKt.currentCompositeKeyHash(composer);
       CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-      UiModifier columnModifier = ModifierComposables.materialize(element, composer);
+      Modifier columnModifier = a_2.c(element, composer);
       // Starts the column node as a child of the row, following the same create-or-reuse rule.
       composer.startReusableNode();
       if (composer.getInserting()) {
@@ -127,7 +127,7 @@ public final class SongTransitionContent implements Function4 {
       CompositionLocal typographyKey = LocalAppTypography.local;
       g9_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((AppTypography)composer.consume(typographyKey)).titleMedium, composer, 0, 3120, 55294);
       String subtitle = targetSong.artist;
-      TextAppearance subtitleStyle = ((AppTypography)composer.consume(typographyKey)).bodyMedium;
+      TextStyle subtitleStyle = ((AppTypography)composer.consume(typographyKey)).bodyMedium;
       g9_2.b(subtitle, null, ((AppColors)composer.consume(ContentColorKey.local)).onSurfaceVariant, 0L, null, 0L, null, 0L, 2, false, 1, 0, subtitleStyle, composer, 0, 3120, 55290);
       // Closes the column, then the row, in reverse order of their starts. Each startReusableNode
       // needs exactly one matching end(true).

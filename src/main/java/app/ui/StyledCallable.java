@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.library.LibraryComposablesKt;
 
-import f1.r_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Calls LibraryComposablesKt.AlbumArtwork again with the captured arguments. The changed argument
@@ -14,13 +14,13 @@ public final class StyledCallable implements kotlin.jvm.functions.Function2 {
     public final long $containerColor;
     public final boolean $enabled;
     public final int $fallbackIcon;
-    public final r_2 $modifier;
+    public final Modifier $modifier;
     public final boolean $selected;
     public final boolean $visible;
     public final int $$changed;
 
     public StyledCallable(
-            long containerColor, r_2 modifier, boolean enabled,
+            long containerColor, Modifier modifier, boolean enabled,
             long backgroundColor, boolean selected,
             int compactLevel,
             boolean visible, int changed,

@@ -12,13 +12,13 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function0;
 
-import gestures.TapDetector;
+import s.b0_2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.jvm.internal.Ref.FloatRef;
 
-import pointer.PointerScope;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import androidx.compose.runtime.MutableState;
 
@@ -34,11 +34,11 @@ public final class TapGestureHandler implements PointerInputEventHandler {
    }
 
    @Override
-   public final Object invoke(PointerScope scope, Continuation continuation) {
+   public final Object invoke(PointerInputScope scope, Continuation continuation) {
       // A new FloatRef is made per invocation and shared by all three callbacks, so they see one
       // press value for this gesture.
       FloatRef pressRef = new FloatRef();
-      Object result = TapDetector.detect(scope, new DragLambda(7, pressRef), new ActionRunner(3, pressRef, this.onTap, this.onPress, this.pressed), null, new GestureLambda(4, pressRef), continuation, 4);
+      Object result = b0_2.d(scope, new DragLambda(7, pressRef), new ActionRunner(3, pressRef, this.onTap, this.onPress, this.pressed), null, new GestureLambda(4, pressRef), continuation, 4);
       // The suspension marker passes through as is. Unit means detection has finished.
       if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return result;

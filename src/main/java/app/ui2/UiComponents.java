@@ -74,7 +74,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 
 import app.ui.library.BlockComposables;
-import app.ui.library.LazyLists;
+import scrolling.LazyLists;
 import kotlin.ranges.RangesKt;
 
 import kotlin.collections.ArraysKt;
@@ -89,7 +89,7 @@ import app.util2.AppUtils;
 
 import androidx.collection.internal.RuntimeHelpersKt;
 
-import collection.MutableVector;
+import androidx.compose.runtime.collection.MutableVector;
 
 import compat.Platform;
 import runtime.ComposeHelpersKt;
@@ -103,56 +103,49 @@ import kotlin.Pair;
 import kotlin.Unit;
 
 import dialog.DefaultPolicies;
-import dialog.DialogComposition;
 import dialog.DialogContentLambda;
-import dialog.DialogDismissLambda;
 import dialog.DialogHelpers;
-import dialog.DialogLambda;
 import dialog.DialogProperties;
-import dialog.DialogWrapper;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import font.FontWeights;
+import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import geometry.OffsetKt;
-import geometry.Rect;
+import androidx.compose.ui.geometry.Rect;
 
 import graphics.ColorKt;
-import graphics.Shapes;
-import graphics.SolidBrush;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.SolidColor;
 
 import http.HttpUtils;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
-import layout.LayoutCoordinatesUtils;
+import androidx.compose.foundation.text.selection.SelectionManagerKt;
 import layout.MeasurePolicy;
-import layout.PopupWindow;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import layout.RestartLambda;
 
-import modifier.ModalSheetState;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 import net.CacheControl;
 import net.Headers;
-import net.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import net.TlsVersion;
 
-import node.ComposeUiNode;
-import node.ComposeUiNodeFactory;
-import node.LayoutNodeFields;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.NodeCoordinator;
-import node.NodeSetter;
 
 import pack.PackedOffsets;
-import pack.SemanticsConfiguration;
+import androidx.collection.MutableScatterMap;
 
 import platform.CompositionLocals;
-import platform.ExtraPaddingProvider;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import player.CompositeException;
 
@@ -175,13 +168,11 @@ import scroll.ScrollableEntry;
 
 import semantics.ScrollAxisRange;
 import semantics.SemanticsActions;
-import semantics.SemanticsKeys;
 import semantics.SemanticsNode;
-import semantics.SemanticsNodeInner;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
 import semantics.SemanticsNodeUtils;
 import semantics.SemanticsPropertyKey;
 
-import shape.ShapeDefaults;
 
 import shapes.ConvexFeature;
 import shapes.CornerRounding;
@@ -194,45 +185,40 @@ import shapes.RoundedPolygon;
 import strings.CharSequences;
 import kotlin.text.StringsKt;
 
-import tagio.DefaultTags;
-import tagio.FrameData;
-import tagio.FrameEntry;
-import tagio.FrameLookup;
-import tagio.TagContainer;
-import tagio.TagKind;
+import org.jaudiotagger.audio.asf.data.AsfHeader;
+import org.jaudiotagger.audio.asf.data.ContainerType;
+import org.jaudiotagger.audio.asf.data.MetadataContainer;
+import org.jaudiotagger.audio.asf.data.MetadataDescriptor;
 
-import tags.BannerImageTag;
-import tags.FrameId;
-import tags.PictureTag;
-import tags.Tag;
-import tags.TagMap;
-import tags.TextTag;
+import org.jaudiotagger.tag.asf.AsfFieldKey;
+import org.jaudiotagger.tag.asf.AsfTag;
+import org.jaudiotagger.tag.asf.AsfTagBannerField;
+import org.jaudiotagger.tag.asf.AsfTagCoverField;
+import org.jaudiotagger.tag.asf.AsfTagField;
+import org.jaudiotagger.tag.asf.AsfTagTextField;
 
 import textlayout.Paragraph;
-import textlayout.ResolveMode;
+import androidx.compose.ui.text.TextInclusionStrategy;
 import textlayout.TextLayoutLines;
-import textlayout.TextRangeFactory;
+import androidx.compose.ui.text.TextRangeKt;
 import textlayout.TextRanges;
-import textlayout.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import ui.AlignmentConstants;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.ModifierComposables;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import f1.a_2;
 
-import unit.Density;
-import unit.IntRect;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.IntRect;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.LineTo;
-import vector.MoveTo;
-import vector.PathNodes;
-import vector.RelativeLineTo;
-import vector.VectorDefaults;
+import androidx.compose.ui.graphics.vector.PathNode.LineTo;
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
+import androidx.compose.ui.graphics.vector.PathNode.Close;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 import java.io.UnsupportedEncodingException;
 import java.lang.reflect.Method;
@@ -268,8 +254,8 @@ public abstract class UiComponents {
         }
 
         ImageVectorBuilder builder = new ImageVectorBuilder(96, "Filled.ExpandLess", false);
-        int defaultFillType = VectorDefaults.fillType;
-        SolidBrush brush = new SolidBrush(ColorKt.black);
+        int defaultFillType = VectorKt.getDefaultFillType();
+        SolidColor brush = m1.l0.a(ColorKt.black);
 
         ArrayList list = new ArrayList(32);
         list.add(new MoveTo(12.0f,  8.0f));
@@ -278,7 +264,7 @@ public abstract class UiComponents {
         list.add(new LineTo(12.0f, 10.83f));
         list.add(new RelativeLineTo( 4.59f, 4.58f));
         list.add(new LineTo(18.0f, 14.0f));
-        list.add(PathNodes.close);
+        list.add(Close.INSTANCE);
 
         ImageVectorBuilder.addPath(builder, list, 0, brush);
 
@@ -289,10 +275,10 @@ public abstract class UiComponents {
     }
 
     /** Returns the line under the given offset, or -1 if the offset lies outside the paragraph. */
-    public static final int findLineAt(Paragraph paragraph, long offset, ExtraPaddingProvider padding) {
+    public static final int findLineAt(Paragraph paragraph, long offset, ViewConfiguration padding) {
         // padV widens the hit area by the same amount on all four sides. With no provider, the
         // test uses the exact line box and paragraph width.
-        float padV = (padding != null) ? padding.extraPadding() : 0.0f;
+        float padV = (padding != null) ? padding.getHandwritingGestureLineMargin() : 0.0f;
         int line = paragraph.lineForVertical(OffsetKt.getY(offset));
 
         if (OffsetKt.getY(offset) <  paragraph.lineTop(line) - padV ||
@@ -311,8 +297,8 @@ public abstract class UiComponents {
         }
 
         ImageVectorBuilder builder = new ImageVectorBuilder(96, "Filled.Person", false);
-        int defaultFillType = VectorDefaults.fillType;
-        SolidBrush brush = new SolidBrush(ColorKt.black);
+        int defaultFillType = VectorKt.getDefaultFillType();
+        SolidColor brush = m1.l0.a(ColorKt.black);
 
         PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder().moveTo(12.0f, 12.0f);
         path.curveToRelative(2.21f, 0.0f, 4.0f, -1.79f, 4.0f, -4.0f);
@@ -356,9 +342,9 @@ public abstract class UiComponents {
         TextLayoutHolder holder = renderer.textLayout();
         Paragraph paragraph = (holder != null) ? holder.result.paragraph : null;
 
-        PopupWindow window = renderer.window();
+        LayoutCoordinates window = renderer.window();
         if (paragraph != null && window != null) {
-            return paragraph.rangeForRect(coords.translate(window.localToWindow(0L)), clamp, ResolveMode.overlap);
+            return paragraph.rangeForRect(coords.translate(window.localToWindow(0L)), clamp, TextInclusionStrategy.Companion.getAnyOverlap());
         }
         return TextRanges.zero;
     }
@@ -697,13 +683,13 @@ public abstract class UiComponents {
     /**
      * Converts the two corners to root coordinates separately and rebuilds the rect from them.
      */
-    public static final Rect getRectInRoot(PopupWindow window) {
-        Rect rect = LayoutCoordinatesUtils.localBounds(window);
+    public static final Rect getRectInRoot(LayoutCoordinates window) {
+        Rect rect = SelectionManagerKt.visibleBounds(window);
 
         long topLeft = window.localToRoot(rect.getTopLeft());
 
-        float right  = rect.right;
-        float bottom = rect.bottom;
+        float right  = rect.getRight();
+        float bottom = rect.getBottom();
         long bottomRight = ((long) Float.floatToRawIntBits(right) << 32) | (Float.floatToRawIntBits(bottom) & 0xffffffffL);
 
         return MediaComposeUtils.unpackRect(topLeft, window.localToRoot(bottomRight));
@@ -718,16 +704,16 @@ public abstract class UiComponents {
     public static final void collectSemanticsNodes(SemanticsNode node, int depth, ScrollableCollector collector) {
         // The vector is used as a stack: children are appended and removed from the end, so the
         // last child is visited first.
-        MutableVector queue = new MutableVector(new SemanticsNode[16]);
+        MutableVector queue = new MutableVector(new SemanticsNode[16], 0);
         List children = node.children(false, false);
 
         while (true) {
             // This is reached first with node's children, then again with the children of each
             // visible non-scrollable node. This replaces recursion for ordinary nesting.
-            queue.addAll(queue.size, children);
+            queue.addAll(queue.getSize(), children);
 
             while (true) {
-                int size = queue.size;
+                int size = queue.getSize();
                 if (size == 0) {
                     return;
                 }
@@ -735,10 +721,10 @@ public abstract class UiComponents {
                 SemanticsNode child = (SemanticsNode) queue.removeAt(size);
 
                 boolean isHidden = SemanticsNodeUtils.isHidden(child);
-                SemanticsNodeInner inner = child.config;
-                SemanticsConfiguration props = inner.props;
+                SemanticsConfiguration inner = child.config;
+                MutableScatterMap props = inner.getProps$ui_release();
 
-                if (!isHidden && !props.contains(SemanticsKeys.invisible)) {
+                if (!isHidden && !props.contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getInvisibleToUser())) {
                     NodeCoordinator coordinator = child.findCoordinator();
                     if (coordinator == null) {
                         // A visible semantics node without a coordinator cannot be measured, so
@@ -746,13 +732,13 @@ public abstract class UiComponents {
                         throw new IllegalStateException("Expected semantics node to have a coordinator.");
                     }
 
-                    IntRect bounds = MediaComposeUtils.roundToIntRect(LayoutCoordinatesUtils.localBounds(coordinator));
+                    IntRect bounds = MediaComposeUtils.roundToIntRect(SelectionManagerKt.visibleBounds(coordinator));
                     // Zero-width or zero-height bounds (after rounding to ints) fail this test,
                     // and that node's children are never queued.
-                    if (bounds.left < bounds.right && bounds.top < bounds.bottom) {
+                    if (bounds.getLeft() < bounds.getRight() && bounds.getTop() < bounds.getBottom()) {
                         SemanticsPropertyKey scrollByKey = SemanticsActions.scrollBy;
-                        Function2 scrollFn = (Function2) inner.props.get(scrollByKey);
-                        ScrollAxisRange scrollRange = (ScrollAxisRange) props.get(SemanticsKeys.scrollRange);
+                        Function2 scrollFn = (Function2) inner.getProps$ui_release().get(scrollByKey);
+                        ScrollAxisRange scrollRange = (ScrollAxisRange) props.get(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getVerticalScrollAxisRange());
 
                         // A node needs both the scrollBy action and a scroll range, and the
                         // range's current maximum must be above zero. A scroll container whose
@@ -796,17 +782,17 @@ public abstract class UiComponents {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = v.j_2.g(8);
-            HorizontalAlignment centerHoriz = AlignmentConstants.centerHorizontally;
+            Alignment.Horizontal centerHoriz = Alignment.Companion.getCenterHorizontally();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacing, centerHoriz, composer, 6);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMod = ModifierComposables.materializeModifier(fillWidth, composer);
+            Modifier columnMod = a_2.c(fillWidth, composer);
 
             ComposeUiNode.Companion.getClass();
-            ComposeUiNodeFactory columnFactory = LayoutNodeFields.nodeFactory;
+            Function0 columnFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Node pattern used throughout this class: open a reusable node, create it only while
             // inserting and otherwise reuse the existing one, then push the measure policy,
             // locals, key hash and modifier into it. Every startReusableNode is matched by an
@@ -819,24 +805,24 @@ public abstract class UiComponents {
                 composer.useNode();
             }
 
-            NodeSetter setPolicy = LayoutNodeFields.setMeasurePolicy;
+            Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeHelpersKt.set(columnPolicy, setPolicy, composer);
-            NodeSetter setLocals = LayoutNodeFields.setCompositionLocalMap;
+            Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeHelpersKt.set(columnLocals, setLocals, composer);
 
-            NodeSetter setHash = LayoutNodeFields.setCompositeKeyHash;
+            Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on first insertion or when the stored value differs,
             // which avoids a node update on every pass.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 android.support.v4.media.session.CompositeKeyHashUpdater.update(columnHash, composer, columnHash, setHash);
             }
-            NodeSetter setModifier = LayoutNodeFields.setModifier;
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             ComposeHelpersKt.set(columnMod, setModifier, composer);
 
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(v.j_2.g(2), centerHoriz, composer, 6);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMod = ModifierComposables.materializeModifier(modifier, composer);
+            Modifier rowMod = a_2.c(modifier, composer);
 
             composer.startReusableNode();
 
@@ -856,7 +842,7 @@ public abstract class UiComponents {
 
             CompositionLocal typography = LocalAppTypography.local;
             TextStyle titleStyle = ((AppTypography) composer.consume(typography)).titleMedium;
-            g9_2.b("Album Art Quality", null, 0L, 0L, FontWeights.semiBold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
+            g9_2.b("Album Art Quality", null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
 
             // Ordinals 0 to 2 each have a description. Any further enum constant throws instead of
             // showing an unrelated text.
@@ -910,7 +896,7 @@ public abstract class UiComponents {
             composer.skipToGroupEnd();
         } else {
             long cardColor = ((AppColors) composer.consume(ContentColorKey.local)).surfaceVariant;
-            MaterialComposables.Card(androidx.compose.foundation.layout.c_2.e(ModifierCompanion.INSTANCE, 1.0f), ShapeDefaults.rounded(20),
+            MaterialComposables.Card(androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 1.0f), c0.e_2.a(20),
                     MaterialComposables.cardColors(ColorKt.withAlpha(0.4f, cardColor), composer, 0), MaterialComposables.cardElevation(0, 62), null,
                     ComposableLambdas.remember(-1861013187, new ToggleLabelLambda(0, onClick, label, checked), composer), composer, 196614, 16);
         }
@@ -949,7 +935,7 @@ public abstract class UiComponents {
             MutableState artistDisplayState = ComposeHelpersKt.collectAsState(viewModel.artistDisplay, composer);
 
             // night mode bits of the current configuration
-            boolean isSystemDark = (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).uiMode & 0x30) == 32;
+            boolean isSystemDark = (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 0x30) == 32;
             // Dark is used for "DARK", or for "SYSTEM" when the configuration's night bits equal
             // 0x20. Any other mode string counts as light.
             boolean isDark = Intrinsics.areEqual((String) themeState.getValue(), "DARK")
@@ -1179,18 +1165,18 @@ public abstract class UiComponents {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
 
             Modifier outerCol = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f);
             float spacing8 = 8;
             androidx.compose.ui.layout.MeasurePolicy outerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(v.j_2.g(spacing8),
-                    AlignmentConstants.centerHorizontally, composer, 6);
+                    Alignment.Companion.getCenterHorizontally(), composer, 6);
             int outerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier outerColMod = ModifierComposables.materializeModifier(outerCol, composer);
+            Modifier outerColMod = a_2.c(outerCol, composer);
 
             ComposeUiNode.Companion.getClass();
-            ComposeUiNodeFactory layoutFactory = LayoutNodeFields.nodeFactory;
+            Function0 layoutFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
 
             if (composer.getInserting()) {
@@ -1199,26 +1185,26 @@ public abstract class UiComponents {
                 composer.useNode();
             }
 
-            NodeSetter setPolicy = LayoutNodeFields.setMeasurePolicy;
+            Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeHelpersKt.set(outerPolicy, setPolicy, composer);
-            NodeSetter setLocals = LayoutNodeFields.setCompositionLocalMap;
+            Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeHelpersKt.set(outerLocals, setLocals, composer);
-            NodeSetter setHash = LayoutNodeFields.setCompositeKeyHash;
+            Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
 
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), outerHash)) {
                 android.support.v4.media.session.CompositeKeyHashUpdater.update(outerHash, composer, outerHash, setHash);
             }
-            NodeSetter setModifier = LayoutNodeFields.setModifier;
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             ComposeHelpersKt.set(outerColMod, setModifier, composer);
 
             TextStyle titleStyle = ((AppTypography) composer.consume(LocalAppTypography.local)).titleMedium;
-            g9_2.b("Default Start Screen", null, 0L, 0L, FontWeights.semiBold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
+            g9_2.b("Default Start Screen", null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
 
             Modifier fillWidthRow = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(v.j_2.g(spacing8), AlignmentConstants.top, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(v.j_2.g(spacing8), Alignment.Companion.getTop(), composer, 6);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMod = ModifierComposables.materializeModifier(fillWidthRow, composer);
+            Modifier rowMod = a_2.c(fillWidthRow, composer);
 
             composer.startReusableNode();
 
@@ -1323,124 +1309,7 @@ public abstract class UiComponents {
      * DialogProperties is used.
      */
     public static final void Dialog(Function0 onDismissRequest, DialogProperties properties, ComposableLambda content, Composer composer, int changed, int defaults) {
-        composer.startRestartGroup(826668973);
-
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.changedInstance(onDismissRequest) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        int propertiesDefault = defaults & 2;
-        DialogProperties currentProperties;
-        if (propertiesDefault != 0) {
-            // A defaulted properties argument is marked with both bits of its slot (0x30), so it
-            // is never compared.
-            dirty |= 0x30;
-            currentProperties = properties;
-        } else if ((changed & 0x30) == 0) {
-            currentProperties = properties;
-            dirty |= composer.changed(properties) ? 32 : 16;
-        } else {
-            currentProperties = properties;
-        }
-        if ((changed & 0x180) == 0) {
-            dirty |= composer.changedInstance(content) ? 256 : 128;
-        }
-
-        // The body runs unless all three slots report unchanged and bit 0 is clear. This is the
-        // same 0x93/146 test used elsewhere, passed to shouldExecute.
-        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            if (propertiesDefault != 0) {
-                currentProperties = new DialogProperties();
-            }
-
-            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
-            Density density = (Density) composer.consume(CompositionLocals.localDensity);
-            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocals.localLayoutDirection);
-            CompositionContext parentComposition = ComposeHelpersKt.rememberCompositionContext(composer);
-            MutableState currentContent = ComposeHelpersKt.rememberUpdatedState(content, composer);
-
-            Object[] emptyArray = new Object[0];
-            Object o1 = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
-
-            if (o1 == empty) {
-                o1 = DialogHelpers.uuidFactory;
-                composer.updateRememberedValue(o1);
-            }
-
-            // The id comes from a saveable slot with no inputs, so the same UUID is restored when
-            // the host is rebuilt from saved state. The factory itself is remembered once.
-            UUID dialogId = (UUID) RememberSaveableKt.rememberSaveable(emptyArray, (Function0) o1, composer, 48);
-            boolean changedView = composer.changed(view) | composer.changed(density);
-            Object o3 = composer.rememberedValue();
-
-            // The window wrapper is rebuilt only when the host view or density changes. Its
-            // composition is created here and reads content through the updated state holder.
-            // Later content lambdas therefore reach the existing window without recreating it.
-            if (changedView || o3 == empty) {
-                DialogWrapper dialogWrapper = new DialogWrapper(onDismissRequest, currentProperties, view, layoutDirection, density, dialogId);
-                DialogContentLambda contentLambda = new DialogContentLambda(currentContent, 0);
-                ComposableLambda dialogContent = new ComposableLambda(346960332, contentLambda, true);
-
-                DialogComposition composition = dialogWrapper.dialogLayout;
-                composition.setParentCompositionContext(parentComposition);
-                composition.content.setValue(dialogContent);
-                composition.shouldCreateComposition = true;
-                composition.createComposition();
-
-                composer.updateRememberedValue(dialogWrapper);
-                o3 = dialogWrapper;
-            }
-
-            DialogWrapper dialogWrapper = (DialogWrapper) o3;
-            boolean changedWrapper = composer.changedInstance(dialogWrapper);
-            Object o4 = composer.rememberedValue();
-
-            if (changedWrapper || o4 == empty) {
-                o4 = new EffectTask(1, null, dialogWrapper);
-                composer.updateRememberedValue(o4);
-            }
-
-            Function2 showEffect = (Function2) o4;
-            // This is keyed on the Unit instance, which never changes, so no key change can
-            // restart this effect.
-            ComposeHelpersKt.launchedEffect(Unit.INSTANCE, showEffect, composer);
-
-            boolean changedWrapper2 = composer.changedInstance(dialogWrapper);
-            Object o5 = composer.rememberedValue();
-
-            if (changedWrapper2 || o5 == empty) {
-                o5 = new DialogDismissLambda(dialogWrapper, 0);
-                composer.updateRememberedValue(o5);
-            }
-            // This is keyed on the wrapper, so a rebuilt wrapper disposes the effect tied to the
-            // previous one.
-            ComposeHelpersKt.disposableEffect(dialogWrapper, (Function1) o5, composer);
-
-            // Changes to the dismiss callback, properties or layout direction are pushed to the
-            // existing wrapper through a side effect instead of rebuilding the window. (dirty &
-            // 0x0E) == 4 and (dirty & 0x70) == 32 mean the first two arguments reported a change.
-            boolean changedProperties = composer.changedInstance(dialogWrapper) | (dirty & 0x0E) == 4 | (dirty & 0x70) == 32
-                    | composer.changed(layoutDirection.ordinal());
-            Object o6 = composer.rememberedValue();
-
-            if (changedProperties || o6 == empty) {
-                EffectLambda effect = new EffectLambda(dialogWrapper, onDismissRequest, currentProperties, layoutDirection, 1);
-                composer.updateRememberedValue(effect);
-                o6 = effect;
-            }
-
-            ComposeHelpersKt.sideEffect((Function0) o6, composer);
-        } else {
-            composer.skipToGroupEnd();
-        }
-
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new DialogLambda(onDismissRequest, currentProperties, content, changed, defaults));
-        }
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismissRequest, properties, (Function2) content, composer, changed, defaults);
     }
 
     /**
@@ -1471,7 +1340,7 @@ public abstract class UiComponents {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             TrackEditorState currentSong = (TrackEditorState) viewModel.uiState.getValue();
 
             composer.startReplaceGroup(-1047305194);
@@ -1527,7 +1396,7 @@ public abstract class UiComponents {
             Function1 onSwipeLeftHandler = (Function1) o5;
             composer.endReplaceGroup();
 
-            ModalSheetState swipeLeftPager = android.support.v4.media.session.c_2.B(onSwipeLeftAction, onSwipeLeftHandler, composer);
+            ManagedActivityResultLauncher swipeLeftPager = android.support.v4.media.session.c_2.B(onSwipeLeftAction, onSwipeLeftHandler, composer);
 
             ActivityResultContracts.StartActivityForResult onSwipeRightAction = new ActivityResultContracts.StartActivityForResult();
             composer.startReplaceGroup(-1047279212);
@@ -1540,7 +1409,7 @@ public abstract class UiComponents {
             Function1 onSwipeRightHandler = (Function1) o6;
             composer.endReplaceGroup();
 
-            ModalSheetState swipeRightPager = android.support.v4.media.session.c_2.B(onSwipeRightAction, onSwipeRightHandler, composer);
+            ManagedActivityResultLauncher swipeRightPager = android.support.v4.media.session.c_2.B(onSwipeRightAction, onSwipeRightHandler, composer);
 
             composer.startReplaceGroup(-1047274689);
             boolean changedEffect = composer.changedInstance(viewModel) | composer.changedInstance(swipeLeftPager)
@@ -1948,13 +1817,13 @@ public abstract class UiComponents {
             Modifier outerMod = androidx.compose.foundation.layout.a_2.m(
                     androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 0.0f, 4, 1);
 
-            androidx.compose.ui.layout.MeasurePolicy outerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(v.j_2.g, AlignmentConstants.centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy outerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(v.j_2.g, Alignment.Companion.getCenterVertically(), composer, 54);
             int outerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier outerMod2 = ModifierComposables.materializeModifier(outerMod, composer);
+            Modifier outerMod2 = a_2.c(outerMod, composer);
 
             ComposeUiNode.Companion.getClass();
-            ComposeUiNodeFactory outerFactory = LayoutNodeFields.nodeFactory;
+            Function0 outerFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
 
             if (composer.getInserting()) {
@@ -1963,15 +1832,15 @@ public abstract class UiComponents {
                 composer.useNode();
             }
 
-            NodeSetter setPolicy = LayoutNodeFields.setMeasurePolicy;
+            Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeHelpersKt.set(outerPolicy, setPolicy, composer);
-            NodeSetter setLocals = LayoutNodeFields.setCompositionLocalMap;
+            Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeHelpersKt.set(outerLocals, setLocals, composer);
-            NodeSetter setOuterHash = LayoutNodeFields.setCompositeKeyHash;
+            Function2 setOuterHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), outerHash)) {
                 android.support.v4.media.session.CompositeKeyHashUpdater.update(outerHash, composer, outerHash, setOuterHash);
             }
-            NodeSetter setModifier = LayoutNodeFields.setModifier;
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             ComposeHelpersKt.set(outerMod2, setModifier, composer);
 
             // The constant weight 1 always passes this check, and the clamp below also leaves it
@@ -1984,10 +1853,10 @@ public abstract class UiComponents {
             LayoutWeightElement weightElement = new LayoutWeightElement(
                     1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight1, true);
 
-            androidx.compose.ui.layout.MeasurePolicy innerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(v.j_2.c, AlignmentConstants.centerHorizontally, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy innerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(v.j_2.c, Alignment.Companion.getCenterHorizontally(), composer, 0);
             int innerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier innerMod = ModifierComposables.materializeModifier(weightElement, composer);
+            Modifier innerMod = a_2.c(weightElement, composer);
 
             composer.startReusableNode();
 
@@ -2006,14 +1875,14 @@ public abstract class UiComponents {
 
             CompositionLocal typography = LocalAppTypography.local;
             TextStyle titleStyle = ((AppTypography) composer.consume(typography)).titleMedium;
-            g9_2.b(label, null, 0L, 0L, FontWeights.semiBold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
+            g9_2.b(label, null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
 
             TextStyle bodyStyle = ((AppTypography) composer.consume(typography)).bodyMedium;
             g9_2.b(description, null, ((AppColors) composer.consume(ContentColorKey.local)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
 
             composer.endNode();
 
-            v.c_2.a(androidx.compose.foundation.layout.c_2.p(ModifierCompanion.INSTANCE, 16), composer);
+            v.c_2.a(androidx.compose.foundation.layout.c_2.p(Modifier.Companion, 16), composer);
 
             // changed >> 6 & 0x7E moves the checked and onCheckedChange slots (bits 7-12) down to
             // bits 1-6, the first two slots of the switch call.
@@ -2040,14 +1909,14 @@ public abstract class UiComponents {
             composer.skipToGroupEnd();
             restartModifier = modifier;
         } else {
-            ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier fillWidthModifier = androidx.compose.foundation.layout.c_2.e(emptyModifier, 1.0f);
             long cardColor = ((AppColors) composer.consume(ContentColorKey.local)).surfaceVariant;
 
             ComposableLambda cardContent = ComposableLambdas.remember(-1827396988,
                     new SectionCardContent(content, icon, label, 2), composer);
 
-            MaterialComposables.Card(fillWidthModifier, ShapeDefaults.rounded(16),
+            MaterialComposables.Card(fillWidthModifier, c0.e_2.a(16),
                     MaterialComposables.cardColors(ColorKt.withAlpha(0.4f, cardColor), composer, 0), null, null,
                     cardContent, composer, 196608, 24);
             restartModifier = emptyModifier;
@@ -2069,14 +1938,14 @@ public abstract class UiComponents {
         if (((changed | 6) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier fillWidthModifier = androidx.compose.foundation.layout.c_2.e(emptyModifier, 1.0f);
             long cardColor = ((AppColors) composer.consume(ContentColorKey.local)).surfaceVariant;
 
             ComposableLambda cardContent = ComposableLambdas.remember(2063651964,
                     new ScreenContentLambda2(0, content), composer);
 
-            MaterialComposables.Card(fillWidthModifier, ShapeDefaults.rounded(20),
+            MaterialComposables.Card(fillWidthModifier, c0.e_2.a(20),
                     MaterialComposables.cardColors(ColorKt.withAlpha(0.4f, cardColor), composer, 0),
                     MaterialComposables.cardElevation(0, 62), null, cardContent, composer, 196608, 16);
             modifier = emptyModifier;
@@ -2111,19 +1980,19 @@ public abstract class UiComponents {
             composer.skipToGroupEnd();
             restartModifier = modifier;
         } else {
-            ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier clickableRow = androidx.compose.foundation.a_2.g(
                     androidx.compose.foundation.layout.c_2.e(emptyModifier, 1.0f), false, null, onClick, 7);
             float spacing16 = 16;
             Modifier paddedRow = androidx.compose.foundation.layout.a_2.l(clickableRow, spacing16, 14);
-            VerticalAlignment centerVertically = AlignmentConstants.centerVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(v.j_2.g(spacing16), centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ModifierComposables.materializeModifier(paddedRow, composer);
+            Modifier rowModifier = a_2.c(paddedRow, composer);
 
             ComposeUiNode.Companion.getClass();
-            ComposeUiNodeFactory layoutFactory = LayoutNodeFields.nodeFactory;
+            Function0 layoutFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
 
             if (composer.getInserting()) {
@@ -2132,25 +2001,25 @@ public abstract class UiComponents {
                 composer.useNode();
             }
 
-            NodeSetter setPolicy = LayoutNodeFields.setMeasurePolicy;
+            Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeHelpersKt.set(rowPolicy, setPolicy, composer);
-            NodeSetter setLocals = LayoutNodeFields.setCompositionLocalMap;
+            Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeHelpersKt.set(rowLocals, setLocals, composer);
-            NodeSetter setHash = LayoutNodeFields.setCompositeKeyHash;
+            Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 android.support.v4.media.session.CompositeKeyHashUpdater.update(rowHash, composer, rowHash, setHash);
             }
-            NodeSetter setModifier = LayoutNodeFields.setModifier;
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             ComposeHelpersKt.set(rowModifier, setModifier, composer);
 
-            Modifier iconClip = MediaComposeUtils.clip(androidx.compose.foundation.layout.c_2.l(emptyModifier, 40), ShapeDefaults.circle);
+            Modifier iconClip = MediaComposeUtils.clip(androidx.compose.foundation.layout.c_2.l(emptyModifier, 40), c0.e_2.a);
             CompositionLocal colorsLocal = ContentColorKey.local;
             Modifier iconBackground = androidx.compose.foundation.a_2.b(iconClip,
-                    ((AppColors) composer.consume(colorsLocal)).primaryContainer, Shapes.rectangle);
-            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(AlignmentConstants.center, false);
+                    ((AppColors) composer.consume(colorsLocal)).primaryContainer, RectangleShapeKt.getRectangleShape());
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier boxModifier = ModifierComposables.materializeModifier(iconBackground, composer);
+            Modifier boxModifier = a_2.c(iconBackground, composer);
 
             composer.startReusableNode();
 
@@ -2181,10 +2050,10 @@ public abstract class UiComponents {
             LayoutWeightElement weightElement = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
                     true);
 
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(v.j_2.c, AlignmentConstants.centerHorizontally, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(v.j_2.c, Alignment.Companion.getCenterHorizontally(), composer, 0);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ModifierComposables.materializeModifier(weightElement, composer);
+            Modifier columnModifier = a_2.c(weightElement, composer);
 
             composer.startReusableNode();
 
@@ -2203,7 +2072,7 @@ public abstract class UiComponents {
 
             CompositionLocal typography = LocalAppTypography.local;
             TextStyle titleStyle = ((AppTypography) composer.consume(typography)).titleMedium;
-            g9_2.b(label, null, 0L, 0L, FontWeights.medium, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
+            g9_2.b(label, null, 0L, 0L, FontWeight.Companion.getMedium(), 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
 
             TextStyle bodyStyle = ((AppTypography) composer.consume(typography)).bodyMedium;
             g9_2.b(subtitle, null, ((AppColors) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
@@ -2243,11 +2112,11 @@ public abstract class UiComponents {
             composer.skipToGroupEnd();
             restartModifier = modifier;
         } else {
-            ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             float weight1 = 1.0f;
             Modifier fillWidth = androidx.compose.foundation.layout.c_2.e(emptyModifier, 1.0f);
             float spacing8 = 8;
-            Modifier fillModifier = MediaComposeUtils.clip(fillWidth, ShapeDefaults.roundedFloat(spacing8));
+            Modifier fillModifier = MediaComposeUtils.clip(fillWidth, c0.e_2.a(spacing8));
 
             composer.startReplaceGroup(748678426);
             // (dirty & 0x380) == 256 means onClick reported a change, so the wrapper is rebuilt
@@ -2265,14 +2134,14 @@ public abstract class UiComponents {
                     androidx.compose.foundation.a_2.g(fillModifier, false, null, wrappedOnClick, 7),
                     0.0f, spacing8, 1);
 
-            VerticalAlignment centerVertically = AlignmentConstants.centerVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(v.j_2.g, centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ModifierComposables.materializeModifier(clickBoxModifier, composer);
+            Modifier rowModifier = a_2.c(clickBoxModifier, composer);
 
             ComposeUiNode.Companion.getClass();
-            ComposeUiNodeFactory layoutFactory = LayoutNodeFields.nodeFactory;
+            Function0 layoutFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
 
             if (composer.getInserting()) {
@@ -2281,15 +2150,15 @@ public abstract class UiComponents {
                 composer.useNode();
             }
 
-            NodeSetter setPolicy = LayoutNodeFields.setMeasurePolicy;
+            Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeHelpersKt.set(rowPolicy, setPolicy, composer);
-            NodeSetter setLocals = LayoutNodeFields.setCompositionLocalMap;
+            Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeHelpersKt.set(rowLocals, setLocals, composer);
-            NodeSetter setHash = LayoutNodeFields.setCompositeKeyHash;
+            Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 android.support.v4.media.session.CompositeKeyHashUpdater.update(rowHash, composer, rowHash, setHash);
             }
-            NodeSetter setModifier = LayoutNodeFields.setModifier;
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             ComposeHelpersKt.set(rowModifier, setModifier, composer);
 
             if (!(1.0F > 0.0)) {
@@ -2298,10 +2167,10 @@ public abstract class UiComponents {
             }
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight1, true);
 
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(v.j_2.c, AlignmentConstants.centerHorizontally, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(v.j_2.c, Alignment.Companion.getCenterHorizontally(), composer, 0);
             int colHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap colLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ModifierComposables.materializeModifier(weightElement, composer);
+            Modifier columnModifier = a_2.c(weightElement, composer);
 
             composer.startReusableNode();
 
@@ -2320,7 +2189,7 @@ public abstract class UiComponents {
 
             CompositionLocal typography = LocalAppTypography.local;
             TextStyle titleStyle = ((AppTypography) composer.consume(typography)).titleMedium;
-            g9_2.b(label, null, 0L, 0L, FontWeights.semiBold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
+            g9_2.b(label, null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
 
             TextStyle bodyStyle = ((AppTypography) composer.consume(typography)).bodyMedium;
             CompositionLocal themeRef = ContentColorKey.local;
@@ -2371,7 +2240,7 @@ public abstract class UiComponents {
         if ((0x2492493 & dirty) == 38347922 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
             composer.startReplaceGroup(382371015);
             Object o1 = composer.rememberedValue();
@@ -2424,13 +2293,13 @@ public abstract class UiComponents {
             androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             Modifier fillModifier = modifier.then(fillMaxSize);
 
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(v.j_2.c, AlignmentConstants.centerHorizontally, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(v.j_2.c, Alignment.Companion.getCenterHorizontally(), composer, 0);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ModifierComposables.materializeModifier(fillModifier, composer);
+            Modifier columnModifier = a_2.c(fillModifier, composer);
 
             ComposeUiNode.Companion.getClass();
-            ComposeUiNodeFactory layoutFactory = LayoutNodeFields.nodeFactory;
+            Function0 layoutFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
 
             if (composer.getInserting()) {
@@ -2439,15 +2308,15 @@ public abstract class UiComponents {
                 composer.useNode();
             }
 
-            ComposeHelpersKt.set(columnPolicy, LayoutNodeFields.setMeasurePolicy, composer);
-            ComposeHelpersKt.set(columnLocals, LayoutNodeFields.setCompositionLocalMap, composer);
-            NodeSetter setHash = LayoutNodeFields.setCompositeKeyHash;
+            ComposeHelpersKt.set(columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+            ComposeHelpersKt.set(columnLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+            Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 android.support.v4.media.session.CompositeKeyHashUpdater.update(columnHash, composer, columnHash, setHash);
             }
-            ComposeHelpersKt.set(columnModifier, LayoutNodeFields.setModifier, composer);
+            ComposeHelpersKt.set(columnModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
 
-            Modifier headerModifier = v.c_2.f(ModifierCompanion.INSTANCE);
+            Modifier headerModifier = v.c_2.f(Modifier.Companion);
             composer.startReplaceGroup(-1269482042);
             Object o6 = composer.rememberedValue();
             if (o6 == empty) {
@@ -2554,10 +2423,10 @@ public abstract class UiComponents {
             MeasurePolicy measurePolicy = (MeasurePolicy) o1;
             int policyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
-            Modifier modifierWithLayout = ModifierComposables.materializeModifier(modifier, composer);
+            Modifier modifierWithLayout = a_2.c(modifier, composer);
 
             ComposeUiNode.Companion.getClass();
-            ComposeUiNodeFactory layoutFactory = LayoutNodeFields.nodeFactory;
+            Function0 layoutFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 
             // After the shifts, contentFlags >> 6 & 0xe equals dirty's content slot (bits 4-6)
             // moved to slot 0. For example, dirty 0x20 passes 4. The final | 6 is discarded by
@@ -2572,14 +2441,14 @@ public abstract class UiComponents {
                 composer.useNode();
             }
 
-            ComposeHelpersKt.set(measurePolicy, LayoutNodeFields.setMeasurePolicy, composer);
-            ComposeHelpersKt.set(compositionLocals, LayoutNodeFields.setCompositionLocalMap, composer);
+            ComposeHelpersKt.set(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+            ComposeHelpersKt.set(compositionLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
 
-            NodeSetter setHash = LayoutNodeFields.setCompositeKeyHash;
+            Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), policyHash)) {
                 android.support.v4.media.session.CompositeKeyHashUpdater.update(policyHash, composer, policyHash, setHash);
             }
-            ComposeHelpersKt.set(modifierWithLayout, LayoutNodeFields.setModifier, composer);
+            ComposeHelpersKt.set(modifierWithLayout, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
 
             Outlines.invokeContent(contentFlags >> 6 & 0xe, content, composer, true);
         } else {
@@ -2611,7 +2480,7 @@ public abstract class UiComponents {
         int start = Math.min((int) (startOffset >> 32), (int) (endOffset >> 32));
         int end = Math.max((int) (startOffset & 0xffffffffL), (int) (endOffset & 0xffffffffL));
 
-        return TextRangeFactory.of(start, end);
+        return TextRangeKt.TextRange(start, end);
     }
 
     /**
@@ -2656,52 +2525,44 @@ public abstract class UiComponents {
     /**
      * Builds one tag from every frame kind the container holds. Each kind is looked up by its guid
      * directly, then inside the extended entry. Entries of type 1 are binary: the picture field
-     * becomes a parsed PictureTag, the banner image field a BannerImageTag, and any other field a
-     * plain Tag. Every other type becomes a TextTag.
+     * becomes a parsed AsfTagCoverField, the banner image field an AsfTagBannerField, and any other
+     * field a plain AsfTagField. Every other type becomes an AsfTagTextField.
      */
-    public static TagMap buildTag(TagContainer container) {
-        TagMap tag = new TagMap(true);
-        for (int kindIndex = 0; kindIndex < TagKind.values().length; kindIndex++) {
-            TagKind kind = TagKind.values()[kindIndex];
-            FrameData frames = (FrameData) container.find(kind.guid, FrameData.class);
-            if (frames == null) {
-                frames = (FrameData) ((FrameLookup) container.find(DefaultTags.extended, FrameLookup.class)).find(kind.guid, FrameData.class);
-            }
+    public static AsfTag buildTag(AsfHeader container) {
+        AsfTag tag = new AsfTag(true);
+        for (int kindIndex = 0; kindIndex < ContainerType.values().length; kindIndex++) {
+            ContainerType kind = ContainerType.values()[kindIndex];
+            MetadataContainer frames = container.findMetadataContainer(kind);
             if (frames != null) {
-                ArrayList list = frames.descriptors();
+                List list = frames.getDescriptors();
                 int size = list.size();
                 int position = 0;
                 while (position < size) {
                     Object element = list.get(position);
                     position++;
-                    FrameEntry entry = (FrameEntry) element;
-                    int type = entry.type;
-                    String name = entry.name;
-                    Tag field;
+                    MetadataDescriptor entry = (MetadataDescriptor) element;
+                    int type = entry.getType();
+                    String name = entry.getName();
+                    AsfTagField field;
                     if (type == 1) {
-                        FrameId picture = FrameId.picture;
-                        if (name.equals(picture.fieldName)) {
-                            PictureTag pictureTag = new PictureTag(entry);
+                        AsfFieldKey picture = AsfFieldKey.COVER_ART;
+                        if (name.equals(picture.getFieldName())) {
+                            // The constructor parses the picture; an encoding failure is rethrown
+                            // unchecked, so one bad picture aborts building the whole tag.
+                            AsfTagCoverField pictureTag = new AsfTagCoverField(entry);
                             field = pictureTag;
-                            if (!name.equals(picture.fieldName)) {
+                            if (!name.equals(picture.getFieldName())) {
                                 throw new IllegalArgumentException("Descriptor description must be WM/Picture");
                             }
-                            if (entry.type != 1) {
+                            if (entry.getType() != 1) {
                                 throw new IllegalArgumentException("Descriptor type must be binary");
                             }
-                            try {
-                                pictureTag.parse();
-                            } catch (UnsupportedEncodingException e) {
-                                // The encoding failure is rethrown unchecked, so one bad picture
-                                // aborts building the whole tag.
-                                throw new RuntimeException(e);
-                            }
                         } else {
-                            field = name.equals(FrameId.BANNER_IMAGE.fieldName) ? new BannerImageTag(entry) : new Tag(entry);
+                            field = name.equals(AsfFieldKey.BANNER_IMAGE.getFieldName()) ? new AsfTagBannerField(entry) : new AsfTagField(entry);
                         }
                     } else {
-                        field = new TextTag(entry);
-                        if (entry.type == 1) {
+                        field = new AsfTagTextField(entry);
+                        if (entry.getType() == 1) {
                             throw new IllegalArgumentException("Cannot interpret binary as string.");
                         }
                     }
@@ -2759,10 +2620,10 @@ public abstract class UiComponents {
         // true marks the icon as auto-mirrored, which means it is flipped in right-to-left
         // layouts.
         ImageVectorBuilder builder = new ImageVectorBuilder(96, "AutoMirrored.Filled.ArrowForward", true);
-        int defaultFillType = VectorDefaults.fillType;
-        SolidBrush brush = new SolidBrush(ColorKt.black);
+        int defaultFillType = VectorKt.getDefaultFillType();
+        SolidColor brush = m1.l0.a(ColorKt.black);
 
-        PathBuilder path = new PathBuilder(2);
+        PathBuilder path = new PathBuilder();
         path.moveTo(12.0f, 4.0f);
         path.lineToRelative(-1.41f, 1.41f);
         path.lineTo(16.17f, 11.0f);
@@ -2789,10 +2650,10 @@ public abstract class UiComponents {
         }
 
         ImageVectorBuilder builder = new ImageVectorBuilder(96, "Filled.Close", false);
-        int defaultFillType = VectorDefaults.fillType;
-        SolidBrush brush = new SolidBrush(ColorKt.black);
+        int defaultFillType = VectorKt.getDefaultFillType();
+        SolidColor brush = m1.l0.a(ColorKt.black);
 
-        PathBuilder path = new PathBuilder(2);
+        PathBuilder path = new PathBuilder();
         path.moveTo(19.0f,  6.41f);
         path.lineTo (17.59f,  5.0f);
         path.lineTo (12.0f,   10.59f);

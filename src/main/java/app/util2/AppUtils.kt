@@ -35,10 +35,10 @@ import density.DensityImpl
 import density.FontScaleResolver
 import dispatch.CancellableResumer
 import androidx.lifecycle.viewmodel.CreationExtras
-import files.FileHeader
+import org.jaudiotagger.audio.iff.ChunkHeader
 import fontscale.FontScaleConverterFactory
 import graphics.ColorKt
-import graphics.SolidBrush
+import m1.l0
 import handlers.BackCallback
 import handlers.BackDispatcherOwnerLocal
 import handlers.BackHandlerRestartLambda
@@ -56,10 +56,9 @@ import app.back.g9_2
 import app.back.AppTypography
 import com.google.common.base.Strings
 import com.google.common.math.IntMath
-import modifier.EmptyModifier
 import modifier.Modifier
 import net.Headers
-import net.PathBuilder
+import androidx.compose.ui.graphics.vector.PathBuilder
 import owners.LocalViewModelStoreOwner
 import platform.ApiVersion
 import primitives.IntListView
@@ -92,15 +91,15 @@ import selection.BoundaryFunction
 import selection.LineInitializer
 import selection.Selection
 import semantics.NodeRole
-import semantics.SemanticsActionKeys
+import androidx.compose.ui.semantics.SemanticsActions
 import semantics.SemanticsKey
-import semantics.SemanticsKeys
+import androidx.compose.ui.semantics.SemanticsProperties
 import shapes.CornerShapes
 import com.google.common.base.Preconditions
 import state.ToggleState
 import text.LayoutResult
 import text.RichText
-import vector.ImageVector
+import androidx.compose.ui.graphics.vector.ImageVector
 import vector.ImageVectorBuilder
 import vectors.VectorList
 import java.io.File
@@ -314,36 +313,36 @@ object AppUtils {
                                 val index = (group shl 3) + slot
                                 val key = keys[index] as SemanticsKey
                                 val value = values[index]
-                                if (key == SemanticsKeys.contentDataType) {
+                                if (key == SemanticsProperties.ContentDataType) {
                                     dataType = value as DataType
-                                } else if (key == SemanticsKeys.contentDescription) {
+                                } else if (key == SemanticsProperties.ContentDescription) {
                                     val description = (value as List<String>).firstOrNull()
                                     if (description != null) {
                                         structure.setContentDescription(description)
                                     }
-                                } else if (key == SemanticsKeys.contentType) {
+                                } else if (key == SemanticsProperties.ContentType) {
                                     contentType = value as AutofillContentType
-                                } else if (key == SemanticsKeys.editableText) {
+                                } else if (key == SemanticsProperties.EditableText) {
                                     editableText = value as RichText
-                                } else if (key == SemanticsKeys.focused) {
+                                } else if (key == SemanticsProperties.Focused) {
                                     structure.setFocused(value as Boolean)
-                                } else if (key == SemanticsKeys.maxTextLength) {
+                                } else if (key == SemanticsProperties.MaxTextLength) {
                                     maxTextLength = value as Int
-                                } else if (key == SemanticsKeys.password) {
+                                } else if (key == SemanticsProperties.Password) {
                                     isPassword = true
-                                } else if (key == SemanticsKeys.role) {
+                                } else if (key == SemanticsProperties.Role) {
                                     role = value as NodeRole
-                                } else if (key == SemanticsKeys.selected) {
+                                } else if (key == SemanticsProperties.Selected) {
                                     selected = value as Boolean
-                                } else if (key == SemanticsKeys.toggleableState) {
+                                } else if (key == SemanticsProperties.ToggleableState) {
                                     toggleState = value as ToggleState
-                                } else if (key == SemanticsActionKeys.onClick) {
+                                } else if (key == SemanticsActions.OnClick) {
                                     structure.setClickable(true)
-                                } else if (key == SemanticsActionKeys.onLongClick) {
+                                } else if (key == SemanticsActions.OnLongClick) {
                                     structure.setLongClickable(true)
-                                } else if (key == SemanticsActionKeys.requestFocus) {
+                                } else if (key == SemanticsActions.RequestFocus) {
                                     structure.setFocusable(true)
-                                } else if (key == SemanticsActionKeys.setText) {
+                                } else if (key == SemanticsActions.SetText) {
                                     hasSetTextAction = true
                                 }
                             }
@@ -405,9 +404,9 @@ object AppUtils {
                                 val index = (group shl 3) + slot
                                 val key = keys[index] as SemanticsKey
                                 val value = values[index]
-                                if (key == SemanticsKeys.disabled) {
+                                if (key == SemanticsProperties.Disabled) {
                                     structure.setEnabled(false)
-                                } else if (key == SemanticsKeys.text) {
+                                } else if (key == SemanticsProperties.Text) {
                                     textList = value as List<RichText>
                                 }
                             }
@@ -545,8 +544,8 @@ object AppUtils {
     }
 
     @Throws(IOException::class)
-    fun readFileIntoBuffer(fileChannel: FileChannel, header: FileHeader): ByteBuffer {
-        val directByteBuffer = ByteBuffer.allocateDirect(header.length.toInt())
+    fun readFileIntoBuffer(fileChannel: FileChannel, header: ChunkHeader): ByteBuffer {
+        val directByteBuffer = ByteBuffer.allocateDirect(header.size.toInt())
         // Multi-byte reads from the buffer are big-endian.
         directByteBuffer.order(ByteOrder.BIG_ENDIAN)
         fileChannel.read(directByteBuffer)
@@ -872,7 +871,7 @@ object AppUtils {
             }
             val dateText = formatted as String
             composer.endReplaceGroup()
-            val fullWidth = androidx.compose.foundation.layout.c_2.e(EmptyModifier.INSTANCE, 1.0f)
+            val fullWidth = androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.Modifier, 1.0f)
             composer.startReplaceGroup(-676838978)
             // The click wrapper is rebuilt only when onClick changed.
             val clickChanged = (dirty and 0x70) == 32
@@ -913,7 +912,7 @@ object AppUtils {
             }
             val toggledState = toggled as MutableState<Any?>
             composer.endReplaceGroup()
-            val fullWidth = androidx.compose.foundation.layout.c_2.e(EmptyModifier.INSTANCE, 1.0f)
+            val fullWidth = androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.Modifier, 1.0f)
             val colors = Cards.cardPalette(
                 ColorKt.withAlpha(0.5f, (composer.consume(ContentColorKey.local) as AppColors).primary), composer, 0
             )
@@ -1279,7 +1278,7 @@ object AppUtils {
             return cached
         }
         val builder = ImageVectorBuilder(96, "Filled.CheckCircle", false)
-        val fill = SolidBrush(ColorKt.DEFAULT_FILL_COLOR)
+        val fill = l0.a(ColorKt.black)
         // Circle of radius 10 centred at (12, 12), followed by the check mark cut out as a second
         // subpath.
         val path = androidx.compose.ui.graphics.vector.PathBuilder().moveTo(12.0f, 2.0f)
@@ -1308,7 +1307,7 @@ object AppUtils {
             return cached
         }
         val builder = ImageVectorBuilder(96, "Filled.Delete", false)
-        val fill = SolidBrush(ColorKt.DEFAULT_FILL_COLOR)
+        val fill = l0.a(ColorKt.black)
         // Body spans x 6 to 18 and y 7 to 21. The lid bar spans y 4 to 6.
         val path = androidx.compose.ui.graphics.vector.PathBuilder().moveTo(6.0f, 19.0f)
         path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f)
@@ -1340,8 +1339,8 @@ object AppUtils {
             return cached
         }
         val builder = ImageVectorBuilder(96, "Filled.Folder", false)
-        val fill = SolidBrush(ColorKt.DEFAULT_FILL_COLOR)
-        val path = PathBuilder(2)
+        val fill = l0.a(ColorKt.black)
+        val path = PathBuilder()
         path.moveTo(10.0f, 4.0f)
         path.horizontalLineTo(4.0f)
         path.curveToRelative(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f)
@@ -1366,8 +1365,8 @@ object AppUtils {
             return cached
         }
         val builder = ImageVectorBuilder(96, "Filled.MusicNote", false)
-        val fill = SolidBrush(ColorKt.DEFAULT_FILL_COLOR)
-        val path = PathBuilder(2)
+        val fill = l0.a(ColorKt.black)
+        val path = PathBuilder()
         path.moveTo(12.0f, 3.0f)
         path.verticalLineToRelative(10.55f)
         path.curveToRelative(-0.59f, -0.34f, -1.27f, -0.55f, -2.0f, -0.55f)

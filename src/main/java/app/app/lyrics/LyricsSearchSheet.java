@@ -2,17 +2,16 @@ package app.lyrics;
 
 import androidx.compose.ui.Modifier;
 
-import b2.q0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.playback.a1_2;
-import app.playback.z0_2;
 
-import e2.k2_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import m1.l0;
+import androidx.compose.ui.graphics.SolidColor;
 
 import app.back.b1_2;
 import o0.c1_2;
@@ -32,7 +31,6 @@ import app.settings.ResultCallback;
 import app.settings.ScreenContentLambda;
 
 import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Content of a ModalBottomSheet for searching lyrics on LRCLIB. All inputs are captured at
@@ -40,7 +38,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
  * held here, but their state lives with the caller.
  */
 public final class LyricsSearchSheet implements kotlin.jvm.functions.Function3 {
-    public final k2_2 viewModel;
+    public final SoftwareKeyboardController viewModel;
     public final kotlin.jvm.functions.Function0 onSearch;
     public final String query;
     public final kotlin.jvm.functions.Function1 onQueryChange;
@@ -52,7 +50,7 @@ public final class LyricsSearchSheet implements kotlin.jvm.functions.Function3 {
     public final SearchState state;
     public final kotlin.jvm.functions.Function1 onResultSelect;
 
-    public LyricsSearchSheet(k2_2 viewModel, kotlin.jvm.functions.Function0 onSearch, String query, kotlin.jvm.functions.Function1 onQueryChange, kotlin.jvm.functions.Function0 onSearchClick, boolean syncedOnly, kotlin.jvm.functions.Function1 onSyncedOnlyChange, media.TrackInfo trackInfo, kotlin.jvm.functions.Function1 onLineSelect, SearchState state, kotlin.jvm.functions.Function1 onResultSelect) {
+    public LyricsSearchSheet(SoftwareKeyboardController viewModel, kotlin.jvm.functions.Function0 onSearch, String query, kotlin.jvm.functions.Function1 onQueryChange, kotlin.jvm.functions.Function0 onSearchClick, boolean syncedOnly, kotlin.jvm.functions.Function1 onSyncedOnlyChange, media.TrackInfo trackInfo, kotlin.jvm.functions.Function1 onLineSelect, SearchState state, kotlin.jvm.functions.Function1 onResultSelect) {
         this.viewModel = viewModel;
         this.onSearch = onSearch;
         this.query = query;
@@ -76,20 +74,20 @@ public final class LyricsSearchSheet implements kotlin.jvm.functions.Function3 {
         androidx.compose.foundation.layout.ColumnScope sheetScope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        f1.h_2 centerHorizontally = f1.c_2.u;
+        androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
         if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The sheet column takes the full width and a 0.85 fraction with 16 horizontal
             // padding, so the content box below gets only the space left over.
-            f1.r_2 sheetModifier = v.c_2.e(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.e(f1.o_2.a, 1.0f), 0.85f), 16, 0.0f, 2));
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(v.j_2.c, f1.c_2.t, composer, 0);
+            androidx.compose.ui.Modifier sheetModifier = v.c_2.e(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.Modifier.Companion, 1.0f), 0.85f), 16, 0.0f, 2));
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(v.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnHash = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            f1.r_2 columnModifier = f1.a_2.c(sheetModifier, composer);
-            d2.k_2.c.getClass();
-            d2.i_2 nodeFactory = d2.j_2.b;
+            androidx.compose.ui.Modifier columnModifier = f1.a_2.c(sheetModifier, composer);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Node emission pattern used for every layout below: create a node when inserting,
             // otherwise reuse the existing one, then update policy, locals, hash and modifier in
             // that order.
@@ -99,22 +97,22 @@ public final class LyricsSearchSheet implements kotlin.jvm.functions.Function3 {
             } else {
                 composer.useNode();
             }
-            d2.h_2 setPolicy = d2.j_2.f;
+            kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             runtime.ComposeHelpersKt.set(columnPolicy, setPolicy, composer);
-            d2.h_2 setLocals = d2.j_2.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             runtime.ComposeHelpersKt.set(columnLocals, setLocals, composer);
-            d2.h_2 setHash = d2.j_2.g;
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite hash is written only when inserting or when the stored value differs,
             // which avoids redundant writes on recomposition.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
                 android.support.v4.media.session.CompositeKeyHashUpdater.update(columnHash, composer, columnHash, setHash);
             }
-            d2.h_2 setModifier = d2.j_2.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             runtime.ComposeHelpersKt.set(columnModifier, setModifier, composer);
-            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(v.j_2.g, f1.c_2.r, composer, 54);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(v.j_2.g, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
             int headerHash = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            f1.r_2 headerModifier = f1.a_2.c(androidx.compose.foundation.layout.c_2.e(f1.o_2.a, 1.0f), composer);
+            androidx.compose.ui.Modifier headerModifier = f1.a_2.c(androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.Modifier.Companion, 1.0f), composer);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -127,16 +125,16 @@ public final class LyricsSearchSheet implements kotlin.jvm.functions.Function3 {
                 android.support.v4.media.session.CompositeKeyHashUpdater.update(headerHash, composer, headerHash, setHash);
             }
             runtime.ComposeHelpersKt.set(headerModifier, setModifier, composer);
-            g9_2.b("Search LRCLIB", null, o0.z_2.v(composer).q, 0L, s2.k_2.m, 0L, null, 0L, 0, false, 0, 0, o0.z_2.y(composer).g, composer, 196614, 0, 65498);
+            g9_2.b("Search LRCLIB", null, o0.z_2.v(composer).q, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, o0.z_2.y(composer).g, composer, 196614, 0, 65498);
             o0.z_2.i(this.onSearchClick, null, false, null, null, null, LyricsSearchComposables.headerButtonContent, composer, 1572864, 62);
             // Closes the header row. The spacer that follows belongs to the outer column again.
             composer.endNode();
-            v.c_2.a(androidx.compose.foundation.layout.c_2.g(f1.o_2.a, 12), composer);
-            a1_2 keyboardOptions = new a1_2(119);
+            v.c_2.a(androidx.compose.foundation.layout.c_2.g(androidx.compose.ui.Modifier.Companion, 12), composer);
+            androidx.compose.foundation.text.KeyboardOptions keyboardOptions = a1_2.a(119);
             // Each Z call opens a group for a remembered value that the next p(false) closes.
             // These pairs must stay balanced, or the slot table falls out of step.
             composer.startReplaceGroup(331022831);
-            k2_2 viewModel = this.viewModel;
+            SoftwareKeyboardController viewModel = this.viewModel;
             boolean changed = composer.changed(viewModel);
             kotlin.jvm.functions.Function0 onSearch = this.onSearch;
             boolean invalid = changed | composer.changed(onSearch);
@@ -151,12 +149,12 @@ public final class LyricsSearchSheet implements kotlin.jvm.functions.Function3 {
             composer.endReplaceGroup();
             // The query text is owned by the caller: edits go out through onQueryChange, and the
             // field shows whatever query is passed back in.
-            d5_2.a(this.query, this.onQueryChange, androidx.compose.foundation.layout.c_2.e(f1.o_2.a, 1.0f), false, null, null, LyricsSearchComposables.searchFieldLabel, null, lambdas.ComposableLambdas.remember(-834986335, new ScreenContentLambda(3, viewModel, onSearch), composer), null, keyboardOptions, new z0_2((kotlin.jvm.functions.Function1) keyboardCallback, 47), true, 0, 0, c0.e_2.a(12), null, composer, 817889664, 12779520, 6061432);
-            v.c_2.a(androidx.compose.foundation.layout.c_2.g(f1.o_2.a, 12), composer);
-            MeasurePolicy filterPolicy = RowKt.rowMeasurePolicy(v.j_2.g, f1.c_2.r, composer, 54);
+            d5_2.a(this.query, this.onQueryChange, androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.Modifier.Companion, 1.0f), false, null, null, LyricsSearchComposables.searchFieldLabel, null, lambdas.ComposableLambdas.remember(-834986335, new ScreenContentLambda(3, viewModel, onSearch), composer), null, keyboardOptions, new androidx.compose.foundation.text.KeyboardActions(null, null, null, null, (kotlin.jvm.functions.Function1) keyboardCallback, null), true, 0, 0, c0.e_2.a(12), null, composer, 817889664, 12779520, 6061432);
+            v.c_2.a(androidx.compose.foundation.layout.c_2.g(androidx.compose.ui.Modifier.Companion, 12), composer);
+            MeasurePolicy filterPolicy = RowKt.rowMeasurePolicy(v.j_2.g, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
             int filterHash = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
             CompositionLocalMap filterLocals = composer.getCurrentCompositionLocalMap();
-            f1.r_2 filterModifier = f1.a_2.c(androidx.compose.foundation.layout.c_2.e(f1.o_2.a, 1.0f), composer);
+            androidx.compose.ui.Modifier filterModifier = f1.a_2.c(androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.Modifier.Companion, 1.0f), composer);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -179,10 +177,10 @@ public final class LyricsSearchSheet implements kotlin.jvm.functions.Function3 {
             }
             MutableState menuExpanded = (MutableState) rememberedState;
             composer.endReplaceGroup();
-            q0_2 menuBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(f1.c_2.h, false);
+            MeasurePolicy menuBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int menuBoxHash = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
             CompositionLocalMap menuBoxLocals = composer.getCurrentCompositionLocalMap();
-            f1.r_2 menuBoxModifier = f1.a_2.c(f1.o_2.a, composer);
+            androidx.compose.ui.Modifier menuBoxModifier = f1.a_2.c(androidx.compose.ui.Modifier.Companion, composer);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -233,14 +231,14 @@ public final class LyricsSearchSheet implements kotlin.jvm.functions.Function3 {
             b1_2.c(syncedOnly, (kotlin.jvm.functions.Function0) toggleSynced, null, false, syncedOnly ? LyricsSearchComposables.selectedLeadingIcon : null, null, null, null, null, composer, 384);
             // Closes the filter row.
             composer.endNode();
-            v.c_2.a(androidx.compose.foundation.layout.c_2.g(f1.o_2.a, 16), composer);
+            v.c_2.a(androidx.compose.foundation.layout.c_2.g(androidx.compose.ui.Modifier.Companion, 16), composer);
             // The content box is sized from the column scope, so it fills whatever height remains
             // below the filter row.
-            f1.r_2 contentModifier = v.t_2.a(androidx.compose.foundation.layout.c_2.e(f1.o_2.a, 1.0f));
-            q0_2 contentPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(f1.c_2.h, false);
+            androidx.compose.ui.Modifier contentModifier = v.t_2.a(androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.Modifier.Companion, 1.0f));
+            MeasurePolicy contentPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int contentHash = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
             CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
-            f1.r_2 contentMaterialized = f1.a_2.c(contentModifier, composer);
+            androidx.compose.ui.Modifier contentMaterialized = f1.a_2.c(contentModifier, composer);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -261,7 +259,7 @@ public final class LyricsSearchSheet implements kotlin.jvm.functions.Function3 {
                 androidx.compose.ui.layout.MeasurePolicy statePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(v.j_2.e, centerHorizontally, composer, 54);
                 int stateHash = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
                 CompositionLocalMap stateLocals = composer.getCurrentCompositionLocalMap();
-                f1.r_2 stateModifier = f1.a_2.c(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c, 24), composer);
+                androidx.compose.ui.Modifier stateModifier = f1.a_2.c(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c, 24), composer);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -275,32 +273,32 @@ public final class LyricsSearchSheet implements kotlin.jvm.functions.Function3 {
                 }
                 runtime.ComposeHelpersKt.set(stateModifier, setModifier, composer);
                 // The icon vector is built once and cached for later compositions.
-                s1.e_2 musicNote = m0.a_2.c;
+                androidx.compose.ui.graphics.vector.ImageVector musicNote = m0.a_2.c;
                 if (musicNote == null) {
                     s1.d_2 builder = new s1.d_2(96, "Rounded.MusicNote", false);
-                    int defaultFillType = s1.z_2.a;
-                    l0 fill = new l0(m1.q_2.b);
-                    lb.o_2 path = new lb.o_2(2);
-                    path.r(12.0f, 5.0f);
-                    path.w(8.55f);
-                    path.l(-0.94f, -0.54f, -2.1f, -0.75f, -3.33f, -0.32f);
-                    path.l(-1.34f, 0.48f, -2.37f, 1.67f, -2.61f, 3.07f);
-                    path.l(-0.46f, 2.74f, 1.86f, 5.08f, 4.59f, 4.65f);
-                    path.l(1.96f, -0.31f, 3.35f, -2.11f, 3.35f, -4.1f);
-                    path.v(7.0f);
-                    path.o(2.0f);
-                    path.l(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                    path.t(-0.9f, -2.0f, -2.0f, -2.0f);
-                    path.o(-2.0f);
-                    path.l(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-                    path.j();
-                    s1.d_2.a(builder, path.i, 0, fill);
+                    int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+                    SolidColor fill = m1.l0.a(m1.q_2.b);
+                    androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
+                    path.moveTo(12.0f, 5.0f);
+                    path.verticalLineToRelative(8.55f);
+                    path.curveToRelative(-0.94f, -0.54f, -2.1f, -0.75f, -3.33f, -0.32f);
+                    path.curveToRelative(-1.34f, 0.48f, -2.37f, 1.67f, -2.61f, 3.07f);
+                    path.curveToRelative(-0.46f, 2.74f, 1.86f, 5.08f, 4.59f, 4.65f);
+                    path.curveToRelative(1.96f, -0.31f, 3.35f, -2.11f, 3.35f, -4.1f);
+                    path.verticalLineTo(7.0f);
+                    path.horizontalLineToRelative(2.0f);
+                    path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                    path.reflectiveCurveToRelative(-0.9f, -2.0f, -2.0f, -2.0f);
+                    path.horizontalLineToRelative(-2.0f);
+                    path.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                    path.close();
+                    s1.d_2.a(builder, path.getNodes(), 0, fill);
                     musicNote = builder.b();
                     m0.a_2.c = musicNote;
                 }
-                x2_2.b(musicNote, null, androidx.compose.foundation.layout.c_2.l(f1.o_2.a, 48), m1.q_2.b(0.5f, o0.z_2.v(composer).s), composer, 432, 0);
-                v.c_2.a(androidx.compose.foundation.layout.c_2.g(f1.o_2.a, 12), composer);
-                g9_2.b("Tap search to find lyrics on LRCLIB", null, o0.z_2.v(composer).s, 0L, null, 0L, new z2.k_2(3), 0L, 0, false, 0, 0, o0.z_2.y(composer).k, composer, 6, 0, 65018);
+                x2_2.b(musicNote, null, androidx.compose.foundation.layout.c_2.l(androidx.compose.ui.Modifier.Companion, 48), m1.q_2.b(0.5f, o0.z_2.v(composer).s), composer, 432, 0);
+                v.c_2.a(androidx.compose.foundation.layout.c_2.g(androidx.compose.ui.Modifier.Companion, 12), composer);
+                g9_2.b("Tap search to find lyrics on LRCLIB", null, o0.z_2.v(composer).s, 0L, null, 0L, z2.k_2.box(3), 0L, 0, false, 0, 0, o0.z_2.y(composer).k, composer, 6, 0, 65018);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else if (currentState instanceof Loading) {
@@ -311,7 +309,7 @@ public final class LyricsSearchSheet implements kotlin.jvm.functions.Function3 {
                 androidx.compose.ui.layout.MeasurePolicy statePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(v.j_2.e, centerHorizontally, composer, 54);
                 int stateHash = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
                 CompositionLocalMap stateLocals = composer.getCurrentCompositionLocalMap();
-                f1.r_2 stateModifier = f1.a_2.c(fillElement, composer);
+                androidx.compose.ui.Modifier stateModifier = f1.a_2.c(fillElement, composer);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -325,7 +323,7 @@ public final class LyricsSearchSheet implements kotlin.jvm.functions.Function3 {
                 }
                 runtime.ComposeHelpersKt.set(stateModifier, setModifier, composer);
                 m5_2.a(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
-                v.c_2.a(androidx.compose.foundation.layout.c_2.g(f1.o_2.a, 16), composer);
+                v.c_2.a(androidx.compose.foundation.layout.c_2.g(androidx.compose.ui.Modifier.Companion, 16), composer);
                 g9_2.b("Searching LRCLIB...", null, o0.z_2.v(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, o0.z_2.y(composer).k, composer, 6, 0, 65530);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -334,7 +332,7 @@ public final class LyricsSearchSheet implements kotlin.jvm.functions.Function3 {
                 androidx.compose.ui.layout.MeasurePolicy statePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(v.j_2.e, centerHorizontally, composer, 54);
                 int stateHash = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
                 CompositionLocalMap stateLocals = composer.getCurrentCompositionLocalMap();
-                f1.r_2 stateModifier = f1.a_2.c(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c, 24), composer);
+                androidx.compose.ui.Modifier stateModifier = f1.a_2.c(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c, 24), composer);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -349,45 +347,45 @@ public final class LyricsSearchSheet implements kotlin.jvm.functions.Function3 {
                 runtime.ComposeHelpersKt.set(stateModifier, setModifier, composer);
                 // Cached in a static field in the same way as the music note icon, so the path is
                 // built only on first use.
-                s1.e_2 errorOutline = m0.c_2.b;
+                androidx.compose.ui.graphics.vector.ImageVector errorOutline = m0.c_2.b;
                 if (errorOutline == null) {
                     s1.d_2 builder = new s1.d_2(96, "Rounded.ErrorOutline", false);
-                    int defaultFillType = s1.z_2.a;
-                    l0 fill = new l0(m1.q_2.b);
-                    lb.o_2 path = new androidx.compose.ui.graphics.vector.PathBuilder().moveTo(12.0f, 7.0f);
-                    path.l(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
-                    path.w(4.0f);
-                    path.l(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
-                    path.t(-1.0f, -0.45f, -1.0f, -1.0f);
-                    path.p(11.0f, 8.0f);
-                    path.l(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
-                    path.j();
-                    path.r(11.99f, 2.0f);
-                    path.k(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
-                    path.t(4.47f, 10.0f, 9.99f, 10.0f);
-                    path.k(17.52f, 22.0f, 22.0f, 17.52f, 22.0f, 12.0f);
-                    path.s(17.52f, 2.0f, 11.99f, 2.0f);
-                    path.j();
-                    path.r(12.0f, 20.0f);
-                    path.l(-4.42f, 0.0f, -8.0f, -3.58f, -8.0f, -8.0f);
-                    path.t(3.58f, -8.0f, 8.0f, -8.0f);
-                    path.t(8.0f, 3.58f, 8.0f, 8.0f);
-                    path.t(-3.58f, 8.0f, -8.0f, 8.0f);
-                    path.j();
-                    path.r(13.0f, 17.0f);
-                    path.o(-2.0f);
-                    path.w(-2.0f);
-                    path.o(2.0f);
-                    path.w(2.0f);
-                    path.j();
-                    s1.d_2.a(builder, path.i, 0, fill);
+                    int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+                    SolidColor fill = m1.l0.a(m1.q_2.b);
+                    androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder().moveTo(12.0f, 7.0f);
+                    path.curveToRelative(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
+                    path.verticalLineToRelative(4.0f);
+                    path.curveToRelative(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
+                    path.reflectiveCurveToRelative(-1.0f, -0.45f, -1.0f, -1.0f);
+                    path.lineTo(11.0f, 8.0f);
+                    path.curveToRelative(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
+                    path.close();
+                    path.moveTo(11.99f, 2.0f);
+                    path.curveTo(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+                    path.reflectiveCurveToRelative(4.47f, 10.0f, 9.99f, 10.0f);
+                    path.curveTo(17.52f, 22.0f, 22.0f, 17.52f, 22.0f, 12.0f);
+                    path.reflectiveCurveTo(17.52f, 2.0f, 11.99f, 2.0f);
+                    path.close();
+                    path.moveTo(12.0f, 20.0f);
+                    path.curveToRelative(-4.42f, 0.0f, -8.0f, -3.58f, -8.0f, -8.0f);
+                    path.reflectiveCurveToRelative(3.58f, -8.0f, 8.0f, -8.0f);
+                    path.reflectiveCurveToRelative(8.0f, 3.58f, 8.0f, 8.0f);
+                    path.reflectiveCurveToRelative(-3.58f, 8.0f, -8.0f, 8.0f);
+                    path.close();
+                    path.moveTo(13.0f, 17.0f);
+                    path.horizontalLineToRelative(-2.0f);
+                    path.verticalLineToRelative(-2.0f);
+                    path.horizontalLineToRelative(2.0f);
+                    path.verticalLineToRelative(2.0f);
+                    path.close();
+                    s1.d_2.a(builder, path.getNodes(), 0, fill);
                     errorOutline = builder.b();
                     m0.c_2.b = errorOutline;
                 }
-                x2_2.b(errorOutline, "Error", androidx.compose.foundation.layout.c_2.l(f1.o_2.a, 48), o0.z_2.v(composer).w, composer, 432, 0);
-                v.c_2.a(androidx.compose.foundation.layout.c_2.g(f1.o_2.a, 12), composer);
-                g9_2.b(((SearchError) currentState).message, null, o0.z_2.v(composer).w, 0L, null, 0L, new z2.k_2(3), 0L, 0, false, 0, 0, o0.z_2.y(composer).k, composer, 0, 0, 65018);
-                v.c_2.a(androidx.compose.foundation.layout.c_2.g(f1.o_2.a, 16), composer);
+                x2_2.b(errorOutline, "Error", androidx.compose.foundation.layout.c_2.l(androidx.compose.ui.Modifier.Companion, 48), o0.z_2.v(composer).w, composer, 432, 0);
+                v.c_2.a(androidx.compose.foundation.layout.c_2.g(androidx.compose.ui.Modifier.Companion, 12), composer);
+                g9_2.b(((SearchError) currentState).message, null, o0.z_2.v(composer).w, 0L, null, 0L, z2.k_2.box(3), 0L, 0, false, 0, 0, o0.z_2.y(composer).k, composer, 0, 0, 65018);
+                v.c_2.a(androidx.compose.foundation.layout.c_2.g(androidx.compose.ui.Modifier.Companion, 16), composer);
                 // Retry calls onSearch directly, without going through the keyboard callback.
                 o0.z_2.k(onSearch, null, false, null, null, null, null, LyricsSearchComposables.retryButtonContent, composer, 805306368, 510);
                 composer.endNode();
@@ -426,27 +424,27 @@ public final class LyricsSearchSheet implements kotlin.jvm.functions.Function3 {
                     androidx.compose.ui.layout.MeasurePolicy statePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(v.j_2.e, centerHorizontally, composer, 54);
                     int stateHash = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
                     CompositionLocalMap stateLocals = composer.getCurrentCompositionLocalMap();
-                    f1.r_2 stateModifier = f1.a_2.c(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c, 24), composer);
-                    d2.k_2.c.getClass();
-                    d2.i_2 emptyNodeFactory = d2.j_2.b;
+                    androidx.compose.ui.Modifier stateModifier = f1.a_2.c(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c, 24), composer);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 emptyNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(emptyNodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    runtime.ComposeHelpersKt.set(statePolicy, d2.j_2.f, composer);
-                    runtime.ComposeHelpersKt.set(stateLocals, d2.j_2.e, composer);
-                    d2.h_2 emptySetHash = d2.j_2.g;
+                    runtime.ComposeHelpersKt.set(statePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                    runtime.ComposeHelpersKt.set(stateLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                    kotlin.jvm.functions.Function2 emptySetHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(stateHash))) {
                         android.support.v4.media.session.CompositeKeyHashUpdater.update(stateHash, composer, stateHash, emptySetHash);
                     }
-                    runtime.ComposeHelpersKt.set(stateModifier, d2.j_2.d, composer);
+                    runtime.ComposeHelpersKt.set(stateModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                     // The synced-specific message is shown only when the filter hid existing
                     // results. For example, 5 results, none with synced lyrics and the filter on,
                     // give "No synced lyrics found for this query." Zero results give the generic
                     // message in either mode.
-                    g9_2.b((!this.syncedOnly || results.isEmpty()) ? "No results found on LRCLIB." : "No synced lyrics found for this query.", null, ((c1_2) composer.consume(d1_2.a)).s, 0L, null, 0L, new z2.k_2(3), 0L, 0, false, 0, 0, ((m9_2) composer.consume(n9_2.a)).k, composer, 0, 0, 65018);
+                    g9_2.b((!this.syncedOnly || results.isEmpty()) ? "No results found on LRCLIB." : "No synced lyrics found for this query.", null, ((c1_2) composer.consume(d1_2.a)).s, 0L, null, 0L, z2.k_2.box(3), 0L, 0, false, 0, 0, ((m9_2) composer.consume(n9_2.a)).k, composer, 0, 0, 65018);
                     composer.endNode();
                     composer.endReplaceGroup();
                 } else {

@@ -15,7 +15,6 @@ import app.playlist.db.QueueDao
 import app.prefs.BalanceMode
 import app.prefs.ListState
 import app.prefs.LyricsMode
-import app.prefs.VisualizerStyle
 import com.google.gson.Gson
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -98,9 +97,11 @@ class QueueRepository(
     @JvmField
     val swipeToSkip: Flow<Boolean> = dataStore.data.map { it[SWIPE_TO_SKIP] ?: true }
 
+    // The folder filter of the library sync (None / Whitelist / Blacklist). The whitelist is
+    // excludedSources and the blacklist hiddenFolders, as the settings screen clears them.
     @JvmField
-    val visualizerStyle: Flow<VisualizerStyle> =
-        dataStore.data.map { prefs -> prefs[VISUALIZER_STYLE]?.let { VisualizerStyle.valueOf(it) } ?: VisualizerStyle.NONE }
+    val visualizerStyle: Flow<FolderFilterMode> =
+        dataStore.data.map { prefs -> prefs[VISUALIZER_STYLE]?.let { FolderFilterMode.valueOf(it) } ?: FolderFilterMode.NONE }
 
     // The two folder lists are read through DistinctValueFlow, which decodes the stored string.
     @JvmField
@@ -111,17 +112,9 @@ class QueueRepository(
     val excludedSources: Flow<Set<String>> =
         flow<Any?> { dataStore.data.collect(DistinctValueFlow(this, this@QueueRepository, 1)) } as Flow<Set<String>>
 
+    // Whether the folder filter takes in the subfolders of the listed folders.
     @JvmField
     val animationsEnabled: Flow<Boolean> = dataStore.data.map { it[ANIMATIONS_ENABLED] ?: true }
-
-    // The folder filter of the library sync: the whitelist is excludedSources and the blacklist
-    // hiddenFolders, as the settings screen clears them.
-    @JvmField
-    val filterMode: Flow<FolderFilterMode> =
-        dataStore.data.map { prefs -> prefs[FILTER_MODE]?.let { FolderFilterMode.valueOf(it) } ?: FolderFilterMode.NONE }
-
-    @JvmField
-    val includeSubfolders: Flow<Boolean> = dataStore.data.map { it[INCLUDE_SUBFOLDERS] ?: true }
 
     // The songs list's view preferences: artwork and track numbers follow their settings, the
     // rest keeps the list's defaults.
@@ -160,12 +153,10 @@ class QueueRepository(
         @JvmField val USE_PROXY = booleanPreferencesKey("use_proxy")
         @JvmField val NOTIFICATIONS_ENABLED = booleanPreferencesKey("notifications_enabled")
         @JvmField val SWIPE_TO_SKIP = booleanPreferencesKey("swipe_to_skip")
-        @JvmField val VISUALIZER_STYLE = stringPreferencesKey("visualizer_style")
+        @JvmField val VISUALIZER_STYLE = stringPreferencesKey("folder_filter_mode")
         @JvmField val PRIMARY_KEY = stringPreferencesKey("hidden_folders")
         @JvmField val SECONDARY_KEY = stringPreferencesKey("excluded_sources")
-        @JvmField val ANIMATIONS_ENABLED = booleanPreferencesKey("animations_enabled")
-        @JvmField val FILTER_MODE = stringPreferencesKey("folder_filter_mode")
-        @JvmField val INCLUDE_SUBFOLDERS = booleanPreferencesKey("include_subfolders")
+        @JvmField val ANIMATIONS_ENABLED = booleanPreferencesKey("include_subfolders")
 
         /** Encodes a folder set as a JSON array for one string preference. */
         @JvmStatic

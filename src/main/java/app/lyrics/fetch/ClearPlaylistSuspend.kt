@@ -1,17 +1,30 @@
 package app.lyrics.fetch
 
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.first
+
+/** Launched as a coroutine body: kind 0 clears the playlist, any other kind reads the shuffle mode. */
+class ClearPlaylistSuspend(
+    private val manager: PlaybackManager,
+    completion: Continuation<Unit>?,
+    private val kind: Int
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) {
+        if (kind == 0) ClearPlaylistSuspend(manager) else collectFadeState(manager)
+    }
+}
 
 suspend fun ClearPlaylistSuspend(viewModel: PlaybackManager) {
     try {
         val controller = viewModel.ensureController()
         controller.stop()
         controller.clearMediaItems()
-        viewModel.songIdFlow.h(null)
+        viewModel.songFlow.h(null)
         viewModel.durationFlow.value = 0L
-        viewModel.positionFlow.value = 0L
-        viewModel.queue = emptyList()
+        viewModel.currentPositionFlow.value = 0L
+        viewModel.queue = emptyList<Any?>()
         viewModel.repository.replaceQueue(emptyList())
         // The saved queue is only cleared once the player and state were reset without error.
         viewModel.dataStore.edit(ClearSavedQueue())
@@ -23,5 +36,13 @@ suspend fun ClearPlaylistSuspend(viewModel: PlaybackManager) {
 
 suspend fun collectFadeState(viewModel: PlaybackManager) {
     // True only when SHUFFLE_MODE is stored as true; a missing key or false yields false.
-    viewModel.fadeFlow.value = viewModel.dataStore.data.first()[PlaybackManager.SHUFFLE_MODE] == true
+    viewModel.isDynamicsEnabledFlow.value = viewModel.dataStore.data.first()[PlaybackManager.SHUFFLE_MODE] == true
+}
+
+/** DataStore edit block that forgets the saved current song and playback position. */
+class ClearSavedQueue : suspend (MutablePreferences) -> Unit {
+    override suspend fun invoke(preferences: MutablePreferences) {
+        preferences.remove(PlaybackManager.CURRENT_SONG_ID)
+        preferences.remove(PlaybackManager.PLAYBACK_POSITION)
+    }
 }

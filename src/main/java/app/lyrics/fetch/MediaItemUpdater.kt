@@ -43,7 +43,7 @@ class MediaItemUpdater private constructor(private val target: Any, private val 
     private suspend fun updateQueue(playbackManager: PlaybackManager, song: Song) {
         val songId = song.id
         try {
-            val mediaController = PlaybackManager.awaitController(playbackManager)
+            val mediaController = playbackManager.ensureController()
             val timeline = mediaController.currentTimeline
             val validCount = timeline.windowCount
             // An empty timeline gives -1. That selects the path that appends, prepares and resets
@@ -124,7 +124,7 @@ class MediaItemUpdater private constructor(private val target: Any, private val 
 
         var insertionIndex: Int
         if (currentIndex != -1) {
-            val currentId = playbackManager.playerState.songIdState.value
+            val currentId = playbackManager.songState.value
             val index = if (currentId != null) list.indexOfFirst { it.id == currentId } else -1
             insertionIndex = if (index != -1) index + 1 else 0
         } else {

@@ -11,7 +11,6 @@ import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.Preferences;
 
 import app.animation2.LyricsCoroutine;
-import app.animation2.PlaybackCoroutine;
 import app.audio.AudioSuspendWorker;
 import app.data.media.MusicRepository;
 import app.model.Song;
@@ -175,7 +174,7 @@ public final class PlaybackManager {
         Job job = activeJob;
         if (job != null) job.cancel(null);
         activeJob = c0_2.r(scope, null, null,
-                new PlaybackCoroutine(1, null, this), 3);
+                new VolumeFadeCoroutine(this, null, 1), 3);
     }
 
     /**

@@ -15,7 +15,9 @@ class PlaybackPositionTask(private val session: PlaybackManager, private var see
     // Launched as a coroutine body; the scope it runs in is not used.
     constructor(session: PlaybackManager, seekPosition: Long, completion: Continuation<Unit>?, kind: Int) : this(session, seekPosition, kind)
 
-    override suspend fun invoke(scope: Any?) = invoke()
+    override suspend fun invoke(scope: Any?) {
+        invoke()
+    }
 
     suspend operator fun invoke() = create().invokeSuspend()
 

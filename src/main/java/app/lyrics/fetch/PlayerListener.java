@@ -34,7 +34,7 @@ public final class PlayerListener implements Player.Listener {
             return;
         }
 
-        MutableStateFlow position = manager.positionFlow;
+        MutableStateFlow position = manager.currentPositionFlow;
         long current = controller.getDuration();
         // getDuration() returns C.TIME_UNSET, which is negative, while the duration is unknown. It
         // is clamped to 0 before being published.
@@ -59,20 +59,20 @@ public final class PlayerListener implements Player.Listener {
         // Counts errors since the last media item transition, which resets the count to 0.
         manager.retryCount++;
         CoroutineScope scope = manager.scope;
-        BuildersKt.launch$default(scope, null, null, new LyricsCoroutine(manager, error, null, 5), 3);
+        bb.c0_2.r(scope, null, null, new LyricsCoroutine(manager, error, null, 5), 3);
     }
 
     // Shuffle mode toggled
     @Override
     public final void onShuffleModeEnabledChanged(boolean enabled) {
         PlaybackManager manager = owner;
-        MutableStateFlow fade = manager.fadeFlow;
+        MutableStateFlow fade = manager.isDynamicsEnabledFlow;
         Boolean state = enabled;
         fade.getClass();
         fade.setValue(state);
         manager.refreshQueue();
         CoroutineScope scope = manager.scope;
-        BuildersKt.launch$default(scope, null, null, new FlagUpdater(manager, enabled, null, 16), 3);
+        bb.c0_2.r(scope, null, null, new FlagUpdater(manager, enabled, null, 16), 3);
     }
 
     // Position discontinuity
@@ -102,7 +102,7 @@ public final class PlayerListener implements Player.Listener {
         if (mediaId != null) {
             id = StringsKt.toLongOrNull(mediaId);
         }
-        manager.songIdFlow.setSongId(id);
+        manager.songFlow.setValue(id);
 
         manager.refreshQueue();
 
@@ -113,7 +113,7 @@ public final class PlayerListener implements Player.Listener {
         duration.getClass();
         duration.setValue(resetDur);
 
-        MutableStateFlow position = manager.positionFlow;
+        MutableStateFlow position = manager.currentPositionFlow;
         MediaController controller = manager.mediaController;
         long pos = 0L;
         if (controller != null) {
@@ -126,11 +126,11 @@ public final class PlayerListener implements Player.Listener {
         // 1 is Player.MEDIA_ITEM_TRANSITION_REASON_AUTO, so this runs only when playback advanced
         // by itself, not on a repeat, seek or playlist change.
         if (reason == 1) {
-            BuildersKt.launch$default(scope, null, null, new LyricsCoroutine(3, null, manager), 3);
+            bb.c0_2.r(scope, null, null, new LyricsCoroutine(3, null, manager), 3);
         }
 
         // Launched on every transition, even when id is null.
-        BuildersKt.launch$default(scope, null, null, new LyricsCoroutine(manager, id, null, 4), 3);
+        bb.c0_2.r(scope, null, null, new LyricsCoroutine(manager, id, null, 4), 3);
     }
 
     // Timeline changed
@@ -143,7 +143,7 @@ public final class PlayerListener implements Player.Listener {
             return;
         }
 
-        MutableStateFlow position = manager.positionFlow;
+        MutableStateFlow position = manager.currentPositionFlow;
         long current = controller.getDuration();
         // Same clamp as in onPlaybackStateChanged.
         if (current < 0L) current = 0L;
@@ -162,7 +162,7 @@ public final class PlayerListener implements Player.Listener {
     @Override
     public final void onIsPlayingChanged(boolean playing) {
         PlaybackManager manager = owner;
-        MutableStateFlow shuffle = manager.shuffleFlow;
+        MutableStateFlow shuffle = manager.isShuffleModeTypeFlow;
         Boolean state = playing;
         shuffle.getClass();
         shuffle.setValue(state);
@@ -196,6 +196,6 @@ public final class PlayerListener implements Player.Listener {
 
         CoroutineScope scope = manager.scope;
         // The flow updates synchronously, while persisting the mode runs in the background.
-        BuildersKt.launch$default(scope, null, null, new RepeatModeCoroutine(mode, 0, null, manager), 3);
+        bb.c0_2.r(scope, null, null, new RepeatModeCoroutine(mode, 0, null, manager), 3);
     }
 }

@@ -1,5 +1,6 @@
 package app.lyrics.fetch
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
@@ -17,6 +18,7 @@ internal class RepeatModeCoroutine(
     private val owner: PlaybackManager,
     private val repeatMode: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(repeatMode: Int, variant: Int, completion: Continuation<Unit>?, owner: PlaybackManager) : this(variant, owner, repeatMode)
 
     /**
      * Any variant other than 0 takes the apply path.

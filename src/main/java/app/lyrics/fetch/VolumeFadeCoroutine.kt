@@ -1,5 +1,6 @@
 package app.lyrics.fetch
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
@@ -19,6 +20,7 @@ internal class VolumeFadeCoroutine(
     private val variant: Int,
     private val owner: PlaybackManager,
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(owner: PlaybackManager, completion: Continuation<Unit>?, variant: Int) : this(variant, owner)
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Any variant other than 0, 1 or 2 runs the variant 3 path.

@@ -7,12 +7,12 @@ import android.view.accessibility.AccessibilityManager;
 import app.actions.ActionDescriptor;
 import app.animation2.FadeContinuation;
 import app.audio.SwitchLambda;
-import app.back.ColorHolder;
+import androidx.compose.material3.SheetState;
 import app.back.Dimens;
 import app.back.LayoutScope;
 import app.back.ModifierProvider;
 import app.back.OffsetHelper;
-import app.back.SheetController;
+import androidx.compose.material3.SnackbarData;
 import app.back.ViewCallback;
 import app.layout.LayoutNode;
 import app.layout.LayoutPair;
@@ -26,7 +26,7 @@ import units.ZoomLevel;
 
 import measure.Placement;
 import measure.PopupWindow;
-import measure.ShareConfig;
+import androidx.compose.ui.layout.Placeable;
 
 import coroutines.ChannelUtil;
 import kotlinx.coroutines.CoroutineScope;
@@ -45,12 +45,10 @@ import callbacks.SemanticsCallback;
 
 import cache.DrawContext;
 
-import geometry.OffsetValue;
 import geometry.Size;
 
 import semantics.SemanticsAction;
 import semantics.SemanticsHelpers;
-import semantics.SemanticsKeys;
 import semantics.SemanticsMarker;
 import semantics.SemanticsProperties;
 import semantics.SemanticsScope;
@@ -62,7 +60,7 @@ import graphics.Brush;
 import graphics.ColorKt;
 import graphics.GraphicsLayerScope;
 import graphics.PaintParams;
-import graphics.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import graphics.PainterFactory;
 import graphics.PointerMath;
 import graphics.ShapeOutline;
@@ -71,8 +69,6 @@ import drawing.DrawScope;
 import drawing.FillStyle;
 import drawing.StrokeStyle;
 
-import lazylist.GridContent;
-import lazylist.ListContent;
 
 import animation.AnimationSpecs;
 import animation.AnimationState;
@@ -196,12 +192,12 @@ public final class DispatchLambda extends Lambda implements Function1 {
 				SemanticsScope scope = (SemanticsScope) value;
 				SemanticsHelpers.setRole(scope, 6);
 				SwitchLambda switchLambda = new SwitchLambda(11, (SearchResult) first, (SearchHolder) second);
-				scope.set(SemanticsKeys.ON_CLICK, new SemanticsAction(null, switchLambda));
+				scope.set(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick(), new SemanticsAction(null, switchLambda));
 				return unit;
 			}
 			case 3: {
 				GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) value;
-				float floatValue = ((ColorHolder) first).animation.state.getValue();
+				float floatValue = ((SheetState) first).getAnchoredDraggableState$material3_release().getOffset();
 				float height = Size.getHeight(graphicsLayerScope.size);
 				// Skipped when either value is NaN or height is zero, because ratio divides by
 				// height. For example, a value of 50 and a height of 100 give a ratio of 1.5.
@@ -220,14 +216,14 @@ public final class DispatchLambda extends Lambda implements Function1 {
 				SemanticsHelpers.setProgress(scope, 1.0f);
 				SemanticsHelpers.setContentDescription(scope, (String) first);
 				SemanticsCallback callback = new SemanticsCallback(2, (Function0) second);
-				scope.set(SemanticsKeys.ON_CLICK, new SemanticsAction(null, callback));
+				scope.set(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick(), new SemanticsAction(null, callback));
 				return unit;
 			}
 			case 5: {
 				DrawScope drawScope = (DrawScope) value;
 				float px = drawScope.toPx(Dimens.SMALL);
 				State colorState = (State) first;
-				long color = ((ColorKt) colorState.getValue()).value;
+				long color = ColorKt.value(colorState.getValue());
 				float spacing = Spacing.MEDIUM;
 				float two = 2;
 				// The first line sits at half of Spacing.MEDIUM, shifted back by half the stroke
@@ -239,7 +235,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
 				// The second line is drawn only for a width above zero. Float.compare orders NaN
 				// above zero, so NaN also passes this check.
 				if (Float.compare(((ZoomLevel) widthState.getValue()).value, 0) > 0) {
-					DrawScope.drawLine$default(drawScope, ((ColorKt) colorState.getValue()).value, drawScope.toPx(((ZoomLevel) widthState.getValue()).value) - halfStroke, 0L, FillStyle.DEFAULT, 108);
+					DrawScope.drawLine$default(drawScope, ColorKt.value(colorState.getValue()), drawScope.toPx(((ZoomLevel) widthState.getValue()).value) - halfStroke, 0L, FillStyle.DEFAULT, 108);
 				}
 				return unit;
 			}
@@ -258,9 +254,9 @@ public final class DispatchLambda extends Lambda implements Function1 {
 				KeyTag[] keys = SemanticsHelpers.keys;
 				KeyTag markerKey = keys[3];
 				markerSetter.set(scope, new SemanticsMarker());
-				SheetController sheetController = (SheetController) second;
+				SnackbarData sheetController = (SnackbarData) second;
 				LambdaTask lambdaTask = new LambdaTask(23, sheetController);
-				scope.set(SemanticsKeys.ON_DISMISS, new SemanticsAction(null, lambdaTask));
+				scope.set(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getDismiss(), new SemanticsAction(null, lambdaTask));
 				String text = (String) first;
 				SemanticsSetter textSetter = SemanticsProperties.textProperty;
 				KeyTag textKey = keys[2];
@@ -357,37 +353,37 @@ public final class DispatchLambda extends Lambda implements Function1 {
 				// The index must be within the list, otherwise List.get throws
 				// IndexOutOfBoundsException.
 				int intValue = ((Number) value).intValue();
-				return ((GridContent) first).itemAt(intValue, ((List) second).get(intValue));
+				return ((kotlin.jvm.functions.Function2) first).invoke(intValue, ((List) second).get(intValue));
 			}
 			case 18: {
 				int intValue = ((Number) value).intValue();
-				return ((ListContent) first).contentOf(((List) second).get(intValue));
+				return ((kotlin.jvm.functions.Function1) first).invoke(((List) second).get(intValue));
 			}
 			case 19: {
 				int intValue = ((Number) value).intValue();
-				((ListContent) first).contentOf(((List) second).get(intValue));
+				((kotlin.jvm.functions.Function1) first).invoke(((List) second).get(intValue));
 				// contentOf is still called, but the result returned is a fixed content-type
 				// string.
 				return "album_grid_item";
 			}
 			case 20: {
 				int intValue = ((Number) value).intValue();
-				return ((ListContent) first).contentOf(((List) second).get(intValue));
+				return ((kotlin.jvm.functions.Function1) first).invoke(((List) second).get(intValue));
 			}
 			case 21: {
 				int intValue = ((Number) value).intValue();
-				((ListContent) first).contentOf(((List) second).get(intValue));
+				((kotlin.jvm.functions.Function1) first).invoke(((List) second).get(intValue));
 				// As in case 19, a fixed string is returned in place of the content.
 				return "album_list_item";
 			}
 			case 22: {
-				PopupWindow popupWindow = (PopupWindow) value;
+				androidx.compose.ui.layout.LayoutCoordinates popupWindow = (androidx.compose.ui.layout.LayoutCoordinates) value;
 				MutableState offsetState = (MutableState) first;
 				// The offset is read at position 0L.
-				long offset = popupWindow.getOffset(0L);
-				offsetState.setValue(new OffsetValue(offset));
+				long offset = PopupWindow.getOffset(popupWindow, 0L);
+				offsetState.setValue(l1.b_2.box(offset));
 				MutableState sizeState = (MutableState) second;
-				sizeState.setValue(new PackedOffset(popupWindow.getSize()));
+				sizeState.setValue(new PackedOffset(PopupWindow.getSize(popupWindow)));
 				return unit;
 			}
 			case 23: {
@@ -441,7 +437,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
 			}
 			case 27: {
 				Placement placement = (Placement) value;
-				ShareConfig shareConfig = (ShareConfig) first;
+				Placeable shareConfig = (Placeable) first;
 				Callback callback = (Callback) second;
 				// The animated value is negated. For example, 0.25 with a size of 400 places at
 				// -100 px.
@@ -489,7 +485,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
 			}
 			default: {
 				int intValue = ((Number) value).intValue();
-				return ((GridContent) first).itemAt(intValue, ((List) second).get(intValue));
+				return ((kotlin.jvm.functions.Function2) first).invoke(intValue, ((List) second).get(intValue));
 			}
 		}
 	}

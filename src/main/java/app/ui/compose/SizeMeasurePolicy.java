@@ -4,15 +4,14 @@ import units.PackedOffset;
 
 
 import app.playback.FrameListener;
-import app.util.AlignmentConstants;
 
 import measure.MeasurePolicy;
 import measure.MeasureResult;
-import measure.MeasureScope;
-import measure.Measurable;
-import measure.ShareConfig;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.Placeable;
 
-import node.IntrinsicMeasureScope;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
 
 import androidx.compose.runtime.State;
 import animation.SelectionState;
@@ -36,7 +35,7 @@ public final class SizeMeasurePolicy implements MeasurePolicy {
 
 	@Override
 	public final MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
-		ShareConfig placeable = measurable.measure(constraints);
+		Placeable placeable = measure.Measurable.measure(measurable, constraints);
 		Player player = this.owner;
 		FrameListener frameListener = new FrameListener(23, player);
 		// Every measure pass starts a new job, and it replaces the one stored on the player.
@@ -45,7 +44,7 @@ public final class SizeMeasurePolicy implements MeasurePolicy {
 		long packedOffset;
 		// While looking ahead the measured size is used; otherwise the animated one.
 		if (scope.isLookingAhead()) {
-			packedOffset = androidx.compose.ui.unit.IntSizeKt.IntSize(placeable.width, placeable.height);
+			packedOffset = androidx.compose.ui.unit.IntSizeKt.IntSize(placeable.getWidth(), placeable.getHeight());
 		} else {
 			packedOffset = ((PackedOffset) job.getValue()).packed;
 		}
@@ -53,7 +52,7 @@ public final class SizeMeasurePolicy implements MeasurePolicy {
 		// width then height in that order.
 		int i = (int) (packedOffset >> 32);
 		int i2 = (int) (packedOffset & 0xFFFFFFFFL);
-		return scope.layout(i, i2, AlignmentConstants.EMPTY_ALIGNMENT_LINES, new PlacementLambda(player, placeable, packedOffset));
+		return scope.layout(i, i2, kotlin.collections.MapsKt.emptyMap(), new PlacementLambda(player, placeable, packedOffset));
 	}
 
 	/**

@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.jvm.functions.Function2;
 
-import graphics.BasicColors;
+import graphics.ColorKt;
 import graphics.PointerMath;
 
 import app.back.AppColors;
@@ -64,7 +64,7 @@ public abstract class AppTheme {
 
 			boolean isDarkTheme = Intrinsics.areEqual(theme, "LIGHT")
 					? false
-					: Intrinsics.areEqual(theme, "DARK") || (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).uiMode
+					: Intrinsics.areEqual(theme, "DARK") || (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode
 							& Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
 			composer.endReplaceGroup();
 			composer.startReplaceGroup(967964111);
@@ -72,7 +72,7 @@ public abstract class AppTheme {
 			// Dynamic colour needs SDK 31. Below that, the flag is ignored and the static schemes
 			// apply.
 			if (dynamicColor && Build.VERSION.SDK_INT >= 31) {
-				Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+				Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 				// From SDK 34 each role reads its own system colour resource; below that, roles
 				// come from the palette. Arguments are positional, so their order must follow
 				// darkScheme and lightScheme.
@@ -244,7 +244,7 @@ public abstract class AppTheme {
 				// Tinting runs after both dynamic and static schemes. Only the 14th (background),
 				// 16th (surface) and 18th (surfaceVariant) AppColors arguments change; every other
 				// role is copied through in order.
-				long tint = BasicColors.black;
+				long tint = ColorKt.black;
 
 				long tinted2 = PointerMath.toColor(0xFF121212L);
 				colorScheme = new AppColors(
@@ -286,7 +286,7 @@ public abstract class AppTheme {
 						colorScheme.surfaceContainerLowest);
 			}
 
-			View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
+			View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
 
 			composer.startReplaceGroup(967985085);
 

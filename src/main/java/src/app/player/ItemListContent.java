@@ -11,14 +11,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 
-import app.graphics.ColorKt;
+import graphics.ColorKt;
 
-import app.lazy.ItemScope;
 
 import app.model.Song;
 
-import app.modifier.Modifier;
-import app.modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import app.player2.PlaylistActionRunner;
 import app.player2.PlaylistViewModel;
@@ -30,8 +28,8 @@ import app.settings.DispatchedAction;
 
 import app.search.SearchViewModel;
 
-import app.theme.ColorScheme;
-import app.theme.ColorSchemeKey;
+import app.back.AppColors;
+import app.back.ContentColorKey;
 
 import java.util.List;
 
@@ -66,7 +64,7 @@ public final class ItemListContent extends kotlin.jvm.internal.Lambda implements
         switch (this.kind) {
             case 0:
                 {
-                    ItemScope itemScope = (ItemScope) scopeObj;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeObj;
                     int index = ((Number) indexObj).intValue();
                     Composer composer = (Composer) composerObj;
                     int changedBits = ((Number) changedObj).intValue();
@@ -105,11 +103,11 @@ public final class ItemListContent extends kotlin.jvm.internal.Lambda implements
                         // share slots.
                         if (isCurrent) {
                             composer.startReplaceGroup(-72488517);
-                            background = ColorKt.withAlpha(0.2F, ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).accent);
+                            background = ColorKt.withAlpha(0.2F, ((AppColors) composer.consume(ContentColorKey.local)).primary);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-72351497);
-                            background = ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).surface;
+                            background = ((AppColors) composer.consume(ContentColorKey.local)).surface;
                             composer.endReplaceGroup();
                         }
                         String title = song.title;
@@ -138,7 +136,7 @@ public final class ItemListContent extends kotlin.jvm.internal.Lambda implements
                 }
             case 1:
                 {
-                    ItemScope itemScope = (ItemScope) scopeObj;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeObj;
                     int index = ((Number) indexObj).intValue();
                     Composer composer = (Composer) composerObj;
                     int changedBits = ((Number) changedObj).intValue();
@@ -191,7 +189,7 @@ public final class ItemListContent extends kotlin.jvm.internal.Lambda implements
                 }
             default:
                 {
-                    ItemScope itemScope = (ItemScope) scopeObj;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeObj;
                     int index = ((Number) indexObj).intValue();
                     Composer composer = (Composer) composerObj;
                     int changedBits = ((Number) changedObj).intValue();
@@ -218,16 +216,16 @@ public final class ItemListContent extends kotlin.jvm.internal.Lambda implements
                         long background;
                         if (isCurrent) {
                             composer.startReplaceGroup(1734949260);
-                            background = ColorKt.withAlpha(0.2F, ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).accent);
+                            background = ColorKt.withAlpha(0.2F, ((AppColors) composer.consume(ContentColorKey.local)).primary);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1735070408);
-                            background = ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).surface;
+                            background = ((AppColors) composer.consume(ContentColorKey.local)).surface;
                             composer.endReplaceGroup();
                         }
                         String title = song.title;
                         String subtitle = song.artist;
-                        Modifier padded = androidx.compose.foundation.layout.a_2.m(ModifierCompanion.INSTANCE, 16, 0.0F, 2);
+                        Modifier padded = androidx.compose.foundation.layout.a_2.m(androidx.compose.ui.Modifier.Companion, 16, 0.0F, 2);
                         composer.startReplaceGroup(1025812221);
                         boolean invalid = composer.changedInstance(vm) | composer.changed(song);
                         Object remembered = composer.rememberedValue();

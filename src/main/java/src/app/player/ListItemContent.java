@@ -8,35 +8,29 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import app.graphics.ColorKt;
-import app.graphics.PointerMath;
+import graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
 
-import app.measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.media.MediaComposeUtils;
 
 import app.model.Song;
 
-import app.modifier.Alignment;
-import app.modifier.AlignmentConstants;
-import app.modifier.Modifier;
-import app.modifier.ModifierCompanion;
-import app.modifier.Modifiers;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import f1.a_2;
 
-import app.node.ComposeUiNodeCompanion;
-import app.node.ComposeUiNodeFactory;
-import app.node.LayoutNodeFields;
-import app.node.NodeSetter;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ComposeHelpersKt;
 import androidx.compose.runtime.State;
 
-import app.shape.DpUtil;
 
 /**
  * Artwork cell for a song row: a centered box holding the artwork and, when selected, an overlay
@@ -75,17 +69,17 @@ public final class ListItemContent implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         float boxSize = 48;
-                        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                         Modifier sized = androidx.compose.foundation.layout.c_2.l(modifier, boxSize);
-                        Alignment center = AlignmentConstants.center;
+                        Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
                         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                         // Order matters: startNode, then create or reuse the node, then the
                         // setters. The setters apply to the node just opened.
                         int keyHash = ComposeHelpersKt.currentCompositeKeyHash(composer);
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = Modifiers.materialize(sized, composer);
-                        ComposeUiNodeCompanion.INSTANCE.getClass();
-                        ComposeUiNodeFactory constructor = LayoutNodeFields.CONSTRUCTOR;
+                        Modifier materialized = a_2.c(sized, composer);
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         // A node is created only while inserting new content. On recomposition the
                         // existing node is reused and only its properties are updated.
@@ -94,37 +88,37 @@ public final class ListItemContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = LayoutNodeFields.SET_MEASURE_POLICY;
+                        Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                         ComposeHelpersKt.set(measurePolicy, setMeasurePolicy, composer);
-                        NodeSetter setLocals = LayoutNodeFields.SET_LOCALS;
+                        Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposeHelpersKt.set(locals, setLocals, composer);
-                        NodeSetter setKeyHash = LayoutNodeFields.SET_KEY_HASH;
+                        Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only on insertion or when the remembered value
                         // differs, so an unchanged hash costs no write.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             android.support.v4.media.session.CompositeKeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
                         }
-                        NodeSetter setModifier = LayoutNodeFields.SET_MODIFIER;
+                        Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                         ComposeHelpersKt.set(materialized, setModifier, composer);
                         Song song = item;
                         long artworkId = song.albumId;
                         long artworkKey = song.id;
                         androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.c_2.c;
                         float radius = 8;
-                        LibraryContent.artwork(artworkId, MediaComposeUtils.withColorFilter(fill, DpUtil.dp(radius)), (Boolean) isPlaying.getValue(), artworkKey, false, 0, false, composer, 0, 112);
+                        LibraryContent.artwork(artworkId, MediaComposeUtils.withColorFilter(fill, c0.e_2.a(radius)), (Boolean) isPlaying.getValue(), artworkKey, false, 0, false, composer, 0, 112);
                         // This group wraps the conditional overlay, so selected and unselected
                         // rows keep the same group structure around the artwork.
                         composer.startReplaceGroup(1688931492);
                         if (selected) {
                             // Dark overlay with an indicator on top of the artwork
-                            Modifier overlay = androidx.compose.foundation.a_2.b(MediaComposeUtils.withColorFilter(fill, DpUtil.dp(radius)), ColorKt.withAlpha(0.4F, ColorKt.BLACK),
-                                    PointerMath.DEFAULT);
+                            Modifier overlay = androidx.compose.foundation.a_2.b(MediaComposeUtils.withColorFilter(fill, c0.e_2.a(radius)), ColorKt.withAlpha(0.4F, ColorKt.black),
+                                    RectangleShapeKt.getRectangleShape());
                             // The overlay is a second layout node, built the same way as the outer
                             // box and nested inside it.
                             MeasurePolicy overlayPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                             int overlayKeyHash = ComposeHelpersKt.currentCompositeKeyHash(composer);
                             CompositionLocalMap overlayLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier overlayMaterialized = Modifiers.materialize(overlay, composer);
+                            Modifier overlayMaterialized = a_2.c(overlay, composer);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(constructor);
@@ -161,46 +155,46 @@ public final class ListItemContent implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         float boxSize = 48;
-                        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                         Modifier sized = androidx.compose.foundation.layout.c_2.l(modifier, boxSize);
-                        Alignment center = AlignmentConstants.center;
+                        Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
                         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                         int keyHash = ComposeHelpersKt.currentCompositeKeyHash(composer);
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = Modifiers.materialize(sized, composer);
-                        ComposeUiNodeCompanion.INSTANCE.getClass();
-                        ComposeUiNodeFactory constructor = LayoutNodeFields.CONSTRUCTOR;
+                        Modifier materialized = a_2.c(sized, composer);
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = LayoutNodeFields.SET_MEASURE_POLICY;
+                        Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                         ComposeHelpersKt.set(measurePolicy, setMeasurePolicy, composer);
-                        NodeSetter setLocals = LayoutNodeFields.SET_LOCALS;
+                        Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposeHelpersKt.set(locals, setLocals, composer);
-                        NodeSetter setKeyHash = LayoutNodeFields.SET_KEY_HASH;
+                        Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             android.support.v4.media.session.CompositeKeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
                         }
-                        NodeSetter setModifier = LayoutNodeFields.SET_MODIFIER;
+                        Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                         ComposeHelpersKt.set(materialized, setModifier, composer);
                         Song song = item;
                         long artworkId = song.albumId;
                         long artworkKey = song.id;
                         androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.c_2.c;
                         float radius = 8;
-                        LibraryContent.artwork(artworkId, MediaComposeUtils.withColorFilter(fill, DpUtil.dp(radius)), (Boolean) isPlaying.getValue(), artworkKey, false, 0, false, composer, 0, 112);
+                        LibraryContent.artwork(artworkId, MediaComposeUtils.withColorFilter(fill, c0.e_2.a(radius)), (Boolean) isPlaying.getValue(), artworkKey, false, 0, false, composer, 0, 112);
                         composer.startReplaceGroup(-1234623493);
                         if (selected) {
                             // Dark overlay with an indicator on top of the artwork
-                            Modifier overlay = androidx.compose.foundation.a_2.b(MediaComposeUtils.withColorFilter(fill, DpUtil.dp(radius)), ColorKt.withAlpha(0.4F, ColorKt.BLACK),
-                                    PointerMath.DEFAULT);
+                            Modifier overlay = androidx.compose.foundation.a_2.b(MediaComposeUtils.withColorFilter(fill, c0.e_2.a(radius)), ColorKt.withAlpha(0.4F, ColorKt.black),
+                                    RectangleShapeKt.getRectangleShape());
                             MeasurePolicy overlayPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                             int overlayKeyHash = ComposeHelpersKt.currentCompositeKeyHash(composer);
                             CompositionLocalMap overlayLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier overlayMaterialized = Modifiers.materialize(overlay, composer);
+                            Modifier overlayMaterialized = a_2.c(overlay, composer);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(constructor);

@@ -27,7 +27,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import owners.LocalViewModelStoreOwner;
 
-import app.pager.PagerScope;
 import androidx.compose.runtime.Composer;
 
 
@@ -79,7 +78,7 @@ public final class PagerContent implements Function4 {
 
     @Override
     public final Object invoke(Object pagerScope, Object pageIndex, Object composerObj, Object changedObj) {
-        PagerScope scope = (PagerScope) pagerScope;
+        androidx.compose.foundation.pager.PagerScope scope = (androidx.compose.foundation.pager.PagerScope) pagerScope;
         int page = ((Number) pageIndex).intValue();
         Composer composer = (Composer) composerObj;
         ((Number) changedObj).intValue();

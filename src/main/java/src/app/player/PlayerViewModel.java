@@ -35,8 +35,8 @@ public final class PlayerViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
         this.repository = repository;
         this.playbackConnection = playbackConnection;
-        playbackState = playbackConnection.playbackState;
-        queue = playbackConnection.queue;
+        playbackState = playbackConnection.songState;
+        queue = playbackConnection.isShuffleModeTypeState;
         // settingsFlow reads TRUE until the settings repository emits.
         settingsFlow = FlowKt.stateIn(settingsRepository.showAlbumCover, ViewModelKt.getViewModelScope(this), SharingStarts.whileSubscribed(2), Boolean.TRUE);
         app.data.media.LyricsStore lyricsStore = repository.getSongs();

@@ -1,0 +1,67 @@
+package app.animation2
+
+import androidx.media3.common.PlaybackException
+import androidx.datastore.preferences.core.edit
+import app.lyrics.fetch.PlaybackManager
+import app.model.Song
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.first
+
+/**
+ * Coroutine bodies launched on PlaybackManager's scope; [kind] selects which one runs. 2 restores
+ * the saved queue, 3 fades in after an automatic advance, 4 saves the new current song id, 5 skips
+ * an item that failed to play, 6 publishes the songs of the given queue ids.
+ */
+class LyricsCoroutine(
+    private val receiver: Any?,
+    private val argument: Any?,
+    completion: Continuation<Unit>?,
+    private val kind: Int
+) : suspend (Any?) -> Unit {
+    constructor(kind: Int, completion: Continuation<Unit>?, receiver: Any?) : this(receiver, null, completion, kind)
+
+    // Launched as a coroutine body; the scope it runs in is not used.
+    override suspend fun invoke(scope: Any?) {
+        when (kind) {
+            2 -> {
+                val manager = receiver as PlaybackManager
+                manager.queue = manager.repository.getQueueSongs()
+            }
+            3 -> {
+                val manager = receiver as PlaybackManager
+                // A missing preference counts as enabled, as in VolumeFadeCoroutine.
+                if (manager.dataStore.data.first()[PlaybackManager.AUDIO_FADE_IN_ENABLED] ?: true) {
+                    manager.startActiveJob()
+                }
+            }
+            4 -> {
+                val id = argument as Long? ?: return
+                // The new current song is saved for the next start, from its beginning.
+                (receiver as PlaybackManager).dataStore.edit { preferences ->
+                    preferences[PlaybackManager.CURRENT_SONG_ID] = id
+                    preferences[PlaybackManager.PLAYBACK_POSITION] = 0L
+                }
+            }
+            5 -> {
+                val manager = receiver as PlaybackManager
+                (argument as PlaybackException).printStackTrace()
+                val controller = manager.mediaController ?: return
+                // retryCount is reset on every media item transition, so at most three items in a
+                // row are skipped.
+                if (manager.retryCount <= 3 && controller.hasNextMediaItem()) {
+                    controller.seekToNext()
+                    controller.prepare()
+                    controller.play()
+                }
+            }
+            6 -> {
+                val manager = receiver as PlaybackManager
+                val ids = argument as ArrayList<Long>
+                val songs = manager.repository.loadSongsByIds(ids).associateBy { it.id }
+                // Rows come back in database order, so the list is put back in the timeline's order.
+                manager.queueFlow.value = ids.mapNotNull { songs[it] } as List<Song>
+            }
+            else -> throw IllegalStateException("LyricsCoroutine kind $kind")
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package app.settings
+
+import android.content.ContentUris
+import android.net.Uri
+import android.provider.MediaStore
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.edit
+import androidx.media3.common.MediaItem
+import androidx.media3.common.MediaMetadata
+import app.lyrics.fetch.PlaybackManager
+import app.lyrics.fetch.SaveDurationCoroutine
+import app.lyrics.fetch.ensureController
+import app.model.Song
+import kotlin.coroutines.Continuation
+
+/**
+ * Coroutine bodies selected by [kind]: 11 plays [second] from the list [third] on the
+ * PlaybackManager [first].
+ */
+class BackgroundTaskCoroutine(
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+    completion: Continuation<Unit>?,
+    private val kind: Int
+) : suspend (Any?) -> Unit {
+    // Launched as a coroutine body; the scope it runs in is not used.
+    override suspend fun invoke(scope: Any?) {
+        when (kind) {
+            11 -> playSong(first as PlaybackManager, second as Song, third as List<Song>)
+            else -> throw IllegalStateException("BackgroundTaskCoroutine kind $kind")
+        }
+    }
+
+    /**
+     * Hands the whole list to the player, starting at the song, and saves it as the queue. Unlike
+     * queueSong it never shuffles.
+     */
+    private suspend fun playSong(manager: PlaybackManager, song: Song, queue: List<Song>) {
+        try {
+            val player = manager.ensureController()
+            manager.queue = queue
+            val items = queue.map { track ->
+                MediaItem.Builder()
+                    .setMediaId(track.id.toString())
+                    .setUri(ContentUris.withAppendedId(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, track.id))
+                    .setMediaMetadata(
+                        MediaMetadata.Builder()
+                            .setTitle(track.title)
+                            .setArtist(track.artist)
+                            .setAlbumTitle(track.album)
+                            .setArtworkUri(Uri.parse("content://media/external/audio/albumart/" + track.albumId))
+                            .build()
+                    )
+                    .build()
+            }
+            player.setMediaItems(items)
+            val index = queue.indexOfFirst { it.id == song.id }
+            if (index != -1) {
+                player.seekTo(index, 0L)
+            }
+            player.prepare()
+            // Starts playback through the fade-in, as MediaItemUpdater does for a first item.
+            manager.resetQueue()
+            manager.refreshState()
+            manager.repository.replaceQueue(queue)
+            manager.dataStore.edit(SaveDurationCoroutine(song, null, 0) as suspend (MutablePreferences) -> Unit)
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+}
