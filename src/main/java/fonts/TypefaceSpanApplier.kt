@@ -8,7 +8,7 @@ import androidx.compose.ui.text.font.FontWeight
 import font.Loaded
 import font.PlatformFontLoader
 import span.TypefaceSpan
-import textstyle.TextStyleRun
+import androidx.compose.ui.text.SpanStyle
 import typeface.FontResolver
 
 /**
@@ -17,9 +17,9 @@ import typeface.FontResolver
 internal class TypefaceSpanApplier(
     private val text: Spannable,
     private val fontResolver: FontResolver,
-) : (TextStyleRun, Int, Int) -> Unit {
+) : (SpanStyle, Int, Int) -> Unit {
 
-    override fun invoke(span: TextStyleRun, start: Int, end: Int) {
+    override fun invoke(span: SpanStyle, start: Int, end: Int) {
         val fontFamily = span.fontFamily
         // Missing weight or style fall back to normal and style 0; missing synthesis uses 65535.
         val weight = span.fontWeight ?: FontWeight.Normal

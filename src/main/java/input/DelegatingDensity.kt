@@ -1,6 +1,8 @@
 package input
 
 import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.input.pointer.PointerEvent
+import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationException
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
@@ -16,7 +18,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import node.NodeUtil
-import platform.TouchSettings
+import androidx.compose.ui.platform.ViewConfiguration
 
 /**
  * Density for one pointer-input handler: unit conversions go to owner, and it is also the
@@ -83,7 +85,7 @@ class DelegatingDensity(
      */
     override fun Dp.toPx(): Float = value * density
 
-    fun getTouchSettings(): TouchSettings = NodeUtil.requireOwner(owner).touchSettings
+    fun getTouchSettings(): ViewConfiguration = NodeUtil.requireOwner(owner).touchSettings
 
     /**
      * Half of the amount by which the minimum touch target exceeds the owner's size, per axis.

@@ -7,25 +7,25 @@ import a3.b_2;
 import androidx.compose.foundation.text.handwriting.a_2;
 
 import b2.c1_2;
-import b2.p0_2;
+import androidx.compose.ui.layout.Measurable;
 import b2.r0_2;
 import b2.s0_2;
 
-import d2.DelegatingNode;
+import androidx.compose.ui.node.DelegatingNode;
 import d2.u1_2;
-import d2.y_2;
+import androidx.compose.ui.node.LayoutModifierNode;
 
 import app.util.w_2;
 
 import k1.e_2;
-import k1.s_2;
+import androidx.compose.ui.focus.FocusState;
 
 import input.d0_2;
 import input.j_2;
-import input.k_2;
+import androidx.compose.ui.input.pointer.PointerEventPass;
 import input.z_2;
 
-public final class HandwritingPadding extends DelegatingNode implements y_2, u1_2, e_2 {
+public final class HandwritingPadding extends DelegatingNode implements LayoutModifierNode, u1_2, e_2 {
     public boolean hasFocus;
     public kotlin.jvm.functions.Function0 content;
     public final d0_2 delegate;
@@ -45,7 +45,7 @@ public final class HandwritingPadding extends DelegatingNode implements y_2, u1_
     }
 
     @Override
-    public final r0_2 b(s0_2 scope, p0_2 measurable, long j) {
+    public final r0_2 b(s0_2 scope, Measurable measurable, long j) {
         int verticalPadding = scope.K(a_2.a);
         int horizontalPadding = scope.K(a_2.b);
         int i = horizontalPadding * 2;
@@ -61,12 +61,12 @@ public final class HandwritingPadding extends DelegatingNode implements y_2, u1_
     }
 
     @Override
-    public final void f0(s_2 state) {
-        this.hasFocus = state.a();
+    public final void f0(FocusState state) {
+        this.hasFocus = state.isFocused();
     }
 
     @Override
-    public final void k0(j_2 event, k_2 pass, long size) {
+    public final void k0(j_2 event, PointerEventPass pass, long size) {
         this.delegate.k0(event, pass, size);
     }
 }

@@ -5,4 +5,5 @@ package lrclib
  */
 data class LyricsResult(
     val syncedLyrics: String?,
+    val plainLyrics: String?,
 )

@@ -28,8 +28,8 @@ import androidx.media3.exoplayer.ExoPlayer;
 import androidx.compose.runtime.GroupSourceInformation;
 import runtime.ComposeHelpersKt;
 
-import u6.l_2;
-import u6.s_2;
+import androidx.recyclerview.widget.OrientationHelper;
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.jaudiotagger.tag.TagField;
 
@@ -92,23 +92,23 @@ public abstract class PlayerBase implements Player, org.jaudiotagger.tag.Tag {
         this.storage = source;
     }
 
-    public PlayerBase(s_2 layoutManager) {
+    public PlayerBase(RecyclerView.LayoutManager layoutManager) {
         this.type = 6;
         new Rect();
         this.storage = layoutManager;
     }
 
     /**
-     * Only orientations 0 and 1 are accepted, and the value is passed to l_2 unchanged.
+     * Only orientations 0 and 1 are accepted, and the value is passed to OrientationHelper unchanged.
      */
-    public static PlayerBase forOrientation(s_2 adapterConfig, int orientation) {
+    public static OrientationHelper forOrientation(RecyclerView.LayoutManager adapterConfig, int orientation) {
         if (orientation != 0) {
             if (orientation != 1) {
                 throw new IllegalArgumentException("invalid orientation");
             }
-            return new l_2(adapterConfig, 1);
+            return OrientationHelper.createOrientationHelper(adapterConfig, 1);
         }
-        return new l_2(adapterConfig, 0);
+        return OrientationHelper.createOrientationHelper(adapterConfig, 0);
     }
 
     @Override // Player

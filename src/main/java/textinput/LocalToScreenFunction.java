@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import graphics.Matrix4;
+import androidx.compose.ui.graphics.Matrix;
 
 import node.PopupWindow;
 
@@ -15,7 +15,7 @@ public final class LocalToScreenFunction extends FunctionReferenceImpl implement
     public final Player node;
 
     public LocalToScreenFunction(Player player) {
-        // Arity 1: the single argument is the Matrix4.
+        // Arity 1: the single argument is the Matrix.
         super(1, AdapterOwner.class, "localToScreen", "startInput$localToScreen(Landroidx/compose/foundation/text/input/internal/LegacyPlatformTextInputServiceAdapter$LegacyPlatformTextInputNode;[F)V", 0);
         this.node = player;
     }
@@ -24,7 +24,7 @@ public final class LocalToScreenFunction extends FunctionReferenceImpl implement
     public final Object invoke(Object obj) {
         // The matrix reaches the popup only while it is showing; a missing or hidden popup makes
         // this a no-op.
-        float[] matrix = ((Matrix4) obj).values;
+        float[] matrix = ((Matrix) obj).getValues();
         PopupWindow popupLayout = (PopupWindow) this.node.popupRef.getValue();
         if (popupLayout != null) {
             if (!popupLayout.isShowing()) {

@@ -8,16 +8,16 @@ import kotlinx.coroutines.channels.BufferOverflow;
 
 import compose.SelectionContainer;
 import compose.SelectionState;
-import compose.SoftwareKeyboardController;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import coroutines.ChannelUtil;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-import editing.ImeOptions;
-import editing.TextFieldValue;
+import androidx.compose.ui.text.input.ImeOptions;
+import androidx.compose.ui.text.input.TextFieldValue;
 import editing.TextInputService;
-import editing.TextLayoutResult;
+import androidx.compose.ui.text.TextLayoutResult;
 
 import flow.Flows;
 import kotlinx.coroutines.flow.MutableSharedFlow;
@@ -36,7 +36,7 @@ import text.TextRange;
 
 import app.media.MediaComposeUtils;
 
-import textfield.EditProcessor;
+import kotlin.jvm.functions.Function1;
 import app.playback.FrameListener;
 import textfield.InputCallback;
 import textfield.PendingInput;
@@ -141,7 +141,7 @@ public final class PlatformTextInputAdapter implements TextInputService {
             }
             // A text change, or a composition change with an unchanged selection, restarts input.
             // A null oldValue skips this and falls through to per-session updates.
-            if (oldValue != null && (!Intrinsics.areEqual(oldValue.annotatedText.text, newValue.annotatedText.text) || (TextRange.equalsPacked(oldValue.selection, newValue.selection) && !Intrinsics.areEqual(oldValue.composition, newValue.composition)))) {
+            if (oldValue != null && (!Intrinsics.areEqual(oldValue.getText(), newValue.getText()) || (TextRange.equalsPacked(oldValue.selection, newValue.selection) && !Intrinsics.areEqual(oldValue.composition, newValue.composition)))) {
                 InputHost host2 = provider.host;
                 host2.manager().restartInput(host2.token);
                 return;
@@ -194,7 +194,7 @@ public final class PlatformTextInputAdapter implements TextInputService {
     }
 
     @Override // editing.TextInputService
-    public final void startInput(TextFieldValue value, ImeOptions imeOptions, EditProcessor onEditCommand, InputCallback inputCallback) {
+    public final void startInput(TextFieldValue value, ImeOptions imeOptions, Function1 onEditCommand, InputCallback inputCallback) {
         launchSession(new PendingInput(value, this, imeOptions, onEditCommand, inputCallback));
     }
 

@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
             // is drawn.
             switch (this.$r8$classId) {
                 case 0:
-                    o1.e_2 drawBehind = (o1.e_2) obj;
+                    androidx.compose.ui.graphics.drawscope.DrawScope drawBehind = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
                     Intrinsics.checkNotNullParameter(drawBehind, "$this$drawBehind");
                     if (this.$isLrcSync$delegate) {
                         // The alpha is read on each invocation rather than at construction, so
@@ -37,7 +37,7 @@ import kotlin.jvm.internal.Intrinsics;
                     }
                     return Unit.INSTANCE;
                 default:
-                    o1.e_2 drawBehind2 = (o1.e_2) obj;
+                    androidx.compose.ui.graphics.drawscope.DrawScope drawBehind2 = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
                     Intrinsics.checkNotNullParameter(drawBehind2, "$this$drawBehind");
                     if (this.$isLrcSync$delegate) {
                         float floatValue2 = ((Number) this.$animatedAlpha.getValue()).floatValue();

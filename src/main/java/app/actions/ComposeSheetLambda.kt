@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.actions
 
 import android.support.v4.media.session.CompositeKeyHashUpdater
@@ -256,7 +258,7 @@ class ComposeSheetLambda : Function3<Any?, Any?, Any?, Any?> {
                         // The items lambda is rebuilt only when one of the checked inputs changed
                         // or nothing is remembered yet. Otherwise the stored instance is reused.
                         if (invalid || content === empty) {
-                            val created = ComposableLambdaSource(
+                            val created = ListScreenContent(
                                 song, fileName, details, onEditAction, onSaveAction, onCancelAction,
                                 onRetryAction, onDismissAction, lineHeightState, isFixedState
                             )

@@ -1,6 +1,7 @@
 package app.actions
 
 import app.lyrics.fetch.PlaybackManager
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
@@ -9,6 +10,8 @@ class DelayedUpdateTask(
   private val startValue: Long,
   private val timerTarget: PlaybackManager,
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(startValue: Long, timerTarget: PlaybackManager, completion: Continuation<Unit>?) : this(startValue, timerTarget)
+
     override suspend fun invoke(scope: CoroutineScope) {
         var currentValue = startValue
         val updates = timerTarget.audioSessionFlow

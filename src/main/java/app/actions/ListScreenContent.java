@@ -2,8 +2,7 @@ package app.actions;
 
 import app.core.Query;
 import app.model.Song;
-import app.settings.ItemActionsLambda;
-import app.settings.ItemHeaderLambda;
+import app.settings.ScreenContentLambda2;
 import app.settings.ItemInfoLambda;
 import app.settings.SettingsComposables2;
 
@@ -43,11 +42,11 @@ public final class ListScreenContent implements kotlin.jvm.functions.Function1 {
     public final Object invoke(Object scope) {
         // Adds the screen's sections to the lazy column in display order.
         androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope) scope;
-        ItemHeaderLambda header = new ItemHeaderLambda(this.item, this.title, this.query, this.headerContent, this.onAction, 5);
+        SettingsComposables2 header = new SettingsComposables2(this.item, this.title, this.query, this.headerContent, this.onAction, 5);
         // Each section gets its own integer key; keep them distinct when adding sections.
         w.f_2.n(listScope, new lambdas.ComposableLambda(156354636, header, true));
         w.f_2.n(listScope, ListScreenSingletons.afterHeader);
-        ItemActionsLambda actionsRow = new ItemActionsLambda(this.footerContent, this.item, this.onAction, 4);
+        ScreenContentLambda2 actionsRow = new ScreenContentLambda2(this.footerContent, this.item, this.onAction, 4);
         w.f_2.n(listScope, new lambdas.ComposableLambda(1365256068, actionsRow, true));
         SettingsComposables2 details = new SettingsComposables2(this.item, this.emptyContent, this.onAction, this.bodyContent, this.query, this.primaryState, 1);
         w.f_2.n(listScope, new lambdas.ComposableLambda(1813371653, details, true));

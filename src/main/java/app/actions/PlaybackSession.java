@@ -4,8 +4,8 @@ import androidx.compose.ui.Modifier;
 
 import app.ui.StateSetAction;
 import app.preferences.PreferenceComposables;
-import app.preferences.PreferenceDialogContent;
-import app.settings.SettingsFunc;
+import app.player2.DropdownMenuContent;
+import app.lyrics2.StateResetAction;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -162,13 +162,13 @@ public final class PlaybackSession implements Function2 {
                         }
                         runtime.ComposeHelpersKt.set(innerModifier, setModifier, composer);
                         composer.startReplaceGroup(2083662301);
-                        // SettingsFunc kinds 20 and 21 capture only state, so they are cached once
+                        // StateResetAction kinds 20 and 21 capture only state, so they are cached once
                         // and never rebuilt.
                         Object remembered = composer.rememberedValue();
                         androidx.compose.runtime.MutableState state = $gaplessPlaybackDialog;
                         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                         if (remembered == empty) {
-                            remembered = new SettingsFunc(state, 20);
+                            remembered = new StateResetAction(state, 20);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 openAction = (Function0) remembered;
@@ -181,15 +181,15 @@ public final class PlaybackSession implements Function2 {
                         composer.startReplaceGroup(2083679006);
                         Object remembered2 = composer.rememberedValue();
                         if (remembered2 == empty) {
-                            remembered2 = new SettingsFunc(state, 21);
+                            remembered2 = new StateResetAction(state, 21);
                             composer.updateRememberedValue(remembered2);
                         }
                         Function0 dismissAction = (Function0) remembered2;
                         composer.endReplaceGroup();
-                        // The popup content is PreferenceDialogContent kind 1. Unlike the cached
+                        // The popup content is DropdownMenuContent kind 1. Unlike the cached
                         // callbacks, it is rebuilt on each run and gets action as well as state.
                         o0.n_2.a(expanded, dismissAction, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                                lambdas.ComposableLambdas.remember(889784585, new PreferenceDialogContent(1, action, state), composer), composer,
+                                lambdas.ComposableLambdas.remember(889784585, new DropdownMenuContent(1, action, state), composer), composer,
                                 48, 2044);
                         composer.endNode();
                         composer.endNode();
@@ -203,8 +203,8 @@ public final class PlaybackSession implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         // Same layout as kind 1 without the background, icon and inner box. It
-                        // uses SettingsFunc kinds 22 and 23, toolbar icon content, and
-                        // PreferenceDialogContent kind 2.
+                        // uses StateResetAction kinds 22 and 23, toolbar icon content, and
+                        // DropdownMenuContent kind 2.
                         androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                         int compositeKey = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
                         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -228,7 +228,7 @@ public final class PlaybackSession implements Function2 {
                         androidx.compose.runtime.MutableState state = $gaplessPlaybackDialog;
                         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                         if (remembered == empty) {
-                            remembered = new SettingsFunc(state, 22);
+                            remembered = new StateResetAction(state, 22);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 openAction = (Function0) remembered;
@@ -239,13 +239,13 @@ public final class PlaybackSession implements Function2 {
                         composer.startReplaceGroup(552657189);
                         Object remembered2 = composer.rememberedValue();
                         if (remembered2 == empty) {
-                            remembered2 = new SettingsFunc(state, 23);
+                            remembered2 = new StateResetAction(state, 23);
                             composer.updateRememberedValue(remembered2);
                         }
                         Function0 dismissAction = (Function0) remembered2;
                         composer.endReplaceGroup();
                         o0.n_2.a(expanded, dismissAction, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                                lambdas.ComposableLambdas.remember(2100255734, new PreferenceDialogContent(2, action, state), composer), composer,
+                                lambdas.ComposableLambdas.remember(2100255734, new DropdownMenuContent(2, action, state), composer), composer,
                                 48, 2044);
                         composer.endNode();
                     }

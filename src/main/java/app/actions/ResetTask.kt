@@ -1,5 +1,6 @@
 package app.actions
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 // Reset task: runs a single repository update for the given id
@@ -8,6 +9,8 @@ class ResetTask(
   private val owner: SyncOwner,
   private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(owner: SyncOwner, timeout: Long, completion: Continuation<Unit>?, kind: Int) : this(timeout, owner, kind)
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             // Here the timeout value is used as the song id to delete.

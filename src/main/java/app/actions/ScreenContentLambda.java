@@ -61,7 +61,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
 
                 ((Integer) changedArg).getClass();
                 app.media.MediaComposeUtils
-                    .LibraryContent(viewModel, onBack, onNext, onCancel, content,
+                    .SongListScreen(viewModel, onBack, onNext, onCancel, content,
                         padding, mod, scope, composer,
                         androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1597441));
                 break;

@@ -1,7 +1,7 @@
 package app.actions;
 
 import app.lists.IndexedItemFunction;
-import app.lists.ItemFunction;
+import app.settings.ValueMapper;
 import java.util.List;
 import androidx.compose.runtime.State;
 
@@ -45,8 +45,8 @@ public final class TrackListBuilder implements kotlin.jvm.functions.Function1 {
             // The song list is read once, so the count, keys, content types and item content all
             // use the same snapshot.
             List songs = ((SongListState) items.getValue()).songs;
-            ItemFunction keyFunction = new ItemFunction(10);
-            ItemFunction contentTypeFunction = new ItemFunction(11);
+            ValueMapper keyFunction = new ValueMapper(10);
+            ValueMapper contentTypeFunction = new ValueMapper(11);
             int size = songs.size();
             IndexedItemFunction key = new IndexedItemFunction(6, keyFunction, songs);
             IndexedItemFunction contentType = new IndexedItemFunction(7, contentTypeFunction, songs);
@@ -60,8 +60,8 @@ public final class TrackListBuilder implements kotlin.jvm.functions.Function1 {
             androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope) scope;
             androidx.compose.runtime.MutableState items = this.items;
             List songs = ((SongListState) items.getValue()).songs;
-            ItemFunction keyFunction = new ItemFunction(12);
-            ItemFunction contentTypeFunction = new ItemFunction(13);
+            ValueMapper keyFunction = new ValueMapper(12);
+            ValueMapper contentTypeFunction = new ValueMapper(13);
             int size = songs.size();
             IndexedItemFunction key = new IndexedItemFunction(8, keyFunction, songs);
             IndexedItemFunction contentType = new IndexedItemFunction(9, contentTypeFunction, songs);

@@ -5,7 +5,6 @@ import android.content.IntentSender;
 import android.widget.Toast;
 
 import app.lyrics2.ActionResult;
-import app.lyrics2.RequestIntentSender;
 import app.lyrics2.ShowToast;
 
 /**
@@ -52,12 +51,12 @@ public final class UiEventHandler implements kotlinx.coroutines.flow.FlowCollect
                         String message = ((ShowToast) result).message;
                         Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
                     } else {
-                        if (!(result instanceof RequestIntentSender)) {
+                        if (!(result instanceof app.lyrics2.LaunchIntentSender)) {
                             // As above, an unhandled ActionResult subtype throws instead of being
                             // ignored.
                             throw new kotlin.NoWhenBranchMatchedException();
                         }
-                        IntentSender intentSender = ((RequestIntentSender) result).intentSender;
+                        IntentSender intentSender = ((app.lyrics2.LaunchIntentSender) result).intentSender;
                         androidx.activity.result.IntentSenderRequest request = new androidx.activity.result.IntentSenderRequest(intentSender, null, 0, 0);
                         launcher.launch(request);
                     }

@@ -39,35 +39,35 @@ import app.model.Song
 import app.db.entity.SongEntity
 import app.details.SongDetailViewModel
 import app.dragdrop.DropTarget
-import app.playback.ApplyVolumeTask
-import app.playback.LoudnessController
+import app.lyrics.fetch.VolumeUpdateAction
+import app.lyrics.fetch.DynamicsEffect
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import app.lyrics.fetch.PlaybackManager
 import app.lyrics.fetch.ensureController
 import androidx.media3.session.MediaController
 import app.lyrics.fetch.SaveDurationCoroutine
-import app.tasks.BackgroundTask
-import app.tasks.ConversionDone
-import app.tasks.ConversionFailed
-import app.tasks.ConversionLoading
-import app.tasks.ConverterViewModel
-import app.tasks.ResetTask
+import app.settings.LyricsImporter
+import app.settings.SaveSuccess
+import app.settings.ErrorMessage
+import app.settings.ConvertingState
+import app.settings.LrcFileManager
+import app.settings.MediaTask
 import app.tasks.WorkerTask
 import flows.ForwardingCollector
 import flows.ScopedCollector
 import foundation.MarqueeNode
-import foundation.MutatePriority
+import androidx.compose.foundation.MutatePriority
 import foundation.MutateWithBlock
 import gestures.GestureTask
 import indication.IndicationTracker
 import input.DragGestureNode
-import input.DragScope
+import androidx.compose.foundation.gestures.AnchoredDragScope as DragScope
 import input.DragStart
 import input.FinishedCancellation
-import interaction.Interaction
-import interaction.MutableInteractionSource
-import interaction.PressInteraction
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.PressInteraction
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.DisposableHandle
@@ -84,7 +84,9 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
 import androidx.activity.compose.ManagedActivityResultLauncher
-import layout.NodeCoordinator
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNode
 import layout.invalidateDraw
 import layout.requireLayoutNode
 import androidx.navigation.NavBackStackEntry
@@ -96,7 +98,7 @@ import ripple.RippleAnimation
 import ripple.RippleNode
 import scrolling.BringIntoViewRequest
 import scrolling.DefaultScrollableState
-import scrolling.ScrollScope
+import androidx.compose.foundation.gestures.ScrollScope
 import snapshots.ConfigTracker
 import androidx.compose.runtime.snapshots.Snapshot
 import text.SelectionState
@@ -154,7 +156,7 @@ class AudioSuspendWorker : SuspendLambda, Function2<Any?, Any?, Any?> {
      */
     constructor(
         node: ResponderNode,
-        coordinates: NodeCoordinator,
+        coordinates: LayoutCoordinates,
         boundsProvider: () -> Rect?,
         completion: Continuation<Any?>?,
     ) : super(2, completion) {
@@ -205,7 +207,7 @@ class AudioSuspendWorker : SuspendLambda, Function2<Any?, Any?, Any?> {
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val next = completion as Continuation<Any?>
         return when (kind) {
-            0 -> AudioSuspendWorker(primary as ResponderNode, secondary as NodeCoordinator, extra as () -> Rect?, next)
+            0 -> AudioSuspendWorker(primary as ResponderNode, secondary as LayoutCoordinates, extra as () -> Rect?, next)
             1 -> AudioSuspendWorker(primary, secondary, extra, next, 1)
             2 -> AudioSuspendWorker(primary, secondary, extra, next, 2)
             3 -> AudioSuspendWorker(primary, secondary, extra, next, 3)
@@ -247,7 +249,7 @@ class AudioSuspendWorker : SuspendLambda, Function2<Any?, Any?, Any?> {
                 0 -> {
                     result.getOrThrow()
                     val responder = node.responder
-                    val boundsProvider = ChildBoundsProvider(node, secondary as NodeCoordinator, extra as () -> Rect?)
+                    val boundsProvider = ChildBoundsProvider(node, secondary as LayoutCoordinates, extra as () -> Rect?)
                     state = 1
                     val bounds = boundsProvider()
                     var suspended: Any? = Unit
@@ -333,18 +335,18 @@ class AudioSuspendWorker : SuspendLambda, Function2<Any?, Any?, Any?> {
         }
 
         1 -> {
-            val viewModel = primary as ConverterViewModel
+            val viewModel = primary as LrcFileManager
             val uiState = viewModel.uiState
             val value: Any?
             when (state) {
                 0 -> {
                     result.getOrThrow()
-                    uiState.value = ConversionLoading
+                    uiState.value = ConvertingState
                     // Shows loading before the conversion starts on IO. The outcome then replaces
                     // that state with done or failed.
-                    val conversion = BackgroundTask(viewModel, secondary as Context, extra as Uri, null, 0)
+                    val conversion = LyricsImporter(viewModel, secondary as Context, extra as Uri, null, 0)
                     state = 1
-                    value = call { withContext(Dispatchers.IO, conversion) }
+                    value = call { withContext(Dispatchers.IO, conversion as suspend CoroutineScope.() -> Any?) }
                     if (value === COROUTINE_SUSPENDED) {
                         return value
                     }
@@ -356,10 +358,10 @@ class AudioSuspendWorker : SuspendLambda, Function2<Any?, Any?, Any?> {
             val error = conversion.exceptionOrNull()
             if (error == null) {
                 val (first, second) = conversion.getOrThrow()
-                uiState.value = ConversionDone(first, second)
+                uiState.value = SaveSuccess(first, second)
             } else {
                 // A failure without a message falls back to a generic text.
-                uiState.value = ConversionFailed(error.message ?: "Conversion failed")
+                uiState.value = ErrorMessage(error.message ?: "Conversion failed")
             }
             Unit
         }
@@ -437,7 +439,7 @@ class AudioSuspendWorker : SuspendLambda, Function2<Any?, Any?, Any?> {
             when (state) {
                 0 -> {
                     result.getOrThrow()
-                    val task = BackgroundTask(
+                    val task = LyricsImporter(
                         primary as PointerInputScope,
                         secondary as SelectionState,
                         extra as DragObserver,
@@ -445,7 +447,7 @@ class AudioSuspendWorker : SuspendLambda, Function2<Any?, Any?, Any?> {
                         1,
                     )
                     state = 1
-                    val done = call { coroutineScope(task) }
+                    val done = call { coroutineScope(task as suspend CoroutineScope.() -> Any?) }
                     if (done === COROUTINE_SUSPENDED) {
                         return done
                     }
@@ -591,7 +593,7 @@ class AudioSuspendWorker : SuspendLambda, Function2<Any?, Any?, Any?> {
                 0 -> {
                     result.getOrThrow()
                     val pointerScope = primary as PointerInputScope
-                    val pointerNode = pointerScope as SuspendingPointerInputNode
+                    val pointerNode = pointerScope as SuspendingPointerInputModifierNode
                     // The touch slop and other settings come from the view configuration of the
                     // node's layout node.
                     val viewConfiguration = requireLayoutNode(pointerNode).viewConfiguration
@@ -793,7 +795,7 @@ class AudioSuspendWorker : SuspendLambda, Function2<Any?, Any?, Any?> {
         14 -> buildTrackItems(result)
 
         15 -> {
-            val controller = primary as LoudnessController
+            val controller = primary as DynamicsEffect
             val gain: Any?
             when (state) {
                 0 -> {
@@ -821,16 +823,16 @@ class AudioSuspendWorker : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // gives about 0.501 and 0 dB gives 1.0. Positive gains would exceed 1 and are
                 // clamped to 1.0.
                 val volume = Math.pow(10.0, decibels / 20.0).toFloat().coerceIn(0.0f, 1.0f)
-                val apply = ApplyVolumeTask(extra as ExoPlayer, volume, controller, null)
+                val apply = VolumeUpdateAction(extra as ExoPlayer, volume, controller, null)
                 state = 2
-                val done = call { withContext(Dispatchers.Main, apply) }
+                val done = call { withContext(Dispatchers.Main, apply as suspend CoroutineScope.() -> Any?) }
                 if (done === COROUTINE_SUSPENDED) {
                     return done
                 }
             } else {
-                val reset = ResetTask(3, null, controller)
+                val reset = MediaTask(3, null, controller)
                 state = 3
-                val done = call { withContext(Dispatchers.Main, reset) }
+                val done = call { withContext(Dispatchers.Main, reset as suspend CoroutineScope.() -> Any?) }
                 if (done === COROUTINE_SUSPENDED) {
                     return done
                 }
@@ -893,7 +895,7 @@ class AudioSuspendWorker : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val id = extra as Long
                     primary = collector
                     state = 1
-                    loaded = call { repository.loadById(id) }
+                    loaded = call { repository.getSongById(id) }
                     if (loaded === COROUTINE_SUSPENDED) {
                         return loaded
                     }

@@ -1,13 +1,13 @@
 package app.audio
 
 import app.collection.NodeVector
-import app.geometry.Bounds
+import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.relocation.bringIntoView
 
 class RequesterRegistry {
     public val requesters: NodeVector<RequesterNode> = NodeVector(arrayOfNulls(16))
 
-    public suspend fun bringAllIntoView(childCoords: Bounds?) {
+    public suspend fun bringAllIntoView(childCoords: Rect?) {
         val size = requesters.size
         if (size <= 0) return
         // Only the first size slots of content hold nodes; slots past size may be null.

@@ -36,8 +36,10 @@ import androidx.media3.extractor.metadata.id3.PrivFrame;
 import androidx.media3.extractor.metadata.id3.TextInformationFrame;
 import androidx.media3.extractor.metadata.id3.UrlLinkFrame;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.StaggeredGridLayoutManager;
+
 import u6.i0;
-import u6.j0;
 
 // Shared creator; kind selects which Parcelable type is built.
 public final class ParcelCreator implements Parcelable.Creator {
@@ -136,51 +138,11 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 22:
                 return TimeSignalCommand.CREATOR.createFromParcel(parcel);
             case 23:
-                u6.k_2 savedState = new u6.k_2();
-                savedState.h = parcel.readInt();
-                savedState.i = parcel.readInt();
-                // Only 1 reads as true. Every other int reads as false.
-                savedState.j = parcel.readInt() == 1;
-                return savedState;
+                return LinearLayoutManager.SavedState.CREATOR.createFromParcel(parcel);
             case 24:
-                i0 item = new i0();
-                item.h = parcel.readInt();
-                item.i = parcel.readInt();
-                item.k = parcel.readInt() == 1;
-                // A count of zero or less reads no array and leaves j at its default.
-                int readInt2 = parcel.readInt();
-                if (readInt2 > 0) {
-                    int[] values = new int[readInt2];
-                    item.j = values;
-                    parcel.readIntArray(values);
-                }
-                return item;
+                return i0.CREATOR.createFromParcel(parcel);
             case 25:
-                j0 spanState = new j0();
-                spanState.h = parcel.readInt();
-                spanState.i = parcel.readInt();
-                // The count is kept in j even when it is zero or negative. k is only allocated and
-                // filled for a positive count, and the same holds for l and m below.
-                int readInt3 = parcel.readInt();
-                spanState.j = readInt3;
-                if (readInt3 > 0) {
-                    int[] offsets = new int[readInt3];
-                    spanState.k = offsets;
-                    parcel.readIntArray(offsets);
-                }
-                int readInt4 = parcel.readInt();
-                spanState.l = readInt4;
-                if (readInt4 > 0) {
-                    int[] lookup = new int[readInt4];
-                    spanState.m = lookup;
-                    parcel.readIntArray(lookup);
-                }
-                spanState.o = parcel.readInt() == 1;
-                spanState.p = parcel.readInt() == 1;
-                spanState.q = parcel.readInt() == 1;
-                // The list is read last, after the three flags, so it must also be written last.
-                spanState.n = parcel.readArrayList(i0.class.getClassLoader());
-                return spanState;
+                return StaggeredGridLayoutManager.SavedState.CREATOR.createFromParcel(parcel);
             default:
                 return VorbisComment.CREATOR.createFromParcel(parcel);
         }
@@ -237,11 +199,11 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 22:
                 return new TimeSignalCommand[i];
             case 23:
-                return new u6.k_2[i];
+                return new LinearLayoutManager.SavedState[i];
             case 24:
-                return new i0[i];
+                return i0.CREATOR.newArray(i);
             case 25:
-                return new j0[i];
+                return new StaggeredGridLayoutManager.SavedState[i];
             default:
                 return new VorbisComment[i];
         }

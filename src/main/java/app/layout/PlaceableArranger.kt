@@ -1,7 +1,7 @@
 package app.layout
 
 import androidx.compose.ui.layout.Placeable
-import b2.p0_2
+import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasureScope
 import kotlin.jvm.internal.Ref
 import app.layout.o_2
@@ -23,7 +23,7 @@ class PlaceableArranger(
         // placeable fails the cast.
         placeables.forEachIndexed { i, placeable ->
             o_2.b(
-                scope, placeable as Placeable, (parentData[i] as p0_2?),
+                scope, placeable as Placeable, (parentData[i] as Measurable?),
                 measureScope.layoutDirection,
                 placementConfig.element, layoutHeight.element, owner.a
             )

@@ -7,7 +7,7 @@ import app.settings.CaptionSetter;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.actions.ConfirmAction;
+import app.actions.TagCheckAction;
 
 import androidx.compose.ui.graphics.SolidColor;
 
@@ -247,7 +247,7 @@ public final class PlaybackSheetContent implements kotlin.jvm.functions.Function
             boolean changed = composer.changed(onConfirm);
             Object cached4 = composer.rememberedValue();
             if (changed || cached4 == empty) {
-                cached4 = new ConfirmAction(onConfirm, titleState, timeState, 8);
+                cached4 = new TagCheckAction(onConfirm, titleState, timeState, 8);
                 composer.updateRememberedValue(cached4);
             }
             kotlin.jvm.functions.Function0 confirmAction = (kotlin.jvm.functions.Function0) cached4;

@@ -6,7 +6,6 @@ import app.settings.LaunchAction;
 import android.content.Context;
 
 import app.actions.ShareSongAction;
-import app.actions.SongContextAction;
 
 import java.util.List;
 
@@ -178,7 +177,7 @@ public final class SheetLambda implements kotlin.jvm.functions.Function3 {
                     boolean changed5 = composer2.changed(song3) | composer2.changedInstance(context);
                     Object cached7 = composer2.rememberedValue();
                     if (changed5 || cached7 == empty2) {
-                        cached7 = new SongContextAction(song3, context, mutableStateHolder, 1);
+                        cached7 = new ShareSongAction(song3, context, mutableStateHolder, 1);
                         composer2.updateRememberedValue(cached7);
                     }
                     kotlin.jvm.functions.Function0 contextAction = (kotlin.jvm.functions.Function0) cached7;

@@ -20,21 +20,21 @@ public final class LayerScaleBlock implements Function1 {
     public final Object invoke(Object target) {
         switch (variant) {
             case 0: {
-                m1.g0_2 $this$graphicsLayer = (m1.g0_2) target;
+                androidx.compose.ui.graphics.GraphicsLayerScope $this$graphicsLayer = (androidx.compose.ui.graphics.GraphicsLayerScope) target;
                 Intrinsics.checkNotNullParameter($this$graphicsLayer, "$this$graphicsLayer");
                 // The state is read on every invocation rather than at construction, so each layer
                 // pass uses its current value.
-                $this$graphicsLayer.a(((Number) progress.getValue()).floatValue());
+                $this$graphicsLayer.setAlpha(((Number) progress.getValue()).floatValue());
                 return Unit.INSTANCE;
             }
             default: {
-                m1.g0_2 $this$graphicsLayer = (m1.g0_2) target;
+                androidx.compose.ui.graphics.GraphicsLayerScope $this$graphicsLayer = (androidx.compose.ui.graphics.GraphicsLayerScope) target;
                 Intrinsics.checkNotNullParameter($this$graphicsLayer, "$this$graphicsLayer");
                 // progress must hold a Number, or the cast throws. The same state feeds both e and
                 // g.
                 float f = ((Number) progress.getValue()).floatValue();
-                $this$graphicsLayer.e(f);
-                $this$graphicsLayer.g(((Number) progress.getValue()).floatValue());
+                $this$graphicsLayer.setScaleX(f);
+                $this$graphicsLayer.setScaleY(((Number) progress.getValue()).floatValue());
                 return Unit.INSTANCE;
             }
         }

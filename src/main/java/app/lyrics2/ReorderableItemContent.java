@@ -100,7 +100,7 @@ public final class ReorderableItemContent implements kotlin.jvm.functions.Functi
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickHandler;
             composer.endReplaceGroup();
-            float elevationValue = ((a3.f_2) elevation.getValue()).h;
+            float elevationValue = ((androidx.compose.ui.unit.Dp) elevation.getValue()).getValue();
             // The same padding of 16 goes to both the handle and the layer modifier.
             androidx.compose.ui.Modifier layerModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.ui.Modifier.Companion, padding, 4);
             composer.startReplaceGroup(-1018710582);

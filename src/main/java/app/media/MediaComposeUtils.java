@@ -23,7 +23,7 @@ import kotlin.Unit;
 
 import androidx.media3.common.util.ParsableBitArray;
 
-import bounds.Offsets;
+import geometry.OffsetKt;
 import bounds.Rect;
 
 import androidx.media3.common.util.ParsableByteArray;
@@ -63,11 +63,10 @@ import futures.Waiter;
 
 import geometry.SizeHelpers;
 
-import graphics.BitmapCanvas;
 import graphics.Canvas;
 import graphics.ColorKt;
 import graphics.Graphics;
-import graphics.ImageBitmapImpl;
+import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.SolidColor;
 
@@ -99,28 +98,28 @@ import java.util.zip.Inflater;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
-import lambdas.RestartLambda;
+import app.media.RestartLambda;
 
 
 import lazygrid.LazyGridStates;
 
 import lazylist.LazyListStates;
 
-import library.DismissButton;
+import app.actions.PlaylistDialogContent;
 import library.LibraryComposables;
-import library.PlaylistAction;
-import library.PreviewContent;
+import app.actions.PlaylistNameCallback;
+import app.actions.Event;
 import library.RowButtonRestart;
 import app.actions.AlbumListBuilder;
-import library.SongCallback;
-import library.SongDialogText;
-import library.SongListContent;
-import library.SongListRestart;
+import app.actions.ViewModelCallback;
+import app.actions.DeleteConfirmDialog;
+import app.actions.MusicLibraryScreen;
+import app.actions.ScreenContentLambda;
 import library.SongListUiState;
 import app.actions.SongListViewModel;
-import library.SongMenuContent;
+import app.actions.TrackInfoSheet;
 import app.actions.SortOrder;
-import library.ViewModelAction;
+import app.actions.SongActionCallback;
 
 import app.back.AppColors;
 import app.back.AppTypography;
@@ -144,22 +143,22 @@ import app.model.Song;
 import netutil.NetUtil;
 
 import androidx.compose.ui.node.DelegatableNode;
-import node.NodeCoordinator;
+import androidx.compose.ui.node.NodeCoordinator;
 
 import offsets.OffsetHelpers;
 
 import com.google.common.base.Optional;
 
-import options.OptionLabel;
+import app.playback3.FolderRowContent;
 
-import platform.PlatformLocals;
-import platform.ViewConfiguration;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import pointer.PointerInput;
 
-import popup.PopupProperties;
+import androidx.compose.ui.window.PopupProperties;
 import popup.Popups;
-import popup.SecureFlagPolicy;
+import androidx.compose.ui.window.SecureFlagPolicy;
 
 import projection.Mesh;
 import projection.SubMesh;
@@ -192,34 +191,34 @@ import selection.OffsetProvider;
 import selection.SelectionManager;
 import selection.SpacerRestart;
 
-import semantics.Semantics;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 import settings.ButtonContent;
-import settings.ConfirmButton;
-import settings.FilterCardContent;
+import app.settings.DemoContentLambda;
+import app.settings.CacheInfoContent;
 import settings.FilterCardRestart;
 import settings.FilterFab;
 import settings.FilterModeSelect;
 import settings.FilterScreenBody;
-import settings.FilterScreenRestart;
+import app.settings.ActionInvoker;
 import settings.FilterSettingsViewModel;
-import settings.FilterTopBar;
-import settings.FolderListContent;
-import settings.FolderPickerContent;
-import settings.FolderPickerRestart;
+import app.settings.SettingsScreenContent2;
+import app.settings.DispatchLambda;
+import app.settings.SettingsComposables2;
+import app.settings.ComposableInvoker;
 import settings.LoadEffect;
-import settings.ModeLabel;
-import settings.OptionCardRestart;
-import settings.OptionRowRestart;
-import settings.ResultHandler;
+import app.settings.ValueMapper;
+import app.settings.ComposableAction;
+import app.settings.ToggleLabelLambda;
+import app.settings.ResultCallback;
 import settings.RowRestart;
 import app.settings.SettingsComposables;
-import settings.SortMenuContent;
-import settings.StateToggle;
+import app.settings.ScreenContentLambda2;
+import app.settings.FlagSetter;
 
 
 import androidx.compose.ui.text.style.TextAlign;
-import style.TextDirection;
+import androidx.compose.ui.text.style.ResolvedTextDirection;
 
 import app.ui2.UiComponents;
 
@@ -325,30 +324,30 @@ public abstract class MediaComposeUtils {
      * shared bitmap. The caller must finish with the result before the next call redraws it. The
      * fields are read and written without locking, so calls must not overlap across threads.
      */
-    public static final ImageBitmapImpl rasterizeIntoBitmap(RenderDensity density, float radius) {
+    public static final ImageBitmap rasterizeIntoBitmap(RenderDensity density, float radius) {
         // The side is twice the radius rounded up. A radius of 4.3 gives ceil = 5, so the side is
         // 10.
         int size = ((int) ((float) Math.ceil(radius))) * 2;
-        ImageBitmapImpl imageBitmap = android.support.v4.media.session.c_2.c;
-        BitmapCanvas canvas = android.support.v4.media.session.c_2.d;
+        ImageBitmap imageBitmap = android.support.v4.media.session.c_2.c;
+        androidx.compose.ui.graphics.Canvas canvas = android.support.v4.media.session.c_2.d;
         CanvasDrawScope drawScope = android.support.v4.media.session.c_2.e_3;
         // Reuse the cached bitmap while it is large enough
-        if (imageBitmap == null || canvas == null || size > imageBitmap.bitmap.getWidth() || size > imageBitmap.bitmap.getHeight()) {
+        if (imageBitmap == null || canvas == null || size > androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asAndroidBitmap(imageBitmap).getWidth() || size > androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asAndroidBitmap(imageBitmap).getHeight()) {
             // The bitmap only grows. A smaller radius later reuses the larger bitmap, so the
             // result can be bigger than size by size.
             imageBitmap = Graphics.createImageBitmap(size, size, 1);
             android.support.v4.media.session.c_2.c = imageBitmap;
-            canvas = Graphics.canvasOf(imageBitmap);
+            canvas = androidx.compose.ui.graphics.CanvasKt.Canvas(imageBitmap);
             android.support.v4.media.session.c_2.d = canvas;
         }
-        Bitmap bitmap = imageBitmap.bitmap;
+        Bitmap bitmap = androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asAndroidBitmap(imageBitmap);
         if (drawScope == null) {
             drawScope = new CanvasDrawScope();
             android.support.v4.media.session.c_2.e_3 = drawScope;
         }
         DrawParams params = drawScope.drawParams;
         LayoutDirection layoutDirection = density.owner.getLayoutDirection();
-        long bitmapSize = SizeHelpers.size(bitmap.getWidth(), bitmap.getHeight());
+        long bitmapSize = androidx.compose.ui.geometry.SizeKt.Size(bitmap.getWidth(), bitmap.getHeight());
         // The shared draw scope's density, direction, canvas and size are saved here and restored
         // after drawing, so any earlier user of that scope finds them unchanged.
         Density previousDensity = params.density;
@@ -365,8 +364,8 @@ public abstract class MediaComposeUtils {
         // next use of the shared canvas.
         canvas.save();
         DrawScopes.drawRect(drawScope, ColorKt.black, 0L, drawScope.getSize(), 0.0f, 58);
-        DrawScopes.drawRect(drawScope, Graphics.color(4278190080L), 0L, SizeHelpers.size(radius, radius), 0.0f, 120);
-        DrawScopes.drawCircle(drawScope, Graphics.color(4278190080L), radius, androidx.compose.ui.geometry.OffsetKt.Offset(radius, radius), null, 120);
+        DrawScopes.drawRect(drawScope, androidx.compose.ui.graphics.ColorKt.Color(4278190080L), 0L, androidx.compose.ui.geometry.SizeKt.Size(radius, radius), 0.0f, 120);
+        DrawScopes.drawCircle(drawScope, androidx.compose.ui.graphics.ColorKt.Color(4278190080L), radius, androidx.compose.ui.geometry.OffsetKt.Offset(radius, radius), null, 120);
         canvas.restore();
         params.density = previousDensity;
         params.layoutDirection = previousDirection;
@@ -605,7 +604,7 @@ public abstract class MediaComposeUtils {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier sized = androidx.compose.foundation.layout.c_2.l(modifierCompanion, 80);
             float spacing = 20;
-            Modifier iconBackground = androidx.compose.foundation.a_2.b(withColorFilter(sized, c0.e_2.a(spacing)), ColorKt.withAlpha(0.4f, MaterialKt.colorScheme(composer).primaryContainer), Graphics.rectangleShape);
+            Modifier iconBackground = androidx.compose.foundation.a_2.b(withColorFilter(sized, c0.e_2.a(spacing)), ColorKt.withAlpha(0.4f, MaterialKt.colorScheme(composer).primaryContainer), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -659,7 +658,7 @@ public abstract class MediaComposeUtils {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new OptionCardRestart(imageVector, title, description, isReady, onAction, changed));
+            scope.updateScope(new ComposableAction(imageVector, title, description, isReady, onAction, changed));
         }
     }
 
@@ -718,7 +717,7 @@ public abstract class MediaComposeUtils {
             // dirty2 >> 12 & 0x7e shifts onClick's and modifier's slots (bits 13 to 18) into the
             // surface's first two slots.
             Surfaces.clickableSurface(onClick, modifier, false, shape, containerColor, 0L, elevation, 0.0f, null, null,
-                    ComposableLambdas.remember(-1931199335, new FilterCardContent(icon, contentColor, selected, title, subtitle), composer), composer, dirty2 >> 12 & 0x7e, 932);
+                    ComposableLambdas.remember(-1931199335, new CacheInfoContent(icon, contentColor, selected, title, subtitle), composer), composer, dirty2 >> 12 & 0x7e, 932);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -819,7 +818,7 @@ public abstract class MediaComposeUtils {
                 pathBuilder.curveToRelative(2.93f, 1.19f, 5.0f, 4.06f, 5.0f, 7.41f);
                 pathBuilder.curveToRelative(0.0f, 2.08f, -0.8f, 3.97f, -2.1f, 5.39f);
                 pathBuilder.close();
-                ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, solidBrush);
+                ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.getNodes(), 0, solidBrush);
                 publicIcon = imageVectorBuilder.build();
                 android.support.v4.media.session.c_2.k = publicIcon;
             }
@@ -871,7 +870,7 @@ public abstract class MediaComposeUtils {
             // The mode label callback has no inputs, so it is created once and kept.
             Object labelValue = Outlines.endAndStart(composer, true, -2101584536);
             if (labelValue == empty) {
-                labelValue = new ModeLabel(3);
+                labelValue = new ValueMapper(3);
                 composer.updateRememberedValue(labelValue);
             }
             Function1 modeLabel = (Function1) labelValue;
@@ -1028,7 +1027,7 @@ public abstract class MediaComposeUtils {
                 boolean invalid = composer.changed(folders) | composer.changedInstance(selectedFolders) | (dirty & 0x70) == 32;
                 Object contentValue = composer.rememberedValue();
                 if (invalid || contentValue == empty) {
-                    contentValue = new FolderListContent(folders, selectedFolders, onFolderClick, 0);
+                    contentValue = new DispatchLambda(folders, selectedFolders, onFolderClick, 0);
                     composer.updateRememberedValue(contentValue);
                 }
                 Function1 listContent = (Function1) contentValue;
@@ -1040,7 +1039,7 @@ public abstract class MediaComposeUtils {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new FolderPickerRestart(selectedFolders, onFolderClick, onClose, changed, 2, false));
+            scope.updateScope(new ComposableInvoker(selectedFolders, onFolderClick, onClose, changed, 2, false));
         }
     }
 
@@ -1081,7 +1080,7 @@ public abstract class MediaComposeUtils {
             composer.endReplaceGroup();
             SheetState sheetState = BottomSheets.rememberSheetState(6, 2, composer);
             ComposableLambda topBar = ComposableLambdas.remember(443045777,
-                    new FilterTopBar(onNavigateBack, viewModel, selectedTab, blacklistedFolders, whitelistedFolders), composer);
+                    new SettingsScreenContent2(onNavigateBack, viewModel, selectedTab, blacklistedFolders, whitelistedFolders), composer);
             ComposableLambda floatingButton = ComposableLambdas.remember(547517588, new FilterFab(0, filterMode, showPicker), composer);
             CompositionLocal colorKey = ContentColorKey.local;
             Scaffolds.scaffold(null, topBar, null, null, floatingButton, 0, ((AppColors) composer.consume(colorKey)).background, 0L, null,
@@ -1096,18 +1095,18 @@ public abstract class MediaComposeUtils {
                 // The dismiss callback is remembered once. showPicker is the same state object for
                 // the life of this screen, so it never needs rebuilding.
                 if (dismissValue == empty) {
-                    dismissValue = new StateToggle(showPicker, 4);
+                    dismissValue = new FlagSetter(showPicker, 4);
                     composer.updateRememberedValue(dismissValue);
                 }
                 Function0 onDismiss = (Function0) dismissValue;
                 composer.endReplaceGroup();
                 BottomSheets.modalBottomSheet(onDismiss, null, sheetState, 0.0f, false, null, ((AppColors) composer.consume(colorKey)).surface, 0L, 0.0f, 0L, null, null, null,
-                        ComposableLambdas.remember(-740868474, new FolderPickerContent(viewModel, selectedTab, blacklistedFolders, whitelistedFolders, showPicker, 1), composer), composer, 6, 8122);
+                        ComposableLambdas.remember(-740868474, new SettingsComposables2(viewModel, selectedTab, blacklistedFolders, whitelistedFolders, showPicker, 1), composer), composer, 6, 8122);
             }
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new FilterScreenRestart(viewModel, onNavigateBack, changed, 1));
+            scope.updateScope(new ActionInvoker(viewModel, onNavigateBack, changed, 1));
         }
     }
 
@@ -1140,7 +1139,7 @@ public abstract class MediaComposeUtils {
         pathBuilder.curveToRelative(0.0f, 3.78f, -3.4f, 6.86f, -8.55f, 11.54f);
         pathBuilder.lineTo(12.0f, 21.35f);
         pathBuilder.close();
-        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, solidBrush);
+        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.getNodes(), 0, solidBrush);
         ImageVector built = imageVectorBuilder.build();
         cachedFavoriteIcon = built;
         return built;
@@ -1187,7 +1186,7 @@ public abstract class MediaComposeUtils {
         pathBuilder.lineTo(4.0f, 20.0f);
         pathBuilder.lineTo(4.0f, 6.0f);
         pathBuilder.close();
-        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, solidBrush);
+        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.getNodes(), 0, solidBrush);
         ImageVector built = imageVectorBuilder.build();
         cachedLibraryMusicIcon = built;
         return built;
@@ -1242,7 +1241,7 @@ public abstract class MediaComposeUtils {
         pathBuilder.lineTo(21.0f, 7.0f);
         pathBuilder.lineTo(7.0f, 7.0f);
         pathBuilder.close();
-        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, solidBrush);
+        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.getNodes(), 0, solidBrush);
         ImageVector built = imageVectorBuilder.build();
         cachedListIcon = built;
         return built;
@@ -1269,11 +1268,11 @@ public abstract class MediaComposeUtils {
                 long handlePosition = textLayoutResult.handlePosition(isStartHandle);
                 float left = rectInRoot.left;
                 float right = rectInRoot.right;
-                float x = Offsets.x(handlePosition);
+                float x = OffsetKt.getX(handlePosition);
                 if (left <= x && x <= right) {
                     float top = rectInRoot.top;
                     float bottom = rectInRoot.bottom;
-                    float y = Offsets.y(handlePosition);
+                    float y = OffsetKt.getY(handlePosition);
                     if (top <= y && y <= bottom) {
                         return true;
                     }
@@ -1622,7 +1621,7 @@ public abstract class MediaComposeUtils {
                 providerValue = new HandlePositionProvider(alignment, offsetProvider);
                 composer.updateRememberedValue(providerValue);
             }
-            Popups.popup((HandlePositionProvider) providerValue, null, new PopupProperties(false, SecureFlagPolicy.Inherit, false), content, composer, dirty << 3 & 0x1c00 | 0x180, 2);
+            Popups.popup((HandlePositionProvider) providerValue, null, new PopupProperties(false, true, true, SecureFlagPolicy.Inherit, true, false), content, composer, dirty << 3 & 0x1c00 | 0x180, 2);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1661,12 +1660,12 @@ public abstract class MediaComposeUtils {
                 composer.endReplaceGroup();
             }
             Surfaces.surface(androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 1.0f), !selected, null,
-                    onClick, 6), c0.e_2.a(10), containerColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.remember(-1099923193, new OptionLabel(label, selected), composer), composer,
+                    onClick, 6), c0.e_2.a(10), containerColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.remember(-1099923193, new FolderRowContent(label, selected), composer), composer,
                     12582912, 120);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new OptionRowRestart(label, selected, onClick, changed, 0));
+            scope.updateScope(new ToggleLabelLambda(label, selected, onClick, changed, 0));
         }
     }
 
@@ -1692,7 +1691,7 @@ public abstract class MediaComposeUtils {
      * right-to-left text only when they have. The end handle is the mirror image. For a direction
      * that is neither Ltr nor Rtl, the start handle goes right and the end handle left.
      */
-    public static final void AlignedContent(OffsetProvider offsetProvider, boolean isStartHandle, TextDirection direction, boolean handlesCrossed, long handleSize, Modifier modifier, Composer composer, int changed) {
+    public static final void AlignedContent(OffsetProvider offsetProvider, boolean isStartHandle, ResolvedTextDirection direction, boolean handlesCrossed, long handleSize, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-843755800);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1728,8 +1727,8 @@ public abstract class MediaComposeUtils {
                 handleSize = 9205357640488583168L;
             }
             composer.endDefaults();
-            TextDirection rtl = TextDirection.Rtl;
-            TextDirection ltr = TextDirection.Ltr;
+            ResolvedTextDirection rtl = ResolvedTextDirection.Rtl;
+            ResolvedTextDirection ltr = ResolvedTextDirection.Ltr;
             boolean isLeft;
             if (isStartHandle) {
                 float handleWidth = HandleSize.width;
@@ -1757,8 +1756,8 @@ public abstract class MediaComposeUtils {
                 semanticsValue = new HandleSemantics(offsetProvider, isStartHandle, isLeft);
                 composer.updateRememberedValue(semanticsValue);
             }
-            Modifier semanticsModifier = Semantics.semantics(modifier, false, (Function1) semanticsValue);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(PlatformLocals.viewConfiguration);
+            Modifier semanticsModifier = SemanticsModifierKt.semantics(modifier, false, (Function1) semanticsValue);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             // providerFlags passes offsetProvider's slot straight through. 0x180 marks the
             // remembered content lambda as static.
             ContentContainer(offsetProvider, alignment, ComposableLambdas.remember(280174801, new HandleContent(viewConfiguration, handleSize, isLeft, semanticsModifier, offsetProvider), composer), composer, providerFlags | 0x180);
@@ -1825,7 +1824,7 @@ public abstract class MediaComposeUtils {
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object disposeValue = composer.rememberedValue();
             if (viewModelChanged || disposeValue == empty) {
-                disposeValue = new SongCallback(viewModel, 0);
+                disposeValue = new ViewModelCallback(viewModel, 0);
                 composer.updateRememberedValue(disposeValue);
             }
             Function1 disposeBlock = (Function1) disposeValue;
@@ -1833,7 +1832,7 @@ public abstract class MediaComposeUtils {
             // Keyed on Unit.INSTANCE, so it is set up once when the dialog enters composition, and
             // its dispose part runs when the dialog leaves.
             ComposeHelpersKt.disposableEffect(Unit.INSTANCE, disposeBlock, composer);
-            UiComponents.dialog(onDismiss, null, ComposableLambdas.remember(604403344, new PreviewContent(song, duration, position, viewModel, onDismiss, previewPlaying), composer), composer, dirty2 >> 6 & 0xe | 0x180, 2);
+            UiComponents.dialog(onDismiss, null, ComposableLambdas.remember(604403344, new Event(song, duration, position, viewModel, onDismiss, previewPlaying), composer), composer, dirty2 >> 6 & 0xe | 0x180, 2);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1949,7 +1948,7 @@ public abstract class MediaComposeUtils {
             boolean resultInvalid = composer.changedInstance(viewModel) | composer.changedInstance(context);
             Object resultValue = composer.rememberedValue();
             if (resultInvalid || resultValue == empty) {
-                resultValue = new ResultHandler(3, viewModel, context);
+                resultValue = new ResultCallback(3, viewModel, context);
                 composer.updateRememberedValue(resultValue);
             }
             Function1 onRequestResult = (Function1) resultValue;
@@ -1992,7 +1991,7 @@ public abstract class MediaComposeUtils {
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object permissionValue = composer.rememberedValue();
             if (viewModelChanged || permissionValue == empty) {
-                permissionValue = new ResultHandler(4, viewModel, permissionGranted);
+                permissionValue = new ResultCallback(4, viewModel, permissionGranted);
                 composer.updateRememberedValue(permissionValue);
             }
             Function1 onPermissionResult = (Function1) permissionValue;
@@ -2063,7 +2062,7 @@ public abstract class MediaComposeUtils {
             composer.startReplaceGroup(1642680858);
             Object openMenuValue = composer.rememberedValue();
             if (openMenuValue == empty) {
-                openMenuValue = new StateToggle(sortMenuOpen, 22);
+                openMenuValue = new FlagSetter(sortMenuOpen, 22);
                 composer.updateRememberedValue(openMenuValue);
             }
             Function0 onSortClick = (Function0) openMenuValue;
@@ -2073,7 +2072,7 @@ public abstract class MediaComposeUtils {
             boolean orderInvalid = composer.changedInstance(viewModel);
             Object orderValue = composer.rememberedValue();
             if (orderInvalid || orderValue == empty) {
-                orderValue = new ViewModelAction(viewModel, 0);
+                orderValue = new SongActionCallback(viewModel, 0);
                 composer.updateRememberedValue(orderValue);
             }
             Function0 onOrderToggle = (Function0) orderValue;
@@ -2083,14 +2082,14 @@ public abstract class MediaComposeUtils {
             composer.startReplaceGroup(1642690907);
             Object closeMenuValue = composer.rememberedValue();
             if (closeMenuValue == empty) {
-                closeMenuValue = new StateToggle(sortMenuOpen, 16);
+                closeMenuValue = new FlagSetter(sortMenuOpen, 16);
                 composer.updateRememberedValue(closeMenuValue);
             }
             Function0 onMenuDismiss = (Function0) closeMenuValue;
             composer.endReplaceGroup();
             androidx.compose.ui.Alignment topEnd = androidx.compose.ui.Alignment.Companion.getTopEnd();
             n_2.a(menuOpen, onMenuDismiss, androidx.compose.foundation.layout.b_2.a.a(modifierCompanion, topEnd), 0L, null, null, null, 0L, 0.0f,
-                    0.0f, ComposableLambdas.remember(-730036914, new SortMenuContent((Object) viewModel, (Object) sortMenuOpen, (Object) uiState, 5), composer), composer, 48,
+                    0.0f, ComposableLambdas.remember(-730036914, new ScreenContentLambda2((Object) viewModel, (Object) sortMenuOpen, (Object) uiState, 5), composer), composer, 48,
                     2040);
             // Closes the header box. The column stays open for the refresh box below.
             composer.endNode();
@@ -2099,14 +2098,14 @@ public abstract class MediaComposeUtils {
             boolean refreshInvalid = composer.changedInstance(viewModel);
             Object refreshValue = composer.rememberedValue();
             if (refreshInvalid || refreshValue == empty) {
-                refreshValue = new ViewModelAction(viewModel, 1);
+                refreshValue = new SongActionCallback(viewModel, 1);
                 composer.updateRememberedValue(refreshValue);
             }
             Function0 onRefresh = (Function0) refreshValue;
             composer.endReplaceGroup();
             PullRefresh.box(refreshing, onRefresh, v.t_2.a(modifierCompanion), null, null, null,
                     ComposableLambdas.remember(1905380029,
-                    new SongListContent(contentPadding, listState, uiState, songs, highlightColor, highlight, viewModel, previewPlaying, gridState,
+                    new MusicLibraryScreen(contentPadding, gridState, uiState, songs, highlightColor, highlight, viewModel, previewPlaying, listState,
                     permissionGranted, permissionLauncher, permission, scrollLetter, optionsSong), composer), composer, 1572864);
             // Closes the column. The sheets and dialogs below are composed outside it.
             composer.endNode();
@@ -2120,7 +2119,7 @@ public abstract class MediaComposeUtils {
                 composer.startReplaceGroup(1011944543);
                 Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
-                    dismissValue = new StateToggle(playlistSong, 17);
+                    dismissValue = new FlagSetter(playlistSong, 17);
                     composer.updateRememberedValue(dismissValue);
                 }
                 Function0 onDismiss = (Function0) dismissValue;
@@ -2129,7 +2128,7 @@ public abstract class MediaComposeUtils {
                 boolean addInvalid = composer.changedInstance(viewModel) | composer.changed(song);
                 Object addValue = composer.rememberedValue();
                 if (addInvalid || addValue == empty) {
-                    addValue = new PlaylistAction(viewModel, song, playlistSong, 0);
+                    addValue = new PlaylistNameCallback(viewModel, song, playlistSong, 0);
                     composer.updateRememberedValue(addValue);
                 }
                 Function1 onAddToPlaylist = (Function1) addValue;
@@ -2138,7 +2137,7 @@ public abstract class MediaComposeUtils {
                 boolean createInvalid = composer.changedInstance(viewModel) | composer.changed(song);
                 Object createValue = composer.rememberedValue();
                 if (createInvalid || createValue == empty) {
-                    createValue = new PlaylistAction(viewModel, song, playlistSong, 1);
+                    createValue = new PlaylistNameCallback(viewModel, song, playlistSong, 1);
                     composer.updateRememberedValue(createValue);
                 }
                 Function1 onCreatePlaylist = (Function1) createValue;
@@ -2153,14 +2152,14 @@ public abstract class MediaComposeUtils {
                 composer.startReplaceGroup(1011962054);
                 Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
-                    dismissValue = new StateToggle(optionsSong, 18);
+                    dismissValue = new FlagSetter(optionsSong, 18);
                     composer.updateRememberedValue(dismissValue);
                 }
                 Function0 onDismiss = (Function0) dismissValue;
                 composer.endReplaceGroup();
                 BottomSheets.modalBottomSheet(onDismiss, null, null, 0.0f, false, null, 0L, 0L, 0.0f, 0L, null, null, null,
                         ComposableLambdas.remember(359820061,
-                        new SongMenuContent(context, viewModel, song, onNavigateToEditTags, onNavigateToAlbum, onNavigateToArtist,
+                        new TrackInfoSheet(context, viewModel, song, onNavigateToEditTags, onNavigateToAlbum, onNavigateToArtist,
                         optionsSong, detailsSong, playlistSong, previewSong, confirmSong), composer), composer, 6, 8190);
             }
             composer.endReplaceGroup();
@@ -2182,13 +2181,13 @@ public abstract class MediaComposeUtils {
                 boolean callbackInvalid = composer.changedInstance(viewModel);
                 Object callbackValue = composer.rememberedValue();
                 if (callbackInvalid || callbackValue == empty) {
-                    callbackValue = new SongCallback(viewModel, 1);
+                    callbackValue = new ViewModelCallback(viewModel, 1);
                     composer.updateRememberedValue(callbackValue);
                 }
                 Function1 onSongAction = (Function1) callbackValue;
                 Object dismissValue = Outlines.endAndStart(composer, false, 1012279138);
                 if (dismissValue == empty) {
-                    dismissValue = new StateToggle(detailsSong, 19);
+                    dismissValue = new FlagSetter(detailsSong, 19);
                     composer.updateRememberedValue(dismissValue);
                 }
                 Function0 onDismiss = (Function0) dismissValue;
@@ -2207,7 +2206,7 @@ public abstract class MediaComposeUtils {
                 composer.startReplaceGroup(1012286885);
                 Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
-                    dismissValue = new StateToggle(previewSong, 20);
+                    dismissValue = new FlagSetter(previewSong, 20);
                     composer.updateRememberedValue(dismissValue);
                 }
                 Function0 onDismiss = (Function0) dismissValue;
@@ -2223,21 +2222,21 @@ public abstract class MediaComposeUtils {
                 composer.startReplaceGroup(1012294091);
                 Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
-                    dismissValue = new StateToggle(confirmSong, 21);
+                    dismissValue = new FlagSetter(confirmSong, 21);
                     composer.updateRememberedValue(dismissValue);
                 }
                 Function0 onDismiss = (Function0) dismissValue;
                 composer.endReplaceGroup();
-                MaterialKt.alertDialog(onDismiss, ComposableLambdas.remember(1422513082, new ConfirmButton(viewModel, context, song, confirmSong, 1), composer), null,
-                        ComposableLambdas.remember(1909586808, new DismissButton(confirmSong, 1), composer), LibraryComposables.dialogIcon,
-                        ComposableLambdas.remember(-1654769899, new SongDialogText(song, 0), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598,
+                MaterialKt.alertDialog(onDismiss, ComposableLambdas.remember(1422513082, new DemoContentLambda(viewModel, context, song, confirmSong, 1), composer), null,
+                        ComposableLambdas.remember(1909586808, new PlaylistDialogContent(confirmSong, 1), composer), LibraryComposables.dialogIcon,
+                        ComposableLambdas.remember(-1654769899, new DeleteConfirmDialog(song, 0), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598,
                         16276);
             }
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SongListRestart(viewModel, onNavigateToAlbum, onNavigateToArtist, onNavigateToEditTags, onLayoutToggleClick,
-                    contentPadding, modifier, scrollEvents, changed));
+            scope.updateScope(new ScreenContentLambda(viewModel, onNavigateToAlbum, onNavigateToArtist, onNavigateToEditTags, onLayoutToggleClick,
+                    contentPadding, modifier, (kotlinx.coroutines.flow.SharedFlow) scrollEvents, changed));
         }
     }
 
@@ -2250,7 +2249,7 @@ public abstract class MediaComposeUtils {
      * remembered and rebuilt when manager or isStartHandle changes. handlesCrossed is recomputed
      * on every pass from whether the selection range is reversed.
      */
-    public static final void SelectionHandle(boolean isStartHandle, TextDirection direction, SelectionManager manager, Composer composer, int changed) {
+    public static final void SelectionHandle(boolean isStartHandle, ResolvedTextDirection direction, SelectionManager manager, Composer composer, int changed) {
         composer.startRestartGroup(-1344558920);
         int dirty;
         if ((changed & 6) == 0) {

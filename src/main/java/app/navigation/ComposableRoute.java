@@ -44,7 +44,7 @@ import owners.LocalViewModelStoreOwner;
 import state.AppState;
 
 import androidx.navigation.NavController;
-import navhost.StateLambda;
+import androidx.navigation.NavBackStackEntry;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function1;
@@ -87,24 +87,24 @@ public final class ComposableRoute implements Function4 {
         // Each kind renders a different destination screen.
         switch (this.kind) {
             case 0:
-                showLyrics((ComposableScope) obj, (StateLambda) obj2, (Composer)obj3, ((Number)obj4).intValue());
+                showLyrics((ComposableScope) obj, (NavBackStackEntry) obj2, (Composer)obj3, ((Number)obj4).intValue());
                 return Unit.INSTANCE;
             case 1:
-                showAlbumDetails((ComposableScope) obj, (StateLambda) obj2, (Composer)obj3, ((Number)obj4).intValue());
+                showAlbumDetails((ComposableScope) obj, (NavBackStackEntry) obj2, (Composer)obj3, ((Number)obj4).intValue());
                 return Unit.INSTANCE;
             case 2:
-                showPlaylist((ComposableScope) obj, (StateLambda) obj2, (Composer)obj3, ((Number)obj4).intValue());
+                showPlaylist((ComposableScope) obj, (NavBackStackEntry) obj2, (Composer)obj3, ((Number)obj4).intValue());
                 return Unit.INSTANCE;
             case 3:
-                showMain((ComposableScope) obj, (StateLambda) obj2, (Composer)obj3, ((Number)obj4).intValue());
+                showMain((ComposableScope) obj, (NavBackStackEntry) obj2, (Composer)obj3, ((Number)obj4).intValue());
                 return Unit.INSTANCE;
             case 4:
-                showGenre((ComposableScope) obj, (StateLambda) obj2, (Composer)obj3, ((Number)obj4).intValue());
+                showGenre((ComposableScope) obj, (NavBackStackEntry) obj2, (Composer)obj3, ((Number)obj4).intValue());
                 return Unit.INSTANCE;
             // There is no range check, so an unexpected kind shows artist details rather than
             // failing.
             default:
-                showArtistDetails((ComposableScope) obj, (StateLambda)obj2, (Composer)obj3, ((Number)obj4).intValue());
+                showArtistDetails((ComposableScope) obj, (NavBackStackEntry)obj2, (Composer)obj3, ((Number)obj4).intValue());
                 return Unit.INSTANCE;
         }
     }
@@ -122,7 +122,7 @@ public final class ComposableRoute implements Function4 {
      * Lyrics destination. It builds the view model and six callbacks, then hands them to
      * LyricsScreen.
      */
-    private final void showLyrics(ComposableScope composableScope, StateLambda it, Composer composer, int changedFlags) {
+    private final void showLyrics(ComposableScope composableScope, NavBackStackEntry it, Composer composer, int changedFlags) {
         // Both receivers are required. A null throws before any composer group is opened.
         Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
@@ -215,7 +215,7 @@ public final class ComposableRoute implements Function4 {
      * Album destination. It uses the same view-model setup as the lyrics route, with two callbacks
      * built from codes 9 and 10, and passes the app state straight through.
      */
-    private final void showAlbumDetails(ComposableScope composableScope, StateLambda it, Composer composer, int changedFlags) {
+    private final void showAlbumDetails(ComposableScope composableScope, NavBackStackEntry it, Composer composer, int changedFlags) {
         Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
         // Resolve the screen's view model from the current store owner.
@@ -255,7 +255,7 @@ public final class ComposableRoute implements Function4 {
     /**
      * Playlist destination. It follows the album route, with callback codes 11 and 12.
      */
-    private final void showPlaylist(ComposableScope composableScope, StateLambda it, Composer composer, int changedFlags) {
+    private final void showPlaylist(ComposableScope composableScope, NavBackStackEntry it, Composer composer, int changedFlags) {
         Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
         // Resolve the screen's view model from the current store owner.
@@ -295,7 +295,7 @@ public final class ComposableRoute implements Function4 {
      * Main destination. Unlike the others it resolves no view model. It passes the nav controller
      * itself, thirteen callbacks, the current text and a full-size modifier.
      */
-    private final void showMain(ComposableScope composableScope, StateLambda it, Composer composer, int changedFlags) {
+    private final void showMain(ComposableScope composableScope, NavBackStackEntry it, Composer composer, int changedFlags) {
         Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
         // Text is read from state.textFlow on each composition and passed down as a plain String.
@@ -400,7 +400,7 @@ public final class ComposableRoute implements Function4 {
     /**
      * Genre destination, with callback codes 17 and 18.
      */
-    private final void showGenre(ComposableScope composableScope, StateLambda it, Composer composer, int changedFlags) {
+    private final void showGenre(ComposableScope composableScope, NavBackStackEntry it, Composer composer, int changedFlags) {
         Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
         // Resolve the screen's view model from the current store owner.
@@ -440,7 +440,7 @@ public final class ComposableRoute implements Function4 {
      * Artist-details destination, reached by any kind outside 0 to 4. It resolves SongsViewModel
      * and uses callback codes 27 and 28.
      */
-    private final void showArtistDetails(ComposableScope composableScope, StateLambda it, Composer composer, int changedFlags) {
+    private final void showArtistDetails(ComposableScope composableScope, NavBackStackEntry it, Composer composer, int changedFlags) {
         Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
         // Resolve the screen's view model from the current store owner.

@@ -3,7 +3,7 @@ package app.playback3;
 import java.util.List;
 
 import app.itemkeys.IndexedKey;
-import app.listitems.IntToKeyFunctionKt;
+import app.ui.compose.DispatchLambda;
 
 import androidx.compose.runtime.MutableState;
 
@@ -41,8 +41,8 @@ public final class LazyListContent implements kotlin.jvm.functions.Function1 {
                 IndexedKey itemKey = new IndexedKey(20);
                 IndexedKey itemType = new IndexedKey(21);
                 int listSize = list.size();
-                IntToKeyFunctionKt intToKeyFunctionKt1 = new IntToKeyFunctionKt(18, itemKey, list);
-                IntToKeyFunctionKt intToKeyFunctionKt3 = new IntToKeyFunctionKt(19, itemType, list);
+                DispatchLambda intToKeyFunctionKt1 = new DispatchLambda(18, itemKey, list);
+                DispatchLambda intToKeyFunctionKt3 = new DispatchLambda(19, itemType, list);
                 // The SongListItemContent kind follows the layout: 0 for the grid, 1 for the
                 // column.
                 SongListItemContent songListItemContent = new SongListItemContent(list, playAction, isCurrent, onItemClick, 0);
@@ -58,8 +58,8 @@ public final class LazyListContent implements kotlin.jvm.functions.Function1 {
                 int listSize2 = list2.size();
                 // The column uses its own numbered key and type functions, separate from the
                 // grid's. Keep each number with its layout.
-                IntToKeyFunctionKt intToKeyFunctionKt2 = new IntToKeyFunctionKt(20, itemKey2, list2);
-                IntToKeyFunctionKt intToKeyFunctionKt4 = new IntToKeyFunctionKt(21, itemType2, list2);
+                DispatchLambda intToKeyFunctionKt2 = new DispatchLambda(20, itemKey2, list2);
+                DispatchLambda intToKeyFunctionKt4 = new DispatchLambda(21, itemType2, list2);
                 SongListItemContent songListItemContent2 = new SongListItemContent(list2, playAction, isCurrent, onItemClick, 1);
                 lambdas.ComposableLambda composableLambda2 = new lambdas.ComposableLambda(-632812321, songListItemContent2, true);
                 lazyListScope.items(listSize2, intToKeyFunctionKt2, intToKeyFunctionKt4, composableLambda2);

@@ -1,6 +1,6 @@
 package app.player2;
 
-import app.actions.MenuAction;
+import app.actions.FlagAction;
 import lambdas.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 
 /**
- * One instance draws one menu entry. kind picks both the text and the MenuAction kind: 0 uses
+ * One instance draws one menu entry. kind picks both the text and the FlagAction kind: 0 uses
  * removeFromPlaylistItemLambda with 3, 1 uses deleteButtonLambda with 4, and any other value uses
  * deleteItemLambda with 5.
  */
@@ -48,7 +48,7 @@ public final class DropdownMenuContent implements Function3 {
                     // androidx.compose.runtime.Composer.Companion.getEmpty(). settings is not compared, so a new settings alone keeps the
                     // handler built with the earlier one.
                     if (dismissChanged || onClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        onClick = new MenuAction(3, this.onDismiss, this.settings);
+                        onClick = new FlagAction(3, this.onDismiss, this.settings);
                         composer.updateRememberedValue(onClick);
                     }
                     composer.endReplaceGroup();
@@ -68,7 +68,7 @@ public final class DropdownMenuContent implements Function3 {
                     boolean dismissChanged2 = composer2.changed(this.onDismiss);
                     Object onClick2 = composer2.rememberedValue();
                     if (dismissChanged2 || onClick2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        onClick2 = new MenuAction(4, this.onDismiss, this.settings);
+                        onClick2 = new FlagAction(4, this.onDismiss, this.settings);
                         composer2.updateRememberedValue(onClick2);
                     }
                     composer2.endReplaceGroup();
@@ -88,7 +88,7 @@ public final class DropdownMenuContent implements Function3 {
                     boolean dismissChanged3 = composer3.changed(this.onDismiss);
                     Object onClick3 = composer3.rememberedValue();
                     if (dismissChanged3 || onClick3 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        onClick3 = new MenuAction(5, this.onDismiss, this.settings);
+                        onClick3 = new FlagAction(5, this.onDismiss, this.settings);
                         composer3.updateRememberedValue(onClick3);
                     }
                     composer3.endReplaceGroup();

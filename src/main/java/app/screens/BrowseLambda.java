@@ -16,7 +16,7 @@ import app.playback.p1_2;
 
 import kotlinx.coroutines.channels.SendChannel;
 
-import e2.n1_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import e2.p2_2;
 
 
@@ -144,18 +144,18 @@ public final class BrowseLambda extends kotlin.jvm.internal.Lambda implements ko
                 // event would be left out.
                 androidx.compose.ui.input.pointer.util.VelocityTrackerKt.addPointerInputChange(stopper, change);
                 i0 node = (i0) argument;
-                float maxVelocity = ((p2_2) d2.f_2.i(node, n1_2.s)).a();
+                float maxVelocity = ((p2_2) androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(node, CompositionLocalsKt.getLocalViewConfiguration())).a();
                 long maxFlingVelocity = androidx.compose.ui.unit.VelocityKt.Velocity(maxVelocity, maxVelocity);
                 // Both axes must be above zero; NaN fails the check too, because every comparison
                 // with NaN is false.
                 if (!(q_2.b(maxFlingVelocity) > 0.0F) || !(q_2.c(maxFlingVelocity) > 0.0F)) {
-                    a2.a_2.b("maximumVelocity should be a positive value. You specified=" + q_2.g(maxFlingVelocity));
+                    androidx.compose.ui.internal.InlineClassHelperKt.throwIllegalArgumentException("maximumVelocity should be a positive value. You specified=" + q_2.g(maxFlingVelocity));
                 }
                 long velocity = androidx.compose.ui.unit.VelocityKt.Velocity(xTracker.b(q_2.b(maxFlingVelocity)), yTracker.b(q_2.c(maxFlingVelocity)));
                 // reset both trackers after reading the velocity
-                ea.l_2.Y((y1.a_2[]) xTracker.d, null);
+                ea.l_2.Y((androidx.compose.ui.input.pointer.util.DataPointAtTime[]) xTracker.d, null);
                 xTracker.b = 0;
-                ea.l_2.Y((y1.a_2[]) yTracker.d, null);
+                ea.l_2.Y((androidx.compose.ui.input.pointer.util.DataPointAtTime[]) yTracker.d, null);
                 yTracker.b = 0;
                 stopper.c = 0L;
                 SendChannel channel = node.B;

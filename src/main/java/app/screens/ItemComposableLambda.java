@@ -8,7 +8,7 @@ import app.model.Artist;
 import ui.EntryItems;
 import ui.TextItems;
 
-import widgets.TextClickLambda;
+import app.genre.InvokeWithArgAction;
 
 /**
  * Four-argument item renderer: variant 0 is an Artist grid, 1 an Artist list, 2 a String
@@ -65,7 +65,7 @@ public final class ItemComposableLambda extends kotlin.jvm.internal.Lambda imple
                     // The click action stays in the composer slot and is rebuilt only when the
                     // callback or item changed or the slot still holds androidx.compose.runtime.Composer.Companion.getEmpty().
                     if (dirty || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        value = new EntryClickLambda(callback, item, 0);
+                        value = new ItemClickAction(callback, item, 0);
                         composer.updateRememberedValue(value);
                     }
 
@@ -107,7 +107,7 @@ public final class ItemComposableLambda extends kotlin.jvm.internal.Lambda imple
                     Object value = composer.rememberedValue();
 
                     if (dirty || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        value = new EntryClickLambda(callback, item, 1);
+                        value = new ItemClickAction(callback, item, 1);
                         composer.updateRememberedValue(value);
                     }
 
@@ -147,7 +147,7 @@ public final class ItemComposableLambda extends kotlin.jvm.internal.Lambda imple
                     Object value = composer.rememberedValue();
 
                     if (dirty || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        value = new TextClickLambda(0, item, callback);
+                        value = new InvokeWithArgAction(0, item, callback);
                         composer.updateRememberedValue(value);
                     }
 
@@ -187,7 +187,7 @@ public final class ItemComposableLambda extends kotlin.jvm.internal.Lambda imple
                     Object value = composer.rememberedValue();
 
                     if (dirty || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        value = new TextClickLambda(1, item, callback);
+                        value = new InvokeWithArgAction(1, item, callback);
                         composer.updateRememberedValue(value);
                     }
 

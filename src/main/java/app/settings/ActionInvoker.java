@@ -41,7 +41,7 @@ public final class ActionInvoker implements Function2 {
                 Composer composer = (Composer) arg;
                 ((Integer) changed).getClass();
                 int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-                MediaComposeUtils.LibraryScreen(this.viewModel, this.action, composer, i);
+                MediaComposeUtils.FolderFilterScreen(this.viewModel, this.action, composer, i);
                 break;
             }
             case 2: {

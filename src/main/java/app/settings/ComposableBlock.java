@@ -23,7 +23,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import app.screens.AlbumSortKey;
 import androidx.compose.ui.Modifier;
 import f1.a_2;
-import androidx.compose.ui.Modifier;
 import app.ui.library.Flow;
 import androidx.compose.ui.graphics.vector.ImageVector;
 

@@ -80,7 +80,7 @@ public final class ComposableInvoker implements Function2 {
                 ((Integer) changed).getClass();
                 // arg2 is passed before arg1, so the Function1 sits in arg2 and the Function0 in
                 // arg1.
-                MediaComposeUtils.FolderPickerContent((Set) this.arg0, (Function1) this.arg2, (Function0) this.arg1, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(385));
+                MediaComposeUtils.FolderPicker((Set) this.arg0, (Function1) this.arg2, (Function0) this.arg1, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(385));
                 break;
             }
             case 3: {

@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.actions.DisposeHandle;
+import app.actions.ActionResult;
 import app.player.ItemListContent;
 import app.player.PlayerViewModel;
 import app.screens.BrowseLambda;
@@ -89,10 +89,10 @@ public final class ContentBuilder implements Function1 {
                 String key = (String) this.state;
                 androidx.activity.result.contract.ActivityResultContract appUtils = (androidx.activity.result.contract.ActivityResultContract) this.extra;
                 CallbackWrapper callbackWrapper = new CallbackWrapper(5, this.listState);
-                // The launcher is set before the handle is returned. The returned DisposeHandle
+                // The launcher is set before the handle is returned. The returned ActionResult
                 // wraps the same holder.
                 launcherHolder.setLauncher(registry.register(key, appUtils, callbackWrapper));
-                return new DisposeHandle(4, launcherHolder);
+                return new ActionResult(4, launcherHolder);
             default:
                 PlayerViewModel playerViewModel = (PlayerViewModel) this.host;
                 androidx.compose.foundation.lazy.LazyListScope playerListBuilder = (androidx.compose.foundation.lazy.LazyListScope) arg;

@@ -6,7 +6,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import app.actions.ArtButtonAction;
+import app.actions.StateLambda;
 import app.actions.EditorUiState;
 import app.actions.EmptyAction;
 import app.actions.ErrorState;
@@ -322,8 +322,8 @@ public final class DetailsScreenContent implements kotlin.jvm.functions.Function
                 composer.endReplaceGroup();
                 o0.z_2.o(editClick, null, false, null, null, null, SongMenuTokens.changeArtContent, composer, 805306368, 510);
                 // Art buttons. With no picked URI and (no embedded artwork or saving in progress):
-                // saving shows the restore button (ArtButtonAction 2) and not saving shows
-                // nothing. In every other case the remove button (ArtButtonAction 1) is shown with
+                // saving shows the restore button (StateLambda 2) and not saving shows
+                // nothing. In every other case the remove button (StateLambda 1) is shown with
                 // its own colours.
                 if (editor.getArtworkUriState() == null && (!(Boolean) editor.hasArtworkState.getValue() || editor.getSavingState())) {
                     if (editor.getSavingState()) {
@@ -332,7 +332,7 @@ public final class DetailsScreenContent implements kotlin.jvm.functions.Function
                         boolean changedSave = composer.changedInstance(editor);
                         Object saveAction = composer.rememberedValue();
                         if (changedSave || saveAction == emptyKey) {
-                            saveAction = new ArtButtonAction(editor, 2);
+                            saveAction = new StateLambda(editor, 2);
                             composer.updateRememberedValue(saveAction);
                         }
                         kotlin.jvm.functions.Function0 saveClick = (kotlin.jvm.functions.Function0) saveAction;
@@ -351,7 +351,7 @@ public final class DetailsScreenContent implements kotlin.jvm.functions.Function
                     boolean changedSave2 = composer.changedInstance(editor);
                     Object saveAction2 = composer.rememberedValue();
                     if (changedSave2 || saveAction2 == emptyKey) {
-                        saveAction2 = new ArtButtonAction(editor, 1);
+                        saveAction2 = new StateLambda(editor, 1);
                         composer.updateRememberedValue(saveAction2);
                     }
                     kotlin.jvm.functions.Function0 saveClick2 = (kotlin.jvm.functions.Function0) saveAction2;

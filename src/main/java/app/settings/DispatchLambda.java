@@ -7,9 +7,9 @@ import java.util.Set;
 import app.back.StepRunner;
 import app.back.ZoomPulse;
 import app.animation.AnimationLambda;
-import app.indexing.IndexedLambda;
+import app.screens.BrowseLambda;
 import app.lyrics.ImportViewModel;
-import app.mapping.MappingLambda;
+import app.ui.FunctionRouter;
 import app.model.ListState;
 
 /**
@@ -118,7 +118,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
 
 				androidx.compose.runtime.DisposableEffectScope $this$DisposableEffect = (androidx.compose.runtime.DisposableEffectScope) firstArg;
 				localOnBackPressedDispatcher.addCallback(localLifecycleOwner, localDisposableEffectResult);
-				return new app.actions.DisposeLambda(5, localDisposableEffectResult);
+				return new app.actions.ActionResult(5, localDisposableEffectResult);
 			}
 			case 5 -> {
 				androidx.activity.OnBackPressedDispatcher localOnBackPressedDispatcher = (androidx.activity.OnBackPressedDispatcher) this.first;
@@ -127,7 +127,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
 
 				androidx.compose.runtime.DisposableEffectScope $this$DisposableEffect = (androidx.compose.runtime.DisposableEffectScope) firstArg;
 				localOnBackPressedDispatcher.addCallback(localLifecycleOwner, localDisposableEffectResult);
-				return new app.actions.DisposeLambda(6, localDisposableEffectResult);
+				return new app.actions.ActionResult(6, localDisposableEffectResult);
 			}
 			case 6 -> {
 				kotlin.jvm.functions.Function0 localOnClick = (kotlin.jvm.functions.Function0) this.first;
@@ -181,10 +181,10 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
 				androidx.compose.foundation.lazy.LazyListScope lazyRow = (androidx.compose.foundation.lazy.LazyListScope) firstArg;
 				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
 				List items = ((ListState) localUiState.getValue()).items;
-				MappingLambda keySource = new MappingLambda(22);
+				FunctionRouter keySource = new FunctionRouter(22);
 				int count = items.size();
-				IndexedLambda key = new IndexedLambda(27, keySource, items);
-				ListLambda contentType = new ListLambda(13, items);
+				BrowseLambda key = new BrowseLambda(27, keySource, items);
+				ListItemGetter contentType = new ListItemGetter(13, items);
 				ItemContentLambda item = new ItemContentLambda(items, localCallback, localSelection);
 				lazyRow.items(count, key, contentType, new lambdas.ComposableLambda(-632812321, item, true));
 				return kotlin.Unit.INSTANCE;

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Error state that carries only a message. Two instances are equal exactly when their messages are
  * equal.
  */
-public final class ErrorMessage implements ErrorState {
+public final class ErrorMessage implements ConversionState {
     public final String message;
 
     public ErrorMessage(String str) {

@@ -168,7 +168,7 @@ public final class EventDispatcher extends kotlin.jvm.internal.Lambda implements
                         // present.
                         androidx.compose.ui.platform.SoftwareKeyboardController keyboardController = ((d0.b1_2) this.handler).c;
                         if (keyboardController != null) {
-                            ((e2.q1_2) keyboardController).b();
+                            ((androidx.compose.ui.platform.SoftwareKeyboardController) keyboardController).show();
                         }
                         handled = true;
                     }
@@ -301,9 +301,9 @@ public final class EventDispatcher extends kotlin.jvm.internal.Lambda implements
                 ((androidx.compose.ui.layout.Placeable.PlacementScope) value).place((androidx.compose.ui.layout.Placeable) this.dispatcher, 0, 0, ((f1.v_2) this.handler).v);
                 return kotlin.Unit.INSTANCE;
             case 25: {
-                x1.s_2 pointerEvent = (x1.s_2) value;
+                androidx.compose.ui.input.pointer.PointerInputChange pointerEvent = (androidx.compose.ui.input.pointer.PointerInputChange) value;
                 a8.a_2 observer = (a8.a_2) this.dispatcher;
-                long position = pointerEvent.c;
+                long position = x1.s_2.c(pointerEvent);
                 b2.c0_2 adjustment = (b2.c0_2) this.handler;
                 h0.i0 state = (h0.i0) observer.i;
                 boolean consumed;
@@ -318,7 +318,7 @@ public final class EventDispatcher extends kotlin.jvm.internal.Lambda implements
                     consumed = false;
                 }
                 if (consumed) {
-                    pointerEvent.a();
+                    pointerEvent.consume();
                 }
                 return kotlin.Unit.INSTANCE;
             }

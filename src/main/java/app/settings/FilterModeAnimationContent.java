@@ -38,21 +38,21 @@ public final class FilterModeAnimationContent implements Function4 {
                 // change of mode replaces the group rather than updating it.
                 $composer2.startReplaceGroup(-480266907);
                 long colorError = ((AppColors) $composer2.consume(ContentColorKey.local)).onSurfaceVariant;
-                ColorKt color = new ColorKt(colorError);
+                androidx.compose.ui.graphics.Color color = ColorKt.box(colorError);
                 content = new TextAndColor("All audio files are visible. No folder filtering is applied.", color);
                 $composer2.endReplaceGroup();
                 break;
             case 1:
                 $composer2.startReplaceGroup(-480260399);
                 long colorPrimary = ((AppColors) $composer2.consume(ContentColorKey.local)).primary;
-                ColorKt color2 = new ColorKt(colorPrimary);
+                androidx.compose.ui.graphics.Color color2 = ColorKt.box(colorPrimary);
                 content = new TextAndColor("Only songs in whitelisted folders are shown. An empty whitelist hides everything.", color2);
                 $composer2.endReplaceGroup();
                 break;
             case 2:
                 $composer2.startReplaceGroup(-480253529);
                 long colorWarning = ((AppColors) $composer2.consume(ContentColorKey.local)).error;
-                ColorKt color3 = new ColorKt(colorWarning);
+                androidx.compose.ui.graphics.Color color3 = ColorKt.box(colorWarning);
                 content = new TextAndColor("Songs in blacklisted folders are hidden. All other audio remains visible.", color3);
                 $composer2.endReplaceGroup();
                 break;
@@ -65,7 +65,7 @@ public final class FilterModeAnimationContent implements Function4 {
         }
         TextAndColor textAndColor = content;
         String text = (String) textAndColor.text;
-        long color22 = ((ColorKt) textAndColor.color).value;
+        long color22 = ColorKt.value(textAndColor.color);
         androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(10);
         long j = color22;
         // The surface uses the accent at 8% alpha, while the full accent is passed on to the inner

@@ -11,7 +11,6 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import graphics.ColorKt;
-import graphics.PointerMath;
 import app.back.AppColors;
 import material.ButtonColors;
 import material.ButtonDefaults;
@@ -140,7 +139,7 @@ public final class LibrarySettingsContent implements Function3 {
                     Modifier sizeIcon = androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 40);
                     Modifier iconFinal = MediaComposeUtils.withColorFilter(sizeIcon, RoundedCornerShapeKt.getCircleShape());
 
-                    Modifier iconWrapper = androidx.compose.foundation.a_2.b(iconFinal, MaterialKt.getColors(composer).errorContainer, PointerMath.RECTANGLE);
+                    Modifier iconWrapper = androidx.compose.foundation.a_2.b(iconFinal, MaterialKt.getColors(composer).errorContainer, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
 
                     // Box node that centers the queue icon. It closes right after the icon.
                     MeasurePolicy innerBoxMeasure = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);

@@ -34,8 +34,8 @@ public final class ListItemBuilder implements kotlin.jvm.functions.Function1 {
                     // One item per list entry. Keys and content types come from ItemLambdas 5 and
                     // 6 applied to the item at each index.
                     int size = items.size();
-                    IndexedItemLambda indexedKey = new IndexedItemLambda(2, keyLambda, items);
-                    IndexedItemLambda indexedContentType = new IndexedItemLambda(3, contentTypeLambda, items);
+                    EventDispatcher indexedKey = new EventDispatcher(2, keyLambda, items);
+                    EventDispatcher indexedContentType = new EventDispatcher(3, contentTypeLambda, items);
                     ListItemContent itemContent = new ListItemContent(items, this.$children, viewModel);
                     lazyListScope.items(size, indexedKey, indexedContentType, new lambdas.ComposableLambda(-632812321, itemContent, true));
                     return kotlin.Unit.INSTANCE;

@@ -110,7 +110,7 @@ public final class MediaTask extends ja.j_2 implements kotlin.jvm.functions.Func
             case 3:
                 return new MediaTask(3, continuation, (DynamicsEffect) target);
             case 4:
-                return new MediaTask(4, continuation, (k1.p_2) target);
+                return new MediaTask(4, continuation, (androidx.compose.ui.focus.FocusRequester) target);
             case 5:
                 return new MediaTask(5, continuation, (kotlinx.coroutines.Job) target);
             case 6:
@@ -220,8 +220,8 @@ public final class MediaTask extends ja.j_2 implements kotlin.jvm.functions.Func
                 }
                 case 4: {
                     kotlin.ResultKt.throwOnFailure(result);
-                    k1.p_2 state = (k1.p_2) target;
-                    state.a(new k1.m_2(1, 3));
+                    androidx.compose.ui.focus.FocusRequester state = (androidx.compose.ui.focus.FocusRequester) target;
+                    state.requestFocus();
                     return kotlin.Unit.INSTANCE;
                 }
                 case 5:

@@ -20,7 +20,7 @@ import bb.ChannelUtil;
 import bb.IoDispatchers;
 import player.ElementKeyProvider;
 import player.ObjectLocation;
-import e2.DefaultInputController;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import e2.InputController;
 import eb.f1_2;
 import kotlin.collections.EmptyList;
@@ -105,7 +105,7 @@ implements Function0 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                FileImportViewModel viewModel = (FileImportViewModel) this.first;
+                LrcFileManager viewModel = (LrcFileManager) this.first;
                 Context context = (Context) this.second;
                 Intrinsics.checkNotNullParameter(context, "context");
                 Uri uri = viewModel.selectedUri;
@@ -261,7 +261,7 @@ implements Function0 {
                 Function0 action = (Function0) this.second;
                 // A null controller is allowed; otherwise it is dismissed before the action runs.
                 if (controller != null) {
-                    ((DefaultInputController) controller).dismiss();
+                    ((SoftwareKeyboardController) controller).hide();
                 }
                 action.invoke();
                 break;

@@ -154,7 +154,7 @@ public final class PlayerControlsLambda implements Function2 {
                             pathBuilder.horizontalLineToRelative(4.0f);
                             pathBuilder.verticalLineToRelative(4.0f);
                             pathBuilder.close();
-                            ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 1, solidBrush);
+                            ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.getNodes(), 1, solidBrush);
                             imageVector = imageVectorBuilder.build();
                             Collections2.gridViewIcon = imageVector;
                         }
@@ -202,7 +202,7 @@ public final class PlayerControlsLambda implements Function2 {
                             favoritePath.curveToRelative(2.0f, 0.0f, 3.5f, 1.5f, 3.5f, 3.5f);
                             favoritePath.curveToRelative(0.0f, 2.89f, -3.14f, 5.74f, -7.9f, 10.05f);
                             favoritePath.close();
-                            ImageVectorBuilder.addPath(imageVectorBuilder2, favoritePath.nodes, 0, solidBrush2);
+                            ImageVectorBuilder.addPath(imageVectorBuilder2, favoritePath.getNodes(), 0, solidBrush2);
                             autoMirroredListIcon = imageVectorBuilder2.build();
                             AppUtils.fontCache = autoMirroredListIcon;
                         }
@@ -268,7 +268,7 @@ public final class PlayerControlsLambda implements Function2 {
                         pathBuilder2.lineToRelative(-1.19f, 1.19f);
                         pathBuilder2.lineToRelative(-3.13f, -3.14f);
                         pathBuilder2.close();
-                        ImageVectorBuilder.addPath(imageVectorBuilder3, pathBuilder2.nodes, 0, solidBrush3);
+                        ImageVectorBuilder.addPath(imageVectorBuilder3, pathBuilder2.getNodes(), 0, solidBrush3);
                         imageVector2 = imageVectorBuilder3.build();
                         Flow.shuffleIcon = imageVector2;
                     }

@@ -46,7 +46,7 @@ import androidx.compose.runtime.MutableFloatState;
 import app.runtime.RecomposerHolder;
 import androidx.compose.runtime.Recomposer.State;
 import androidx.compose.runtime.MutableIntState;
-import app.search.LyricsFile;
+import lrclib.LyricsResult;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.text.AnnotatedString;
 
@@ -120,7 +120,7 @@ public final class ResultCallback implements Function1 {
 				// -1 is RESULT_OK. Any other result code does nothing.
 				if (activityResult.getResultCode() == -1) {
 					Intrinsics.checkNotNullParameter(context2, "context");
-					Number songId = songListViewModel.songId;
+					Number songId = songListViewModel.selectedSongId;
 					if (songId != null) {
 						long id = songId.longValue();
 						ChannelUtil.launch(ViewModelKt.getViewModelScope(songListViewModel), null, null, new ResetTask(songListViewModel, id, null, 1), 3);
@@ -207,14 +207,14 @@ public final class ResultCallback implements Function1 {
 			case 9: {
 				ImportViewModel importViewModel = (ImportViewModel) first;
 				MutableState mutableStateHolder3 = (MutableState) second;
-				LyricsFile lyricsFile = (LyricsFile) obj;
+				LyricsResult lyricsFile = (LyricsResult) obj;
 				Intrinsics.checkNotNullParameter(lyricsFile, "selectedResult");
 				importViewModel.getClass();
-				String title = lyricsFile.getTitle();
+				String title = lyricsFile.getSyncedLyrics();
 				// The title falls back to the name and then to an empty string. A blank result
 				// takes the LyricsLoader branch instead of parsing.
 				if (title == null) {
-					title = lyricsFile.getName();
+					title = lyricsFile.getPlainLyrics();
 					if (title == null) {
 						title = "";
 					}

@@ -1,6 +1,6 @@
 package app.settings;
 
-public final class SaveSuccess implements ErrorState {
+public final class SaveSuccess implements ConversionState {
     public final String fileName;
     public final String savedPath;
 

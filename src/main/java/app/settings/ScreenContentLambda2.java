@@ -51,11 +51,11 @@ import model.ToggleState;
 import app.model.Song;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
-import options.SegmentSelectAction;
+import app.ui.ActionRunnable;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import playback.PlaybackController;
 import playback.PlaybackMode;
-import playlist.PlaylistAction;
+import app.player2.PlaylistSelectionAction;
 import playlist.PlaylistComposables;
 import playlist.PlaylistScreenModel;
 import playlist.SongListModel;
@@ -66,14 +66,14 @@ import runtime.ComposeHelpersKt;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import screens.MenuSelectAction;
-import screens.OptionPickAction;
-import screens.SelectOptionAction;
-import screens.SelectedMarkContent;
-import screens.ShareAction;
+import app.actions.SortSelector;
+import app.actions.ActionRunner;
+import app.actions.TagCheckAction;
+import app.actions.PlaylistDialogContent;
+import app.actions.ShareSongAction;
 import screens.SongActionsModel;
 import screens.SortMenuLabels;
-import screens.TagAction;
+import app.actions.DeferredCallback;
 import screens.TagComposables;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
@@ -315,10 +315,10 @@ public final class ScreenContentLambda2 implements Function3 {
             boolean modelChanged = composer.changedInstance(model);
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            // The callback is rebuilt only when the model instance changes. PlaylistAction's
+            // The callback is rebuilt only when the model instance changes. PlaylistSelectionAction's
             // second argument (0 or 1) tells the two buttons apart and must differ between them.
             if (modelChanged || remembered == empty) {
-                remembered = new PlaylistAction(model, 0);
+                remembered = new PlaylistSelectionAction(model, 0);
                 composer.updateRememberedValue(remembered);
             }
             Function0 firstAction = (Function0) remembered;
@@ -331,7 +331,7 @@ public final class ScreenContentLambda2 implements Function3 {
             boolean modelChangedAgain = composer.changedInstance(model);
             Object rememberedSecond = composer.rememberedValue();
             if (modelChangedAgain || rememberedSecond == empty) {
-                rememberedSecond = new PlaylistAction(model, 1);
+                rememberedSecond = new PlaylistSelectionAction(model, 1);
                 composer.updateRememberedValue(rememberedSecond);
             }
             Function0 secondAction = (Function0) rememberedSecond;
@@ -411,7 +411,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         // and kept for as long as this composition stays in place.
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
-                            remembered = new SlideOffsetLambda(0);
+                            remembered = new ValueMapper(0);
                             composer.updateRememberedValue(remembered);
                         }
                         Function1 initialOffset = (Function1) remembered;
@@ -611,7 +611,7 @@ public final class ScreenContentLambda2 implements Function3 {
                             Object remembered = composer.rememberedValue();
                             if (invalid || remembered == empty) {
                                 // The click callback is keyed on the handler and the option text.
-                                remembered = new SelectOptionAction(onSelect, option, expandedState, 1);
+                                remembered = new TagCheckAction(onSelect, option, expandedState, 1);
                                 composer.updateRememberedValue(remembered);
                             }
                             Function0 onClick = (Function0) remembered;
@@ -668,7 +668,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         if (invalid || remembered == empty) {
                             // Rebuilt when the tag handler, the track or the done callback
                             // changes, so a click never acts on a stale track.
-                            remembered = new TagAction(onTagsChanged, track, onDone, 1);
+                            remembered = new DeferredCallback(onTagsChanged, track, onDone, 1);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onEdit = (Function0) remembered;
@@ -696,7 +696,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         boolean firstChanged = composer.changedInstance(model);
                         Object firstRemembered = composer.rememberedValue();
                         if (firstChanged || firstRemembered == empty) {
-                            firstRemembered = new MenuSelectAction(model, selectedState, 0);
+                            firstRemembered = new SortSelector(model, selectedState, 0);
                             composer.updateRememberedValue(firstRemembered);
                         }
                         Function0 firstClick = (Function0) firstRemembered;
@@ -705,46 +705,46 @@ public final class ScreenContentLambda2 implements Function3 {
                         // run 4, 5, 6, 7, 2, 3. Changing one list without the other pairs a click
                         // with a different mark.
                         n_2.b(firstLabel, firstClick, null,
-                                ComposableLambdas.remember(828346203, new SelectedMarkContent(expandedState, 4), composer), false,
+                                ComposableLambdas.remember(828346203, new PlaylistDialogContent(expandedState, 4), composer), false,
                                 null, null, composer, 3078, 500);
                         ComposableLambda secondLabel = SortMenuLabels.secondEntry;
                         composer.startReplaceGroup(909621953);
                         boolean secondChanged = composer.changedInstance(model);
                         Object secondRemembered = composer.rememberedValue();
                         if (secondChanged || secondRemembered == empty) {
-                            secondRemembered = new MenuSelectAction(model, selectedState, 1);
+                            secondRemembered = new SortSelector(model, selectedState, 1);
                             composer.updateRememberedValue(secondRemembered);
                         }
                         Function0 secondClick = (Function0) secondRemembered;
                         composer.endReplaceGroup();
                         n_2.b(secondLabel, secondClick, null,
-                                ComposableLambdas.remember(-1084011068, new SelectedMarkContent(expandedState, 5), composer),
+                                ComposableLambdas.remember(-1084011068, new PlaylistDialogContent(expandedState, 5), composer),
                                 false, null, null, composer, 3078, 500);
                         ComposableLambda thirdLabel = SortMenuLabels.thirdEntry;
                         composer.startReplaceGroup(909638368);
                         boolean thirdChanged = composer.changedInstance(model);
                         Object thirdRemembered = composer.rememberedValue();
                         if (thirdChanged || thirdRemembered == empty) {
-                            thirdRemembered = new MenuSelectAction(model, selectedState, 2);
+                            thirdRemembered = new SortSelector(model, selectedState, 2);
                             composer.updateRememberedValue(thirdRemembered);
                         }
                         Function0 thirdClick = (Function0) thirdRemembered;
                         composer.endReplaceGroup();
                         n_2.b(thirdLabel, thirdClick, null,
-                                ComposableLambdas.remember(487223715, new SelectedMarkContent(expandedState, 6), composer), false,
+                                ComposableLambdas.remember(487223715, new PlaylistDialogContent(expandedState, 6), composer), false,
                                 null, null, composer, 3078, 500);
                         ComposableLambda fourthLabel = SortMenuLabels.fourthEntry;
                         composer.startReplaceGroup(909654885);
                         boolean fourthChanged = composer.changedInstance(model);
                         Object fourthRemembered = composer.rememberedValue();
                         if (fourthChanged || fourthRemembered == empty) {
-                            fourthRemembered = new MenuSelectAction(model, selectedState, 3);
+                            fourthRemembered = new SortSelector(model, selectedState, 3);
                             composer.updateRememberedValue(fourthRemembered);
                         }
                         Function0 fourthClick = (Function0) fourthRemembered;
                         composer.endReplaceGroup();
                         n_2.b(fourthLabel, fourthClick, null,
-                                ComposableLambdas.remember(2058458498, new SelectedMarkContent(expandedState, 7), composer),
+                                ComposableLambdas.remember(2058458498, new PlaylistDialogContent(expandedState, 7), composer),
                                 false, null, null, composer, 3078, 500);
                         // The divider splits the first four entries from the last two. Moving it
                         // changes the grouping but not the indices.
@@ -754,26 +754,26 @@ public final class ScreenContentLambda2 implements Function3 {
                         boolean fifthChanged = composer.changedInstance(model);
                         Object fifthRemembered = composer.rememberedValue();
                         if (fifthChanged || fifthRemembered == empty) {
-                            fifthRemembered = new MenuSelectAction(model, selectedState, 4);
+                            fifthRemembered = new SortSelector(model, selectedState, 4);
                             composer.updateRememberedValue(fifthRemembered);
                         }
                         Function0 fifthClick = (Function0) fifthRemembered;
                         composer.endReplaceGroup();
                         n_2.b(fifthLabel, fifthClick, null,
-                                ComposableLambdas.remember(-665274015, new SelectedMarkContent(expandedState, 2), composer),
+                                ComposableLambdas.remember(-665274015, new PlaylistDialogContent(expandedState, 2), composer),
                                 false, null, null, composer, 3078, 500);
                         ComposableLambda sixthLabel = SortMenuLabels.sixthEntry;
                         composer.startReplaceGroup(909689547);
                         boolean sixthChanged = composer.changedInstance(model);
                         Object sixthRemembered = composer.rememberedValue();
                         if (sixthChanged || sixthRemembered == empty) {
-                            sixthRemembered = new MenuSelectAction(model, selectedState, 5);
+                            sixthRemembered = new SortSelector(model, selectedState, 5);
                             composer.updateRememberedValue(sixthRemembered);
                         }
                         Function0 sixthClick = (Function0) sixthRemembered;
                         composer.endReplaceGroup();
                         n_2.b(sixthLabel, sixthClick, null,
-                                ComposableLambdas.remember(905960768, new SelectedMarkContent(expandedState, 3), composer), false,
+                                ComposableLambdas.remember(905960768, new PlaylistDialogContent(expandedState, 3), composer), false,
                                 null, null, composer, 3078, 500);
                     }
                     return unit;
@@ -830,7 +830,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         if (invalid || remembered == empty) {
                             // Rebuilt when the track or context changes; the sharing state is
                             // passed in but is not a key.
-                            remembered = new ShareAction(track, context, sharingState, 0);
+                            remembered = new ShareSongAction(track, context, sharingState, 0);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onShare = (Function0) remembered;
@@ -852,7 +852,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         // One item per PlaybackMode entry, in declaration order. Each click
                         // callback is keyed on the selection state, the mode and the controller.
                         for (PlaybackMode mode : (Iterable<PlaybackMode>) PlaybackMode.ENTRIES) {
-                            ComposableLambda label = ComposableLambdas.remember(-2100364865, new EntryLabelLambda(3, mode),
+                            ComposableLambda label = ComposableLambdas.remember(-2100364865, new ComposableBlock(3, mode),
                                     composer);
                             composer.startReplaceGroup(569858780);
                             // The three checks are joined with | so each one always reads its
@@ -861,7 +861,7 @@ public final class ScreenContentLambda2 implements Function3 {
                                     | composer.changedInstance(controller);
                             Object remembered = composer.rememberedValue();
                             if (invalid || remembered == empty) {
-                                remembered = new OptionPickAction(mode, controller, selectedState, expandedState, 1);
+                                remembered = new ActionRunner(mode, controller, selectedState, expandedState, 1);
                                 composer.updateRememberedValue(remembered);
                             }
                             Function0 onClick = (Function0) remembered;
@@ -884,7 +884,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         // One item per LibrarySortOption entry, in declaration order, with the
                         // same keying as the playback menu.
                         for (LibrarySortOption option : (Iterable<LibrarySortOption>) LibrarySortOption.ENTRIES) {
-                            ComposableLambda label = ComposableLambdas.remember(-810775111, new EntryLabelLambda(4, option),
+                            ComposableLambda label = ComposableLambdas.remember(-810775111, new ComposableBlock(4, option),
                                     composer);
                             composer.startReplaceGroup(1490751608);
                             // Joined with | for the same slot-alignment reason as the other menu
@@ -893,7 +893,7 @@ public final class ScreenContentLambda2 implements Function3 {
                                     | composer.changedInstance(libraryModel);
                             Object remembered = composer.rememberedValue();
                             if (invalid || remembered == empty) {
-                                remembered = new OptionPickAction(option, libraryModel, selectedState, expandedState, 2);
+                                remembered = new ActionRunner(option, libraryModel, selectedState, expandedState, 2);
                                 composer.updateRememberedValue(remembered);
                             }
                             Function0 onClick = (Function0) remembered;
@@ -943,7 +943,7 @@ public final class ScreenContentLambda2 implements Function3 {
                             boolean invalid = composer.changed(onToggle) | composer.changed(toggle) | composer.changed(index);
                             Object remembered = composer.rememberedValue();
                             if (invalid || remembered == empty) {
-                                remembered = new SegmentSelectAction(onToggle, toggle, index, 0);
+                                remembered = new ActionRunnable(onToggle, toggle, index, 0);
                                 composer.updateRememberedValue(remembered);
                             }
                             Function0 onClick = (Function0) remembered;
@@ -978,7 +978,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         // One item per SongSortOption entry, in declaration order, keyed like the
                         // other sort menus.
                         for (SongSortOption option : (Iterable<SongSortOption>) SongSortOption.ENTRIES) {
-                            ComposableLambda label = ComposableLambdas.remember(510043892, new EntryLabelLambda(8, option),
+                            ComposableLambda label = ComposableLambdas.remember(510043892, new ComposableBlock(8, option),
                                     composer);
                             composer.startReplaceGroup(-1902539011);
                             // | keeps all three slot reads on every iteration.
@@ -986,7 +986,7 @@ public final class ScreenContentLambda2 implements Function3 {
                                     | composer.changedInstance(songListModel);
                             Object remembered = composer.rememberedValue();
                             if (invalid || remembered == empty) {
-                                remembered = new OptionPickAction(option, songListModel, selectedState, expandedState, 6);
+                                remembered = new ActionRunner(option, songListModel, selectedState, expandedState, 6);
                                 composer.updateRememberedValue(remembered);
                             }
                             Function0 onClick = (Function0) remembered;
@@ -1024,7 +1024,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         // The item content lambda is rebuilt when the selection, the click handler
                         // or the albums state changes. Otherwise the remembered one is reused.
                         if (invalid || remembered == empty) {
-                            remembered = new AlbumGridContent(selectedState, onAlbumClick, albumsState);
+                            remembered = new DispatchLambda(selectedState, onAlbumClick, albumsState);
                             composer.updateRememberedValue(remembered);
                         }
                         Function1 gridContent = (Function1) remembered;

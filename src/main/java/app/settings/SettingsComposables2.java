@@ -12,8 +12,8 @@ import common.UiHelpers;
 import androidx.compose.ui.text.font.FontWeight;
 import graphics.ColorKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
-import items.ClickLambdas;
-import items.TextChangeLambda;
+import app.actions.DeferredCallback;
+import app.actions.LazyRowLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -194,7 +194,7 @@ public final class SettingsComposables2 implements Function3 {
                         // keeps the sheetState it first captured.
                         Object onDismiss = Outlines.endAndStart(composer, false, 1209501096);
                         if (onDismiss == empty) {
-                            onDismiss = new StateLambdas(sheetState, 7);
+                            onDismiss = new FlagSetter(sheetState, 7);
                             composer.updateRememberedValue(onDismiss);
                         }
                         Function0 dismissCallback = (Function0) onDismiss;
@@ -230,7 +230,7 @@ public final class SettingsComposables2 implements Function3 {
                         State lastState = (State) this.fifth;
                         Object content = composer.rememberedValue();
                         if (changed || content == Composer.Companion.getEmpty()) {
-                            ListContent listContent = new ListContent(launcher, firstState, middleState, lastState, model);
+                            ContentBuilder listContent = new ContentBuilder(launcher, firstState, middleState, lastState, model);
                             composer.updateRememberedValue(listContent);
                             content = listContent;
                         }
@@ -323,7 +323,7 @@ public final class SettingsComposables2 implements Function3 {
                         Object onValueChange = composer.rememberedValue();
                         Object empty = Composer.Companion.getEmpty();
                         if (changed || onValueChange == empty) {
-                            onValueChange = new TextChangeLambda(onSelect, expanded);
+                            onValueChange = new LazyRowLambda(onSelect, expanded);
                             composer.updateRememberedValue(onValueChange);
                         }
                         Function1 valueCallback = (Function1) onValueChange;
@@ -341,7 +341,7 @@ public final class SettingsComposables2 implements Function3 {
                             // Both branches set dismissState to the current expanded. The
                             // remembered dismiss lambda, however, holds whichever state it saw
                             // when it was first created.
-                            onDismiss = new StateLambdas(dismissState = expanded, 10);
+                            onDismiss = new FlagSetter(dismissState = expanded, 10);
                             composer.updateRememberedValue(onDismiss);
                         } else {
                             dismissState = expanded;
@@ -349,7 +349,7 @@ public final class SettingsComposables2 implements Function3 {
                         Function0 dismissCallback = (Function0) onDismiss;
                         composer.endReplaceGroup();
                         boxScope.dropdownMenu(showMenu, dismissCallback, null, null, false, null, 0L, 0.0F, 0.0F,
-                                ComposableLambdas.remember(227599739, new MenuLambdas(options, onSelect, dismissState, 3), composer), composer, 48, 6 | flags << 3 & 0x70);
+                                ComposableLambdas.remember(227599739, new ScreenContentLambda2(options, onSelect, dismissState, 3), composer), composer, 48, 6 | flags << 3 & 0x70);
                     }
                     return Unit.INSTANCE;
                 }
@@ -461,7 +461,7 @@ public final class SettingsComposables2 implements Function3 {
                         boolean changed = composer.changed(onLocationClick) | composer.changed(track) | composer.changed(onDone);
                         Object onClick = composer.rememberedValue();
                         if (changed || onClick == Composer.Companion.getEmpty()) {
-                            onClick = new ClickLambdas(onLocationClick, track, onDone, 0);
+                            onClick = new DeferredCallback(onLocationClick, track, onDone, 0);
                             composer.updateRememberedValue(onClick);
                         }
                         Function0 clickCallback = (Function0) onClick;
@@ -566,7 +566,7 @@ public final class SettingsComposables2 implements Function3 {
                         boolean changed = composer.changed(onLineClick);
                         Object onClick = composer.rememberedValue();
                         if (changed || onClick == Composer.Companion.getEmpty()) {
-                            onClick = new ActionLambdas(4, onLineClick);
+                            onClick = new DelegatingRunner(4, onLineClick);
                             composer.updateRememberedValue(onClick);
                         }
                         Function0 clickCallback = (Function0) onClick;
@@ -615,7 +615,7 @@ public final class SettingsComposables2 implements Function3 {
                         composer.endNode();
                         // The action button is enabled only for timestamps of 0 or more. A
                         // negative timestamp disables it.
-                        IconButtons.iconButton(onActionClick, null, line.timestamp >= 0L, null, null, null, ComposableLambdas.remember(-784827510, new ContentLambdas(7, line), composer), composer,
+                        IconButtons.iconButton(onActionClick, null, line.timestamp >= 0L, null, null, null, ComposableLambdas.remember(-784827510, new ComposableBlock(7, line), composer), composer,
                                 1572864, 58);
                         // This closes the outer row. The time column and the text box were each
                         // closed right after their own children.

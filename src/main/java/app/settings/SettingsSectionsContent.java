@@ -28,7 +28,6 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposeHelpersKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Modifier;
 import f1.a_2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.vector.ImageVector;

@@ -25,7 +25,6 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 import f1.a_2;
-import androidx.compose.ui.Modifier;
 import app.ui.library.EditIcons;
 import kotlin.collections.CollectionsKt;
 

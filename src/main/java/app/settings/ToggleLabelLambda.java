@@ -32,7 +32,7 @@ public final class ToggleLabelLambda implements Function2 {
                 // The changed flags passed on are built from a fixed constant for each mode, not
                 // taken from the incoming argument.
                 int labelFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-                MediaComposeUtils.LabelText(this.label, this.enabled, this.onAction, composer, labelFlags);
+                MediaComposeUtils.SelectableOptionRow(this.label, this.enabled, this.onAction, composer, labelFlags);
                 return Unit.INSTANCE;
             default:
                 int titleFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49);

@@ -72,14 +72,14 @@ class ValueMapper(val kind: Int) : (Any?) -> Any? {
                 val first = arr[0]
                 // A slot holding false or null gives a null style. The list needs at least four
                 // entries.
-                val firstStyle = if (first == false || first == null) null else restore(first) as o2.g0_2
+                val firstStyle = if (first == false || first == null) null else restore(first) as androidx.compose.ui.text.SpanStyle
                 val second = arr[1]
-                val secondStyle = if (second == false || second == null) null else restore(second) as o2.g0_2
+                val secondStyle = if (second == false || second == null) null else restore(second) as androidx.compose.ui.text.SpanStyle
                 val third = arr[2]
-                val thirdStyle = if (third == false || third == null) null else restore(third) as o2.g0_2
+                val thirdStyle = if (third == false || third == null) null else restore(third) as androidx.compose.ui.text.SpanStyle
                 val fourth = arr[3]
-                val fourthStyle = if (fourth == false || fourth == null) null else restore(fourth) as o2.g0_2
-                o2.m0_2(firstStyle, secondStyle, thirdStyle, fourthStyle)
+                val fourthStyle = if (fourth == false || fourth == null) null else restore(fourth) as androidx.compose.ui.text.SpanStyle
+                androidx.compose.ui.text.TextLinkStyles(firstStyle, secondStyle, thirdStyle, fourthStyle)
             }
 
             26 -> {
@@ -96,7 +96,7 @@ class ValueMapper(val kind: Int) : (Any?) -> Any? {
             27 -> z2.l_2(p1 as Int)
             28 -> {
                 val arr = p1 as List<Float>
-                z2.p_2((arr[0] as Number).toFloat(), (arr[1] as Number).toFloat())
+                androidx.compose.ui.text.style.TextGeometricTransform((arr[0] as Number).toFloat(), (arr[1] as Number).toFloat())
             }
 
             else -> {
@@ -104,10 +104,10 @@ class ValueMapper(val kind: Int) : (Any?) -> Any? {
                 val restore = o2.d0_2.q.i
                 val first: Any? = arr[0]
                 // Both entries must be non-null; a null entry throws NullPointerException at !!.
-                val firstValue = (if (first != null) restore(first) as a3.o_2 else null)!!.a
+                val firstValue = (if (first != null) restore(first) as androidx.compose.ui.unit.TextUnit else null)!!
                 val second: Any? = arr[1]
-                val secondValue = (if (second != null) restore(second) as a3.o_2 else null)!!.a
-                z2.q_2(firstValue, secondValue)
+                val secondValue = (if (second != null) restore(second) as androidx.compose.ui.unit.TextUnit else null)!!
+                androidx.compose.ui.text.style.TextIndent(firstValue, secondValue)
             }
         }
     }

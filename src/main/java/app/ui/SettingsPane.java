@@ -123,10 +123,10 @@ public final class SettingsPane implements kotlin.jvm.functions.Function4 {
             // The same instance survives changes to selection or onSelect.
             Object focusRequester = composer2.rememberedValue();
             if (focusRequester == rememberedUnit) {
-                focusRequester = new k1.p_2();
+                focusRequester = new androidx.compose.ui.focus.FocusRequester();
                 composer2.updateRememberedValue(focusRequester);
             }
-            k1.p_2 requester = (k1.p_2) focusRequester;
+            androidx.compose.ui.focus.FocusRequester requester = (androidx.compose.ui.focus.FocusRequester) focusRequester;
             composer2.endReplaceGroup();
             if (!(1.0F > 0.0)) {
                 String message = "invalid weight " + 1.0F + "; must be greater than zero";
@@ -134,7 +134,7 @@ public final class SettingsPane implements kotlin.jvm.functions.Function4 {
             }
             // Weight 1.0 with fill true lets the field take the room the reset button leaves in
             // the row. This requester is also the one handed to the effect below.
-            Modifier dropdown = androidx.compose.ui.focus.a_2.a(
+            Modifier dropdown = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(
                 new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true),
                 requester
             );

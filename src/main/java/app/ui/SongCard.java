@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.animation.core.Animatable;
 
-import app.actions.ClickLambda;
+import app.actions.FlagAction;
 import app.settings.IconLambda;
 import app.settings.StateLambda;
 import app.ui.compose.Strings;
@@ -45,7 +45,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import f1.a_2;
 import androidx.compose.ui.Alignment.Vertical;
-import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -181,7 +180,7 @@ public final class SongCard implements Function3 {
             // Rebuilt whenever onClick changes, so the button never calls an outdated callback. A
             // change to state alone does not rebuild it.
             if (clickChanged || clickAction == empty) {
-               clickAction = new ClickLambda(1, onClick, state);
+               clickAction = new FlagAction(1, onClick, state);
                composer.updateRememberedValue(clickAction);
             }
             Function0 firstAction = (Function0)clickAction;
@@ -197,7 +196,7 @@ public final class SongCard implements Function3 {
             // Rebuilt whenever onSecondaryAction changes. It also captures the state remembered
             // above.
             if (secondaryChanged || secondaryAction == empty) {
-               secondaryAction = new ClickLambda(2, onSecondaryAction, state);
+               secondaryAction = new FlagAction(2, onSecondaryAction, state);
                composer.updateRememberedValue(secondaryAction);
             }
             Function0 thirdAction = (Function0)secondaryAction;

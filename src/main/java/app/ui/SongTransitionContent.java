@@ -42,7 +42,6 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import f1.a_2;
 import androidx.compose.ui.Alignment.Vertical;
-import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 /**

@@ -8,8 +8,8 @@ import android.view.View;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.actions.LeaveButtonContent;
-import app.actions.OnActionHandler;
+import app.actions.PlaybackSession;
+import app.actions.TrackFieldCallback;
 import app.actions.SongMenuTokens;
 import app.actions.TagCheckAction;
 import app.actions.TrackEditorState;
@@ -31,7 +31,6 @@ import app.core.MultiRoleHolder;
 
 import app.media.MediaComposeUtils;
 
-import app.playback.EffectLambda;
 import app.playback.Renderer;
 import app.playback.TextLayoutHolder;
 
@@ -42,7 +41,7 @@ import app.settings.ActionDispatcher;
 import app.settings.ActionInvoker;
 import app.settings.ArgsInvoker;
 import app.settings.BooleanSetter;
-import app.settings.BoundFunction;
+import app.settings.RestartableCall;
 import app.settings.ComposableInvoker;
 import app.settings.ComposableRestart;
 import app.settings.ComposeBinder;
@@ -78,7 +77,6 @@ import scrolling.LazyLists;
 import kotlin.ranges.RangesKt;
 
 import kotlin.collections.ArraysKt;
-import app.util.CubicBuilder;
 import kotlin.collections.EmptyList;
 import app.util.Extensions;
 import kotlin.collections.IntIterator;
@@ -102,10 +100,7 @@ import kotlin.Result;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import dialog.DefaultPolicies;
-import dialog.DialogContentLambda;
-import dialog.DialogHelpers;
-import dialog.DialogProperties;
+import androidx.compose.ui.window.DialogProperties;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -127,9 +122,9 @@ import http.HttpUtils;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import androidx.compose.foundation.text.selection.SelectionManagerKt;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.LayoutCoordinates;
-import layout.RestartLambda;
+import app.ui2.RestartLambda;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
 
@@ -139,12 +134,10 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import net.TlsVersion;
 
 import androidx.compose.ui.node.ComposeUiNode;
-import node.NodeCoordinator;
+import androidx.compose.ui.node.NodeCoordinator;
 
-import pack.PackedOffsets;
 import androidx.collection.MutableScatterMap;
 
-import platform.CompositionLocals;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import player.CompositeException;
@@ -167,20 +160,15 @@ import scroll.ScrollableCollector;
 import scroll.ScrollableEntry;
 
 import semantics.ScrollAxisRange;
-import semantics.SemanticsActions;
-import semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 import semantics.SemanticsNodeUtils;
-import semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
 
-import shapes.ConvexFeature;
-import shapes.CornerRounding;
-import shapes.CornerVertex;
-import shapes.CubicCurve;
-import shapes.EdgeFeature;
-import shapes.PolygonMath;
-import shapes.RoundedPolygon;
+import androidx.graphics.shapes.CornerRounding;
+import androidx.graphics.shapes.RoundedPolygon;
+import androidx.graphics.shapes.RoundedPolygonKt;
 
 import strings.CharSequences;
 import kotlin.text.StringsKt;
@@ -314,7 +302,7 @@ public abstract class UiComponents {
         path.curveToRelative(0.0f, -2.66f, -5.33f, -4.0f, -8.0f, -4.0f);
         path.close();
 
-        ImageVectorBuilder.addPath(builder, path.nodes, 0, brush);
+        ImageVectorBuilder.addPath(builder, path.getNodes(), 0, brush);
 
         ImageVector icon = builder.build();
         personIcon = icon;
@@ -736,7 +724,7 @@ public abstract class UiComponents {
                     // Zero-width or zero-height bounds (after rounding to ints) fail this test,
                     // and that node's children are never queued.
                     if (bounds.getLeft() < bounds.getRight() && bounds.getTop() < bounds.getBottom()) {
-                        SemanticsPropertyKey scrollByKey = SemanticsActions.scrollBy;
+                        SemanticsPropertyKey scrollByKey = androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getScrollBy();
                         Function2 scrollFn = (Function2) inner.getProps$ui_release().get(scrollByKey);
                         ScrollAxisRange scrollRange = (ScrollAxisRange) props.get(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getVerticalScrollAxisRange());
 
@@ -1390,7 +1378,7 @@ public abstract class UiComponents {
             boolean changedSwipeLeft = composer.changedInstance(viewModel);
             Object o5 = composer.rememberedValue();
             if (changedSwipeLeft || o5 == empty) {
-                o5 = new OnActionHandler(viewModel, 0);
+                o5 = new TrackFieldCallback(viewModel, 0);
                 composer.updateRememberedValue(o5);
             }
             Function1 onSwipeLeftHandler = (Function1) o5;
@@ -1403,7 +1391,7 @@ public abstract class UiComponents {
             boolean changedSwipeRight = composer.changedInstance(viewModel);
             Object o6 = composer.rememberedValue();
             if (changedSwipeRight || o6 == empty) {
-                o6 = new OnActionHandler(viewModel, 1);
+                o6 = new TrackFieldCallback(viewModel, 1);
                 composer.updateRememberedValue(o6);
             }
             Function1 onSwipeRightHandler = (Function1) o6;
@@ -1451,7 +1439,7 @@ public abstract class UiComponents {
                 ComposableLambda menuContent = ComposableLambdas.remember(-168463780,
                         new ScreenContentLambda(1, viewModel, showOverflowMenuState), composer);
                 ComposableLambda menuTrigger = ComposableLambdas.remember(1728515678,
-                        new LeaveButtonContent(onBackClick, showOverflowMenuState), composer);
+                        new PlaybackSession(onBackClick, showOverflowMenuState), composer);
 
                 MaterialComposables.AlertDialog(onDismissRequest, menuContent, null, menuTrigger, SongMenuTokens.discardTitle, SongMenuTokens.discardText,
                         null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
@@ -1480,321 +1468,7 @@ public abstract class UiComponents {
             AbstractList perVertexRounding,
             float centerX,
             float centerY) {
-        Float one = 1.0F;
-        CornerRounding defaultRounding = rounding;
-        Intrinsics.checkNotNullParameter(rounding, "rounding");
-
-        // Six floats is the minimum because a polygon needs three vertices. An odd length would
-        // leave an x with no y.
-        if (vertices.length < 6) {
-            throw new IllegalArgumentException("Polygons must have at least 3 vertices");
-        }
-        if (vertices.length % 2 == 1) {
-            throw new IllegalArgumentException("The vertices array should have even size");
-        }
-        // There is one rounding entry per vertex. A 4-vertex polygon (8 floats) needs a list of
-        // exactly 4 entries, and a null entry falls back to the default rounding.
-        if (perVertexRounding != null && perVertexRounding.size() * 2 != vertices.length) {
-            throw new IllegalArgumentException(
-                    "perVertexRounding list should be either null or the same size as the number " +
-                            "of vertices (vertices.size / 2)");
-        }
-
-        ArrayList featureCurvesList = new ArrayList();
-        int vertexCount = vertices.length / 2;
-
-        ArrayList cornerVertices = new ArrayList();
-        int following;
-        for (int index = 0; index < vertexCount; index = following) {
-            CornerRounding cornerRounding;
-            if (perVertexRounding == null || (cornerRounding = (CornerRounding) perVertexRounding.get(index)) == null) {
-                cornerRounding = defaultRounding;
-            }
-
-            // Neighbours wrap around. For vertex 0 of a 5-vertex polygon, the previous vertex is
-            // (0+5-1)%5 = 4, at float offset 8, and the last vertex's next vertex is 0. Adding
-            // vertexCount before subtracting 1 keeps the modulo operand non-negative.
-            int prevIndex = (index + vertexCount - 1) % vertexCount * 2;
-            following = index + 1;
-            int nextIndex = following % vertexCount * 2;
-
-            long prevPoint   = PackedOffsets.of(vertices[prevIndex], vertices[prevIndex + 1]);
-            int vertexIndex  = index * 2;
-            long vertexPoint = PackedOffsets.of(vertices[vertexIndex], vertices[vertexIndex + 1]);
-            long nextPoint   = PackedOffsets.of(vertices[nextIndex], vertices[nextIndex + 1]);
-
-            cornerVertices.add(new CornerVertex(prevPoint, vertexPoint, nextPoint, cornerRounding));
-        }
-
-        IntRange indices = RangesKt.until(0, vertexCount);
-        ArrayList featureRatios = new ArrayList(CollectionsKt.collectionSizeOrDefault(indices, 10));
-
-        // per side: how much of the rounding and smoothing fits on that side
-        Iterator iterator = indices.iterator();
-        while (((IntProgressionIterator) iterator).hasNext()) {
-            int index = ((IntIterator) iterator).nextInt();
-            float radius = ((CornerVertex) cornerVertices.get(index)).radius;
-            int nextCorner = (index + 1) % vertexCount;
-            float expectedRoundedCornerSize = radius + ((CornerVertex) cornerVertices.get(nextCorner)).radius;
-            float cut = ((CornerVertex) cornerVertices.get(index)).expectedCut();
-            float expectedCutoutSize = ((CornerVertex) cornerVertices.get(nextCorner)).expectedCut() + cut;
-
-            int startIndex = index * 2;
-            float startX = vertices[startIndex];
-            float startY = vertices[startIndex + 1];
-            int endIndex = nextCorner * 2;
-            float endX = vertices[endIndex];
-            float endY = vertices[endIndex + 1];
-            float dx = startX - endX;
-            float dy = startY - endY;
-            float epsilon = PolygonMath.epsilon;
-            float sideLength = (float) Math.sqrt(dy * dy + dx * dx);
-
-            Pair scaling;
-            // Rounding alone does not fit on this side, so both corners' radii shrink by the same
-            // ratio and smoothing is dropped. Example: a side of 6 with radii 4 and 4 gives a
-            // round ratio of 6/8 = 0.75.
-            if (expectedRoundedCornerSize > sideLength) {
-                Float roundRatio = sideLength / expectedRoundedCornerSize;
-                Float smoothRatio = 0.0F;
-                scaling = new Pair(roundRatio, smoothRatio);
-            } else if (expectedCutoutSize > sideLength) {
-                Float smoothRatio = (sideLength - expectedRoundedCornerSize) / (expectedCutoutSize - expectedRoundedCornerSize);
-                scaling = new Pair(one, smoothRatio);
-            } else {
-                scaling = new Pair(one, one);
-            }
-
-            featureRatios.add(scaling);
-        }
-
-        int index = 0;
-        while (index < vertexCount) {
-            float[] allowedCuts = new float[2];
-            int side = 0;
-            int count = 0;
-            while (side < 2) {
-                // Side 0 (index+vertexCount-1) is the side arriving at this corner and side 1 is
-                // the side leaving it. Each corner is therefore limited by both sides it touches,
-                // and its two cuts can differ.
-                Pair ratios = (Pair) featureRatios.get((index + vertexCount - 1 + side) % vertexCount);
-                float cornerRatio = ((Number) ratios.getFirst()).floatValue();
-                float smoothingRatio = ((Number) ratios.getSecond()).floatValue();
-
-                // The cut on one side is the scaled radius plus the scaled smoothing part
-                // (expectedCut minus radius). With ratios 1 and 0.5, radius 4 and expected cut 6,
-                // the cut is 4 + 2*0.5 = 5.
-                float roundCut = ((CornerVertex) cornerVertices.get(index)).radius * cornerRatio;
-                float featureSize = (((CornerVertex) cornerVertices.get(index)).expectedCut()
-                        - ((CornerVertex) cornerVertices.get(index)).radius) * smoothingRatio + roundCut;
-
-                int newCount = count + 1;
-                if (allowedCuts.length < newCount) {
-                    allowedCuts = Arrays.copyOf(allowedCuts, Math.max(newCount, allowedCuts.length * 3 / 2));
-                    Intrinsics.checkNotNullExpressionValue(allowedCuts, "copyOf(...)");
-                }
-                allowedCuts[count] = featureSize;
-                side++;
-                count = newCount;
-            }
-
-            CornerVertex cv = (CornerVertex) cornerVertices.get(index);
-            // These two checks guard the reads of allowedCuts[0] and allowedCuts[1]. The loop
-            // above fills both slots, so count is 2 when it gets here.
-            if (count <= 0) {
-                RuntimeHelpersKt.throwIndexOutOfBoundsException("Index must be between 0 and size");
-                throw null;
-            }
-            float cut0 = allowedCuts[0];
-            if (1 >= count) {
-                RuntimeHelpersKt.throwIndexOutOfBoundsException("Index must be between 0 and size");
-                throw null;
-            }
-            float cut1 = allowedCuts[1];
-
-            long toNext    = cv.toNext;
-            long toPrev    = cv.toPrev;
-            float cosAngle = cv.cosAngle;
-            long vCenter   = cv.vertex;
-
-            float minCut = Math.min(cut0, cut1);
-            float radius = cv.radius;
-
-            List curves;
-            // A corner is left sharp when its radius, the room on either side, or its cosine is
-            // below 1e-4. The same threshold keeps the division by radius below away from zero.
-            if (!(radius < 0.0001F) && !(minCut < 0.0001F) && !(cosAngle < 0.0001F)) {
-                // The radius is capped by the smaller allowed cut, so the arc never reaches past
-                // what either adjacent side can give up.
-                float clampedRadius = Math.min(minCut, radius);
-                float expectedCutout0 = cv.positionAlong(cut0);
-                float expectedCutout1 = cv.positionAlong(cut1);
-                float reductionFactor = cosAngle * clampedRadius / radius;
-                float epsilon = PolygonMath.epsilon;
-
-                // The circle centre lies on the bisector of the two unit side directions, at
-                // distance sqrt(r^2 + reduction^2) from the vertex. This writes cv.center, which
-                // the corner feature receives later.
-                cv.center = Extensions.plus(vCenter,
-                        Extensions.times((float) Math.sqrt(clampedRadius * clampedRadius + reductionFactor * reductionFactor),
-                                Extensions.direction(Extensions.divide(2.0F, Extensions.plus(toPrev, toNext)))));
-
-                long sideStart = Extensions.plus(vCenter, Extensions.times(clampedRadius, toPrev));
-                long sideEnd = Extensions.plus(vCenter, Extensions.times(clampedRadius, toNext));
-
-                CubicCurve cornerStart = CornerVertex.cornerCurve(
-                        clampedRadius, expectedCutout0, cv.vertex, cv.prevPoint, sideStart, sideEnd, cv.center, reductionFactor);
-                // The second curve is built from the next side towards the vertex, with the side
-                // points swapped, so it mirrors cornerStart.
-                CubicCurve cubicFlipped = CornerVertex.cornerCurve(
-                        clampedRadius, expectedCutout1, cv.vertex, cv.nextPoint, sideEnd, sideStart, cv.center, reductionFactor);
-
-                float flippedX = cubicFlipped.anchor1X();
-                float flippedY = cubicFlipped.anchor1Y();
-                float[] flippedPoints = cubicFlipped.points;
-                // Reversing the flipped curve's four points makes cornerEnd run from the arc out
-                // to the next side. This keeps the corner's three curves in one drawing direction.
-                CubicCurve cornerEnd = CubicBuilder.create(flippedX, flippedY, flippedPoints[4], flippedPoints[5],
-                        flippedPoints[2], flippedPoints[3], flippedPoints[0], flippedPoints[1]);
-
-                float circleX = Extensions.getX(cv.center);
-                float circleY = Extensions.getY(cv.center);
-
-                float c1x = cornerStart.anchor1X();
-                float c1y = cornerStart.anchor1Y();
-                float[] endPoints = cornerEnd.points;
-                float x0 = endPoints[0];
-                float y0 = endPoints[1];
-
-                float dxStart = c1x - circleX;
-                float dyStart = c1y - circleY;
-                long startDirection = PolygonMath.directionVector(dxStart, dyStart);
-                float dxEnd = x0 - circleX;
-                float dyEnd = y0 - circleY;
-                long endDirection = PolygonMath.directionVector(dxEnd, dyEnd);
-
-                long perpNorm1 = PackedOffsets.of(-Extensions.getY(startDirection), Extensions.getX(startDirection));
-                long perpNorm2 = PackedOffsets.of(-Extensions.getY(endDirection), Extensions.getX(endDirection));
-
-                float perpX = Extensions.getX(perpNorm1) * dxEnd;
-                // This sign tells which way the arc turns from its start to its end point. It
-                // picks the sign of the control-point offset below.
-                boolean isClockwise = Extensions.getY(perpNorm1) * dyEnd + perpX >= 0.0F;
-
-                float dotProduct = Extensions.dot(startDirection, endDirection);
-                CubicCurve middle;
-                // When the start and end directions are almost parallel (dot above 0.999), the arc
-                // is drawn as a straight cubic with controls at 1/3 and 2/3. This also avoids
-                // dividing by a near-zero 1 - dot.
-                if (dotProduct > 0.999F) {
-                    middle = CubicBuilder.create(c1x, c1y,
-                            PolygonMath.interpolate(c1x, x0, 0.33333334F), PolygonMath.interpolate(c1y, y0, 0.33333334F),
-                            PolygonMath.interpolate(c1x, x0, 0.6666667F), PolygonMath.interpolate(c1y, y0, 0.6666667F),
-                            x0, y0);
-                } else {
-                    // Control distance for a cubic that approximates a circular arc is
-                    // (4/3)·r·(sqrt(2(1-d)) - sqrt(1-d^2))/(1-d). For a 90° arc (d = 0) this is
-                    // 4/3·r·(sqrt2 - 1), about 0.552·r.
-                    float arcRadius = (float) Math.sqrt(dyStart * dyStart + dxStart * dxStart) * 4.0F / 3.0F;
-                    float unit = 1;
-                    float oneMinusDot = unit - dotProduct;
-                    float controlDistance = ((float) Math.sqrt(2 * oneMinusDot) - (float) Math.sqrt(unit - dotProduct * dotProduct))
-                            * arcRadius / oneMinusDot * (isClockwise ? 1.0F : -1.0F);
-                    middle = CubicBuilder.create(c1x, c1y,
-                            Extensions.getX(perpNorm1) * controlDistance + c1x,
-                            Extensions.getY(perpNorm1) * controlDistance + c1y,
-                            x0 - Extensions.getX(perpNorm2) * controlDistance,
-                            y0 - Extensions.getY(perpNorm2) * controlDistance,
-                            x0, y0);
-                }
-                curves = kotlin.collections.CollectionsKt.listOf(new CubicCurve[]{cornerStart, middle, cornerEnd});
-            } else {
-                // A sharp corner keeps the vertex as its centre and becomes one zero-length cubic
-                // at the vertex. Every corner therefore still contributes at least one curve,
-                // which the edge step below reads.
-                cv.center = vCenter;
-                float startX = Extensions.getX(vCenter);
-                float startY = Extensions.getY(vCenter);
-                float endX = Extensions.getX(vCenter);
-                float endY = Extensions.getY(vCenter);
-                curves = AppUtils.singletonList(CubicBuilder.create(startX, startY,
-                        PolygonMath.interpolate(startX, endX, 0.33333334F), PolygonMath.interpolate(startY, endY, 0.33333334F),
-                        PolygonMath.interpolate(startX, endX, 0.6666667F), PolygonMath.interpolate(startY, endY, 0.6666667F),
-                        endX, endY));
-            }
-            featureCurvesList.add(curves);
-            index++;
-        }
-
-        ArrayList completeFeaturesList = new ArrayList();
-        int nextVertex;
-        // Each pass appends the corner feature for this vertex and then the straight edge to the
-        // next corner, so the list ends with 2 * vertexCount features.
-        for (int vertex = 0; vertex < vertexCount; vertex = nextVertex) {
-            int prevCorner = (vertex + vertexCount - 1) % vertexCount;
-            nextVertex = vertex + 1;
-            int nextCorner = nextVertex % vertexCount;
-
-            int currentIndex = vertex * 2;
-            long current = PackedOffsets.of(vertices[currentIndex], vertices[currentIndex + 1]);
-            int prevIndex = prevCorner * 2;
-            long previous = PackedOffsets.of(vertices[prevIndex], vertices[prevIndex + 1]);
-            int nextIndex = nextCorner * 2;
-            long next = PackedOffsets.of(vertices[nextIndex], vertices[nextIndex + 1]);
-
-            long incoming = Extensions.minus(current, previous);
-            long outgoing = Extensions.minus(next, current);
-            float incomingX = Extensions.getX(incoming);
-            float crossA = Extensions.getY(outgoing) * incomingX;
-            float incomingY = Extensions.getY(incoming);
-            // A positive cross product of the incoming and outgoing side vectors sets the corner's
-            // orientation flag, which is handed to the corner feature unchanged.
-            boolean orientation = crossA - Extensions.getX(outgoing) * incomingY > 0.0F;
-
-            List featureCurves = (List) featureCurvesList.get(vertex);
-            long cornerCenter = ((CornerVertex) cornerVertices.get(vertex)).center;
-            completeFeaturesList.add(new EdgeFeature(featureCurves, current, cornerCenter, orientation));
-
-            // The edge starts where this corner's last curve ends and stops where the next
-            // corner's first curve begins, so consecutive features share end points.
-            float successorX = ((CubicCurve) CollectionsKt.last((List) featureCurvesList.get(vertex))).anchor1X();
-            float successorY = ((CubicCurve) CollectionsKt.last((List) featureCurvesList.get(vertex))).anchor1Y();
-            float predecessorX = ((CubicCurve) CollectionsKt.first((List) featureCurvesList.get(nextCorner))).points[0];
-            float predecessorY = ((CubicCurve) CollectionsKt.first((List) featureCurvesList.get(nextCorner))).points[1];
-
-            List edgeCurves = AppUtils.singletonList(CubicBuilder.create(successorX, successorY,
-                    PolygonMath.interpolate(successorX, predecessorX, 0.33333334F),
-                    PolygonMath.interpolate(successorY, predecessorY, 0.33333334F),
-                    PolygonMath.interpolate(successorX, predecessorX, 0.6666667F),
-                    PolygonMath.interpolate(successorY, predecessorY, 0.6666667F),
-                    predecessorX, predecessorY));
-            completeFeaturesList.add(new ConvexFeature(edgeCurves));
-        }
-
-        long centroid;
-        // Float.MIN_VALUE in either coordinate means no centre was given. In that case the centre
-        // is derived from the vertex sums and the given point is ignored.
-        if (centerX == Float.MIN_VALUE || centerY == Float.MIN_VALUE) {
-            float sumY = 0.0F;
-            float sumX = 0.0F;
-            int ix = 0;
-            while (ix < vertices.length) {
-                int yIndex = ix + 1;
-                sumX += vertices[ix];
-                ix += 2;
-                sumY += vertices[yIndex];
-            }
-            float averageX = sumX / vertices.length;
-            float two = 2;
-            centroid = PackedOffsets.of(averageX / two, sumY / vertices.length / two);
-        } else {
-            centroid = PackedOffsets.of(centerX, centerY);
-        }
-
-        float polygonCenterX = Float.intBitsToFloat((int) (centroid >> 32));
-        float polygonCenterY = Float.intBitsToFloat((int) (centroid & 0xFFFFFFFFL));
-
-        return new RoundedPolygon(completeFeaturesList, polygonCenterX, polygonCenterY);
+        return RoundedPolygonKt.RoundedPolygon(vertices, rounding, perVertexRounding, centerX, centerY);
     }
 
     /**
@@ -1924,7 +1598,7 @@ public abstract class UiComponents {
 
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new BoundFunction(label, icon, restartModifier, content, changed));
+            scope.updateScope(new RestartableCall(label, icon, restartModifier, content, changed));
         }
     }
 
@@ -2416,7 +2090,7 @@ public abstract class UiComponents {
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Object o1 = composer.rememberedValue();
             if (o1 == Composer.Companion.getEmpty()) {
-                o1 = DefaultPolicies.boxPolicy;
+                o1 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 composer.updateRememberedValue(o1);
             }
 
@@ -2635,7 +2309,7 @@ public abstract class UiComponents {
         path.lineToRelative(8.0f, -8.0f);
         path.close();
 
-        ImageVectorBuilder.addPath(builder, path.nodes, 0, brush);
+        ImageVectorBuilder.addPath(builder, path.getNodes(), 0, brush);
 
         ImageVector icon = builder.build();
         autoMirroredArrowForwardIcon = icon;
@@ -2668,7 +2342,7 @@ public abstract class UiComponents {
         path.lineTo (13.41f, 12.0f);
         path.close();
 
-        ImageVectorBuilder.addPath(builder, path.nodes, 0, brush);
+        ImageVectorBuilder.addPath(builder, path.getNodes(), 0, brush);
 
         ImageVector icon = builder.build();
         closeIcon = icon;

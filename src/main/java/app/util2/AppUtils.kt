@@ -14,13 +14,12 @@ import android.view.ViewStructure
 import android.view.autofill.AutofillId
 import android.view.autofill.AutofillValue
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.LifecycleOwner
 import androidx.versionedparcelable.ParcelImpl
 import androidx.versionedparcelable.VersionedParcelable
-import autofill.AutofillContentType
-import autofill.AutofillContentTypes
-import autofill.DataType
+import androidx.compose.ui.autofill.ContentType
+import androidx.compose.ui.autofill.ContentDataType
 import androidx.media3.common.util.ParsableBitArray
 import border.Borders
 import bridge.AutofillHost
@@ -31,12 +30,10 @@ import collections.NodeList
 import androidx.sqlite.db.framework.FrameworkSQLiteDatabase
 import data.DatabaseRef
 import data.StructureCallback
-import density.DensityImpl
-import density.FontScaleResolver
+import androidx.compose.ui.unit.Density
 import dispatch.CancellableResumer
 import androidx.lifecycle.viewmodel.CreationExtras
 import org.jaudiotagger.audio.iff.ChunkHeader
-import fontscale.FontScaleConverterFactory
 import graphics.ColorKt
 import m1.l0
 import handlers.BackCallback
@@ -56,28 +53,27 @@ import app.back.g9_2
 import app.back.AppTypography
 import com.google.common.base.Strings
 import com.google.common.math.IntMath
-import modifier.Modifier
+import androidx.compose.ui.Modifier
 import net.Headers
 import androidx.compose.ui.graphics.vector.PathBuilder
 import owners.LocalViewModelStoreOwner
-import platform.ApiVersion
 import primitives.IntListView
 import reflect.SuppressedMethod
 import androidx.activity.result.contract.ActivityResultContracts
 import roles.RoleNames
 import runtime.ComposeHelpersKt
 import androidx.compose.runtime.MutableState
-import screens.BodyLambda
+import app.settings.SettingsComposables2
 import screens.BoundLambda
 import screens.CallbackLambda
 import screens.ClickLambda
-import screens.ContentLambda
+import app.settings.DemoContentLambda
 import screens.DismissLambda
-import screens.EffectLambda
+import app.settings.DispatchLambda
 import screens.FileContentLambda
 import screens.InitEffect
 import screens.IntRestartLambda
-import screens.PairRestartLambda
+import app.util2.PairRestartLambda
 import app.settings.ResultCallback
 import screens.ScreenViewModel
 import screens.StateContentLambda
@@ -89,16 +85,16 @@ import selection.AnchorInfo
 import selection.AnchorInitializer
 import selection.BoundaryFunction
 import selection.LineInitializer
-import selection.Selection
-import semantics.NodeRole
+import androidx.compose.foundation.text.selection.Selection
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsActions
-import semantics.SemanticsKey
+import androidx.compose.ui.semantics.SemanticsPropertyKey
 import androidx.compose.ui.semantics.SemanticsProperties
 import shapes.CornerShapes
 import com.google.common.base.Preconditions
-import state.ToggleState
+import androidx.compose.ui.state.ToggleableState
 import text.LayoutResult
-import text.RichText
+import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.graphics.vector.ImageVector
 import vector.ImageVectorBuilder
 import vectors.VectorList
@@ -276,15 +272,15 @@ object AppUtils {
         // Type 1 is the default. It is kept only when a data type or a set-text action was found
         // (see below).
         var autofillType: Int? = 1
-        var dataType: DataType? = null
+        var dataType: ContentDataType? = null
         var hasSetTextAction = false
-        var toggleState: ToggleState? = null
-        var contentType: AutofillContentType? = null
+        var toggleState: ToggleableState? = null
+        var contentType: ContentType? = null
         var selected: Boolean? = null
-        var role: NodeRole? = null
+        var role: Role? = null
         var isPassword = false
         var maxTextLength: Int? = null
-        var editableText: RichText? = null
+        var editableText: AnnotatedString? = null
         val config = node.semanticsConfig()
         val props = config?.props
         if (config != null && props != null) {
@@ -311,19 +307,19 @@ object AppUtils {
                                 // Entry index is group * 8 + slot, so group 3, slot 5 reads
                                 // keys[29] and values[29].
                                 val index = (group shl 3) + slot
-                                val key = keys[index] as SemanticsKey
+                                val key = keys[index] as SemanticsPropertyKey<*>
                                 val value = values[index]
                                 if (key == SemanticsProperties.ContentDataType) {
-                                    dataType = value as DataType
+                                    dataType = value as ContentDataType
                                 } else if (key == SemanticsProperties.ContentDescription) {
                                     val description = (value as List<String>).firstOrNull()
                                     if (description != null) {
                                         structure.setContentDescription(description)
                                     }
                                 } else if (key == SemanticsProperties.ContentType) {
-                                    contentType = value as AutofillContentType
+                                    contentType = value as ContentType
                                 } else if (key == SemanticsProperties.EditableText) {
-                                    editableText = value as RichText
+                                    editableText = value as AnnotatedString
                                 } else if (key == SemanticsProperties.Focused) {
                                     structure.setFocused(value as Boolean)
                                 } else if (key == SemanticsProperties.MaxTextLength) {
@@ -331,11 +327,11 @@ object AppUtils {
                                 } else if (key == SemanticsProperties.Password) {
                                     isPassword = true
                                 } else if (key == SemanticsProperties.Role) {
-                                    role = value as NodeRole
+                                    role = value as Role
                                 } else if (key == SemanticsProperties.Selected) {
                                     selected = value as Boolean
                                 } else if (key == SemanticsProperties.ToggleableState) {
-                                    toggleState = value as ToggleState
+                                    toggleState = value as ToggleableState
                                 } else if (key == SemanticsActions.OnClick) {
                                     structure.setClickable(true)
                                 } else if (key == SemanticsActions.OnLongClick) {
@@ -384,7 +380,7 @@ object AppUtils {
                 }
             }
         }
-        var textList: List<RichText>? = null
+        var textList: List<AnnotatedString>? = null
         val mergedProps = mergedConfig?.props
         if (mergedProps != null) {
             val keys = mergedProps.keys
@@ -402,12 +398,12 @@ object AppUtils {
                         for (slot in 0 until slotCount) {
                             if ((slots and 0xffL) < 128L) {
                                 val index = (group shl 3) + slot
-                                val key = keys[index] as SemanticsKey
+                                val key = keys[index] as SemanticsPropertyKey<*>
                                 val value = values[index]
                                 if (key == SemanticsProperties.Disabled) {
                                     structure.setEnabled(false)
                                 } else if (key == SemanticsProperties.Text) {
-                                    textList = value as List<RichText>
+                                    textList = value as List<AnnotatedString>
                                 }
                             }
                             slots = slots shr 8
@@ -452,12 +448,12 @@ object AppUtils {
         }
         if (toggleState != null) {
             structure.setCheckable(true)
-            structure.setChecked(toggleState == ToggleState.On)
-        } else if (selected != null && (role == null || role.value != 4)) {
+            structure.setChecked(toggleState == ToggleableState.On)
+        } else if (selected != null && (role == null || role != Role.Tab)) {
             structure.setCheckable(true)
             structure.setChecked(selected)
         }
-        val passwordHint = android.support.v4.media.session.c_2.s(AutofillContentTypes.password).first()
+        val passwordHint = android.support.v4.media.session.c_2.s(ContentType.Password).first()
         // Data is sensitive when the password property is set or when the content type's hints
         // include the password hint.
         val hasPasswordHint = contentType != null &&
@@ -807,7 +803,7 @@ object AppUtils {
             // Registration is redone only when the dispatcher, the lifecycle owner or the callback
             // instance changes. The disposable effect removes the earlier registration.
             if (keysChanged || registration === empty) {
-                registration = EffectLambda(dispatcher, lifecycleOwner, backCallback, 4)
+                registration = DispatchLambda(dispatcher, lifecycleOwner, backCallback, 4)
                 composer.updateRememberedValue(registration)
             }
             ComposeHelpersKt.disposableEffect(lifecycleOwner, dispatcher, registration as (Any?) -> Any?, composer)
@@ -838,14 +834,8 @@ object AppUtils {
         }
     }
 
-    fun createDensity(context: Context): DensityImpl {
-        val fontScale = context.resources.configuration.fontScale
-        // Falls back to a FontScaleResolver when the factory has no converter for this scale.
-        return DensityImpl(
-            context.resources.displayMetrics.density,
-            fontScale,
-            FontScaleConverterFactory.forScale(fontScale) ?: FontScaleResolver(fontScale)
-        )
+    fun createDensity(context: Context): Density {
+        return Density(context)
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -1032,11 +1022,11 @@ object AppUtils {
                 null, ComposableLambdas.remember(75563682, CallbackLambda(12, onNavigateBack), composer), null,
                 ComposableLambdas.remember(-1247615264, BoundLambda(2, snackbarState), composer),
                 ComposableLambdas.remember(
-                    -1909204737, ContentLambda(screenViewModel, context, contentState, uiState, 0), composer
+                    -1909204737, DemoContentLambda(screenViewModel, context, contentState, uiState, 0), composer
                 ),
                 0, 0L, 0L, null,
                 ComposableLambdas.remember(
-                    -1856897737, BodyLambda(contentState, launcher, uiState, detailState, screenViewModel, 2), composer
+                    -1856897737, SettingsComposables2(contentState, launcher, uiState, detailState, screenViewModel, 2), composer
                 ),
                 composer, 805334064, 485
             )
@@ -1121,7 +1111,7 @@ object AppUtils {
     fun addSuppressed(throwable: Throwable, exception: Throwable) {
         // A throwable cannot suppress itself, so that case is skipped.
         if (throwable !== exception) {
-            val sdkVersion = ApiVersion.sdkInt
+            val sdkVersion: Int? = android.os.Build.VERSION.SDK_INT
             // An unknown SDK level is treated as 19 or higher. Below 19, the reflective method is
             // used when present; otherwise the exception is dropped.
             if (sdkVersion == null || sdkVersion >= 19) {

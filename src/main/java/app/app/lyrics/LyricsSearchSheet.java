@@ -223,7 +223,7 @@ public final class LyricsSearchSheet implements kotlin.jvm.functions.Function3 {
             boolean syncedChanged = composer.changed(onSyncedOnlyChange) | composer.changed(syncedOnly);
             Object toggleSynced = composer.rememberedValue();
             if (syncedChanged || toggleSynced == empty) {
-                toggleSynced = new lambdas.BooleanToggleAction(onSyncedOnlyChange, syncedOnly, 1);
+                toggleSynced = new app.ui.InvertToggleAction(onSyncedOnlyChange, syncedOnly, 1);
                 composer.updateRememberedValue(toggleSynced);
             }
             composer.endReplaceGroup();

@@ -22,9 +22,11 @@ public final class DynamicsEffect {
     public DynamicsProcessing effect;
     public final DynamicsTrackListener listener;
     public final kotlinx.coroutines.CoroutineScope scope;
+    public final Context context;
 
     public DynamicsEffect(
             Context context) {
+        this.context = context;
         kotlinx.coroutines.MainCoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getMain();
         CompletableJob supervisor = c0_2.b();
         this.scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(

@@ -54,7 +54,7 @@ class ResumableTask private constructor(
     /**
      * Kind 3 stores the handler as captured, with the scope as target and the change as extra.
      */
-    constructor(handler: suspend (s.u0_2, androidx.compose.ui.geometry.Offset) -> Any?, scope: s.u0_2, change: x1.s_2) :
+    constructor(handler: suspend (s.u0_2, androidx.compose.ui.geometry.Offset) -> Any?, scope: s.u0_2, change: androidx.compose.ui.input.pointer.PointerInputChange) :
         this(3, handler, scope, change)
 
     constructor(node: s.o1_2, block: suspend (s.n1_2) -> Any?) : this(2, null, node, block)
@@ -85,7 +85,7 @@ class ResumableTask private constructor(
                 Unit
             }
             3 -> {
-                val position = (extra as x1.s_2).c
+                val position = (extra as androidx.compose.ui.input.pointer.PointerInputChange).position.packedValue
                 (captured as suspend (s.u0_2, androidx.compose.ui.geometry.Offset) -> Any?).invoke(target as s.u0_2, androidx.compose.ui.geometry.Offset(position))
                 Unit
             }

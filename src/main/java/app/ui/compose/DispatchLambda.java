@@ -4,7 +4,7 @@ import android.os.Build;
 import android.view.View;
 import android.view.accessibility.AccessibilityManager;
 
-import app.actions.ActionDescriptor;
+import app.actions.ActionResult;
 import app.animation2.FadeContinuation;
 import app.audio.SwitchLambda;
 import androidx.compose.material3.SheetState;
@@ -14,7 +14,7 @@ import app.back.ModifierProvider;
 import app.back.OffsetHelper;
 import androidx.compose.material3.SnackbarData;
 import app.back.ViewCallback;
-import app.layout.LayoutNode;
+import androidx.compose.ui.node.LayoutNode;
 import app.layout.LayoutPair;
 import app.playback.Disposer;
 import app.playback.FrameListener;
@@ -51,7 +51,7 @@ import semantics.SemanticsAction;
 import semantics.SemanticsHelpers;
 import semantics.SemanticsMarker;
 import semantics.SemanticsProperties;
-import semantics.SemanticsScope;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import semantics.SemanticsSetter;
 
 import androidx.collection.MutableScatterMap;
@@ -65,7 +65,7 @@ import graphics.PainterFactory;
 import graphics.PointerMath;
 import graphics.ShapeOutline;
 
-import drawing.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import drawing.FillStyle;
 import drawing.StrokeStyle;
 
@@ -186,10 +186,10 @@ public final class DispatchLambda extends Lambda implements Function1 {
 			}
 			case 1: {
 				DisposableEffectScope composeScope = (DisposableEffectScope) value;
-				return new ActionDescriptor(8, new ViewCallback((View) first, (Function0) second));
+				return new ActionResult(8, new ViewCallback((View) first, (Function0) second));
 			}
 			case 2: {
-				SemanticsScope scope = (SemanticsScope) value;
+				SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) value;
 				SemanticsHelpers.setRole(scope, 6);
 				SwitchLambda switchLambda = new SwitchLambda(11, (SearchResult) first, (SearchHolder) second);
 				scope.set(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick(), new SemanticsAction(null, switchLambda));
@@ -212,7 +212,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
 				return unit;
 			}
 			case 4: {
-				SemanticsScope scope = (SemanticsScope) value;
+				SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) value;
 				SemanticsHelpers.setProgress(scope, 1.0f);
 				SemanticsHelpers.setContentDescription(scope, (String) first);
 				SemanticsCallback callback = new SemanticsCallback(2, (Function0) second);
@@ -248,7 +248,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
 				return unit;
 			}
 			case 7: {
-				SemanticsScope scope = (SemanticsScope) value;
+				SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) value;
 				KeyTag[] firstKeys = SemanticsHelpers.keys;
 				SemanticsSetter markerSetter = SemanticsProperties.markerProperty;
 				KeyTag[] keys = SemanticsHelpers.keys;

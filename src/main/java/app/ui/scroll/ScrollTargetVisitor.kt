@@ -6,8 +6,8 @@ import input.PointerEvent
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref.BooleanRef
 import ui.internal.Logger
-import ui.node.ScrollTargetNode
-import ui.node.TraversalControl
+import androidx.compose.ui.node.TraversableNode
+import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction as TraversalControl
 
 /**
  * Traversal callback whose behavior depends on the [mode] selected by the constructor:
@@ -58,7 +58,7 @@ class ScrollTargetVisitor(
         }
         1 -> {
             // ScrollTarget visitor: look for an enabled scroll container.
-            val scrollNode = node as ScrollTargetNode
+            val scrollNode = node as TraversableNode
             // Once state.element is true, the short-circuit skips the enabled check and the result
             // stays true for every later node.
             val isScrollable = state.element || (scrollNode as ScrollableContainerNode).enabled

@@ -10,7 +10,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.jvm.functions.Function2;
 
 import graphics.ColorKt;
-import graphics.PointerMath;
 
 import app.back.AppColors;
 import app.back.ContentColorKey;
@@ -246,7 +245,7 @@ public abstract class AppTheme {
 				// role is copied through in order.
 				long tint = ColorKt.black;
 
-				long tinted2 = PointerMath.toColor(0xFF121212L);
+				long tinted2 = androidx.compose.ui.graphics.ColorKt.Color(0xFF121212L);
 				colorScheme = new AppColors(
 						colorScheme.primary,
 						colorScheme.onPrimary,

@@ -1,6 +1,5 @@
 package app.ui.theme;
 
-import graphics.PointerMath;
 
 /**
  * Shared opaque ARGB constants. AppTheme maps them by position rather than by name: onPrimary
@@ -11,33 +10,33 @@ public abstract class ColorTokens {
 	/**
 	 * Every value carries alpha 0xFF, and each is converted once at class load.
 	 */
-	public static final long primary = PointerMath.toColor(0xFF818CF8L);
-	public static final long onPrimary = PointerMath.toColor(0xFFC084FCL);
-	public static final long primaryContainer = PointerMath.toColor(0xFFF472B6L);
+	public static final long primary = androidx.compose.ui.graphics.ColorKt.Color(0xFF818CF8L);
+	public static final long onPrimary = androidx.compose.ui.graphics.ColorKt.Color(0xFFC084FCL);
+	public static final long primaryContainer = androidx.compose.ui.graphics.ColorKt.Color(0xFFF472B6L);
 
-	public static final long secondary = PointerMath.toColor(0xFF0F172AL);
-	public static final long onSecondary = PointerMath.toColor(0xFF1E293BL);
+	public static final long secondary = androidx.compose.ui.graphics.ColorKt.Color(0xFF0F172AL);
+	public static final long onSecondary = androidx.compose.ui.graphics.ColorKt.Color(0xFF1E293BL);
 	
 	/**
 	 * tertiary, tertiaryContainer and error share one value, and secondary, black and success
 	 * share another. Editing one constant leaves the others unchanged.
 	 */
-	public static final long tertiary = PointerMath.toColor(0xFFF8FAFCL);
-	public static final long tertiaryContainer = PointerMath.toColor(0xFFF8FAFCL);
+	public static final long tertiary = androidx.compose.ui.graphics.ColorKt.Color(0xFFF8FAFCL);
+	public static final long tertiaryContainer = androidx.compose.ui.graphics.ColorKt.Color(0xFFF8FAFCL);
 
-	public static final long surface = PointerMath.toColor(0xFF334155L);
-	public static final long onSurface = PointerMath.toColor(0xFF94A3B8L);
-	public static final long outline = PointerMath.toColor(0xFF4F46E5L);
+	public static final long surface = androidx.compose.ui.graphics.ColorKt.Color(0xFF334155L);
+	public static final long onSurface = androidx.compose.ui.graphics.ColorKt.Color(0xFF94A3B8L);
+	public static final long outline = androidx.compose.ui.graphics.ColorKt.Color(0xFF4F46E5L);
 	
-	public static final long background = PointerMath.toColor(0xFF7C3AEDL);
-	public static final long onBackground = PointerMath.toColor(0xFFDB2777L);
+	public static final long background = androidx.compose.ui.graphics.ColorKt.Color(0xFF7C3AEDL);
+	public static final long onBackground = androidx.compose.ui.graphics.ColorKt.Color(0xFFDB2777L);
 	
-	public static final long error = PointerMath.toColor(0xFFF8FAFCL);
+	public static final long error = androidx.compose.ui.graphics.ColorKt.Color(0xFFF8FAFCL);
 	
-	public static final long white = PointerMath.toColor(0xFFFFFFFFL);
-	public static final long black = PointerMath.toColor(0xFF0F172AL);
+	public static final long white = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFFL);
+	public static final long black = androidx.compose.ui.graphics.ColorKt.Color(0xFF0F172AL);
 
-	public static final long success = PointerMath.toColor(0xFF0F172AL);
-	public static final long warning = PointerMath.toColor(0xFFE2E8F0L);
-	public static final long highlight = PointerMath.toColor(0xFF64748BL);
+	public static final long success = androidx.compose.ui.graphics.ColorKt.Color(0xFF0F172AL);
+	public static final long warning = androidx.compose.ui.graphics.ColorKt.Color(0xFFE2E8F0L);
+	public static final long highlight = androidx.compose.ui.graphics.ColorKt.Color(0xFF64748BL);
 }

@@ -20,7 +20,7 @@ import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 import e2.a3_2;
-import e2.m1_2;
+import androidx.compose.ui.platform.ComposeView;
 
 
 import java.util.Map;
@@ -167,7 +167,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         ViewGroup.LayoutParams layoutParams = e.d_2.a;
         ViewGroup viewGroup = (ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content);
         View existingView = viewGroup.getChildAt(0);
-        m1_2 composeView = existingView instanceof m1_2 ? (m1_2) existingView : null;
+        ComposeView composeView = existingView instanceof ComposeView ? (ComposeView) existingView : null;
 
         // Reuse an already attached compose host if there is one
         if (composeView != null) {
@@ -176,7 +176,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
             return;
         }
 
-        m1_2 newCompose = new m1_2(this);
+        ComposeView newCompose = new ComposeView(this);
         newCompose.setParentCompositionContext(null);
         newCompose.setContent(composable);
         // Make this activity the view tree's lifecycle, view model store and saved state owner where none is set

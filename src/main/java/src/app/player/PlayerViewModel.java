@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.lyrics.fetch.PlaybackManager;
 
-import flow.Flags;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -21,12 +21,12 @@ import flow.SharingStarts;
 public final class PlayerViewModel extends ViewModel {
     public final MusicRepository repository;
     public final PlaybackManager playbackConnection;
-    public final Flags playbackState;
-    public final Flags queue;
-    public final Flags settingsFlow;
-    public final Flags itemsFlow;
+    public final StateFlow playbackState;
+    public final StateFlow queue;
+    public final StateFlow settingsFlow;
+    public final StateFlow itemsFlow;
     public final MutableStateFlow isLoading;
-    public final Flags isLoadingFlow;
+    public final StateFlow isLoadingFlow;
 
     public PlayerViewModel(MusicRepository repository, PlaybackManager playbackConnection, QueueRepository settingsRepository) {
         super();
@@ -45,6 +45,6 @@ public final class PlayerViewModel extends ViewModel {
         itemsFlow = FlowKt.stateIn(new flow.ComposedFlow(3, lyricsStore), ViewModelKt.getViewModelScope(this), SharingStarts.whileSubscribed(2), EmptyList.INSTANCE);
         // isLoading starts false and is wrapped in isLoadingFlow for readers.
         isLoading = StateFlowKt.MutableStateFlow(Boolean.FALSE);
-        isLoadingFlow = new Flags(isLoading);
+        isLoadingFlow = new eb.q0_2(isLoading);
     }
 }

@@ -18,8 +18,18 @@ import app.data.media.QueueRepository;
 import app.data.migration.DatabaseCallback;
 import app.data.migration.Migration;
 import app.filter.FolderFilterMode;
+import android.os.CancellationSignal;
+
+import androidx.room.RoomSQLiteQuery;
+
+import app.db.entity.PlaylistEntity;
+import app.db.entity.PlaylistSongCrossRef;
+import app.db.entity.QueueItemEntity;
+import app.playlist.db.DeleteByIdCallable;
+import app.playlist.db.PlaylistDao;
 import app.playlist.db.QueueDao;
 import app.playlist.db.SongDao;
+import app.playlist.db.WriteCallable;
 import app.settings.ActionHandler;
 
 import com.velmelin.mitalix.data.local.AppDatabase;
@@ -43,6 +53,7 @@ import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.flow.FlowKt;
 
 import mediastore.MediaStoreProvider;
+import storage.StorageCalls;
 
 import org.junit.After;
 import org.junit.Before;
@@ -54,12 +65,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The library sync from the media-store stand-in into the songs table, with its folder filter, and
- * the settings store it reads. The parts are joined as app.di.ServiceProvider joins them
+ * The library data: the sync from the media-store stand-in into the songs table with its folder
+ * filter, the settings store it reads, and the favourite, playlist and saved-queue writes that
+ * MusicRepository and the player make. The parts are joined as app.di.ServiceProvider joins them
  * (bindings 3, 6, 7 and 8).
  */
 @RunWith(RobolectricTestRunner.class)
-public class LibrarySyncTest {
+public class LibraryDataTest {
     @Rule
     public TemporaryFolder temp = new TemporaryFolder();
 
@@ -126,6 +138,63 @@ public class LibrarySyncTest {
     @Test
     public void theFavoritesPlaylistIsCreatedWithTheDatabase() {
         assertEquals(List.of("1|Favorites"), column("SELECT id || '|' || name FROM playlists"));
+    }
+
+    @Test
+    public void favouriteTogglesTheFlagAndTheFavoritesPlaylist() {
+        sync();
+        long song = Long.parseLong(column("SELECT id FROM songs WHERE title = 'Open Road'").get(0));
+        PlaylistDao playlists = (PlaylistDao) database.playlistDao();
+        SongDao songs = (SongDao) database.songDao();
+        // As the player's favourite toggle does: the Favorites playlist (id 1), then the flag.
+        run((scope, cont) -> StorageCalls.INSTANCE.perform(playlists.database, new WriteCallable(1, playlists, new PlaylistSongCrossRef(1L, song)), cont));
+        run((scope, cont) -> songs.setFavorite(true, song, cont));
+        assertEquals(List.of("1"), column("SELECT isFavorite FROM songs WHERE id = " + song));
+        assertEquals(List.of(String.valueOf(song)), column("SELECT songId FROM playlist_songs WHERE playlistId = 1"));
+        run((scope, cont) -> playlists.delete(1L, song, cont));
+        run((scope, cont) -> songs.setFavorite(false, song, cont));
+        assertEquals(List.of("0"), column("SELECT isFavorite FROM songs WHERE id = " + song));
+        assertEquals(List.of(), column("SELECT songId FROM playlist_songs"));
+        // A later sync keeps the flag of a song that is still there.
+        run((scope, cont) -> songs.setFavorite(true, song, cont));
+        sync();
+        assertEquals(List.of("1"), column("SELECT isFavorite FROM songs WHERE id = " + song));
+    }
+
+    @Test
+    public void playlistsAreCreatedFilledEmptiedAndDeletedButFavoritesStays() {
+        sync();
+        PlaylistDao playlists = (PlaylistDao) database.playlistDao();
+        long song = Long.parseLong(column("SELECT id FROM songs WHERE title = 'Encore'").get(0));
+        long id = run((scope, cont) -> StorageCalls.INSTANCE.perform(playlists.database,
+                new WriteCallable(0, playlists, new PlaylistEntity(0, 5L, "Evening")), cont));
+        assertEquals(List.of("1|Favorites", id + "|Evening"), column("SELECT id || '|' || name FROM playlists ORDER BY id"));
+        run((scope, cont) -> StorageCalls.INSTANCE.perform(playlists.database, new WriteCallable(1, playlists, new PlaylistSongCrossRef(id, song)), cont));
+        assertEquals(List.of(String.valueOf(song)), column("SELECT songId FROM playlist_songs WHERE playlistId = " + id));
+        run((scope, cont) -> playlists.delete(id, song, cont));
+        assertEquals(List.of(), column("SELECT songId FROM playlist_songs"));
+        run((scope, cont) -> StorageCalls.INSTANCE.perform(playlists.database, new DeleteByIdCallable(0, id, playlists), cont));
+        run((scope, cont) -> StorageCalls.INSTANCE.perform(playlists.database, new DeleteByIdCallable(0, 1L, playlists), cont));
+        assertEquals(List.of("1|Favorites"), column("SELECT id || '|' || name FROM playlists"));
+    }
+
+    @Test
+    public void theSavedQueueIsReplacedWholeAndReadBackInOrder() {
+        sync();
+        QueueDao queue = (QueueDao) database.queueDao();
+        List<String> ids = column("SELECT id FROM songs ORDER BY title DESC");
+        ArrayList<QueueItemEntity> items = new ArrayList<>();
+        for (int i = 0; i < 3; i++) {
+            items.add(new QueueItemEntity(i, 0, Long.parseLong(ids.get(i))));
+        }
+        run((scope, cont) -> QueueDao.replaceQueue(queue, items, cont));
+        ArrayList<QueueItemEntity> shorter = new ArrayList<>(items.subList(1, 3));
+        run((scope, cont) -> QueueDao.replaceQueue(queue, shorter, cont));
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM queue_items ORDER BY orderIndex ASC", 0);
+        List<QueueItemEntity> read = run((scope, cont) -> StorageCalls.INSTANCE.perform(queue.database, new CancellationSignal(), new WriteCallable(3, queue, query), cont));
+        assertEquals(2, read.size());
+        assertEquals(Long.parseLong(ids.get(1)), read.get(0).songId);
+        assertEquals(Long.parseLong(ids.get(2)), read.get(1).songId);
     }
 
     @Test

@@ -1,0 +1,17 @@
+package foundation
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.ui.node.DelegatableNode
+import androidx.compose.ui.unit.Dp
+
+/**
+ * Stands for foundation's marquee modifier node (MarqueeModifierNode, private to the library) as
+ * AudioSuspendWorker's kind 26 reads it: the animated scroll offset, the delay before the first
+ * scroll and the scroll velocity. Nothing in the app creates one.
+ */
+interface MarqueeNode : DelegatableNode {
+    val offset: Animatable<Float, AnimationVector1D>
+    val initialDelayMillis: Int
+    val velocity: Dp
+}
