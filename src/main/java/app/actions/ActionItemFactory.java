@@ -5,7 +5,7 @@ import app.model.Song;
 
 /**
  * Builds one of three settings rows by kind: "Edit Tags" (0), "Go to Album" (1) or the default "Go
- * to Artist". Each row's click action is a TagActionLambda of kind 1, 2 or 3 respectively.
+ * to Artist". Each row's click action is a SongAction of kind 1, 2 or 3 respectively.
  */
 public final class ActionItemFactory implements kotlin.jvm.functions.Function3 {
     public final int kind;
@@ -34,7 +34,7 @@ public final class ActionItemFactory implements kotlin.jvm.functions.Function3 {
                     boolean changed = composer.changed(this.callback) | composer.changed(this.song);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        remembered = new TagActionLambda(this.callback, this.song, this.state, 1);
+                        remembered = new SongAction(this.callback, this.song, this.state, 1);
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endReplaceGroup();
@@ -50,7 +50,7 @@ public final class ActionItemFactory implements kotlin.jvm.functions.Function3 {
                     boolean changed2 = composer.changed(this.callback) | composer.changed(this.song);
                     Object remembered2 = composer.rememberedValue();
                     if (changed2 || remembered2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        remembered2 = new TagActionLambda(this.callback, this.song, this.state, 2);
+                        remembered2 = new SongAction(this.callback, this.song, this.state, 2);
                         composer.updateRememberedValue(remembered2);
                     }
                     composer.endReplaceGroup();
@@ -66,7 +66,7 @@ public final class ActionItemFactory implements kotlin.jvm.functions.Function3 {
                     boolean changed3 = composer.changed(this.callback) | composer.changed(this.song);
                     Object remembered3 = composer.rememberedValue();
                     if (changed3 || remembered3 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        remembered3 = new TagActionLambda(this.callback, this.song, this.state, 3);
+                        remembered3 = new SongAction(this.callback, this.song, this.state, 3);
                         composer.updateRememberedValue(remembered3);
                     }
                     composer.endReplaceGroup();

@@ -16,7 +16,7 @@ import layout.ColumnMeasure
 import layout.RowMeasure
 import layout.Spacers
 import androidx.compose.foundation.lazy.LazyListState
-import lyrics.ClickActionSource
+import app.lyrics.PlaybackControlAction
 import app.lyrics.ErrorEvent
 import lyrics.ErrorEventState
 import app.lyrics.ImportViewModel
@@ -34,7 +34,7 @@ import app.back.g9_2
 import app.model.Song
 import model.LyricsValue
 import app.lyrics2.ArtworkContext
-import queue.QueueAction
+import app.lyrics2.PlayerActions2
 import queue.QueueSingletons
 import runtime.ListScreenLambdaSource
 import androidx.compose.runtime.MutableState
@@ -374,7 +374,7 @@ class ComposeSheetLambda : Function3<Any?, Any?, Any?, Any?> {
                         val viewModelChanged = composer.changedInstance(editorViewModel)
                         var retry = composer.rememberedValue()
                         if (viewModelChanged || retry === Composer.Empty) {
-                            retry = ClickActionSource(editorViewModel, 1)
+                            retry = PlaybackControlAction(editorViewModel, 1)
                             composer.updateRememberedValue(retry)
                         }
                         val onRetryClick = retry as Function0<*>
@@ -522,7 +522,7 @@ class ComposeSheetLambda : Function3<Any?, Any?, Any?, Any?> {
                         val viewModelChanged = composer.changedInstance(queueViewModel)
                         var clear = composer.rememberedValue()
                         if (viewModelChanged || clear === empty) {
-                            clear = QueueAction(queueViewModel, 10)
+                            clear = PlayerActions2(queueViewModel, 10)
                             composer.updateRememberedValue(clear)
                         }
                         val onClear = clear as Function0<*>

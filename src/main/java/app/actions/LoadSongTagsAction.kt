@@ -10,7 +10,9 @@ import java.io.File
  * Variant 0 loads tags for owner.targetId. Any other value runs ArtworkTask(8, null, owner) on the
  * IO dispatcher.
  */
-class LoadSongTagsAction(private val owner: TrackEditorViewModel, private val variant: Int) {
+class LoadSongTagsAction(private val owner: TrackEditorViewModel, private val variant: Int) : suspend (Any?) -> Unit {
+    // Launched as a coroutine body; the scope it runs in is not used.
+    override suspend fun invoke(scope: Any?) = invoke()
 
     suspend operator fun invoke() {
         when (variant) {

@@ -9,7 +9,6 @@ import app.back.MaterialComposables;
 import app.back.d5_2;
 import app.back.g9_2;
 import app.lyrics.ScreenLambdas;
-import app.lyrics.ScreenStateAction;
 import app.lyrics2.ComposableSingletons;
 import app.lyrics2.StateResetAction;
 import app.player2.PlaylistMenuLambdas;
@@ -226,7 +225,7 @@ public final class PlaylistDialogContent implements Function2 {
                         composer.startReplaceGroup(196081095);
                         Object remembered = composer.rememberedValue();
                         if (remembered == Composer.Companion.getEmpty()) {
-                            remembered = new ScreenStateAction(valueState, 9);
+                            remembered = new StateResetAction(valueState, 9);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;

@@ -2,7 +2,7 @@ package app.actions;
 
 import app.model.Song;
 import app.lyrics.fetch.PlaybackManager;
-import app.lyrics.fetch.PlaybackSongTask;
+import app.lyrics.fetch.MediaItemUpdater;
 import androidx.compose.runtime.MutableState;
 import coroutines.ChannelUtil;
 import java.util.List;
@@ -35,7 +35,7 @@ public final class ResetAndSelectAction implements Function0 {
                 PlaybackManager manager = this.viewModel.playbackConnection;
                 // Playback runs in a coroutine on the manager's scope, so it may start only after
                 // invoke has returned.
-                ChannelUtil.launch(manager.scope, null, null, new PlaybackSongTask(manager, this.song, null), 3);
+                ChannelUtil.launch(manager.scope, null, null, new MediaItemUpdater(manager, this.song, null), 3);
                 return unit;
             // Any kind other than 0 plays the song directly. It passes the song list from uiState
             // as it stands when the click happens.

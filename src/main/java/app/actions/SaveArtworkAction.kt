@@ -39,13 +39,13 @@ class SaveArtworkAction private constructor(
                 val viewModel = holder as SongListViewModel
                 // The track id comes from addTrackAction, so the track must be added before
                 // savePlaybackPosition can use that id.
-                val trackId = viewModel.repository.addTrackAction(input as String)
-                viewModel.repository.savePlaybackPosition(trackId, mediaId)
+                val trackId = viewModel.repository.addHistoryEntry(input as String)
+                viewModel.repository.savePosition(trackId, mediaId)
             }
             1 -> {
                 val coordinator = holder as ArtworkContext
-                val trackId = coordinator.repository.addTrackAction(input as String)
-                coordinator.repository.savePlaybackPosition(trackId, mediaId)
+                val trackId = coordinator.repository.addHistoryEntry(input as String)
+                coordinator.repository.savePosition(trackId, mediaId)
             }
             2 -> {
                 val coordinator = input as ArtworkContext
@@ -68,7 +68,7 @@ class SaveArtworkAction private constructor(
                     }
 
                     if (inputStream == null) {
-                        coordinator.toasts.emit(ShowToast("No artwork found to save"))
+                        coordinator.events.emit(ShowToast("No artwork found to save"))
                         return
                     }
 
@@ -101,7 +101,7 @@ class SaveArtworkAction private constructor(
                     )
 
                     if (insertedUri == null) {
-                        coordinator.toasts.emit(ShowToast("Failed to create gallery entry"))
+                        coordinator.events.emit(ShowToast("Failed to create gallery entry"))
                         // inputStream is closed here because the use block below is never reached
                         // on this path.
                         inputStream.close()
@@ -110,7 +110,7 @@ class SaveArtworkAction private constructor(
 
                     val outputStream = coordinator.context.contentResolver.openOutputStream(insertedUri)
                     if (outputStream == null) {
-                        coordinator.toasts.emit(ShowToast("Failed to open output stream"))
+                        coordinator.events.emit(ShowToast("Failed to open output stream"))
                         return
                     }
 
@@ -129,10 +129,10 @@ class SaveArtworkAction private constructor(
                         coordinator.context.contentResolver.update(insertedUri, contentValues, null, null)
                     }
 
-                    coordinator.toasts.emit(ShowToast("Artwork saved to Pictures/MitaLix"))
+                    coordinator.events.emit(ShowToast("Artwork saved to Pictures/MitaLix"))
                 } catch (e: Exception) {
                     e.printStackTrace()
-                    coordinator.toasts.emit(ShowToast("Failed to save artwork: ${e.message}"))
+                    coordinator.events.emit(ShowToast("Failed to save artwork: ${e.message}"))
                 }
             }
         }

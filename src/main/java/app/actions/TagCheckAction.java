@@ -143,7 +143,7 @@ public final class TagCheckAction implements kotlin.jvm.functions.Function0 {
                 // e.g. 1234.9 seeks to 1234.
                 visibleState.setValue(Boolean.FALSE);
                 long position = (long) floatState.getFloatValue();
-                importViewModel.playbackConnection.seekTo(position);
+                importViewModel.playbackManager.seekTo(position);
                 return unit;
             case 10:
                 ((androidx.compose.runtime.MutableState) this.third).setValue(Boolean.FALSE);

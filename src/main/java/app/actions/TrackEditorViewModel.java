@@ -143,7 +143,7 @@ public final class TrackEditorViewModel extends ViewModel {
         this.languageState = runtime.ComposeHelpersKt.mutableStateOf("");
         // Unlike the other tag states, duration holds a androidx.compose.ui.text.input.TextFieldValue rather than a plain String.
         this.durationState = runtime.ComposeHelpersKt.mutableStateOf(t2.TextFieldValues.of("", 0L, 6));
-        bb.c0_2.r(ViewModelKt.getViewModelScope(this), null, null, new LoadTagsAction(this, null, 0), 3);
+        bb.c0_2.r(ViewModelKt.getViewModelScope(this), null, null, new LoadSongTagsAction(this, 0), 3);
         // Artwork loading runs on kotlinx.coroutines.Dispatchers.getIO(), while the tag loader above runs on the scope's own
         // context.
         bb.c0_2.r(ViewModelKt.getViewModelScope(this), kotlinx.coroutines.Dispatchers.getIO(), null, new ArtworkLoadLambda(9, null, this), 2);

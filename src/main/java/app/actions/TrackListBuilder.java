@@ -1,6 +1,6 @@
 package app.actions;
 
-import app.lists.IndexedItemFunction;
+import app.settings.EventDispatcher;
 import app.settings.ValueMapper;
 import java.util.List;
 import androidx.compose.runtime.State;
@@ -48,9 +48,9 @@ public final class TrackListBuilder implements kotlin.jvm.functions.Function1 {
             ValueMapper keyFunction = new ValueMapper(10);
             ValueMapper contentTypeFunction = new ValueMapper(11);
             int size = songs.size();
-            IndexedItemFunction key = new IndexedItemFunction(6, keyFunction, songs);
-            IndexedItemFunction contentType = new IndexedItemFunction(7, contentTypeFunction, songs);
-            SongItemContent content = new SongItemContent(songs, timeoutMillis, listState, viewModel, selectedId, sortState, items, isRefreshing, this.progress);
+            EventDispatcher key = new EventDispatcher(6, keyFunction, songs);
+            EventDispatcher contentType = new EventDispatcher(7, contentTypeFunction, songs);
+            ItemListContent content = new ItemListContent(songs, timeoutMillis, listState, viewModel, selectedId, sortState, items, isRefreshing, this.progress);
             // The item count comes from the snapshot size, so keys and content are looked up only
             // within that list.
             gridScope.items(size, key, null, contentType, new lambdas.ComposableLambda(699646206, content, true));
@@ -63,10 +63,10 @@ public final class TrackListBuilder implements kotlin.jvm.functions.Function1 {
             ValueMapper keyFunction = new ValueMapper(12);
             ValueMapper contentTypeFunction = new ValueMapper(13);
             int size = songs.size();
-            IndexedItemFunction key = new IndexedItemFunction(8, keyFunction, songs);
-            IndexedItemFunction contentType = new IndexedItemFunction(9, contentTypeFunction, songs);
+            EventDispatcher key = new EventDispatcher(8, keyFunction, songs);
+            EventDispatcher contentType = new EventDispatcher(9, contentTypeFunction, songs);
             // progress and isRefreshing are passed in the opposite order from the grid branch.
-            SongItemContent content = new SongItemContent(songs, timeoutMillis, listState, viewModel, selectedId, sortState, items, this.progress, isRefreshing);
+            ItemListContent content = new ItemListContent(songs, timeoutMillis, listState, viewModel, selectedId, sortState, items, this.progress, isRefreshing);
             listScope.items(size, key, contentType, new lambdas.ComposableLambda(-632812321, content, true));
             break;
         }

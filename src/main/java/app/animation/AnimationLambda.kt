@@ -153,12 +153,12 @@ class AnimationLambda : ja.j_2, kotlin.jvm.functions.Function2<Any?, Any?, Any?>
                 } else {
                     ea.e0_2.c0(result)
                     this.label = 1
-                    // Waits 100 ms before publishing time to pendingTime.
+                    // Waits 100 ms before seeking the player to time.
                     if (bb.c0_2.g(100L, this) === suspended) {
                         return suspended
                     }
                 }
-                (captured as ImportViewModel).pendingTime.g(time)
+                (captured as ImportViewModel).playbackManager.seekTo(time)
                 unit
             }
             3 -> {

@@ -2,7 +2,13 @@ package app.animation2
 
 import androidx.media3.common.PlaybackException
 import androidx.datastore.preferences.core.edit
+import android.net.Uri
+import app.lyrics.ImportViewModel
+import app.lyrics.ShowToast
 import app.lyrics.fetch.PlaybackManager
+import java.io.IOException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import app.model.Song
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.first
@@ -10,7 +16,8 @@ import kotlinx.coroutines.flow.first
 /**
  * Coroutine bodies launched on PlaybackManager's scope; [kind] selects which one runs. 2 restores
  * the saved queue, 3 fades in after an automatic advance, 4 saves the new current song id, 5 skips
- * an item that failed to play, 6 publishes the songs of the given queue ids.
+ * an item that failed to play, 6 publishes the songs of the given queue ids; 28 and 29 are the
+ * lyrics editor's: 28 follows the choice of an LRCLIB result, 29 imports an LRC file.
  */
 class LyricsCoroutine(
     private val receiver: Any?,
@@ -60,6 +67,25 @@ class LyricsCoroutine(
                 val songs = manager.repository.loadSongsByIds(ids).associateBy { it.id }
                 // Rows come back in database order, so the list is put back in the timeline's order.
                 manager.queueFlow.value = ids.mapNotNull { songs[it] } as List<Song>
+            }
+            28 -> {
+                // The chosen LRCLIB result (argument) is already in the editor's text and lines.
+                (receiver as ImportViewModel).events.emit(ShowToast("Lyrics imported successfully"))
+            }
+            29 -> {
+                // An LRC file chosen for the editor replaces its text and lines.
+                val viewModel = receiver as ImportViewModel
+                try {
+                    val text = withContext(Dispatchers.IO) {
+                        viewModel.context.contentResolver.openInputStream(argument as Uri)?.use { it.readBytes().toString(Charsets.UTF_8) }
+                    } ?: throw IOException("Failed to open file")
+                    viewModel.rawText.h(text)
+                    viewModel.parsedLines.h(ImportViewModel.parseLines(text))
+                    viewModel.events.emit(ShowToast("Lyrics imported successfully"))
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                    viewModel.events.emit(ShowToast(e.message ?: "Failed to import lyrics"))
+                }
             }
             else -> throw IllegalStateException("LyricsCoroutine kind $kind")
         }

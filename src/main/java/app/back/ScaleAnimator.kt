@@ -22,11 +22,11 @@ suspend fun importSongLyrics(
     song: Song
 ) {
     run {
-        val flags = artworkContext.flags
+        val flags = artworkContext.isFavorite
         val artworkRepository = artworkContext.repository
 
         val songId = song.id
-        val isFavorite = flags.favoriteFlag.value
+        val isFavorite = flags.value
 
         if (isFavorite) {
             artworkRepository.playlistStore.delete(1L, songId)

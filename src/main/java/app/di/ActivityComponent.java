@@ -3,6 +3,8 @@ package app.di;
 import app.cache.CacheRepository;
 import app.actions.TrackEditorViewModel;
 import app.genre.GenreViewModel;
+import app.lyrics2.ArtworkContext;
+import app.lyrics.ImportViewModel;
 import app.playback3.AlbumViewModel;
 import app.player.PlayerViewModel;
 import app.player2.PlaylistViewModel;
@@ -36,7 +38,9 @@ public final class ActivityComponent implements GeneratedComponent, DefaultViewM
     public Map<Class<?>, Boolean> getViewModelKeys() {
         Map<Class<?>, Boolean> keys = new HashMap<>();
         keys.put(AlbumViewModel.class, true);
+        keys.put(ArtworkContext.class, true);
         keys.put(GenreViewModel.class, true);
+        keys.put(ImportViewModel.class, true);
         keys.put(PlayerViewModel.class, true);
         keys.put(PlaylistViewModel.class, true);
         keys.put(SearchViewModel.class, true);

@@ -7,6 +7,8 @@ import app.actions.TrackEditorViewModel;
 import app.data.media.MusicRepository;
 import app.data.media.QueueRepository;
 import app.genre.GenreViewModel;
+import app.lyrics2.ArtworkContext;
+import app.lyrics.ImportViewModel;
 import app.lyrics.fetch.PlaybackManager;
 import app.playback3.AlbumViewModel;
 import app.player.PlayerViewModel;
@@ -45,7 +47,9 @@ public final class ViewModelComponent implements GeneratedComponent, dagger.hilt
         ApplicationComponent app = this.applicationComponent;
         Map<Class<?>, Provider<ViewModel>> map = new HashMap<>();
         map.put(AlbumViewModel.class, () -> new AlbumViewModel((MusicRepository) app.musicRepository.get(), (PlaybackManager) app.playbackManager.get(), (QueueRepository) app.queueRepository.get(), this.savedStateHandle));
+        map.put(ArtworkContext.class, () -> new ArtworkContext((MusicRepository) app.musicRepository.get(), (PlaybackManager) app.playbackManager.get(), (QueueRepository) app.queueRepository.get(), app.module.context));
         map.put(GenreViewModel.class, () -> new GenreViewModel(this.savedStateHandle, (MusicRepository) app.musicRepository.get(), (PlaybackManager) app.playbackManager.get()));
+        map.put(ImportViewModel.class, () -> new ImportViewModel((MusicRepository) app.musicRepository.get(), (PlaybackManager) app.playbackManager.get(), (QueueRepository) app.queueRepository.get(), new app.data.media.SuspendingLoader((app.api.MusicApi) app.musicApi.get()), app.module.context, this.savedStateHandle));
         map.put(PlayerViewModel.class, () -> new PlayerViewModel((MusicRepository) app.musicRepository.get(), (PlaybackManager) app.playbackManager.get(), (QueueRepository) app.queueRepository.get()));
         map.put(PlaylistViewModel.class, () -> new PlaylistViewModel((MusicRepository) app.musicRepository.get(), (PlaybackManager) app.playbackManager.get(), (QueueRepository) app.queueRepository.get(), this.savedStateHandle));
         map.put(SearchViewModel.class, () -> new SearchViewModel((MusicRepository) app.musicRepository.get(), (PlaybackManager) app.playbackManager.get(), (QueueRepository) app.queueRepository.get()));

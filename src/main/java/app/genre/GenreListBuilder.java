@@ -1,7 +1,6 @@
 package app.genre;
 
 import app.screens.BrowseLambda;
-import app.keys.IndexedLambda;
 import app.list.ListViewModel;
 import app.settings.HeaderLambda;
 import app.settings.ListItemGetter;
@@ -49,7 +48,7 @@ public final class GenreListBuilder implements Function1 {
                 // The list is read once here; size, keys and row content all use this same
                 // snapshot.
                 List curList = (List) listState.getValue();
-                IndexedLambda indexedLambda = new IndexedLambda(3);
+                o2.e0_2 indexedLambda = new o2.e0_2(3);
                 int size = curList.size();
                 BrowseLambda keyFactory = new BrowseLambda(12, indexedLambda, curList);
                 ListItemGetter contentType = new ListItemGetter(4, curList);

@@ -33,10 +33,10 @@ class ActionTask(
     suspend operator fun invoke() {
         when (kind) {
             0 -> {
-                val vm = receiver as LyricsViewModel
+                val vm = receiver as ImportViewModel
                 val settings = vm.settingsKeys
                 val words = argument as SearchField
-                settings.store.edit(TaskAction(8, null, words) as suspend (MutablePreferences) -> Unit)
+                settings.dataStore.edit(TaskAction(8, null, words) as suspend (MutablePreferences) -> Unit)
             }
             1 -> run()
             2 -> {

@@ -1,22 +1,34 @@
 package app.lyrics
 
-import app.tasks.ViewModelTask
+import app.settings.MediaTask
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import e2.x2_2
 
-class LyricsLoader(val owner: LyricsViewModel) {
+class LyricsLoader(
+    val owner: ImportViewModel,
+    completion: Continuation<Unit>?,
+    private val kind: Int
+) : suspend (CoroutineScope) -> Unit {
+    /** Kind 0 collects the selection, 1 reports a selection without lyrics, any other loads. */
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            0 -> collectSelection()
+            1 -> notifySelectionMissing()
+            else -> loadLyrics()
+        }
+    }
 
     /**
      * Collects the shared selection flow.
      */
     suspend fun collectSelection() {
-        owner.sharedViewModel.selection.b(x2_2(6, owner))
+        owner.settingsKeys.selection.collect { owner.settings.value = it }
     }
 
     suspend fun notifySelectionMissing() {
-        owner.events.k(
+        owner.events.emit(
             ShowToast("Selected item has no lyrics content.")
         )
     }
@@ -26,15 +38,15 @@ class LyricsLoader(val owner: LyricsViewModel) {
      * and parses them into lines.
      */
     suspend fun loadLyrics() {
-        // WaitEvent is published before the fetch, so observers see loading until an error or
+        // The loading state is published before the fetch, so observers see loading until an error or
         // success replaces it.
-        owner.loadState.i(null, WaitEvent)
+        owner.loadState.i(null, ButtonEvent.CONFIRM)
         try {
             val song = owner.repository.getSongById(owner.songId)
             if (song == null) {
                 owner.loadState.i(
                     null, ErrorEvent(
-                        errorMessage = "Song not found in library."
+                        "Song not found in library."
                     )
                 )
                 // On a missing song, currentSong, songInfo and lines stay unchanged.
@@ -44,16 +56,16 @@ class LyricsLoader(val owner: LyricsViewModel) {
             owner.currentSong.i(null, song)
 
             owner.songInfo.h(
-                LyricsViewModel.buildSongInfo(owner.settings.value, song)
+                ImportViewModel.buildSongInfo(owner.settings.value, song)
             )
 
             // The result is cast to String, so a result of any other type throws and ends up in
             // the catch.
-            val rawLyrics = withContext(Dispatchers.IO, ViewModelTask(7, null, owner) as suspend CoroutineScope.() -> Any?) as String
+            val rawLyrics = withContext(Dispatchers.IO, MediaTask(7, null, owner) as suspend CoroutineScope.() -> Any?) as String
 
-            owner.lyricsText.h(rawLyrics)
-            owner.lines.i(null, LyricsViewModel.parseLines(rawLyrics))
-            owner.loadState.i(null, SuccessEvent)
+            owner.rawText.h(rawLyrics)
+            owner.parsedLines.i(null, ImportViewModel.parseLines(rawLyrics))
+            owner.loadState.i(null, ButtonEvent.CANCEL)
 
         } catch (e: Exception) {
             e.printStackTrace()
@@ -61,7 +73,7 @@ class LyricsLoader(val owner: LyricsViewModel) {
             // fixed message when e.message is null.
             owner.loadState.i(
                 null, ErrorEvent(
-                    errorMessage = e.message ?: "Failed to load lyrics."
+                    e.message ?: "Failed to load lyrics."
                 )
             )
         }

@@ -7,25 +7,30 @@ import java.io.File
 import java.io.IOException
 import java.io.InputStream
 import java.io.OutputStream
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.jaudiotagger.audio.AudioFileIO
 import org.jaudiotagger.tag.FieldKey
+import app.model.Song
+import app.data.media.SearchField
 
 /**
- * Background task runner attached to [LyricsViewModel].
+ * Background task runner attached to [ImportViewModel].
  */
 class LyricsTask(
     private val kind: Int,
-    private val viewModel: LyricsViewModel,
+    private val viewModel: ImportViewModel,
     private val lyrics: String
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: ImportViewModel, lyrics: String, completion: Continuation<Unit>?, kind: Int) : this(kind, viewModel, lyrics)
+
     /**
      * Kind 0 runs the search, kind 1 writes lyrics to files, and any other value reruns the write
      * as kind 1 on the IO dispatcher.
      */
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             0 -> search()
             1 -> editLyrics()
@@ -39,18 +44,18 @@ class LyricsTask(
     private suspend fun search() {
         // Loading is shown before the suspending load, and song info is read once, so later
         // changes do not affect this request.
-        viewModel.lyricsState.value = LyricsState.Loading
-        val info = viewModel.songInfo.value
+        viewModel.lyricsState.value = Loading.instance
+        val info = viewModel.settings.value as SearchField
         val currentLoader = viewModel.loader
 
         // A failure without a message falls back to the fixed text.
         currentLoader.loadSuspending(info, lyrics).fold(
             onSuccess = { result ->
-                viewModel.lyricsState.value = LyricsState.SearchSuccess(result)
+                viewModel.lyricsState.value = SearchSuccess(result)
             },
             onFailure = { e ->
                 val errorMessage = e.message ?: "Search failed. Please try again."
-                viewModel.lyricsState.value = LyricsState.SearchError(errorMessage)
+                viewModel.lyricsState.value = SearchError(errorMessage)
             }
         )
     }
@@ -59,7 +64,7 @@ class LyricsTask(
     private suspend fun editLyrics() {
         val context = viewModel.context
         // Without a current song nothing is saved and the dialog stays open.
-        val song = viewModel.currentSong.value ?: return
+        val song = viewModel.currentSong.value as Song? ?: return
         val songId = song.id
         val songUri = ContentUris.withAppendedId(
             MediaStore.Audio.Media.EXTERNAL_CONTENT_URI,
@@ -146,7 +151,7 @@ class LyricsTask(
             }
         }
 
-        viewModel.dialogEvent.value = ButtonEvent.CANCEL
-        viewModel.events.emit(FragmentEvent.DismissEvent)
+        viewModel.loadState.value = ButtonEvent.CANCEL
+        viewModel.events.emit(DismissEvent.INSTANCE)
     }
 }

@@ -15,9 +15,9 @@ import app.animation2.LyricsCoroutine;
  */
 public final class PlaybackCallback implements kotlin.jvm.functions.Function1 {
     public final int caseIndex;
-    public final LyricsViewModel viewModel;
+    public final ImportViewModel viewModel;
 
-    public PlaybackCallback(LyricsViewModel lyricsViewModel, int i) {
+    public PlaybackCallback(ImportViewModel lyricsViewModel, int i) {
         this.caseIndex = i;
         this.viewModel = lyricsViewModel;
     }
@@ -30,10 +30,10 @@ public final class PlaybackCallback implements kotlin.jvm.functions.Function1 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activityResult, "result");
                 // -1 is Activity.RESULT_OK. A cancelled result does nothing.
                 if (activityResult.getResultCode() == -1) {
-                    LyricsViewModel lyricsViewModel = this.viewModel;
+                    ImportViewModel lyricsViewModel = this.viewModel;
                     // Tab 0 uses the raw text as it is. Any other tab rebuilds the text by joining
                     // the parsed lines.
-                    String str = ((Number) lyricsViewModel.selectedTab.h.getValue()).intValue() == 0 ? (String) lyricsViewModel.rawText.getValue() : lyricsViewModel.joinLines((List) lyricsViewModel.parsedLines.getValue());
+                    String str = ((Number) lyricsViewModel.selectedTab.getValue()).intValue() == 0 ? (String) lyricsViewModel.rawText.getValue() : lyricsViewModel.joinLines((List) lyricsViewModel.parsedLines.getValue());
                     bb.c0_2.r(ViewModelKt.getViewModelScope(lyricsViewModel), null, null, new LyricsTask(lyricsViewModel, str, null, 2), 3);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -51,7 +51,7 @@ public final class PlaybackCallback implements kotlin.jvm.functions.Function1 {
                         uri = null;
                     }
                     if (uri != null) {
-                        LyricsViewModel lyricsViewModel2 = this.viewModel;
+                        ImportViewModel lyricsViewModel2 = this.viewModel;
                         lyricsViewModel2.getClass();
                         bb.c0_2.r(ViewModelKt.getViewModelScope(lyricsViewModel2), null, null, new LyricsCoroutine(lyricsViewModel2, uri, null, 29), 3);
                     }
@@ -59,13 +59,13 @@ public final class PlaybackCallback implements kotlin.jvm.functions.Function1 {
                 return kotlin.Unit.INSTANCE;
             case 2:
                 // Returns the formatted String that PlaybackSheetContent shows as the time text.
-                String formatTime = LyricsViewModel.formatTime((Long) obj, false);
+                String formatTime = ImportViewModel.formatTimestamp((Long) obj, false);
                 this.viewModel.getClass();
                 return formatTime;
             default:
                 String str2 = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "it");
-                LyricsViewModel lyricsViewModel3 = this.viewModel;
+                ImportViewModel lyricsViewModel3 = this.viewModel;
                 lyricsViewModel3.getClass();
                 // Only the raw text is replaced. The parsed lines are left as they are until the
                 // mode changes.

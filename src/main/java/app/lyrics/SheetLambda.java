@@ -38,7 +38,7 @@ public final class SheetLambda implements kotlin.jvm.functions.Function3 {
     public final MutableState onClose;
     public final State sheetState;
 
-    public SheetLambda(LyricsViewModel lyricsViewModel, androidx.activity.compose.ManagedActivityResultLauncher modalSheetState, State sheetVisible, State onDismiss, MutableState actionState, State context, State sheetState, MutableState onClose) {
+    public SheetLambda(ImportViewModel lyricsViewModel, androidx.activity.compose.ManagedActivityResultLauncher modalSheetState, State sheetVisible, State onDismiss, MutableState actionState, State context, State sheetState, MutableState onClose) {
         this.mode = 0;
         this.state = lyricsViewModel;
         this.onAction = modalSheetState;
@@ -58,7 +58,7 @@ public final class SheetLambda implements kotlin.jvm.functions.Function3 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 androidx.activity.compose.ManagedActivityResultLauncher modalSheetState = (androidx.activity.compose.ManagedActivityResultLauncher) this.onAction;
-                LyricsViewModel lyricsViewModel = (LyricsViewModel) this.state;
+                ImportViewModel lyricsViewModel = (ImportViewModel) this.state;
                 State selectionStateHolder = (State) this.onDismiss;
                 // The int argument takes part in the skip check only when the flags say its change
                 // state is unknown.
@@ -119,7 +119,7 @@ public final class SheetLambda implements kotlin.jvm.functions.Function3 {
                     } else {
                         composer.startReplaceGroup(-507454164);
                         List list = (List) ((State) this.context).getValue();
-                        LyricsViewModel lyricsViewModel2 = (LyricsViewModel) this.state;
+                        ImportViewModel lyricsViewModel2 = (ImportViewModel) this.state;
                         SongInfo songInfo = (SongInfo) this.sheetState.getValue();
                         composer.startReplaceGroup(-847645292);
                         Object cached4 = composer.rememberedValue();

@@ -24,7 +24,7 @@ public final class StateSyncAction implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         switch (this.caseIndex) {
             case 0:
-                LyricsViewModel lyricsViewModel = (LyricsViewModel) this.target;
+                ImportViewModel lyricsViewModel = (ImportViewModel) this.target;
                 f1_2 mutableStateFlow = lyricsViewModel.rawText;
                 f1_2 mutableStateFlow2 = lyricsViewModel.parsedLines;
                 f1_2 mutableStateFlow3 = lyricsViewModel.modeState;
@@ -35,7 +35,7 @@ public final class StateSyncAction implements kotlin.jvm.functions.Function0 {
                     // Mode 1 parses the raw text into lines. Any other mode joins the lines back
                     // into raw text. The content is converted before the mode is stored.
                     if (i == 1) {
-                        ArrayList parseLines = LyricsViewModel.parseLines((String) mutableStateFlow.getValue());
+                        ArrayList parseLines = ImportViewModel.parseLines((String) mutableStateFlow.getValue());
                         mutableStateFlow2.getClass();
                         mutableStateFlow2.i((Object) null, parseLines);
                     } else {

@@ -4,8 +4,8 @@ import androidx.lifecycle.ViewModelKt;
 import app.back.SongActionTask;
 import app.model.Song;
 import app.lyrics.fetch.PlaybackManager;
-import app.lyrics.fetch.PlayerCommandTask;
-import app.lyrics.fetch.PlayerTask;
+import app.lyrics.fetch.VolumeFadeCoroutine;
+import app.lyrics.fetch.ClearPlaylistSuspend;
 import coroutines.ChannelUtil;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -30,7 +30,7 @@ public final class PlayerActions2 implements Function0 {
       Job job;
       switch(this.kind) {
       case 0:
-         Song song = (Song)this.owner.songHolder.flow.getValue();
+         Song song = (Song)this.owner.songHolder.getValue();
          // Nothing is launched when no song is current.
          if(song != null) {
             ChannelUtil.launch(ViewModelKt.getViewModelScope(this.owner), null, null, new SongActionTask(this.owner, song, null), 3);
@@ -49,11 +49,11 @@ public final class PlayerActions2 implements Function0 {
             job.cancel(null);
          }
 
-         manager.commandJob = ChannelUtil.launch(manager.scope, null, null, new PlayerCommandTask(manager, null, 3), 3);
+         manager.commandJob = ChannelUtil.launch(manager.scope, null, null, new VolumeFadeCoroutine(manager, null, 3), 3);
          break;
       case 3:
          // The interval is in seconds and the position in milliseconds, hence the factor of 1000.
-         long back = ((Number)this.owner.positionHolder.flow.getValue()).longValue() - ((Number)this.owner.seekInterval.getValue()).longValue() * 1000L;
+         long back = ((Number)this.owner.positionHolder.getValue()).longValue() - ((Number)this.owner.seekInterval.getValue()).longValue() * 1000L;
          // The target never goes below 0. For example, 3000 ms with a 10 s interval gives -7000,
          // which becomes 0.
          long backTarget = back < 0L ? 0L : back;
@@ -62,7 +62,7 @@ public final class PlayerActions2 implements Function0 {
       case 4:
          manager = this.owner.playbackManager;
          // Toggles play and pause from the current playing flag.
-         if(((Boolean)this.owner.playingHolder.flow.getValue()).booleanValue()) {
+         if(((Boolean)this.owner.playingHolder.getValue()).booleanValue()) {
             manager.pause();
          } else {
             manager.play();
@@ -70,8 +70,8 @@ public final class PlayerActions2 implements Function0 {
 
          return Unit.INSTANCE;
       case 5:
-         long position = ((Number)this.owner.positionHolder.flow.getValue()).longValue();
-         long duration = ((Number)this.owner.durationHolder.flow.getValue()).longValue();
+         long position = ((Number)this.owner.positionHolder.getValue()).longValue();
+         long duration = ((Number)this.owner.durationHolder.getValue()).longValue();
          long forward = ((Number)this.owner.seekInterval.getValue()).longValue() * 1000L + position;
          // The target never goes past the duration. For example, 55000 ms plus 10 s gives 65000,
          // which is capped at a 60000 duration.
@@ -83,7 +83,7 @@ public final class PlayerActions2 implements Function0 {
          break;
       case 7:
          manager = this.owner.playbackManager;
-         if(((Boolean)this.owner.playingHolder.flow.getValue()).booleanValue()) {
+         if(((Boolean)this.owner.playingHolder.getValue()).booleanValue()) {
             manager.pause();
          } else {
             manager.play();
@@ -101,11 +101,11 @@ public final class PlayerActions2 implements Function0 {
             job.cancel(null);
          }
 
-         manager.commandJob = ChannelUtil.launch(manager.scope, null, null, new PlayerCommandTask(manager, null, 3), 3);
+         manager.commandJob = ChannelUtil.launch(manager.scope, null, null, new VolumeFadeCoroutine(manager, null, 3), 3);
          break;
       default:
          manager = this.owner.playbackManager;
-         ChannelUtil.launch(manager.scope, null, null, new PlayerTask(manager, null, 0), 3);
+         ChannelUtil.launch(manager.scope, null, null, new ClearPlaylistSuspend(manager, null, 0), 3);
       }
 
       return Unit.INSTANCE;

@@ -29,7 +29,7 @@ public final class PlayerCallback implements Function1 {
          ActivityResult result = (ActivityResult)value;
          // -1 is Activity.RESULT_OK. A cancelled result, or no pendingSeek id, loads nothing.
          if(result.getResultCode() == -1) {
-            Number pendingId = this.owner.pendingSeek;
+            Number pendingId = this.owner.pendingDeleteId;
             if(pendingId != null) {
                long id = pendingId.longValue();
                ChannelUtil.launch(ViewModelKt.getViewModelScope(this.owner), null, null, new PlaylistLoader(this.owner, id, null, 1), 3);

@@ -6,7 +6,7 @@ import storage.StorageCalls
 
 /**
  * Kind 0 runs a [DeleteByIdCallable] for [songId] on the song database; the other kind
- * hands [songId] to the queue repository, clears [ArtworkContext.progressStore] and pauses.
+ * hands [songId] to the queue repository, clears [ArtworkContext.pendingDeleteId] and refreshes the queue.
  */
 class PlaylistLoader(
     private val repository: ArtworkContext,
@@ -17,12 +17,12 @@ class PlaylistLoader(
         // Every kind other than 0 takes this branch and runs no database delete.
         if (kind != 0) {
             // Order: remove from queue, drop saved progress, then pause.
-            repository.queueRepository.removeFromQueue(songId)
-            repository.progressStore = null
-            repository.playlistState.pause()
+            repository.repository.removeQueueItem(songId)
+            repository.pendingDeleteId = null
+            repository.playbackManager.refreshQueue()
             return
         }
-        val songDao = repository.queueRepository.songDao
+        val songDao = repository.repository.songStore
         // Kind 0 only deletes; queue, progress and playback are left as they are.
         StorageCalls.perform(songDao.database, DeleteByIdCallable(1, songId, songDao))
     }

@@ -16,12 +16,12 @@ class PlaylistStateCollector(
         when (kind) {
             0 -> {
                 // Collecting suspends for as long as the flow runs; kinds 0 and 1 differ only in
-                // the flow and the number given to SelectPageContinuation.
-                repository.songFlags.collect(SelectPageContinuation(repository, 0))
+                // the flow and the number given to PositionObserver.
+                repository.songHolder.collect(PositionObserver(repository, 0))
             }
 
             1 -> {
-                repository.playlistFlags.collect(SelectPageContinuation(repository, 1))
+                repository.positionHolder.collect(PositionObserver(repository, 1))
             }
 
             else -> {

@@ -28,7 +28,7 @@ public final class PositionObserver implements FlowCollector {
       switch(this.kind) {
       case 0:
          Song song = (Song)value;
-         f1_2 songFlow = this.owner.songFlow;
+         f1_2 songFlow = this.owner.lyricsFlow;
          if(song != null) {
             long songId = song.id;
             // songFlow is reset for every emission, including null.
@@ -48,9 +48,9 @@ public final class PositionObserver implements FlowCollector {
          return Unit.INSTANCE;
       default:
          long position = ((Number)value).longValue();
-         Song current = (Song)this.owner.songHolder.flow.getValue();
+         Song current = (Song)this.owner.songHolder.getValue();
          if(current != null) {
-            long duration = ((Number)this.owner.durationHolder.flow.getValue()).longValue();
+            long duration = ((Number)this.owner.durationHolder.getValue()).longValue();
             // A zero or negative duration never triggers a fetch or clears the flag.
             if(duration > 0L) {
                // marks the current song once playback passes half its length, at most 30 s

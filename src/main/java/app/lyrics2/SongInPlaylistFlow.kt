@@ -33,7 +33,7 @@ class SongInPlaylistFlow(
         val key = value as Song?
         val source = if (key != null) {
             val songId = key.id
-            val dao = repository.queueRepository.playlistDao
+            val dao = repository.repository.playlistStore
             // The two arguments are bound 1-based below: playlist id 1 first, then the song id.
             val query = RoomSQLiteQuery.acquire(
                 "SELECT EXISTS(SELECT 1 FROM playlist_songs WHERE playlistId = ? AND songId = ?)",

@@ -109,7 +109,6 @@ import app.actions.PlaylistDialogContent;
 import library.LibraryComposables;
 import app.actions.PlaylistNameCallback;
 import app.actions.Event;
-import library.RowButtonRestart;
 import app.actions.AlbumListBuilder;
 import app.actions.ViewModelCallback;
 import app.actions.DeleteConfirmDialog;
@@ -133,7 +132,6 @@ import androidx.compose.material3.SheetState;
 import material.Surfaces;
 import app.back.g9_2;
 
-import measure.ContentRestart;
 import measure.LayoutCoordinates;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -196,9 +194,6 @@ import androidx.compose.ui.semantics.SemanticsModifierKt;
 import settings.ButtonContent;
 import app.settings.DemoContentLambda;
 import app.settings.CacheInfoContent;
-import settings.FilterCardRestart;
-import settings.FilterFab;
-import settings.FilterModeSelect;
 import settings.FilterScreenBody;
 import app.settings.ActionInvoker;
 import settings.FilterSettingsViewModel;
@@ -557,7 +552,7 @@ public abstract class MediaComposeUtils {
         if (scope != null) {
             // The restart block calls this function again with the same arguments and masks when
             // its scope is invalidated.
-            scope.updateScope(new RowButtonRestart(imageVector, label, tint, onClick, changed, defaults));
+            scope.updateScope(new app.actions.ComposableActionItem(imageVector, label, tint, onClick, changed, defaults));
         }
     }
 
@@ -1081,7 +1076,7 @@ public abstract class MediaComposeUtils {
             SheetState sheetState = BottomSheets.rememberSheetState(6, 2, composer);
             ComposableLambda topBar = ComposableLambdas.remember(443045777,
                     new SettingsScreenContent2(onNavigateBack, viewModel, selectedTab, blacklistedFolders, whitelistedFolders), composer);
-            ComposableLambda floatingButton = ComposableLambdas.remember(547517588, new FilterFab(0, filterMode, showPicker), composer);
+            ComposableLambda floatingButton = ComposableLambdas.remember(547517588, new app.settings.ScreenContentLambda(0, filterMode, showPicker), composer);
             CompositionLocal colorKey = ContentColorKey.local;
             Scaffolds.scaffold(null, topBar, null, null, floatingButton, 0, ((AppColors) composer.consume(colorKey)).background, 0L, null,
                     ComposableLambdas.remember(697839964,
@@ -1910,7 +1905,7 @@ public abstract class MediaComposeUtils {
             boolean scrollInvalid = composer.changedInstance(scrollEvents) | composer.changed(uiState) | composer.changed(listState) | composer.changed(gridState) | composer.changedInstance(highlight);
             Object scrollValue = composer.rememberedValue();
             if (scrollInvalid || scrollValue == empty) {
-                scrollValue = new androidx.lifecycle.e0_2(scrollEvents, listState, gridState, highlight, uiState, scrollLetter, null, 2);
+                scrollValue = new SongScrollEffect(scrollEvents, listState, gridState, highlight, uiState, scrollLetter, null, 2);
                 composer.updateRememberedValue(scrollValue);
             }
             Function2 scrollBlock = (Function2) scrollValue;

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.settings
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
@@ -18,11 +20,11 @@ import app.gestures.FrameListenerImpl
 import app.gestures.FrameLoopNode
 import app.gestures.FrameStep
 import app.gestures.InteractionNode
-import app.gestures.SnapshotNode
-import app.gestures.ViewportNode
+import foundation.MarqueeNode
+import androidx.compose.ui.node.DelegatableNode
 import app.input.PointerInputNode
 import app.interaction.InteractionCollector
-import app.lazy.ListState
+import androidx.compose.foundation.lazy.LazyListState
 import app.model.Song
 import app.player.PlayerStateCollector
 import app.player.PlayerViewModel
@@ -31,7 +33,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.runtime.withFrameNanos
 import app.state.StateReader
-import app.sync.UpdateWatcher
+import androidx.compose.runtime.Recomposer
 import app.widgets.SourceHolder
 import com.velmelin.mitalix.player.PlaybackService
 import kotlin.coroutines.Continuation
@@ -55,7 +57,7 @@ class ActionSuspendLambda(
      */
     private var index: Int = 0
 
-    constructor(listState: ListState, index: Int) : this(13, listState) {
+    constructor(listState: LazyListState, index: Int) : this(13, listState) {
         this.index = index
     }
 
@@ -93,14 +95,14 @@ class ActionSuspendLambda(
                 val latest = Ref.ObjectRef<Any?>()
                 val holder = target as SourceHolder
                 // Collecting a shared flow never completes.
-                holder.source.events.collect(EventCollector(4, latest, holder))
+                holder.source.interactions.collect(EventCollector(4, latest, holder))
             }
             5 -> {
                 AnimationNode.animate(target as AnimationNode)
             }
             6 -> {
-                val watcher = target as UpdateWatcher
-                WrappedFlow(watcher.updates, 0).collect()
+                val watcher = target as Recomposer
+                WrappedFlow(watcher.currentState, 0).collect()
             }
             7 -> {
                 val firstRef = Ref.ObjectRef<Any?>()
@@ -108,16 +110,16 @@ class ActionSuspendLambda(
                 val thirdRef = Ref.ObjectRef<Any?>()
                 val node = target as InteractionNode
                 // Collecting a shared flow never completes.
-                node.source.events.collect(InteractionCollector(firstRef, secondRef, thirdRef, node, 2))
+                node.source.interactions.collect(InteractionCollector(firstRef, secondRef, thirdRef, node, 2))
             }
             8 -> {
-                (target as ViewportNode).bringIntoView(null)
+                (target as DelegatableNode).bringIntoView(null)
             }
             9 -> {
                 val node = target as FrameLoopNode
                 // Runs until the coroutine is cancelled.
                 while (true) {
-                    node.frameSignals?.awaitSignal()
+                    node.frameSignals?.receive()
                     if (node.frameListener != null) {
                         withFrameNanos(FrameCallback(FrameStep.instance, 1))
                         // The listener is read again after the frame because it may have been
@@ -130,7 +132,7 @@ class ActionSuspendLambda(
                 }
             }
             10 -> {
-                val node = target as SnapshotNode
+                val node = target as MarqueeNode
                 // collectLatest cancels the running task whenever the read state changes.
                 snapshotFlow(StateReader(28, node)).collectLatest(AudioSuspendWorker(26, null, node) as suspend (Any?) -> Unit)
             }
@@ -159,7 +161,7 @@ class ActionSuspendLambda(
                 }
             }
             13 -> {
-                (target as ListState).snapToItem(index, 0, true)
+                (target as LazyListState).snapToItemIndexInternal(index, 0, true)
             }
             14 -> {
                 val node = target as PointerInputNode

@@ -24,10 +24,10 @@ suspend fun importLyrics(context: Context, lyricsId: Long, uri: Uri, ctx: Artwor
                     }
                 }
 
-                ctx.uiEvents.emit(ShowToast("Lyrics imported successfully"))
-                ctx.refresh(lyricsId)
+                ctx.events.emit(ShowToast("Lyrics imported successfully"))
+                ctx.updateSong(lyricsId)
             } catch (e: Exception) {
                 e.printStackTrace()
-                ctx.uiEvents.emit(ShowToast(e.message ?: "Failed to import lyrics"))
+                ctx.events.emit(ShowToast(e.message ?: "Failed to import lyrics"))
             }
         }

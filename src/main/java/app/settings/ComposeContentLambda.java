@@ -17,7 +17,7 @@ import app.actions.TagCheckAction;
 import app.actions.TrackEditorState;
 import app.actions.TrackEditorViewModel;
 import app.lyrics.ButtonLambdas;
-import app.lyrics.ClickItemAction;
+import app.lyrics.StateSyncAction;
 import app.lyrics.ImportViewModel;
 import app.lyrics.PlaybackControlAction;
 import app.lyrics.SourceChoiceAction;
@@ -207,7 +207,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
             }
             runtime.ComposeHelpersKt.set(boxModifier, setter2, composer);
             // The list position is the mode number. "Simple" is 0 and "Synced" is 1, and both are
-            // compared against selectedMode and passed to ClickItemAction.
+            // compared against selectedMode and passed to StateSyncAction.
             Iterable modes = kotlin.collections.CollectionsKt.listOf(new String[]{"Simple", "Synced"});
             composer.startReplaceGroup(-1200376349);
             int modeIx = 0;
@@ -235,7 +235,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 boolean chipKey = composer.changedInstance(viewModel) | composer.changed(modeIx);
                 Object clickHandlerKey = composer.rememberedValue();
                 if (chipKey || clickHandlerKey == empty) {
-                    clickHandlerKey = new ClickItemAction(modeIx, 0, viewModel);
+                    clickHandlerKey = new StateSyncAction(modeIx, 0, viewModel);
                     composer.updateRememberedValue(clickHandlerKey);
                 }
                 kotlin.jvm.functions.Function0 chipOnClick = (kotlin.jvm.functions.Function0) clickHandlerKey;
@@ -583,8 +583,8 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // primary must be a TrackEditorState and tertiary a TrackEditorViewModel.
-                    // secondary is the callback passed to ActionContentLambda.
-                    o0.w_2.b(SongMenuTokens.titleContent, null, lambdas.ComposableLambdas.remember(2096760273, new ActionContentLambda(17, (kotlin.jvm.functions.Function0) this.secondary), composer),
+                    // secondary is the callback passed to NavigationIconContent.
+                    o0.w_2.b(SongMenuTokens.titleContent, null, lambdas.ComposableLambdas.remember(2096760273, new NavigationIconContent(17, (kotlin.jvm.functions.Function0) this.secondary), composer),
                             lambdas.ComposableLambdas.remember(-1884900934, new NavigationEvent(3, (TrackEditorState) this.primary, (TrackEditorViewModel) this.tertiary), composer), 0.0f, null, null, composer,
                             3462, 242);
                     return unit;

@@ -606,7 +606,7 @@ public final class DetailsScreenContent implements kotlin.jvm.functions.Function
                 if (changedLyricsEditor || lyricsEditAction == emptyKey) {
                     // The lyrics-editor shortcut needs both onAction and editor, which is why it
                     // is keyed on both.
-                    lyricsEditAction = new Toast2(5, onAction, editor);
+                    lyricsEditAction = new MultiTask(5, onAction, editor);
                     composer.updateRememberedValue(lyricsEditAction);
                 }
                 kotlin.jvm.functions.Function0 lyricsEditClick = (kotlin.jvm.functions.Function0) lyricsEditAction;
@@ -711,10 +711,10 @@ public final class DetailsScreenContent implements kotlin.jvm.functions.Function
                         boolean changedSelection = composer.changedInstance(selectionViewModel);
                         Object selectionAction = composer.rememberedValue();
                         if (changedSelection || selectionAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                            // The cached Toast2 holds the selectedTab instance it was created
+                            // The cached MultiTask holds the selectedTab instance it was created
                             // with, and it is rebuilt only when composer.changedInstance(selectionViewModel)
                             // returns true or the slot is empty.
-                            selectionAction = new Toast2(2, selectionViewModel, selectedTab);
+                            selectionAction = new MultiTask(2, selectionViewModel, selectedTab);
                             composer.updateRememberedValue(selectionAction);
                         }
                         kotlin.jvm.functions.Function0 selectionClick = (kotlin.jvm.functions.Function0) selectionAction;

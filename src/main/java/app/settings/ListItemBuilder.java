@@ -29,9 +29,9 @@ public final class ListItemBuilder implements kotlin.jvm.functions.Function1 {
                     androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) arg;
                     // Rejects a null receiver, reporting the name "$this$LazyColumn".
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                    ItemLambdas keyLambda = new ItemLambdas(5);
-                    ItemLambdas contentTypeLambda = new ItemLambdas(6);
-                    // One item per list entry. Keys and content types come from ItemLambdas 5 and
+                    ValueMapper keyLambda = new ValueMapper(5);
+                    ValueMapper contentTypeLambda = new ValueMapper(6);
+                    // One item per list entry. Keys and content types come from ValueMapper 5 and
                     // 6 applied to the item at each index.
                     int size = items.size();
                     EventDispatcher indexedKey = new EventDispatcher(2, keyLambda, items);

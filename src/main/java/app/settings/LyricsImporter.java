@@ -164,7 +164,7 @@ public final class LyricsImporter extends ja.j_2 implements kotlin.jvm.functions
 					List sorteed = kotlin.collections.CollectionsKt.sortedWith(list, new FileSortComparator(0));
 					// Lines are put in FileSortComparator order before being joined with "\n", so
 					// the output order need not match the input.
-					String text = ea.m_2.v0(sorteed, "\n", null, null, new LineFormatter(8), 30);
+					String text = ea.m_2.v0(sorteed, "\n", null, null, new ValueMapper(8), 30);
 					
 					String d = LrcFileManager.getFileName(context, uri);
 					// The name from getFileName is passed to za.f_2.D0 and ".lrc" is appended. s3

@@ -55,10 +55,10 @@ public final class LyricsOptionsContent implements kotlin.jvm.functions.Function
                     boolean changed = composer.changedInstance(viewModel);
                     Object remembered = composer.rememberedValue();
                     // The toggle is rebuilt only when the viewModel check reports a change or the
-                    // slot still holds the empty marker. Otherwise the stored SettingToggle is
+                    // slot still holds the empty marker. Otherwise the stored ActionDispatcher is
                     // reused.
                     if (changed || remembered == empty) {
-                        remembered = new SettingToggle(viewModel, 7);
+                        remembered = new ActionDispatcher(viewModel, 7);
                         composer.updateRememberedValue(remembered);
                     }
                     kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) remembered;
@@ -170,7 +170,7 @@ public final class LyricsOptionsContent implements kotlin.jvm.functions.Function
                 boolean changed = composer.changedInstance(viewModel);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == empty) {
-                    remembered = new SettingToggle(viewModel, 8);
+                    remembered = new ActionDispatcher(viewModel, 8);
                     composer.updateRememberedValue(remembered);
                 }
                 kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) remembered;
@@ -230,7 +230,7 @@ public final class LyricsOptionsContent implements kotlin.jvm.functions.Function
                         boolean changed = composer.changedInstance(viewModel) | composer.changed(style);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
-                            remembered = new Toast2(4, viewModel, style);
+                            remembered = new MultiTask(4, viewModel, style);
                             composer.updateRememberedValue(remembered);
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;

@@ -235,7 +235,7 @@ public final class MediaTask extends ja.j_2 implements kotlin.jvm.functions.Func
                 case 7: {
                     kotlin.ResultKt.throwOnFailure(result);
                     ImportViewModel importViewModel = (ImportViewModel) target;
-                    long trackId = importViewModel.trackId;
+                    long trackId = importViewModel.songId;
                     // Lyrics are looked up in this order: the app's own copy, an .lrc beside the
                     // audio file, then the file's embedded tag. For trackId 42 the first is
                     // custom_lyrics/42.lrc under getFilesDir().
@@ -250,7 +250,7 @@ public final class MediaTask extends ja.j_2 implements kotlin.jvm.functions.Func
                     }
                     // With no audio path only the app's copy can be used, and the result is the
                     // empty string.
-                    String resolveAudioPath = ImportViewModel.resolveAudioPath(importViewModel, trackId);
+                    String resolveAudioPath = importViewModel.getAudioFilePath(trackId);
                     if (resolveAudioPath != null) {
                         File file2 = new File(resolveAudioPath);
                         // The sidecar sits in the audio file's folder, named from kotlin.io.FilesKt.getNameWithoutExtension of the

@@ -1,8 +1,10 @@
 package app.settings;
 
 /**
- * Navigation icon of a settings page's top bar: an icon button that runs onClick and shows the
- * page's back arrow. Kind 8 is the appearance page's, the only kind built.
+ * Small composable bodies built from one click action, chosen by kind. Kinds 8 and 17 are a top
+ * bar's navigation icon: an icon button that runs onClick and shows the back arrow. Kind 3 is the
+ * appearance settings page's top bar, its title with that navigation icon. Kinds 4 and 5 are a
+ * dialog's dismiss button: a text button "Cancel" that runs onClick.
  */
 public final class NavigationIconContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
@@ -19,8 +21,25 @@ public final class NavigationIconContent implements kotlin.jvm.functions.Functio
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.material3.IconButtonKt.IconButton(this.onClick, null, false, null, null,
-                    SettingsComposables.appearanceSectionHeader, composer, 196608, 30);
+            switch (this.kind) {
+                case 3: {
+                    lambdas.ComposableLambda title = lambdas.ComposableLambdas.remember(-1899713498, SettingsPage.APPEARANCE_TITLE, composer);
+                    lambdas.ComposableLambda navigationIcon = lambdas.ComposableLambdas.remember(-1899713497, new NavigationIconContent(8, this.onClick), composer);
+                    // No actions: the defaults mask also leaves the actions slot to its default.
+                    o0.w_2.b(title, null, navigationIcon, null, 0.0F, null, app.back.l9_2.b(((o0.c1_2) composer.consume(o0.d1_2.a)).n, 0L, composer, 30), composer,
+                            390, 186);
+                    break;
+                }
+                case 4:
+                case 5:
+                    app.back.MaterialComposables.TextButton(this.onClick, null, false, null, null, null, app.lyrics.ScreenLambdas.CANCEL_LABEL_LAMBDA, composer,
+                            805306368, 510);
+                    break;
+                default:
+                    androidx.compose.material3.IconButtonKt.IconButton(this.onClick, null, false, null, null,
+                            SettingsComposables.appearanceSectionHeader, composer, 196608, 30);
+                    break;
+            }
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -261,7 +261,7 @@ public final class ResultCallback implements Function1 {
 					if (data != null) {
 						artworkContext.getClass();
 						Intrinsics.checkNotNullParameter(context3, "context");
-						Song song = (Song) artworkContext.pendingSong.state.getValue();
+						Song song = (Song) artworkContext.songHolder.getValue();
 						if (song != null) {
 							ChannelUtil.launch(ViewModelKt.getViewModelScope(artworkContext), IoDispatchers.IO, null,
 									new BackgroundTaskCoroutine(context3, song, data, artworkContext, null), 2);
@@ -284,7 +284,7 @@ public final class ResultCallback implements Function1 {
 				ArtworkContext artworkContext2 = (ArtworkContext) first;
 				MutableState mutableStateHolder6 = (MutableState) second;
 				int iIntValue = (Integer) obj;
-				PlaybackManager playbackManager = artworkContext2.manager;
+				PlaybackManager playbackManager = artworkContext2.playbackManager;
 				f1_2 seekPositionFlow = playbackManager.audioSessionFlow;
 				Job job = playbackManager.pendingJob;
 				// Any earlier pending job is cancelled first, so at most one countdown is active.

@@ -185,7 +185,7 @@ public final class SettingsComposables2 implements Function3 {
                         // The select callback is rebuilt when the view model instance changes, or
                         // on first composition when the slot is empty.
                         if (viewModelChanged || onSelect == empty) {
-                            onSelect = new SettingsCallbacks(viewModel, sheetState, selectedTab, 1);
+                            onSelect = new DispatchLambda(viewModel, sheetState, selectedTab, 1);
                             composer.updateRememberedValue(onSelect);
                         }
                         Function1 selectCallback = (Function1) onSelect;
@@ -330,7 +330,7 @@ public final class SettingsComposables2 implements Function3 {
                         composer.endReplaceGroup();
                         // The value shown is the captured string, and edits go through the
                         // remembered callback.
-                        d5_2.a(value, valueCallback, anchorModifier, false, null, ComposableLambdas.remember(-171529257, new TextLambdas((String) third, 5), composer), null, null,
+                        d5_2.a(value, valueCallback, anchorModifier, false, null, ComposableLambdas.remember(-171529257, new LabelContent((String) third, 5), composer), null, null,
                                 null, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
                         // An empty option list never shows the menu, even while expanded is true.
                         boolean showMenu = (Boolean) expanded.getValue() && !options.isEmpty();

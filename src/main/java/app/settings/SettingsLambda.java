@@ -71,7 +71,7 @@ public final class SettingsLambda implements kotlin.jvm.functions.Function2 {
                 long timestamp = (Long) obj2;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newText, "text");
                 importViewModel.getClass();
-                eb.f1_2 mutableStateFlow = importViewModel.lines;
+                eb.f1_2 mutableStateFlow = importViewModel.parsedLines;
                 ArrayList arrayList = ea.m_2.J0((Collection) mutableStateFlow.getValue());
                 int i = this.intArg;
                 // An index outside 0 to size-1 (say 5 in a five-line list) leaves the lines

@@ -300,7 +300,7 @@ public final class SettingsScreenContent2 implements kotlin.jvm.functions.Functi
                         // count. For example, 61999.7 becomes 61999, so the label can trail the
                         // slider by under 1 ms.
                         long positionMillis = (long) position.getFloatValue();
-                        String formattedTime = ImportViewModel.formatTime(positionMillis, false);
+                        String formattedTime = ImportViewModel.formatTimestamp(positionMillis, false);
                         androidx.compose.ui.text.TextStyle textStyle = ((m9_2) composer2.consume(n9_2.a)).j;
                         androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
                         g9_2.b(formattedTime, null, ((o0.c1_2) composer2.consume(colorsKey)).q, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 196608,

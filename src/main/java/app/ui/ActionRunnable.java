@@ -57,7 +57,7 @@ public final class ActionRunnable implements kotlin.jvm.functions.Function0 {
             default:
                 ImportViewModel materialLyricsViewModel = (ImportViewModel) this.target;
                 MutableState errorState = (MutableState) this.state;
-                f1_2 errorFlow = materialLyricsViewModel._state;
+                f1_2 errorFlow = materialLyricsViewModel.parsedLines;
                 ArrayList matchResults = ea.m_2.J0((Collection) errorFlow.getValue());
                 int last = index;
                 // An index below 0 or at or past the size leaves the flow unchanged. errorState is

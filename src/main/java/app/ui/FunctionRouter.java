@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 import lrc.LrcLine;
 
 import app.lyrics.ImportViewModel;
-import lyrics.TimedLine;
+
 
 import app.model.Album;
 import app.model.Artist;
@@ -69,12 +69,12 @@ public final class FunctionRouter implements Function1 {
             return song.id;
          }
          case 6: {
-            TimedLine line = (TimedLine)input;
+            app.lyrics.LrcLine line = (app.lyrics.LrcLine)input;
             Intrinsics.checkNotNullParameter(line, "line");
             String text = line.text;
-            long time = line.time;
+            long time = line.timestamp;
             // Lines without a timestamp are shown as plain text
-            return time >= 0L ? ImportViewModel.formatTime(time, true) + text : text;
+            return time >= 0L ? ImportViewModel.formatTimestamp(time, true) + text : text;
          }
          case 7: {
             Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope)input, "<this>");

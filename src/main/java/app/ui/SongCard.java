@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.animation.core.Animatable;
 
 import app.actions.FlagAction;
-import app.settings.IconLambda;
+import app.settings.PlayerControlsLambda;
 import app.settings.StateLambda;
 import app.ui.compose.Strings;
 
@@ -186,7 +186,7 @@ public final class SongCard implements Function3 {
             Function0 firstAction = (Function0)clickAction;
             composer.endReplaceGroup();
             IconButtons.iconButton(firstAction, null, false, null, null, null, Singletons.firstButtonContent, composer, 1572864, 62);
-            ComposableLambda secondContent = ComposableLambdas.remember(305744234, new IconLambda(1, this.caption), composer);
+            ComposableLambda secondContent = ComposableLambdas.remember(305744234, new PlayerControlsLambda(1, this.caption), composer);
             // The primary action is passed straight through, with no remembered wrapper.
             IconButtons.iconButton(this.onPrimaryAction, null, false, null, null, null, secondContent, composer, 1572864, 62);
             composer.startReplaceGroup(1645535926);

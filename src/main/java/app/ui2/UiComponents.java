@@ -40,7 +40,7 @@ import app.prefs.QuickAction;
 import app.settings.ActionDispatcher;
 import app.settings.ActionInvoker;
 import app.settings.ArgsInvoker;
-import app.settings.BooleanSetter;
+import app.settings.CaptionSetter;
 import app.settings.RestartableCall;
 import app.settings.ComposableInvoker;
 import app.settings.ComposableRestart;
@@ -49,17 +49,14 @@ import app.settings.ComposeContentLambda;
 import app.settings.ConsumeValueTask;
 import app.settings.DetailsScreenContent;
 import app.settings.DialogSlots;
-import app.settings.EffectTask;
 import app.settings.FlagSetter;
-import app.settings.IndexedCallback;
+import app.settings.NavigationIconContent;
 import app.settings.LabelContent;
 import app.settings.LabeledCardRestart;
 import app.settings.LambdaDispatcher;
 import app.settings.QualityOptionContent;
 import app.settings.ScreenContentLambda;
 import app.settings.ScreenContentLambda2;
-import app.settings.SectionCardContent;
-import app.settings.SemanticsBlock;
 import app.settings.SettingsComposables2;
 import app.settings.SettingsListContent;
 import app.settings.SettingsScreenContent;
@@ -948,7 +945,7 @@ public abstract class UiComponents {
             MutableState isQuickActionPickerOpen = (MutableState) o3;
             composer.endReplaceGroup();
 
-            ComposableLambda topBarContent = ComposableLambdas.remember(-1899713499, new IndexedCallback(3, onNavigateBack), composer);
+            ComposableLambda topBarContent = ComposableLambdas.remember(-1899713499, new NavigationIconContent(3, onNavigateBack), composer);
             ComposableLambda screenContent = ComposableLambdas.remember(-1823503632,
                     new SettingsScreenContent(viewModel, isDark, themeState, isPickerOpenState, albumArtState, trackChangeState,
                             dynamicColorState, quickActionState, isQuickActionPickerOpen, defaultScreenState, syncState,
@@ -1088,7 +1085,7 @@ public abstract class UiComponents {
             if (o4 == empty) {
                 // This captures only the expanded state holder, so it is remembered once with no
                 // key.
-                o4 = new BooleanSetter(isExpanded, 1);
+                o4 = new CaptionSetter(isExpanded, 1);
                 composer.updateRememberedValue(o4);
             }
             Function1 onExpandedChange = (Function1) o4;
@@ -1122,7 +1119,7 @@ public abstract class UiComponents {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposableLambda dismissButton = ComposableLambdas.remember(-1484557506, new IndexedCallback(4, onDismiss), composer);
+            ComposableLambda dismissButton = ComposableLambdas.remember(-1484557506, new NavigationIconContent(4, onDismiss), composer);
             ComposableLambda optionsList = ComposableLambdas.remember(-629149797,
                     new ComposeContentLambda(onSelectAction, onDismiss, currentAction, 0), composer);
 
@@ -1588,7 +1585,7 @@ public abstract class UiComponents {
             long cardColor = ((AppColors) composer.consume(ContentColorKey.local)).surfaceVariant;
 
             ComposableLambda cardContent = ComposableLambdas.remember(-1827396988,
-                    new SectionCardContent(content, icon, label, 2), composer);
+                    new ScreenContentLambda2(content, icon, label, 2), composer);
 
             MaterialComposables.Card(fillWidthModifier, c0.e_2.a(16),
                     MaterialComposables.cardColors(ColorKt.withAlpha(0.4f, cardColor), composer, 0), null, null,
@@ -1994,7 +1991,7 @@ public abstract class UiComponents {
             composer.startReplaceGroup(-1269482042);
             Object o6 = composer.rememberedValue();
             if (o6 == empty) {
-                o6 = new SemanticsBlock(9);
+                o6 = new ValueMapper(9);
                 composer.updateRememberedValue(o6);
             }
             Function1 headerSemantics = (Function1) o6;
@@ -2055,7 +2052,7 @@ public abstract class UiComponents {
         if ((mask & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposableLambda dismissButton = ComposableLambdas.remember(-1510315624, new IndexedCallback(5, onDismiss), composer);
+            ComposableLambda dismissButton = ComposableLambdas.remember(-1510315624, new NavigationIconContent(5, onDismiss), composer);
             ComposableLambda content = ComposableLambdas.remember(1276999771, new ComposeContentLambda(onSelectMode, onDismiss, currentMode, 1), composer);
 
             MaterialComposables.AlertDialog(onDismiss, DialogSlots.themeConfirm, null, dismissButton, DialogSlots.themeTitle, content,

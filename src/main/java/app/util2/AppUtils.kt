@@ -66,21 +66,21 @@ import androidx.compose.runtime.MutableState
 import app.settings.SettingsComposables2
 import screens.BoundLambda
 import screens.CallbackLambda
-import screens.ClickLambda
+import app.settings.DelegatingRunner
 import app.settings.DemoContentLambda
 import screens.DismissLambda
 import app.settings.DispatchLambda
-import screens.FileContentLambda
+import app.util2.FileContentLambda
 import screens.InitEffect
-import screens.IntRestartLambda
+import app.util2.IntRestartLambda
 import app.util2.PairRestartLambda
 import app.settings.ResultCallback
 import screens.ScreenViewModel
 import screens.StateContentLambda
 import screens.StateEffect
-import screens.StateLambda
-import screens.TextLambda
-import screens.TextRestartLambda
+import app.settings.FilterListContent
+import app.settings.LabelContent
+import app.settings.SwitchContent
 import selection.AnchorInfo
 import selection.AnchorInitializer
 import selection.BoundaryFunction
@@ -830,7 +830,7 @@ object AppUtils {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateScope(TextRestartLambda(changed, 1, text))
+            scope.updateScope(SwitchContent(changed, 1, text) as (androidx.compose.runtime.Composer, Int) -> Unit)
         }
     }
 
@@ -867,7 +867,7 @@ object AppUtils {
             val clickChanged = (dirty and 0x70) == 32
             var clickHandler = composer.rememberedValue()
             if (clickChanged || clickHandler === empty) {
-                clickHandler = ClickLambda(0, onClick)
+                clickHandler = DelegatingRunner(0, onClick)
                 composer.updateRememberedValue(clickHandler)
             }
             val onItemClick = clickHandler as () -> Any?
@@ -1012,8 +1012,8 @@ object AppUtils {
                 Cards.alertDialog(
                     onDismiss, ComposableLambdas.remember(1441238236, BoundLambda(1, screenViewModel), composer),
                     null, null,
-                    ComposableLambdas.remember(-303582888, StateLambda(dialogState, 2), composer),
-                    ComposableLambdas.remember(1407695479, TextLambda(errorMessage, 3), composer),
+                    ComposableLambdas.remember(-303582888, FilterListContent(dialogState, 2), composer),
+                    ComposableLambdas.remember(1407695479, LabelContent(errorMessage, 3), composer),
                     null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769520, 16284
                 )
             }

@@ -13,6 +13,7 @@ import app.model.Song
 import app.playlist.db.DeleteSongsTask
 import app.playlist.db.PlaylistDao
 import app.playlist.db.PlaylistQuery
+import app.playlist.db.PlayCountTask
 import app.playlist.db.QueueDao
 import app.playlist.db.SongDao
 import app.playlist.db.SongQueryTask
@@ -43,6 +44,11 @@ class MusicRepository(
         // newest comes first.
         val entry = PlaylistEntity(0, System.currentTimeMillis(), name)
         return StorageCalls.perform(playlistStore.database, WriteCallable(0, playlistStore, entry)) as Long
+    }
+
+    suspend fun incrementPlayCount(songId: Long) {
+        // lastPlayed is wall-clock milliseconds, like createdAt.
+        StorageCalls.perform(songStore.database, PlayCountTask(songStore, songId, System.currentTimeMillis()))
     }
 
     suspend fun removeQueueItem(id: Long) {

@@ -75,6 +75,11 @@ class QueueRepository(
     val lyricsMode: Flow<LyricsMode> =
         dataStore.data.map { prefs -> prefs[LYRICS_MODE]?.let { LyricsMode.valueOf(it) } ?: LyricsMode.SHOW_LYRICS }
 
+    /** The LRCLIB search field the lyrics editor searches by. */
+    @JvmField
+    val selection: Flow<SearchField> =
+        dataStore.data.map { prefs -> prefs[SEARCH_FIELD]?.let { SearchField.valueOf(it) } ?: SearchField.TRACK_NAME }
+
     @JvmField
     val textSize: Flow<Float> = dataStore.data.map { it[TEXT_SIZE] ?: 40.0f }
 
@@ -147,6 +152,7 @@ class QueueRepository(
         @JvmField val EQUALIZER_ENABLED = booleanPreferencesKey("equalizer_enabled")
         @JvmField val LYRICS_MODE = stringPreferencesKey("lyrics_mode")
         @JvmField val TEXT_SIZE = floatPreferencesKey("text_size")
+        @JvmField val SEARCH_FIELD = stringPreferencesKey("lrclib_search_field")
         @JvmField val HEADPHONE_AUTO_PAUSE = booleanPreferencesKey("headphone_auto_pause")
         @JvmField val EQ_BALANCE = stringPreferencesKey("eq_balance")
         @JvmField val SHOW_ARTIST_IMAGE = booleanPreferencesKey("show_artist_image")

@@ -147,7 +147,7 @@ public final class LyricsLoadCoroutine extends SuspendLambda implements Function
 
                 try {
                     // For trackId 42 this resolves to custom_lyrics/42.lrc inside getFilesDir().
-                    File custom = new File(resolver.appContext.getFilesDir(), "custom_lyrics/" + value + ".lrc");
+                    File custom = new File(resolver.context.getFilesDir(), "custom_lyrics/" + value + ".lrc");
                     if (custom.exists()) {
                         String text = FilesKt.readText(custom, Charsets.UTF_8);
                         if (!StringsKt.isBlank(text)) {

@@ -14,7 +14,7 @@ import app.model.Song
  * kind 0 pairs a PlaybackManager with a Song; any other kind pairs an Animatable with an
  * AnimationConfig and a target position. The casts in invokeSuspend rely on this pairing.
  */
-class MediaItemUpdater private constructor(private val target: Any, private val kind: Int, private val item: Any, private val position: Int) {
+class MediaItemUpdater private constructor(private val target: Any, private val kind: Int, private val item: Any, private val position: Int) : suspend (Any?) -> Unit {
     constructor(
         player: PlaybackManager,
         song: Song
@@ -28,7 +28,12 @@ class MediaItemUpdater private constructor(private val target: Any, private val 
         animator, 1, item, position
     )
 
+    // Launched as a coroutine body with the song for kind 0; the scope it runs in is not used.
+    constructor(player: PlaybackManager, song: Song, completion: kotlin.coroutines.Continuation<Unit>?) : this(player, song)
+
     suspend operator fun invoke() = create().invokeSuspend()
+
+    override suspend fun invoke(scope: Any?) = invoke()
 
     fun create(target: Any = this.target, kind: Int = this.kind, item: Any = this.item, position: Int = this.position) = MediaItemUpdater(target, kind, item, position)
 

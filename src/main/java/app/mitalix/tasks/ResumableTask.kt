@@ -19,11 +19,11 @@ import app.mitalix.edit.RequestWriteAccess
 import app.mitalix.edit.SaveFailed
 import app.mitalix.edit.Saving
 import app.mitalix.edit.WriteStep
-import app.mitalix.library.LaunchIntentSender
-import app.mitalix.library.LibraryViewModel
-import app.mitalix.library.ShowMessage
+import app.lyrics2.LaunchIntentSender
+import app.lyrics2.ArtworkContext
+import app.lyrics2.ShowToast
 import app.model.Song
-import app.mitalix.ui.LauncherCollector
+import app.actions.UiEventHandler
 import app.mitalix.work.QueryStep
 import app.mitalix.work.WorkStep
 import com.velmelin.mitalix.data.local.AppDatabase
@@ -190,11 +190,11 @@ class ResumableTask private constructor(
                 Unit
             }
             12 -> {
-                (captured as LibraryViewModel).requests.collect(LauncherCollector(target as Context, extra as androidx.activity.compose.ManagedActivityResultLauncher<*, *>, 1))
+                (captured as ArtworkContext).requests.collect(UiEventHandler(target as Context, extra as androidx.activity.compose.ManagedActivityResultLauncher<*, *>, 1))
             }
             13 -> {
                 val collector = value as FlowCollector<Any?>
-                val song = (target as LibraryViewModel).repository.loadSong(extra as Long)
+                val song = (target as ArtworkContext).repository.getSongById(extra as Long)
                 collector.emit(song)
                 Unit
             }
@@ -208,14 +208,14 @@ class ResumableTask private constructor(
                     }
                 } catch (e: RecoverableSecurityException) {
                     val intentSender = e.userAction.actionIntent.intentSender
-                    (extra as LibraryViewModel).events.emit(LaunchIntentSender(intentSender))
+                    (extra as ArtworkContext).events.emit(LaunchIntentSender(intentSender))
                 }
                 deleted
             }
             15 -> {
                 val context = extra as Context
                 val songId = (captured as Song).id
-                val viewModel = target as LibraryViewModel
+                val viewModel = target as ArtworkContext
                 val uri = ContentUris.withAppendedId(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, songId)
                 // This is set before any attempt and cleared only after the repository row is
                 // deleted. It stays set on API 30 or higher, when nothing was deleted, and on
@@ -233,11 +233,11 @@ class ResumableTask private constructor(
                     if (!deleted) {
                         return Unit
                     }
-                    viewModel.repository.deleteSong(songId)
+                    viewModel.repository.removeQueueItem(songId)
                     viewModel.pendingDeleteId = null
-                    viewModel.songList.refresh()
+                    viewModel.playbackManager.refreshQueue()
                 } catch (e: Exception) {
-                    viewModel.events.emit(ShowMessage(e.message ?: "Failed to delete song"))
+                    viewModel.events.emit(ShowToast(e.message ?: "Failed to delete song"))
                 }
                 Unit
             }

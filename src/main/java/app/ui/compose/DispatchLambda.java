@@ -13,7 +13,7 @@ import app.back.LayoutScope;
 import app.back.ModifierProvider;
 import app.back.OffsetHelper;
 import androidx.compose.material3.SnackbarData;
-import app.back.ViewCallback;
+import app.back.c2_2;
 import androidx.compose.ui.node.LayoutNode;
 import app.layout.LayoutPair;
 import app.playback.Disposer;
@@ -186,7 +186,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
 			}
 			case 1: {
 				DisposableEffectScope composeScope = (DisposableEffectScope) value;
-				return new ActionResult(8, new ViewCallback((View) first, (Function0) second));
+				return new ActionResult(8, new c2_2((View) first, (Function0) second));
 			}
 			case 2: {
 				SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) value;

@@ -198,7 +198,7 @@ public final class LyricsSearchSheet implements kotlin.jvm.functions.Function3 {
             composer.startReplaceGroup(1734831734);
             Object openMenu = composer.rememberedValue();
             if (openMenu == empty) {
-                openMenu = new lambdas.StateAction(menuExpanded, 8);
+                openMenu = new app.ui.StateSetAction(menuExpanded, 8);
                 composer.updateRememberedValue(openMenu);
             }
             composer.endReplaceGroup();
@@ -207,7 +207,7 @@ public final class LyricsSearchSheet implements kotlin.jvm.functions.Function3 {
             composer.startReplaceGroup(1734847863);
             Object closeMenu = composer.rememberedValue();
             if (closeMenu == empty) {
-                closeMenu = new lambdas.StateAction(menuExpanded, 9);
+                closeMenu = new app.ui.StateSetAction(menuExpanded, 9);
                 composer.updateRememberedValue(closeMenu);
             }
             composer.endReplaceGroup();
@@ -456,7 +456,7 @@ public final class LyricsSearchSheet implements kotlin.jvm.functions.Function3 {
                     boolean itemsChanged = composer.changedInstance(filteredResults) | composer.changed(onResultSelect);
                     Object itemsContent = composer.rememberedValue();
                     if (itemsChanged || itemsContent == empty) {
-                        itemsContent = new lambdas.ListContent((List) filteredResults, onResultSelect, 1);
+                        itemsContent = new app.ui.LazyListContent((List) filteredResults, onResultSelect, 1);
                         composer.updateRememberedValue(itemsContent);
                     }
                     composer.endReplaceGroup();
