@@ -10,7 +10,7 @@ import app.back.LocalAppTypography;
 import app.back.MaterialComposables;
 import app.back.g9_2;
 import app.ui2.UiComponents;
-import app.util2.AppUtils;
+import androidx.compose.material.icons.filled.DeleteKt;
 import androidx.compose.ui.text.font.FontWeight;
 import graphics.ColorKt;
 import androidx.compose.ui.graphics.SolidColor;
@@ -179,9 +179,9 @@ public final class ActionButtonContent implements Function3 {
                     composer10.skipToGroupEnd();
                 } else {
                     // This uses the same size, gap and masks as the Choose Image label. The
-                    // difference is the delete vector from AppUtils in place of the locally cached
+                    // difference is the Filled Delete vector in place of the locally cached
                     // one.
-                    x2_2.b(AppUtils.getDelete(), null, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 18), 0L, composer10, 432, 8);
+                    x2_2.b(DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 18), 0L, composer10, 432, 8);
                     v.c_2.a(androidx.compose.foundation.layout.c_2.p(Modifier.Companion, 4), composer10);
                     String str5 = "Remove Custom";
                     g9_2.b(str5, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 131070);

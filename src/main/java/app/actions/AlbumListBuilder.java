@@ -53,7 +53,7 @@ public final class AlbumListBuilder implements kotlin.jvm.functions.Function1 {
                 }
                 // An id not in the list launches nothing.
                 if (i != -1) {
-                    bb.c0_2.r(channelScope, null, null, new FadeEffectSuspendLambda(pageRefresher, i, syncSession, id, animatable, mutableStateHolder, this.otherState, null), 3);
+                    bb.c0_2.r(channelScope, null, null, new FadeEffectSuspendLambda(pageRefresher, i, syncSession, id, animatable, mutableStateHolder, this.otherState), 3);
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:

@@ -1,8 +1,8 @@
 package app.actions;
 
 /**
- * LaunchRequest that carries no data, used only through the shared INSTANCE.
+ * UiEvent that carries no data, used only through the shared INSTANCE.
  */
-public final class EmptyLyricsSource implements LaunchRequest {
+public final class EmptyLyricsSource implements UiEvent {
         public static final EmptyLyricsSource INSTANCE = new EmptyLyricsSource();
     }

@@ -3,7 +3,7 @@ package app.actions;
 /**
  * Action state holding an error message; two states are equal when their messages are equal.
  */
-public final class ErrorState implements ActionState {
+public final class ErrorState implements EditorUiState {
     public final String message;
 
     public ErrorState(String message) {

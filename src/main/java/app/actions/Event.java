@@ -19,15 +19,15 @@ public final class Event implements Function2 {
     public final Song $viewModel;
     public final float $titleFontSize;
     public final float $titleIconSize;
-    public final SyncOwner $snackbarHostState;
+    public final SongListViewModel $snackbarHostState;
     public final Function0 $lists;
     public final State $playlists;
 
     /**
-     * $viewModel holds the Song and $snackbarHostState holds the SyncOwner. Each is passed on to
-     * ScreenBody in constructor order.
+     * $viewModel holds the Song and $snackbarHostState holds the SongListViewModel. Each is passed on to
+     * PreviewCard in constructor order.
      */
-    public Event(Song song, float titleFontSize, float titleIconSize, SyncOwner syncOwner, Function0 action,
+    public Event(Song song, float titleFontSize, float titleIconSize, SongListViewModel syncOwner, Function0 action,
             androidx.compose.runtime.MutableState state) {
         this.$viewModel = song;
         this.$titleFontSize = titleFontSize;
@@ -53,12 +53,12 @@ public final class Event implements Function2 {
             Song song = this.$viewModel;
             float titleFontSize = this.$titleFontSize;
             float titleIconSize = this.$titleIconSize;
-            SyncOwner syncOwner = this.$snackbarHostState;
-            // The ScreenBody lambda is wrapped with a fixed key. It receives the same six captured
+            SongListViewModel syncOwner = this.$snackbarHostState;
+            // The PreviewCard lambda is wrapped with a fixed key. It receives the same six captured
             // values on every run.
             o0.z_2.c(modifier, shape, colors, null, null,
                     lambdas.ComposableLambdas.remember(-147663906,
-                            new ScreenBody(song, titleFontSize, titleIconSize, syncOwner, action, state), composer),
+                            new PreviewCard(song, titleFontSize, titleIconSize, syncOwner, action, state), composer),
                     composer, 196614, 24);
         }
         return Unit.INSTANCE;

@@ -25,7 +25,7 @@ class FadeEffectSuspendLambda(
     override suspend fun invoke(scope: CoroutineScope) {
         // Grid and list each scroll through their own state, so only the one in use is moved to
         // the page.
-        if ((viewModeState.value as DisplayOptions).isGridView) {
+        if ((viewModeState.value as SelectionState).isGridView) {
             pageState.animateScrollToItem(page)
         } else {
             listState.animateScrollToItem(page)

@@ -3,6 +3,6 @@ package app.actions;
 /**
  * Stateless singleton; use INSTANCE rather than new objects.
  */
-public final class IdleAction implements ActionState {
+public final class IdleAction implements EditorUiState {
     public static final IdleAction INSTANCE = new IdleAction();
 }

@@ -18,7 +18,7 @@ public final class ItemListContent extends kotlin.jvm.internal.Lambda implements
     public final List items;
     public final long selectedKey;
     public final androidx.compose.animation.core.Animatable dragState;
-    public final SyncOwner actions;
+    public final SongListViewModel actions;
     public final State selectedIdState;
     public final androidx.compose.runtime.MutableState hoveredState;
     public final androidx.compose.runtime.MutableState expandedState;
@@ -33,7 +33,7 @@ public final class ItemListContent extends kotlin.jvm.internal.Lambda implements
             List items,
             long selectedKey,
             androidx.compose.animation.core.Animatable dragState,
-            SyncOwner actions,
+            SongListViewModel actions,
             State selectedIdState, androidx.compose.runtime.MutableState hoveredState, androidx.compose.runtime.MutableState expandedState, androidx.compose.runtime.MutableState focusState, State pressedState) {
         super(4);
         this.kind = 0;
@@ -55,7 +55,7 @@ public final class ItemListContent extends kotlin.jvm.internal.Lambda implements
             List items,
             long selectedKey,
             androidx.compose.animation.core.Animatable dragState,
-            SyncOwner actions,
+            SongListViewModel actions,
             State selectedIdState, androidx.compose.runtime.MutableState hoveredState, androidx.compose.runtime.MutableState expandedState, State pressedState, androidx.compose.runtime.MutableState focusState) {
         super(4);
         this.kind = 1;
@@ -125,7 +125,7 @@ public final class ItemListContent extends kotlin.jvm.internal.Lambda implements
                     // The click handler is rebuilt only when actions or the song changes, so rows
                     // keep the same handler across passes.
                     boolean clickChanged = composer.changedInstance(this.actions) | composer.changed(song);
-                    SyncOwner owner = this.actions;
+                    SongListViewModel owner = this.actions;
                     Object onClick = composer.rememberedValue();
                     if (clickChanged || onClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         onClick = new ScreenContentLambda2(owner, song, 0);
@@ -176,7 +176,7 @@ public final class ItemListContent extends kotlin.jvm.internal.Lambda implements
                     androidx.compose.ui.Modifier rowModifier2 = androidx.compose.ui.draw.a_2.a(androidx.compose.ui.Modifier.Companion, (kotlin.jvm.functions.Function1) drawBlock2);
                     composer2.startReplaceGroup(1291932508);
                     boolean clickChanged2 = composer2.changedInstance(this.actions) | composer2.changed(song2);
-                    SyncOwner owner2 = this.actions;
+                    SongListViewModel owner2 = this.actions;
                     Object onClick2 = composer2.rememberedValue();
                     if (clickChanged2 || onClick2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         onClick2 = new ScreenContentLambda2(owner2, song2, 1);

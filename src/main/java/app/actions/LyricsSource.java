@@ -5,10 +5,10 @@ import android.content.IntentSender;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * LaunchRequest that carries an IntentSender. Equality and hash use only the sender, and toString
+ * UiEvent that carries an IntentSender. Equality and hash use only the sender, and toString
  * labels it LaunchIntentSender.
  */
-public final class LyricsSource implements LaunchRequest {
+public final class LyricsSource implements UiEvent {
         public final IntentSender intentSender;
 
         public LyricsSource(IntentSender intentSender) {

@@ -18,13 +18,13 @@ public final class MusicLibraryListBuilder implements Function1 {
     public final androidx.compose.runtime.MutableState sectionThree;
     public final androidx.compose.runtime.MutableState sectionOne;
     public final androidx.compose.runtime.MutableState sectionTwo;
-    public final LibraryViewModel actionsItem;
+    public final SongListViewModel actionsItem;
     public final Function1 headerItem;
     public final Context context;
     public final Song navigationHost;
     public final Function1 trackItem;
     public final Function1 albumItem;
-    public MusicLibraryListBuilder(Context context, LibraryViewModel actionsItem, Song navigationHost, Function1 headerItem, Function1 trackItem, Function1 albumItem, androidx.compose.runtime.MutableState scrollStateRef, androidx.compose.runtime.MutableState sectionOne, androidx.compose.runtime.MutableState sectionTwo, androidx.compose.runtime.MutableState sectionThree, androidx.compose.runtime.MutableState sectionFour) {
+    public MusicLibraryListBuilder(Context context, SongListViewModel actionsItem, Song navigationHost, Function1 headerItem, Function1 trackItem, Function1 albumItem, androidx.compose.runtime.MutableState scrollStateRef, androidx.compose.runtime.MutableState sectionOne, androidx.compose.runtime.MutableState sectionTwo, androidx.compose.runtime.MutableState sectionThree, androidx.compose.runtime.MutableState sectionFour) {
         this.navigationHost = navigationHost;
         this.scrollStateRef = scrollStateRef;
         this.sectionOne = sectionOne;
@@ -62,7 +62,7 @@ public final class MusicLibraryListBuilder implements Function1 {
         w.f_2.n(lazyListScope, new lambdas.ComposableLambda(9656855, trackFactory, true));
         ActionItemFactory albumFactory = new ActionItemFactory(albumItem, navHost, scrollState, 2);
         w.f_2.n(lazyListScope, new lambdas.ComposableLambda(-695203466, albumFactory, true));
-        LibraryViewModel actions;
+        SongListViewModel actions;
         // Kind 1 is registered before kind 0. Both wrap the same view model, navigation host and
         // scroll state.
         QueueActionItem actionsEntry = new QueueActionItem(actions = actionsItem, navHost, scrollState, 1);

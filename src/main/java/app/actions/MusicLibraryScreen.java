@@ -32,11 +32,11 @@ public final class MusicLibraryScreen implements Function3 {
     public final State onScanClick;
     public final androidx.compose.runtime.MutableState onOpenSettings;
     public final State onRefreshAction;
-    public final LibraryViewModel listSpacer;
+    public final SongListViewModel listSpacer;
     public final androidx.compose.animation.core.Animatable itemSpacing;
     public final androidx.activity.compose.ManagedActivityResultLauncher onPermissionRequest;
     public final long itemsProvider;
-    public MusicLibraryScreen(androidx.compose.foundation.layout.PaddingValues refreshState, androidx.compose.foundation.lazy.grid.LazyGridState pullRefreshConfig, androidx.compose.runtime.MutableState viewModelState, androidx.compose.runtime.MutableState onScanClick, long itemsProvider, androidx.compose.animation.core.Animatable itemSpacing, LibraryViewModel listSpacer, androidx.compose.runtime.MutableState onRefreshAction, androidx.compose.foundation.lazy.LazyListState permissionLauncher, androidx.compose.runtime.MutableState isRefreshingState, androidx.activity.compose.ManagedActivityResultLauncher onPermissionRequest, String permissionMessage, androidx.compose.runtime.MutableState onOpenSettings, androidx.compose.runtime.MutableState scrollState) {
+    public MusicLibraryScreen(androidx.compose.foundation.layout.PaddingValues refreshState, androidx.compose.foundation.lazy.grid.LazyGridState pullRefreshConfig, androidx.compose.runtime.MutableState viewModelState, androidx.compose.runtime.MutableState onScanClick, long itemsProvider, androidx.compose.animation.core.Animatable itemSpacing, SongListViewModel listSpacer, androidx.compose.runtime.MutableState onRefreshAction, androidx.compose.foundation.lazy.LazyListState permissionLauncher, androidx.compose.runtime.MutableState isRefreshingState, androidx.activity.compose.ManagedActivityResultLauncher onPermissionRequest, String permissionMessage, androidx.compose.runtime.MutableState onOpenSettings, androidx.compose.runtime.MutableState scrollState) {
         this.refreshState = refreshState;
         this.pullRefreshConfig = pullRefreshConfig;
         this.viewModelState = viewModelState;
@@ -157,7 +157,7 @@ public final class MusicLibraryScreen implements Function3 {
                 androidx.compose.runtime.MutableState viewModelStateLocal = viewModelState;
                 // Loading is checked before emptiness, so an empty song list during loading shows
                 // the indicator rather than the empty message.
-                if (((LibraryUiState) viewModelStateLocal.getValue()).isLoading) {
+                if (((SelectionState) viewModelStateLocal.getValue()).isLoading) {
                     composer.startReplaceGroup(-610855232);
                     Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(verticalAlignment, false);
@@ -182,7 +182,7 @@ public final class MusicLibraryScreen implements Function3 {
                     m5_2.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                     composer.endNode();
                     composer.endReplaceGroup();
-                } else if (((LibraryUiState) viewModelStateLocal.getValue()).songs.isEmpty()) {
+                } else if (((SelectionState) viewModelStateLocal.getValue()).songs.isEmpty()) {
                     composer.startReplaceGroup(-610596661);
                     Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(verticalAlignment, false);
@@ -235,9 +235,9 @@ public final class MusicLibraryScreen implements Function3 {
                 } else {
                     // These locals copy fields, so the change check and the builder see the same
                     // objects.
-                    boolean isGridView = ((LibraryUiState) viewModelStateLocal.getValue()).isGridView;
+                    boolean isGridView = ((SelectionState) viewModelStateLocal.getValue()).isGridView;
                     State onRefresh = onRefreshAction;
-                    LibraryViewModel itemsSource = listSpacer;
+                    SongListViewModel itemsSource = listSpacer;
                     androidx.compose.animation.core.Animatable spacer = itemSpacing;
                     long spacing = itemsProvider;
                     State scroll = onScanClick;
@@ -245,7 +245,7 @@ public final class MusicLibraryScreen implements Function3 {
                     if (isGridView) {
                         composer.startReplaceGroup(-609441353);
                         // The column count is read from settings.gridColumns on every composition.
-                        androidx.compose.foundation.lazy.grid.GridCells.Fixed songsState = new androidx.compose.foundation.lazy.grid.GridCells.Fixed(((LibraryUiState) viewModelStateLocal.getValue()).settings.gridColumns);
+                        androidx.compose.foundation.lazy.grid.GridCells.Fixed songsState = new androidx.compose.foundation.lazy.grid.GridCells.Fixed(((SelectionState) viewModelStateLocal.getValue()).viewPreferences.gridColumns);
                         Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
                         float spacingDp = 8;
                         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = v.j_2.g(spacingDp);

@@ -1,6 +1,7 @@
 package app.actions
 
-import app.ui.library.SelectionState
+import app.actions.SelectionState
+import app.model.Song
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.repeatable
@@ -22,7 +23,7 @@ class PageSelector(
     override suspend fun emit(value: Long) {
         // Find index of selected ID
         val songs = uiState.value.songs
-        val index = songs.indexOfFirst { it.id == value }
+        val index = songs.indexOfFirst { (it as Song).id == value }
         // Ids not in the current song list are ignored, so nothing scrolls, selects or flashes.
         if (index == -1) return
         

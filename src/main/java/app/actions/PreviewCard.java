@@ -82,7 +82,7 @@ public final class PreviewCard implements kotlin.jvm.functions.Function3 {
                 .AlbumArtwork(
                     albumId,
                     androidx.compose.foundation.a_2.b(
-                        app.media.MediaComposeUtils.clip(
+                        androidx.compose.ui.draw.ClipKt.clip(
                             androidx.compose.foundation.layout.c_2.l(modifier, 140),
                             o0.z_2.x(composer).d),
                         o0.z_2.v(composer).r, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()),

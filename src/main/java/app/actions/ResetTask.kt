@@ -6,10 +6,10 @@ import kotlinx.coroutines.CoroutineScope
 // Reset task: runs a single repository update for the given id
 class ResetTask(
   private val timeout: Long,
-  private val owner: SyncOwner,
+  private val owner: SongListViewModel,
   private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
-    constructor(owner: SyncOwner, timeout: Long, completion: Continuation<Unit>?, kind: Int) : this(timeout, owner, kind)
+    constructor(owner: SongListViewModel, timeout: Long, completion: Continuation<Unit>?, kind: Int) : this(timeout, owner, kind)
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
@@ -18,7 +18,7 @@ class ResetTask(
             else -> {
                 owner.repository.resetPlayback(timeout)
                 // Cleared only after the reset call returns.
-                owner.pendingAction = null
+                owner.selectedSongId = null
             }
         }
     }

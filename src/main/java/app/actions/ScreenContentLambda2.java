@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function0;
  * Click of one song in the songs grid (kind 0) or list (kind 1): the owner plays the song.
  */
 public final class ScreenContentLambda2 implements Function0 {
-    public final SyncOwner owner;
+    public final SongListViewModel owner;
     public final Song song;
     public final int kind;
 
-    public ScreenContentLambda2(SyncOwner owner, Song song, int kind) {
+    public ScreenContentLambda2(SongListViewModel owner, Song song, int kind) {
         this.owner = owner;
         this.song = song;
         this.kind = kind;

@@ -4,8 +4,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the suspension state of PageSelector.selectPage. On resume it stores the result, sets the
- * sign bit of label, and calls selectPage again with 0L and itself.
+ * Holds the suspension state of PageSelector.emit. On resume it stores the result, sets the
+ * sign bit of label, and calls emit again with 0L and itself.
  */
 public final class SelectPageContinuation extends ContinuationImpl {
         public PageSelector L$0;
@@ -23,6 +23,6 @@ public final class SelectPageContinuation extends ContinuationImpl {
         public final Object invokeSuspend(Object obj) {
             this.result = obj;
             this.label |= Integer.MIN_VALUE;
-            return this.this$0.selectPage(0L, this);
+            return this.this$0.emit(0L, this);
         }
     }

@@ -32,7 +32,7 @@ public final class SongActionCallback implements Function0 {
                     Song song = (Song) ea.m_2.B0(list);
                     Intrinsics.checkNotNullParameter(song, "song");
                     // The queue is read from uiState again at this point instead of reusing list.
-                    viewModel.playbackConnection.play(song, ((SelectionState) mutableStateFlow.getValue()).songs);
+                    viewModel.playbackConnection.playSong(song, ((SelectionState) mutableStateFlow.getValue()).songs);
                 }
                 return unit;
             default:

@@ -117,7 +117,7 @@ public final class TrackInfoSheet implements kotlin.jvm.functions.Function3 {
             app.ui.library.LibraryComposablesKt.AlbumArtwork(
                 albumId,
                 androidx.compose.foundation.a_2.b(
-                    app.media.MediaComposeUtils.clip(
+                    androidx.compose.ui.draw.ClipKt.clip(
                         androidx.compose.foundation.layout.c_2.l(modCompanion, 64),
                         o0.z_2.x(composer).c),
                     o0.z_2.v(composer).r, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()),

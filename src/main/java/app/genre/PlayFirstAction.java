@@ -1,6 +1,6 @@
 package app.genre;
 
-import app.util2.AppUtils;
+import static kotlin.collections.CollectionsKt.shuffled;
 import app.model.Song;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -36,9 +36,9 @@ public final class PlayFirstAction implements Function0 {
                 GenreViewModel genreViewModel = this.viewModel;
                 List value = (List) genreViewModel.genresFlow.getValue();
                 if (!value.isEmpty()) {
-                    // Kind 1 queues the list AppUtils.copyList returns and starts from that list's
+                    // Kind 1 queues a shuffled copy and starts from that list's
                     // first element, not the flow's.
-                    List copied = AppUtils.copyList(value);
+                    List copied = shuffled(value);
                     genreViewModel.playbackConnection.queueSong((Song) CollectionsKt.first(copied), copied);
                 }
                 return Unit.INSTANCE;

@@ -23,7 +23,7 @@ class SongInPlaylistFlow(
             // A null id emits a single null instead of building a flow.
             val key = value as Long?
             val source = if (key != null) flow(
-                ResumableTask(repository, key, null, 13)
+                ResumableTask(repository, key, 13) as suspend FlowCollector<Any?>.() -> Unit
             ) else flowOf(null)
             // Emits every value of source before this call returns.
             collector.emitAll(source)

@@ -471,6 +471,8 @@ public abstract class MediaComposeUtils {
 
     public static ImageVector spareIconCache;
 
+    public static ImageVector skipNextIcon;
+
     /**
      * A clickable row with an icon and a label. Bit 4 in defaults means tint was not given, and it
      * falls back to the theme's onSurface colour.

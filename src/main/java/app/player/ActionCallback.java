@@ -43,7 +43,7 @@ public final class ActionCallback implements Function0 {
             case 1:
                 {
                     PlayerViewModel vm = viewModel;
-                    List value = (List) vm.itemsFlow.flow.getValue();
+                    List value = (List) vm.itemsFlow.getValue();
                     // An empty item list queues nothing. For items [A, B, C] this queues A with
                     // [A, B, C].
                     if (!value.isEmpty()) {
@@ -54,7 +54,7 @@ public final class ActionCallback implements Function0 {
             default:
                 {
                     PlayerViewModel vm = viewModel;
-                    List value = (List) vm.itemsFlow.flow.getValue();
+                    List value = (List) vm.itemsFlow.getValue();
                     if (!value.isEmpty()) {
                         // For [A, B, C] this queues C with [C, B, A].
                         List list = CollectionsKt.reversed(value);

@@ -28,7 +28,7 @@ public final class PlaylistActionRunner implements kotlin.jvm.functions.Function
                 playlistViewModel.getClass();
                 // The song list is read when the action runs, not when it is built, and this song
                 // is queued with that whole list.
-                playlistViewModel.playbackConnection.queueSong(this.playlist, (List) playlistViewModel.songsFlow.h.getValue());
+                playlistViewModel.playbackConnection.queueSong(this.playlist, (List) playlistViewModel.songsFlow.getValue());
                 return kotlin.Unit.INSTANCE;
             default:
                 // Only the id is read before launching, so the launched work captures the id and

@@ -18,7 +18,7 @@ public final class PlaylistSelectionAction implements kotlin.jvm.functions.Funct
         switch (this.classId) {
             case 0:
                 PlaylistViewModel playlistViewModel = this.viewModel;
-                List list = (List) playlistViewModel.songsFlow.h.getValue();
+                List list = (List) playlistViewModel.songsFlow.getValue();
                 // An empty list queues nothing, so p0 is never called on an empty list.
                 if (!list.isEmpty()) {
                     playlistViewModel.playbackConnection.queueSong((Song) kotlin.collections.CollectionsKt.first(list), list);
@@ -26,7 +26,7 @@ public final class PlaylistSelectionAction implements kotlin.jvm.functions.Funct
                 return kotlin.Unit.INSTANCE;
             default:
                 PlaylistViewModel playlistViewModel2 = this.viewModel;
-                List list2 = (List) playlistViewModel2.songsFlow.h.getValue();
+                List list2 = (List) playlistViewModel2.songsFlow.getValue();
                 if (!list2.isEmpty()) {
                     // The starting song is taken from the shuffled list, not from the original
                     // order.

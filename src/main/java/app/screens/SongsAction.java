@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.model.Song;
 
-import app.util2.AppUtils;
+import static kotlin.collections.CollectionsKt.shuffled;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -28,7 +28,7 @@ public final class SongsAction implements Function0 {
         SongsViewModel songsViewModel = this.owner;
         switch (this.kind) {
             case 0:
-                List list = (List) songsViewModel.songs.h.getValue();
+                List list = (List) songsViewModel.songs.getValue();
                 // When the song list is empty, nothing is queued.
                 if (!list.isEmpty()) {
                     songsViewModel.playbackConnection.queueSong((Song) CollectionsKt.first(list), list);
@@ -36,11 +36,11 @@ public final class SongsAction implements Function0 {
                 }
                 break;
             default:
-                List list2 = (List) songsViewModel.songs.h.getValue();
+                List list2 = (List) songsViewModel.songs.getValue();
                 if (!list2.isEmpty()) {
                     // The start song and the queue both come from the same shuffled list. The
                     // first song played is therefore the head of that shuffled order.
-                    List shuffled = AppUtils.shuffled(list2);
+                    List shuffled = shuffled(list2);
                     songsViewModel.playbackConnection.queueSong((Song) CollectionsKt.first(shuffled), shuffled);
                     break;
                 }

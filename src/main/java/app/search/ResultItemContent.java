@@ -3,7 +3,7 @@ package app.search;
 import app.ui.FunctionRouter;
 import androidx.compose.ui.layout.Placeable;
 import kotlin.Unit;
-import app.ui.compose.y_2;
+import androidx.compose.animation.ContentTransform;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -36,7 +36,7 @@ public final class ResultItemContent extends Lambda implements Function1 {
                 Object key = ((FunctionRouter) this.$item).invoke(((List) this.$data).get(position));
                 return key;
             default:
-                ((Placeable.PlacementScope) t0).place((Placeable) this.$item, 0, 0, ((y_2) this.$data).c.f());
+                ((Placeable.PlacementScope) t0).place((Placeable) this.$item, 0, 0, ((ContentTransform) this.$data).getTargetContentZIndex());
                 return Unit.INSTANCE;
         }
     }

@@ -1,7 +1,7 @@
 package app.search;
 
 import kotlin.Unit;
-import androidx.compose.ui.Modifier.Companion;
+import androidx.compose.ui.Modifier;
 import app.back.g9_2;
 import app.back.m9_2;
 import app.back.n9_2;
@@ -33,7 +33,7 @@ public final class SongsSectionHeader implements Function3 {
         // can skip.
         if (($changed & 17) != 16 || !$composer.getSkipping()) {
             TextStyle textStyle = ((m9_2) $composer.consume(n9_2.a)).h;
-            g9_2.b("Songs", androidx.compose.foundation.layout.a_2.l(o_2.a, 16, 8), 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, textStyle, $composer, 196662, 0, 65500);
+            g9_2.b("Songs", androidx.compose.foundation.layout.a_2.l(Modifier.Companion, 16, 8), 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, textStyle, $composer, 196662, 0, 65500);
         } else {
             $composer.skipToGroupEnd();
         }

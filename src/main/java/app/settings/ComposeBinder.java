@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.PaddingValues;
 
 /**
- * Renders AboutScreenContent with the view model, theme, modifier and six callbacks captured at
+ * Renders SettingsContent with the view model, theme, modifier and six callbacks captured at
  * construction.
  */
 public final class ComposeBinder implements Function2 {
@@ -46,7 +46,7 @@ public final class ComposeBinder implements Function2 {
         ((Integer) changed).getClass();
         int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(385);
         // Arguments are passed in the same order as the constructor's parameters.
-        UiComponents.AboutScreenContent(this.viewModel, this.theme, this.state, this.onSelect, this.onBack, this.onRetry, this.onDismiss, this.onSave, this.onRefresh, composer, i);
+        UiComponents.SettingsContent(this.viewModel, this.theme, this.state, this.onSelect, this.onBack, this.onRetry, this.onDismiss, this.onSave, this.onRefresh, composer, i);
         return Unit.INSTANCE;
     }
 }

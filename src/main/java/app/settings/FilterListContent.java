@@ -62,7 +62,7 @@ public final class FilterListContent implements kotlin.jvm.functions.Function2 {
                             android.support.v4.media.session.CompositeKeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
                         }
                         runtime.ComposeHelpersKt.set(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
-                        o0.x2_2.b(g7.a_2.w(), null, androidx.compose.foundation.layout.c_2.l(modifier, 16), 0L, composer, 432, 8);
+                        o0.x2_2.b(androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.c_2.l(modifier, 16), 0L, composer, 432, 8);
                         // The set size is read from $state on each render and placed between the
                         // "Whitelist (" and ")" arguments.
                         g9_2.b("Whitelist (" + ((Set) $state.getValue()).size() + ")", null, 0L, 0L, null, 0L, null,

@@ -2,7 +2,7 @@ package app.settings;
 
 import app.filter.FolderFilterMode;
 import app.media.MediaComposeUtils;
-import app.util2.AppUtils;
+import androidx.compose.material.icons.filled.CheckCircleKt;
 import java.util.List;
 import java.util.Set;
 
@@ -40,7 +40,7 @@ public final class FolderListContent implements kotlin.jvm.functions.Function4 {
       ? (FolderFilterMode) filterMode.getValue() == FolderFilterMode.WHITELIST
       : (FolderFilterMode) filterMode.getValue() == FolderFilterMode.BLACKLIST;
     androidx.compose.ui.graphics.vector.ImageVector emptyIcon = page == 0
-      ? AppUtils.getCheckCircle()
+      ? CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE)
       : androidx.compose.material.icons.filled.BlockKt.getBlock(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     String headerText = page == 0 ? "No whitelisted folders" : "No blacklisted folders";
     String emptyMessage = page == 0 ? "Add folders to the whitelist. Only audio from these folders will appear when Whitelist mode is active. An empty whitelist hides every song." : "Add folders to the blacklist. Audio from these folders will be hidden when Blacklist mode is active.";

@@ -7,8 +7,6 @@ import android.net.Uri;
 
 import java.io.InputStream;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.ViewModel;
 import eb.f1_2;
 
@@ -18,7 +16,7 @@ import eb.f1_2;
  */
 public final class ImagePickerState extends ViewModel {
     public Uri selectedUri;
-    public final MutableState bitmapFlow = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+    public final f1_2 bitmapFlow = new f1_2(null);
     public final f1_2 statusFlow = new f1_2(null);
 
     /** Decodes the image at uri; null when it can't be opened or decoded. */

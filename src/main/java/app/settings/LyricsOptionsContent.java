@@ -2,7 +2,7 @@ package app.settings;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.model.ListState;
+import app.prefs.ListState;
 import app.ui2.UiComponents;
 
 import java.util.Iterator;

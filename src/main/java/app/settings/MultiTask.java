@@ -30,7 +30,7 @@ import androidx.collection.ScatterSet;
 import app.lyrics.fetch.PlaybackManager;
 import o8.AppState;
 import l8.LibraryEntry;
-import l8.ListState;
+import app.prefs.ListState;
 import app.model.Song;
 import app.ui.FunctionRouter;
 import androidx.compose.runtime.Composer;

@@ -4,13 +4,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Clears both selections of a SelectionState by passing null to h. The kind makes no difference.
+ * Clears both selections of an ImagePickerState (status and bitmap) by passing null to h. The kind makes no difference.
  */
 public final class ResetHandler implements Function0 {
     public final int kind;
-    public final SelectionState owner;
+    public final ImagePickerState owner;
 
-    public ResetHandler(SelectionState selectionState, int i) {
+    public ResetHandler(ImagePickerState selectionState, int i) {
         this.kind = i;
         this.owner = selectionState;
     }
@@ -19,17 +19,17 @@ public final class ResetHandler implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                SelectionState state = this.owner;
-                // first is cleared before second.
-                state.first.h(null);
-                state.second.h(null);
+                ImagePickerState state = this.owner;
+                // The status is cleared before the bitmap.
+                state.statusFlow.h(null);
+                state.bitmapFlow.h(null);
                 return Unit.INSTANCE;
             }
 
             default: {
-                SelectionState state = this.owner;
-                state.first.h(null);
-                state.second.h(null);
+                ImagePickerState state = this.owner;
+                state.statusFlow.h(null);
+                state.bitmapFlow.h(null);
                 return Unit.INSTANCE;
             }
         }

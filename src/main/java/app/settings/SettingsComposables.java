@@ -8,9 +8,9 @@ import lambdas.ComposableLambda;
  */
 public abstract class SettingsComposables {
 
-    public static final ComposableLambda appearanceSection = new ComposableLambda(946700621, SettingsPage.FOLDER_VISIBILITY_PAGE, false);
+    public static final ComposableLambda appearanceSection = new ComposableLambda(946700621, SettingsPage.FOLDER_VISIBILITY_TITLE, false);
 
-    public static final ComposableLambda appearanceSectionHeader = new ComposableLambda(1570041005, SettingsPage.BACK_BUTTON_12, false);
+    public static final ComposableLambda appearanceSectionHeader = new ComposableLambda(1570041005, SettingsPage.FOLDER_VISIBILITY_BACK_ICON, false);
 
     public static final ComposableLambda lyricsConverterItem = new ComposableLambda(1762570010, Router.LYRICS_CONVERTER_ITEM, false);
 
@@ -21,12 +21,12 @@ public abstract class SettingsComposables {
      */
     public static final ComposableLambda filterModeContent = new ComposableLambda(-169749755, FilterModeAnimationContent.INSTANCE, false);
 
-    public static final ComposableLambda aboutSectionHeader = new ComposableLambda(-885995765, SettingsPage.FOLDER_FILTER_HINT_PAGE, false);
+    public static final ComposableLambda aboutSectionHeader = new ComposableLambda(-885995765, SettingsPage.FOLDER_FILTER_HINT, false);
 
-    public static final ComposableLambda aboutSection = new ComposableLambda(143477746, SettingsPage.ADD_FOLDER_PAGE, false);
+    public static final ComposableLambda aboutSection = new ComposableLambda(143477746, SettingsPage.ADD_FOLDER_BUTTON, false);
 
-    public static final ComposableLambda creditsItem = new ComposableLambda(-982446066, SettingsPage.REMOVE_FOLDER_PAGE, false);
+    public static final ComposableLambda creditsItem = new ComposableLambda(-982446066, SettingsPage.REMOVE_FOLDER_ICON, false);
 
-    public static final ComposableLambda versionItem = new ComposableLambda(929183779, SettingsPage.CLOSE_PAGE, false);
+    public static final ComposableLambda versionItem = new ComposableLambda(929183779, SettingsPage.CLOSE_ICON, false);
 
 }

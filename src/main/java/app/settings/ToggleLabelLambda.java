@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Re-runs one composable with the captured label, enabled flag and action. Mode 0 calls LabelText
- * and every other mode calls SectionTitle.
+ * Re-runs one composable with the captured label, enabled flag and action. Mode 0 calls SelectableOptionRow
+ * and every other mode calls ToggleCard.
  */
 public final class ToggleLabelLambda implements Function2 {
     public final boolean enabled;
@@ -36,7 +36,7 @@ public final class ToggleLabelLambda implements Function2 {
                 return Unit.INSTANCE;
             default:
                 int titleFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49);
-                UiComponents.SectionTitle(this.label, this.enabled, this.onAction, composer, titleFlags);
+                UiComponents.ToggleCard(this.label, this.enabled, this.onAction, composer, titleFlags);
                 return Unit.INSTANCE;
         }
     }

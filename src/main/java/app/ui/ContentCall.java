@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.model.ListState;
+import app.prefs.ListState;
 import app.ui.library.SliderKt;
 
 import androidx.compose.ui.Modifier;

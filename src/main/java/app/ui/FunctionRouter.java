@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lrc.LrcLine;
+import app.lyrics2.LrcLine;
 
 import app.lyrics.ImportViewModel;
 
@@ -114,7 +114,7 @@ public final class FunctionRouter implements Function1 {
             Object[] parts = new Object[3];
             LrcLine line = (LrcLine)input;
             Intrinsics.checkNotNullParameter(line, "line");
-            long time = line.timeMs;
+            long time = line.timestamp;
             long msPerMinute = 60000;
             long minutes = time / msPerMinute;
             long remainder = time % msPerMinute;

@@ -185,7 +185,7 @@ public final class SongCard implements Function3 {
             }
             Function0 firstAction = (Function0)clickAction;
             composer.endReplaceGroup();
-            IconButtons.iconButton(firstAction, null, false, null, null, null, Singletons.firstButtonContent, composer, 1572864, 62);
+            IconButtons.iconButton(firstAction, null, false, null, null, null, SkipIconHolder.skipPreviousLambda, composer, 1572864, 62);
             ComposableLambda secondContent = ComposableLambdas.remember(305744234, new PlayerControlsLambda(1, this.caption), composer);
             // The primary action is passed straight through, with no remembered wrapper.
             IconButtons.iconButton(this.onPrimaryAction, null, false, null, null, null, secondContent, composer, 1572864, 62);
@@ -201,7 +201,7 @@ public final class SongCard implements Function3 {
             }
             Function0 thirdAction = (Function0)secondaryAction;
             composer.endReplaceGroup();
-            IconButtons.iconButton(thirdAction, null, false, null, null, null, Singletons.thirdButtonContent, composer, 1572864, 62);
+            IconButtons.iconButton(thirdAction, null, false, null, null, null, SkipIconHolder.skipNextLambda, composer, 1572864, 62);
          }
 
          // Closes the compact group, then the row node.

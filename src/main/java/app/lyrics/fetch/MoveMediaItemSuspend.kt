@@ -9,7 +9,7 @@ suspend fun MoveMediaItemSuspend(
 ) {
     try {
         val controller  = viewModel.ensureController()
-        val queue       = viewModel.queueFlow.value
+        val queue       = viewModel.queueFlow.value as List<Song>
         var mutableQueue: MutableList<Song>
 
         // Out-of-range indices end the call with nothing changed.
@@ -52,7 +52,7 @@ suspend fun MoveMediaItemSuspend(
 
         viewModel.repository.replaceQueue(mutableQueue)
 
-        val vmQueue             = viewModel.queue.toMutableList()
+        val vmQueue             = (viewModel.queue as List<Song>).toMutableList()
         val vmFromIndex         = vmQueue.indexOfFirst {
             it.id == fromSong.id
         }

@@ -198,6 +198,13 @@ public final class PlaybackManager {
                 new VolumeFadeCoroutine(this, null, 0), 3);
     }
 
+    public final void resetPlayback() {
+        Job job = activeJob;
+        if (job != null) job.cancel(null);
+        activeJob = c0_2.r(scope, null, null,
+                new FadeOutTask(this), 3);
+    }
+
     public final void seekTo(long positionMs) {
         c0_2.r(scope, null, null,
                 new PlaybackPositionTask(this, positionMs, null, 2), 3);

@@ -1,6 +1,6 @@
 package app.ui.theme;
 
-import app.util2.AppUtils;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import androidx.compose.ui.text.font.FontWeight;
 
@@ -13,10 +13,9 @@ public abstract class AppTypography {
 	public static final TypeScale typography;
 
 	static {
-		// A single body style is built here from 16, 0.5 and 24, each packed through AppUtils
-		// before use.
-		TextStyle default_body = text.TextStyles.of(0L, AppUtils.packIntToLong(16), FontWeight.Companion.getNormal(), AppUtils.packFloatToLong(0.5), 0,
-				AppUtils.packIntToLong(24), 16645977);
+		// A single body style is built here from 16, 0.5 and 24, each in sp.
+		TextStyle default_body = text.TextStyles.of(0L, TextUnitKt.getSp(16), FontWeight.Companion.getNormal(), TextUnitKt.getSp(0.5), 0,
+				TextUnitKt.getSp(24), 16645977);
 
 		typography = new TypeScale(default_body, 32255);
 	}
