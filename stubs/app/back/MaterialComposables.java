@@ -29,7 +29,7 @@ import o0.z_2;
  * Stands for material3's HorizontalDivider, TextButton, Button, OutlinedButton, Card, cardColors,
  * cardElevation and AlertDialog as the callers name them, with the slots the build dropped given
  * their defaults: the divider, text button, card and card colours hand on to o0.z_2; Button and
- * OutlinedButton take no interactionSource; cardElevation(defaultElevation, default) builds the
+ * OutlinedButton take no border and no interactionSource; cardElevation(defaultElevation, default) builds the
  * filled card's elevations (the token values for the slots left to default); AlertDialog takes no
  * icon and no second changed mask. Mangled names go through MethodHandles.
  */
@@ -70,16 +70,16 @@ public final class MaterialComposables {
     }
 
     public static void Button(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
-            ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding, Function3 content, Composer composer,
-            int changed, int defaults) {
-        ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, null, content, composer,
+            ButtonElevation elevation, PaddingValues contentPadding, Function3 content, Composer composer, int changed,
+            int defaults) {
+        ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, null, contentPadding, null, content, composer,
                 changed, defaults | 0x100);
     }
 
     public static void OutlinedButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
-            ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding, Function3 content, Composer composer,
-            int changed, int defaults) {
-        ButtonKt.OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, null, content,
+            ButtonElevation elevation, PaddingValues contentPadding, Function3 content, Composer composer, int changed,
+            int defaults) {
+        ButtonKt.OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, null, contentPadding, null, content,
                 composer, changed, defaults | 0x100);
     }
 

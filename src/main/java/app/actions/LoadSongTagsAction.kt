@@ -1,13 +1,14 @@
 package app.actions
 
-import app.audio.ArtworkTask
+import app.audio.ArtworkLoadLambda
+import androidx.compose.ui.text.input.TextFieldValue
 import app.settings.TaskAction
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
 
 /**
- * Variant 0 loads tags for owner.targetId. Any other value runs ArtworkTask(8, null, owner) on the
+ * Variant 0 loads tags for owner.targetId. Any other value runs ArtworkLoadLambda(8, null, owner) on the
  * IO dispatcher.
  */
 class LoadSongTagsAction(private val owner: TrackEditorViewModel, private val variant: Int) : suspend (Any?) -> Unit {
@@ -17,16 +18,16 @@ class LoadSongTagsAction(private val owner: TrackEditorViewModel, private val va
     suspend operator fun invoke() {
         when (variant) {
             0 -> owner.loadSongTags()
-            else -> withContext(Dispatchers.IO, ArtworkTask(8, null, owner))
+            else -> withContext(Dispatchers.IO, ArtworkLoadLambda(8, null, owner))
         }
     }
 
     private suspend fun TrackEditorViewModel.loadSongTags() {
         val context = owner.context
-        val targetId = owner.targetId
-        val assistantState = owner.loadState
+        val targetId = owner.songId
+        val assistantState = owner.coverState
         try {
-            val song = owner.repository.ensureSaved(targetId)
+            val song = owner.repository.getSongById(targetId)
             // When the song is not in the library, only the error state is set and no field is
             // touched.
             if (song == null) {
@@ -42,12 +43,12 @@ class LoadSongTagsAction(private val owner: TrackEditorViewModel, private val va
             owner.isrcState.value = song.year.toString()
             owner.copyrightState.value = song.track.toString()
 
-            val path = owner.getTrackPath(context, targetId)
+            val path = TrackEditorViewModel.queryTrackPath(owner, context, targetId)
             if (path == null) {
                 assistantState.value = ErrorState("Failed to locate audio file path.")
                 return
             }
-            owner.imageState.value = path
+            owner.songSource.value = path
 
 
             val artFile = File(context.filesDir, "custom_artwork/${song.id}.jpg")
@@ -63,28 +64,28 @@ class LoadSongTagsAction(private val owner: TrackEditorViewModel, private val va
 
             // These values come from the state filled by the tag read, so they must be copied
             // after it succeeds.
-            owner.title = owner.getTitleState()
-            owner.artist = owner.getArtistState()
-            owner.album = owner.getAlbumState()
-            owner.genre = owner.genreState.value
-            owner.year = owner.yearState.value
-            owner.trackNumber = owner.trackState.value
-            owner.discNumber = owner.discState.value
-            owner.composer = owner.composerState.value
-            owner.lyricist = owner.lyricistState.value
-            owner.comment = owner.commentState.value
-            owner.encoding = owner.encodingState.value
+            owner.originalTitle = owner.getTitleState()
+            owner.originalArtist = owner.getArtistState()
+            owner.originalAlbum = owner.getAlbumState()
+            owner.originalGenre = owner.genreState.value as String
+            owner.originalYear = owner.yearState.value as String
+            owner.originalTrack = owner.trackState.value as String
+            owner.originalDisc = owner.discState.value as String
+            owner.originalComposer = owner.composerState.value as String
+            owner.originalLyricist = owner.lyricistState.value as String
+            owner.originalComment = owner.commentState.value as String
+            owner.originalEncoding = owner.encodingState.value as String
 
-            owner.copyright = owner.getCopyrightState()
-            owner.publisher = owner.publisherState.value
-            owner.isrc = owner.getIsrcState()
-            owner.language = owner.languageState.value
-            owner.lyrics = owner.durationState.value.annotatedString.text
+            owner.originalCopyright = owner.getCopyrightState()
+            owner.originalPublisher = owner.publisherState.value as String
+            owner.originalIsrc = owner.getIsrcState()
+            owner.originalLanguage = owner.languageState.value as String
+            owner.originalDuration = (owner.durationState.value as TextFieldValue).annotatedString.text
             owner.artworkUri = owner.getArtworkUriState()
-            owner.hasArtwork = owner.getSavingState()
+            owner.hasChanges = owner.getSavingState()
             // IdleState is set only after every field is copied. Any exception instead leaves an
             // ErrorState with its message or a fallback text.
-            assistantState.value = IdleState
+            assistantState.value = IdleAction.INSTANCE
         } catch (e: Exception) {
             assistantState.value = ErrorState(e.message ?: "Failed to load audio tags.")
         }

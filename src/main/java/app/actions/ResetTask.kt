@@ -1,7 +1,9 @@
 package app.actions
 
+import app.playlist.db.DeleteByIdCallable
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import storage.StorageCalls
 
 // Reset task: runs a single repository update for the given id
 class ResetTask(
@@ -14,9 +16,9 @@ class ResetTask(
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             // Here the timeout value is used as the song id to delete.
-            0 -> owner.repository.songDao.deleteById(timeout)
+            0 -> StorageCalls.perform(owner.repository.songStore.database, DeleteByIdCallable(1, timeout, owner.repository.songStore))
             else -> {
-                owner.repository.resetPlayback(timeout)
+                owner.repository.removeQueueItem(timeout)
                 // Cleared only after the reset call returns.
                 owner.selectedSongId = null
             }

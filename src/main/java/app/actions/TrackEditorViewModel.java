@@ -90,7 +90,7 @@ public final class TrackEditorViewModel extends ViewModel {
             throw new IllegalStateException("Required value was null.");
         }
         this.songId = ((Number) songIdValue).longValue();
-        this.coverState = runtime.ComposeHelpersKt.mutableStateOf(EditSong.INSTANCE);
+        this.coverState = runtime.ComposeHelpersKt.mutableStateOf(EmptyAction.INSTANCE);
         this.events = eb.v0_2.b(0, 7, null);
         this.eventsFlow = new eb.p0_2(this.events);
         EmptyList emptyList = EmptyList.INSTANCE;
@@ -102,8 +102,8 @@ public final class TrackEditorViewModel extends ViewModel {
         this.genreOptions = new eb.q0_2(this.mutableGenreOptions);
         this.mutableComposerOptions = eb.v0_2.c(emptyList);
         this.composerOptions = new eb.q0_2(this.mutableComposerOptions);
-        this.currentSong = playbackConnection.currentSong;
-        this.playerState = playbackConnection.playerState;
+        this.currentSong = playbackConnection.songState;
+        this.playerState = playbackConnection.isShuffleModeTypeState;
         this.songState = runtime.ComposeHelpersKt.mutableStateOf(null);
         this.songSource = runtime.ComposeHelpersKt.mutableStateOf(null);
         this.artworkUriState = runtime.ComposeHelpersKt.mutableStateOf(null);

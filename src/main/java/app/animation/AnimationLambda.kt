@@ -6,6 +6,7 @@ import app.player2.SongListViewModel
 import app.playlist.db.DeleteByIdCallable
 import app.playlist.db.DeletePairCallable
 import app.ui.scroll.DragOffsetState
+import p.f
 import androidx.compose.animation.core.SpringSpec
 
 /**
@@ -81,7 +82,7 @@ class AnimationLambda : ja.j_2, kotlin.jvm.functions.Function2<Any?, Any?, Any?>
         val currentKind = kind
         val time = this.time
         val captured = target
-        val suspended: Any = ia.a_2.COROUTINE_SUSPENDED
+        val suspended: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val unit = Unit
         return when (currentKind) {
             0 -> {
@@ -116,7 +117,7 @@ class AnimationLambda : ja.j_2, kotlin.jvm.functions.Function2<Any?, Any?, Any?>
                         ea.e0_2.c0(result)
                         // Resumed after the spring: clear the drag target exactly as the
                         // straight-through path does.
-                        dragState.dragTarget.setValue(null)
+                        dragState.dragTarget.value = null
                         return unit
                     }
                     ea.e0_2.c0(result)
@@ -140,7 +141,7 @@ class AnimationLambda : ja.j_2, kotlin.jvm.functions.Function2<Any?, Any?, Any?>
                 if (p.d_2.b(animatable, origin, spec, null, this, 12) === suspended) {
                     return suspended
                 }
-                dragState.dragTarget.setValue(null)
+                dragState.dragTarget.value = null
                 unit
             }
             2 -> {
@@ -192,7 +193,7 @@ class AnimationLambda : ja.j_2, kotlin.jvm.functions.Function2<Any?, Any?, Any?>
                 val awaiter = (captured as x1.c0_2).j
                 // No awaiter means nothing is notified; the lambda still completes normally.
                 if (awaiter != null) {
-                    awaiter.h(ea.e0_2.F(x1.l_2(time)))
+                    awaiter.resumeWith(Result.failure(androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationException(time)))
                 }
                 unit
             }
@@ -209,7 +210,7 @@ class AnimationLambda : ja.j_2, kotlin.jvm.functions.Function2<Any?, Any?, Any?>
                     val repository = viewModel.repository
                     val playlistId = viewModel.playlistId
                     this.label = 1
-                    val dao = repository.playlistDao
+                    val dao = repository.playlistStore
                     // The pair (playlistId, time) is passed with a leading 0 flag; the callable
                     // runs against dao.database.
                     val outcome = m0.d_2.r(dao.database, DeletePairCallable(dao, playlistId, this.time, 0), this)
@@ -231,7 +232,7 @@ class AnimationLambda : ja.j_2, kotlin.jvm.functions.Function2<Any?, Any?, Any?>
                     ea.e0_2.c0(result)
                     val repository = (captured as SongListViewModel).repository
                     this.label = 1
-                    val dao = repository.playlistDao
+                    val dao = repository.playlistStore
                     // Deletes by time as the id; only a suspension is propagated, any other result
                     // becomes Unit.
                     val outcome = m0.d_2.r(dao.database, DeleteByIdCallable(0, time, dao), this)

@@ -1,8 +1,8 @@
 package app.audio
 
-import app.ui.layout.LayoutElement
+import androidx.compose.ui.Modifier
 
-class RequesterNode : LayoutElement() {
+class RequesterNode : Modifier.Node() {
     public var parent: RequesterRegistry? = null
 
     override fun onReset() {

@@ -1,11 +1,14 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.audio
 
-import app.collection.NodeVector
+import androidx.compose.runtime.collection.MutableVector
+import androidx.compose.runtime.collection.mutableVectorOf
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.relocation.bringIntoView
 
 class RequesterRegistry {
-    public val requesters: NodeVector<RequesterNode> = NodeVector(arrayOfNulls(16))
+    public val requesters: MutableVector<RequesterNode> = mutableVectorOf()
 
     public suspend fun bringAllIntoView(childCoords: Rect?) {
         val size = requesters.size

@@ -38,6 +38,7 @@ public final class ActivityComponent implements GeneratedComponent, DefaultViewM
     public Map<Class<?>, Boolean> getViewModelKeys() {
         Map<Class<?>, Boolean> keys = new HashMap<>();
         keys.put(AlbumViewModel.class, true);
+        keys.put(app.state.AppState.class, true);
         keys.put(ArtworkContext.class, true);
         keys.put(GenreViewModel.class, true);
         keys.put(ImportViewModel.class, true);

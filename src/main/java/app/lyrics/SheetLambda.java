@@ -1,11 +1,12 @@
 package app.lyrics;
 
 import app.settings.CaptionSetter;
-import app.settings.LaunchAction;
+import app.settings.LaunchPickerAction;
 
 import android.content.Context;
 
 import app.actions.ShareSongAction;
+import app.actions.SongAction;
 
 import java.util.List;
 
@@ -99,7 +100,7 @@ public final class SheetLambda implements kotlin.jvm.functions.Function3 {
                         boolean changed2 = composer.changedInstance(modalSheetState);
                         Object cached2 = composer.rememberedValue();
                         if (changed2 || cached2 == empty) {
-                            cached2 = new LaunchAction(modalSheetState, 3);
+                            cached2 = new LaunchPickerAction(modalSheetState, 3);
                             composer.updateRememberedValue(cached2);
                         }
                         kotlin.jvm.functions.Function0 launchAction = (kotlin.jvm.functions.Function0) cached2;
@@ -157,7 +158,7 @@ public final class SheetLambda implements kotlin.jvm.functions.Function3 {
                     Object empty2 = androidx.compose.runtime.Composer.Companion.getEmpty();
                     MutableState mutableStateHolder = this.actionState;
                     if (changed3 || cached5 == empty2) {
-                        cached5 = new ShareSongAction(actionFunction2, song3, mutableStateHolder, 4);
+                        cached5 = new SongAction(actionFunction2, song3, mutableStateHolder, 4);
                         composer2.updateRememberedValue(cached5);
                     }
                     kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) cached5;
@@ -166,7 +167,7 @@ public final class SheetLambda implements kotlin.jvm.functions.Function3 {
                     boolean changed4 = composer2.changed(actionFunction) | composer2.changed(song3);
                     Object cached6 = composer2.rememberedValue();
                     if (changed4 || cached6 == empty2) {
-                        cached6 = new ShareSongAction(actionFunction, song3, mutableStateHolder, 5);
+                        cached6 = new SongAction(actionFunction, song3, mutableStateHolder, 5);
                         composer2.updateRememberedValue(cached6);
                     }
                     kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) cached6;

@@ -38,18 +38,18 @@ public final class PlayerActions2 implements Function0 {
 
          return Unit.INSTANCE;
       case 1:
-         ChannelUtil.launch(ViewModelKt.getViewModelScope(this.owner), null, null, new ArtworkContextTask(2, null, this.owner), 3);
+         ChannelUtil.launch(ViewModelKt.getViewModelScope(this.owner), null, null, new PlaylistStateCollector(2, null, this.owner), 3);
          break;
       case 2:
          manager = this.owner.playbackManager;
          // The previous command job is cancelled and replaced, so only the most recently stored
          // job is kept.
-         job = manager.commandJob;
+         job = manager.activeJob;
          if(job != null) {
             job.cancel(null);
          }
 
-         manager.commandJob = ChannelUtil.launch(manager.scope, null, null, new VolumeFadeCoroutine(manager, null, 3), 3);
+         manager.activeJob = ChannelUtil.launch(manager.scope, null, null, new VolumeFadeCoroutine(manager, null, 3), 3);
          break;
       case 3:
          // The interval is in seconds and the position in milliseconds, hence the factor of 1000.
@@ -63,9 +63,9 @@ public final class PlayerActions2 implements Function0 {
          manager = this.owner.playbackManager;
          // Toggles play and pause from the current playing flag.
          if(((Boolean)this.owner.playingHolder.getValue()).booleanValue()) {
-            manager.pause();
+            manager.resetPlayback();
          } else {
-            manager.play();
+            manager.resetQueue();
          }
 
          return Unit.INSTANCE;
@@ -84,9 +84,9 @@ public final class PlayerActions2 implements Function0 {
       case 7:
          manager = this.owner.playbackManager;
          if(((Boolean)this.owner.playingHolder.getValue()).booleanValue()) {
-            manager.pause();
+            manager.resetPlayback();
          } else {
-            manager.play();
+            manager.resetQueue();
          }
 
          return Unit.INSTANCE;
@@ -96,12 +96,12 @@ public final class PlayerActions2 implements Function0 {
       case 9:
          manager = this.owner.playbackManager;
          // Same replace-then-launch as kind 2: the old command job is cancelled first.
-         job = manager.commandJob;
+         job = manager.activeJob;
          if(job != null) {
             job.cancel(null);
          }
 
-         manager.commandJob = ChannelUtil.launch(manager.scope, null, null, new VolumeFadeCoroutine(manager, null, 3), 3);
+         manager.activeJob = ChannelUtil.launch(manager.scope, null, null, new VolumeFadeCoroutine(manager, null, 3), 3);
          break;
       default:
          manager = this.owner.playbackManager;

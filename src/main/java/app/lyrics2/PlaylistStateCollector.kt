@@ -1,6 +1,7 @@
 package app.lyrics2
 
 import app.data.media.ToggleSettingLambda
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import storage.StorageCalls
 
@@ -11,8 +12,11 @@ import storage.StorageCalls
 class PlaylistStateCollector(
     private val kind: Int,
     private val repository: ArtworkContext,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    // How PlayerActions2 (as ArtworkContextTask) launches kind 2 as a coroutine body.
+    constructor(kind: Int, completion: Continuation<Unit>?, repository: ArtworkContext) : this(kind, repository)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             0 -> {
                 // Collecting suspends for as long as the flow runs; kinds 0 and 1 differ only in

@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Alignment;
 
 import lambdas.ComposableLambda;
-import selection.OffsetProvider;
+import androidx.compose.foundation.text.selection.OffsetProvider;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -24,7 +24,7 @@ import kotlin.Unit;
 import androidx.media3.common.util.ParsableBitArray;
 
 import geometry.OffsetKt;
-import bounds.Rect;
+import androidx.compose.ui.geometry.Rect;
 
 import androidx.media3.common.util.ParsableByteArray;
 import androidx.media3.common.util.Util;
@@ -35,7 +35,7 @@ import common.CookieDates;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import kotlin.collections.EmptyList;
-import compat.PermissionChecks;
+import androidx.core.content.ContextCompat;
 
 import kotlin.coroutines.Continuation;
 
@@ -43,10 +43,10 @@ import androidx.activity.result.contract.ActivityResultContracts;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import db.Producer;
+import kotlinx.coroutines.channels.SendChannel;
 
-import drawing.CanvasDrawScope;
-import drawing.DrawParams;
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope.DrawParams;
 import drawing.DrawScopes;
 
 import kotlinx.coroutines.flow.Flow;
@@ -63,7 +63,7 @@ import futures.Waiter;
 
 import geometry.SizeHelpers;
 
-import graphics.Canvas;
+import androidx.compose.ui.graphics.Canvas;
 import graphics.ColorKt;
 import graphics.Graphics;
 import androidx.compose.ui.graphics.ImageBitmap;
@@ -71,9 +71,9 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.SolidColor;
 
 
-import handlers.HandlerApi28;
+import androidx.core.os.HandlerCompat;
 
-import input.TextFieldValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -114,7 +114,7 @@ import app.actions.ViewModelCallback;
 import app.actions.DeleteConfirmDialog;
 import app.actions.MusicLibraryScreen;
 import app.actions.ScreenContentLambda;
-import library.SongListUiState;
+import app.actions.SelectionState;
 import app.actions.SongListViewModel;
 import app.actions.TrackInfoSheet;
 import app.actions.SortOrder;
@@ -132,13 +132,13 @@ import androidx.compose.material3.SheetState;
 import material.Surfaces;
 import app.back.g9_2;
 
-import measure.LayoutCoordinates;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.filter.FolderFilterMode;
 import app.model.Song;
 
-import netutil.NetUtil;
+import static okhttp3.internal.Util.UTC;
 
 import androidx.compose.ui.node.DelegatableNode;
 import androidx.compose.ui.node.NodeCoordinator;
@@ -155,7 +155,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import pointer.PointerInput;
 
 import androidx.compose.ui.window.PopupProperties;
-import popup.Popups;
+import androidx.compose.ui.window.AndroidPopup_androidKt;
 import androidx.compose.ui.window.SecureFlagPolicy;
 
 import projection.Mesh;
@@ -163,30 +163,26 @@ import projection.SubMesh;
 
 import refresh.PullRefresh;
 
-import relocation.DefaultViewParent;
 import relocation.LaunchBlock;
-import relocation.RectSource;
-import relocation.RelocationKeys;
 import relocation.SuspendBlock;
-import relocation.ViewParent;
 
-import rendering.RenderDensity;
+import androidx.compose.ui.draw.CacheDrawScope;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import selection.DragObserverHolder;
+import androidx.compose.foundation.text.TextDragObserver;
 import selection.HandleContent;
-import selection.HandleDragObserver;
-import selection.HandleDrawing;
+import androidx.compose.foundation.text.LegacyTextFieldState;
+import androidx.compose.foundation.text.selection.AndroidSelectionHandles_androidKt;
 import selection.HandleOffsetProvider;
-import selection.HandlePositionProvider;
+import androidx.compose.foundation.text.selection.HandlePositionProvider;
 import selection.HandleRestart;
 import selection.HandleSemantics;
-import selection.HandleSize;
-import selection.OffsetProvider;
-import selection.SelectionManager;
+import androidx.compose.foundation.text.selection.SelectionHandlesKt;
+import androidx.compose.foundation.text.selection.OffsetProvider;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import selection.SpacerRestart;
 
 import androidx.compose.ui.semantics.SemanticsModifierKt;
@@ -196,7 +192,7 @@ import app.settings.DemoContentLambda;
 import app.settings.CacheInfoContent;
 import settings.FilterScreenBody;
 import app.settings.ActionInvoker;
-import settings.FilterSettingsViewModel;
+import app.settings.SettingsViewModel;
 import app.settings.SettingsScreenContent2;
 import app.settings.DispatchLambda;
 import app.settings.SettingsComposables2;
@@ -220,7 +216,6 @@ import app.ui2.UiComponents;
 import text.TextRanges;
 import androidx.compose.ui.text.TextStyle;
 
-import textfield.TextFieldState;
 
 import textutil.StringSearch;
 
@@ -258,8 +253,8 @@ public abstract class MediaComposeUtils {
         return androidx.compose.ui.graphics.a_2.c(modifier, 0.0f, 0.0f, 0.0f, 0.0f, null, 520191);
     }
 
-    public static boolean clearState(Producer producer) {
-        return producer.close(null, false);
+    public static boolean clearState(SendChannel producer) {
+        return producer.close(null);
     }
 
     /**
@@ -288,7 +283,7 @@ public abstract class MediaComposeUtils {
      */
     public static Handler createHandler(Looper looper) {
         if (Build.VERSION.SDK_INT >= 28) {
-            return HandlerApi28.createAsync(looper);
+            return HandlerCompat.createAsync(looper);
         }
         // Below API 28 there is no public factory. The hidden (Looper, Callback, boolean)
         // constructor is called by reflection with async set to true.
@@ -319,7 +314,7 @@ public abstract class MediaComposeUtils {
      * shared bitmap. The caller must finish with the result before the next call redraws it. The
      * fields are read and written without locking, so calls must not overlap across threads.
      */
-    public static final ImageBitmap rasterizeIntoBitmap(RenderDensity density, float radius) {
+    public static final ImageBitmap rasterizeIntoBitmap(CacheDrawScope density, float radius) {
         // The side is twice the radius rounded up. A radius of 4.3 gives ceil = 5, so the side is
         // 10.
         int size = ((int) ((float) Math.ceil(radius))) * 2;
@@ -340,32 +335,32 @@ public abstract class MediaComposeUtils {
             drawScope = new CanvasDrawScope();
             android.support.v4.media.session.c_2.e_3 = drawScope;
         }
-        DrawParams params = drawScope.drawParams;
-        LayoutDirection layoutDirection = density.owner.getLayoutDirection();
+        DrawParams params = drawScope.getDrawParams();
+        LayoutDirection layoutDirection = density.getCacheParams$ui_release().getLayoutDirection();
         long bitmapSize = androidx.compose.ui.geometry.SizeKt.Size(bitmap.getWidth(), bitmap.getHeight());
         // The shared draw scope's density, direction, canvas and size are saved here and restored
         // after drawing, so any earlier user of that scope finds them unchanged.
-        Density previousDensity = params.density;
-        LayoutDirection previousDirection = params.layoutDirection;
-        Canvas previousCanvas = params.canvas;
-        long previousSize = params.size;
-        params.density = density;
-        params.layoutDirection = layoutDirection;
-        params.canvas = canvas;
+        Density previousDensity = params.getDensity();
+        LayoutDirection previousDirection = params.getLayoutDirection();
+        Canvas previousCanvas = params.getCanvas();
+        long previousSize = DrawScopes.size(params);
+        params.setDensity(density);
+        params.setLayoutDirection(layoutDirection);
+        params.setCanvas(canvas);
         // Setting size to the whole bitmap makes the first rect below cover all of it. This paints
         // over whatever an earlier, larger radius left behind.
-        params.size = bitmapSize;
+        DrawScopes.setSize(params, bitmapSize);
         // save and restore keep canvas state changed by these draw calls from carrying into the
         // next use of the shared canvas.
         canvas.save();
-        DrawScopes.drawRect(drawScope, ColorKt.black, 0L, drawScope.getSize(), 0.0f, 58);
+        DrawScopes.drawRect(drawScope, ColorKt.black, 0L, DrawScopes.size(drawScope), 0.0f, 58);
         DrawScopes.drawRect(drawScope, androidx.compose.ui.graphics.ColorKt.Color(4278190080L), 0L, androidx.compose.ui.geometry.SizeKt.Size(radius, radius), 0.0f, 120);
         DrawScopes.drawCircle(drawScope, androidx.compose.ui.graphics.ColorKt.Color(4278190080L), radius, androidx.compose.ui.geometry.OffsetKt.Offset(radius, radius), null, 120);
         canvas.restore();
-        params.density = previousDensity;
-        params.layoutDirection = previousDirection;
-        params.canvas = previousCanvas;
-        params.size = previousSize;
+        params.setDensity(previousDensity);
+        params.setLayoutDirection(previousDirection);
+        params.setCanvas(previousCanvas);
+        DrawScopes.setSize(params, previousSize);
         return imageBitmap;
     }
 
@@ -451,7 +446,7 @@ public abstract class MediaComposeUtils {
      * -1.5 becomes -1, so a rect from 0.5 to 2.5 becomes 1 to 3.
      */
     public static final IntRect toRoundedIntRect(Rect rect) {
-        return new IntRect(Math.round(rect.left), Math.round(rect.top), Math.round(rect.right), Math.round(rect.bottom));
+        return new IntRect(Math.round(rect.getLeft()), Math.round(rect.getTop()), Math.round(rect.getRight()), Math.round(rect.getBottom()));
     }
 
     /**
@@ -463,7 +458,7 @@ public abstract class MediaComposeUtils {
         return androidx.compose.ui.relocation.BringIntoViewModifierNodeKt.bringIntoView(node, (Function0) () -> rect, continuation);
     }
 
-    public static ImageVector iconCache;
+    public static ImageVector playCircleIcon;
 
     public static ImageVector tertiaryIconCache;
 
@@ -1045,14 +1040,14 @@ public abstract class MediaComposeUtils {
      * scaffold with a top bar, a floating button and a body. A bottom-sheet folder picker is shown
      * while showPicker is true.
      */
-    public static final void FolderFilterScreen(FilterSettingsViewModel viewModel, Function0 onNavigateBack, Composer composer, int changed) {
+    public static final void FolderFilterScreen(SettingsViewModel viewModel, Function0 onNavigateBack, Composer composer, int changed) {
         composer.startRestartGroup(952827597);
         if (((changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(onNavigateBack) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MutableState filterMode = ComposeHelpersKt.collectAsState(viewModel.filterMode, composer);
-            MutableState whitelistedFolders = ComposeHelpersKt.collectAsState(viewModel.whitelistedFolders, composer);
-            MutableState blacklistedFolders = ComposeHelpersKt.collectAsState(viewModel.blacklistedFolders, composer);
+            MutableState filterMode = ComposeHelpersKt.collectAsState(viewModel.visualizerStyle, composer);
+            MutableState whitelistedFolders = ComposeHelpersKt.collectAsState(viewModel.excludedSources, composer);
+            MutableState blacklistedFolders = ComposeHelpersKt.collectAsState(viewModel.hiddenFolders, composer);
             MutableState availableFolders = ComposeHelpersKt.collectAsState(viewModel.availableFolders, composer);
             composer.startReplaceGroup(1294715369);
             Object tabValue = composer.rememberedValue();
@@ -1256,19 +1251,19 @@ public abstract class MediaComposeUtils {
      * coordinates, edges included. Returns false when there is no field state or it has no layout
      * coordinates yet.
      */
-    public static final boolean isInsideTextBounds(SelectionManager textLayoutResult, boolean isStartHandle) {
-        TextFieldState state = textLayoutResult.state;
+    public static final boolean isInsideTextBounds(TextFieldSelectionManager textLayoutResult, boolean isStartHandle) {
+        LegacyTextFieldState state = textLayoutResult.getState$foundation_release();
         if (state != null) {
-            LayoutCoordinates coordinates = state.layoutCoordinates();
+            LayoutCoordinates coordinates = state.getLayoutCoordinates();
             if (coordinates != null) {
                 Rect rectInRoot = UiComponents.getRectInRoot(coordinates);
-                long handlePosition = textLayoutResult.handlePosition(isStartHandle);
-                float left = rectInRoot.left;
-                float right = rectInRoot.right;
+                long handlePosition = HandleOffsetProvider.position(textLayoutResult, isStartHandle);
+                float left = rectInRoot.getLeft();
+                float right = rectInRoot.getRight();
                 float x = OffsetKt.getX(handlePosition);
                 if (left <= x && x <= right) {
-                    float top = rectInRoot.top;
-                    float bottom = rectInRoot.bottom;
+                    float top = rectInRoot.getTop();
+                    float bottom = rectInRoot.getBottom();
                     float y = OffsetKt.getY(handlePosition);
                     if (top <= y && y <= bottom) {
                         return true;
@@ -1334,7 +1329,7 @@ public abstract class MediaComposeUtils {
      * Parses a loose, token-based date such as a cookie expiry, reading value only up to limit.
      * Tokens may come in any order. For each field the first matching token wins and later matches
      * are ignored. Any failure, including a missing field, throws IllegalArgumentException. The
-     * result is epoch milliseconds computed in the NetUtil.utc zone.
+     * result is epoch milliseconds computed in the UTC zone.
      */
     public static long parseHttpDate(String value, int limit) {
         // Skips leading delimiters. If value holds only delimiters up to limit, pos equals limit,
@@ -1407,7 +1402,7 @@ public abstract class MediaComposeUtils {
                 if (second < 0 || second >= 60) {
                     throw new IllegalArgumentException("Failed requirement.");
                 }
-                Calendar gregorianCalendar = new GregorianCalendar(NetUtil.utc);
+                Calendar gregorianCalendar = new GregorianCalendar(UTC);
                 // With leniency off, an impossible date such as 31 February makes getTimeInMillis
                 // throw IllegalArgumentException instead of rolling over into March.
                 gregorianCalendar.setLenient(false);
@@ -1618,7 +1613,7 @@ public abstract class MediaComposeUtils {
                 providerValue = new HandlePositionProvider(alignment, offsetProvider);
                 composer.updateRememberedValue(providerValue);
             }
-            Popups.popup((HandlePositionProvider) providerValue, null, new PopupProperties(false, true, true, SecureFlagPolicy.Inherit, true, false), content, composer, dirty << 3 & 0x1c00 | 0x180, 2);
+            AndroidPopup_androidKt.Popup((HandlePositionProvider) providerValue, null, new PopupProperties(false, true, true, SecureFlagPolicy.Inherit, true, false), content, composer, dirty << 3 & 0x1c00 | 0x180, 2);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1728,14 +1723,14 @@ public abstract class MediaComposeUtils {
             ResolvedTextDirection ltr = ResolvedTextDirection.Ltr;
             boolean isLeft;
             if (isStartHandle) {
-                float handleWidth = HandleSize.width;
+                float handleWidth = SelectionHandlesKt.getHandleWidth();
                 if ((direction != ltr || handlesCrossed) && (direction != rtl || !handlesCrossed)) {
                     isLeft = false;
                 } else {
                     isLeft = true;
                 }
             } else {
-                float handleWidth = HandleSize.width;
+                float handleWidth = SelectionHandlesKt.getHandleWidth();
                 if (direction == ltr && !handlesCrossed || direction == rtl && handlesCrossed) {
                     isLeft = false;
                 } else {
@@ -1771,7 +1766,7 @@ public abstract class MediaComposeUtils {
                 == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            v.c_2.a(a_2.a(androidx.compose.foundation.layout.c_2.m(modifier, HandleSize.width, HandleSize.height), new HandleDrawing(0, iconVisible, isLeft)),
+            v.c_2.a(AndroidSelectionHandles_androidKt.drawSelectionHandle(androidx.compose.foundation.layout.c_2.m(modifier, SelectionHandlesKt.getHandleWidth(), SelectionHandlesKt.getHandleHeight()), iconVisible, isLeft),
                     composer);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1829,7 +1824,7 @@ public abstract class MediaComposeUtils {
             // Keyed on Unit.INSTANCE, so it is set up once when the dialog enters composition, and
             // its dispose part runs when the dialog leaves.
             ComposeHelpersKt.disposableEffect(Unit.INSTANCE, disposeBlock, composer);
-            UiComponents.dialog(onDismiss, null, ComposableLambdas.remember(604403344, new Event(song, duration, position, viewModel, onDismiss, previewPlaying), composer), composer, dirty2 >> 6 & 0xe | 0x180, 2);
+            androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, null, ComposableLambdas.remember(604403344, new Event(song, duration, position, viewModel, onDismiss, previewPlaying), composer), composer, dirty2 >> 6 & 0xe | 0x180, 2);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1978,7 +1973,7 @@ public abstract class MediaComposeUtils {
                 // PackageManager.PERMISSION_GRANTED. After that the state changes only through the
                 // permission result handler, so a grant made elsewhere is not seen until this
                 // state is created again.
-                grantedValue = ComposeHelpersKt.mutableStateOf(PermissionChecks.checkSelfPermission(context, permission) == 0);
+                grantedValue = ComposeHelpersKt.mutableStateOf(ContextCompat.checkSelfPermission(context, permission) == 0);
                 composer.updateRememberedValue(grantedValue);
             }
             MutableState permissionGranted = (MutableState) grantedValue;
@@ -2036,7 +2031,7 @@ public abstract class MediaComposeUtils {
             // Labels follow the order of the sortField constants: 0 Title, 1 Artist, 2 Album, 3
             // Date Added. Any further constant throws NoBranchMatchedError, so a new sort field
             // needs a label here.
-            int ordinal = ((SongListUiState) uiState.getValue()).sortField.ordinal();
+            int ordinal = ((SelectionState) uiState.getValue()).sortBy.ordinal();
             String sortLabel;
             if (ordinal != 0) {
                 if (ordinal != 1) {
@@ -2055,7 +2050,7 @@ public abstract class MediaComposeUtils {
                 sortLabel = "Title";
             }
             // Up arrow for ascending, down arrow for any other order.
-            String orderArrow = ((SongListUiState) uiState.getValue()).sortOrder == SortOrder.ASCENDING ? "\u2191" : "\u2193";
+            String orderArrow = ((SelectionState) uiState.getValue()).sortOrder == SortOrder.ASCENDING ? "\u2191" : "\u2193";
             composer.startReplaceGroup(1642680858);
             Object openMenuValue = composer.rememberedValue();
             if (openMenuValue == empty) {
@@ -2064,7 +2059,7 @@ public abstract class MediaComposeUtils {
             }
             Function0 onSortClick = (Function0) openMenuValue;
             composer.endReplaceGroup();
-            boolean gridLayout = ((SongListUiState) uiState.getValue()).gridLayout;
+            boolean gridLayout = ((SelectionState) uiState.getValue()).isGridView;
             composer.startReplaceGroup(1642686177);
             boolean orderInvalid = composer.changedInstance(viewModel);
             Object orderValue = composer.rememberedValue();
@@ -2090,7 +2085,7 @@ public abstract class MediaComposeUtils {
                     2040);
             // Closes the header box. The column stays open for the refresh box below.
             composer.endNode();
-            boolean refreshing = ((SongListUiState) uiState.getValue()).refreshing;
+            boolean refreshing = ((SelectionState) uiState.getValue()).isRefreshing;
             composer.startReplaceGroup(1041775355);
             boolean refreshInvalid = composer.changedInstance(viewModel);
             Object refreshValue = composer.rememberedValue();
@@ -2246,7 +2241,7 @@ public abstract class MediaComposeUtils {
      * remembered and rebuilt when manager or isStartHandle changes. handlesCrossed is recomputed
      * on every pass from whether the selection range is reversed.
      */
-    public static final void SelectionHandle(boolean isStartHandle, ResolvedTextDirection direction, SelectionManager manager, Composer composer, int changed) {
+    public static final void SelectionHandle(boolean isStartHandle, ResolvedTextDirection direction, TextFieldSelectionManager manager, Composer composer, int changed) {
         composer.startRestartGroup(-1344558920);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2268,19 +2263,19 @@ public abstract class MediaComposeUtils {
             Object observerValue = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (observerInvalid || observerValue == empty) {
-                observerValue = new HandleDragObserver(manager, isStartHandle);
+                observerValue = manager.handleDragObserver$foundation_release(isStartHandle);
                 composer.updateRememberedValue(observerValue);
             }
-            DragObserverHolder dragObserver = (DragObserverHolder) observerValue;
+            TextDragObserver dragObserver = (TextDragObserver) observerValue;
             // A value of 4 in the isStartHandle slot means it changed.
             boolean providerInvalid = composer.changedInstance(manager) | startFlags == 4;
             Object providerValue = composer.rememberedValue();
             if (providerInvalid || providerValue == empty) {
-                providerValue = new HandleOffsetProvider(manager, isStartHandle);
+                providerValue = HandleOffsetProvider.of(manager, isStartHandle);
                 composer.updateRememberedValue(providerValue);
             }
             OffsetProvider offsetProvider = (OffsetProvider) providerValue;
-            boolean handlesCrossed = TextRanges.reversed(manager.getValue().selection);
+            boolean handlesCrossed = TextRanges.reversed(TextRanges.selection(manager.getValue$foundation_release()));
             boolean observerChanged = composer.changedInstance(dragObserver);
             Object gestureValue = composer.rememberedValue();
             if (observerChanged || gestureValue == empty) {
@@ -2322,15 +2317,15 @@ public abstract class MediaComposeUtils {
      */
     public static final ExtractedText toExtractedText(TextFieldValue value) {
         ExtractedText extractedText = new ExtractedText();
-        String content = value.annotatedString.text;
+        String content = value.getAnnotatedString().getText();
         extractedText.text = content;
         extractedText.startOffset = 0;
         extractedText.partialEndOffset = content.length();
         extractedText.partialStartOffset = -1;
-        long selection = value.selection;
+        long selection = TextRanges.selection(value);
         extractedText.selectionStart = TextRanges.min(selection);
         extractedText.selectionEnd = TextRanges.max(selection);
-        extractedText.flags = !StringSearch.contains(value.annotatedString.text, '\n') ? 1 : 0;
+        extractedText.flags = !StringSearch.contains(value.getAnnotatedString().getText(), '\n') ? 1 : 0;
         return extractedText;
     }
 

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import android.support.v4.media.session.ViewModelResolver;
 
-import compose.ComposableScope;
+import androidx.compose.animation.AnimatedContentScope;
 import compose.Strings;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -35,13 +35,12 @@ import app.ui3.AppUtils;
 
 import app.ui.library.ComposeScreens;
 import app.ui.library.EditIcons;
-import app.ui.library.Flow;
-import library.GenreScreens;
+import app.ui.library.GenreScreens;
 import app.ui.library.LibraryComposablesKt;
 
 import owners.LocalViewModelStoreOwner;
 
-import state.AppState;
+import app.state.AppState;
 
 import androidx.navigation.NavController;
 import androidx.navigation.NavBackStackEntry;
@@ -87,24 +86,24 @@ public final class ComposableRoute implements Function4 {
         // Each kind renders a different destination screen.
         switch (this.kind) {
             case 0:
-                showLyrics((ComposableScope) obj, (NavBackStackEntry) obj2, (Composer)obj3, ((Number)obj4).intValue());
+                showLyrics((AnimatedContentScope) obj, (NavBackStackEntry) obj2, (Composer)obj3, ((Number)obj4).intValue());
                 return Unit.INSTANCE;
             case 1:
-                showAlbumDetails((ComposableScope) obj, (NavBackStackEntry) obj2, (Composer)obj3, ((Number)obj4).intValue());
+                showAlbumDetails((AnimatedContentScope) obj, (NavBackStackEntry) obj2, (Composer)obj3, ((Number)obj4).intValue());
                 return Unit.INSTANCE;
             case 2:
-                showPlaylist((ComposableScope) obj, (NavBackStackEntry) obj2, (Composer)obj3, ((Number)obj4).intValue());
+                showPlaylist((AnimatedContentScope) obj, (NavBackStackEntry) obj2, (Composer)obj3, ((Number)obj4).intValue());
                 return Unit.INSTANCE;
             case 3:
-                showMain((ComposableScope) obj, (NavBackStackEntry) obj2, (Composer)obj3, ((Number)obj4).intValue());
+                showMain((AnimatedContentScope) obj, (NavBackStackEntry) obj2, (Composer)obj3, ((Number)obj4).intValue());
                 return Unit.INSTANCE;
             case 4:
-                showGenre((ComposableScope) obj, (NavBackStackEntry) obj2, (Composer)obj3, ((Number)obj4).intValue());
+                showGenre((AnimatedContentScope) obj, (NavBackStackEntry) obj2, (Composer)obj3, ((Number)obj4).intValue());
                 return Unit.INSTANCE;
             // There is no range check, so an unexpected kind shows artist details rather than
             // failing.
             default:
-                showArtistDetails((ComposableScope) obj, (NavBackStackEntry)obj2, (Composer)obj3, ((Number)obj4).intValue());
+                showArtistDetails((AnimatedContentScope) obj, (NavBackStackEntry)obj2, (Composer)obj3, ((Number)obj4).intValue());
                 return Unit.INSTANCE;
         }
     }
@@ -122,7 +121,7 @@ public final class ComposableRoute implements Function4 {
      * Lyrics destination. It builds the view model and six callbacks, then hands them to
      * LyricsScreen.
      */
-    private final void showLyrics(ComposableScope composableScope, NavBackStackEntry it, Composer composer, int changedFlags) {
+    private final void showLyrics(AnimatedContentScope composableScope, NavBackStackEntry it, Composer composer, int changedFlags) {
         // Both receivers are required. A null throws before any composer group is opened.
         Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
@@ -215,7 +214,7 @@ public final class ComposableRoute implements Function4 {
      * Album destination. It uses the same view-model setup as the lyrics route, with two callbacks
      * built from codes 9 and 10, and passes the app state straight through.
      */
-    private final void showAlbumDetails(ComposableScope composableScope, NavBackStackEntry it, Composer composer, int changedFlags) {
+    private final void showAlbumDetails(AnimatedContentScope composableScope, NavBackStackEntry it, Composer composer, int changedFlags) {
         Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
         // Resolve the screen's view model from the current store owner.
@@ -255,7 +254,7 @@ public final class ComposableRoute implements Function4 {
     /**
      * Playlist destination. It follows the album route, with callback codes 11 and 12.
      */
-    private final void showPlaylist(ComposableScope composableScope, NavBackStackEntry it, Composer composer, int changedFlags) {
+    private final void showPlaylist(AnimatedContentScope composableScope, NavBackStackEntry it, Composer composer, int changedFlags) {
         Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
         // Resolve the screen's view model from the current store owner.
@@ -287,7 +286,7 @@ public final class ComposableRoute implements Function4 {
             composer.updateRememberedValue(navigator12);
         }
         composer.endReplaceGroup();
-        EditIcons.PlaylistScreen(playlistViewModel, this.state, navigator11Action, ((Function0)navigator12), null, composer, 0);
+        EditIcons.PlaylistDetailsScreen(playlistViewModel, this.state, navigator11Action, ((Function0)navigator12), null, composer, 0);
 
     }
 
@@ -295,7 +294,7 @@ public final class ComposableRoute implements Function4 {
      * Main destination. Unlike the others it resolves no view model. It passes the nav controller
      * itself, thirteen callbacks, the current text and a full-size modifier.
      */
-    private final void showMain(ComposableScope composableScope, NavBackStackEntry it, Composer composer, int changedFlags) {
+    private final void showMain(AnimatedContentScope composableScope, NavBackStackEntry it, Composer composer, int changedFlags) {
         Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
         // Text is read from state.textFlow on each composition and passed down as a plain String.
@@ -393,14 +392,14 @@ public final class ComposableRoute implements Function4 {
         composer.endReplaceGroup();
         // MainScreen takes its callbacks in this exact order. Swapping two of the same type still
         // compiles but wires the wrong action to a control.
-        Flow.MainScreen(this.navController, mapper0Action, mapper2Action, mapper3Action, mapper4Action, navigator4Action, navigator5Action, navigator6Action, navigator7Action, navigator1Action, mapper1Action, navigator2Action, navigator3Action, text, this.state, fillModifier, composer, 0);
+        ComposeScreens.MainScreen(this.navController, mapper0Action, mapper2Action, mapper3Action, mapper4Action, navigator4Action, navigator5Action, navigator6Action, navigator7Action, navigator1Action, mapper1Action, navigator2Action, navigator3Action, text, this.state, fillModifier, composer, 0);
 
     }
 
     /**
      * Genre destination, with callback codes 17 and 18.
      */
-    private final void showGenre(ComposableScope composableScope, NavBackStackEntry it, Composer composer, int changedFlags) {
+    private final void showGenre(AnimatedContentScope composableScope, NavBackStackEntry it, Composer composer, int changedFlags) {
         Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
         // Resolve the screen's view model from the current store owner.
@@ -432,7 +431,7 @@ public final class ComposableRoute implements Function4 {
             composer.updateRememberedValue(navigator18);
         }
         composer.endReplaceGroup();
-        GenreScreens.GenreScreen(genreViewModel, this.state, navigator17Action, ((Function0)navigator18), null, composer, 0);
+        GenreScreens.GenreDetailsScreen(genreViewModel, this.state, navigator17Action, ((Function0)navigator18), null, composer, 0);
 
     }
 
@@ -440,7 +439,7 @@ public final class ComposableRoute implements Function4 {
      * Artist-details destination, reached by any kind outside 0 to 4. It resolves SongsViewModel
      * and uses callback codes 27 and 28.
      */
-    private final void showArtistDetails(ComposableScope composableScope, NavBackStackEntry it, Composer composer, int changedFlags) {
+    private final void showArtistDetails(AnimatedContentScope composableScope, NavBackStackEntry it, Composer composer, int changedFlags) {
         Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
         // Resolve the screen's view model from the current store owner.

@@ -11,11 +11,9 @@ import app.actions.TrackEditorViewModel;
 
 import app.common.AppUtils;
 import app.ui.library.ComposeUtils;
-import app.pages.PageScreens;
 import app.player.SettingsNavigator;
 import app.ui2.UiComponents;
 
-import app.util.Collections2;
 import app.util.ComposeHelpersKt;
 
 import androidx.compose.animation.AnimatedContentScope;
@@ -116,7 +114,7 @@ public final class NavDestinationContent implements Function4 {
                 boolean changed2 = Outlines.endAndStartChanged(composer, false, 1078673858, navController);
                 Object remembered2 = composer.rememberedValue();
                 if (changed2 || remembered2 == Composer.Companion.getEmpty()) {
-                    remembered2 = new RouteNavigator(navController, 9);
+                    remembered2 = new RouteMapper(navController, 9);
                     composer.updateRememberedValue(remembered2);
                 }
                 Function1 actionFunction = (Function1) remembered2;
@@ -175,7 +173,7 @@ public final class NavDestinationContent implements Function4 {
                 }
                 Function0 zeroArgAction = (Function0) remembered;
                 composer.endReplaceGroup();
-                PageScreens.Page(zeroArgAction, null, composer, 0);
+                app.util2.AppUtils.INSTANCE.contentScreen(zeroArgAction, null, composer, 0);
                 return Unit.INSTANCE;
             }
             // Two callbacks, each in its own keyed group and each rebuilt when navController
@@ -258,7 +256,7 @@ public final class NavDestinationContent implements Function4 {
                 }
                 Function0 zeroArgAction = (Function0) remembered;
                 composer.endReplaceGroup();
-                app.media.MediaComposeUtils.SettingsOverviewScreen(settingsViewModel, zeroArgAction, composer, 0);
+                app.media.MediaComposeUtils.FolderFilterScreen(settingsViewModel, zeroArgAction, composer, 0);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -354,7 +352,7 @@ public final class NavDestinationContent implements Function4 {
                 }
                 Function0 zeroArgAction = (Function0) remembered;
                 composer.endReplaceGroup();
-                Collections2.SettingsListScreen(settingsViewModel, zeroArgAction, composer, 0);
+                ComposeHelpersKt.SettingsListScreen(settingsViewModel, zeroArgAction, composer, 0);
                 return Unit.INSTANCE;
             }
             // Any index outside 0 to 8 lands here. An unexpected index therefore renders this
@@ -397,7 +395,7 @@ public final class NavDestinationContent implements Function4 {
                 }
                 Function0 zeroArgAction2 = (Function0) remembered2;
                 composer.endReplaceGroup();
-                android.support.v4.media.session.c_2.c(settingsViewModel, zeroArgAction, zeroArgAction2, composer, 0);
+                ComposeHelpersKt.LibrarySettingsScreen(settingsViewModel, zeroArgAction, zeroArgAction2, composer, 0);
                 return Unit.INSTANCE;
             }
         }

@@ -8,7 +8,6 @@ import android.os.Bundle;
 
 import androidx.lifecycle.Lifecycle;
 
-import app.ui.library.ComposeScreens;
 import app.state.AppState;
 import kotlin.collections.CollectionsKt;
 
@@ -81,7 +80,7 @@ public abstract class NavUtils {
             Function1 navHostRoot3 = (Function1) remembered3;
             composer.endReplaceGroup();
             // The expression dirty & 14 forwards only navController's change bits.
-            ComposeScreens.NavHostRoot(navController, modifier, null, navHostRoot, navHostRoot2, null, null, navHostRoot3, composer, (dirty & 14) | 0x1b0180);
+            androidx.navigation.compose.NavHostKt.NavHost((androidx.navigation.NavHostController) navController, NavGraphSetup.START_ROUTE, modifier, null, null, navHostRoot, navHostRoot2, null, null, null, navHostRoot3, composer, dirty & 14, 0, 920);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         // A null scope leaves nothing to restart. Otherwise the block captures the same arguments

@@ -8,6 +8,7 @@ import android.provider.MediaStore
 import androidx.media3.common.MediaItem
 import androidx.media3.common.MediaMetadata
 import java.util.Collections
+import kotlin.coroutines.Continuation
 import app.model.Song
 import app.data.media.ToggleSettingLambda
 import app.lyrics.fetch.PlaybackManager
@@ -23,8 +24,10 @@ class QueueLoader private constructor(
     private val flag: Boolean,
     private val first: Any?,
     private val second: Any?,
-) {
+) : suspend (Any?) -> Unit {
     constructor(manager: PlaybackManager, shuffle: Boolean) : this(1, manager, shuffle, null, null)
+
+    constructor(manager: PlaybackManager, shuffle: Boolean, completion: Continuation<Unit>?) : this(manager, shuffle)
 
     constructor(animatable: androidx.compose.animation.core.Animatable<Float, *>, toEnd: Boolean, spec: androidx.compose.animation.core.SpringSpec<Float>, onEnd: () -> Unit) :
         this(2, onEnd, toEnd, animatable, spec)
@@ -32,8 +35,11 @@ class QueueLoader private constructor(
     constructor(box: androidx.compose.runtime.MutableState<androidx.compose.foundation.interaction.PressInteraction.Press?>, released: Boolean, handle: androidx.compose.foundation.interaction.MutableInteractionSource?) :
         this(0, handle, released, null, box)
 
-    constructor(skip: Boolean, box: y.w_2, spec: androidx.compose.animation.core.AnimationSpec<Float>, ctx: p1.b_2) :
+    constructor(skip: Boolean, box: y.w_2, spec: androidx.compose.animation.core.AnimationSpec<Float>, ctx: androidx.compose.ui.graphics.layer.GraphicsLayer) :
         this(3, ctx, skip, box, spec)
+
+    // Launched as a coroutine body; the scope it runs in is not used.
+    override suspend fun invoke(scope: Any?) = invoke()
 
     suspend operator fun invoke() {
         when (kind) {
@@ -77,15 +83,15 @@ class QueueLoader private constructor(
 
                         // songs holds the unshuffled order. It is filled from the queue once, and
                         // the non-shuffle branch restores it.
-                        if (manager.songs.isEmpty()) {
-                            manager.songs = manager.queue.value
+                        if (manager.queue.isEmpty()) {
+                            manager.queue = manager.queueFlow.value as List<Song>
                         }
 
-                        val current = manager.songs.firstOrNull { song != null && it.id == song }
+                        val current = (manager.queue as List<Song>).firstOrNull { song != null && it.id == song }
 
                         // If the current song is not found, the queue stays as it was.
                         if (current != null) {
-                            val filtered = manager.songs.filter { it.id != current.id }
+                            val filtered = (manager.queue as List<Song>).filter { it.id != current.id }
                             val newlist = filtered.shuffled()
                             // The current song goes first, followed by the remaining songs
                             val rList = listOf(current).plus(newlist)
@@ -95,22 +101,22 @@ class QueueLoader private constructor(
                             // The current song is now at index 0, so its playback position is
                             // kept.
                             existing.seekTo(0, position)
-                            manager.queue.value = rList
-                            manager.queueRepository.saveQueue(rList)
+                            manager.queueFlow.value = rList
+                            manager.repository.replaceQueue(rList)
                         }
                     } else {
                         manager.isDynamicsEnabledFlow.value = false
                         manager.dataStore.edit(ToggleSettingLambda(false, null, 16) as suspend (MutablePreferences) -> Unit)
 
-                        if (manager.songs.isNotEmpty()) {
+                        if (manager.queue.isNotEmpty()) {
                             val position = existing.currentPosition
-                            val idx = manager.songs.indexOfFirst { song != null && it.id == song }
-                            val allItems = manager.songs.map { toItem(it) }
+                            val idx = (manager.queue as List<Song>).indexOfFirst { song != null && it.id == song }
+                            val allItems = (manager.queue as List<Song>).map { toItem(it) }
                             existing.setMediaItems(allItems)
                             // If the current song is missing from the list, no seek is made.
                             if (idx != -1) existing.seekTo(idx, position)
-                            manager.queue.h(manager.songs)
-                            manager.queueRepository.saveQueue(manager.songs)
+                            manager.queueFlow.h(manager.queue)
+                            manager.repository.replaceQueue(manager.queue as List<Song>)
                         }
                     }
                 } catch (e: Exception) {
@@ -128,17 +134,17 @@ class QueueLoader private constructor(
             }
             else -> { // case 3
                 val box = first as y.w_2
-                val ctx = target as p1.b_2
+                val ctx = target as androidx.compose.ui.graphics.layer.GraphicsLayer
                 val skip = flag
                 try {
                     if (skip) {
-                        val atm = box.p_3
+                        val atm = box.p
                         // Snapping to 0 first makes the animation restart from the beginning.
-                        atm.f(0f)
+                        atm.snapTo(0f)
                     }
-                    val atm = box.p_3
+                    val atm = box.p
                     val spec = second as androidx.compose.animation.core.AnimationSpec<Float>
-                    atm.b(1f, spec, y.v_2(ctx, box, 0))
+                    atm.animateTo(1f, spec, block = y.v_2(ctx, box, 0))
                 } catch (t: Throwable) {
                     // box.d(false) runs on failure as well, and the error is then rethrown.
                     box.d(false)

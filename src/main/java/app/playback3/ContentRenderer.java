@@ -6,7 +6,6 @@ import app.model.Song;
 
 import app.ui.library.ComposeScreens;
 import app.ui.library.LibraryComposablesKt;
-import app.ui.library.TrackListComposables;
 
 /**
  * Renders one song or album row, with the target selected by kind.
@@ -61,13 +60,13 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function2 {
                 Song song2 = (Song) item;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) p1;
                 int i32 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-                ComposeScreens.TrackRow(index, song2, action, flag, enabled, modifier, composer2, i32);
+                LibraryComposablesKt.TrackRow(index, song2, action, flag, enabled, modifier, composer2, i32);
                 return kotlin.Unit.INSTANCE;
             case 2:
                 Song song3 = (Song) item;
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) p1;
                 int i33 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-                TrackListComposables.TrackRow(index, song3, action, flag, enabled, modifier, composer3, i33);
+                LibraryComposablesKt.TrackRow(index, song3, action, flag, enabled, modifier, composer3, i33);
                 return kotlin.Unit.INSTANCE;
             default:
                 Album album = (Album) item;

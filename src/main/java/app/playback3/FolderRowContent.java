@@ -119,7 +119,7 @@ public final class FolderRowContent implements Function2 {
                     }
                     kotlin.jvm.functions.Function2 nodeSetter4 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     ComposeHelpersKt.set(rowModifier, nodeSetter4, composer3);
-                    ImageVector folder = AppUtils.getFolder();
+                    ImageVector folder = AppUtils.INSTANCE.folderIcon();
                     long iconTint;
                     // Both branches open a group with their own key and close it with p(false).
                     // Every Z must be matched by a p(false), or the group stack goes out of
@@ -198,7 +198,7 @@ public final class FolderRowContent implements Function2 {
                     // structure is the same in both states.
                     composer3.startReplaceGroup(-1771678676);
                     if (this.selected) {
-                        ImageVector checkCircle = AppUtils.getCheckCircle();
+                        ImageVector checkCircle = AppUtils.INSTANCE.checkCircleIcon();
                         long checkTint = m1.q_2.b(0.5f, ((c1_2) composer3.consume(compositionLocal)).a);
                         x2_2.b(checkCircle, "Already added", c_2.l(modifierCompanion, 18), checkTint, composer3, 432, 0);
                     }

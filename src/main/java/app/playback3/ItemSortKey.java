@@ -7,5 +7,8 @@ package app.playback3;
 public enum ItemSortKey {
     TITLE,
     ARTIST,
-    SONG_COUNT
+    SONG_COUNT;
+
+    /** The constants in order, as the sort menu lists them. */
+    public static final kotlin.enums.EnumEntries ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

@@ -24,10 +24,10 @@ public final class JobRelaunchAction implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                holder.playback.toggleShuffle();
+                holder.playbackManager.toggleShuffle();
                 return kotlin.Unit.INSTANCE;
             case 1:
-                PlaybackManager playbackManager3 = holder.playback;
+                PlaybackManager playbackManager3 = holder.playbackManager;
                 Job job = playbackManager3.activeJob;
                 // The previous job goes through d(null) before the field is overwritten. After
                 // this only the newest job is kept in activeJob.
@@ -38,10 +38,10 @@ public final class JobRelaunchAction implements kotlin.jvm.functions.Function0 {
                 playbackManager3.activeJob = c0_2.r(playbackManager3.scope, null, null, new VolumeFadeCoroutine(playbackManager3, null, 3), 3);
                 return kotlin.Unit.INSTANCE;
             case 2:
-                holder.playback.toggleShuffle();
+                holder.playbackManager.toggleShuffle();
                 return kotlin.Unit.INSTANCE;
             case 3:
-                PlaybackManager playbackManager2 = holder.playback;
+                PlaybackManager playbackManager2 = holder.playbackManager;
                 Job job2 = playbackManager2.activeJob;
                 if (job2 != null) {
                     job2.cancel(null);
@@ -49,10 +49,10 @@ public final class JobRelaunchAction implements kotlin.jvm.functions.Function0 {
                 playbackManager2.activeJob = c0_2.r(playbackManager2.scope, null, null, new VolumeFadeCoroutine(playbackManager2, null, 3), 3);
                 return kotlin.Unit.INSTANCE;
             case 4:
-                holder.playback.toggleShuffle();
+                holder.playbackManager.toggleShuffle();
                 return kotlin.Unit.INSTANCE;
             case 5:
-                PlaybackManager playbackManager1 = holder.playback;
+                PlaybackManager playbackManager1 = holder.playbackManager;
                 Job job3 = playbackManager1.activeJob;
                 if (job3 != null) {
                     job3.cancel(null);
@@ -60,10 +60,10 @@ public final class JobRelaunchAction implements kotlin.jvm.functions.Function0 {
                 playbackManager1.activeJob = c0_2.r(playbackManager1.scope, null, null, new VolumeFadeCoroutine(playbackManager1, null, 3), 3);
                 return kotlin.Unit.INSTANCE;
             case 6:
-                holder.playback.toggleShuffle();
+                holder.playbackManager.toggleShuffle();
                 return kotlin.Unit.INSTANCE;
             case 7:
-                PlaybackManager playbackManager = holder.playback;
+                PlaybackManager playbackManager = holder.playbackManager;
                 Job job4 = playbackManager.activeJob;
                 if (job4 != null) {
                     job4.cancel(null);
@@ -71,10 +71,10 @@ public final class JobRelaunchAction implements kotlin.jvm.functions.Function0 {
                 playbackManager.activeJob = c0_2.r(playbackManager.scope, null, null, new VolumeFadeCoroutine(playbackManager, null, 3), 3);
                 return kotlin.Unit.INSTANCE;
             case 8:
-                holder.playback.toggleShuffle();
+                holder.playbackManager.toggleShuffle();
                 return kotlin.Unit.INSTANCE;
             default:
-                PlaybackManager playbackManager4 = holder.playback;
+                PlaybackManager playbackManager4 = holder.playbackManager;
                 Job job5 = playbackManager4.activeJob;
                 if (job5 != null) {
                     job5.cancel(null);

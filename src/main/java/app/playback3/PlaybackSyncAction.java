@@ -25,7 +25,7 @@ public final class PlaybackSyncAction implements kotlin.jvm.functions.Function0 
     public final Object invoke() {
         switch (kind) {
             case 0:
-                PlaybackManager playbackManager3 = holder.playback;
+                PlaybackManager playbackManager3 = holder.playbackManager;
                 // A null state value would throw NullPointerException on unboxing.
                 if ((Boolean) enabledState.getValue()) {
                     playbackManager3.resetPlayback();
@@ -34,7 +34,7 @@ public final class PlaybackSyncAction implements kotlin.jvm.functions.Function0 
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
-                PlaybackManager playbackManager2 = holder.playback;
+                PlaybackManager playbackManager2 = holder.playbackManager;
                 if ((Boolean) enabledState.getValue()) {
                     playbackManager2.resetPlayback();
                 } else {
@@ -42,7 +42,7 @@ public final class PlaybackSyncAction implements kotlin.jvm.functions.Function0 
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
-                PlaybackManager playbackManager1 = holder.playback;
+                PlaybackManager playbackManager1 = holder.playbackManager;
                 if ((Boolean) enabledState.getValue()) {
                     playbackManager1.resetPlayback();
                 } else {
@@ -50,7 +50,7 @@ public final class PlaybackSyncAction implements kotlin.jvm.functions.Function0 
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                PlaybackManager playbackManager = holder.playback;
+                PlaybackManager playbackManager = holder.playbackManager;
                 if ((Boolean) enabledState.getValue()) {
                     playbackManager.resetPlayback();
                 } else {

@@ -19,7 +19,6 @@ import app.screens.SongsViewModel;
 import app.ui.library.ComposeScreens;
 import app.ui.library.ComposeUtils;
 import app.ui.library.LibraryComposablesKt;
-import app.ui.library.TrackListComposables;
 
 import app.model.Song;
 
@@ -125,7 +124,7 @@ public final class SongRowContent extends kotlin.jvm.internal.Lambda implements 
                         composer2.updateRememberedValue(rememberedValue2);
                     }
                     composer2.endReplaceGroup();
-                    ComposeScreens.TrackRow(i8, song2, (kotlin.jvm.functions.Function0) rememberedValue2, z3, z4, null, composer2, 0);
+                    LibraryComposablesKt.TrackRow(i8, song2, (kotlin.jvm.functions.Function0) rememberedValue2, z3, z4, null, composer2, 0);
                     composer2.endReplaceGroup();
                 }
                 return kotlin.Unit.INSTANCE;
@@ -157,7 +156,7 @@ public final class SongRowContent extends kotlin.jvm.internal.Lambda implements 
                         composer3.updateRememberedValue(rememberedValue3);
                     }
                     composer3.endReplaceGroup();
-                    TrackListComposables.TrackRow(i12, song3, (kotlin.jvm.functions.Function0) rememberedValue3, z5, z6, null, composer3, 0);
+                    LibraryComposablesKt.TrackRow(i12, song3, (kotlin.jvm.functions.Function0) rememberedValue3, z5, z6, null, composer3, 0);
                     composer3.endReplaceGroup();
                 }
                 return kotlin.Unit.INSTANCE;

@@ -9,10 +9,10 @@ import androidx.navigation.NavController;
 import androidx.compose.runtime.Composer;
 import runtime.ComposeHelpersKt;
 import app.state.AppState;
-import app.ui.library.Flow;
+import app.ui.library.ComposeScreens;
 
 /**
- * Recomposition callback that calls Flow.showSettings again with the arguments captured at
+ * Recomposition callback that calls ComposeScreens.MainScreen again with the arguments captured at
  * construction.
  */
 public final class SettingsScreenContent implements Function2 {
@@ -57,10 +57,10 @@ public final class SettingsScreenContent implements Function2 {
       Composer composer = (Composer)composerArg;
       // The changed flags passed on are derived from the constant 1.
       int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-      // Argument order must match the showSettings parameters exactly. Many arguments share the
+      // Argument order must match the MainScreen parameters exactly. Many arguments share the
       // ActionFunction or ZeroArgAction type, so a swapped pair still compiles but wires the wrong
       // callback or content.
-      Flow.showSettings(this.navController, this.headerContent, this.bodyContent, this.footerContent, this.trailingContent, this.onClickAction, this.onLongClickAction, this.onDismissAction, this.onConfirmAction, this.onCancelAction, this.iconContent, this.onSelectAction, this.onToggleAction, this.title, this.settingsStore, this.viewModel, composer, changedFlags);
+      ComposeScreens.MainScreen(this.navController, this.headerContent, this.bodyContent, this.footerContent, this.trailingContent, this.onClickAction, this.onLongClickAction, this.onDismissAction, this.onConfirmAction, this.onCancelAction, this.iconContent, this.onSelectAction, this.onToggleAction, this.title, this.settingsStore, this.viewModel, composer, changedFlags);
       return Unit.INSTANCE;
    }
 }

@@ -7,5 +7,8 @@ package app.player2;
 public enum SongSortKey {
     NAME,
     SONG_COUNT,
-    DATE_CREATED
+    DATE_CREATED;
+
+    /** The constants in order, as the sort menu lists them. */
+    public static final kotlin.enums.EnumEntries ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

@@ -7,5 +7,8 @@ package app.screens;
 public enum MediaSortKey {
     NAME,
     SONG_COUNT,
-    ALBUM_COUNT
+    ALBUM_COUNT;
+
+    /** The constants in order, as the sort menu lists them. */
+    public static final kotlin.enums.EnumEntries ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

@@ -1,9 +1,9 @@
 package app.settings;
 
 import androidx.lifecycle.ViewModelKt;
-import app.audio.ChoiceUpdater;
-import app.model.ActionOption;
-import app.model.ModeOption;
+import app.audio.SuspendTask;
+import app.prefs.LyricsMode;
+import app.filter.FolderFilterMode;
 import bb.c0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Routes a settings change to SettingsViewModel, with kind choosing the setting and the argument
- * type. Kinds 0 and 12 take a String, 1 an ActionOption, 5 a ModeOption, and every other kind a
+ * type. Kinds 0 and 12 take a String, 1 a LyricsMode, 5 a FolderFilterMode, and every other kind a
  * Boolean. Passing the wrong type throws ClassCastException.
  */
 public final class ActionDispatcher implements Function1 {
@@ -47,11 +47,11 @@ public final class ActionDispatcher implements Function1 {
                 return unit;
             }
             case 1: {
-                Intrinsics.checkNotNullParameter((ActionOption) obj, "it");
+                Intrinsics.checkNotNullParameter((LyricsMode) obj, "it");
                 SettingsViewModel settingsViewModel = this.viewModel;
                 settingsViewModel.getClass();
-                // ChoiceUpdater gets 3 for an ActionOption and 4 for a ModeOption.
-                c0_2.r(ViewModelKt.getViewModelScope(settingsViewModel), null, null, new ChoiceUpdater(settingsViewModel, (ActionOption) obj, null, 3), 3);
+                // SuspendTask gets 3 for a LyricsMode and 4 for a FolderFilterMode.
+                c0_2.r(ViewModelKt.getViewModelScope(settingsViewModel), null, null, new SuspendTask(settingsViewModel, (LyricsMode) obj, null, 3), 3);
                 return unit;
             }
             case 2: {
@@ -82,10 +82,10 @@ public final class ActionDispatcher implements Function1 {
                 return unit;
             }
             case 5: {
-                Intrinsics.checkNotNullParameter((ModeOption) obj, "it");
+                Intrinsics.checkNotNullParameter((FolderFilterMode) obj, "it");
                 SettingsViewModel settingsViewModel = this.viewModel;
                 settingsViewModel.getClass();
-                c0_2.r(ViewModelKt.getViewModelScope(settingsViewModel), null, null, new ChoiceUpdater(settingsViewModel, (ModeOption) obj, null, 4), 3);
+                c0_2.r(ViewModelKt.getViewModelScope(settingsViewModel), null, null, new SuspendTask(settingsViewModel, (FolderFilterMode) obj, null, 4), 3);
                 return unit;
             }
             case 6: {

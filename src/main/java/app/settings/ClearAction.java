@@ -1,7 +1,7 @@
 package app.settings;
 
 import kotlin.Unit;
-import app.model.TapAction;
+import app.prefs.LyricsMode;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function0;
 public final class ClearAction implements Function0 {
     public final int mode;
     public final Function1 target;
-    public final TapAction item;
+    public final LyricsMode item;
     public final Function0 next;
 
-    public ClearAction(Function1 actionFunction, TapAction item, Function0 zeroArgAction, int i) {
+    public ClearAction(Function1 actionFunction, LyricsMode item, Function0 zeroArgAction, int i) {
         this.mode = i;
         this.target = actionFunction;
         this.item = item;

@@ -15,15 +15,14 @@ import kotlin.jvm.functions.Function0;
 import graphics.ColorKt;
 import kotlin.jvm.functions.Function3;
 import app.lyrics.LrcLine;
-import app.playback3.ListSortKey;
+import app.playback3.ItemSortKey;
 import app.player2.SongSortKey;
 import androidx.compose.runtime.Composer;
 import runtime.ComposeHelpersKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.screens.AlbumSortKey;
+import app.screens.MediaSortKey;
 import androidx.compose.ui.Modifier;
 import f1.a_2;
-import app.ui.library.Flow;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
@@ -88,7 +87,7 @@ public final class ComposableBlock implements Function2 {
 			case 1: {
 				Composer composer = (Composer) obj;
 				int flags = ((Number) obj2).intValue();
-				ImagePickerState pickerState = (ImagePickerState) target;
+				LrcFileManager pickerState = (LrcFileManager) target;
 				if ((flags & 3) == 2 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
@@ -125,7 +124,7 @@ public final class ComposableBlock implements Function2 {
 					// Labels follow enum ordinal order. Any ordinal past 2 throws
 					// NoWhenBranchMatchedException, so a new ListSortKey constant needs a label
 					// here.
-					int ordinal = ((ListSortKey) target).ordinal();
+					int ordinal = ((ItemSortKey) target).ordinal();
 					String label;
 					if (ordinal == 0) {
 						label = "Title";
@@ -148,7 +147,7 @@ public final class ComposableBlock implements Function2 {
 				} else {
 					// Ordinals map to labels in order. Any ordinal past 2 throws, so a new
 					// AlbumSortKey constant needs a label.
-					int ordinal = ((AlbumSortKey) target).ordinal();
+					int ordinal = ((MediaSortKey) target).ordinal();
 					String label;
 					if (ordinal == 0) {
 						label = "Name";
@@ -187,7 +186,7 @@ public final class ComposableBlock implements Function2 {
 				if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					ImageVector playLine = Flow.getPlayLine();
+					ImageVector playLine = androidx.compose.material.icons.rounded.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
 					long tint;
 					// Each colour branch has its own group key, so switching between accent and
 					// muted is tracked as a group change rather than a slot mismatch.

@@ -210,7 +210,7 @@ public final class ComposableContent implements Function3 {
                     Function0 onPrimaryClick = (Function0) remembered5;
                     composer3.endReplaceGroup();
                     v.u0_2 rowScope = v.u0_2.a;
-                    o0.z_2.b(onPrimaryClick, rowScope.a(modifierCompanion, 1.0f), false, null, null, null, null, null, PlayerButtons.primaryButtonContent, composer3, 805306368, 508);
+                    o0.z_2.b(onPrimaryClick, rowScope.a(modifierCompanion, 1.0f), false, null, null, null, null, null, PlayerButtons.playAllButton, composer3, 805306368, 508);
                     composer3.startReplaceGroup(-159491109);
                     boolean changed6 = composer3.changedInstance(vm);
                     Object remembered6 = composer3.rememberedValue();
@@ -220,7 +220,7 @@ public final class ComposableContent implements Function3 {
                     }
                     Function0 onSecondaryClick = (Function0) remembered6;
                     composer3.endReplaceGroup();
-                    o0.z_2.g(onSecondaryClick, rowScope.a(modifierCompanion, 1.0f), false, null, null, null, null, PlayerButtons.secondaryButtonContent, composer3, 805306368, 508);
+                    o0.z_2.g(onSecondaryClick, rowScope.a(modifierCompanion, 1.0f), false, null, null, null, null, PlayerButtons.shuffleButton, composer3, 805306368, 508);
                     composer3.endNode();
                 } else {
                     composer3.skipToGroupEnd();

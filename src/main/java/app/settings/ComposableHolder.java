@@ -3,26 +3,26 @@ package app.settings;
 import lambdas.ComposableLambda;
 
 /**
- * These shared wrappers of the SettingsPage bodies q, r and s are created once when the class
+ * These shared wrappers of the credits page's SettingsPage bodies are created once when the class
  * loads.
  */
 public abstract class ComposableHolder
 {
 	public static final ComposableLambda lambdaOne = new ComposableLambda(
 		555553206, 
-		SettingsPage.q, 
+		SettingsPage.CREDITS_TITLE, 
 		false
 	);
 
 	public static final ComposableLambda lambdaTwo = new ComposableLambda(
 		-1144390378, 
-		SettingsPage.r, 
+		SettingsPage.CREDITS_BACK_ICON, 
 		false
 	);
 
 	public static final ComposableLambda lambdaThree = new ComposableLambda(
 		84389797, 
-		SettingsPage.s, 
+		SettingsPage.CREDITS_HEADER, 
 		false
 	);
 }

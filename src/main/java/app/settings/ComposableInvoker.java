@@ -4,7 +4,7 @@ import app.actions.TrackEditorViewModel;
 import app.files.LyricsFile;
 import app.lyrics.ImportViewModel;
 import app.media.MediaComposeUtils;
-import app.model.ActionOption;
+import app.prefs.LyricsMode;
 import app.model.Artist;
 import app.navigation.NavUtils;
 import app.player.PlayerViewModel;
@@ -66,7 +66,7 @@ public final class ComposableInvoker implements Function2 {
             case 0: {
                 Composer composer = (Composer) arg;
                 ((Integer) changed).getClass();
-                UiComponents.ActionSelectionDialog((ActionOption) this.arg0, (Function0) this.arg1, (Function1) this.arg2, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49));
+                UiComponents.QuickActionDialog((LyricsMode) this.arg0, (Function0) this.arg1, (Function1) this.arg2, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49));
                 break;
             }
             case 1: {
@@ -86,13 +86,13 @@ public final class ComposableInvoker implements Function2 {
             case 3: {
                 Composer composer = (Composer) arg;
                 ((Integer) changed).getClass();
-                android.support.v4.media.session.c_2.c((SettingsViewModel) this.arg0, (Function0) this.arg1, (Function0) this.arg2, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                app.util.ComposeHelpersKt.LibrarySettingsScreen((SettingsViewModel) this.arg0, (Function0) this.arg1, (Function0) this.arg2, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 4: {
                 Composer composer = (Composer) arg;
                 ((Integer) changed).getClass();
-                UiComponents.LyricsScreen((TrackEditorViewModel) this.arg0, (Function0) this.arg1, (Function1) this.arg2, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                UiComponents.TrackEditorScreen((TrackEditorViewModel) this.arg0, (Function0) this.arg1, (Function1) this.arg2, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 5: {

@@ -10,9 +10,9 @@ public abstract class ComposableLambdas {
     public static final lambdas.ComposableLambda bodyContent;
 
     static {
-        SettingsPage titleLambda = SettingsPage.titleLambda;
+        SettingsPage titleLambda = SettingsPage.ABOUT_TITLE;
         titleContent = new lambdas.ComposableLambda(2097035351, titleLambda, false);
-        SettingsPage bodyLambda = SettingsPage.bodyLambda;
+        SettingsPage bodyLambda = SettingsPage.ABOUT_BACK_ICON;
         bodyContent = new lambdas.ComposableLambda(1417647031, bodyLambda, false);
     }
 }

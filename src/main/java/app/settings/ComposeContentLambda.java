@@ -8,13 +8,13 @@ import java.util.List;
 import java.util.WeakHashMap;
 
 import app.actions.ButtonTokens;
-import app.actions.LibraryUiState;
+import app.actions.SelectionState;
 import app.actions.MenuTokens;
 import app.actions.SetSongStateAction;
 import app.actions.SongAction;
 import app.actions.SongMenuTokens;
 import app.actions.TagCheckAction;
-import app.actions.TrackEditorState;
+import app.actions.EditorUiState;
 import app.actions.TrackEditorViewModel;
 import app.lyrics.ButtonLambdas;
 import app.lyrics.StateSyncAction;
@@ -22,10 +22,9 @@ import app.lyrics.ImportViewModel;
 import app.lyrics.PlaybackControlAction;
 import app.lyrics.SourceChoiceAction;
 import app.model.Song;
-import app.model.TapAction;
+import app.prefs.LyricsMode;
 import app.ui.LazyListContent;
 import app.ui.NavItem;
-import app.ui.SettingsUtils;
 import app.ui.StateSetAction;
 import app.ui.library.ComposeScreens;
 import app.back.g9_2;
@@ -337,7 +336,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     androidx.compose.ui.Modifier fillMax = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
                     kotlin.jvm.functions.Function1 actionClick = (kotlin.jvm.functions.Function1) this.primary;
                     kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) this.secondary;
-                    TapAction selected = (TapAction) this.tertiary;
+                    LyricsMode selected = (LyricsMode) this.tertiary;
                     androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                     int compositeKey = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
                     androidx.compose.runtime.CompositionLocalMap local = composer.getCurrentCompositionLocalMap();
@@ -359,10 +358,10 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     // Opens the group that wraps the whole option loop. It is closed by the
                     // p(false) after the loop.
                     composer.startReplaceGroup(829497160);
-                    // Labels are chosen by ordinal. Any TapAction constant beyond ordinal 3
+                    // Labels are chosen by ordinal. Any LyricsMode constant beyond ordinal 3
                     // reaches the throw below, so adding a constant without a label breaks this
                     // dialog at render time.
-                    for (TapAction option : (Iterable<TapAction>) TapAction.entries) {
+                    for (LyricsMode option : (Iterable<LyricsMode>) LyricsMode.entries) {
                         int ordinal = option.ordinal();
                         String label;
                         if (ordinal != 0) {
@@ -582,10 +581,10 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
             case 3 -> {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    // primary must be a TrackEditorState and tertiary a TrackEditorViewModel.
+                    // primary must be an EditorUiState and tertiary a TrackEditorViewModel.
                     // secondary is the callback passed to NavigationIconContent.
                     o0.w_2.b(SongMenuTokens.titleContent, null, lambdas.ComposableLambdas.remember(2096760273, new NavigationIconContent(17, (kotlin.jvm.functions.Function0) this.secondary), composer),
-                            lambdas.ComposableLambdas.remember(-1884900934, new NavigationEvent(3, (TrackEditorState) this.primary, (TrackEditorViewModel) this.tertiary), composer), 0.0f, null, null, composer,
+                            lambdas.ComposableLambdas.remember(-1884900934, new NavigationEvent(3, (EditorUiState) this.primary, (TrackEditorViewModel) this.tertiary), composer), 0.0f, null, null, composer,
                             3462, 242);
                     return unit;
                 } else {
@@ -648,7 +647,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     // The group is opened whether or not the duration is shown. This keeps the
                     // slot layout of the following handler the same in both cases.
                     composer.startReplaceGroup(-1583917731);
-                    if (((LibraryUiState) uiStateHolder.getValue()).viewPreferences.showDuration) {
+                    if (((SelectionState) uiStateHolder.getValue()).viewPreferences.showDuration) {
                         // The 8-wide spacer below exists only when the duration is shown. Without
                         // the duration, the menu button sits directly at the row start.
                         String formattedDuration = app.media.MediaComposeUtils.formatDuration(capturedSong.duration);
@@ -697,7 +696,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     // The enabled flag is the negation of kotlin.text.StringsKt.isBlank applied to the text in
                     // interactionSource. The button's state therefore follows that text on every
                     // run.
-                    o0.z_2.o(clickAction, null, !kotlin.text.StringsKt.isBlank((String) interactionSource.getValue()), null, null, null, SettingsUtils.createLambda, composer,
+                    o0.z_2.o(clickAction, null, !kotlin.text.StringsKt.isBlank((String) interactionSource.getValue()), null, null, null, app.player2.PlaylistMenuLambdas.createTextButtonLambda, composer,
                             805306368, 506);
                     return unit;
                 } else {
@@ -967,7 +966,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     // The first button uses color r. The second uses color c at alpha 0.7, and
                     // both have corner radius 12.
                     o0.z_2.c(androidx.compose.foundation.a_2.g(localClick, false, null, localClickAction, 7), c0.e_2.a(spacing),
-                            o0.z_2.p(((o0.c1_2) composer.consume(colorsKey)).r, composer, 0), null, null, ButtonLambdas.cachedLambda3, composer, 196608, 24);
+                            o0.z_2.p(((o0.c1_2) composer.consume(colorsKey)).r, composer, 0), null, null, ButtonLambdas.GOOGLE_SEARCH_CARD_LAMBDA, composer, 196608, 24);
                     androidx.compose.ui.Modifier syncedClick = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
                     composer.startReplaceGroup(-1924172685);
                     boolean key2 = composer.changed(capturedSecondary) | composer.changed(captured2);
@@ -979,7 +978,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     kotlin.jvm.functions.Function0 syncedAction = (kotlin.jvm.functions.Function0) syncedKey;
                     composer.endReplaceGroup();
                     o0.z_2.c(androidx.compose.foundation.a_2.g(syncedClick, false, null, syncedAction, 7), c0.e_2.a(spacing),
-                            o0.z_2.p(m1.q_2.b(0.7f, ((o0.c1_2) composer.consume(colorsKey)).c), composer, 0), null, null, ButtonLambdas.cachedLambda4, composer,
+                            o0.z_2.p(m1.q_2.b(0.7f, ((o0.c1_2) composer.consume(colorsKey)).c), composer, 0), null, null, ButtonLambdas.LRCLIB_SEARCH_CARD_LAMBDA, composer,
                             196608, 24);
                     composer.endNode();
                     return unit;

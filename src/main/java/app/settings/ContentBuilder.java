@@ -29,7 +29,7 @@ public final class ContentBuilder implements Function1 {
     public final Object state;
     public final Object extra;
 
-    public ContentBuilder(ManagedActivityResultLauncher modalSheetState, State selectionStateHolder, MutableState mutableStateHolder, State selectionStateHolder2, ItemCallbacks itemCallbacks) {
+    public ContentBuilder(ManagedActivityResultLauncher modalSheetState, State selectionStateHolder, MutableState mutableStateHolder, State selectionStateHolder2, LrcFileManager itemCallbacks) {
         this.mode = 0;
         this.host = modalSheetState;
         this.savedStates = selectionStateHolder;
@@ -76,7 +76,7 @@ public final class ContentBuilder implements Function1 {
                     EventDispatcher eventDispatcher = new EventDispatcher(4, valueMapper, list);
                     int size = list.size();
                     ListItemGetter listItemGetter = new ListItemGetter(0, list);
-                    ListItemContent listItemContent = new ListItemContent(list, (ItemCallbacks) this.extra, 4);
+                    ListItemContent listItemContent = new ListItemContent(list, (LrcFileManager) this.extra, 4);
                     listBuilder.items(size, eventDispatcher, listItemGetter, new ComposableLambda(-632812321, listItemContent, true));
                     w.f_2.n(listBuilder, PlaybackException.trailingItem);
                     return Unit.INSTANCE;

@@ -66,11 +66,11 @@ public final class DemoContentLambda implements kotlin.jvm.functions.Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Content is emitted only when the holder value is non-null and the state
-                    // value is not FileResultLoading. If either test fails, nothing is emitted and
+                    // value is not ConvertingState. If either test fails, nothing is emitted and
                     // composer.skipToGroupEnd() is not called either.
                     if (((String) ((androidx.compose.runtime.State) holderRef).getValue()) != null) {
                         androidx.compose.runtime.MutableState mutableStateHolder = (androidx.compose.runtime.MutableState) stateRef;
-                        if (!(((FileResult) mutableStateHolder.getValue()) instanceof FileResultLoading)) {
+                        if (!(((ConversionState) mutableStateHolder.getValue()) instanceof ConvertingState)) {
                             lambdas.ComposableLambda iconContent = PlaybackException.iconContent;
                             composer.startReplaceGroup(2018069087);
                             // The non-short-circuit | runs both h calls on every pass. Changing it
@@ -179,7 +179,7 @@ public final class DemoContentLambda implements kotlin.jvm.functions.Function2 {
                     kotlin.jvm.functions.Function0 zeroArgAction4 = (kotlin.jvm.functions.Function0) remembered3;
                     composer3.endReplaceGroup();
 
-                    o0.z_2.b(zeroArgAction4, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), false, null, null, null, null, null, app.lyrics2.ComposableSingletons.addButtonContent, composer3, 805306416, 508);
+                    o0.z_2.b(zeroArgAction4, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), false, null, null, null, null, null, app.lyrics2.ComposableSingletons.Lambda22, composer3, 805306416, 508);
 
                     // This group wraps the optional clear button. It is closed by the p(false)
                     // below whether or not list is empty, so the group is present even for an
@@ -196,7 +196,7 @@ public final class DemoContentLambda implements kotlin.jvm.functions.Function2 {
                         }
                         kotlin.jvm.functions.Function0 zeroArgAction5 = (kotlin.jvm.functions.Function0) remembered4;
                         composer3.endReplaceGroup();
-                        o0.z_2.b(zeroArgAction5, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), false, null, null, null, null, null, app.lyrics2.ComposableSingletons.clearButtonContent, composer3, 805306416, 508);
+                        o0.z_2.b(zeroArgAction5, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), false, null, null, null, null, null, app.lyrics2.ComposableSingletons.Lambda23, composer3, 805306416, 508);
                     }
                     composer3.endReplaceGroup();
                     androidx.compose.ui.Alignment.Horizontal centerAlignment = androidx.compose.ui.Alignment.Companion.getEnd();
@@ -204,7 +204,7 @@ public final class DemoContentLambda implements kotlin.jvm.functions.Function2 {
                     // full-width column.
                     androidx.compose.foundation.layout.HorizontalAlignElement modifier = new HorizontalAlignElement(centerAlignment);
 
-                    o0.z_2.o(zeroArgAction3, modifier, false, null, null, null, app.lyrics2.ComposableSingletons.closeButtonContent, composer3, 805306368, 508);
+                    o0.z_2.o(zeroArgAction3, modifier, false, null, null, null, app.lyrics2.ComposableSingletons.Lambda24, composer3, 805306368, 508);
                     // p(true) closes the column node opened by d0 above.
                     composer3.endNode();
                 } else {

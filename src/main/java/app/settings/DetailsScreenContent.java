@@ -41,7 +41,7 @@ import app.back.n9_2;
 public final class DetailsScreenContent implements kotlin.jvm.functions.Function3 {
     /**
      * Which object each of the four fields holds depends on variant. Variant 0: $state is a
-     * SelectionViewModel, $viewModel is the selected tab, and $onAction and $sheetState are the
+     * SettingsViewModel, $viewModel is the selected tab, and $onAction and $sheetState are the
      * two selection sets. Variant 1: an EditorUiState, a TrackEditorViewModel, a kotlin.jvm.functions.Function1 and an
      * androidx.activity.compose.ManagedActivityResultLauncher. Variant 2: an AlbumViewModel, then the album, artwork and song-list states. Any other
      * variant: the song list, artist and artwork states, and a SongsViewModel in $sheetState.
@@ -185,7 +185,7 @@ public final class DetailsScreenContent implements kotlin.jvm.functions.Function
                 v.c_2.a(androidx.compose.foundation.layout.c_2.g(companion, 4), composer);
                 androidx.compose.ui.text.TextStyle headerStyle = o0.z_2.y(composer).h;
                 androidx.compose.ui.text.font.FontWeight buttonColors = androidx.compose.ui.text.font.FontWeight.Companion.getW900();
-                androidx.compose.ui.text.font.FontWeight headerColors = m0.d_2.t();
+                androidx.compose.ui.text.font.FontWeight headerColors = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                 g9_2.b("Metadata Information", null, o0.z_2.v(composer).a, 0L, headerColors, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 196614, 0, 65498);
                 androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.f(companion);
                 androidx.compose.ui.Alignment.Horizontal centerVertical = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
@@ -394,7 +394,7 @@ public final class DetailsScreenContent implements kotlin.jvm.functions.Function
                 }
                 kotlin.jvm.functions.Function1 artistCallback = (kotlin.jvm.functions.Function1) artistAction;
                 composer.endReplaceGroup();
-                UiComponents.SuggestionField(artistText, artistCallback, "Artist", (List) artistsSel.getValue(), androidx.compose.foundation.layout.c_2.f(companion), composer, 24960);
+                UiComponents.AutocompleteTextField(artistText, artistCallback, "Artist", (List) artistsSel.getValue(), androidx.compose.foundation.layout.c_2.f(companion), composer, 24960);
                 androidx.compose.runtime.State albumsSel = runtime.ComposeHelpersKt.collectAsState(editor.albumSuggestions, composer);
                 String albumText = editor.getAlbumText();
                 composer.startReplaceGroup(-599794102);
@@ -406,7 +406,7 @@ public final class DetailsScreenContent implements kotlin.jvm.functions.Function
                 }
                 kotlin.jvm.functions.Function1 albumCallback = (kotlin.jvm.functions.Function1) albumAction;
                 composer.endReplaceGroup();
-                UiComponents.SuggestionField(albumText, albumCallback, "Album", (List) albumsSel.getValue(), androidx.compose.foundation.layout.c_2.f(companion), composer, 24960);
+                UiComponents.AutocompleteTextField(albumText, albumCallback, "Album", (List) albumsSel.getValue(), androidx.compose.foundation.layout.c_2.f(companion), composer, 24960);
                 String value1Text = (String) editor.yearState.getValue();
                 androidx.compose.ui.Modifier yearModifier = androidx.compose.foundation.layout.c_2.f(companion);
                 composer.startReplaceGroup(-599783248);
@@ -432,7 +432,7 @@ public final class DetailsScreenContent implements kotlin.jvm.functions.Function
                 }
                 kotlin.jvm.functions.Function1 composerCallback = (kotlin.jvm.functions.Function1) composerAction;
                 composer.endReplaceGroup();
-                UiComponents.SuggestionField(composerText, composerCallback, "Composer", (List) genresSel.getValue(), androidx.compose.foundation.layout.c_2.f(companion), composer, 24960);
+                UiComponents.AutocompleteTextField(composerText, composerCallback, "Composer", (List) genresSel.getValue(), androidx.compose.foundation.layout.c_2.f(companion), composer, 24960);
                 // Despite its name, yearsSel reads genreSuggestions and feeds the Genre field.
                 androidx.compose.runtime.State yearsSel = runtime.ComposeHelpersKt.collectAsState(editor.genreSuggestions, composer);
                 String genreText = (String) editor.genreState.getValue();
@@ -445,7 +445,7 @@ public final class DetailsScreenContent implements kotlin.jvm.functions.Function
                 }
                 kotlin.jvm.functions.Function1 genreCallback = (kotlin.jvm.functions.Function1) genreAction;
                 composer.endReplaceGroup();
-                UiComponents.SuggestionField(genreText, genreCallback, "Genre", (List) yearsSel.getValue(), androidx.compose.foundation.layout.c_2.f(companion), composer, 24960);
+                UiComponents.AutocompleteTextField(genreText, genreCallback, "Genre", (List) yearsSel.getValue(), androidx.compose.foundation.layout.c_2.f(companion), composer, 24960);
                 String discText = (String) editor.discState.getValue();
                 androidx.compose.ui.Modifier discModifier = androidx.compose.foundation.layout.c_2.f(companion);
                 composer.startReplaceGroup(-599745779);
@@ -578,7 +578,7 @@ public final class DetailsScreenContent implements kotlin.jvm.functions.Function
                 }
                 runtime.ComposeHelpersKt.set(advancedComposed, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                 androidx.compose.ui.text.TextStyle advancedStyle = o0.z_2.y(composer).h;
-                androidx.compose.ui.text.font.FontWeight advancedColors = m0.d_2.t();
+                androidx.compose.ui.text.font.FontWeight advancedColors = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                 long advancedTint = o0.z_2.v(composer).a;
                 androidx.compose.ui.Modifier advancedRowModifier = v.t0_2.b(buttonScope, companion, 1.0F);
                 androidx.compose.runtime.State advancedVisible = advancedExpanded;
@@ -594,7 +594,7 @@ public final class DetailsScreenContent implements kotlin.jvm.functions.Function
                 androidx.compose.animation.a_2.d((Boolean) advancedVisible.getValue(), null, o.k0.c(null, 3).plus(o.k0.b()), o.k0.d(null, 3).plus(o.k0.h()), null, lambdas.ComposableLambdas.remember(39883758, new ComposableContent(1, editor), composer), composer, 1600518, 18);
                 v.c_2.a(androidx.compose.foundation.layout.c_2.g(companion, gap), composer);
                 androidx.compose.ui.text.TextStyle embeddedStyle = o0.z_2.y(composer).h;
-                androidx.compose.ui.text.font.FontWeight embeddedColors = m0.d_2.t();
+                androidx.compose.ui.text.font.FontWeight embeddedColors = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                 g9_2.b("Embedded Lyrics", null, o0.z_2.v(composer).a, 0L, embeddedColors, 0L, null, 0L, 0, false, 0, 0, embeddedStyle, composer, 196614, 0, 65498);
                 androidx.compose.ui.Modifier lyricsBox = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(companion), o0.z_2.v(composer).r, o0.z_2.x(composer).a()), o0.z_2.x(composer).a());
                 composer.startReplaceGroup(-599562880);
@@ -651,14 +651,14 @@ public final class DetailsScreenContent implements kotlin.jvm.functions.Function
                 }
                 runtime.ComposeHelpersKt.set(syncComposed, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                 androidx.compose.ui.text.TextStyle syncStyle = o0.z_2.y(composer).k;
-                androidx.compose.ui.text.font.FontWeight syncColors = m0.d_2.t();
+                androidx.compose.ui.text.font.FontWeight syncColors = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                 g9_2.b("Edit Lyrics in Sync Editor", null, o0.z_2.v(composer).a(), 0L, syncColors, 0L, null, 0L, 0, false, 0, 0, syncStyle, composer, 196614, 0, 65498);
                 androidx.compose.ui.text.TextStyle navStyle = o0.z_2.y(composer).l;
                 g9_2.b("Navigate to full lyrics and timestamp editor screen", null, m1.q_2.b(0.7F, o0.z_2.v(composer).a()), 0L, null, 0L, null, 0L, 0, false, 0, 0, navStyle, composer, 6, 0, 65530);
                 // The first call closes the two-line text column and the second closes the
                 // clickable lyrics row, after its trailing arrow icon.
                 composer.endNode();
-                o0.x2_2.b(UiComponents.arrowForwardIcon(), "Navigate", null, m1.q_2.b(0.5F, o0.z_2.v(composer).a()), composer, 48, 4);
+                o0.x2_2.b(UiComponents.getAutoMirroredArrowForwardIcon(), "Navigate", null, m1.q_2.b(0.5F, o0.z_2.v(composer).a()), composer, 48, 4);
                 composer.endNode();
                 androidx.compose.ui.text.input.TextFieldValue lyricsValue = (androidx.compose.ui.text.input.TextFieldValue) editor.lyricsFieldState.getValue();
                 // The embedded lyrics field has a fixed height of 240, whatever the lyrics length.
@@ -698,7 +698,7 @@ public final class DetailsScreenContent implements kotlin.jvm.functions.Function
                     androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scope;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changedValue = ((Number) changedArg).intValue();
-                    SelectionViewModel selectionViewModel = (SelectionViewModel) this.$state;
+                    SettingsViewModel selectionViewModel = (SettingsViewModel) this.$state;
                     androidx.compose.runtime.MutableIntState selectedTab = (androidx.compose.runtime.MutableIntState) this.$viewModel;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                     // The low bits of changedValue decide skipping: 16 may skip if composer.getSkipping()
@@ -719,7 +719,7 @@ public final class DetailsScreenContent implements kotlin.jvm.functions.Function
                         }
                         kotlin.jvm.functions.Function0 selectionClick = (kotlin.jvm.functions.Function0) selectionAction;
                         composer.endReplaceGroup();
-                        o0.z_2.o(selectionClick, null, false, null, null, null, SelectionBarSingletons.selectionActionContent, composer, 805306368, 510);
+                        o0.z_2.o(selectionClick, null, false, null, null, null, SettingsComposables.selectionActionContent, composer, 805306368, 510);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -979,7 +979,7 @@ public final class DetailsScreenContent implements kotlin.jvm.functions.Function
                         kotlin.jvm.functions.Function0 playClick = (kotlin.jvm.functions.Function0) playAction;
                         composer.endReplaceGroup();
                         v.u0_2 rowScope = v.u0_2.a;
-                        o0.z_2.b(playClick, rowScope.a(companion, 1.0F), false, null, null, null, null, null, ComposableSingletons.playButtonContent, composer, 805306368, 508);
+                        o0.z_2.b(playClick, rowScope.a(companion, 1.0F), false, null, null, null, null, null, ComposableSingletons.playText, composer, 805306368, 508);
                         composer.startReplaceGroup(-1562726458);
                         boolean changedShuffle = composer.changedInstance(artistViewModel);
                         Object shuffleAction = composer.rememberedValue();
@@ -989,7 +989,7 @@ public final class DetailsScreenContent implements kotlin.jvm.functions.Function
                         }
                         kotlin.jvm.functions.Function0 shuffleClick = (kotlin.jvm.functions.Function0) shuffleAction;
                         composer.endReplaceGroup();
-                        o0.z_2.g(shuffleClick, rowScope.a(companion, 1.0F), false, null, null, null, null, ComposableSingletons.shuffleButtonContent, composer, 805306368, 508);
+                        o0.z_2.g(shuffleClick, rowScope.a(companion, 1.0F), false, null, null, null, null, ComposableSingletons.shuffleText, composer, 805306368, 508);
                         // Closes the button row and then the header column.
                         composer.endNode();
                         composer.endNode();

@@ -10,7 +10,7 @@ import app.animation.AnimationLambda;
 import app.screens.BrowseLambda;
 import app.lyrics.ImportViewModel;
 import app.ui.FunctionRouter;
-import app.model.ListState;
+import app.search.SearchResults;
 
 /**
  * Several single-argument lambda bodies share this class, and kind picks one. What first, second
@@ -180,7 +180,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
 
 				androidx.compose.foundation.lazy.LazyListScope lazyRow = (androidx.compose.foundation.lazy.LazyListScope) firstArg;
 				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
-				List items = ((ListState) localUiState.getValue()).items;
+				List items = ((SearchResults) localUiState.getValue()).albums;
 				FunctionRouter keySource = new FunctionRouter(22);
 				int count = items.size();
 				BrowseLambda key = new BrowseLambda(27, keySource, items);

@@ -7,7 +7,7 @@ import java.util.List;
 import androidx.lifecycle.ViewModelKt;
 import app.playback3.AlbumViewModel;
 import app.lyrics2.ArtworkContext;
-import app.audio.FileLoadTask;
+import app.audio.SuspendTask;
 import app.files.LyricsFile;
 import app.genre.GenreViewModel;
 import app.model.Song;
@@ -56,11 +56,11 @@ public final class DispatchedAction implements Function0 {
         Object target = this.first;
         switch (kind) {
             case 0:
-                FileImportViewModel fileViewModel = (FileImportViewModel) target;
+                LrcFileManager fileViewModel = (LrcFileManager) target;
                 File file = (File) argument;
                 // The file is checked for null before the load task is built.
                 Intrinsics.checkNotNullParameter(file, "file");
-                bb.c0_2.r(ViewModelKt.getViewModelScope(fileViewModel), null, null, new FileLoadTask(fileViewModel, file, null, 2), 3);
+                bb.c0_2.r(ViewModelKt.getViewModelScope(fileViewModel), null, null, new SuspendTask(fileViewModel, file, null, 2), 3);
                 return Unit.INSTANCE;
             case 1:
                 AlbumViewModel albumViewModel = (AlbumViewModel) target;

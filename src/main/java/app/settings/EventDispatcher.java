@@ -21,10 +21,10 @@ public final class EventDispatcher extends kotlin.jvm.internal.Lambda implements
     public final Object handler;
 
     public EventDispatcher(int variant, Object dispatcher, Object handler) {
+        super(1);
         this.variant = variant;
         this.dispatcher = dispatcher;
         this.handler = handler;
-        super(1);
     }
 
     @Override

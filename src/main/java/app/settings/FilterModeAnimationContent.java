@@ -3,7 +3,7 @@ package app.settings;
 import app.back.AppColors;
 import app.back.ContentColorKey;
 import app.back.e8_2;
-import app.base.TextAndColor;
+import kotlin.Pair;
 import kotlin.Unit;
 import lambdas.ComposableLambdas;
 import kotlin.NoWhenBranchMatchedException;
@@ -29,7 +29,7 @@ public final class FilterModeAnimationContent implements Function4 {
         Composer $composer2 = (Composer) p2;
         int num = ((Number) p3).intValue();
         // Hint text and accent colour for the selected folder filter mode.
-        TextAndColor content;
+        Pair content;
         // The mapping follows FolderFilterMode declaration order, so reordering the enum constants
         // changes which hint each mode shows.
         switch (mode.ordinal()) {
@@ -39,21 +39,21 @@ public final class FilterModeAnimationContent implements Function4 {
                 $composer2.startReplaceGroup(-480266907);
                 long colorError = ((AppColors) $composer2.consume(ContentColorKey.local)).onSurfaceVariant;
                 androidx.compose.ui.graphics.Color color = ColorKt.box(colorError);
-                content = new TextAndColor("All audio files are visible. No folder filtering is applied.", color);
+                content = new Pair("All audio files are visible. No folder filtering is applied.", color);
                 $composer2.endReplaceGroup();
                 break;
             case 1:
                 $composer2.startReplaceGroup(-480260399);
                 long colorPrimary = ((AppColors) $composer2.consume(ContentColorKey.local)).primary;
                 androidx.compose.ui.graphics.Color color2 = ColorKt.box(colorPrimary);
-                content = new TextAndColor("Only songs in whitelisted folders are shown. An empty whitelist hides everything.", color2);
+                content = new Pair("Only songs in whitelisted folders are shown. An empty whitelist hides everything.", color2);
                 $composer2.endReplaceGroup();
                 break;
             case 2:
                 $composer2.startReplaceGroup(-480253529);
                 long colorWarning = ((AppColors) $composer2.consume(ContentColorKey.local)).error;
                 androidx.compose.ui.graphics.Color color3 = ColorKt.box(colorWarning);
-                content = new TextAndColor("Songs in blacklisted folders are hidden. All other audio remains visible.", color3);
+                content = new Pair("Songs in blacklisted folders are hidden. All other audio remains visible.", color3);
                 $composer2.endReplaceGroup();
                 break;
             default:
@@ -63,9 +63,9 @@ public final class FilterModeAnimationContent implements Function4 {
                 $composer2.endReplaceGroup();
                 throw new NoWhenBranchMatchedException();
         }
-        TextAndColor textAndColor = content;
-        String text = (String) textAndColor.text;
-        long color22 = ColorKt.value(textAndColor.color);
+        Pair textAndColor = content;
+        String text = (String) textAndColor.getFirst();
+        long color22 = ColorKt.value(textAndColor.getSecond());
         androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(10);
         long j = color22;
         // The surface uses the accent at 8% alpha, while the full accent is passed on to the inner

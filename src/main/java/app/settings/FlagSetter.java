@@ -1,6 +1,5 @@
 package app.settings;
 
-import app.media.MediaComposeUtils;
 import app.ui2.UiComponents;
 
 /** Shared no-argument callback; caseIndex selects how the state is updated. */
@@ -33,16 +32,16 @@ public final class FlagSetter implements kotlin.jvm.functions.Function0 {
         state.setValue(true);
         break;
       case 4:
-        MediaComposeUtils.setBooleanState(state, false);
+        UiComponents.setBooleanState(state, false);
         break;
       case 5:
-        MediaComposeUtils.setBooleanState(state, true);
+        UiComponents.setBooleanState(state, true);
         break;
       case 6:
-        MediaComposeUtils.setBooleanState(state, true);
+        UiComponents.setBooleanState(state, true);
         break;
       case 7:
-        MediaComposeUtils.setBooleanState(state, false);
+        UiComponents.setBooleanState(state, false);
         break;
       case 8:
         {
@@ -77,7 +76,7 @@ public final class FlagSetter implements kotlin.jvm.functions.Function0 {
         state.setValue(false);
         break;
       case 16:
-        MediaComposeUtils.setBooleanValue(state, false);
+        UiComponents.setBooleanState(state, false);
         break;
       // Cases 17 to 21 and 23 store null rather than false, so their state must accept null.
       case 17:
@@ -96,7 +95,7 @@ public final class FlagSetter implements kotlin.jvm.functions.Function0 {
         state.setValue(null);
         break;
       case 22:
-        MediaComposeUtils.setBooleanValue(state, true);
+        UiComponents.setBooleanState(state, true);
         break;
       case 23:
         state.setValue(null);

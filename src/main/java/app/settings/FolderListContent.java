@@ -79,9 +79,9 @@ public final class FolderListContent implements kotlin.jvm.functions.Function4 {
       boolean changed = listEqualityCheck | composer.changedInstance(settingsViewModel);
       Object content = composer.rememberedValue();
       if (changed || content == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-        // FolderListItems captures this list, page and view model, so it is rebuilt whenever any
+        // ListItemBuilder captures this list, page and view model, so it is rebuilt whenever any
         // of them changed.
-        content = new FolderListItems(list, page, settingsViewModel, 0);
+        content = new ListItemBuilder(list, page, settingsViewModel, 0);
         composer.updateRememberedValue(content);
       }
       composer.endReplaceGroup();

@@ -1,6 +1,6 @@
 package app.settings
 
-/** Status of an ImagePickerState once an image has been picked and decoded. */
-object ImagePicked {
+/** State of the lyrics converter once a file has been picked, before it is converted. */
+object ImagePicked : ConversionState {
     override fun toString(): String = "ImagePicked"
 }

@@ -105,7 +105,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
           androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) callbackC;
           androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
           ((Number) changedArg).intValue();
-          UiComponents.IconActionRow(icon, primary, secondary, onClick, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(433));
+          UiComponents.SettingsItem(icon, primary, secondary, onClick, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(433));
           break;
         }
       case 1:
@@ -117,7 +117,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
           androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) callbackC;
           androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
           ((Number) changedArg).intValue();
-          UiComponents.SearchFieldWithSuggestions(filePath, onValueChange, label, suggestions, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(24961));
+          UiComponents.AutocompleteTextField(filePath, onValueChange, label, suggestions, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(24961));
           break;
         }
       case 2:

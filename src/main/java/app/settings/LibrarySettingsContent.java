@@ -30,7 +30,6 @@ import tokens.FilledButtonTokens;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import f1.a_2;
-import util.AppUtils;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import runtime.ComposeHelpersKt;
 import androidx.compose.runtime.Composer;
@@ -161,7 +160,7 @@ public final class LibrarySettingsContent implements Function3 {
 
                     ComposeHelpersKt.set(modifiers4, setter2, composer);
 
-                    ImageVector iconRef = AppUtils.getQueueIcon();
+                    ImageVector iconRef = androidx.compose.material.icons.automirrored.filled.QueueMusicKt.getQueueMusic(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
                     Modifier iconScaled = androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 20);
 
                     x2_2.b(iconRef, null, iconScaled, MaterialKt.getColors(composer).onErrorContainer, composer, 432, 0);
@@ -289,7 +288,7 @@ public final class LibrarySettingsContent implements Function3 {
                     Function0 clearAction = (Function0) clearLambda;
                     composer.endReplaceGroup();
 
-                    ComposableLambda buttonContent = SettingsLambdas.buttonContent;
+                    ComposableLambda buttonContent = app.lyrics2.ComposableSingletons2.Lambda1;
                     MaterialKt.Button(
                         clearAction,
                         buttonMod,
@@ -352,7 +351,7 @@ public final class LibrarySettingsContent implements Function3 {
                     Function0 onSync = this.onSync;
                     // The inner lambda key must stay constant across recompositions, so the
                     // remembered card body is reused rather than replaced.
-                    UiComponents.SettingsGroupCard(
+                    UiComponents.SettingsCard(
                         null,
                         ComposableLambdas.remember(1354386315, new LibrarySettingsContent(onSync, settingsViewModel, mutableState, 0), composer2),
                         composer2,

@@ -33,6 +33,29 @@ public final class LrcFileManager extends ViewModel {
 
     public Uri selectedUri;
     public final f1_2 uiState = new f1_2(null);
+    /** The chosen file's name, null before a file is chosen. */
+    public final f1_2 contentFlow = new f1_2(null);
+    /** The .lrc files in Downloads, newest first, listed by loadConvertedFiles. */
+    public final f1_2 detailFlow = new f1_2(new ArrayList());
+    /** The text of the file being previewed, null while no preview is open. */
+    public final f1_2 errorMessage = new f1_2(null);
+    /** The name of the file being previewed. */
+    public final f1_2 dialogFlow = new f1_2(null);
+
+    /** Lists the .lrc files of the public Downloads folder into detailFlow, newest first. */
+    public final void loadConvertedFiles() {
+        File[] files = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).listFiles();
+        ArrayList lrcFiles = new ArrayList();
+        if (files != null) {
+            for (File file : files) {
+                if (file.isFile() && file.getName().endsWith(".lrc")) {
+                    lrcFiles.add(file);
+                }
+            }
+        }
+        lrcFiles.sort((first, second) -> Long.compare(((File) second).lastModified(), ((File) first).lastModified()));
+        detailFlow.h(lrcFiles);
+    }
 
     /**
      * The cues of an SRT text as pairs of start time in milliseconds and text, the cue's lines

@@ -30,9 +30,9 @@ public final class MediaTask extends ja.j_2 implements kotlin.jvm.functions.Func
      * be a String.
      */
     public MediaTask(int variant, kotlin.coroutines.Continuation continuation, Object target) {
+        super(2, continuation);
         this.variant = variant;
         this.target = target;
-        super(2, continuation);
     }
 
     /**
@@ -221,7 +221,7 @@ public final class MediaTask extends ja.j_2 implements kotlin.jvm.functions.Func
                 case 4: {
                     kotlin.ResultKt.throwOnFailure(result);
                     androidx.compose.ui.focus.FocusRequester state = (androidx.compose.ui.focus.FocusRequester) target;
-                    state.requestFocus();
+                    input.FocusRequests.requestFocus(state);
                     return kotlin.Unit.INSTANCE;
                 }
                 case 5:

@@ -21,7 +21,6 @@ import bb.IoDispatchers;
 import player.ElementKeyProvider;
 import player.ObjectLocation;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
-import e2.InputController;
 import eb.f1_2;
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
@@ -132,7 +131,7 @@ implements Function0 {
             }
             case 6: {
                 TrackEditorViewModel viewModel = (TrackEditorViewModel) this.first;
-                UiComponents.setBoolean((MutableState) this.second, false);
+                UiComponents.setBooleanState((MutableState) this.second, false);
                 viewModel.loadArtwork();
                 break;
             }
@@ -257,7 +256,7 @@ implements Function0 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                InputController controller = (InputController) this.first;
+                SoftwareKeyboardController controller = (SoftwareKeyboardController) this.first;
                 Function0 action = (Function0) this.second;
                 // A null controller is allowed; otherwise it is dismissed before the action runs.
                 if (controller != null) {

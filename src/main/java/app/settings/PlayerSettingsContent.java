@@ -26,14 +26,14 @@ public final class PlayerSettingsContent implements kotlin.jvm.functions.Functio
                 if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    UiComponents.IconActionRow(ea.a0_2.v(), "Player Interface",
+                    UiComponents.SettingsItem(androidx.compose.material.icons.filled.TuneKt.getTune(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Player Interface",
                             "Seekbar styles, controls visibility, gesture options", onPlayerInterface, null, composer,
                             432);
                     // The divider is inset 72 from the start only. Its color comes from scheme
                     // field B with factor 0.5.
                     o0.z_2.h(androidx.compose.foundation.layout.a_2.o(androidx.compose.ui.Modifier.Companion, 72, 0.0F, 0.0F, 0.0F, 14), 0.0F,
                             m1.q_2.b(0.5F, ((o0.c1_2) composer.consume(o0.d1_2.a)).B), composer, 6, 2);
-                    UiComponents.IconActionRow(androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Playback & Equalizer",
+                    UiComponents.SettingsItem(androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Playback & Equalizer",
                             "Auto-resume, fade-in, gestures, system equalizer", this.onPlayback, null, composer, 432);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -45,7 +45,7 @@ public final class PlayerSettingsContent implements kotlin.jvm.functions.Functio
                     composer.skipToGroupEnd();
                 } else {
                     kotlin.jvm.functions.Function0 onPlayback = this.onPlayback;
-                    UiComponents.SurfaceContainer(null,
+                    UiComponents.SettingsCard(null,
                             lambdas.ComposableLambdas.remember(347705068, new PlayerSettingsContent(onPlayerInterface, onPlayback, 0), composer),
                             composer, 48);
                 }

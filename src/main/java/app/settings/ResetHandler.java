@@ -4,13 +4,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Clears both selections of an ImagePickerState (status and bitmap) by passing null to h. The kind makes no difference.
+ * Closes the lyrics converter's file preview: clears its text and its title by passing null to h.
+ * The kind makes no difference.
  */
 public final class ResetHandler implements Function0 {
     public final int kind;
-    public final ImagePickerState owner;
+    public final LrcFileManager owner;
 
-    public ResetHandler(ImagePickerState selectionState, int i) {
+    public ResetHandler(LrcFileManager selectionState, int i) {
         this.kind = i;
         this.owner = selectionState;
     }
@@ -19,17 +20,17 @@ public final class ResetHandler implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                ImagePickerState state = this.owner;
-                // The status is cleared before the bitmap.
-                state.statusFlow.h(null);
-                state.bitmapFlow.h(null);
+                LrcFileManager state = this.owner;
+                // The text is cleared before the title.
+                state.errorMessage.h(null);
+                state.dialogFlow.h(null);
                 return Unit.INSTANCE;
             }
 
             default: {
-                ImagePickerState state = this.owner;
-                state.statusFlow.h(null);
-                state.bitmapFlow.h(null);
+                LrcFileManager state = this.owner;
+                state.errorMessage.h(null);
+                state.dialogFlow.h(null);
                 return Unit.INSTANCE;
             }
         }

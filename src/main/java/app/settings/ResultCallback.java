@@ -93,17 +93,17 @@ public final class ResultCallback implements Function1 {
 				return Unit.INSTANCE;
 			}
 			case 1: {
-				ImagePickerState imagePickerState = (ImagePickerState) first;
+				LrcFileManager imagePickerState = (LrcFileManager) first;
 				Context context = (Context) second;
 				Uri uri = (Uri) obj;
 				// A null uri leaves the picker state untouched.
 				if (uri != null) {
 					Intrinsics.checkNotNullParameter(context, "context");
-					// The uri and bitmap are set before the status becomes ImagePicked, so
-					// observers reacting to the status find both present.
+					// The uri and file name are set before the state becomes ImagePicked, so
+					// observers reacting to the state find both present.
 					imagePickerState.selectedUri = uri;
-					imagePickerState.bitmapFlow.setValue(ImagePickerState.loadBitmap(context, uri));
-					f1_2 statusFlow = imagePickerState.statusFlow;
+					imagePickerState.contentFlow.setValue(LrcFileManager.getFileName(context, uri));
+					f1_2 statusFlow = imagePickerState.uiState;
 					ImagePicked picked = ImagePicked.INSTANCE;
 					statusFlow.getClass();
 					statusFlow.i(null, picked);

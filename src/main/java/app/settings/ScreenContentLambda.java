@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.model.ActionMode;
+import app.filter.FolderFilterMode;
 import app.model.Song;
 import app.actions.TrackEditorViewModel;
 import app.actions.SongMenuTokens;
@@ -41,9 +41,9 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
 				}
 				else
 				{
-					// The action bar shows only while the ActionMode held in value is not NONE.
+					// The action bar shows only while the FolderFilterMode held in value is not NONE.
 					androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(
-						(ActionMode)(((androidx.compose.runtime.State)(value)).getValue()) != ActionMode.NONE,
+						(FolderFilterMode)(((androidx.compose.runtime.State)(value)).getValue()) != FolderFilterMode.NONE,
 						null,
 						o.k0.e(p.e_2.q(0f, 0f, null, 7), 6).plus(o.k0.c(null, 3)),
 						o.k0.f(p.e_2.q(0f, 0f, null, 7), 6).plus(o.k0.d(null, 3)),

@@ -28,8 +28,8 @@ import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import androidx.compose.foundation.layout.PaddingValues;
-import library.LibraryModel;
-import library.LibrarySortOption;
+import app.screens.LibraryViewModel;
+import app.screens.MediaSortKey;
 import app.back.AppColors;
 import app.back.ContentColorKey;
 import o0.x2_2;
@@ -47,19 +47,18 @@ import app.back.LocalAppTypography;
 import app.back.AppTypography;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.model.Playlist;
-import model.ToggleState;
+import app.preferences.SettingsState;
 import app.model.Song;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import app.ui.ActionRunnable;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import playback.PlaybackController;
-import playback.PlaybackMode;
+import app.playback3.SortViewModel;
+import app.playback3.ItemSortKey;
 import app.player2.PlaylistSelectionAction;
-import playlist.PlaylistComposables;
-import playlist.PlaylistScreenModel;
-import playlist.SongListModel;
-import playlist.SongSortOption;
+import app.player2.PlaylistButtonLambdas;
+import app.player2.PlaylistViewModel;
+import app.player2.SongSortKey;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import runtime.ComposeHelpersKt;
@@ -71,8 +70,7 @@ import app.actions.ActionRunner;
 import app.actions.TagCheckAction;
 import app.actions.PlaylistDialogContent;
 import app.actions.ShareSongAction;
-import screens.SongActionsModel;
-import screens.SortMenuLabels;
+import app.settings.SortMenuLabels;
 import app.actions.DeferredCallback;
 import screens.TagComposables;
 import androidx.compose.ui.text.TextStyle;
@@ -244,7 +242,7 @@ public final class ScreenContentLambda2 implements Function3 {
             Alignment.Horizontal center = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             State playlistState = (MutableState) secondary;
             State songsState = (MutableState) primary;
-            PlaylistScreenModel model = (PlaylistScreenModel) tertiary;
+            PlaylistViewModel model = (PlaylistViewModel) tertiary;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(v.j_2.c, center, composer, 48);
             int keyHash = ComposeHelpersKt.currentCompositeKeyHash(composer);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -272,7 +270,7 @@ public final class ScreenContentLambda2 implements Function3 {
             CompositionLocal colorsLocal = ContentColorKey.local;
             MaterialComponents.card(coverModifier, cardShape,
                     MaterialComponents.cardColors(((AppColors) composer.consume(colorsLocal)).surfaceVariant, composer, 0),
-                    null, null, PlaylistComposables.coverArt, composer, 196614, 24);
+                    null, null, PlaylistButtonLambdas.playlistCoverLambda, composer, 196614, 24);
             float gap = 16;
             v.c_2.a(c_2.g(companion, gap), composer);
             Playlist playlist = (Playlist) playlistState.getValue();
@@ -326,7 +324,7 @@ public final class ScreenContentLambda2 implements Function3 {
             androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             // Both buttons get weight 1, so they split the row's width equally after the spacing.
             MaterialComponents.button(firstAction, rowScope.weight(companion, 1.0F, true), false, null, null, null, null, null,
-                    PlaylistComposables.firstButtonContent, composer, 805306368, 508);
+                    PlaylistButtonLambdas.playButtonLambda, composer, 805306368, 508);
             composer.startReplaceGroup(748304466);
             boolean modelChangedAgain = composer.changedInstance(model);
             Object rememberedSecond = composer.rememberedValue();
@@ -337,7 +335,7 @@ public final class ScreenContentLambda2 implements Function3 {
             Function0 secondAction = (Function0) rememberedSecond;
             composer.endReplaceGroup();
             MaterialComponents.outlinedButton(secondAction, rowScope.weight(companion, 1.0F, true), false, null, null, null, null,
-                    PlaylistComposables.secondButtonContent, composer, 805306368, 508);
+                    PlaylistButtonLambdas.shuffleButtonLambda, composer, 805306368, 508);
             // The first end closes the row and the second closes the column, in reverse order of
             // opening.
             composer.endNode();
@@ -685,7 +683,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     int flags = ((Number) changedArg).intValue();
                     MutableState expandedState = (MutableState) third;
                     MutableState selectedState = (MutableState) second;
-                    SongActionsModel model = (SongActionsModel) first;
+                    app.actions.SongListViewModel model = (app.actions.SongListViewModel) first;
                     if ((flags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -847,11 +845,11 @@ public final class ScreenContentLambda2 implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         MutableState selectedState = (MutableState) second;
-                        PlaybackController controller = (PlaybackController) first;
+                        SortViewModel controller = (SortViewModel) first;
                         MutableState expandedState = (MutableState) third;
                         // One item per PlaybackMode entry, in declaration order. Each click
                         // callback is keyed on the selection state, the mode and the controller.
-                        for (PlaybackMode mode : (Iterable<PlaybackMode>) PlaybackMode.ENTRIES) {
+                        for (ItemSortKey mode : (Iterable<ItemSortKey>) ItemSortKey.ENTRIES) {
                             ComposableLambda label = ComposableLambdas.remember(-2100364865, new ComposableBlock(3, mode),
                                     composer);
                             composer.startReplaceGroup(569858780);
@@ -879,11 +877,11 @@ public final class ScreenContentLambda2 implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         MutableState selectedState = (MutableState) second;
-                        LibraryModel libraryModel = (LibraryModel) first;
+                        LibraryViewModel libraryModel = (LibraryViewModel) first;
                         MutableState expandedState = (MutableState) third;
                         // One item per LibrarySortOption entry, in declaration order, with the
                         // same keying as the playback menu.
-                        for (LibrarySortOption option : (Iterable<LibrarySortOption>) LibrarySortOption.ENTRIES) {
+                        for (MediaSortKey option : (Iterable<MediaSortKey>) MediaSortKey.ENTRIES) {
                             ComposableLambda label = ComposableLambdas.remember(-810775111, new ComposableBlock(4, option),
                                     composer);
                             composer.startReplaceGroup(1490751608);
@@ -917,7 +915,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         List labels = (List) first;
-                        ToggleState toggle = (ToggleState) second;
+                        SettingsState toggle = (SettingsState) second;
                         boolean enabled = toggle.enabled;
                         Function1 onToggle = (Function1) third;
                         Iterator iterator = labels.iterator();
@@ -973,11 +971,11 @@ public final class ScreenContentLambda2 implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         MutableState selectedState = (MutableState) second;
-                        SongListModel songListModel = (SongListModel) first;
+                        app.player2.SongListViewModel songListModel = (app.player2.SongListViewModel) first;
                         MutableState expandedState = (MutableState) third;
                         // One item per SongSortOption entry, in declaration order, keyed like the
                         // other sort menus.
-                        for (SongSortOption option : (Iterable<SongSortOption>) SongSortOption.ENTRIES) {
+                        for (SongSortKey option : (Iterable<SongSortKey>) SongSortKey.ENTRIES) {
                             ComposableLambda label = ComposableLambdas.remember(510043892, new ComposableBlock(8, option),
                                     composer);
                             composer.startReplaceGroup(-1902539011);
@@ -1001,8 +999,8 @@ public final class ScreenContentLambda2 implements Function3 {
                     Composer composer = (Composer) composerArg;
                     int flags = ((Number) changedArg).intValue();
                     State albumsState = (State) third;
-                    Function1 onAlbumClick = (Function1) first;
-                    MutableState selectedState = (MutableState) second;
+                    Function1 onAlbumClick = (Function1) second;
+                    MutableState selectedState = (MutableState) first;
                     if ((flags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {

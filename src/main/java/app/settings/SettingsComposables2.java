@@ -44,7 +44,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import scrolling.Artwork;
 import scrolling.LazyLists;
 import scrolling.Scrolling;
-import sections.SettingsCards;
 import storage.StorageLocation;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
@@ -207,7 +206,7 @@ public final class SettingsComposables2 implements Function3 {
                 }
             case 2:
                 {
-                    ScreenModel model = (ScreenModel) this.fourth;
+                    LrcFileManager model = (LrcFileManager) this.fourth;
                     MutableState middleState = (MutableState) third;
                     androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) receiver;
                     Composer composer = (Composer) composerObject;
@@ -287,9 +286,9 @@ public final class SettingsComposables2 implements Function3 {
                         ComposeHelpersKt.set(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                         // Each section's content lambda is remembered under its own fixed key, so
                         // the two sections never share a slot.
-                        SettingsCards.section("Playback Preferences", androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE), null,
+                        app.ui2.UiComponents.SectionCard("Playback Preferences", androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE), null,
                                 ComposableLambdas.remember(1115852409, new PreferenceLambdas(viewModel, firstState, middleState, lastState, 0), composer), composer, 3078);
-                        SettingsCards.section("System Equalizer", androidx.compose.material.icons.filled.EqualizerKt.getEqualizer(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, ComposableLambdas.remember(-1080331870, new ContextLambdas(context, 2), composer), composer,
+                        app.ui2.UiComponents.SectionCard("System Equalizer", androidx.compose.material.icons.filled.EqualizerKt.getEqualizer(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, ComposableLambdas.remember(-1080331870, new ContextLambdas(context, 2), composer), composer,
                                 3078);
                         v.c_2.a(androidx.compose.foundation.layout.c_2.g(Modifier.Companion, top), composer);
                         composer.endNode();
@@ -396,7 +395,7 @@ public final class SettingsComposables2 implements Function3 {
                         Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                         ComposeHelpersKt.set(materialized, setModifier, composer);
                         // The artwork is clipped to an 80-square with 12-unit rounded corners.
-                        Artwork.image(track.artwork, UiHelpers.clip(androidx.compose.foundation.layout.c_2.l(base, 80), c0.e_2.a(12)), false,
+                        Artwork.image(track.artwork, androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.l(base, 80), c0.e_2.a(12)), false,
                                 0L, false, 0, false, composer, 0, 124);
                         v.c_2.a(androidx.compose.foundation.layout.c_2.p(base, 16), composer);
                         // The weight is the constant 1.0, so this guard never throws.
@@ -454,7 +453,7 @@ public final class SettingsComposables2 implements Function3 {
                         }
                         TextStyle smallStyle = ((AppTypography) composer.consume(typographyLocal)).bodySmall;
                         long primaryColor = ((AppColors) composer.consume(colorsLocal)).primary;
-                        Modifier clipped = UiHelpers.clip(base, c0.e_2.a(gap));
+                        Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(base, c0.e_2.a(gap));
                         composer.startReplaceGroup(821605607);
                         // The click lambda is rebuilt when the location callback, the track or the
                         // done callback changes.

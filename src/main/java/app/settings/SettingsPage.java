@@ -356,7 +356,7 @@ public final class SettingsPage implements kotlin.jvm.functions.Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    o0.x2_2.b(g7.a_2.x(), "Remove folder", null, 0L, composer, 48, 12);
+                    o0.x2_2.b(androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Remove folder", null, 0L, composer, 48, 12);
                 }
                 return unit;
             }

@@ -125,7 +125,7 @@ public final class SettingsScreenContent implements kotlin.jvm.functions.Functio
                     0, 65496);
             SettingsViewModel viewModel = this.viewModel;
             // The theme card receives viewModel, isEnabled and the four theme states.
-            UiComponents.IconWithLabel("Theme Options", ea.a0_2.s(), null,
+            UiComponents.SectionCard("Theme Options", androidx.compose.material.icons.filled.SettingsKt.getSettings(androidx.compose.material.icons.Icons.Filled.INSTANCE), null,
                     lambdas.ComposableLambdas.remember(576129969, new LyricsSession(viewModel, isEnabled, themeState, themeModeState,
                             themeOptionState, this.themeStyleState), composer),
                     composer, 3078);
@@ -153,7 +153,7 @@ public final class SettingsScreenContent implements kotlin.jvm.functions.Functio
                     artworkTitleColor, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, artworkTitleStyle, composer,
                     196662, 0, 65496);
             // The album art card receives viewModel and the six artwork states.
-            UiComponents.IconWithLabel("Artwork Customization", ea.a0_2.s(), null,
+            UiComponents.SectionCard("Artwork Customization", androidx.compose.material.icons.filled.SettingsKt.getSettings(androidx.compose.material.icons.Icons.Filled.INSTANCE), null,
                     lambdas.ComposableLambdas.remember(758302682, new UiEvent(viewModel, artworkState, artworkModeState, artworkToggleState,
                             this.artworkOptionState, artworkStyleState, artworkSizeState), composer),
                     composer, 3078);
@@ -180,7 +180,7 @@ public final class SettingsScreenContent implements kotlin.jvm.functions.Functio
             g9_2.b("Lyrics Settings", androidx.compose.foundation.layout.a_2.m(companion, titlePadding, 0.0F, 2),
                     lyricsTitleColor, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, lyricsTitleStyle, composer,
                     196662, 0, 65496);
-            UiComponents.IconWithLabel("Lyrics Preferences", ea.a0_2.s(), null,
+            UiComponents.SectionCard("Lyrics Preferences", androidx.compose.material.icons.filled.SettingsKt.getSettings(androidx.compose.material.icons.Icons.Filled.INSTANCE), null,
                     lambdas.ComposableLambdas.remember(-621482631, new LyricsOptionsContent(viewModel, this.keepScreenOnState, 0), composer),
                     composer, 3078);
             composer.endNode();

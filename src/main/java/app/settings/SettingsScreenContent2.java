@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.actions.DeleteTrackCoroutine;
 import app.actions.TagCheckAction;
-import app.lyrics.ComposeScreens2;
+import app.lyrics.PlaybackControlAction;
 import app.lyrics.ImportViewModel;
 import app.lyrics.ScreenLambdas;
 import app.prefs.ListState;
@@ -227,10 +227,10 @@ public final class SettingsScreenContent2 implements kotlin.jvm.functions.Functi
                         boolean modelChanged3 = composer2.changedInstance(importViewModel);
                         Object firstClickSlot = composer2.rememberedValue();
                         // Each click handler is rebuilt only when importViewModel changes. The int
-                        // passed to ComposeScreens2 (2, 3 or 4) is the only difference between the
+                        // passed to PlaybackControlAction (2, 3 or 4) is the only difference between the
                         // three.
                         if (modelChanged3 || firstClickSlot == emptySlot) {
-                            firstClickSlot = new ComposeScreens2(importViewModel, 2);
+                            firstClickSlot = new PlaybackControlAction(importViewModel, 2);
                             composer2.updateRememberedValue(firstClickSlot);
                         }
                         kotlin.jvm.functions.Function0 firstClick = (kotlin.jvm.functions.Function0) firstClickSlot;
@@ -246,12 +246,12 @@ public final class SettingsScreenContent2 implements kotlin.jvm.functions.Functi
                         boolean modelChanged4 = composer2.changedInstance(importViewModel);
                         Object secondClickSlot = composer2.rememberedValue();
                         if (modelChanged4 || secondClickSlot == emptySlot) {
-                            secondClickSlot = new ComposeScreens2(importViewModel, 3);
+                            secondClickSlot = new PlaybackControlAction(importViewModel, 3);
                             composer2.updateRememberedValue(secondClickSlot);
                         }
                         kotlin.jvm.functions.Function0 secondClick = (kotlin.jvm.functions.Function0) secondClickSlot;
                         composer2.endReplaceGroup();
-                        o0.z_2.l(secondClick, buttonModifier2, false, buttonShape2, null, null, ScreenLambdas.secondButtonContent, composer2, 12582960, 116);
+                        o0.z_2.l(secondClick, buttonModifier2, false, buttonShape2, null, null, ScreenLambdas.ACCESS_TIME_ICON_0_LAMBDA, composer2, 12582960, 116);
                         v.c_2.a(androidx.compose.foundation.layout.c_2.p(modifier, spacing), composer2);
                         androidx.compose.foundation.shape.CornerBasedShape buttonShape3 = c0.e_2.a(spacing);
                         androidx.compose.ui.Modifier buttonModifier3 = androidx.compose.foundation.layout.c_2.l(modifier, buttonSize);
@@ -259,12 +259,12 @@ public final class SettingsScreenContent2 implements kotlin.jvm.functions.Functi
                         boolean modelChanged5 = composer2.changedInstance(importViewModel);
                         Object thirdClickSlot = composer2.rememberedValue();
                         if (modelChanged5 || thirdClickSlot == emptySlot) {
-                            thirdClickSlot = new ComposeScreens2(importViewModel, 4);
+                            thirdClickSlot = new PlaybackControlAction(importViewModel, 4);
                             composer2.updateRememberedValue(thirdClickSlot);
                         }
                         kotlin.jvm.functions.Function0 thirdClick = (kotlin.jvm.functions.Function0) thirdClickSlot;
                         composer2.endReplaceGroup();
-                        o0.z_2.l(thirdClick, buttonModifier3, false, buttonShape3, null, null, ScreenLambdas.thirdButtonContent, composer2, 12582960, 116);
+                        o0.z_2.l(thirdClick, buttonModifier3, false, buttonShape3, null, null, ScreenLambdas.ACCESS_TIME_ICON_1_LAMBDA, composer2, 12582960, 116);
                         // The weight must be positive and is capped at Float.MAX_VALUE. With the
                         // constant 1.0 the check passes and the weight stays 1.0.
                         if (!(1.0F > 0.0)) {

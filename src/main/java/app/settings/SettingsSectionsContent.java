@@ -180,7 +180,7 @@ public final class SettingsSectionsContent implements Function3 {
                 if (($changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    UiComponents.settingsItem(androidx.compose.material.icons.filled.PaletteKt.getPalette(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Appearance & Theme", "Theme mode, dynamic colors, album artwork display", this.onClick, null, composer, 432);
+                    UiComponents.SettingsItem(androidx.compose.material.icons.filled.PaletteKt.getPalette(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Appearance & Theme", "Theme mode, dynamic colors, album artwork display", this.onClick, null, composer, 432);
                 }
                 return Unit.INSTANCE;
             }
@@ -193,7 +193,7 @@ public final class SettingsSectionsContent implements Function3 {
                 if (($changed & 0x11) != 16 || !$composer2.getSkipping()) {
                     // Wraps the Appearance item from case 1 in a group card. The remembered lambda
                     // is keyed by a fixed number and carries this instance's onClick.
-                    UiComponents.settingsGroupCard(null, ComposableLambdas.remember(-183758909, new SettingsSectionsContent(1, this.onClick), $composer2), $composer2, 48);
+                    UiComponents.SettingsCard(null, ComposableLambdas.remember(-183758909, new SettingsSectionsContent(1, this.onClick), $composer2), $composer2, 48);
                 } else {
                     $composer2.skipToGroupEnd();
                 }
@@ -232,7 +232,7 @@ public final class SettingsSectionsContent implements Function3 {
                         android.support.v4.media.session.c_2.g = cachedBuildIcon;
                     }
                     ImageVector icon = cachedBuildIcon;
-                    UiComponents.settingsItem(icon, "Lyrics Converter", "Convert raw text lyrics to timed LRC format", this.onClick, null, composer, 432);
+                    UiComponents.SettingsItem(icon, "Lyrics Converter", "Convert raw text lyrics to timed LRC format", this.onClick, null, composer, 432);
                 }
                 return Unit.INSTANCE;
             }
@@ -243,7 +243,7 @@ public final class SettingsSectionsContent implements Function3 {
                 if (($changed & 0x11) != 16 || !$composer2.getSkipping()) {
                     // Same pattern as case 2, but it pairs this list item with the Lyrics
                     // Converter card from case 3.
-                    UiComponents.settingsGroupCard(null, ComposableLambdas.remember(-1933899734, new SettingsSectionsContent(3, this.onClick), $composer2), $composer2, 48);
+                    UiComponents.SettingsCard(null, ComposableLambdas.remember(-1933899734, new SettingsSectionsContent(3, this.onClick), $composer2), $composer2, 48);
                 } else {
                     $composer2.skipToGroupEnd();
                 }
@@ -256,7 +256,7 @@ public final class SettingsSectionsContent implements Function3 {
                 if (($changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    UiComponents.settingsItem(androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE), "About Harmonia", "App version, device specs, open-source credits", this.onClick, null, composer, 432);
+                    UiComponents.SettingsItem(androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE), "About Harmonia", "App version, device specs, open-source credits", this.onClick, null, composer, 432);
                 }
                 return Unit.INSTANCE;
             }
@@ -267,7 +267,7 @@ public final class SettingsSectionsContent implements Function3 {
                 Composer $composer2 = (Composer) p1;
                 int $changed = ((Number) p2).intValue();
                 if (($changed & 0x11) != 16 || !$composer2.getSkipping()) {
-                    UiComponents.settingsGroupCard(null, ComposableLambdas.remember(-927218487, new SettingsSectionsContent(5, this.onClick), $composer2), $composer2, 48);
+                    UiComponents.SettingsCard(null, ComposableLambdas.remember(-927218487, new SettingsSectionsContent(5, this.onClick), $composer2), $composer2, 48);
                 } else {
                     $composer2.skipToGroupEnd();
                 }

@@ -3,7 +3,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import util.AppUtils;
+import app.util2.AppUtils;
 import widgets.Widgets;
 
 /**
@@ -31,7 +31,7 @@ public final class SwitchContent implements Function2 {
                 break;
             default:
                 int changed2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7);
-                AppUtils.TextBlock(this.text, composer, changed2);
+                AppUtils.INSTANCE.secondaryLabel(this.text, composer, changed2);
                 break;
         }
         return Unit.INSTANCE;

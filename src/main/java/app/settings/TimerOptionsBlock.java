@@ -64,7 +64,7 @@ public final class TimerOptionsBlock implements Function2 {
 				if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else if (value > 0L) {
-					ActionPanel.showDialog((Function0) target, null, false, null, null, null, ComposableSingletons.timerButtonContent, composer, 805306368, 510);
+					ActionPanel.showDialog((Function0) target, null, false, null, null, null, ComposableSingletons.Lambda29, composer, 805306368, 510);
 				}
 				return Unit.INSTANCE;
 			}

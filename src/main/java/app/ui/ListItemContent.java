@@ -3,11 +3,11 @@ package app.ui;
 import app.genre.InvokeWithArgAction;
 import app.screens.ItemClickAction;
 import app.util2.AppUtils;
-import app.lyrics.LyricsFile;
+import lrclib.LyricsResult;
 import app.model.Artist;
 import app.model.Playlist;
 import app.settings.DispatchedAction;
-import app.settings.FolderSelector;
+import app.settings.LrcFileManager;
 import app.ui.library.ComposeScreens;
 import app.ui.library.LibraryComposablesKt;
 
@@ -114,7 +114,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
                 if ((changed & 147) == 146 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    LyricsFile lyricsFile = (LyricsFile) this.$items.get(index);
+                    LyricsResult lyricsFile = (LyricsResult) this.$items.get(index);
                     // Two groups are opened here. The inner one is closed after the click action
                     // and the outer one at the end of the item.
                     composer.startReplaceGroup(31767696);
@@ -217,7 +217,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
                 int changed = ((Number) changedArg).intValue();
                 // The default variant has no callback and passes the FolderSelector and the file
                 // to DispatchedAction 0 instead.
-                FolderSelector folderSelector = (FolderSelector) this.$captured;
+                LrcFileManager folderSelector = (LrcFileManager) this.$captured;
                 if ((changed & 6) == 0) {
                     changed |= composer.changed(lazyItemScope) ? 4 : 2;
                 }
@@ -244,7 +244,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.endReplaceGroup();
 
-                    AppUtils.FileListItem(file, onClick, composer, 0);
+                    AppUtils.INSTANCE.fileItem(file, onClick, composer, 0);
                     composer.endReplaceGroup();
                 }
                 return kotlin.Unit.INSTANCE;

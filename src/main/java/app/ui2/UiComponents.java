@@ -31,11 +31,11 @@ import app.core.MultiRoleHolder;
 
 import app.media.MediaComposeUtils;
 
-import app.playback.Renderer;
-import app.playback.TextLayoutHolder;
+import androidx.compose.foundation.text.LegacyTextFieldState;
+import androidx.compose.foundation.text.TextLayoutResultProxy;
 
 import app.prefs.AlbumArtQuality;
-import app.prefs.QuickAction;
+import app.prefs.LyricsMode;
 
 import app.settings.ActionDispatcher;
 import app.settings.ActionInvoker;
@@ -114,7 +114,7 @@ import graphics.ColorKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.SolidColor;
 
-import http.HttpUtils;
+import okhttp3.internal.Util;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
@@ -126,9 +126,9 @@ import app.ui2.RestartLambda;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 
 import net.CacheControl;
-import net.Headers;
+import okhttp3.Headers;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import net.TlsVersion;
+import okhttp3.TlsVersion;
 
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.NodeCoordinator;
@@ -156,10 +156,10 @@ import androidx.compose.runtime.saveable.RememberSaveableKt;
 import scroll.ScrollableCollector;
 import scroll.ScrollableEntry;
 
-import semantics.ScrollAxisRange;
+import androidx.compose.ui.semantics.ScrollAxisRange;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
-import semantics.SemanticsNodeUtils;
+import androidx.compose.ui.semantics.SemanticsOwnerKt;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
 
@@ -182,11 +182,11 @@ import org.jaudiotagger.tag.asf.AsfTagCoverField;
 import org.jaudiotagger.tag.asf.AsfTagField;
 import org.jaudiotagger.tag.asf.AsfTagTextField;
 
-import textlayout.Paragraph;
+import androidx.compose.ui.text.MultiParagraph;
 import androidx.compose.ui.text.TextInclusionStrategy;
-import textlayout.TextLayoutLines;
+import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.text.TextRangeKt;
-import textlayout.TextRanges;
+import text.TextRanges;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.Alignment;
@@ -260,16 +260,16 @@ public abstract class UiComponents {
     }
 
     /** Returns the line under the given offset, or -1 if the offset lies outside the paragraph. */
-    public static final int findLineAt(Paragraph paragraph, long offset, ViewConfiguration padding) {
+    public static final int findLineAt(MultiParagraph paragraph, long offset, ViewConfiguration padding) {
         // padV widens the hit area by the same amount on all four sides. With no provider, the
         // test uses the exact line box and paragraph width.
         float padV = (padding != null) ? padding.getHandwritingGestureLineMargin() : 0.0f;
-        int line = paragraph.lineForVertical(OffsetKt.getY(offset));
+        int line = paragraph.getLineForVerticalPosition(OffsetKt.getY(offset));
 
-        if (OffsetKt.getY(offset) <  paragraph.lineTop(line) - padV ||
-                OffsetKt.getY(offset) >  paragraph.lineBottom(line) + padV ||
+        if (OffsetKt.getY(offset) <  paragraph.getLineTop(line) - padV ||
+                OffsetKt.getY(offset) >  paragraph.getLineBottom(line) + padV ||
                 OffsetKt.getX(offset) < -padV ||
-                OffsetKt.getX(offset) > paragraph.width + padV) {
+                OffsetKt.getX(offset) > paragraph.getWidth() + padV) {
             return -1;
         }
         return line;
@@ -323,13 +323,14 @@ public abstract class UiComponents {
      * paragraph or no window. coords is first shifted by the window position of the local origin
      * (0L packs the point 0,0).
      */
-    public static final long textRangeAt(Renderer renderer, Rect coords, int clamp) {
-        TextLayoutHolder holder = renderer.textLayout();
-        Paragraph paragraph = (holder != null) ? holder.result.paragraph : null;
+    public static final long textRangeAt(LegacyTextFieldState renderer, Rect coords, int clamp) {
+        TextLayoutResultProxy holder = renderer.getLayoutResult();
+        MultiParagraph paragraph = (holder != null) ? holder.getValue().getMultiParagraph() : null;
 
-        LayoutCoordinates window = renderer.window();
+        LayoutCoordinates window = renderer.getLayoutCoordinates();
         if (paragraph != null && window != null) {
-            return paragraph.rangeForRect(coords.translate(window.localToWindow(0L)), clamp, TextInclusionStrategy.Companion.getAnyOverlap());
+            long origin = measure.PopupWindow.getOffset(window, 0L);
+            return TextRanges.rangeForRect(paragraph, coords.translate(OffsetKt.getX(origin), OffsetKt.getY(origin)), clamp, TextInclusionStrategy.Companion.getAnyOverlap());
         }
         return TextRanges.zero;
     }
@@ -481,7 +482,7 @@ public abstract class UiComponents {
                 // directive has none.
                 if (tokenEnd != value.length() && value.charAt(tokenEnd) != ',' && value.charAt(tokenEnd) != ';') {
                     tokenEnd++;
-                    byte[] emptyBytes = HttpUtils.emptyBytes;
+                    byte[] emptyBytes = Util.EMPTY_BYTE_ARRAY;
                     int valueLength = value.length();
                     // skip whitespace after '='
                     while (true) {
@@ -537,9 +538,9 @@ public abstract class UiComponents {
                 } else if ("no-store".equalsIgnoreCase(directive)) {
                     noStore = true;
                 } else if ("max-age".equalsIgnoreCase(directive)) {
-                    maxAgeSeconds = HttpUtils.toNonNegativeInt(parameter, -1);
+                    maxAgeSeconds = Util.toNonNegativeInt(parameter, -1);
                 } else if ("s-maxage".equalsIgnoreCase(directive)) {
-                    sMaxAgeSeconds = HttpUtils.toNonNegativeInt(parameter, -1);
+                    sMaxAgeSeconds = Util.toNonNegativeInt(parameter, -1);
                 } else if ("private".equalsIgnoreCase(directive)) {
                     isPrivate = true;
                 } else if ("public".equalsIgnoreCase(directive)) {
@@ -549,9 +550,9 @@ public abstract class UiComponents {
                 } else if ("max-stale".equalsIgnoreCase(directive)) {
                     // max-stale is the only numeric directive that passes Integer.MAX_VALUE rather
                     // than -1 as its second argument.
-                    maxStaleSeconds = HttpUtils.toNonNegativeInt(parameter, Integer.MAX_VALUE);
+                    maxStaleSeconds = Util.toNonNegativeInt(parameter, Integer.MAX_VALUE);
                 } else if ("min-fresh".equalsIgnoreCase(directive)) {
-                    minFreshSeconds = HttpUtils.toNonNegativeInt(parameter, -1);
+                    minFreshSeconds = Util.toNonNegativeInt(parameter, -1);
                 } else if ("only-if-cached".equalsIgnoreCase(directive)) {
                     onlyIfCached = true;
                 } else if ("no-transform".equalsIgnoreCase(directive)) {
@@ -647,7 +648,7 @@ public abstract class UiComponents {
             }
 
             if (failure != null) {
-                AppUtils.addSuppressed(throwable, failure);
+                AppUtils.INSTANCE.addSuppressed(throwable, failure);
             }
             return added;
         } catch (Throwable undeclared) {
@@ -671,13 +672,13 @@ public abstract class UiComponents {
     public static final Rect getRectInRoot(LayoutCoordinates window) {
         Rect rect = SelectionManagerKt.visibleBounds(window);
 
-        long topLeft = window.localToRoot(rect.getTopLeft());
+        long topLeft = measure.PopupWindow.localToRoot(window, androidx.compose.ui.geometry.OffsetKt.Offset(rect.getLeft(), rect.getTop()));
 
         float right  = rect.getRight();
         float bottom = rect.getBottom();
         long bottomRight = ((long) Float.floatToRawIntBits(right) << 32) | (Float.floatToRawIntBits(bottom) & 0xffffffffL);
 
-        return MediaComposeUtils.unpackRect(topLeft, window.localToRoot(bottomRight));
+        return MediaComposeUtils.unpackRect(topLeft, measure.PopupWindow.localToRoot(window, bottomRight));
     }
 
     /**
@@ -690,7 +691,7 @@ public abstract class UiComponents {
         // The vector is used as a stack: children are appended and removed from the end, so the
         // last child is visited first.
         MutableVector queue = new MutableVector(new SemanticsNode[16], 0);
-        List children = node.children(false, false);
+        List children = node.getChildren$ui_release(false, false, false);
 
         while (true) {
             // This is reached first with node's children, then again with the children of each
@@ -705,19 +706,19 @@ public abstract class UiComponents {
                 size--;
                 SemanticsNode child = (SemanticsNode) queue.removeAt(size);
 
-                boolean isHidden = SemanticsNodeUtils.isHidden(child);
-                SemanticsConfiguration inner = child.config;
+                boolean isHidden = SemanticsOwnerKt.isHidden(child);
+                SemanticsConfiguration inner = child.getUnmergedConfig$ui_release();
                 MutableScatterMap props = inner.getProps$ui_release();
 
                 if (!isHidden && !props.contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getInvisibleToUser())) {
-                    NodeCoordinator coordinator = child.findCoordinator();
+                    NodeCoordinator coordinator = child.findCoordinatorToGetBounds$ui_release();
                     if (coordinator == null) {
                         // A visible semantics node without a coordinator cannot be measured, so
                         // this is raised as an error rather than skipped.
                         throw new IllegalStateException("Expected semantics node to have a coordinator.");
                     }
 
-                    IntRect bounds = MediaComposeUtils.roundToIntRect(SelectionManagerKt.visibleBounds(coordinator));
+                    IntRect bounds = androidx.compose.ui.unit.IntRectKt.roundToIntRect(SelectionManagerKt.visibleBounds(coordinator));
                     // Zero-width or zero-height bounds (after rounding to ints) fail this test,
                     // and that node's children are never queued.
                     if (bounds.getLeft() < bounds.getRight() && bounds.getTop() < bounds.getBottom()) {
@@ -729,7 +730,7 @@ public abstract class UiComponents {
                         // range's current maximum must be above zero. A scroll container whose
                         // content fits is therefore treated as an ordinary node.
                         if (scrollFn != null && scrollRange != null
-                                && ((Number) ((Function0) scrollRange.maxValue).invoke()).floatValue() > 0.0f) {
+                                && ((Number) ((Function0) scrollRange.getMaxValue()).invoke()).floatValue() > 0.0f) {
                             int childDepth = depth + 1;
                             collector.add(new ScrollableEntry(child, childDepth, bounds, coordinator));
                             // A scrollable node is recorded, and its descendants get their own
@@ -739,7 +740,7 @@ public abstract class UiComponents {
                             continue;
                         }
 
-                        children = child.children(false, false);
+                        children = child.getChildren$ui_release(false, false, false);
                         break;
                     }
                 }
@@ -987,7 +988,7 @@ public abstract class UiComponents {
             composer.endReplaceGroup();
 
             if ((Boolean) isQuickActionPickerOpen.getValue()) {
-                QuickAction currentAction = (QuickAction) quickActionState.getValue();
+                LyricsMode currentAction = (LyricsMode) quickActionState.getValue();
 
                 composer.startReplaceGroup(-1590512214);
                 Object o6 = composer.rememberedValue();
@@ -1106,7 +1107,7 @@ public abstract class UiComponents {
      * Alert dialog listing quick actions. The options lambda receives both callbacks and the
      * current action.
      */
-    public static final void QuickActionDialog(QuickAction currentAction, Function0 onDismiss, Function1 onSelectAction, Composer composer, int changed) {
+    public static final void QuickActionDialog(LyricsMode currentAction, Function0 onDismiss, Function1 onSelectAction, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(currentAction, "currentAction");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onSelectAction, "onSelectAction");
@@ -1243,7 +1244,7 @@ public abstract class UiComponents {
                     Function0 onClick = (Function0) o1;
                     composer.endReplaceGroup();
 
-                    Modifier btnModifier = columnScope.weight(modifier, 1.0f);
+                    Modifier btnModifier = columnScope.weight(modifier, 1.0f, true);
                     float horizontalPadding = 4;
                     ComposableLambda btnText = ComposableLambdas.remember(333227577, new LabelContent(label, 0), composer);
 
@@ -1264,7 +1265,7 @@ public abstract class UiComponents {
                     Function0 onClick = (Function0) o1;
                     composer.endReplaceGroup();
 
-                    Modifier btnModifier = columnScope.weight(modifier, 1.0f);
+                    Modifier btnModifier = columnScope.weight(modifier, 1.0f, true);
                     float horizontalPadding = 4;
                     ComposableLambda btnText = ComposableLambdas.remember(-632578014, new LabelContent(label, 1), composer);
 
@@ -1365,7 +1366,7 @@ public abstract class UiComponents {
             composer.endReplaceGroup();
 
             // The back handler is always enabled while this screen is composed.
-            AppUtils.backHandler(true, onBack, composer, 6);
+            AppUtils.INSTANCE.backHandler(true, onBack, composer, 6);
 
             ComposeHelpersKt.collectAsState(viewModel.isPlaying, composer);
             ComposeHelpersKt.collectAsState(viewModel.syncedLyrics, composer);
@@ -1683,7 +1684,7 @@ public abstract class UiComponents {
             Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             ComposeHelpersKt.set(rowModifier, setModifier, composer);
 
-            Modifier iconClip = MediaComposeUtils.clip(androidx.compose.foundation.layout.c_2.l(emptyModifier, 40), c0.e_2.a);
+            Modifier iconClip = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.l(emptyModifier, 40), c0.e_2.a);
             CompositionLocal colorsLocal = ContentColorKey.local;
             Modifier iconBackground = androidx.compose.foundation.a_2.b(iconClip,
                     ((AppColors) composer.consume(colorsLocal)).primaryContainer, RectangleShapeKt.getRectangleShape());
@@ -1787,7 +1788,7 @@ public abstract class UiComponents {
             float weight1 = 1.0f;
             Modifier fillWidth = androidx.compose.foundation.layout.c_2.e(emptyModifier, 1.0f);
             float spacing8 = 8;
-            Modifier fillModifier = MediaComposeUtils.clip(fillWidth, c0.e_2.a(spacing8));
+            Modifier fillModifier = androidx.compose.ui.draw.ClipKt.clip(fillWidth, c0.e_2.a(spacing8));
 
             composer.startReplaceGroup(748678426);
             // (dirty & 0x380) == 256 means onClick reported a change, so the wrapper is rebuilt
@@ -2137,7 +2138,7 @@ public abstract class UiComponents {
      * end. If either rectangle hits no text, the result is the zero range.
      */
     public static final long textRangeBetween(
-            Renderer renderer, Rect localCoords, Rect prevCoords, int clamp) {
+            LegacyTextFieldState renderer, Rect localCoords, Rect prevCoords, int clamp) {
         long startOffset = textRangeAt(renderer, localCoords, clamp);
         if (TextRanges.isZero(startOffset)) {
             return TextRanges.zero;
@@ -2159,16 +2160,16 @@ public abstract class UiComponents {
      * directions of this character and the previous one are compared. At a line's start or end,
      * the bidi run direction is compared with the paragraph direction.
      */
-    public static final boolean isWordBoundary(TextLayoutLines layout, int charOffset) {
+    public static final boolean isWordBoundary(TextLayoutResult layout, int charOffset) {
         boolean directionChanged;
-        int lineIndex = layout.lineForOffset(charOffset);
+        int lineIndex = layout.getLineForOffset(charOffset);
 
         // Offsets at a line's start or end are not compared with charOffset - 1, so offset 0 never
         // reads index -1.
-        if (charOffset != layout.lineStart(lineIndex) && charOffset != layout.lineEnd(lineIndex, false)) {
-            directionChanged = layout.paragraphDirection(charOffset) != layout.paragraphDirection(charOffset - 1);
+        if (charOffset != layout.getLineStart(lineIndex) && charOffset != layout.getLineEnd(lineIndex, false)) {
+            directionChanged = layout.getParagraphDirection(charOffset) != layout.getParagraphDirection(charOffset - 1);
         } else {
-            directionChanged = layout.bidiRunDirection(charOffset) != layout.paragraphDirection(charOffset);
+            directionChanged = layout.getBidiRunDirection(charOffset) != layout.getParagraphDirection(charOffset);
         }
 
         if (directionChanged) {

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_PARAMETER_TYPE")
+
 package app.util2
 
 import android.content.ComponentName
@@ -21,15 +23,14 @@ import androidx.versionedparcelable.VersionedParcelable
 import androidx.compose.ui.autofill.ContentType
 import androidx.compose.ui.autofill.ContentDataType
 import androidx.media3.common.util.ParsableBitArray
-import border.Borders
-import bridge.AutofillHost
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.ui.spatial.RectManager
 import builders.CollectionBuilder
 import app.ui.theme.StatusBarEffect
 import androidx.media3.common.util.Assertions
-import collections.NodeList
+import androidx.compose.ui.platform.toLegacyClassName
 import androidx.sqlite.db.framework.FrameworkSQLiteDatabase
 import data.DatabaseRef
-import data.StructureCallback
 import androidx.compose.ui.unit.Density
 import dispatch.CancellableResumer
 import androidx.lifecycle.viewmodel.CreationExtras
@@ -39,65 +40,66 @@ import m1.l0
 import handlers.BackCallback
 import handlers.BackDispatcherOwnerLocal
 import handlers.BackHandlerRestartLambda
-import handlers.SelectionLayout
-import http.HttpUtil
+import androidx.compose.foundation.text.selection.SelectionLayout
+import okhttp3.internal.format
+import okhttp3.internal.isSensitiveHeader
 import lambdas.ComposableLambdas
-import layout.LayoutNode
+import androidx.compose.ui.semantics.SemanticsInfo
 import material.Cards
 import app.back.AppColors
 import app.back.ContentColorKey
 import app.back.LocalAppTypography
 import material.ScaffoldLayout
-import androidx.compose.material3.SnackbarHostState
+import app.back.LockedRunner
 import app.back.g9_2
 import app.back.AppTypography
 import com.google.common.base.Strings
 import com.google.common.math.IntMath
 import androidx.compose.ui.Modifier
-import net.Headers
+import okhttp3.Headers
 import androidx.compose.ui.graphics.vector.PathBuilder
 import owners.LocalViewModelStoreOwner
 import primitives.IntListView
 import reflect.SuppressedMethod
 import androidx.activity.result.contract.ActivityResultContracts
-import roles.RoleNames
 import runtime.ComposeHelpersKt
 import androidx.compose.runtime.MutableState
 import app.settings.SettingsComposables2
-import screens.BoundLambda
-import screens.CallbackLambda
+import app.settings.ComposableBlock
+import app.settings.NavigationIconContent
 import app.settings.DelegatingRunner
 import app.settings.DemoContentLambda
-import screens.DismissLambda
+import app.settings.ResetHandler
 import app.settings.DispatchLambda
 import app.util2.FileContentLambda
 import screens.InitEffect
 import app.util2.IntRestartLambda
 import app.util2.PairRestartLambda
 import app.settings.ResultCallback
-import screens.ScreenViewModel
+import app.settings.LrcFileManager
 import screens.StateContentLambda
 import screens.StateEffect
 import app.settings.FilterListContent
 import app.settings.LabelContent
 import app.settings.SwitchContent
-import selection.AnchorInfo
+import androidx.compose.foundation.text.selection.Selection.AnchorInfo
 import selection.AnchorInitializer
 import selection.BoundaryFunction
-import selection.LineInitializer
+import androidx.compose.foundation.text.selection.CrossStatus
+import androidx.compose.foundation.text.selection.SelectableInfo
 import androidx.compose.foundation.text.selection.Selection
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsPropertyKey
 import androidx.compose.ui.semantics.SemanticsProperties
-import shapes.CornerShapes
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.unit.dp
 import com.google.common.base.Preconditions
 import androidx.compose.ui.state.ToggleableState
-import text.LayoutResult
+import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.graphics.vector.ImageVector
 import vector.ImageVectorBuilder
-import vectors.VectorList
 import java.io.File
 import java.io.IOException
 import java.nio.Buffer
@@ -252,7 +254,7 @@ object AppUtils {
             checkHeaderName(name)
             checkHeaderValue(value, name)
         }
-        return Headers(trimmed)
+        return Headers.headersOf(*trimmed.requireNoNulls())
     }
 
     fun packFloatBits(value: Float, unitType: Long): Long {
@@ -264,10 +266,10 @@ object AppUtils {
     @Suppress("UNCHECKED_CAST")
     fun populateAutofillStructure(
         structure: ViewStructure,
-        node: LayoutNode,
+        node: SemanticsInfo,
         autofillId: AutofillId,
         packageName: String?,
-        host: AutofillHost,
+        host: RectManager,
     ) {
         // Type 1 is the default. It is kept only when a data type or a set-text action was found
         // (see below).
@@ -281,7 +283,7 @@ object AppUtils {
         var isPassword = false
         var maxTextLength: Int? = null
         var editableText: AnnotatedString? = null
-        val config = node.semanticsConfig()
+        val config = node.semanticsConfiguration
         val props = config?.props
         if (config != null && props != null) {
             val keys = props.keys
@@ -361,21 +363,21 @@ object AppUtils {
         }
         // The merged view starts from the node's own config. A copy is taken before merging so the
         // node's config is left unchanged.
-        var mergedConfig = node.semanticsConfig()
-        if (mergedConfig != null && mergedConfig.mergingDescendants && !mergedConfig.clearingSemantics) {
+        var mergedConfig = node.semanticsConfiguration
+        if (mergedConfig != null && mergedConfig.isMergingSemanticsOfDescendants && !mergedConfig.isClearingSemantics) {
             mergedConfig = mergedConfig.copy()
             // Depth-first walk using an explicit stack. A child that merges its own descendants is
             // skipped along with its subtree. A child that clears semantics is merged itself, but
             // its children are not pushed.
-            val stack = NodeList((node.children() as VectorList).vector.size)
-            stack.addAll(node.children())
+            val stack = ArrayList<SemanticsInfo>(node.childrenInfo.size)
+            stack.addAll(node.childrenInfo)
             while (stack.isNotEmpty()) {
-                val child = stack.removeAt(stack.size - 1) as LayoutNode
-                val childConfig = child.semanticsConfig()
-                if (childConfig != null && !childConfig.mergingDescendants) {
+                val child = stack.removeAt(stack.size - 1) as SemanticsInfo
+                val childConfig = child.semanticsConfiguration
+                if (childConfig != null && !childConfig.isMergingSemanticsOfDescendants) {
                     mergedConfig.mergeChild(childConfig)
-                    if (!childConfig.clearingSemantics) {
-                        stack.addAll(child.children())
+                    if (!childConfig.isClearingSemantics) {
+                        stack.addAll(child.childrenInfo)
                     }
                 }
             }
@@ -422,7 +424,7 @@ object AppUtils {
         // The root node, which has no parent, is reported with virtual id -1 rather than its own
         // semantics id.
         var semanticsId: Int? = node.semanticsId
-        if (node.parent() == null) {
+        if (node.parentInfo == null) {
             semanticsId = null
         }
         val virtualId = semanticsId ?: -1
@@ -442,7 +444,7 @@ object AppUtils {
                 structure.setAutofillHints(hints)
             }
         }
-        host.registry.visit(node.semanticsId, StructureCallback(1, structure))
+        host.rects.withRect(node.semanticsId) { left, top, right, bottom -> structure.setDimens(left, top, 0, 0, right - left, bottom - top) }
         if (selected != null) {
             structure.setSelected(selected)
         }
@@ -464,7 +466,7 @@ object AppUtils {
         }
         // 0 and 4 are View.VISIBLE and View.INVISIBLE, chosen by whether the outer coordinator is
         // transparent.
-        structure.setVisibility(if (!node.nodes.outerCoordinator.isTransparent()) 0 else 4)
+        structure.setVisibility(if (!node.isTransparent()) 0 else 4)
         if (textList != null) {
             val size = textList.size
             var text = ""
@@ -478,8 +480,8 @@ object AppUtils {
         }
         // A role-based class name is applied only to leaf nodes. It overrides the TextView name
         // set just above.
-        if ((node.children() as VectorList).isEmpty() && role != null) {
-            val className = RoleNames.className(role.value)
+        if (node.childrenInfo.isEmpty() && role != null) {
+            val className = role.toLegacyClassName()
             if (className != null) {
                 structure.setClassName(className)
             }
@@ -876,8 +878,8 @@ object AppUtils {
             val paletteKey = ContentColorKey.local
             val colors = Cards.cardPalette((composer.consume(paletteKey) as AppColors).surface, composer, 0)
             Cards.card(
-                clickable, CornerShapes.rounded(8), colors, null,
-                Borders.stroke(1, ColorKt.withAlpha(0.5f, (composer.consume(paletteKey) as AppColors).outline)),
+                clickable, RoundedCornerShape(8.dp), colors, null,
+                BorderStroke(1.dp, ColorKt.box(ColorKt.withAlpha(0.5f, (composer.consume(paletteKey) as AppColors).outline))),
                 ComposableLambdas.remember(928560929, FileContentLambda(2, file, dateText), composer),
                 composer, 196608, 8
             )
@@ -907,7 +909,7 @@ object AppUtils {
                 ColorKt.withAlpha(0.5f, (composer.consume(ContentColorKey.local) as AppColors).primary), composer, 0
             )
             Cards.card(
-                fullWidth, CornerShapes.rounded(12), colors, null, null,
+                fullWidth, RoundedCornerShape(12.dp), colors, null, null,
                 ComposableLambdas.remember(-1481067533, StateContentLambda(toggledState, 1), composer),
                 composer, 196614, 24
             )
@@ -919,9 +921,9 @@ object AppUtils {
     }
 
     @Suppress("UNCHECKED_CAST")
-    fun contentScreen(onNavigateBack: () -> Any?, viewModel: ScreenViewModel?, composer: androidx.compose.runtime.Composer, changed: Int) {
+    fun contentScreen(onNavigateBack: () -> Any?, viewModel: LrcFileManager?, composer: androidx.compose.runtime.Composer, changed: Int) {
         composer.startRestartGroup(509656806)
-        val usedViewModel: ScreenViewModel?
+        val usedViewModel: LrcFileManager?
         if (((changed or (if (composer.changedInstance(onNavigateBack)) 4 else 2) or 0x10) and 0x13) == 18 &&
             composer.skipping
         ) {
@@ -929,7 +931,7 @@ object AppUtils {
             usedViewModel = viewModel
         } else {
             composer.startDefaults()
-            val screenViewModel: ScreenViewModel
+            val screenViewModel: LrcFileManager
             // Bit 0 of changed, with valid defaults, means the passed view model is reused. It
             // must then be non-null.
             if ((changed and 1) != 0 && !composer.defaultsInvalid) {
@@ -942,8 +944,8 @@ object AppUtils {
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 val extras = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
                 screenViewModel = android.support.v4.media.session.c_2.o(
-                    owner, ScreenViewModel::class, null, extras
-                ) as ScreenViewModel
+                    owner, LrcFileManager::class, null, extras
+                ) as LrcFileManager
             }
             composer.endDefaults()
             val context = composer.consume(LocalContext) as Context
@@ -956,10 +958,10 @@ object AppUtils {
             var snackbar = composer.rememberedValue()
             val empty = androidx.compose.runtime.Composer.Empty
             if (snackbar === empty) {
-                snackbar = SnackbarHostState()
+                snackbar = LockedRunner()
                 composer.updateRememberedValue(snackbar)
             }
-            val snackbarState = snackbar as SnackbarHostState
+            val snackbarState = snackbar as LockedRunner
             composer.endReplaceGroup()
             val contract = ActivityResultContracts.GetContent()
             composer.startReplaceGroup(-900456181)
@@ -1004,13 +1006,13 @@ object AppUtils {
                 val dismissChanged = composer.changedInstance(screenViewModel)
                 var dismiss = composer.rememberedValue()
                 if (dismissChanged || dismiss === empty) {
-                    dismiss = DismissLambda(screenViewModel, 0)
+                    dismiss = ResetHandler(screenViewModel, 0)
                     composer.updateRememberedValue(dismiss)
                 }
                 val onDismiss = dismiss as () -> Any?
                 composer.endReplaceGroup()
                 Cards.alertDialog(
-                    onDismiss, ComposableLambdas.remember(1441238236, BoundLambda(1, screenViewModel), composer),
+                    onDismiss, ComposableLambdas.remember(1441238236, ComposableBlock(1, screenViewModel), composer),
                     null, null,
                     ComposableLambdas.remember(-303582888, FilterListContent(dialogState, 2), composer),
                     ComposableLambdas.remember(1407695479, LabelContent(errorMessage, 3), composer),
@@ -1019,8 +1021,8 @@ object AppUtils {
             }
             composer.endReplaceGroup()
             ScaffoldLayout.scaffold(
-                null, ComposableLambdas.remember(75563682, CallbackLambda(12, onNavigateBack), composer), null,
-                ComposableLambdas.remember(-1247615264, BoundLambda(2, snackbarState), composer),
+                null, ComposableLambdas.remember(75563682, NavigationIconContent(12, onNavigateBack), composer), null,
+                ComposableLambdas.remember(-1247615264, ComposableBlock(2, snackbarState), composer),
                 ComposableLambdas.remember(
                     -1909204737, DemoContentLambda(screenViewModel, context, contentState, uiState, 0), composer
                 ),
@@ -1047,10 +1049,10 @@ object AppUtils {
     }
 
     fun adjustToBoundaries(layout: SelectionLayout, boundary: BoundaryFunction): Selection {
-        val crossStatus = layout.crossStatus()
-        val info = layout.currentInfo as androidx.datastore.preferences.protobuf.k_2
+        val crossStatus = layout.crossStatus
+        val info = layout.currentInfo as SelectableInfo
         // A crossStatus of 1 is treated as crossed. Every other value is treated as not crossed.
-        val crossed = crossStatus == 1
+        val crossed = crossStatus == CrossStatus.CROSSED
         return Selection(
             anchorOnBoundary(info, crossed, true, boundary),
             anchorOnBoundary(info, crossed, false, boundary),
@@ -1060,18 +1062,18 @@ object AppUtils {
 
     fun updateSelectionBoundary(
         layout: SelectionLayout,
-        info: androidx.datastore.preferences.protobuf.k_2,
+        info: SelectableInfo,
         previous: AnchorInfo,
     ): AnchorInfo {
-        val rawEnd = info.c
-        val rawStart = info.b
+        val rawEnd = info.rawEndHandleOffset
+        val rawStart = info.rawStartHandleOffset
         val isStartHandle = layout.isStartHandle
         val currentOffset = if (isStartHandle) rawStart else rawEnd
-        val layoutResult = info.e as LayoutResult
-        val previousOffset = info.d
+        val layoutResult = info.textLayoutResult
+        val previousOffset = info.rawPreviousHandleOffset
         // Lazy, so the line lookup and the new anchor are computed only on the paths that use
         // them.
-        val currentLine = lazy(LazyThreadSafetyMode.NONE, LineInitializer(info, currentOffset))
+        val currentLine = lazy(LazyThreadSafetyMode.NONE) { layoutResult.getLineForOffset(currentOffset) }
         val otherOffset = if (isStartHandle) rawEnd else rawStart
         val anchor = lazy(
             LazyThreadSafetyMode.NONE,
@@ -1085,13 +1087,13 @@ object AppUtils {
         if (currentOffset == previousOffset) {
             return previous
         }
-        val previousLine = layoutResult.lineForOffset(previousOffset)
+        val previousLine = layoutResult.getLineForOffset(previousOffset)
         // Moving to another line always takes a fresh anchor.
         if ((currentLine.value as Number).toInt() != previousLine) {
             return anchor.value as AnchorInfo
         }
         val anchorOffset = previous.offset
-        val wordBoundary = layoutResult.wordBoundary(anchorOffset)
+        val wordBoundary = layoutResult.getWordBoundary(anchorOffset)
         // Direction test: when rawStart > rawEnd differs from isStartHandle, moving to a smaller
         // offset counts as the tracked direction; otherwise a larger offset does. A previous
         // offset of -1 always enters this branch.
@@ -1100,12 +1102,12 @@ object AppUtils {
             else currentOffset > previousOffset)
         ) {
             // Only snap to the word when the previous anchor sat on one of its edges
-            if (anchorOffset != (wordBoundary shr 32).toInt() && anchorOffset != (MASK_BITS and wordBoundary).toInt()) {
-                return info.b(currentOffset)
+            if (anchorOffset != wordBoundary.start && anchorOffset != wordBoundary.end) {
+                return info.anchorForOffset(currentOffset)
             }
             return anchor.value as AnchorInfo
         }
-        return info.b(currentOffset)
+        return info.anchorForOffset(currentOffset)
     }
 
     fun addSuppressed(throwable: Throwable, exception: Throwable) {
@@ -1124,17 +1126,17 @@ object AppUtils {
     }
 
     fun anchorOnBoundary(
-        info: androidx.datastore.preferences.protobuf.k_2,
+        info: SelectableInfo,
         crossed: Boolean,
         isStart: Boolean,
         boundary: BoundaryFunction,
     ): AnchorInfo {
-        val range = boundary.getBoundary(info, if (isStart) info.b else info.c)
+        val range = boundary.getBoundary(info, if (isStart) info.rawStartHandleOffset else info.rawEndHandleOffset)
         // The range packs one offset in the high 32 bits and one in the low. With crossed = false,
         // the start anchor takes the high half and the end anchor the low half; crossed swaps
         // them.
         val offset = if (crossed xor isStart) range shr 32 else MASK_BITS and range
-        return info.b(offset.toInt())
+        return info.anchorForOffset(offset.toInt())
     }
 
     fun intListOf(vararg values: Int): List<Int> {
@@ -1157,8 +1159,8 @@ object AppUtils {
         return CollectionBuilder.EMPTY
     }
 
-    fun changeOffset(anchor: AnchorInfo, info: androidx.datastore.preferences.protobuf.k_2, offset: Int): AnchorInfo {
-        val direction = (info.e as LayoutResult).directionForOffset(offset)
+    fun changeOffset(anchor: AnchorInfo, info: SelectableInfo, offset: Int): AnchorInfo {
+        val direction = info.textLayoutResult.getBidiRunDirection(offset)
         val selectableId = anchor.selectableId
         // Keeps the selectable id and recomputes the direction at the new offset.
         return AnchorInfo(direction, offset, selectableId)
@@ -1174,7 +1176,7 @@ object AppUtils {
             // Header names may contain only '!' through '~' (0x21 to 0x7E). Space, control
             // characters and non-ASCII characters are rejected.
             if ('!' > c || c >= '\u007f') {
-                val message = HttpUtil.format("Unexpected char %#04x at %d in header name: %s", c.code, i, name)
+                val message = format("Unexpected char %#04x at %d in header name: %s", c.code, i, name)
                 throw IllegalArgumentException(message)
             }
         }
@@ -1186,8 +1188,8 @@ object AppUtils {
             val c = value[i]
             // Values allow tab and 0x20 through 0x7E.
             if (c != '\t' && (' ' > c || c >= '\u007f')) {
-                val message = HttpUtil.format("Unexpected char %#04x at %d in %s value", c.code, i, name) +
-                        (if (HttpUtil.isSensitiveHeader(name)) "" else ": $value")
+                val message = format("Unexpected char %#04x at %d in %s value", c.code, i, name) +
+                        (if (isSensitiveHeader(name)) "" else ": $value")
                 throw IllegalArgumentException(message)
             }
         }

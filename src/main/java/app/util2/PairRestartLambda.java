@@ -5,7 +5,7 @@ import java.io.File;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import screens.ScreenViewModel;
+import app.settings.LrcFileManager;
 
 /**
  * Re-runs a two-argument composable of AppUtils with its captured arguments; kind selects which:
@@ -29,7 +29,7 @@ public final class PairRestartLambda implements Function2<Composer, Integer, Uni
         int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         switch (this.kind) {
             case 5:
-                AppUtils.INSTANCE.contentScreen((Function0) this.first, (ScreenViewModel) this.second, composer, flags);
+                AppUtils.INSTANCE.contentScreen((Function0) this.first, (LrcFileManager) this.second, composer, flags);
                 break;
             default:
                 AppUtils.INSTANCE.fileItem((File) this.first, (Function0) this.second, composer, flags);

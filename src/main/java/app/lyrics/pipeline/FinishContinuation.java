@@ -1,21 +1,23 @@
 package app.lyrics.pipeline;
 
+import coil.intercept.RealInterceptorChain;
+import coil.intercept.EngineInterceptor;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Frame for LyricsStep.finishStep. Here the step is the outer object and the pipeline sits in the
+ * Frame for RealInterceptorChain.proceed (coil). Here the chain is the outer object and the interceptor sits in the
  * field named step.
  */
 public final class FinishContinuation extends ContinuationImpl {
-    public final /* synthetic */ LyricsStep outer;
+    public final /* synthetic */ RealInterceptorChain outer;
 
-    public LyricsStep owner;
-    public LyricsPipeline step;
+    public RealInterceptorChain owner;
+    public EngineInterceptor step;
 
     public int suspendFlags;
     public Object result;
 
-    public FinishContinuation(LyricsStep outer, ContinuationImpl completion) {
+    public FinishContinuation(RealInterceptorChain outer, ContinuationImpl completion) {
         super(completion);
         this.outer = outer;
     }
@@ -25,6 +27,6 @@ public final class FinishContinuation extends ContinuationImpl {
         this.result = $result;
         // Marks resumption before finishStep is re-entered with a null argument.
         this.suspendFlags |= Integer.MIN_VALUE;
-        return outer.finishStep(null, this);
+        return outer.proceed(null, this);
     }
 }

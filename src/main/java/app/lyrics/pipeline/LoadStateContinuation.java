@@ -1,18 +1,19 @@
 package app.lyrics.pipeline;
 
-import app.lyrics.io.LyricsWriter;
+import coil.intercept.EngineInterceptor;
+import coil.request.ImageRequest;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.Ref;
 
 /**
- * Frame for LyricsPipeline.loadState. The four Ref holders keep values that are shared and
+ * Frame for EngineInterceptor.execute (coil). The four Ref holders keep values that are shared and
  * reassigned across suspension points.
  */
 public final class LoadStateContinuation extends ContinuationImpl {
-    public final /* synthetic */ LyricsPipeline outer;
+    public final /* synthetic */ EngineInterceptor outer;
 
-    public LyricsPipeline owner;
-    public LyricsWriter writer;
+    public EngineInterceptor owner;
+    public ImageRequest writer;
     public Object request;
     public Ref.ObjectRef firstChunk;
     public Ref.ObjectRef secondChunk;
@@ -23,7 +24,7 @@ public final class LoadStateContinuation extends ContinuationImpl {
     public int suspendFlags;
     public Object result;
 
-    public LoadStateContinuation(LyricsPipeline outer, ContinuationImpl completion) {
+    public LoadStateContinuation(EngineInterceptor outer, ContinuationImpl completion) {
         super(completion);
         this.outer = outer;
     }
@@ -31,7 +32,7 @@ public final class LoadStateContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
-        // The sign bit tells loadState to resume from this frame rather than start over, since
+        // The sign bit tells execute to resume from this frame rather than start over, since
         // every argument passed here is null.
         this.suspendFlags |= Integer.MIN_VALUE;
         return LyricsPipeline.loadState(outer, null, null, null, null, this);

@@ -1,30 +1,31 @@
 package app.lyrics.pipeline;
 
-import app.lyrics.codec.LyricsDecoder;
-import app.lyrics.codec.LyricsReader;
-import app.lyrics.io.LyricsStream;
-import app.lyrics.io.LyricsWriter;
+import coil.intercept.EngineInterceptor;
+import coil.ComponentRegistry;
+import coil.request.Options;
+import coil.EventListener;
+import coil.request.ImageRequest;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Frame for saveState, which is called on the outer instance here rather than statically as in the
- * sibling frames.
+ * Frame for EngineInterceptor.fetch (coil), reached like its sibling frames through
+ * LyricsPipeline, as fetch is private.
  */
 public final class SaveStateContinuation extends ContinuationImpl {
-    public final /* synthetic */ LyricsPipeline outer;
+    public final /* synthetic */ EngineInterceptor outer;
 
-    public LyricsPipeline owner;
-    public LyricsWriter writer;
+    public EngineInterceptor owner;
+    public ImageRequest writer;
     public Object key;
-    public LyricsReader request;
-    public LyricsStream reader;
-    public LyricsDecoder decoder;
+    public Options request;
+    public EventListener reader;
+    public ComponentRegistry decoder;
     public int position;
 
     public int flags;
     public Object result;
 
-    public SaveStateContinuation(LyricsPipeline outer, ContinuationImpl completion) {
+    public SaveStateContinuation(EngineInterceptor outer, ContinuationImpl completion) {
         super(completion);
         this.outer = outer;
     }
@@ -32,9 +33,9 @@ public final class SaveStateContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
-        // Marks the frame as resumed. With all arguments null, saveState must take its inputs from
+        // Marks the frame as resumed. With all arguments null, fetch must take its inputs from
         // the fields above.
         this.flags |= Integer.MIN_VALUE;
-        return outer.saveState(null, null, null, null, null, this);
+        return LyricsPipeline.saveState(outer, null, null, null, null, null, this);
     }
 }

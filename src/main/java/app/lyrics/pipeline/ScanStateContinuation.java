@@ -1,32 +1,33 @@
 package app.lyrics.pipeline;
 
-import app.lyrics.codec.LyricsDecoder;
-import app.lyrics.codec.LyricsReader;
-import app.lyrics.io.LyricsStream;
-import app.lyrics.io.LyricsWriter;
-import app.lyrics.model.LyricsRecord;
+import coil.intercept.EngineInterceptor;
+import coil.ComponentRegistry;
+import coil.request.Options;
+import coil.EventListener;
+import coil.request.ImageRequest;
+import coil.fetch.SourceResult;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the locals of LyricsPipeline.scanState while it is suspended, so the method can carry on
+ * Holds the locals of EngineInterceptor.decode (coil) while it is suspended, so the method can carry on
  * from where it stopped when resumed.
  */
 public final class ScanStateContinuation extends ContinuationImpl {
-    public final /* synthetic */ LyricsPipeline outer;
+    public final /* synthetic */ EngineInterceptor outer;
 
-    public LyricsPipeline owner;
-    public LyricsWriter writer;
-    public LyricsRecord request;
-    public LyricsDecoder decoder;
+    public EngineInterceptor owner;
+    public ImageRequest writer;
+    public SourceResult request;
+    public ComponentRegistry decoder;
     public Object key;
-    public LyricsReader reader;
-    public LyricsStream buffer;
+    public Options reader;
+    public EventListener buffer;
     public int position;
 
     public int suspendFlags;
     public Object result;
 
-    public ScanStateContinuation(LyricsPipeline outer, ContinuationImpl completion) {
+    public ScanStateContinuation(EngineInterceptor outer, ContinuationImpl completion) {
         super(completion);
         this.outer = outer;
     }
@@ -34,7 +35,7 @@ public final class ScanStateContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
-        // The sign bit marks this frame as resumed. scanState is re-entered with null arguments
+        // The sign bit marks this frame as resumed. decode is re-entered with null arguments
         // and has to read its state from these fields.
         this.suspendFlags |= Integer.MIN_VALUE;
         return LyricsPipeline.scanState(outer, null, null, null, null, null, null, this);

@@ -1,20 +1,22 @@
 package app.lyrics.pipeline;
 
+import coil.intercept.RealInterceptorChain;
+import coil.intercept.EngineInterceptor;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Frame for runStep that keeps the current step across suspension.
+ * Frame for EngineInterceptor.intercept (coil) that keeps the current step across suspension.
  */
 public final class StepContinuation extends ContinuationImpl {
-    public final /* synthetic */ LyricsPipeline outer;
+    public final /* synthetic */ EngineInterceptor outer;
 
-    public LyricsPipeline owner;
-    public LyricsStep step;
+    public EngineInterceptor owner;
+    public RealInterceptorChain step;
 
     public int suspendFlags;
     public Object result;
 
-    public StepContinuation(LyricsPipeline outer, ContinuationImpl completion) {
+    public StepContinuation(EngineInterceptor outer, ContinuationImpl completion) {
         super(completion);
         this.outer = outer;
     }
@@ -25,6 +27,6 @@ public final class StepContinuation extends ContinuationImpl {
         // With the sign bit set, the stored field is the only source of the step; the argument is
         // null.
         this.suspendFlags |= Integer.MIN_VALUE;
-        return outer.runStep(null, this);
+        return outer.intercept(null, this);
     }
 }

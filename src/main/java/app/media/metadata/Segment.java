@@ -8,7 +8,7 @@ import java.util.Locale;
 
 import app.cache.ParcelCreator;
 import androidx.media3.common.util.Assertions;
-import app.common.Constants;
+import androidx.media3.common.util.Util;
 
 /**
  * A time range carrying a speed divisor. Equality and hashing cover all three fields.
@@ -67,7 +67,7 @@ public final class Segment implements Parcelable {
 
    @Override
    public final String toString() {
-      int sdkInt = Constants.value;
+      int sdkInt = Util.SDK_INT;
       Locale locale = Locale.US;
       return "Segment: startTimeMs=" + this.startTimeMs + ", endTimeMs=" + this.endTimeMs + ", speedDivisor=" + this.speedDivisor;
    }

@@ -54,7 +54,7 @@ class ResumableTask private constructor(
     /**
      * Kind 3 stores the handler as captured, with the scope as target and the change as extra.
      */
-    constructor(handler: suspend (s.u0_2, androidx.compose.ui.geometry.Offset) -> Any?, scope: s.u0_2, change: androidx.compose.ui.input.pointer.PointerInputChange) :
+    constructor(handler: suspend (androidx.compose.foundation.gestures.PressGestureScope, androidx.compose.ui.geometry.Offset) -> Any?, scope: androidx.compose.foundation.gestures.PressGestureScope, change: androidx.compose.ui.input.pointer.PointerInputChange) :
         this(3, handler, scope, change)
 
     constructor(node: s.o1_2, block: suspend (s.n1_2) -> Any?) : this(2, null, node, block)
@@ -86,7 +86,7 @@ class ResumableTask private constructor(
             }
             3 -> {
                 val position = (extra as androidx.compose.ui.input.pointer.PointerInputChange).position.packedValue
-                (captured as suspend (s.u0_2, androidx.compose.ui.geometry.Offset) -> Any?).invoke(target as s.u0_2, androidx.compose.ui.geometry.Offset(position))
+                (captured as suspend (androidx.compose.foundation.gestures.PressGestureScope, androidx.compose.ui.geometry.Offset) -> Any?).invoke(target as androidx.compose.foundation.gestures.PressGestureScope, androidx.compose.ui.geometry.Offset(position))
                 Unit
             }
             4 -> {
@@ -244,7 +244,7 @@ class ResumableTask private constructor(
             else -> {
                 val owner = captured as y.w_2
                 try {
-                    owner.p.animateTo(0.0f, target as androidx.compose.animation.core.AnimationSpec<Float>, block = y.v_2(extra as p1.b_2, owner, 1))
+                    owner.p.animateTo(0.0f, target as androidx.compose.animation.core.AnimationSpec<Float>, block = y.v_2(extra as androidx.compose.ui.graphics.layer.GraphicsLayer, owner, 1))
                     owner.k.value = true
                 } finally {
                     // e(false) runs even when the animation is cancelled or throws. k becomes true

@@ -38,8 +38,8 @@ import node.CanvasScope;
 
 import kotlin.Unit;
 
-import search.SearchHolder;
-import search.SearchResult;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.focus.FocusRequester;
 
 import callbacks.SemanticsCallback;
 
@@ -47,18 +47,17 @@ import cache.DrawContext;
 
 import geometry.Size;
 
-import semantics.SemanticsAction;
+import androidx.compose.ui.semantics.AccessibilityAction;
 import semantics.SemanticsHelpers;
-import semantics.SemanticsMarker;
-import semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
-import semantics.SemanticsSetter;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
 import androidx.collection.MutableScatterMap;
 
 import graphics.Brush;
 import graphics.ColorKt;
-import graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import graphics.PaintParams;
 import androidx.compose.ui.graphics.painter.Painter;
 import graphics.PainterFactory;
@@ -71,15 +70,15 @@ import drawing.StrokeStyle;
 
 
 import animation.AnimationSpecs;
-import animation.AnimationState;
+import androidx.compose.animation.AnimatedContentTransitionScopeImpl;
 import androidx.compose.animation.core.Animatable;
 import animation.DragState;
 import animation.EmptyDisposable;
 import animation.Handler;
 import animation.Registry;
-import animation.SelectionState;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.animation.core.Transition;
+import androidx.compose.animation.SizeTransform;
 
 import platform.AccessibilityFlow;
 import platform.AccessibilityListener;
@@ -113,7 +112,7 @@ import androidx.compose.runtime.State;
 import repository.Repository;
 import repository.Updatable;
 
-import reflect.KeyTag;
+import kotlin.reflect.KProperty;
 
 import kotlin.sequences.SequencesKt;
 
@@ -151,7 +150,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
 	/**
 	 * This fixes case 2, capturing the result first and the holder second.
 	 */
-	public DispatchLambda(boolean flag, String first, String second, String third, SearchResult result, SearchHolder holder) {
+	public DispatchLambda(boolean flag, String first, String second, String third, FocusRequester result, SoftwareKeyboardController holder) {
 		super(1);
 		this.caseIndex = 2;
 		this.capturedFirst = result;
@@ -172,17 +171,17 @@ public final class DispatchLambda extends Lambda implements Function1 {
 		switch (caseIndex) {
 			case 0: {
 				Transition.Segment segment = (Transition.Segment) value;
-				MutableScatterMap stateMap = ((Player) first).stateMap;
+				MutableScatterMap stateMap = ((AnimatedContentTransitionScopeImpl) first).getTargetSizeMap$animation();
 				State startState = (State) stateMap.get(segment.getInitialState());
 				// A key with no state entry counts as packed offset 0.
-				long startOffset = startState != null ? ((PackedOffset) startState.getValue()).packed : 0;
+				long startOffset = startState != null ? PackedOffset.packed(startState.getValue()) : 0;
 				State endState = (State) stateMap.get(segment.getTargetState());
-				long endOffset = endState != null ? ((PackedOffset) endState.getValue()).packed : 0;
-				SizeSpecHolder sizeSpec = (SizeSpecHolder) ((SizeMeasurePolicy) second).sizeState.getValue();
+				long endOffset = endState != null ? PackedOffset.packed(endState.getValue()) : 0;
+				SizeTransform sizeSpec = (SizeTransform) ((SizeMeasurePolicy) second).sizeState.getValue();
 				FiniteAnimationSpec spec;
 				// Falls back to defaultSpec when no size spec is set or when its function returns
 				// null.
-				return sizeSpec != null ? (spec = (FiniteAnimationSpec) sizeSpec.sizeFunction.invoke(new PackedOffset(startOffset), new PackedOffset(endOffset))) != null ? spec : AnimationSpecs.defaultSpec(0.0f, 0.0f, null, 7) : AnimationSpecs.defaultSpec(0.0f, 0.0f, null, 7);
+				return sizeSpec != null ? (spec = (FiniteAnimationSpec) SizeSpecHolder.createAnimationSpec(sizeSpec, startOffset, endOffset)) != null ? spec : AnimationSpecs.defaultSpec(0.0f, 0.0f, null, 7) : AnimationSpecs.defaultSpec(0.0f, 0.0f, null, 7);
 			}
 			case 1: {
 				DisposableEffectScope composeScope = (DisposableEffectScope) value;
@@ -191,14 +190,14 @@ public final class DispatchLambda extends Lambda implements Function1 {
 			case 2: {
 				SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) value;
 				SemanticsHelpers.setRole(scope, 6);
-				SwitchLambda switchLambda = new SwitchLambda(11, (SearchResult) first, (SearchHolder) second);
-				scope.set(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick(), new SemanticsAction(null, switchLambda));
+				SwitchLambda switchLambda = new SwitchLambda(11, (FocusRequester) first, (SoftwareKeyboardController) second);
+				scope.set(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick(), new AccessibilityAction(null, switchLambda));
 				return unit;
 			}
 			case 3: {
 				GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) value;
 				float floatValue = ((SheetState) first).getAnchoredDraggableState$material3_release().getOffset();
-				float height = Size.getHeight(graphicsLayerScope.size);
+				float height = Size.getHeight(Size.of(graphicsLayerScope));
 				// Skipped when either value is NaN or height is zero, because ratio divides by
 				// height. For example, a value of 50 and a height of 100 give a ratio of 1.5.
 				if (!Float.isNaN(floatValue) && !Float.isNaN(height) && height != 0.0f) {
@@ -207,16 +206,16 @@ public final class DispatchLambda extends Lambda implements Function1 {
 					graphicsLayerScope.setScaleY(OffsetHelper.computeScaleY(graphicsLayerScope, animatedValue));
 					float ratio = (floatValue + height) / height;
 					float pivot = 0.5f;
-					graphicsLayerScope.setTranslationX(PointerMath.lerp(pivot, ratio));
+					PointerMath.setTransformOrigin(graphicsLayerScope, androidx.compose.ui.graphics.TransformOriginKt.TransformOrigin(pivot, ratio));
 				}
 				return unit;
 			}
 			case 4: {
 				SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) value;
-				SemanticsHelpers.setProgress(scope, 1.0f);
-				SemanticsHelpers.setContentDescription(scope, (String) first);
+				SemanticsPropertiesKt.setTraversalIndex(scope, 1.0f);
+				SemanticsPropertiesKt.setContentDescription(scope, (String) first);
 				SemanticsCallback callback = new SemanticsCallback(2, (Function0) second);
-				scope.set(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick(), new SemanticsAction(null, callback));
+				scope.set(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick(), new AccessibilityAction(null, callback));
 				return unit;
 			}
 			case 5: {
@@ -249,18 +248,18 @@ public final class DispatchLambda extends Lambda implements Function1 {
 			}
 			case 7: {
 				SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) value;
-				KeyTag[] firstKeys = SemanticsHelpers.keys;
-				SemanticsSetter markerSetter = SemanticsProperties.markerProperty;
-				KeyTag[] keys = SemanticsHelpers.keys;
-				KeyTag markerKey = keys[3];
-				markerSetter.set(scope, new SemanticsMarker());
+				KProperty[] firstKeys = SemanticsHelpers.keys;
+				SemanticsPropertyKey markerSetter = androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getLiveRegion();
+				KProperty[] keys = SemanticsHelpers.keys;
+				KProperty markerKey = keys[3];
+				markerSetter.setValue(scope, markerKey, SemanticsHelpers.politeLiveRegion());
 				SnackbarData sheetController = (SnackbarData) second;
 				LambdaTask lambdaTask = new LambdaTask(23, sheetController);
-				scope.set(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getDismiss(), new SemanticsAction(null, lambdaTask));
+				scope.set(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getDismiss(), new AccessibilityAction(null, lambdaTask));
 				String text = (String) first;
-				SemanticsSetter textSetter = SemanticsProperties.textProperty;
-				KeyTag textKey = keys[2];
-				textSetter.set(scope, text);
+				SemanticsPropertyKey textSetter = androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getPaneTitle();
+				KProperty textKey = keys[2];
+				textSetter.setValue(scope, textKey, text);
 				return unit;
 			}
 			case 8: {
@@ -275,27 +274,27 @@ public final class DispatchLambda extends Lambda implements Function1 {
 			}
 			case 9: {
 				DisposableEffectScope composeScope = (DisposableEffectScope) value;
-				ChannelUtil.launch((CoroutineScope) first, null, CoroutineStart.UNDISPATCHED, new FadeContinuation(2, null, (AnimationState) second), 1);
+				ChannelUtil.launch((CoroutineScope) first, null, CoroutineStart.UNDISPATCHED, new FadeContinuation(2, null, (Transition) second), 1);
 				return new EmptyDisposable(0);
 			}
 			case 10: {
 				DisposableEffectScope composeScope = (DisposableEffectScope) value;
-				AnimationState animationState = (AnimationState) first;
-				AnimationState listener = (AnimationState) second;
-				animationState.listeners.add(listener);
+				Transition animationState = (Transition) first;
+				Transition listener = (Transition) second;
+				animationState.addTransition$animation_core(listener);
 				return new Disposer(4, animationState, listener);
 			}
 			case 11: {
 				DisposableEffectScope composeScope = (DisposableEffectScope) value;
-				AnimationState animationState = (AnimationState) first;
-				SelectionState selectionState = (SelectionState) second;
+				Transition animationState = (Transition) first;
+				Transition.DeferredAnimation selectionState = (Transition.DeferredAnimation) second;
 				return new Disposer(5, animationState, selectionState);
 			}
 			case 12: {
 				DisposableEffectScope composeScope = (DisposableEffectScope) value;
-				AnimationState animationState = (AnimationState) first;
-				DragState dragState = (DragState) second;
-				animationState.transitions.add(dragState);
+				Transition animationState = (Transition) first;
+				Transition.TransitionAnimationState dragState = (Transition.TransitionAnimationState) second;
+				animationState.addAnimation$animation_core(dragState);
 				return new Disposer(6, animationState, dragState);
 			}
 			case 13: {
@@ -335,7 +334,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
 				// The state is written only when the scaled width or height differs from the
 				// stored size. For example, 200x100 at scale 0.5 is stored as 100x50.
 				if (Size.getWidth(((Size) mutableStateHolder.getValue()).packed) != width || Size.getHeight(((Size) mutableStateHolder.getValue()).packed) != height) {
-					mutableStateHolder.setValue(new Size(AppUtils.packFloatPair(width, height)));
+					mutableStateHolder.setValue(new Size(AppUtils.INSTANCE.packFloats(width, height)));
 				}
 				return unit;
 			}
@@ -383,7 +382,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
 				long offset = PopupWindow.getOffset(popupWindow, 0L);
 				offsetState.setValue(l1.b_2.box(offset));
 				MutableState sizeState = (MutableState) second;
-				sizeState.setValue(new PackedOffset(PopupWindow.getSize(popupWindow)));
+				sizeState.setValue(PackedOffset.box(PopupWindow.getSize(popupWindow)));
 				return unit;
 			}
 			case 23: {

@@ -6,7 +6,7 @@ import units.PackedOffset;
 import app.playback.FrameListener;
 
 import measure.MeasurePolicy;
-import measure.MeasureResult;
+import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.Placeable;
@@ -14,20 +14,21 @@ import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.layout.IntrinsicMeasureScope;
 
 import androidx.compose.runtime.State;
-import animation.SelectionState;
+import androidx.compose.animation.core.Transition;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.animation.AnimatedContentTransitionScopeImpl;
 
 /**
  * The child is measured at the incoming constraints, but the reported size comes from the animated
  * value outside lookahead.
  */
 public final class SizeMeasurePolicy implements MeasurePolicy {
-	public final Player owner;
-	public final SelectionState sizeSource;
+	public final AnimatedContentTransitionScopeImpl owner;
+	public final Transition.DeferredAnimation sizeSource;
 	public final MutableState sizeState;
 
-	public SizeMeasurePolicy(Player owner, SelectionState sizeSource, MutableState sizeState) {
+	public SizeMeasurePolicy(AnimatedContentTransitionScopeImpl owner, Transition.DeferredAnimation sizeSource, MutableState sizeState) {
 		this.owner = owner;
 		this.sizeSource = sizeSource;
 		this.sizeState = sizeState;
@@ -36,17 +37,17 @@ public final class SizeMeasurePolicy implements MeasurePolicy {
 	@Override
 	public final MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
 		Placeable placeable = measure.Measurable.measure(measurable, constraints);
-		Player player = this.owner;
+		AnimatedContentTransitionScopeImpl player = this.owner;
 		FrameListener frameListener = new FrameListener(23, player);
 		// Every measure pass starts a new job, and it replaces the one stored on the player.
 		State job = sizeSource.animate(new DispatchLambda(0, player, this), frameListener);
-		player.job = job;
+		player.setAnimatedSize$animation(job);
 		long packedOffset;
 		// While looking ahead the measured size is used; otherwise the animated one.
 		if (scope.isLookingAhead()) {
 			packedOffset = androidx.compose.ui.unit.IntSizeKt.IntSize(placeable.getWidth(), placeable.getHeight());
 		} else {
-			packedOffset = ((PackedOffset) job.getValue()).packed;
+			packedOffset = PackedOffset.packed(job.getValue());
 		}
 		// The high half goes to layout first and the low half second. The lookahead branch packs
 		// width then height in that order.

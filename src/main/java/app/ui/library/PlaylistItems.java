@@ -1,0 +1,56 @@
+package app.ui.library;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+
+import app.model.Playlist;
+import app.player2.SongRowContent;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * The items of the playlists list, in its grid and list layouts.
+ */
+public final class PlaylistItems {
+    private PlaylistItems() {
+    }
+
+    /**
+     * One playlist of the grid: its name (bold while selected) and its number of songs. A click
+     * runs onClick; onMore is the item's menu.
+     */
+    public static final void gridItem(Playlist playlist, Function0 onClick, Function0 onMore, boolean selected, int index, Modifier modifier, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(playlist, "playlist");
+        composer.startRestartGroup(-1143170347);
+        LibraryComposablesKt.listRow(modifier, onClick, -1L, playlist.name, songs(playlist), selected, composer);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new SongRowContent(playlist, onClick, onMore, selected, index, modifier, changed));
+        }
+    }
+
+    /**
+     * One playlist of the list: its name (bold while selected) and its number of songs.
+     */
+    public static final void listItem(Playlist playlist, Function0 onClick, Function0 onMore, boolean selected, Modifier modifier, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(playlist, "playlist");
+        composer.startRestartGroup(-1143170348);
+        LibraryComposablesKt.listRow(modifier, onClick, -1L, playlist.name, songs(playlist), selected, composer);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((Function2) (restartComposer, restartChanged) -> {
+                listItem(playlist, onClick, onMore, selected, modifier, (Composer) restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    private static String songs(Playlist playlist) {
+        return playlist.songCount + (playlist.songCount == 1 ? " Song" : " Songs");
+    }
+}

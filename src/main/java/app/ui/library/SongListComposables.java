@@ -1,0 +1,70 @@
+package app.ui.library;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The rows of the library's lists.
+ */
+public final class SongListComposables {
+    private SongListComposables() {
+    }
+
+    /**
+     * A clickable row: the leading content, then the title over the subtitle, then the trailing
+     * content. Leading and trailing may be null.
+     */
+    public static final void row(String title, String subtitle, Function0 onClick, Modifier modifier, Function2 leading, Function2 trailing, long color,
+            Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(1047151429);
+        Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(
+                androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.c_2.e(modifier == null ? Modifier.Companion : modifier, 1.0f), false, null, onClick, 7), 16, 10);
+        LibraryComposablesKt.startNode(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
+                androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 48), rowModifier, composer);
+        if (leading != null) {
+            composer.startReplaceGroup(1047152001);
+            leading.invoke(composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.p(Modifier.Companion, 12), composer, 6);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(1047152002);
+            composer.endReplaceGroup();
+        }
+        LibraryComposablesKt.startNode(androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+                androidx.compose.ui.Alignment.Companion.getStart(), composer, 0), new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true), composer);
+        app.back.g9_2.b(title == null ? "" : title, null, color, 0L, null, 0L, null, 0L, 2, false, 1, 0,
+                androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge(), composer, 0, 3072, 0xD7FA);
+        if (subtitle != null) {
+            composer.startReplaceGroup(1047152003);
+            app.back.g9_2.b(subtitle, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0,
+                    androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 0, 3072, 0xD7FE);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(1047152004);
+            composer.endReplaceGroup();
+        }
+        composer.endNode();
+        if (trailing != null) {
+            composer.startReplaceGroup(1047152005);
+            trailing.invoke(composer, 0);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(1047152006);
+            composer.endReplaceGroup();
+        }
+        composer.endNode();
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((Function2) (restartComposer, restartChanged) -> {
+                row(title, subtitle, onClick, modifier, leading, trailing, color, (Composer) restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+}

@@ -1,0 +1,209 @@
+package app.util;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.os.Build;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.back.g9_2;
+import app.back.w5_2;
+import app.settings.AboutScreen;
+import app.settings.ComposableInvoker;
+import app.settings.SettingsPage;
+import app.settings.SettingsViewModel;
+import app.ui2.UiComponents;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+import lambdas.ComposableLambda;
+import lambdas.ComposableLambdas;
+import scrolling.LazyLists;
+
+/**
+ * The about page and the settings pages of the player interface, playback and library.
+ */
+public final class ComposeHelpersKt {
+    private ComposeHelpersKt() {
+    }
+
+    /**
+     * About: the app header with its version and the Android release, then the way to the
+     * credits, under the page's top bar.
+     */
+    public static final void TwoActionScreen(Function0 onBack, Function0 onCredits, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onCredits, "onCredits");
+        composer.startRestartGroup(-1448721034);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        String version;
+        try {
+            version = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+        } catch (PackageManager.NameNotFoundException e) {
+            version = null;
+        }
+        String versionLabel = "Version " + (version == null ? "?" : version);
+        Function1 list = scope -> {
+            w.f_2.n((LazyListScope) scope, new ComposableLambda(-1448720001, new AboutScreen(0, versionLabel, "Android " + Build.VERSION.RELEASE), true));
+            w.f_2.n((LazyListScope) scope, new ComposableLambda(-1448720002, (Function3) (itemScope, itemComposer, itemChanged) -> {
+                UiComponents.SettingsItem(androidx.compose.material.icons.filled.InfoKt.getInfo(Icons.Filled.INSTANCE), "Credits", "Open-source libraries and support",
+                        onCredits, null, (Composer) itemComposer, 0);
+                return Unit.INSTANCE;
+            }, true));
+            return Unit.INSTANCE;
+        };
+        settingsPage(SettingsPage.ABOUT_TITLE, SettingsPage.ABOUT_BACK_ICON, onBack, list, composer);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((Function2) (restartComposer, restartChanged) -> {
+                TwoActionScreen(onBack, onCredits, (Composer) restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /**
+     * Player interface settings: the seekbar style, swipe to skip and the album cover setting as
+     * they are stored, under the page's top bar.
+     */
+    public static final void SettingsDetailScreen(SettingsViewModel viewModel, Function0 onBack, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        composer.startRestartGroup(-1448721035);
+        List rows = new ArrayList();
+        rows.add(new String[]{"Seekbar style", String.valueOf(stateValue(viewModel.sortOrder, composer))});
+        rows.add(new String[]{"Swipe to skip", onOff(stateValue(viewModel.swipeToSkip, composer))});
+        rows.add(new String[]{"Album cover", onOff(stateValue(viewModel.showAlbumCover, composer))});
+        settingsPage(SettingsPage.PLAYER_INTERFACE_TITLE, SettingsPage.PLAYER_INTERFACE_BACK_ICON, onBack, valueRows(rows), composer);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((Function2) (restartComposer, restartChanged) -> {
+                SettingsDetailScreen(viewModel, onBack, (Composer) restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /**
+     * Playback settings: resume on start, fade-in, gapless, volume normalisation, headphone
+     * auto-pause and the equalizer as they are stored, under the page's top bar.
+     */
+    public static final void SettingsListScreen(SettingsViewModel viewModel, Function0 onBack, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        composer.startRestartGroup(-1448721036);
+        List rows = new ArrayList();
+        rows.add(new String[]{"Resume on start", onOff(stateValue(viewModel.resumeOnStart, composer))});
+        rows.add(new String[]{"Fade-in", onOff(stateValue(viewModel.crossfadeEnabled, composer))});
+        rows.add(new String[]{"Gapless", onOff(stateValue(viewModel.gapless, composer))});
+        rows.add(new String[]{"Normalize volume", onOff(stateValue(viewModel.normalizeVolume, composer))});
+        rows.add(new String[]{"Headphone auto-pause", onOff(stateValue(viewModel.headphoneAutoPause, composer))});
+        rows.add(new String[]{"Equalizer", onOff(stateValue(viewModel.equalizerEnabled, composer))});
+        settingsPage(SettingsPage.PLAYBACK_TITLE, SettingsPage.PLAYBACK_BACK_ICON, onBack, valueRows(rows), composer);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((Function2) (restartComposer, restartChanged) -> {
+                SettingsListScreen(viewModel, onBack, (Composer) restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /**
+     * Library settings: the way to the folder filters, then the folder filter mode, the subfolder
+     * setting and the listed folders as they are stored, under the page's top bar.
+     */
+    public static final void LibrarySettingsScreen(SettingsViewModel viewModel, Function0 onBack, Function0 onFolderSettings, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        composer.startRestartGroup(-1448721037);
+        List rows = new ArrayList();
+        rows.add(new String[]{"Folder filter", String.valueOf(stateValue(viewModel.visualizerStyle, composer))});
+        rows.add(new String[]{"Include subfolders", onOff(stateValue(viewModel.animationsEnabled, composer))});
+        rows.add(new String[]{"Whitelisted folders", String.valueOf(((java.util.Set) stateValue(viewModel.excludedSources, composer)).size())});
+        rows.add(new String[]{"Blacklisted folders", String.valueOf(((java.util.Set) stateValue(viewModel.hiddenFolders, composer)).size())});
+        Function1 values = valueRows(rows);
+        Function1 list = scope -> {
+            w.f_2.n((LazyListScope) scope, new ComposableLambda(-1448720003, (Function3) (itemScope, itemComposer, itemChanged) -> {
+                UiComponents.SettingsItem(androidx.compose.material.icons.filled.FolderKt.getFolder(Icons.Filled.INSTANCE), "Folder filters", "Whitelist or blacklist folders",
+                        onFolderSettings, null, (Composer) itemComposer, 0);
+                return Unit.INSTANCE;
+            }, true));
+            return values.invoke(scope);
+        };
+        settingsPage(SettingsPage.LIBRARY_TITLE, SettingsPage.LIBRARY_BACK_ICON, onBack, list, composer);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ComposableInvoker(changed, 3, viewModel, onBack, onFolderSettings));
+        }
+    }
+
+    private static Object stateValue(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        MutableState state = runtime.ComposeHelpersKt.collectAsState(flow, composer);
+        return state.getValue();
+    }
+
+    private static String onOff(Object value) {
+        return Boolean.TRUE.equals(value) ? "On" : "Off";
+    }
+
+    /**
+     * One list item per row: the label over its value.
+     */
+    private static Function1 valueRows(List rows) {
+        return scope -> {
+            for (Object row : rows) {
+                String[] labelValue = (String[]) row;
+                w.f_2.n((LazyListScope) scope, new ComposableLambda(-1448720004, (Function3) (itemScope, itemComposer, itemChanged) -> {
+                    Composer c = (Composer) itemComposer;
+                    Modifier padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 1.0f), 16, 10);
+                    g9_2.b(labelValue[0], padded, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(c, 0).getBodyLarge(), c, 0, 0, 0x0FFFC);
+                    g9_2.b(labelValue[1], androidx.compose.foundation.layout.a_2.l(Modifier.Companion, 16, 0), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(c, 0).getBodySmall(), c, 0, 0, 0x0FFFC);
+                    return Unit.INSTANCE;
+                }, true));
+            }
+            return Unit.INSTANCE;
+        };
+    }
+
+    /**
+     * A settings page: a top bar with the page's title and a back button showing its back icon,
+     * over a lazy column filled by listContent.
+     */
+    public static void settingsPage(SettingsPage title, SettingsPage backIcon, Function0 onBack, Function1 listContent, Composer composer) {
+        ComposableLambda titleLambda = ComposableLambdas.remember(-1448719001, title, composer);
+        ComposableLambda iconLambda = ComposableLambdas.remember(-1448719002, backIcon, composer);
+        ComposableLambda navigationIcon = ComposableLambdas.remember(-1448719003, (Function2) (iconComposer, iconChanged) -> {
+            IconButtonKt.IconButton(onBack, null, false, null, null, iconLambda, (Composer) iconComposer, 196608, 30);
+            return Unit.INSTANCE;
+        }, composer);
+        ComposableLambda topBar = ComposableLambdas.remember(-1448719004, (Function2) (barComposer, barChanged) -> {
+            o0.w_2.b(titleLambda, null, navigationIcon, null, 0.0f, null, null, (Composer) barComposer, 390, 250);
+            return Unit.INSTANCE;
+        }, composer);
+        ComposableLambda body = ComposableLambdas.remember(-1448719005, (Function3) (padding, bodyComposer, bodyChanged) -> {
+            LazyLists.lazyColumn(androidx.compose.foundation.layout.c_2.c, null, (androidx.compose.foundation.layout.PaddingValues) padding, null, null, null, false, listContent,
+                    (Composer) bodyComposer, 6, 250);
+            return Unit.INSTANCE;
+        }, composer);
+        w5_2.a(Modifier.Companion, topBar, null, null, null, 0, 0L, 0L, null, body, composer, 805306422, 508);
+    }
+}
