@@ -18,7 +18,8 @@ import kotlin.jvm.functions.Function1;
  * - i: foundation's LazyVerticalGrid without its reverseLayout parameter (always the default,
  *   false) and from before its overscrollEffect parameter (left to its default); the changed and
  *   default masks keep the original parameter positions. Hands on to
- *   LazyGridDslKt.LazyVerticalGrid.
+ *   LazyGridDslKt.LazyVerticalGrid;
+ * - u: the getter of a material icon (the lyrics "Format Lyrics" button): Rounded.FormatAlignLeft.
  */
 public final class g_2 {
     public static ImageVector b;
@@ -31,5 +32,9 @@ public final class g_2 {
             boolean userScrollEnabled, Function1 content, Composer composer, int changed, int defaults) {
         LazyGridDslKt.LazyVerticalGrid(columns, modifier, state, contentPadding, false, verticalArrangement, horizontalArrangement,
                 flingBehavior, userScrollEnabled, null, content, composer, changed, 0, defaults | 1 << 9);
+    }
+
+    public static ImageVector u() {
+        return androidx.compose.material.icons.rounded.FormatAlignLeftKt.getFormatAlignLeft(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
     }
 }

@@ -26,7 +26,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import o0.z_2;
 
 /**
- * Stands for material3's HorizontalDivider, TextButton, Button, OutlinedButton, Card, cardColors,
+ * Stands for material3's HorizontalDivider, TextButton, Button, OutlinedButton, FloatingActionButton, Card, cardColors,
  * cardElevation and AlertDialog as the callers name them, with the slots the build dropped given
  * their defaults: the divider, text button, card and card colours hand on to o0.z_2; Button and
  * OutlinedButton take no border and no interactionSource; cardElevation(defaultElevation, default) builds the
@@ -35,6 +35,7 @@ import o0.z_2;
  */
 public final class MaterialComposables {
     private static final MethodHandle ALERT_DIALOG;
+    private static final MethodHandle FAB;
     private static final MethodHandle NEW_CARD_ELEVATION;
     private static final MethodHandle[] CARD_TOKENS = new MethodHandle[6];
 
@@ -44,6 +45,11 @@ public final class MaterialComposables {
                     MethodType.methodType(void.class, Function0.class, Function2.class, Modifier.class, Function2.class,
                             Function2.class, Function2.class, Function2.class, Shape.class, long.class, long.class, long.class,
                             long.class, float.class, DialogProperties.class, Composer.class, int.class, int.class, int.class));
+            FAB = MethodHandles.publicLookup().findStatic(androidx.compose.material3.FloatingActionButtonKt.class, "FloatingActionButton-X-z6DiA",
+                    MethodType.methodType(void.class, Function0.class, Modifier.class, Shape.class, long.class, long.class,
+                            androidx.compose.material3.FloatingActionButtonElevation.class,
+                            androidx.compose.foundation.interaction.MutableInteractionSource.class, Function2.class, Composer.class, int.class,
+                            int.class));
             NEW_CARD_ELEVATION = MethodHandles.publicLookup().findConstructor(CardElevation.class, MethodType.methodType(void.class,
                     float.class, float.class, float.class, float.class, float.class, float.class, DefaultConstructorMarker.class));
             String[] tokens = {"Container", "PressedContainer", "FocusContainer", "HoverContainer", "DraggedContainer",
@@ -57,6 +63,18 @@ public final class MaterialComposables {
     }
 
     private MaterialComposables() {
+    }
+
+    /** FloatingActionButton(onClick, content) with every other slot left to its default. */
+    public static void FloatingActionButton(Function0 onClick, Function2 content, Composer composer, int changed) {
+        try {
+            FAB.invokeExact(onClick, (Modifier) null, (Shape) null, 0L, 0L, (androidx.compose.material3.FloatingActionButtonElevation) null,
+                    (androidx.compose.foundation.interaction.MutableInteractionSource) null, content, composer, changed, 126);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new RuntimeException(e);
+        }
     }
 
     public static void HorizontalDivider(Modifier modifier, float thickness, long color, Composer composer, int changed,

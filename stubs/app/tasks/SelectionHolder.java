@@ -7,11 +7,14 @@ import androidx.compose.foundation.gestures.ScrollScope;
  * app.lyrics.fetch.LyricsLoadCoroutine read it: selected is the ScrollScope of the scroll that is
  * running (latestScrollScope), and select is performScroll(delta, source), which scrolls the scope
  * by the part of the delta (a packed Offset) along the logic's axis and returns the consumed part as
- * a packed Offset. It hands on to the public ScrollScope.scrollBy. Nothing in the app creates one.
+ * a packed Offset. It hands on to the public ScrollScope.scrollBy. nestedScrollScope is the scope its
+ * scroll hands the scroll blocks (app.mitalix.tasks.ResumableTask kind 2). Nothing in the app
+ * creates one.
  */
 public final class SelectionHolder {
     public ScrollScope selected;
     public final boolean vertical;
+    public final SelectionState nestedScrollScope = new SelectionState(this);
 
     public SelectionHolder(ScrollScope selected, boolean vertical) {
         this.selected = selected;

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package fonts
 
 import app.tag.TypefaceCacheEntry
@@ -7,6 +9,7 @@ import android.text.Spanned
 import androidx.compose.ui.text.font.FontWeight
 import font.Loaded
 import font.PlatformFontLoader
+import font.load
 import span.TypefaceSpan
 import androidx.compose.ui.text.SpanStyle
 import typeface.FontResolver

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
-import node.NodeUtil
+import app.input.PointerInputNode
 import androidx.compose.ui.platform.ViewConfiguration
 
 /**
@@ -85,7 +85,7 @@ class DelegatingDensity(
      */
     override fun Dp.toPx(): Float = value * density
 
-    fun getTouchSettings(): ViewConfiguration = NodeUtil.requireOwner(owner).touchSettings
+    fun getTouchSettings(): ViewConfiguration = owner.viewConfiguration
 
     /**
      * Half of the amount by which the minimum touch target exceeds the owner's size, per axis.
@@ -94,9 +94,9 @@ class DelegatingDensity(
         val owner = this.owner
         val touchTargetSize = with(owner) {
             // with(owner) converts the dp touch-target size to pixels using the owner's density.
-            NodeUtil.requireOwner(owner).touchSettings.minimumTouchTargetSize.toSize()
+            owner.viewConfiguration.minimumTouchTargetSize.toSize()
         }
-        val ownerSize = owner.boundsSize
+        val ownerSize = owner.size
         // E.g. a 48x48 target on a 40x30 owner gives (4, 9); an owner at least as large gives 0 on
         // that axis.
         return Size(

@@ -7,9 +7,8 @@ import app.audio.AudioSuspendWorker;
 import app.model.Song;
 import app.lyrics2.ArtworkContext;
 import app.playback3.ItemSortKey;
-import app.playback3.SortViewModel;
+import app.playback3.AlbumsViewModel;
 import app.player2.SongSortKey;
-import app.player2.SongSortViewModel;
 import app.screens.MediaSortKey;
 import app.screens.LibraryViewModel;
 import app.mitalix.tasks.ResumableTask;
@@ -54,7 +53,7 @@ public final class ActionRunner implements kotlin.jvm.functions.Function0 {
         }
       case 1: {
               ItemSortKey sortBy = (ItemSortKey) this.target;
-              SortViewModel sortViewModel = (SortViewModel) this.context;
+              AlbumsViewModel sortViewModel = (AlbumsViewModel) this.context;
               androidx.compose.runtime.MutableState currentSort = (androidx.compose.runtime.MutableState) this.callback;
               androidx.compose.runtime.MutableState visible = (androidx.compose.runtime.MutableState) this.state;
               // Picking the active field again flips the order
@@ -139,7 +138,7 @@ public final class ActionRunner implements kotlin.jvm.functions.Function0 {
         }
       default: {
               SongSortKey sortBy = (SongSortKey) this.target;
-              SongSortViewModel viewModel = (SongSortViewModel) this.context;
+              app.player2.SongListViewModel viewModel = (app.player2.SongListViewModel) this.context;
               androidx.compose.runtime.MutableState currentSort = (androidx.compose.runtime.MutableState) this.callback;
               androidx.compose.runtime.MutableState visible = (androidx.compose.runtime.MutableState) this.state;
               if (currentSort.getValue() == sortBy) {

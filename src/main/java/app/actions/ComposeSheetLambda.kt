@@ -32,7 +32,7 @@ import material.ProgressIndicators
 import material.SheetContentKt
 import app.back.g9_2
 import app.model.Song
-import model.LyricsValue
+import app.core.Query
 import app.lyrics2.ArtworkContext
 import app.lyrics2.PlayerActions2
 import queue.QueueSingletons
@@ -70,7 +70,7 @@ class ComposeSheetLambda : Function3<Any?, Any?, Any?, Any?> {
 
     /**
      * Fields sheet of a song. The song goes in viewModel, uiState holds the loading flag and
-     * pointerEventScope holds the LyricsValue details, which may be null.
+     * pointerEventScope holds the Query details, which may be null.
      */
     constructor(
         viewModel: Song,
@@ -210,9 +210,9 @@ class ComposeSheetLambda : Function3<Any?, Any?, Any?, Any?> {
                         composer.startReplaceGroup(-1679234048)
                         // Null details are replaced by a placeholder so the fields still render.
                         // Its filePath is empty, so the title is shown instead of a file name.
-                        var details = pointerEventScope.value as LyricsValue?
+                        var details = pointerEventScope.value as Query?
                         if (details == null) {
-                            details = LyricsValue(
+                            details = Query(
                                 "", "", "", "", "", "", "", "", "", "", "", "", "", 0.0,
                                 "", "", "", "", "", "", "", ""
                             )

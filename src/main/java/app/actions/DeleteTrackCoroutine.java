@@ -32,7 +32,7 @@ public final class DeleteTrackCoroutine extends ja.j_2 implements kotlin.jvm.fun
   /**
    * Kind 1 constructor. receiver stays unset here and is filled in by q with the scope.
    */
-  public DeleteTrackCoroutine(androidx.compose.ui.input.pointer.PointerInputScope pointerScope, d0.h1_2 handler, kotlin.coroutines.Continuation continuation) {
+  public DeleteTrackCoroutine(androidx.compose.ui.input.pointer.PointerInputScope pointerScope, androidx.compose.foundation.text.TextDragObserver handler, kotlin.coroutines.Continuation continuation) {
     super(2, continuation);
     this.kind = 1;
     this.input = pointerScope;
@@ -78,7 +78,7 @@ public final class DeleteTrackCoroutine extends ja.j_2 implements kotlin.jvm.fun
       case 0:
         return new DeleteTrackCoroutine((Context) this.receiver, (Uri) input, (SongListViewModel) source, continuation, 0);
       case 1: {
-        DeleteTrackCoroutine coroutine = new DeleteTrackCoroutine((androidx.compose.ui.input.pointer.PointerInputScope) input, (d0.h1_2) source, continuation);
+        DeleteTrackCoroutine coroutine = new DeleteTrackCoroutine((androidx.compose.ui.input.pointer.PointerInputScope) input, (androidx.compose.foundation.text.TextDragObserver) source, continuation);
         // Kind 1 keeps the scope passed to q, because s starts its handlers in it.
         coroutine.receiver = value;
         return coroutine;
@@ -106,7 +106,7 @@ public final class DeleteTrackCoroutine extends ja.j_2 implements kotlin.jvm.fun
         } catch (RecoverableSecurityException e) {
           // The user has to grant access first; hand the system prompt to the UI
           SongListViewModel viewModel = (SongListViewModel) this.source;
-          IntentSender intentSender = e.getActionIntent().getIntentSender();
+          IntentSender intentSender = e.getUserAction().getActionIntent().getIntentSender();
           SongListViewModel.emitEvent(viewModel, new LaunchIntentSender(intentSender));
         }
         // After the permission prompt is emitted this still returns false; the result does not
@@ -117,7 +117,7 @@ public final class DeleteTrackCoroutine extends ja.j_2 implements kotlin.jvm.fun
         kotlin.ResultKt.throwOnFailure(result);
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.receiver;
         androidx.compose.ui.input.pointer.PointerInputScope pointerScope = (androidx.compose.ui.input.pointer.PointerInputScope) this.input;
-        d0.h1_2 handler = (d0.h1_2) this.source;
+        androidx.compose.foundation.text.TextDragObserver handler = (androidx.compose.foundation.text.TextDragObserver) this.source;
         d0.l0 first = new d0.l0(pointerScope, handler, null, 1);
         // Both handlers start undispatched in the same scope, first then second; the second's
         // result is returned.

@@ -106,9 +106,9 @@ public final class ItemListContent extends kotlin.jvm.internal.Lambda implements
                     String title = song.title;
                     // Hidden subtitles still pass a String (empty) rather than omitting the
                     // argument.
-                    String subtitle = ((SelectionState) this.expandedState.getValue()).displayOptions.showSubtitle ? song.artist : "";
-                    int gridStyle = ((SelectionState) this.expandedState.getValue()).displayOptions.gridStyle;
-                    boolean showArtwork = ((SelectionState) this.expandedState.getValue()).displayOptions.showArtwork;
+                    String subtitle = ((SelectionState) this.expandedState.getValue()).viewPreferences.showArtist ? song.artist : "";
+                    int gridStyle = ((SelectionState) this.expandedState.getValue()).viewPreferences.gridColumns;
+                    boolean showArtwork = ((SelectionState) this.expandedState.getValue()).viewPreferences.showArtwork;
                     composer.startReplaceGroup(1291800043);
                     // Uses | rather than || so every comparison call runs on every pass. The
                     // drawer is rebuilt only when hover, selectedKey or dragState changed, or when
@@ -120,7 +120,7 @@ public final class ItemListContent extends kotlin.jvm.internal.Lambda implements
                         composer.updateRememberedValue(drawBlock);
                     }
                     composer.endReplaceGroup();
-                    androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.draw.a_2.a(androidx.compose.ui.Modifier.Companion, (kotlin.jvm.functions.Function1) drawBlock);
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.draw.DrawModifierKt.drawBehind(androidx.compose.ui.Modifier.Companion, (kotlin.jvm.functions.Function1) drawBlock);
                     composer.startReplaceGroup(1291789308);
                     // The click handler is rebuilt only when actions or the song changes, so rows
                     // keep the same handler across passes.
@@ -164,7 +164,7 @@ public final class ItemListContent extends kotlin.jvm.internal.Lambda implements
                     long background2 = isHovered2 ? m1.q_2.f : ((o0.c1_2) composer2.consume(o0.d1_2.a)).p;
                     composer2.endReplaceGroup();
                     String title2 = song2.title;
-                    String subtitle2 = ((SelectionState) this.expandedState.getValue()).displayOptions.showSubtitle ? song2.artist : "";
+                    String subtitle2 = ((SelectionState) this.expandedState.getValue()).viewPreferences.showArtist ? song2.artist : "";
                     composer2.startReplaceGroup(1291937899);
                     boolean drawChanged2 = composer2.changed(isHovered2) | composer2.changed(this.selectedKey) | composer2.changedInstance(this.dragState);
                     Object drawBlock2 = composer2.rememberedValue();
@@ -173,7 +173,7 @@ public final class ItemListContent extends kotlin.jvm.internal.Lambda implements
                         composer2.updateRememberedValue(drawBlock2);
                     }
                     composer2.endReplaceGroup();
-                    androidx.compose.ui.Modifier rowModifier2 = androidx.compose.ui.draw.a_2.a(androidx.compose.ui.Modifier.Companion, (kotlin.jvm.functions.Function1) drawBlock2);
+                    androidx.compose.ui.Modifier rowModifier2 = androidx.compose.ui.draw.DrawModifierKt.drawBehind(androidx.compose.ui.Modifier.Companion, (kotlin.jvm.functions.Function1) drawBlock2);
                     composer2.startReplaceGroup(1291932508);
                     boolean clickChanged2 = composer2.changedInstance(this.actions) | composer2.changed(song2);
                     SongListViewModel owner2 = this.actions;
@@ -184,7 +184,7 @@ public final class ItemListContent extends kotlin.jvm.internal.Lambda implements
                     }
                     composer2.endReplaceGroup();
                     // The list uses mode 1 artwork, a fixed 56 box with radius 8.
-                    ItemRowKt.ListItem(title2, subtitle2, (kotlin.jvm.functions.Function0) onClick2, rowModifier2, lambdas.ComposableLambdas.remember(-1577579728, new SelectionRowContent(this.expandedState, song2, isSelected2, this.pressedState, 1), composer2), lambdas.ComposableLambdas.remember(-599231601, new ComposeContentLambda(song2, this.expandedState, this.focusState, 5), composer2), background2, composer2, 221184, 0);
+                    app.ui.library.SongListComposables.row(title2, subtitle2, (kotlin.jvm.functions.Function0) onClick2, rowModifier2, lambdas.ComposableLambdas.remember(-1577579728, new SelectionRowContent(this.expandedState, song2, isSelected2, this.pressedState, 1), composer2), lambdas.ComposableLambdas.remember(-599231601, new ComposeContentLambda(song2, this.expandedState, this.focusState, 5), composer2), background2, composer2, 221184, 0);
                     composer2.endReplaceGroup();
                 } else {
                     composer2.skipToGroupEnd();

@@ -119,7 +119,7 @@ public final class PlaylistDialogContent implements Function2 {
                     Composer composer = (Composer) composerObj;
                     if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
-                    } else if (((SelectionState) valueState.getValue()).sortField == SortField.TITLE) {
+                    } else if (((SelectionState) valueState.getValue()).sortBy == SortKey.TITLE) {
                         // Cases 4 to 7 each compare sortField with one value: TITLE, ARTIST, ALBUM
                         // or DATE_ADDED respectively. Each shows the check only on a match.
                         x2_2.b(androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Selected", null, 0L, composer, 48, 12);
@@ -131,7 +131,7 @@ public final class PlaylistDialogContent implements Function2 {
                     Composer composer = (Composer) composerObj;
                     if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
-                    } else if (((SelectionState) valueState.getValue()).sortField == SortField.ARTIST) {
+                    } else if (((SelectionState) valueState.getValue()).sortBy == SortKey.ARTIST) {
                         x2_2.b(androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Selected", null, 0L, composer, 48, 12);
                     }
                     return Unit.INSTANCE;
@@ -141,7 +141,7 @@ public final class PlaylistDialogContent implements Function2 {
                     Composer composer = (Composer) composerObj;
                     if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
-                    } else if (((SelectionState) valueState.getValue()).sortField == SortField.ALBUM) {
+                    } else if (((SelectionState) valueState.getValue()).sortBy == SortKey.ALBUM) {
                         x2_2.b(androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Selected", null, 0L, composer, 48, 12);
                     }
                     return Unit.INSTANCE;
@@ -151,7 +151,7 @@ public final class PlaylistDialogContent implements Function2 {
                     Composer composer = (Composer) composerObj;
                     if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
-                    } else if (((SelectionState) valueState.getValue()).sortField == SortField.DATE_ADDED) {
+                    } else if (((SelectionState) valueState.getValue()).sortBy == SortKey.DATE_ADDED) {
                         x2_2.b(androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Selected", null, 0L, composer, 48, 12);
                     }
                     return Unit.INSTANCE;

@@ -20,7 +20,7 @@ public final class PlaylistNameCallback implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        // Index 0 takes a Long and starts DelayedUpdateTask. Any other index takes a playlist name
+        // Index 0 takes a Long and starts AddToPlaylistTask. Any other index takes a playlist name
         // and starts SaveArtworkAction. Both close the dialog only after the task is handed off.
         switch (index) {
             case 0:
@@ -30,7 +30,7 @@ public final class PlaylistNameCallback implements Function1 {
                 Song song = songRef;
                 long songId = song.id;
                 SongListViewModel viewModel = this.viewModel;
-                bb.c0_2.r(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new DelayedUpdateTask(viewModel, longValue, songId, null, 0), 3);
+                bb.c0_2.r(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new AddToPlaylistTask(viewModel, longValue, songId, null, 0), 3);
                 dismiss.setValue(null);
                 break;
             default:

@@ -25,11 +25,11 @@ public final class ResultHandler implements kotlinx.coroutines.flow.FlowCollecto
     public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
         switch (this.mode) {
             case 0:
-                TagResult tagResult = (TagResult) value;
+                UiEvent tagResult = (UiEvent) value;
                 // The sender is wrapped with no fill-in intent and zero flags and handed to the
                 // launcher. No toast is shown and onDone is not called.
-                if (tagResult instanceof LaunchIntentResult) {
-                    IntentSender intentSender = ((LaunchIntentResult) tagResult).intentSender;
+                if (tagResult instanceof LaunchIntentSender) {
+                    IntentSender intentSender = ((LaunchIntentSender) tagResult).intentSender;
                     androidx.activity.result.IntentSenderRequest request = new androidx.activity.result.IntentSenderRequest(intentSender, null, 0, 0);
                     this.launcher.launch(request);
                 } else if (tagResult instanceof ShowError) {

@@ -9,6 +9,7 @@ import android.provider.MediaStore
 import app.lyrics2.ArtworkContext
 import app.lyrics2.ShowToast
 import java.io.File
+import kotlin.coroutines.Continuation
 
 /**
  * One action class with three modes chosen by variant. Each public constructor fixes variant,
@@ -19,7 +20,7 @@ class SaveArtworkAction private constructor(
     private val holder: Any?,
     private val input: Any?,
     private val mediaId: Long
-) {
+) : suspend (Any?) -> Unit {
     // Resolves the track id for the given input, then stores it together with mediaId
     constructor(holder: SongListViewModel, input: String, mediaId: Long) : this(0, holder, input, mediaId)
 
@@ -28,6 +29,16 @@ class SaveArtworkAction private constructor(
 
     // Copies the artwork for the given id into the public Pictures gallery
     constructor(coordinator: ArtworkContext, albumId: Long) : this(2, null, coordinator, albumId)
+
+    // The forms the Java callers launch as coroutine bodies; the variant follows from the holder's type.
+    constructor(holder: SongListViewModel, input: String, mediaId: Long, completion: Continuation<Unit>?, variant: Int) : this(holder, input, mediaId)
+
+    constructor(holder: ArtworkContext, input: String, mediaId: Long, completion: Continuation<Unit>?, variant: Int) : this(holder, input, mediaId)
+
+    constructor(coordinator: ArtworkContext, albumId: Long, completion: Continuation<Unit>?) : this(coordinator, albumId)
+
+    // Launched as a coroutine body; the scope it runs in is not used.
+    override suspend fun invoke(scope: Any?) = invoke()
 
     /**
      * Variants 0 and 1 differ only in where the repository comes from. Any other variant does

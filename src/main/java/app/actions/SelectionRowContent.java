@@ -2,8 +2,8 @@ package app.actions;
 
 import androidx.compose.ui.Modifier;
 
-import app.components.IndicatorKt;
-import app.components.ThumbnailKt;
+import app.ui.library.EditIcons;
+import app.ui.library.LibraryComposablesKt;
 import app.model.Song;
 
 import androidx.compose.runtime.State;
@@ -40,7 +40,7 @@ public final class SelectionRowContent implements kotlin.jvm.functions.Function2
                     composer.skipToGroupEnd();
                 } else {
                     // With showArtwork off nothing is emitted, not even the selection indicator.
-                    if (((SelectionState) this.uiState.getValue()).displayOptions.showArtwork) {
+                    if (((SelectionState) this.uiState.getValue()).viewPreferences.showArtwork) {
                         // Box with the artwork; the selected item gets a dimmed overlay with the indicator.
                         Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
@@ -76,7 +76,7 @@ public final class SelectionRowContent implements kotlin.jvm.functions.Function2
                         androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(fillMaxSize, c0.e_2.a(cornerRadius));
                         long surfaceColor = ((o0.c1_2) composer.consume(o0.d1_2.a)).r;
                         androidx.compose.ui.graphics.Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
-                        ThumbnailKt.Thumbnail(artworkId, androidx.compose.foundation.a_2.b(clipped, surfaceColor, rectangle), ((SelectionState) this.uiState.getValue()).artworkSource, artworkKey, false, 0, false, composer, 0, 112);
+                        LibraryComposablesKt.AlbumArtwork(artworkId, androidx.compose.foundation.a_2.b(clipped, surfaceColor, rectangle), ((SelectionState) this.uiState.getValue()).artworkSource, artworkKey, false, 0, false, composer, 0, 112);
                         // This group is closed by the p(false) after the if. It must stay outside
                         // the if, so it runs whether or not the item is selected.
                         composer.startReplaceGroup(-1584088753);
@@ -100,7 +100,7 @@ public final class SelectionRowContent implements kotlin.jvm.functions.Function2
                             runtime.ComposeHelpersKt.set(overlayModifier, setModifier, composer);
                             // The indicator's value comes from checkedState. selected only decides
                             // whether the overlay exists at all.
-                            IndicatorKt.Indicator((Boolean) this.checkedState.getValue(), androidx.compose.foundation.layout.c_2.l(androidx.compose.ui.Modifier.Companion, 32), composer, 48);
+                            EditIcons.playingIndicator((Boolean) this.checkedState.getValue(), androidx.compose.foundation.layout.c_2.l(androidx.compose.ui.Modifier.Companion, 32), composer, 48);
                             composer.endNode();
                         }
                         composer.endReplaceGroup();
@@ -117,7 +117,7 @@ public final class SelectionRowContent implements kotlin.jvm.functions.Function2
                 } else {
                     // Same layout as mode 0, except the box has a fixed size of 56 rather than
                     // filling its parent.
-                    if (((SelectionState) this.uiState.getValue()).displayOptions.showArtwork) {
+                    if (((SelectionState) this.uiState.getValue()).viewPreferences.showArtwork) {
                         androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
                         androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.c_2.l(emptyModifier, 56);
                         androidx.compose.ui.layout.MeasurePolicy boxPolicy2 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
@@ -149,7 +149,7 @@ public final class SelectionRowContent implements kotlin.jvm.functions.Function2
                         androidx.compose.ui.Modifier clipped2 = androidx.compose.ui.draw.ClipKt.clip(fillMaxSize2, c0.e_2.a(cornerRadius2));
                         long surfaceColor2 = ((o0.c1_2) composer2.consume(o0.d1_2.a)).r;
                         androidx.compose.ui.graphics.Shape rectangle2 = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
-                        ThumbnailKt.Thumbnail(artworkId2, androidx.compose.foundation.a_2.b(clipped2, surfaceColor2, rectangle2), ((SelectionState) this.uiState.getValue()).artworkSource, artworkKey2, false, 0, false, composer2, 0, 112);
+                        LibraryComposablesKt.AlbumArtwork(artworkId2, androidx.compose.foundation.a_2.b(clipped2, surfaceColor2, rectangle2), ((SelectionState) this.uiState.getValue()).artworkSource, artworkKey2, false, 0, false, composer2, 0, 112);
                         composer2.startReplaceGroup(-1583959198);
                         if (this.selected) {
                             androidx.compose.ui.Modifier overlay2 = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(fillMaxSize2, c0.e_2.a(cornerRadius2)), m1.q_2.b(0.4F, m1.q_2.b), rectangle2);
@@ -170,7 +170,7 @@ public final class SelectionRowContent implements kotlin.jvm.functions.Function2
                             }
                             runtime.ComposeHelpersKt.set(overlayModifier2, setModifier2, composer2);
                             // 24 here against 32 in mode 0, scaled to the smaller box.
-                            IndicatorKt.Indicator((Boolean) this.checkedState.getValue(), androidx.compose.foundation.layout.c_2.l(emptyModifier, 24), composer2, 48);
+                            EditIcons.playingIndicator((Boolean) this.checkedState.getValue(), androidx.compose.foundation.layout.c_2.l(emptyModifier, 24), composer2, 48);
                             composer2.endNode();
                         }
                         composer2.endReplaceGroup();

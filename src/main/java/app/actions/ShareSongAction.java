@@ -32,7 +32,7 @@ public final class ShareSongAction implements Function0 {
 		Context context = this.context;
 		Song song = this.song;
 		// Both branches share the same audio URI built from song.id. Index 0 clears dismiss first,
-		// and every other index sets it to SelectionState.single.
+		// and every other index sets it to SelectionState.NONE.
 		switch (index) {
 			case 0:
 				// The state is updated before the chooser starts, so it has already changed even
@@ -49,7 +49,7 @@ public final class ShareSongAction implements Function0 {
 				context.startActivity(createChooser);
 				break;
 			default:
-				mutableStateHolder.setValue(SelectionState.single);
+				mutableStateHolder.setValue(SelectionState.NONE);
 				Uri uri2 = ContentUris.withAppendedId(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, song.id);
 				Intrinsics.checkNotNullExpressionValue(uri2, "withAppendedId(...)");
 				Intent intent2 = new Intent("android.intent.action.SEND");

@@ -19,27 +19,27 @@ public final class SortSelector implements kotlin.jvm.functions.Function0 {
   public final Object invoke() {
     switch (kind) {
       case 0: {
-        SongSortField sortField = SongSortField.TITLE;
-        this.viewModel.setSortField(sortField);
+        SortKey sortField = SortKey.TITLE;
+        this.viewModel.setSortKey(sortField);
         // The sheet is closed only after the new field has been set.
         a.a_2.r(sheetVisible, false);
         break;
       }
       case 1: {
-        SongSortField sortField = SongSortField.ARTIST;
-        this.viewModel.setSortField(sortField);
+        SortKey sortField = SortKey.ARTIST;
+        this.viewModel.setSortKey(sortField);
         a.a_2.r(sheetVisible, false);
         break;
       }
       case 2: {
-        SongSortField sortField = SongSortField.ALBUM;
-        this.viewModel.setSortField(sortField);
+        SortKey sortField = SortKey.ALBUM;
+        this.viewModel.setSortKey(sortField);
         a.a_2.r(sheetVisible, false);
         break;
       }
       case 3: {
-        SongSortField sortField = SongSortField.DATE_ADDED;
-        this.viewModel.setSortField(sortField);
+        SortKey sortField = SortKey.DATE_ADDED;
+        this.viewModel.setSortKey(sortField);
         a.a_2.r(sheetVisible, false);
         break;
       }
@@ -51,14 +51,14 @@ public final class SortSelector implements kotlin.jvm.functions.Function0 {
         sortOrder.i(null, order);
         eb.f1_2 uiState = viewModel.uiState;
         Object value;
-        SongListState updated;
+        SelectionState updated;
         // Retry until the compare-and-set on the state flow succeeds
         do {
           value = uiState.getValue();
-          SongListState current = (SongListState) value;
+          SelectionState current = (SelectionState) value;
           // The new state is built from the value read in this attempt, so a concurrent update is
           // not overwritten.
-          updated = SongListState.copy(current, null, null, order, false, false, false, 0, 0L, null, 4087);
+          updated = SelectionState.copy(current, null, null, order, false, false, false, 0, 0L, null, 4087);
           kotlinx.coroutines.internal.Symbol nullSymbol = kotlinx.coroutines.flow.internal.NullSurrogateKt.NULL;
           // A null state is compared as the flow's null marker, so the compare-and-set can still
           // match it.
@@ -77,11 +77,11 @@ public final class SortSelector implements kotlin.jvm.functions.Function0 {
         sortOrder.i(null, order);
         eb.f1_2 uiState = viewModel.uiState;
         Object value;
-        SongListState updated;
+        SelectionState updated;
         do {
           value = uiState.getValue();
-          SongListState current = (SongListState) value;
-          updated = SongListState.copy(current, null, null, order, false, false, false, 0, 0L, null, 4087);
+          SelectionState current = (SelectionState) value;
+          updated = SelectionState.copy(current, null, null, order, false, false, false, 0, 0L, null, 4087);
           kotlinx.coroutines.internal.Symbol nullSymbol = kotlinx.coroutines.flow.internal.NullSurrogateKt.NULL;
           if (value == null) {
             value = nullSymbol;

@@ -30,7 +30,7 @@ public final class TagCheckAction implements kotlin.jvm.functions.Function0 {
                 kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.second;
                 androidx.compose.runtime.MutableState dialogState = (androidx.compose.runtime.MutableState) this.third;
                 // Runs the action only when no field differs from its loaded value, otherwise raises the flag
-                if (!kotlin.jvm.internal.Intrinsics.areEqual(viewModel.currentTitle(), viewModel.title) || !kotlin.jvm.internal.Intrinsics.areEqual(viewModel.currentArtist(), viewModel.artist) || !kotlin.jvm.internal.Intrinsics.areEqual(viewModel.currentAlbum(), viewModel.album) || !kotlin.jvm.internal.Intrinsics.areEqual((String) viewModel.genreState.getValue(), viewModel.genre) || !kotlin.jvm.internal.Intrinsics.areEqual((String) viewModel.yearState.getValue(), viewModel.year) || !kotlin.jvm.internal.Intrinsics.areEqual((String) viewModel.trackState.getValue(), viewModel.trackNumber) || !kotlin.jvm.internal.Intrinsics.areEqual((String) viewModel.discState.getValue(), viewModel.discNumber) || !kotlin.jvm.internal.Intrinsics.areEqual((String) viewModel.composerState.getValue(), viewModel.composer) || !kotlin.jvm.internal.Intrinsics.areEqual((String) viewModel.lyricistState.getValue(), viewModel.lyricist) || !kotlin.jvm.internal.Intrinsics.areEqual((String) viewModel.commentState.getValue(), viewModel.comment) || !kotlin.jvm.internal.Intrinsics.areEqual((String) viewModel.encodingState.getValue(), viewModel.encoding) || !kotlin.jvm.internal.Intrinsics.areEqual(viewModel.currentCopyright(), viewModel.copyright) || !kotlin.jvm.internal.Intrinsics.areEqual((String) viewModel.publisherState.getValue(), viewModel.publisher) || !kotlin.jvm.internal.Intrinsics.areEqual(viewModel.currentIsrc(), viewModel.isrc) || !kotlin.jvm.internal.Intrinsics.areEqual((String) viewModel.languageState.getValue(), viewModel.language) || !kotlin.jvm.internal.Intrinsics.areEqual(((androidx.compose.ui.text.input.TextFieldValue) viewModel.durationState.getValue()).getAnnotatedString().getText(), viewModel.lyrics) || !kotlin.jvm.internal.Intrinsics.areEqual(viewModel.currentArtworkUri(), viewModel.artworkUri) || viewModel.currentHasArtwork() != viewModel.hasArtwork) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(viewModel.getTitleState(), viewModel.originalTitle) || !kotlin.jvm.internal.Intrinsics.areEqual(viewModel.getArtistState(), viewModel.originalArtist) || !kotlin.jvm.internal.Intrinsics.areEqual(viewModel.getAlbumState(), viewModel.originalAlbum) || !kotlin.jvm.internal.Intrinsics.areEqual((String) viewModel.genreState.getValue(), viewModel.originalGenre) || !kotlin.jvm.internal.Intrinsics.areEqual((String) viewModel.yearState.getValue(), viewModel.originalYear) || !kotlin.jvm.internal.Intrinsics.areEqual((String) viewModel.trackState.getValue(), viewModel.originalTrack) || !kotlin.jvm.internal.Intrinsics.areEqual((String) viewModel.discState.getValue(), viewModel.originalDisc) || !kotlin.jvm.internal.Intrinsics.areEqual((String) viewModel.composerState.getValue(), viewModel.originalComposer) || !kotlin.jvm.internal.Intrinsics.areEqual((String) viewModel.lyricistState.getValue(), viewModel.originalLyricist) || !kotlin.jvm.internal.Intrinsics.areEqual((String) viewModel.commentState.getValue(), viewModel.originalComment) || !kotlin.jvm.internal.Intrinsics.areEqual((String) viewModel.encodingState.getValue(), viewModel.originalEncoding) || !kotlin.jvm.internal.Intrinsics.areEqual(viewModel.getCopyrightState(), viewModel.originalCopyright) || !kotlin.jvm.internal.Intrinsics.areEqual((String) viewModel.publisherState.getValue(), viewModel.originalPublisher) || !kotlin.jvm.internal.Intrinsics.areEqual(viewModel.getIsrcState(), viewModel.originalIsrc) || !kotlin.jvm.internal.Intrinsics.areEqual((String) viewModel.languageState.getValue(), viewModel.originalLanguage) || !kotlin.jvm.internal.Intrinsics.areEqual(((androidx.compose.ui.text.input.TextFieldValue) viewModel.durationState.getValue()).getAnnotatedString().getText(), viewModel.originalDuration) || !kotlin.jvm.internal.Intrinsics.areEqual(viewModel.getArtworkUriState(), viewModel.artworkUri) || viewModel.getSavingState() != viewModel.hasChanges) {
                     tb.k_2.j(dialogState, true);
                     return unit;
                 }
@@ -101,9 +101,9 @@ public final class TagCheckAction implements kotlin.jvm.functions.Function0 {
                 }
                 Integer offset = null;
                 List frames = androidx.compose.runtime.tooling.ComposeStackTraceBuilderKt.buildTrace(nodeTree, null, nodeTree.getCurrentGroup(), null);
-                e1.b_2 key = (e1.b_2) kotlin.collections.CollectionsKt.lastOrNull(frames);
+                androidx.compose.runtime.tooling.ComposeStackTraceFrame key = (androidx.compose.runtime.tooling.ComposeStackTraceFrame) kotlin.collections.CollectionsKt.lastOrNull(frames);
                 if (key != null) {
-                    offset = key.a;
+                    offset = key.getGroupOffset();
                 }
                 List sourceFrames = itemSource.buildStackTrace(offset);
                 // With no offset, or with no source frames, sourceFrames is used exactly as
@@ -112,7 +112,7 @@ public final class TagCheckAction implements kotlin.jvm.functions.Function0 {
                     // Replaces the first source frame with one that carries the offset
                     kotlin.collections.CollectionsKt.first(sourceFrames);
                     sourceFrames = ea.m_2.n0(1, sourceFrames);
-                    sourceFrames = kotlin.collections.CollectionsKt.plus(kotlin.collections.CollectionsKt.listOf(new e1.b_2(null, offset)), sourceFrames);
+                    sourceFrames = kotlin.collections.CollectionsKt.plus(kotlin.collections.CollectionsKt.listOf(new androidx.compose.runtime.tooling.ComposeStackTraceFrame(null, offset)), sourceFrames);
                 }
                 return kotlin.collections.CollectionsKt.plus(frames, sourceFrames);
             case 6:
@@ -185,7 +185,7 @@ public final class TagCheckAction implements kotlin.jvm.functions.Function0 {
     /**
      * Always kind 4. The fourth parameter is not stored and only selects this overload.
      */
-    public TagCheckAction(androidx.compose.runtime.Composer composer, androidx.compose.runtime.changelist.ChangeList snapshot, androidx.compose.runtime.SlotReader slotValue, t0.w0_2 unused) {
+    public TagCheckAction(androidx.compose.runtime.Composer composer, androidx.compose.runtime.changelist.ChangeList snapshot, androidx.compose.runtime.SlotReader slotValue, androidx.compose.runtime.MovableContentStateReference unused) {
         this.kind = 4;
         this.first = composer;
         this.second = snapshot;

@@ -22,7 +22,7 @@ public final class TrackFieldCallback implements kotlin.jvm.functions.Function1 
                 // -1 is Activity.RESULT_OK
                 if (result.getResultCode() == -1) {
                     // Any result code other than OK is ignored, and no task is started.
-                    bb.c0_2.r(androidx.lifecycle.ViewModelKt.getViewModelScope(trackEditorViewModel), null, null, new TrackEditorTask(trackEditorViewModel, null, 1), 3);
+                    bb.c0_2.r(androidx.lifecycle.ViewModelKt.getViewModelScope(trackEditorViewModel), null, null, new LoadSongTagsAction(trackEditorViewModel, 1), 3);
                 }
                 break;
             case 1:

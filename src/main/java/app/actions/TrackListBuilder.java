@@ -44,7 +44,7 @@ public final class TrackListBuilder implements kotlin.jvm.functions.Function1 {
             androidx.compose.runtime.MutableState items = this.items;
             // The song list is read once, so the count, keys, content types and item content all
             // use the same snapshot.
-            List songs = ((SongListState) items.getValue()).songs;
+            List songs = ((SelectionState) items.getValue()).songs;
             ValueMapper keyFunction = new ValueMapper(10);
             ValueMapper contentTypeFunction = new ValueMapper(11);
             int size = songs.size();
@@ -59,7 +59,7 @@ public final class TrackListBuilder implements kotlin.jvm.functions.Function1 {
       default: {
             androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope) scope;
             androidx.compose.runtime.MutableState items = this.items;
-            List songs = ((SongListState) items.getValue()).songs;
+            List songs = ((SelectionState) items.getValue()).songs;
             ValueMapper keyFunction = new ValueMapper(12);
             ValueMapper contentTypeFunction = new ValueMapper(13);
             int size = songs.size();

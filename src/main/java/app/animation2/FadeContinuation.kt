@@ -109,7 +109,7 @@ suspend fun fadeOutAudio(playback: PlaybackManager) {
 
         }
 
-        PlaybackManager.seekPlayer(playback, controller.currentPosition())
+        PlaybackManager.seekPlayer(playback, controller.currentPosition)
 
     } catch (e: Exception) {
         e.printStackTrace()

@@ -3,22 +3,24 @@ package app.animation2
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.sync.Mutex
 import animation.AnimationSpecs
-import animation.Easing
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.FastOutSlowInEasing
+import androidx.compose.animation.core.LinearEasing
 import androidx.compose.runtime.mutableStateOf
-import ui.InputSource
+import androidx.compose.ui.geometry.Offset
 
 class PulseController(
-    var interactionSource: InputSource,
+    var interactionSource: Offset,
     val maxRadius: Float,
     val enabled: Boolean,
 ) {
 
     var alphaCache: Float? = null
-    var hoverSource: InputSource? = null
+    var hoverSource: Offset? = null
 
-    val hoveredAlpha = AnimationSpecs.animatableOf(0f)
-    val focusedAlpha = AnimationSpecs.animatableOf(0f)
-    val pressedAlpha = AnimationSpecs.animatableOf(0f)
+    val hoveredAlpha = Animatable(0f)
+    val focusedAlpha = Animatable(0f)
+    val pressedAlpha = Animatable(0f)
 
     val mutex = Mutex(true)
 
@@ -38,20 +40,20 @@ class PulseController(
         coroutineScope (inputs)
     }
     suspend fun fadeInHovered() {
-        hoveredAlpha.emit(1f, AnimationSpecs.createSpec(75, 2, Easing.Standard))
+        hoveredAlpha.animateTo(1f, AnimationSpecs.tween(75, 2, LinearEasing))
     }
     suspend fun fadeInFocused() {
-        focusedAlpha.emit(1f, AnimationSpecs.createSpec(225, 2, Easing.Alternate))
+        focusedAlpha.animateTo(1f, AnimationSpecs.tween(225, 2, FastOutSlowInEasing))
     }
 
     suspend fun fadeInPressed() {
-        pressedAlpha.emit(1f, AnimationSpecs.createSpec(225, 2, Easing.Standard))
+        pressedAlpha.animateTo(1f, AnimationSpecs.tween(225, 2, LinearEasing))
     }
 
     /**
      * The hover fade-out takes 150, twice the 75 of the fade-in.
      */
     suspend fun fadeOutHovered() {
-        hoveredAlpha.emit(0f, AnimationSpecs.createSpec(150, 2, Easing.Standard))
+        hoveredAlpha.animateTo(0f, AnimationSpecs.tween(150, 2, LinearEasing))
     }
 }

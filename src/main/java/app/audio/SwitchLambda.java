@@ -26,17 +26,14 @@ import app.editor.Selection;
 import app.events.Callback;
 import app.events.PointerEvent;
 import kotlin.ranges.IntRange;
-import app.focus.FocusChange;
-import app.focus.FocusController;
+import androidx.compose.ui.focus.FocusRequester;
 import app.focus.FocusTarget;
 import kotlin.jvm.functions.Function0;
-import app.geometry.Offset;
+import androidx.compose.ui.geometry.Offset;
 import app.gesture.AccessHelper;
 import app.gesture.Agent;
 import app.gesture.DragState;
-import app.gesture.Holder;
-import app.gesture.KeyHandler;
-import app.gesture.KeyboardHandle;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import app.input.InputReceiver;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.ObjectRef;
@@ -55,15 +52,15 @@ import app.node.ModifierInfo;
 import app.node.NodeChain;
 import app.node.NodeUtil;
 import app.node.Owner;
-import app.node.PointerNode;
+import androidx.compose.ui.node.SemanticsModifierNode;
 import app.node.UsageState;
 import app.playback.Emitter;
 import app.playback.FrameListener;
 import app.playback.PlaybackState;
 import app.playback.Renderer;
 import app.playback.TextLayout;
-import app.pointer.DragValue;
-import app.pointer.HitState;
+import androidx.compose.ui.semantics.ScrollAxisRange;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
 import app.pointer.SlotInfo;
 import app.pointer.SlotLayout;
 import app.queue.QueueHolder;
@@ -76,9 +73,8 @@ import app.scrollable.Scrollable;
 import app.scrollbar.ScrollBinding;
 import app.scrollbar.ScrollConfig;
 import app.scrollbar.ScrollInput;
-import androidx.compose.runtime.RecomposeScopeOwner;
 import androidx.compose.runtime.State;
-import app.state.Slot;
+import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.MutableState;
 import app.stream.Listener;
 import app.subscription.Subscription;
@@ -98,7 +94,7 @@ import app.tracker.TrackerScope;
 import app.tracker.TrackerValue;
 import app.ui.base.Ui;
 import kotlin.ranges.RangesKt;
-import app.ui.units.Density;
+import androidx.compose.ui.unit.Density;
 import app.ui.units.PackedOffset;
 import app.ui.units.PackedSize;
 import app.util.EventUtil;
@@ -142,7 +138,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                }
 
                if (node != null) {
-                  result = MediaComposeUtils.rectOf(0L, android.support.v4.media.session.c_2.G(node.size));
+                  result = MediaComposeUtils.rectFromOffsetAndSize(0L, android.support.v4.media.session.c_2.G(node.size));
                }
             } else {
                result = bounds;
@@ -170,15 +166,15 @@ public final class SwitchLambda extends Lambda implements Function0 {
          }
          case 3: {
             Renderer renderer = (Renderer) this.receiver;
-            FocusController focus = (FocusController) this.argument;
+            FocusRequester focus = (FocusRequester) this.argument;
             // Without focus this only moves focus; the keyboard is shown only when focus is
             // already held and a keyboard holder exists.
             if (!renderer.hasFocus()) {
-               focus.moveFocus(new FocusChange(1, 3));
+               input.FocusRequests.requestFocus(focus);
             } else {
-               Holder keyboard = renderer.keyboard;
+               SoftwareKeyboardController keyboard = renderer.keyboard;
                if (keyboard != null) {
-                  ((KeyboardHandle) keyboard).show();
+                  ((SoftwareKeyboardController) keyboard).show();
                }
             }
             return Boolean.TRUE;
@@ -195,23 +191,23 @@ public final class SwitchLambda extends Lambda implements Function0 {
                      // pending delegates, used once a node has more than one matching delegate
                      ElementList stack = null;
                      while (current != null) {
-                        if (current instanceof PointerNode) {
-                           PointerNode pointerNode = (PointerNode) current;
-                           // A merging node starts a fresh HitState, so it and the nodes after it
+                        if (current instanceof SemanticsModifierNode) {
+                           SemanticsModifierNode pointerNode = (SemanticsModifierNode) current;
+                           // A merging node starts a fresh SemanticsConfiguration, so it and the nodes after it
                            // write into the new config, not the caller's.
-                           if (pointerNode.mergesDescendants()) {
-                              HitState config = new HitState();
+                           if (pointerNode.getShouldMergeDescendantSemantics()) {
+                              SemanticsConfiguration config = new SemanticsConfiguration();
                               ref.element = config;
-                              config.merging = true;
+                              config.setMergingSemanticsOfDescendants(true);
                            }
 
                            // This writes to whatever ref holds, so ref.element must already be
                            // set, either by the caller or by an earlier merging node.
-                           if (pointerNode.clearsDescendants()) {
-                              ((HitState) ref.element).clearing = true;
+                           if (pointerNode.getShouldClearDescendantSemantics()) {
+                              ((SemanticsConfiguration) ref.element).setClearingSemantics(true);
                            }
 
-                           pointerNode.applySemantics((HitState) ref.element);
+                           pointerNode.applySemantics((SemanticsConfiguration) ref.element);
                         } else if ((current.kindSet & 8) != 0 && current instanceof DelegatingNode) {
                            LayoutElement delegate = ((DelegatingNode) current).firstDelegate;
                            int count = 0;
@@ -345,17 +341,17 @@ public final class SwitchLambda extends Lambda implements Function0 {
          case 7: {
             AccessHelper helper = (AccessHelper) this.argument;
             DragState drag = (DragState) this.receiver;
-            DragValue horizontal = drag.horizontal;
-            DragValue vertical = drag.vertical;
+            ScrollAxisRange horizontal = drag.horizontal;
+            ScrollAxisRange vertical = drag.vertical;
             Float lastHorizontal = drag.lastHorizontal;
             Float lastVertical = drag.lastVertical;
             // A delta needs both a range and a recorded last value. On the first call the last
             // values are null, so nothing is refreshed and only the values below are recorded.
             float deltaX = horizontal != null && lastHorizontal != null
-                  ? ((Number) ((Function0) horizontal.valueProvider).invoke()).floatValue() - lastHorizontal.floatValue()
+                  ? ((Number) ((Function0) horizontal.getValue()).invoke()).floatValue() - lastHorizontal.floatValue()
                   : 0.0F;
             float deltaY = vertical != null && lastVertical != null
-                  ? ((Number) ((Function0) vertical.valueProvider).invoke()).floatValue() - lastVertical.floatValue()
+                  ? ((Number) ((Function0) vertical.getValue()).invoke()).floatValue() - lastVertical.floatValue()
                   : 0.0F;
             if (deltaX != 0.0F || deltaY != 0.0F) {
                int id = helper.idFor(drag.nodeId);
@@ -408,11 +404,11 @@ public final class SwitchLambda extends Lambda implements Function0 {
 
             if (horizontal != null) {
                // The provider must return a Float here, while the delta above accepts any Number.
-               drag.lastHorizontal = (Float) ((Function0) horizontal.valueProvider).invoke();
+               drag.lastHorizontal = (Float) ((Function0) horizontal.getValue()).invoke();
             }
 
             if (vertical != null) {
-               drag.lastVertical = (Float) ((Function0) vertical.valueProvider).invoke();
+               drag.lastVertical = (Float) ((Function0) vertical.getValue()).invoke();
             }
             return unit;
          }
@@ -423,7 +419,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
             long position;
             resolved: {
                if (dragPosition != null) {
-                  long rawPosition = dragPosition.packed;
+                  long rawPosition = dragPosition.getPackedValue();
                   Renderer renderer = fieldState.renderer;
                   if (renderer != null) {
                      text = renderer.delegate.text;
@@ -470,8 +466,8 @@ public final class SwitchLambda extends Lambda implements Function0 {
                                     // The offset is mapped into transformed text and clamped to
                                     // 0..length, so an offset past the end lands on the last
                                     // position instead of failing the line lookup.
-                                    int clamped = RangesKt.coerceIn(fieldState.mapping.toTransformed(offset), 0, annotated.content.length());
-                                    float x = Offset.getX(layout.toLocal(rawPosition));
+                                    int clamped = RangesKt.coerceIn(fieldState.mapping.originalToTransformed(offset), 0, annotated.content.length());
+                                    float x = l1.b_2.d(layout.toLocal(rawPosition));
                                     TextLayoutResult layoutResult = layout.result;
                                     int line = layoutResult.lineForOffset(clamped);
                                     ParagraphInfo paragraphs = layoutResult.paragraphs;
@@ -502,7 +498,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                // unspecified offset
                position = 9205357640488583168L;
             }
-            return new Offset(position);
+            return l1.b_2.box(position);
          }
          case 9:
             ((SubscriptionHost) this.receiver).subscriptions.add((Subscription) this.argument);
@@ -511,11 +507,11 @@ public final class SwitchLambda extends Lambda implements Function0 {
             ((ObjectRef) this.receiver).element = ((FocusTarget) this.argument).fetchProperties();
             return unit;
          case 11: {
-            ((KeyHandler) this.receiver).requestFocus();
+            input.FocusRequests.requestFocus((FocusRequester) this.receiver);
             // A null keyboard still requests focus and returns TRUE.
-            Holder keyboard = (Holder) this.argument;
+            SoftwareKeyboardController keyboard = (SoftwareKeyboardController) this.argument;
             if (keyboard != null) {
-               ((KeyboardHandle) keyboard).show();
+               ((SoftwareKeyboardController) keyboard).show();
             }
             return Boolean.TRUE;
          }
@@ -523,7 +519,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
             SheetState holder = (SheetState) this.receiver;
             // The sheet animation starts only when a partially expanded anchor exists; TRUE is
             // returned either way.
-            if ((Boolean) holder.getAnchoredDraggableState$material3_release().getAnchors().hasAnchorFor(SheetValue.PartiallyExpanded)) {
+            if (holder.getHasPartiallyExpandedState()) {
                ChannelUtil.launch((CoroutineScope) this.argument, null, null, new SheetAnimation(holder, null, 7), 3);
             }
             return Boolean.TRUE;
@@ -534,12 +530,9 @@ public final class SwitchLambda extends Lambda implements Function0 {
             // Nothing is updated or invalidated when the controller is already current.
             if (!Intrinsics.areEqual(controller, selectionState.controller)) {
                EventUtil.update(selectionState.target, new FrameListener(26, controller));
-               Slot slot = selectionState.slot;
+               RecomposeScope slot = selectionState.slot;
                if (slot != null) {
-                  RecomposeScopeOwner owner = slot.owner;
-                  if (owner != null) {
-                     owner.invalidate(slot, null);
-                  }
+                  slot.invalidate();
                }
             }
             return unit;
@@ -589,7 +582,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                ChannelUtil.launch(tracker.scope, null, null, new AnimationLambda(tracker, displacement, null, 1), 3);
             }
 
-            tracker.dragDelta.setValue(new Offset(0L));
+            tracker.dragDelta.setValue(l1.b_2.box(0L));
             dragged.setValue(null);
             // Without drag info, lastOffset is reset to a zero offset rather than null.
             long offsetValue = startOffset != null ? startOffset.packed : zero;

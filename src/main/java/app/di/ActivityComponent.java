@@ -39,6 +39,11 @@ public final class ActivityComponent implements GeneratedComponent, DefaultViewM
         Map<Class<?>, Boolean> keys = new HashMap<>();
         keys.put(AlbumViewModel.class, true);
         keys.put(app.state.AppState.class, true);
+        keys.put(app.player2.SongListViewModel.class, true);
+        keys.put(app.genre.SongSortViewModel.class, true);
+        keys.put(app.playback3.AlbumsViewModel.class, true);
+        keys.put(app.actions.SongListViewModel.class, true);
+        keys.put(app.screens.LibraryViewModel.class, true);
         keys.put(ArtworkContext.class, true);
         keys.put(GenreViewModel.class, true);
         keys.put(ImportViewModel.class, true);

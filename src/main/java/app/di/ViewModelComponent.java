@@ -47,7 +47,12 @@ public final class ViewModelComponent implements GeneratedComponent, dagger.hilt
         ApplicationComponent app = this.applicationComponent;
         Map<Class<?>, Provider<ViewModel>> map = new HashMap<>();
         map.put(AlbumViewModel.class, () -> new AlbumViewModel((MusicRepository) app.musicRepository.get(), (PlaybackManager) app.playbackManager.get(), (QueueRepository) app.queueRepository.get(), this.savedStateHandle));
+        map.put(app.playback3.AlbumsViewModel.class, () -> new app.playback3.AlbumsViewModel((MusicRepository) app.musicRepository.get()));
+        map.put(app.genre.SongSortViewModel.class, () -> new app.genre.SongSortViewModel((MusicRepository) app.musicRepository.get(), (PlaybackManager) app.playbackManager.get()));
+        map.put(app.player2.SongListViewModel.class, () -> new app.player2.SongListViewModel((MusicRepository) app.musicRepository.get(), (PlaybackManager) app.playbackManager.get()));
         map.put(app.state.AppState.class, () -> new app.state.AppState((QueueRepository) app.queueRepository.get(), (PlaybackManager) app.playbackManager.get()));
+        map.put(app.actions.SongListViewModel.class, () -> new app.actions.SongListViewModel((MusicRepository) app.musicRepository.get(), (PlaybackManager) app.playbackManager.get(), (QueueRepository) app.queueRepository.get()));
+        map.put(app.screens.LibraryViewModel.class, () -> new app.screens.LibraryViewModel((MusicRepository) app.musicRepository.get(), (PlaybackManager) app.playbackManager.get()));
         map.put(ArtworkContext.class, () -> new ArtworkContext((MusicRepository) app.musicRepository.get(), (PlaybackManager) app.playbackManager.get(), (QueueRepository) app.queueRepository.get(), app.module.context));
         map.put(GenreViewModel.class, () -> new GenreViewModel(this.savedStateHandle, (MusicRepository) app.musicRepository.get(), (PlaybackManager) app.playbackManager.get()));
         map.put(ImportViewModel.class, () -> new ImportViewModel((MusicRepository) app.musicRepository.get(), (PlaybackManager) app.playbackManager.get(), (QueueRepository) app.queueRepository.get(), new app.data.media.SuspendingLoader((app.api.MusicApi) app.musicApi.get()), app.module.context, this.savedStateHandle));

@@ -12,12 +12,12 @@ public abstract class ButtonLambdas {
     public static final lambdas.ComposableLambda LRCLIB_SEARCH_CARD_LAMBDA;
 
     static {
-        LyricsComposables newFolder = LyricsComposables.NEW_FOLDER;
+        LyricsComposables newFolder = LyricsComposables.EmptyBlock;
         NEW_FOLDER_LAMBDA = new lambdas.ComposableLambda(261519255, newFolder, false);
         SearchDialogContent sourceCancelLabel = SearchDialogContent.SOURCE_CANCEL_LABEL;
         // This is a separate instance from CANCEL_LABEL, though it draws the same text.
         SOURCE_CANCEL_LAMBDA = new lambdas.ComposableLambda(2016430456, sourceCancelLabel, false);
-        LyricsComposables settings = LyricsComposables.SETTINGS;
+        LyricsComposables settings = LyricsComposables.SearchLyricsText;
         SETTINGS_LAMBDA = new lambdas.ComposableLambda(-1584815597, settings, false);
         SearchDialogContent googleSearchCard = SearchDialogContent.GOOGLE_SEARCH_CARD;
         GOOGLE_SEARCH_CARD_LAMBDA = new lambdas.ComposableLambda(1444274122, googleSearchCard, false);

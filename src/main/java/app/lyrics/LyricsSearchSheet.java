@@ -45,12 +45,12 @@ public final class LyricsSearchSheet implements kotlin.jvm.functions.Function3 {
     public final kotlin.jvm.functions.Function0 onSearchClick;
     public final boolean syncedOnly;
     public final kotlin.jvm.functions.Function1 onSyncedOnlyChange;
-    public final media.TrackInfo trackInfo;
+    public final app.data.media.SearchField trackInfo;
     public final kotlin.jvm.functions.Function1 onLineSelect;
     public final SearchState state;
     public final kotlin.jvm.functions.Function1 onResultSelect;
 
-    public LyricsSearchSheet(SoftwareKeyboardController viewModel, kotlin.jvm.functions.Function0 onSearch, String query, kotlin.jvm.functions.Function1 onQueryChange, kotlin.jvm.functions.Function0 onSearchClick, boolean syncedOnly, kotlin.jvm.functions.Function1 onSyncedOnlyChange, media.TrackInfo trackInfo, kotlin.jvm.functions.Function1 onLineSelect, SearchState state, kotlin.jvm.functions.Function1 onResultSelect) {
+    public LyricsSearchSheet(SoftwareKeyboardController viewModel, kotlin.jvm.functions.Function0 onSearch, String query, kotlin.jvm.functions.Function1 onQueryChange, kotlin.jvm.functions.Function0 onSearchClick, boolean syncedOnly, kotlin.jvm.functions.Function1 onSyncedOnlyChange, app.data.media.SearchField trackInfo, kotlin.jvm.functions.Function1 onLineSelect, SearchState state, kotlin.jvm.functions.Function1 onResultSelect) {
         this.viewModel = viewModel;
         this.onSearch = onSearch;
         this.query = query;
@@ -126,7 +126,7 @@ public final class LyricsSearchSheet implements kotlin.jvm.functions.Function3 {
             }
             runtime.ComposeHelpersKt.set(headerModifier, setModifier, composer);
             g9_2.b("Search LRCLIB", null, o0.z_2.v(composer).q, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, o0.z_2.y(composer).g, composer, 196614, 0, 65498);
-            o0.z_2.i(this.onSearchClick, null, false, null, null, null, LyricsSearchComposables.headerButtonContent, composer, 1572864, 62);
+            o0.z_2.i(this.onSearchClick, null, false, null, null, null, DialogLambdas.CONTENT_2036101740_LAMBDA, composer, 1572864, 62);
             // Closes the header row. The spacer that follows belongs to the outer column again.
             composer.endNode();
             v.c_2.a(androidx.compose.foundation.layout.c_2.g(androidx.compose.ui.Modifier.Companion, 12), composer);
@@ -149,7 +149,7 @@ public final class LyricsSearchSheet implements kotlin.jvm.functions.Function3 {
             composer.endReplaceGroup();
             // The query text is owned by the caller: edits go out through onQueryChange, and the
             // field shows whatever query is passed back in.
-            d5_2.a(this.query, this.onQueryChange, androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.Modifier.Companion, 1.0f), false, null, null, LyricsSearchComposables.searchFieldLabel, null, lambdas.ComposableLambdas.remember(-834986335, new ScreenContentLambda(3, viewModel, onSearch), composer), null, keyboardOptions, new androidx.compose.foundation.text.KeyboardActions(null, null, null, null, (kotlin.jvm.functions.Function1) keyboardCallback, null), true, 0, 0, c0.e_2.a(12), null, composer, 817889664, 12779520, 6061432);
+            d5_2.a(this.query, this.onQueryChange, androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.Modifier.Companion, 1.0f), false, null, null, DialogLambdas.CONTENT_M1151978538_LAMBDA, null, lambdas.ComposableLambdas.remember(-834986335, new ScreenContentLambda(3, viewModel, onSearch), composer), null, keyboardOptions, new androidx.compose.foundation.text.KeyboardActions(null, null, null, null, (kotlin.jvm.functions.Function1) keyboardCallback, null), true, 0, 0, c0.e_2.a(12), null, composer, 817889664, 12779520, 6061432);
             v.c_2.a(androidx.compose.foundation.layout.c_2.g(androidx.compose.ui.Modifier.Companion, 12), composer);
             MeasurePolicy filterPolicy = RowKt.rowMeasurePolicy(v.j_2.g, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
             int filterHash = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
@@ -228,7 +228,7 @@ public final class LyricsSearchSheet implements kotlin.jvm.functions.Function3 {
             }
             composer.endReplaceGroup();
             // The check icon appears only while the synced filter is on.
-            b1_2.c(syncedOnly, (kotlin.jvm.functions.Function0) toggleSynced, null, false, syncedOnly ? LyricsSearchComposables.selectedLeadingIcon : null, null, null, null, null, composer, 384);
+            b1_2.c(syncedOnly, (kotlin.jvm.functions.Function0) toggleSynced, null, false, syncedOnly ? DialogLambdas.CONTENT_M777694944_LAMBDA : null, null, null, null, null, composer, 384);
             // Closes the filter row.
             composer.endNode();
             v.c_2.a(androidx.compose.foundation.layout.c_2.g(androidx.compose.ui.Modifier.Companion, 16), composer);
@@ -387,7 +387,7 @@ public final class LyricsSearchSheet implements kotlin.jvm.functions.Function3 {
                 g9_2.b(((SearchError) currentState).message, null, o0.z_2.v(composer).w, 0L, null, 0L, z2.k_2.box(3), 0L, 0, false, 0, 0, o0.z_2.y(composer).k, composer, 0, 0, 65018);
                 v.c_2.a(androidx.compose.foundation.layout.c_2.g(androidx.compose.ui.Modifier.Companion, 16), composer);
                 // Retry calls onSearch directly, without going through the keyboard callback.
-                o0.z_2.k(onSearch, null, false, null, null, null, null, LyricsSearchComposables.retryButtonContent, composer, 805306368, 510);
+                o0.z_2.k(onSearch, null, false, null, null, null, null, DialogLambdas.RETRY_SEARCH_LAMBDA, composer, 805306368, 510);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else if (currentState instanceof SearchSuccess) {

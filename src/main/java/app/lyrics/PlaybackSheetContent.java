@@ -130,7 +130,7 @@ public final class PlaybackSheetContent implements kotlin.jvm.functions.Function
             }
             kotlin.jvm.functions.Function0 decreaseAction = (kotlin.jvm.functions.Function0) cached;
             composer.endReplaceGroup();
-            o0.z_2.k(decreaseAction, buttonSize, false, buttonShape, null, null, null, ScreenLambdas.decreaseTimeIcon, composer, 805306422, 500);
+            o0.z_2.k(decreaseAction, buttonSize, false, buttonShape, null, null, null, ScreenLambdas.MINUS_LABEL_LAMBDA, composer, 805306422, 500);
             // The weight is the constant 1.0, so this check always passes.
             if (!(1.0F > 0.0)) {
                 String message = "invalid weight " + 1.0F + "; must be greater than zero";
@@ -177,7 +177,7 @@ public final class PlaybackSheetContent implements kotlin.jvm.functions.Function
             }
             kotlin.jvm.functions.Function0 increaseAction = (kotlin.jvm.functions.Function0) cached2;
             composer.endReplaceGroup();
-            o0.z_2.k(increaseAction, buttonSize2, false, buttonShape2, null, null, null, ScreenLambdas.increaseTimeIcon, composer, 805306422, 500);
+            o0.z_2.k(increaseAction, buttonSize2, false, buttonShape2, null, null, null, ScreenLambdas.PLUS_LAMBDA, composer, 805306422, 500);
             // Closes the time row.
             composer.endNode();
             v.c_2.a(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 16), composer);
@@ -195,7 +195,7 @@ public final class PlaybackSheetContent implements kotlin.jvm.functions.Function
             }
             kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) cached3;
             composer.endReplaceGroup();
-            d5_2.a(str, onValueChange, fieldModifier, false, null, ScreenLambdas.titleLabel, null, null, null, null, null, null, false, 3, 0, fieldShape, null, composer,
+            d5_2.a(str, onValueChange, fieldModifier, false, null, ScreenLambdas.ACCESS_TIME_ICON_2_LAMBDA, null, null, null, null, null, null, false, 3, 0, fieldShape, null, composer,
                     1573296, 100663296, 6029240);
             v.c_2.a(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 24), composer);
             androidx.compose.ui.Modifier actionsModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F);
@@ -215,7 +215,7 @@ public final class PlaybackSheetContent implements kotlin.jvm.functions.Function
                 android.support.v4.media.session.CompositeKeyHashUpdater.update(keyHash4, composer, keyHash4, nodeSetter3);
             }
             runtime.ComposeHelpersKt.set(materialized4, nodeSetter4, composer);
-            lambdas.ComposableLambda incrementContent = ScreenLambdas.incrementContent;
+            lambdas.ComposableLambda incrementContent = ScreenLambdas.REMOVE_LABEL_LAMBDA;
             // onIncrement is passed straight through, so a new lambda from the caller takes effect
             // at once.
             o0.z_2.o(this.onIncrement, null, false, null, null, null, incrementContent, composer, 805306368, 510);
@@ -237,7 +237,7 @@ public final class PlaybackSheetContent implements kotlin.jvm.functions.Function
                 android.support.v4.media.session.CompositeKeyHashUpdater.update(keyHash5, composer, keyHash5, nodeSetter3);
             }
             runtime.ComposeHelpersKt.set(materialized5, nodeSetter4, composer);
-            lambdas.ComposableLambda decrementContent = ScreenLambdas.decrementContent;
+            lambdas.ComposableLambda decrementContent = ScreenLambdas.CANCEL_CAPS_LABEL_LAMBDA;
             o0.z_2.o(this.onDecrement, null, false, null, null, null, decrementContent, composer, 805306368, 510);
             v.c_2.a(androidx.compose.foundation.layout.c_2.p(modifierCompanion, padding), composer);
             composer.startReplaceGroup(-1450481467);
@@ -252,7 +252,7 @@ public final class PlaybackSheetContent implements kotlin.jvm.functions.Function
             }
             kotlin.jvm.functions.Function0 confirmAction = (kotlin.jvm.functions.Function0) cached4;
             composer.endReplaceGroup();
-            o0.z_2.o(confirmAction, null, false, null, null, null, ScreenLambdas.confirmContent, composer, 805306368, 510);
+            o0.z_2.o(confirmAction, null, false, null, null, null, ScreenLambdas.OK_LABEL_LAMBDA, composer, 805306368, 510);
             // Closes, in order, the inner row, the action row and the outer column. They must
             // match the three open nodes.
             composer.endNode();

@@ -35,31 +35,31 @@ public abstract class ScreenLambdas {
         // Index 6 draws the same "Cancel" as SOURCE_CANCEL_LABEL in ButtonLambdas. They are
         // distinct objects under distinct keys, so changing one leaves the other.
         CANCEL_LABEL_LAMBDA = new lambdas.ComposableLambda(1991496551, cancelLabel, false);
-        LyricsComposables overwriteTitle = LyricsComposables.OVERWRITE_TITLE;
+        LyricsComposables overwriteTitle = LyricsComposables.DiscardChangesText;
         OVERWRITE_TITLE_LAMBDA = new lambdas.ComposableLambda(335390316, overwriteTitle, false);
-        LyricsComposables overwriteMessage = LyricsComposables.OVERWRITE_MESSAGE;
+        LyricsComposables overwriteMessage = LyricsComposables.DiscardUnsavedText;
         OVERWRITE_MESSAGE_LAMBDA = new lambdas.ComposableLambda(507804397, overwriteMessage, false);
         SearchDialogContent retryButton = SearchDialogContent.RETRY_LABEL;
         // This wraps index 8, plain "Retry", not index 0 ("Retry Search"), which DialogLambdas
         // wraps.
         RETRY_BUTTON_LAMBDA = new lambdas.ComposableLambda(596276411, retryButton, false);
-        LyricsComposables syncLyricsTitle = LyricsComposables.SYNC_LYRICS_TITLE;
+        LyricsComposables syncLyricsTitle = LyricsComposables.EmbeddedLyricsText;
         SYNC_LYRICS_TITLE_LAMBDA = new lambdas.ComposableLambda(625740178, syncLyricsTitle, false);
         SearchDialogContent searchLabel = SearchDialogContent.SEARCH_LABEL;
         SEARCH_LABEL_LAMBDA = new lambdas.ComposableLambda(-865062442, searchLabel, false);
-        LyricsComposables importLyricsTitle = LyricsComposables.IMPORT_LYRICS_TITLE;
+        LyricsComposables importLyricsTitle = LyricsComposables.ImportButton;
         IMPORT_LYRICS_TITLE_LAMBDA = new lambdas.ComposableLambda(665873315, importLyricsTitle, false);
-        LyricsComposables copyDialogTitle = LyricsComposables.COPY_DIALOG_TITLE;
+        LyricsComposables copyDialogTitle = LyricsComposables.CopyAllButton;
         COPY_DIALOG_TITLE_LAMBDA = new lambdas.ComposableLambda(-940315572, copyDialogTitle, false);
-        LyricsComposables contentPasteIcon = LyricsComposables.CONTENT_PASTE_ICON;
+        LyricsComposables contentPasteIcon = LyricsComposables.ContentPasteIcon;
         CONTENT_PASTE_ICON_LAMBDA = new lambdas.ComposableLambda(-1599381653, contentPasteIcon, false);
-        LyricsComposables accessTimeIcon0 = LyricsComposables.ACCESS_TIME_ICON_0;
+        LyricsComposables accessTimeIcon0 = LyricsComposables.RewindButton;
         ACCESS_TIME_ICON_0_LAMBDA = new lambdas.ComposableLambda(-2109883715, accessTimeIcon0, false);
-        LyricsComposables accessTimeIcon1 = LyricsComposables.ACCESS_TIME_ICON_1;
+        LyricsComposables accessTimeIcon1 = LyricsComposables.FastForwardButton;
         ACCESS_TIME_ICON_1_LAMBDA = new lambdas.ComposableLambda(-877752420, accessTimeIcon1, false);
-        LyricsComposables accessTimeIcon = LyricsComposables.ACCESS_TIME_ICON;
+        LyricsComposables accessTimeIcon = LyricsComposables.SetTimeButton;
         ACCESS_TIME_ICON_LAMBDA = new lambdas.ComposableLambda(-1011206956, accessTimeIcon, false);
-        LyricsComposables emptyIcon = LyricsComposables.EMPTY_ICON;
+        LyricsComposables emptyIcon = LyricsComposables.EmptyContent;
         EMPTY_ICON_LAMBDA = new lambdas.ComposableLambda(1819874948, emptyIcon, false);
         SearchDialogContent minusLabel = SearchDialogContent.MINUS_LABEL;
         // Minus and plus share the color and style, and differ only in text.
@@ -67,7 +67,7 @@ public abstract class ScreenLambdas {
         SearchDialogContent plus = SearchDialogContent.PLUS_LABEL;
         // The field drops the LABEL suffix but still wraps PLUS_LABEL, index 3.
         PLUS_LAMBDA = new lambdas.ComposableLambda(577151228, plus, false);
-        LyricsComposables accessTimeIcon2 = LyricsComposables.ACCESS_TIME_ICON_2;
+        LyricsComposables accessTimeIcon2 = LyricsComposables.TextLabel;
         ACCESS_TIME_ICON_2_LAMBDA = new lambdas.ComposableLambda(-79959985, accessTimeIcon2, false);
         SearchDialogContent removeLabel = SearchDialogContent.REMOVE_LABEL;
         REMOVE_LABEL_LAMBDA = new lambdas.ComposableLambda(1797701201, removeLabel, false);

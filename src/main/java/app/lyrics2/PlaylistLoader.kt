@@ -1,6 +1,7 @@
 package app.lyrics2
 
 import app.playlist.db.DeleteByIdCallable
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import storage.StorageCalls
 
@@ -12,8 +13,10 @@ class PlaylistLoader(
     private val repository: ArtworkContext,
     private val songId: Long,
     private val kind: Int,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(repository: ArtworkContext, songId: Long, completion: Continuation<Unit>?, kind: Int) : this(repository, songId, kind)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         // Every kind other than 0 takes this branch and runs no database delete.
         if (kind != 0) {
             // Order: remove from queue, drop saved progress, then pause.

@@ -2,7 +2,7 @@ package app.lyrics2;
 
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelKt;
-import app.actions.DelayedUpdateTask;
+import app.actions.AddToPlaylistTask;
 import app.actions.SaveArtworkAction;
 import app.model.Song;
 import coroutines.ChannelUtil;
@@ -34,7 +34,7 @@ public final class PlaylistSaveAction implements Function1 {
          long itemId = this.playlist.id;
          CoroutineScope scope = ViewModelKt.getViewModelScope(this.owner);
          // Kind 0 expects a Number target id.
-         ChannelUtil.launch(scope, null, null, new DelayedUpdateTask(this.owner, targetId, itemId, null, 3), 3);
+         ChannelUtil.launch(scope, null, null, new AddToPlaylistTask(this.owner, targetId, itemId, null, 3), 3);
          // The selection closes straight away, without waiting for the launched task.
          this.selectionState.setValue(SelectionState.NONE);
          return Unit.INSTANCE;

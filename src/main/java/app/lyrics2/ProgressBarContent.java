@@ -2,7 +2,7 @@ package app.lyrics2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.data.ListState;
+import app.prefs.ListState;
 import app.ui.library.EditIcons;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.Unit;

@@ -113,7 +113,7 @@ public final class ReorderCardContent implements kotlin.jvm.functions.Function3 
             Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
             // The artwork comes from albumId and fills the 48 box. The overlay reuses the same
             // fillElement, so it covers that same box.
-            m0.g_2.n(albumId, fillElement, true, 0L, false, 0, false, composer, 432, 120);
+            app.ui.library.LibraryComposablesKt.AlbumArtwork(albumId, fillElement, true, 0L, false, 0, false, composer, 432, 120);
             composer.startReplaceGroup(-1046786245);
             boolean selected = this.$selected;
             // The overlay and its icon exist only for the selected row, so $showIcon has no effect

@@ -1,6 +1,6 @@
 package app.lyrics2;
 
-import app.ui.library.EditIcons;
+import app.media.MediaComposeUtils;
 
 public final class TextContentLambda implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function0 $content;
@@ -24,7 +24,7 @@ public final class TextContentLambda implements kotlin.jvm.functions.Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$shape | 1);
-        EditIcons.iconButton(this.$onClick, this.$text, this.$flags, this.$content, composer, changedFlags, this.$defaults);
+        MediaComposeUtils.SettingsRowButton(this.$onClick, this.$text, this.$flags, this.$content, composer, changedFlags, this.$defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

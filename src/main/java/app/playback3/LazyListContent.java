@@ -7,7 +7,7 @@ import app.ui.compose.DispatchLambda;
 
 import androidx.compose.runtime.MutableState;
 
-import app.model.SongListOptions;
+import app.model.ListDisplayOptions;
 
 /**
  * Kind 0 fills a LazyVerticalGrid; any other kind fills a LazyColumn. p1 must be the scope type of
@@ -19,9 +19,9 @@ public final class LazyListContent implements kotlin.jvm.functions.Function1 {
     public final kotlin.jvm.functions.Function1 playAction;
     public final MutableState songsState;
     public final boolean isCurrent;
-    public final SongListOptions onItemClick;
+    public final ListDisplayOptions onItemClick;
 
-    public LazyListContent(MutableState mutableStateHolder, kotlin.jvm.functions.Function1 actionFunction, boolean z, SongListOptions songListOptions, int i) {
+    public LazyListContent(MutableState mutableStateHolder, kotlin.jvm.functions.Function1 actionFunction, boolean z, ListDisplayOptions songListOptions, int i) {
         this.kind = i;
         this.songsState = mutableStateHolder;
         this.playAction = actionFunction;

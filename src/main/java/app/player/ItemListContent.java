@@ -3,7 +3,7 @@ package app.player;
 import androidx.lifecycle.ViewModel;
 
 import app.ui.library.EditIcons;
-import app.components.LibraryComponents;
+import app.ui.library.SongListComposables;
 
 import lambdas.ComposableLambdas;
 import kotlin.Unit;
@@ -128,7 +128,7 @@ public final class ItemListContent extends kotlin.jvm.internal.Lambda implements
                         State shuffle = this.isShuffle;
                         // isShuffle fills the isPlaying slot of ListItemContent and isRepeat fills
                         // its isFavorite slot.
-                        LibraryComponents.songRow(title, subtitle, onClick, null, ComposableLambdas.remember(-454444306, new ListItemContent(song, isCurrent, shuffle, repeat, 0), composer), null, background, composer, 24576,
+                        SongListComposables.row(title, subtitle, onClick, null, ComposableLambdas.remember(-454444306, new ListItemContent(song, isCurrent, shuffle, repeat, 0), composer), null, background, composer, 24576,
                                 40);
                         composer.endReplaceGroup();
                     }
@@ -239,7 +239,7 @@ public final class ItemListContent extends kotlin.jvm.internal.Lambda implements
                         State shuffle = this.isShuffle;
                         // Search rows pass the padded modifier and use kind 1 for the artwork
                         // cell.
-                        LibraryComponents.songRow(title, subtitle, onClick, padded, ComposableLambdas.remember(-682683679, new ListItemContent(song, isCurrent, shuffle, repeat, 1), composer), null, background, composer, 27648,
+                        SongListComposables.row(title, subtitle, onClick, padded, ComposableLambdas.remember(-682683679, new ListItemContent(song, isCurrent, shuffle, repeat, 1), composer), null, background, composer, 27648,
                                 32);
                         composer.endReplaceGroup();
                     }

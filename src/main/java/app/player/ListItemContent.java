@@ -2,7 +2,7 @@ package app.player;
 
 
 import app.ui.library.EditIcons;
-import app.components.LibraryContent;
+import app.ui.library.LibraryComposablesKt;
 
 import kotlin.Unit;
 
@@ -105,7 +105,7 @@ public final class ListItemContent implements Function2 {
                         long artworkKey = song.id;
                         androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.c_2.c;
                         float radius = 8;
-                        LibraryContent.artwork(artworkId, MediaComposeUtils.withColorFilter(fill, c0.e_2.a(radius)), (Boolean) isPlaying.getValue(), artworkKey, false, 0, false, composer, 0, 112);
+                        LibraryComposablesKt.AlbumArtwork(artworkId, MediaComposeUtils.withColorFilter(fill, c0.e_2.a(radius)), (Boolean) isPlaying.getValue(), artworkKey, false, 0, false, composer, 0, 112);
                         // This group wraps the conditional overlay, so selected and unselected
                         // rows keep the same group structure around the artwork.
                         composer.startReplaceGroup(1688931492);
@@ -185,7 +185,7 @@ public final class ListItemContent implements Function2 {
                         long artworkKey = song.id;
                         androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.c_2.c;
                         float radius = 8;
-                        LibraryContent.artwork(artworkId, MediaComposeUtils.withColorFilter(fill, c0.e_2.a(radius)), (Boolean) isPlaying.getValue(), artworkKey, false, 0, false, composer, 0, 112);
+                        LibraryComposablesKt.AlbumArtwork(artworkId, MediaComposeUtils.withColorFilter(fill, c0.e_2.a(radius)), (Boolean) isPlaying.getValue(), artworkKey, false, 0, false, composer, 0, 112);
                         composer.startReplaceGroup(-1234623493);
                         if (selected) {
                             // Dark overlay with an indicator on top of the artwork

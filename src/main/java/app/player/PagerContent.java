@@ -7,8 +7,8 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.ui.library.EditIcons;
-import app.components.LibraryComponents;
-import app.components.LibraryContent;
+import app.ui.library.LibraryScaffold;
+import app.ui.library.LibraryComposablesKt;
 
 import kotlin.Unit;
 
@@ -38,7 +38,7 @@ import app.state.AppState;
 
 import app.ui2.UiComponents;
 
-import flow.StateHolder;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * Renders one pager page per call, picked by page index: 0 player, 1 search, 2 library, 3
@@ -109,7 +109,7 @@ public final class PagerContent implements Function4 {
             // The cast holds because PlayerViewModel is the class requested in the lookup above.
             PlayerViewModel playerViewModel = (PlayerViewModel) vm;
             fill = androidx.compose.foundation.layout.c_2.c;
-            EditIcons.playerPage(playerViewModel, pagerState, fill, composer, 384);
+            EditIcons.PlayerScreen(playerViewModel, pagerState, fill, composer, 384);
             composer.endReplaceGroup();
         } else if (page == 1) {
             composer.startReplaceGroup(1876492112);
@@ -126,15 +126,15 @@ public final class PagerContent implements Function4 {
             composer.endReplaceGroup();
             SearchViewModel searchViewModel = (SearchViewModel) vm;
             fill = androidx.compose.foundation.layout.c_2.c;
-            LibraryContent.searchPage(searchViewModel, onPlayClick, onAddClick, onRemoveClick, pagerState, fill, composer, 196608);
+            LibraryComposablesKt.SearchScreen(searchViewModel, onPlayClick, onAddClick, onRemoveClick, pagerState, fill, composer, 196608);
             composer.endReplaceGroup();
         } else if (page == 2) {
             composer.startReplaceGroup(1877008448);
             // The library page needs no view model lookup. It reads the lyrics state from the
             // playlist model given at construction.
-            StateHolder lyricsState = playlistModel.lyricsState;
+            MutableSharedFlow lyricsState = playlistModel.lyricsState;
             fill = androidx.compose.foundation.layout.c_2.c;
-            LibraryComponents.libraryPage(onPlayClick, onAddClick, onMoveClick, onRemoveClick, onShareClick, lyricsState, pagerState, fill, composer, 12582912);
+            LibraryScaffold.Content(onPlayClick, onAddClick, onMoveClick, onRemoveClick, onShareClick, lyricsState, pagerState, fill, composer, 12582912);
             composer.endReplaceGroup();
         } else if (page != 3) {
             composer.startReplaceGroup(1878431007);
@@ -155,7 +155,7 @@ public final class PagerContent implements Function4 {
             SettingsViewModel settingsViewModel = (SettingsViewModel) vm;
             fill = androidx.compose.foundation.layout.c_2.c;
             Function0 onOpen = onOpenClick;
-            UiComponents.settingsPage(settingsViewModel, pagerState, fill, onSkipClick, onDismissClick, onRetryClick, onEditClick, onDeleteClick, onOpen, composer, 384);
+            UiComponents.SettingsContent(settingsViewModel, pagerState, fill, onSkipClick, onDismissClick, onRetryClick, onEditClick, onDeleteClick, onOpen, composer, 384);
             composer.endReplaceGroup();
         }
         return Unit.INSTANCE;

@@ -168,7 +168,7 @@ public final class SettingsScaffold implements Function2 {
             boolean controlsShown = ((Boolean)this.showPlayerControls.getValue()).booleanValue();
             boolean queueShown = ((Boolean)this.showQueue.getValue()).booleanValue();
             boolean lyricsShown = ((Boolean)this.showLyrics.getValue()).booleanValue();
-            Flow.showLibrary(song, libraryShown, this.fraction, toggleAction, firstRelaunch, secondRelaunch, openPlayer, null, controlsShown, queueShown, lyricsShown, composer, 0);
+            ComposeScreens.MiniPlayer(song, libraryShown, this.fraction, toggleAction, firstRelaunch, secondRelaunch, openPlayer, null, controlsShown, queueShown, lyricsShown, composer, 0);
          }
 
          composer.endReplaceableGroup();

@@ -1,7 +1,7 @@
 package app.player2;
 
 import app.model.Song;
-import app.songs.SongItemKt;
+import app.ui.library.EditIcons;
 
 
 /**
@@ -34,7 +34,7 @@ public final class PlaylistContentWrapper implements kotlin.jvm.functions.Functi
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-        SongItemKt.SongItem(index, this.song, playing, onClick, onLongClick, selected, expanded, this.modifier, composer, changed);
+        EditIcons.queueItem(index, this.song, playing, onClick, onLongClick, selected, expanded, this.modifier, composer, changed);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.screens;
 
 import a3.q_2;
 
-import app.screens.ItemClickAction;
+import kotlin.jvm.functions.Function1;
 
 import android.os.CancellationSignal;
 import android.view.View;
@@ -17,34 +17,24 @@ import app.playback.p1_2;
 import kotlinx.coroutines.channels.SendChannel;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
-import e2.p2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
-import k4.f0_2;
+import kotlin.jvm.functions.Function2;
 
-import keys.ArtistKey;
-import keys.IndexedItemKey;
-
-import app.back.m7_2;
-import app.back.n7_2;
+import androidx.compose.foundation.gestures.DragScope;
 
 import p.s1_2;
-
-import q.z0_2;
 
 import androidx.navigation.NavHostController;
 
 import app.mitalix.tasks.b2_2;
 import app.mitalix.tasks.i0;
-import app.mitalix.tasks.j0;
-import app.mitalix.tasks.k0;
-import app.mitalix.tasks.n0_2;
-import app.mitalix.tasks.o1_2;
+import app.tasks.SelectionHolder;
 import androidx.compose.foundation.gestures.Orientation;
 import app.mitalix.tasks.r_2;
 
@@ -52,9 +42,9 @@ import androidx.compose.runtime.State;
 
 import u6.y_2;
 
-import app.layout.a1_2;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
 
-import input.s_2;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 
 import y.y0_2;
 
@@ -81,35 +71,35 @@ public final class BrowseLambda extends kotlin.jvm.internal.Lambda implements ko
         switch (kind) {
             case 0: {
                 int index = ((Number) value).intValue();
-                ArtistKey grid = (ArtistKey) receiver;
+                Function1 grid = (Function1) receiver;
                 List artists = (List) argument;
                 Object artist = artists.get(index);
-                return grid.b(artist);
+                return grid.invoke(artist);
             }
             // grid.b still runs for every index, but its result is dropped and one fixed string is
             // returned for all artists in this layout.
             case 1: {
                 int index = ((Number) value).intValue();
-                ArtistKey grid = (ArtistKey) receiver;
+                Function1 grid = (Function1) receiver;
                 List artists = (List) argument;
                 Object artist = artists.get(index);
-                grid.b(artist);
+                grid.invoke(artist);
                 return "artist_grid_item";
             }
             case 2: {
                 int index = ((Number) value).intValue();
-                ArtistKey grid = (ArtistKey) receiver;
+                Function1 grid = (Function1) receiver;
                 List artists = (List) argument;
                 Object artist = artists.get(index);
-                return grid.b(artist);
+                return grid.invoke(artist);
             }
             // Same as case 1, except every artist in this layout gets the list string.
             case 3: {
                 int index = ((Number) value).intValue();
-                ArtistKey grid = (ArtistKey) receiver;
+                Function1 grid = (Function1) receiver;
                 List artists = (List) argument;
                 Object artist = artists.get(index);
-                grid.b(artist);
+                grid.invoke(artist);
                 return "artist_list_item";
             }
             case 4: {
@@ -126,43 +116,36 @@ public final class BrowseLambda extends kotlin.jvm.internal.Lambda implements ko
             }
             case 6: {
                 int index = ((Number) value).intValue();
-                ArtistKey grid = (ArtistKey) receiver;
+                Function1 grid = (Function1) receiver;
                 List artists = (List) argument;
-                return grid.b(artists.get(index));
+                return grid.invoke(artists.get(index));
             }
             case 7: {
-                ((s.b_2) receiver).a.k((s.i_2) argument);
+                ((s.b_2) receiver).a.offer((s.i_2) argument);
 
                 return kotlin.Unit.INSTANCE;
             }
             case 8: {
-                s_2 change = (s_2) value;
-                y1.c_2 stopper = (y1.c_2) receiver;
-                f0_2 yTracker = stopper.b;
-                f0_2 xTracker = stopper.a;
+                PointerInputChange change = (PointerInputChange) value;
+                androidx.compose.ui.input.pointer.util.VelocityTracker stopper = (androidx.compose.ui.input.pointer.util.VelocityTracker) receiver;
                 // The change must reach the trackers before their velocity is read below, or this
                 // event would be left out.
                 androidx.compose.ui.input.pointer.util.VelocityTrackerKt.addPointerInputChange(stopper, change);
                 i0 node = (i0) argument;
-                float maxVelocity = ((p2_2) androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(node, CompositionLocalsKt.getLocalViewConfiguration())).a();
+                float maxVelocity = ((ViewConfiguration) androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(node, CompositionLocalsKt.getLocalViewConfiguration())).getMaximumFlingVelocity();
                 long maxFlingVelocity = androidx.compose.ui.unit.VelocityKt.Velocity(maxVelocity, maxVelocity);
                 // Both axes must be above zero; NaN fails the check too, because every comparison
                 // with NaN is false.
                 if (!(q_2.b(maxFlingVelocity) > 0.0F) || !(q_2.c(maxFlingVelocity) > 0.0F)) {
                     androidx.compose.ui.internal.InlineClassHelperKt.throwIllegalArgumentException("maximumVelocity should be a positive value. You specified=" + q_2.g(maxFlingVelocity));
                 }
-                long velocity = androidx.compose.ui.unit.VelocityKt.Velocity(xTracker.b(q_2.b(maxFlingVelocity)), yTracker.b(q_2.c(maxFlingVelocity)));
+                long velocity = y1.c_2.a(stopper, maxFlingVelocity);
                 // reset both trackers after reading the velocity
-                ea.l_2.Y((androidx.compose.ui.input.pointer.util.DataPointAtTime[]) xTracker.d, null);
-                xTracker.b = 0;
-                ea.l_2.Y((androidx.compose.ui.input.pointer.util.DataPointAtTime[]) yTracker.d, null);
-                yTracker.b = 0;
-                stopper.c = 0L;
+                stopper.resetTracking();
                 SendChannel channel = node.B;
                 // With no channel the velocity is read and the trackers are still reset, but
                 // nothing is sent.
                 if (channel != null) {
-                    j0 defaults = k0.a;
                     // A NaN component is sent as 0, so a velocity of (NaN, 120) goes out as (0,
                     // 120).
                     long clamped = androidx.compose.ui.unit.VelocityKt.Velocity(Float.isNaN(q_2.b(velocity)) ? 0.0F : q_2.b(velocity),
@@ -173,8 +156,8 @@ public final class BrowseLambda extends kotlin.jvm.internal.Lambda implements ko
             }
             case 9: {
                 long velocity = ((s.p_2) value).a;
-                m7_2 filter = (m7_2) receiver;
-                n0_2 draggable = (n0_2) argument;
+                DragScope filter = (DragScope) receiver;
+                s.n0_2 draggable = (s.n0_2) argument;
                 // When K is set the velocity is negated before one axis is picked, so a speed of
                 // 300 is passed on as -300.
                 float f = draggable.K ? -1.0F : 1.0F;
@@ -182,47 +165,22 @@ public final class BrowseLambda extends kotlin.jvm.internal.Lambda implements ko
                 long adjusted = l1.b_2.h(f, velocity);
 
                 Orientation orientation = draggable.G;
-                j0 defaults = k0.a;
                 float sign = orientation == Orientation.Vertical ? l1.b_2.e(adjusted) : l1.b_2.d(adjusted);
-                // filter.a selects where the signed value goes: 0 sends it to the n7_2 in
-                // filter.b, anything else to the p0.q_2 state.
-                switch (filter.a) {
-                    case 0: {
-                        ((n7_2) filter.b).a(sign);
-                        break;
-                    }
-                    default: {
-                        p0.q_2 state = (p0.q_2) filter.b;
-
-                        p0.o_2.a(state.n, state.e(sign));
-
-                        break;
-                    }
-                }
+                filter.dragBy(sign);
                 return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 long partial = ((s.p_2) value).a;
-                s.n1_2 dragHandler = (s.n1_2) receiver;
-                o1_2 state = (o1_2) argument;
+                app.tasks.SelectionState dragHandler = (app.tasks.SelectionState) receiver;
+                SelectionHolder state = (SelectionHolder) argument;
                 long remaining;
-                if (state.d == Orientation.Horizontal) {
+                if (!state.vertical) {
                     remaining = l1.b_2.a(partial, 0.0F, 1);
                 } else {
                     remaining = l1.b_2.a(partial, 0.0F, 2);
                 }
-                o1_2 controller = dragHandler.a;
-                // g is set before either branch because the running animation is handed
-                // controller.g.
-                controller.g = 1;
-                z0_2 animation = controller.b;
-                // An existing animation is reused only while controller.a reports c() or a();
-                // otherwise a new run starts from controller.h.
-                if (animation != null && (controller.a.c() || controller.a.a())) {
-                    animation.d(remaining, controller.g, controller.j);
-                } else {
-                    o1_2.a(controller, controller.h, remaining, 1);
-                }
+                SelectionHolder controller = dragHandler.holder;
+                SelectionHolder.select(controller, controller.selected, remaining, 1);
                 return kotlin.Unit.INSTANCE;
             }
             case 11: {
@@ -240,25 +198,25 @@ public final class BrowseLambda extends kotlin.jvm.internal.Lambda implements ko
             }
             case 12: {
                 int index = ((Number) value).intValue();
-                return ((IndexedItemKey) receiver).j(index, ((List) argument).get(index));
+                return ((Function2) receiver).invoke(index, ((List) argument).get(index));
             }
             case 13: {
                 int index = ((Number) value).intValue();
-                return ((ItemClickAction) receiver).b(((List) argument).get(index));
+                return ((Function1) receiver).invoke(((List) argument).get(index));
             }
             case 14: {
                 int index = ((Number) value).intValue();
                 List albums = (List) argument;
-                ItemClickAction clickAction = (ItemClickAction) receiver;
+                Function1 clickAction = (Function1) receiver;
                 Object album = albums.get(index);
-                return clickAction.b(album);
+                return clickAction.invoke(album);
             }
             case 15: {
                 int index = ((Number) value).intValue();
                 List entries = (List) argument;
-                ItemClickAction onClick = (ItemClickAction) receiver;
+                Function1 onClick = (Function1) receiver;
                 Object item = entries.get(index);
-                return onClick.b(item);
+                return onClick.invoke(item);
             }
             case 16: {
                 Throwable cause = (Throwable) value;
@@ -286,26 +244,9 @@ public final class BrowseLambda extends kotlin.jvm.internal.Lambda implements ko
                 return kotlin.Unit.INSTANCE;
             }
             case 17: {
-                a1_2 state = (a1_2) receiver;
+                WindowInsetsHolder state = (WindowInsetsHolder) receiver;
                 View view = (View) argument;
-                v.a0_2 listener = state.u;
-                int count = state.t;
-
-                // t counts calls, and the listener is installed only on the first, so repeated
-                // calls never register it twice.
-                if (count == 0) {
-                    Field field = n3.r_2.a;
-                    n3.k_2.b(view, listener);
-                    // Insets are requested only while attached; for a detached view the attach
-                    // listener added below is left to handle it.
-                    if (view.isAttachedToWindow()) {
-                        view.requestApplyInsets();
-                    }
-                    view.addOnAttachStateChangeListener(listener);
-                    n3.r_2.b(view, listener);
-                }
-
-                state.t = count + 1;
+                state.incrementAccessors(view);
 
                 return new p1_2(9, state, view);
             }
@@ -346,7 +287,7 @@ public final class BrowseLambda extends kotlin.jvm.internal.Lambda implements ko
             }
             case 20: {
                 int index = ((Number) value).intValue();
-                return ((IndexedItemKey) receiver).j(index, ((List) argument).get(index));
+                return ((Function2) receiver).invoke(index, ((List) argument).get(index));
             }
             case 21: {
                 y0_2 factory = (y0_2) receiver;
@@ -357,58 +298,58 @@ public final class BrowseLambda extends kotlin.jvm.internal.Lambda implements ko
             }
             case 22: {
                 int index = ((Number) value).intValue();
-                return ((IndexedItemKey) receiver).j(index, ((List) argument).get(index));
+                return ((Function2) receiver).invoke(index, ((List) argument).get(index));
             }
             case 23: {
                 int index = ((Number) value).intValue();
                 List entries = (List) argument;
-                ItemClickAction onClick = (ItemClickAction) receiver;
+                Function1 onClick = (Function1) receiver;
                 Object item = entries.get(index);
-                return onClick.b(item);
+                return onClick.invoke(item);
             }
             case 24: {
                 int index = ((Number) value).intValue();
-                ItemClickAction grid = (ItemClickAction) receiver;
+                Function1 grid = (Function1) receiver;
                 List playlists = (List) argument;
                 Object playlist = playlists.get(index);
-                grid.b(playlist);
+                grid.invoke(playlist);
                 return "playlist_grid_item";
             }
             case 25: {
                 int index = ((Number) value).intValue();
                 List entries = (List) argument;
-                ItemClickAction onClick = (ItemClickAction) receiver;
+                Function1 onClick = (Function1) receiver;
                 Object item = entries.get(index);
-                return onClick.b(item);
+                return onClick.invoke(item);
             }
             case 26: {
                 int index = ((Number) value).intValue();
-                ItemClickAction grid = (ItemClickAction) receiver;
+                Function1 grid = (Function1) receiver;
                 List playlists = (List) argument;
                 Object playlist = playlists.get(index);
-                grid.b(playlist);
+                grid.invoke(playlist);
                 return "playlist_list_item";
             }
             case 27: {
                 int index = ((Number) value).intValue();
                 List entries = (List) argument;
-                ItemClickAction onClick = (ItemClickAction) receiver;
+                Function1 onClick = (Function1) receiver;
                 Object item = entries.get(index);
-                return onClick.b(item);
+                return onClick.invoke(item);
             }
             case 28: {
                 int index = ((Number) value).intValue();
                 List entries = (List) argument;
-                ItemClickAction onClick = (ItemClickAction) receiver;
+                Function1 onClick = (Function1) receiver;
                 Object item = entries.get(index);
-                return onClick.b(item);
+                return onClick.invoke(item);
             }
             default: {
                 int index = ((Number) value).intValue();
                 List entries = (List) argument;
-                ItemClickAction onClick = (ItemClickAction) receiver;
+                Function1 onClick = (Function1) receiver;
                 Object item = entries.get(index);
-                return onClick.b(item);
+                return onClick.invoke(item);
             }
         }
     }

@@ -54,7 +54,7 @@ public final class ScreenLambda implements Function2 {
                 Function1 callback = (Function1) this.content;
                 // SwitchItem takes enabled before the callback, unlike ArtistGridItem,
                 // SelectableGenreItem and AlbumItem.
-                Flow.SwitchItem((String) this.target, this.enabled, callback, this.modifier, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7));
+                ComposeScreens.SwitchItem((String) this.target, this.enabled, callback, this.modifier, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7));
                 break;
             case 3:
                 Function0 action3 = (Function0) this.content;

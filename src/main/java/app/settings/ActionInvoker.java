@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one screen from the view model and an action. Kind 0 selects SettingsScreen, 1
- * LibraryScreen, 2 ea.a0_2.b, and any other kind ea.e0_2.o.
+ * LibraryScreen, 2 SettingsDetailScreen, and any other kind SettingsListScreen.
  */
 public final class ActionInvoker implements Function2 {
     public final Function0 action;
@@ -48,14 +48,14 @@ public final class ActionInvoker implements Function2 {
                 Composer composer = (Composer) arg;
                 ((Integer) changed).getClass();
                 int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-                ea.a0_2.b(this.viewModel, this.action, composer, i);
+                app.util.ComposeHelpersKt.SettingsDetailScreen(this.viewModel, this.action, composer, i);
                 break;
             }
             default: {
                 Composer composer = (Composer) arg;
                 ((Integer) changed).getClass();
                 int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-                ea.e0_2.o(this.viewModel, this.action, composer, i);
+                app.util.ComposeHelpersKt.SettingsListScreen(this.viewModel, this.action, composer, i);
                 break;
             }
         }

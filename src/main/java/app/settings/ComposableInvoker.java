@@ -1,7 +1,7 @@
 package app.settings;
 
 import app.actions.TrackEditorViewModel;
-import app.files.LyricsFile;
+import lrclib.LyricsResult;
 import app.lyrics.ImportViewModel;
 import app.media.MediaComposeUtils;
 import app.prefs.LyricsMode;
@@ -119,7 +119,7 @@ public final class ComposableInvoker implements Function2 {
             case 8: {
                 Composer composer = (Composer) arg;
                 ((Integer) changed).getClass();
-                ComposeScreens.SearchResultItem((LyricsFile) this.arg0, (Function0) this.arg1, (Modifier) this.arg2, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                ComposeScreens.SearchResultItem((LyricsResult) this.arg0, (Function0) this.arg1, (Modifier) this.arg2, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 9: {

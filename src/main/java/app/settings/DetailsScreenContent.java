@@ -320,7 +320,7 @@ public final class DetailsScreenContent implements kotlin.jvm.functions.Function
                 }
                 kotlin.jvm.functions.Function0 editClick = (kotlin.jvm.functions.Function0) editAction;
                 composer.endReplaceGroup();
-                o0.z_2.o(editClick, null, false, null, null, null, SongMenuTokens.changeArtContent, composer, 805306368, 510);
+                o0.z_2.o(editClick, null, false, null, null, null, SongMenuTokens.addToPlaylistToken, composer, 805306368, 510);
                 // Art buttons. With no picked URI and (no embedded artwork or saving in progress):
                 // saving shows the restore button (StateLambda 2) and not saving shows
                 // nothing. In every other case the remove button (StateLambda 1) is shown with
@@ -337,7 +337,7 @@ public final class DetailsScreenContent implements kotlin.jvm.functions.Function
                         }
                         kotlin.jvm.functions.Function0 saveClick = (kotlin.jvm.functions.Function0) saveAction;
                         composer.endReplaceGroup();
-                        o0.z_2.o(saveClick, null, false, null, null, null, SongMenuTokens.restoreArtContent, composer, 805306368, 510);
+                        o0.z_2.o(saveClick, null, false, null, null, null, SongMenuTokens.deleteToken, composer, 805306368, 510);
                         composer.endReplaceGroup();
                     } else {
                         // This empty group is needed because every path through the art buttons
@@ -359,7 +359,7 @@ public final class DetailsScreenContent implements kotlin.jvm.functions.Function
                     androidx.compose.foundation.layout.PaddingValues iconAlignment = o0.f0_2.a;
                     long contentTint = o0.z_2.v(composer).w;
                     long baseColor = m1.q_2.g;
-                    o0.z_2.o(saveClick2, null, false, null, o0.f0_2.d((o0.c1_2) composer.consume(o0.d1_2.a)).a(baseColor, contentTint, baseColor, baseColor), null, SongMenuTokens.removeArtContent, composer, 805306368, 494);
+                    o0.z_2.o(saveClick2, null, false, null, o0.f0_2.d((o0.c1_2) composer.consume(o0.d1_2.a)).a(baseColor, contentTint, baseColor, baseColor), null, SongMenuTokens.previewToken, composer, 805306368, 494);
                     composer.endReplaceGroup();
                 }
                 // Closes the button row and then the outer row that holds the artwork and buttons.

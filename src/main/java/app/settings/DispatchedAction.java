@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.playback3.AlbumViewModel;
 import app.lyrics2.ArtworkContext;
 import app.audio.SuspendTask;
-import app.files.LyricsFile;
+import lrclib.LyricsResult;
 import app.genre.GenreViewModel;
 import app.model.Song;
 import app.lyrics.ImportViewModel;
@@ -20,7 +20,7 @@ import app.screens.SongsViewModel;
 import app.search.SearchResults;
 import app.search.SearchViewModel;
 import kotlin.Unit;
-import mb.Util;
+import okhttp3.internal.Util;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -116,7 +116,7 @@ public final class DispatchedAction implements Function0 {
                 playerViewModel.playbackManager.playSongs(playerSong, (List) playerViewModel.songs.state.getValue());
                 return Unit.INSTANCE;
             case 6:
-                ((Function1) target).invoke((LyricsFile) argument);
+                ((Function1) target).invoke((LyricsResult) argument);
                 return Unit.INSTANCE;
             case 7:
                 LrcLine lrcLine = (LrcLine) argument;

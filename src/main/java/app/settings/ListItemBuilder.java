@@ -45,10 +45,10 @@ public final class ListItemBuilder implements kotlin.jvm.functions.Function1 {
                     androidx.compose.runtime.RecomposeScopeImpl scope = (androidx.compose.runtime.RecomposeScopeImpl) this.$list;
                     androidx.collection.MutableObjectIntMap trackedInstances = (androidx.collection.MutableObjectIntMap) this.$title;
                     androidx.compose.runtime.Composition composition = (androidx.compose.runtime.Composition) arg;
-                    int currentToken = scope.e;
+                    int currentToken = runtime.RuntimeInternals.currentToken(scope);
                     int token = this.$children;
                     // Drops the instances that were not read again during the latest composition pass.
-                    if (currentToken == token && kotlin.jvm.internal.Intrinsics.areEqual(trackedInstances, scope.f) && composition instanceof androidx.compose.runtime.CompositionImpl) {
+                    if (currentToken == token && kotlin.jvm.internal.Intrinsics.areEqual(trackedInstances, runtime.RuntimeInternals.trackedInstances(scope)) && composition instanceof androidx.compose.runtime.CompositionImpl) {
                         long[] metadata = trackedInstances.metadata;
                         // Metadata shorter than two longs gives a negative lastGroup, so nothing
                         // is visited.
@@ -80,7 +80,7 @@ public final class ListItemBuilder implements kotlin.jvm.functions.Function1 {
                                             }
                                             if (stale != 0) {
                                                 androidx.compose.runtime.CompositionImpl compositionImpl = (androidx.compose.runtime.CompositionImpl) composition;
-                                                androidx.collection.MutableScatterMap observations = compositionImpl.n;
+                                                androidx.collection.MutableScatterMap observations = runtime.RuntimeInternals.observations(compositionImpl);
                                                 // Removes this scope from the instance's observers
                                                 // before any derived-state cleanup.
                                                 m0.b_2.P(observations, instance, scope);
@@ -89,9 +89,9 @@ public final class ListItemBuilder implements kotlin.jvm.functions.Function1 {
                                                     // A derived state is dropped from q only when
                                                     // nothing in the observations still refers to it.
                                                     if (!observations.contains(derivedState)) {
-                                                        m0.b_2.Q(compositionImpl.q, derivedState);
+                                                        m0.b_2.Q(runtime.RuntimeInternals.derivedStates(compositionImpl), derivedState);
                                                     }
-                                                    androidx.collection.MutableScatterMap dependencies = scope.g;
+                                                    androidx.collection.MutableScatterMap dependencies = runtime.RuntimeInternals.trackedDependencies(scope);
                                                     if (dependencies != null) {
                                                         dependencies.remove(instance);
                                                     }

@@ -27,8 +27,7 @@ import kotlin.collections.CollectionsKt;
 import app.util.Sets;
 import androidx.collection.ScatterSet;
 import app.lyrics.fetch.PlaybackManager;
-import o8.AppState;
-import l8.LibraryEntry;
+import app.state.AppState;
 import app.prefs.ListState;
 import app.model.Song;
 import app.ui.FunctionRouter;
@@ -37,11 +36,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
-import t0.SlotCursor;
 import t0.SlotOps;
-import t0.SlotStore;
-import t0.SlotWrapper;
-import t0.ValueTracker;
 import app.ui2.UiComponents;
 import app.lyrics2.ArtworkContext;
 import app.lyrics2.LrcLine;
@@ -79,7 +74,7 @@ implements Function0 {
     public Object invoke() {
         switch (this.kind) {
             case 0: {
-                ((Function1) this.first).invoke((LibraryEntry) this.second);
+                ((Function1) this.first).invoke((OpenSourceLibrary) this.second);
                 break;
             }
             case 1: {
@@ -146,8 +141,8 @@ implements Function0 {
             }
             case 8: {
                 Composer composer = ((ElementKeyProvider) this.first).source;
-                SlotStore slotStore = composer.slotStore;
-                boolean enabled = composer.trackingEnabled;
+                androidx.compose.runtime.SlotTable slotStore = (androidx.compose.runtime.SlotTable) composer.getCompositionData();
+                boolean enabled = runtime.RuntimeInternals.sourceMarkersEnabled(composer);
                 Collection keys = EmptyList.INSTANCE;
                 // With tracking off, this returns the empty collection without opening a cursor.
                 if (!enabled) {
@@ -155,32 +150,32 @@ implements Function0 {
                 }
                 Object target = this.second;
                 ObjectLocation location = null;
-                SlotCursor cursor = slotStore.openCursor();
+                androidx.compose.runtime.SlotReader cursor = slotStore.openReader();
                 // The finally block closes the cursor even when the labelled break leaves the
                 // search early.
                 try {
                     int group = 0;
                     search:
-                    while (group < slotStore.groupCount) {
+                    while (group < slotStore.getGroupsSize()) {
                         // A group matches when its node, or one of its slots, is the target or wraps it.
                         if (cursor.isNode(group)) {
                             Object node = cursor.node(group);
                             if (node == target
-                                    || (node instanceof SlotWrapper ? ((SlotWrapper) node).wrapped : null) == target) {
+                                    || (node instanceof androidx.compose.runtime.RememberObserverHolder ? ((androidx.compose.runtime.RememberObserverHolder) node).getWrapped() : null) == target) {
                                 location = new ObjectLocation(group, null);
                                 break;
                             }
                         }
-                        int[] groups = cursor.groups;
+                        int[] groups = slotStore.getGroups();
                         int dataStart = SlotOps.dataAnchor(groups, group);
                         int next = group + 1;
                         // A group's slots end where the next group's data starts, read from word 4
                         // of its 5-int record; the last group ends at the cursor's slot count.
-                        int slotCount = (next < cursor.groupCount ? groups[next * 5 + 4] : cursor.slotCount) - dataStart;
+                        int slotCount = (next < slotStore.getGroupsSize() ? groups[next * 5 + 4] : slotStore.getSlotsSize()) - dataStart;
                         for (int slot = 0; slot < slotCount; slot++) {
-                            Object value = cursor.slotAt(group, slot);
+                            Object value = slotStore.getSlots()[dataStart + slot];
                             if (value == target
-                                    || (value instanceof SlotWrapper ? ((SlotWrapper) value).wrapped : null) == target) {
+                                    || (value instanceof androidx.compose.runtime.RememberObserverHolder ? ((androidx.compose.runtime.RememberObserverHolder) value).getWrapped() : null) == target) {
                                 location = new ObjectLocation(group, slot);
                                 break search;
                             }
@@ -192,23 +187,23 @@ implements Function0 {
                 }
                 // If nothing matches, the result stays empty and the owner is not added.
                 if (location != null) {
-                    int groupIndex = location.groupIndex;
-                    Integer slotIndex = location.slotIndex;
-                    if (composer.trackingEnabled) {
-                        SlotCursor childCursor = slotStore.openCursor();
+                    int groupIndex = location.group;
+                    Integer slotIndex = location.dataOffset;
+                    if (runtime.RuntimeInternals.sourceMarkersEnabled(composer)) {
+                        androidx.compose.runtime.SlotReader childCursor = slotStore.openReader();
                         try {
                             keys = androidx.compose.runtime.tooling.ComposeStackTraceBuilderKt.traceForGroup(childCursor, groupIndex, slotIndex);
                         } finally {
                             childCursor.close();
                         }
                     }
-                    keys = CollectionsKt.plus(keys, composer.getOwner());
+                    keys = CollectionsKt.plus(keys, (Iterable) runtime.RuntimeInternals.parentStackTrace(composer));
                 }
                 return keys;
             }
             case 9: {
                 ScatterSet set = (ScatterSet) this.first;
-                ValueTracker tracker = (ValueTracker) this.second;
+                androidx.compose.runtime.ControlledComposition tracker = (androidx.compose.runtime.ControlledComposition) this.second;
                 Object[] elements = set.elements;
                 long[] metadata = set.metadata;
                 // Only words 0 to length minus 2 are read, so a metadata array shorter than 2
@@ -228,7 +223,7 @@ implements Function0 {
                             int count = 8 - (~(index - lastIndex) >>> 31);
                             for (int slot = 0; slot < count; slot++) {
                                 if ((0xffL & word) < 128L) {
-                                    tracker.track(elements[(index << 3) + slot]);
+                                    tracker.recordWriteOf(elements[(index << 3) + slot]);
                                 }
                                 word >>= 8;
                             }

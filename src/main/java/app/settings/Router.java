@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function3;
  * CLEAR_LABEL the label of the folder filter screen's button that clears the shown folder list,
  * COPY_BUTTON the content of the donation card's button that copies the UPI ID, TOP_SPACE and
  * BOTTOM_SPACE the space the converter list keeps above its first item and under its last (clear of
- * the convert button).
+ * the convert button), CLOSE_LABEL the label of the button that closes the converter's file preview.
  */
 public final class Router implements Function3 {
     public static final Router DIVIDER = new Router(0);
@@ -30,6 +30,7 @@ public final class Router implements Function3 {
     public static final Router COPY_BUTTON = new Router(4);
     public static final Router TOP_SPACE = new Router(5);
     public static final Router BOTTOM_SPACE = new Router(6);
+    public static final Router CLOSE_LABEL = new Router(7);
     public final int kind;
 
     public Router(int kind) {
@@ -67,6 +68,9 @@ public final class Router implements Function3 {
                 break;
             case 6:
                 v.c_2.a(androidx.compose.foundation.layout.c_2.g(modifier, 80), composer);
+                break;
+            case 7:
+                g9_2.b("Close", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 break;
             default:
                 o0.x2_2.b(androidx.compose.material.icons.filled.ContentCopyKt.getContentCopy(androidx.compose.material.icons.Icons.Filled.INSTANCE), null,

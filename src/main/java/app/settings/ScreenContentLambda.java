@@ -167,7 +167,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
 						null, 
 						null, 
 						null, 
-						DialogLambdas.cachedLambda2, 
+						DialogLambdas.CONTENT_M1153957001_LAMBDA, 
 						composer, 
 						1572864, 
 						62

@@ -53,7 +53,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import app.ui.ActionRunnable;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import app.playback3.SortViewModel;
+import app.playback3.AlbumsViewModel;
 import app.playback3.ItemSortKey;
 import app.player2.PlaylistSelectionAction;
 import app.player2.PlaylistButtonLambdas;
@@ -845,7 +845,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         MutableState selectedState = (MutableState) second;
-                        SortViewModel controller = (SortViewModel) first;
+                        AlbumsViewModel controller = (AlbumsViewModel) first;
                         MutableState expandedState = (MutableState) third;
                         // One item per PlaybackMode entry, in declaration order. Each click
                         // callback is keyed on the selection state, the mode and the controller.

@@ -29,4 +29,6 @@ public abstract class SettingsComposables {
 
     public static final ComposableLambda closeButtonContent = new ComposableLambda(929183779, SettingsPage.CLOSE_ICON, false);
 
+    public static final ComposableLambda dialogButtonContent = new ComposableLambda(929183780, Router.CLOSE_LABEL, false);
+
 }

@@ -8,7 +8,6 @@ import androidx.compose.material3.DropdownMenuBoxScope;
 
 import about.AboutSections;
 import androidx.activity.compose.ManagedActivityResultLauncher;
-import common.UiHelpers;
 import androidx.compose.ui.text.font.FontWeight;
 import graphics.ColorKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -22,7 +21,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import lambdas.ComposableLambdas;
 import app.lyrics.LrcLine;
-import lyrics.LyricLambdas;
 import app.back.AppColors;
 import app.back.ContentColorKey;
 import material.IconButtons;
@@ -44,7 +42,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import scrolling.Artwork;
 import scrolling.LazyLists;
 import scrolling.Scrolling;
-import storage.StorageLocation;
+import app.core.Query;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
@@ -200,7 +198,7 @@ public final class SettingsComposables2 implements Function3 {
                         composer.endReplaceGroup();
                         // Both callbacks come from remembered slots, so recompositions hand the
                         // sheet the same lambda instances unless their keys changed.
-                        UiHelpers.selectionSheet(items, selectCallback, dismissCallback, composer, 384);
+                        app.media.MediaComposeUtils.FolderPicker(items, selectCallback, dismissCallback, composer, 384);
                     }
                     return Unit.INSTANCE;
                 }
@@ -369,7 +367,7 @@ public final class SettingsComposables2 implements Function3 {
                         Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         TrackInfo track = (TrackInfo) first;
                         String name = (String) second;
-                        StorageLocation location = (StorageLocation) third;
+                        Query location = (Query) third;
                         Function1 onLocationClick = (Function1) this.fifth;
                         Function0 onDone = (Function0) this.fourth;
                         androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(v.j_2.a, centerVertically, composer, 48);
@@ -444,9 +442,9 @@ public final class SettingsComposables2 implements Function3 {
                                 3120, 55258);
                         float gap = 4;
                         v.c_2.a(androidx.compose.foundation.layout.c_2.g(base, gap), composer);
-                        // The description must be non-null, since its length is read directly.
-                        String locationText = location.description;
-                        // Only an empty description falls back to the placeholder. Whitespace is
+                        // The path must be non-null, since its length is read directly.
+                        String locationText = location.filePath;
+                        // Only an empty path falls back to the placeholder. Whitespace is
                         // shown as it is.
                         if (locationText.length() == 0) {
                             locationText = "Unknown location";
@@ -542,7 +540,7 @@ public final class SettingsComposables2 implements Function3 {
                         ComposeHelpersKt.set(columnModifier, setModifier, composer);
                         // The icon button sits above the time label and calls the fifth slot's
                         // callback.
-                        IconButtons.iconButton(onIconClick, null, false, null, null, null, LyricLambdas.LEADING_ICON, composer, 1572864, 62);
+                        IconButtons.iconButton(onIconClick, null, false, null, null, null, app.lyrics.ScreenLambdas.ACCESS_TIME_ICON_LAMBDA, composer, 1572864, 62);
                         CompositionLocal typographyLocal = LocalAppTypography.local;
                         TextStyle smallStyle = ((AppTypography) composer.consume(typographyLocal)).bodySmall;
                         FontWeight strong = FontWeight.Companion.getSemiBold();

@@ -8,13 +8,17 @@ import app.lyrics.fetch.PlaybackManager;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The main activity's view model: the theme settings its root reads, the start screen the main
- * screen opens on, and the playback connection the screens' shared actions go through.
+ * screen opens on, the requests to scroll the library lists to a song, and the playback
+ * connection the screens' shared actions go through.
  */
 public final class AppState extends ViewModel {
     public final PlaybackManager playbackManager;
@@ -22,6 +26,10 @@ public final class AppState extends ViewModel {
     public final StateFlow darkMode;
     public final StateFlow dynamicColor;
     public final StateFlow textFlow;
+    /**
+     * Requests to scroll the library lists to a song, by the song's id; the lists collect them.
+     */
+    public final MutableSharedFlow lyricsState = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
 
     public AppState(QueueRepository settingsRepository, PlaybackManager playbackManager) {
         Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");

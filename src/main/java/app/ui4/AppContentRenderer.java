@@ -70,7 +70,7 @@ public final class AppContentRenderer implements Function2 {
                     State themeModeState = runtime.ComposeHelpersKt.collectAsState(((AppState) viewModel.getValue()).themeMode, composer2);
                     State darkModeState = runtime.ComposeHelpersKt.collectAsState(((AppState) viewModel.getValue()).darkMode, composer2);
                     State dynamicColorState = runtime.ComposeHelpersKt.collectAsState(((AppState) viewModel.getValue()).dynamicColor, composer2);
-                    AppTheme.theme((String) themeModeState.getValue(), (Boolean) darkModeState.getValue(), (Boolean) dynamicColorState.getValue(), ComposableLambdas.remember(-2066514651, new AppContentRenderer(mainActivity, 0), composer2), composer2, 3072);
+                    AppTheme.ThemeContent((String) themeModeState.getValue(), (Boolean) darkModeState.getValue(), (Boolean) dynamicColorState.getValue(), ComposableLambdas.remember(-2066514651, new AppContentRenderer(mainActivity, 0), composer2), composer2, 3072);
                 }
                 break;
         }

@@ -17,6 +17,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.back.g9_2;
 import app.back.w5_2;
 import app.settings.AboutScreen;
+import app.settings.ActionInvoker;
 import app.settings.ComposableInvoker;
 import app.settings.SettingsPage;
 import app.settings.SettingsViewModel;
@@ -93,10 +94,7 @@ public final class ComposeHelpersKt {
         settingsPage(SettingsPage.PLAYER_INTERFACE_TITLE, SettingsPage.PLAYER_INTERFACE_BACK_ICON, onBack, valueRows(rows), composer);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((Function2) (restartComposer, restartChanged) -> {
-                SettingsDetailScreen(viewModel, onBack, (Composer) restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                return Unit.INSTANCE;
-            });
+            scope.updateScope(new ActionInvoker(viewModel, onBack, changed, 2));
         }
     }
 
@@ -118,10 +116,7 @@ public final class ComposeHelpersKt {
         settingsPage(SettingsPage.PLAYBACK_TITLE, SettingsPage.PLAYBACK_BACK_ICON, onBack, valueRows(rows), composer);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((Function2) (restartComposer, restartChanged) -> {
-                SettingsListScreen(viewModel, onBack, (Composer) restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                return Unit.INSTANCE;
-            });
+            scope.updateScope(new ActionInvoker(viewModel, onBack, changed, 3));
         }
     }
 

@@ -1,6 +1,7 @@
 package app.lyrics.fetch
 
 import app.model.Song
+import kotlin.coroutines.Continuation
 
 suspend fun MoveMediaItemSuspend(
     fromIndex : Int,
@@ -72,4 +73,14 @@ suspend fun MoveMediaItemSuspend(
     } catch (e: Exception) {
         e.printStackTrace()
     }
+}
+
+/** The move above as a coroutine body, the form its Java caller launches; the scope is not used. */
+class MoveMediaItemSuspend(
+    private val fromIndex: Int,
+    private val toIndex: Int,
+    completion: Continuation<Unit>?,
+    private val viewModel: PlaybackManager
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = MoveMediaItemSuspend(fromIndex, toIndex, viewModel)
 }

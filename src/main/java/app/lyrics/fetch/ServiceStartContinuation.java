@@ -21,9 +21,9 @@ public final class ServiceStartContinuation extends kotlin.coroutines.jvm.intern
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks this as a resumed call, so PlaybackService.i continues from label
+        // The sign bit marks this as a resumed call, so PlaybackService.runJob continues from label
         // instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return PlaybackService.i(this.service, this);
+        return PlaybackService.runJob(this.service, this);
     }
 }

@@ -12,19 +12,18 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProduceStateScope
 import androidx.compose.runtime.State
 import androidx.datastore.core.DataStore
-import app.mitalix.collect.EventCollector
+import app.screens.BrowseLambda
 import app.mitalix.edit.EditStatus
-import app.mitalix.edit.EditViewModel
-import app.mitalix.edit.RequestWriteAccess
+import app.lyrics.ImportViewModel
 import app.mitalix.edit.SaveFailed
-import app.mitalix.edit.Saving
-import app.mitalix.edit.WriteStep
+import app.lyrics.ButtonEvent
+import app.lyrics.LyricsTask
 import app.lyrics2.LaunchIntentSender
 import app.lyrics2.ArtworkContext
 import app.lyrics2.ShowToast
 import app.model.Song
 import app.actions.UiEventHandler
-import app.mitalix.work.QueryStep
+import app.settings.MediaTask
 import app.mitalix.work.WorkStep
 import com.velmelin.mitalix.data.local.AppDatabase
 import com.velmelin.mitalix.data.local.AppDatabase_Impl
@@ -57,7 +56,7 @@ class ResumableTask private constructor(
     constructor(handler: suspend (androidx.compose.foundation.gestures.PressGestureScope, androidx.compose.ui.geometry.Offset) -> Any?, scope: androidx.compose.foundation.gestures.PressGestureScope, change: androidx.compose.ui.input.pointer.PointerInputChange) :
         this(3, handler, scope, change)
 
-    constructor(node: s.o1_2, block: suspend (s.n1_2) -> Any?) : this(2, null, node, block)
+    constructor(node: app.tasks.SelectionHolder, block: suspend (app.tasks.SelectionState) -> Any?) : this(2, null, node, block)
 
     /**
      * Kind 6 keeps the store in extra; the collector comes from invoke.
@@ -70,18 +69,18 @@ class ResumableTask private constructor(
     override suspend fun invoke(value: Any?): Any? {
         return when (kind) {
             0 -> {
-                (target as s.h0_2).j(EventCollector(9, value as o0.m7_2, extra as s.n0_2))
+                (target as s.h0_2).j(BrowseLambda(9, value as androidx.compose.foundation.gestures.DragScope, extra as s.n0_2))
                 Unit
             }
             1 -> {
-                (target as s.h0_2).j(EventCollector(10, value as s.n1_2, extra as s.o1_2))
+                (target as s.h0_2).j(BrowseLambda(10, value as app.tasks.SelectionState, extra as app.tasks.SelectionHolder))
                 Unit
             }
             2 -> {
-                val node = target as s.o1_2
-                // h is assigned before the block runs so the block sees this value.
-                node.h = value as s.y0_2
-                (extra as suspend (s.n1_2) -> Any?).invoke(node.i)
+                val node = target as app.tasks.SelectionHolder
+                // selected is assigned before the block runs so the block sees this value.
+                node.selected = value as androidx.compose.foundation.gestures.ScrollScope
+                (extra as suspend (app.tasks.SelectionState) -> Any?).invoke(node.nestedScrollScope)
                 Unit
             }
             3 -> {
@@ -141,21 +140,21 @@ class ResumableTask private constructor(
             }
             9 -> {
                 val name = extra as String
-                val viewModel = captured as EditViewModel
+                val viewModel = captured as ImportViewModel
                 // With API 30 or higher, this returns after emitting the write request and leaves
-                // the state at Saving. WriteStep only runs on older releases.
-                viewModel.uiState.value = Saving
+                // the state at ButtonEvent.CONFIRM. LyricsTask only runs on older releases.
+                viewModel.loadState.value = ButtonEvent.CONFIRM
                 try {
                     withContext(Dispatchers.IO, WorkStep(viewModel, name, null, 16))
                     if (Build.VERSION.SDK_INT >= 30) {
                         val intent = MediaStore.createWriteRequest(viewModel.context.contentResolver, listOf(target as Uri))
-                        viewModel.events.emit(RequestWriteAccess(intent.intentSender))
+                        viewModel.events.emit(app.lyrics.LaunchIntentSender(intent.intentSender))
                         return Unit
                     }
-                    withContext(Dispatchers.IO, WriteStep(viewModel, name, null, 1))
+                    withContext(Dispatchers.IO, LyricsTask(viewModel, name, null, 1))
                 } catch (e: Exception) {
                     e.printStackTrace()
-                    viewModel.uiState.value = EditStatus.FAILED
+                    viewModel.loadState.value = EditStatus.FAILED
                     viewModel.events.emit(SaveFailed)
                 }
                 Unit
@@ -163,12 +162,12 @@ class ResumableTask private constructor(
             10 -> {
                 val results = extra as MutableState<List<Any?>>
                 val query = (target as MutableState<String?>).value
-                // A null or blank query clears the results without running the search.
+                // A null or blank text clears the lines without parsing it (MediaTask 8 parses LRC text).
                 if (query == null || query.isBlank()) {
                     results.value = emptyList()
                     return Unit
                 }
-                results.value = withContext(Dispatchers.Default, QueryStep(8, null, query)) as List<Any?>
+                results.value = withContext(Dispatchers.Default, MediaTask(8, null, query) as suspend CoroutineScope.() -> Any?) as List<Any?>
                 Unit
             }
             11 -> {

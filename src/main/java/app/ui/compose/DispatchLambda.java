@@ -24,7 +24,6 @@ import app.util2.AppUtils;
 import units.PackedOffset;
 import units.ZoomLevel;
 
-import measure.Placement;
 import measure.PopupWindow;
 import androidx.compose.ui.layout.Placeable;
 
@@ -435,13 +434,13 @@ public final class DispatchLambda extends Lambda implements Function1 {
 				return unit;
 			}
 			case 27: {
-				Placement placement = (Placement) value;
+				Placeable.PlacementScope placement = (Placeable.PlacementScope) value;
 				Placeable shareConfig = (Placeable) first;
 				Callback callback = (Callback) second;
 				// The animated value is negated. For example, 0.25 with a size of 400 places at
 				// -100 px.
 				float factor = -((Number) callback.animatedFloat.currentValue()).floatValue();
-				Placement.place$default(placement, shareConfig, kotlin.math.MathKt.roundToInt(callback.getSize() * factor), 0, null, 12);
+				placement.place(shareConfig, kotlin.math.MathKt.roundToInt(callback.getSize() * factor), 0, 0.0f);
 				return unit;
 			}
 			case 28: {

@@ -18,6 +18,10 @@ import androidx.navigation.NavController;
 import app.actions.AlbumListBuilder;
 import app.actions.SongListViewModel;
 import app.model.Album;
+import app.model.ListDisplayOptions;
+import app.playback3.AlbumsViewModel;
+import app.playback3.ContentLambda;
+import app.playback3.LazyListContent;
 import app.playback3.ContentRenderer;
 import app.back.g9_2;
 import app.back.w5_2;
@@ -43,8 +47,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.coroutines.channels.BufferOverflow;
-import kotlinx.coroutines.flow.SharedFlowKt;
 
 import lambdas.ComposableLambdas;
 import runtime.ComposeHelpersKt;
@@ -79,19 +81,22 @@ public final class ComposeScreens {
     }
 
     /**
-     * The bottom navigation's tabs: the songs list and the settings.
+     * The bottom navigation's tabs: the library, search and the settings.
      */
     static final List<NavItem> NAV_ITEMS = CollectionsKt.listOf(
-            new NavItem("songs", "Songs", androidx.compose.material.icons.outlined.MusicNoteKt.getMusicNote(Icons.Outlined.INSTANCE),
-                    androidx.compose.material.icons.filled.MusicNoteKt.getMusicNote(Icons.Filled.INSTANCE)),
+            new NavItem("library", "Library", androidx.compose.material.icons.outlined.LibraryMusicKt.getLibraryMusic(Icons.Outlined.INSTANCE),
+                    androidx.compose.material.icons.filled.LibraryMusicKt.getLibraryMusic(Icons.Filled.INSTANCE)),
+            new NavItem("search", "Search", androidx.compose.material.icons.outlined.SearchKt.getSearch(Icons.Outlined.INSTANCE),
+                    androidx.compose.material.icons.filled.SearchKt.getSearch(Icons.Filled.INSTANCE)),
             new NavItem("settings", "Settings", androidx.compose.material.icons.outlined.SettingsKt.getSettings(Icons.Outlined.INSTANCE),
                     androidx.compose.material.icons.filled.SettingsKt.getSettings(Icons.Filled.INSTANCE)));
 
     /**
-     * The start destination: a scaffold whose bottom bar switches between the tabs and whose body
-     * shows the selected one, opening on startRoute. The songs tab is the library's song list,
-     * whose clicks open the album, artist and tag editor routes; the settings tab lists the
-     * settings pages, the lyrics converter and about. A null modifier stands for Modifier.
+     * The start destination: a scaffold whose bottom bar holds the mini player of the current song
+     * (opening the player) and switches between the library, search and the settings, opening on startRoute when that is search or settings, else on the library.
+     * The library's lists and the search results open the album, artist, genre, playlist and tag
+     * editor routes; the settings list the settings pages, the lyrics converter and about. A null
+     * modifier stands for Modifier.
      */
     public static final void MainScreen(NavController navController, Function1 onAlbumClick, Function1 onArtistClick, Function1 onPlaylistClick, Function1 onGenreClick,
             Function0 onFolderSettings, Function0 onAppearanceSettings, Function0 onPlayerInterfaceSettings, Function0 onPlaybackSettings, Function0 onLibrarySettings,
@@ -101,23 +106,43 @@ public final class ComposeScreens {
         composer.startReplaceGroup(-1034590120);
         Object routeSlot = composer.rememberedValue();
         if (routeSlot == Composer.Companion.getEmpty()) {
-            routeSlot = ComposeHelpersKt.mutableStateOf(startRoute);
+            routeSlot = ComposeHelpersKt.mutableStateOf(Intrinsics.areEqual(startRoute, "search") || Intrinsics.areEqual(startRoute, "settings") ? startRoute : "library");
             composer.updateRememberedValue(routeSlot);
         }
         MutableState routeState = (MutableState) routeSlot;
-        Object eventsSlot = composer.rememberedValue();
-        if (eventsSlot == Composer.Companion.getEmpty()) {
-            eventsSlot = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
-            composer.updateRememberedValue(eventsSlot);
-        }
-        kotlinx.coroutines.flow.Flow scrollEvents = (kotlinx.coroutines.flow.Flow) eventsSlot;
         composer.endReplaceGroup();
         String route = (String) routeState.getValue();
+        app.lyrics.fetch.PlaybackManager playback = appState.playbackManager;
+        MutableState songIdState = ComposeHelpersKt.collectAsState(playback.songState, composer);
+        MutableState queueState = ComposeHelpersKt.collectAsState(playback.queueState, composer);
+        MutableState playingState = ComposeHelpersKt.collectAsState(playback.isShuffleModeTypeState, composer);
+        app.model.Song currentSong = null;
+        Object currentId = songIdState.getValue();
+        for (Object item : (List) queueState.getValue()) {
+            if (item instanceof app.model.Song && currentId instanceof Number && ((app.model.Song) item).id == ((Number) currentId).longValue()) {
+                currentSong = (app.model.Song) item;
+            }
+        }
+        app.model.Song miniSong = currentSong;
+        boolean playing = Boolean.TRUE.equals(playingState.getValue());
         lambdas.ComposableLambda bottomBar = ComposableLambdas.remember(-1034589001, (Function2) (barComposer, barChanged) -> {
+            Composer c = (Composer) barComposer;
+            LibraryComposablesKt.startNode(androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), c, 0),
+                    Modifier.Companion, c);
+            MiniPlayer(miniSong, playing, 0.0f, () -> {
+                if (playing) {
+                    playback.resetPlayback();
+                } else {
+                    playback.resetQueue();
+                }
+                return Unit.INSTANCE;
+            }, new app.playback3.JobRelaunchAction(appState, 6), new app.playback3.JobRelaunchAction(appState, 7), new app.player.SettingsNavigator(navController, 0),
+                    null, false, false, false, c, 0);
             BottomNavBar(route, (Function1) selected -> {
                 routeState.setValue(selected);
                 return Unit.INSTANCE;
-            }, null, (Composer) barComposer, 0);
+            }, null, c, 0);
+            c.endNode();
             return Unit.INSTANCE;
         }, composer);
         lambdas.ComposableLambda body = ComposableLambdas.remember(-1034589002, (Function3) (padding, bodyComposer, bodyChanged) -> {
@@ -128,17 +153,14 @@ public final class ComposeScreens {
                 UiComponents.SettingsContent(settingsViewModel, (PaddingValues) padding, androidx.compose.foundation.layout.c_2.c, onAppearanceSettings, onPlayerInterfaceSettings,
                         onPlaybackSettings, onLibrarySettings, onLyricsConverter, onAbout, tabComposer, 0);
                 tabComposer.endReplaceGroup();
+            } else if (Intrinsics.areEqual(route, "search")) {
+                tabComposer.startReplaceGroup(-1034588005);
+                app.search.SearchViewModel searchViewModel = (app.search.SearchViewModel) hiltViewModel(app.search.SearchViewModel.class, tabComposer);
+                LibraryComposablesKt.SearchScreen(searchViewModel, onAlbumClick, onArtistClick, onGenreClick, (PaddingValues) padding, null, tabComposer, 0);
+                tabComposer.endReplaceGroup();
             } else {
                 tabComposer.startReplaceGroup(-1034588004);
-                SongListViewModel songListViewModel = (SongListViewModel) hiltViewModel(SongListViewModel.class, tabComposer);
-                // The layout toggle flips the list's grid flag and keeps the rest of its state.
-                Function0 onLayoutToggle = () -> {
-                    app.actions.SelectionState current = (app.actions.SelectionState) songListViewModel.uiState.getValue();
-                    songListViewModel.uiState.setValue(app.actions.SelectionState.copy(current, null, null, null, !current.isGridView, false, false, 0, 0L, null, 3949));
-                    return Unit.INSTANCE;
-                };
-                MediaComposeUtils.SongListScreen(songListViewModel, onAlbumClick, onArtistClick, onEditTags, onLayoutToggle, (PaddingValues) padding,
-                        androidx.compose.foundation.layout.c_2.c, scrollEvents, tabComposer, 0);
+                LibraryScaffold.Content(onAlbumClick, onArtistClick, onPlaylistClick, onGenreClick, onEditTags, appState.lyricsState, (PaddingValues) padding, null, tabComposer, 0);
                 tabComposer.endReplaceGroup();
             }
             return Unit.INSTANCE;
@@ -218,6 +240,99 @@ public final class ComposeScreens {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ContentRenderer(album, onClick, modifier, showArtwork, showArtist, displayMode, changed));
+        }
+    }
+
+    /**
+     * One result of the lyrics search: its first line and whether it is synced; a click runs
+     * onClick.
+     */
+    public static final void SearchResultItem(lrclib.LyricsResult result, Function0 onClick, Modifier modifier, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(result, "result");
+        composer.startRestartGroup(-1606532114);
+        String lyrics = result.getSyncedLyrics() != null ? result.getSyncedLyrics() : result.getPlainLyrics();
+        String text = lyrics == null ? "" : lyrics.trim();
+        int end = text.indexOf('\n');
+        LibraryComposablesKt.listRow(modifier, onClick, -1L, end < 0 ? text : text.substring(0, end), result.getSyncedLyrics() != null ? "Synced lyrics" : "Plain lyrics", false, composer);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ComposableInvoker(changed, 8, result, onClick, modifier));
+        }
+    }
+
+    /**
+     * The albums list: every album with its artwork, title and, as the options say, its artist; a
+     * click hands the album's id to onAlbumClick. A null modifier stands for Modifier.
+     */
+    public static final void AlbumsScreen(AlbumsViewModel viewModel, Function1 onAlbumClick, ListDisplayOptions options, Function0 onToggleLayout, PaddingValues padding,
+            Modifier modifier, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        composer.startRestartGroup(-1606532115);
+        MutableState albumsState = ComposeHelpersKt.collectAsState(viewModel.albums, composer);
+        scrolling.LazyLists.lazyColumn(modifier == null ? androidx.compose.foundation.layout.c_2.c : modifier, null, padding, null, null, null, false,
+                new LazyListContent(albumsState, onAlbumClick, true, options, 1), composer, 0, 250);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ContentLambda(viewModel, onAlbumClick, options, onToggleLayout, padding, modifier, changed, 0));
+        }
+    }
+
+    /**
+     * The mini player over the bottom bar, while a song is current: its artwork, title and artist
+     * (a click opens the player), and previous, play/pause (showing the playing state) and next;
+     * onToggle plays or pauses.
+     */
+    public static final void MiniPlayer(app.model.Song song, boolean playing, float fraction, Function0 onToggle, Function0 onNext, Function0 onPrevious, Function0 onOpenPlayer,
+            Modifier modifier, boolean showControls, boolean showQueue, boolean showLyrics, Composer composer, int changed) {
+        composer.startRestartGroup(-1606532116);
+        if (song != null) {
+            composer.startReplaceGroup(-1606531001);
+            LibraryComposablesKt.startNode(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48),
+                    androidx.compose.foundation.layout.c_2.e(modifier == null ? Modifier.Companion : modifier, 1.0f), composer);
+            LibraryComposablesKt.listRow(new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true), onOpenPlayer, song.albumId, song.title,
+                    song.artist == null ? "Unknown Artist" : song.artist, false, composer);
+            miniButton(androidx.compose.material.icons.filled.SkipPreviousKt.getSkipPrevious(Icons.Filled.INSTANCE), "Previous", onPrevious, composer);
+            miniButton(playing ? androidx.compose.material.icons.filled.PauseKt.getPause(Icons.Filled.INSTANCE)
+                    : androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE), playing ? "Pause" : "Play", onToggle, composer);
+            miniButton(androidx.compose.material.icons.filled.SkipNextKt.getSkipNext(Icons.Filled.INSTANCE), "Next", onNext, composer);
+            composer.endNode();
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(-1606531002);
+            composer.endReplaceGroup();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((Function2) (restartComposer, restartChanged) -> {
+                MiniPlayer(song, playing, fraction, onToggle, onNext, onPrevious, onOpenPlayer, modifier, showControls, showQueue, showLyrics, (Composer) restartComposer,
+                        androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    private static void miniButton(androidx.compose.ui.graphics.vector.ImageVector icon, String label, Function0 onClick, Composer composer) {
+        androidx.compose.material3.IconButtonKt.IconButton(onClick, null, false, null, null, ComposableLambdas.remember(label.hashCode(), (Function2) (iconComposer, iconChanged) -> {
+            o0.x2_2.b(icon, label, null, 0L, (Composer) iconComposer, 0, 12);
+            return Unit.INSTANCE;
+        }, composer), composer, 196608, 30);
+    }
+
+    /**
+     * A settings row with a switch: the label, then the switch showing checked, whose flips go to
+     * onCheckedChange.
+     */
+    public static final void SwitchItem(String label, boolean checked, Function1 onCheckedChange, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1606532117);
+        LibraryComposablesKt.startNode(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48),
+                androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(modifier == null ? Modifier.Companion : modifier, 1.0f), 16, 8), composer);
+        g9_2.b(label == null ? "" : label, new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                0x1FFFC);
+        androidx.compose.material3.SwitchKt.Switch(checked, onCheckedChange, null, null, false, null, null, composer, 0, 124);
+        composer.endNode();
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ScreenLambda(label, checked, onCheckedChange, modifier, changed, 2));
         }
     }
 }

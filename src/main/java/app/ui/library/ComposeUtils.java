@@ -20,6 +20,10 @@ import app.lyrics.LaunchIntentSender;
 import app.lyrics.LrcLine;
 import app.lyrics.PlaybackCallback;
 import app.model.Artist;
+import app.model.ListDisplayOptions;
+import app.screens.LibraryViewModel;
+import app.settings.LambdaDispatcher;
+import app.playback3.ContentLambda;
 import app.screens.PlayerLambda;
 import app.screens.ScreenLambda;
 
@@ -83,9 +87,7 @@ public final class ComposeUtils {
             }, true));
             if (!synced) {
                 w.f_2.n(listScope, new ComposableLambda(-1287395002, (Function3) (itemScope, itemComposer, itemChanged) -> {
-                    androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(text, new PlaybackCallback(viewModel, 3),
-                            androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 1.0f), 16, 8), false, false, null, null, null,
-                            null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, (Composer) itemComposer, 0, 0, 0, 0x7FFFF8);
+                    RawLyricsEditor(text, null, null, new PlaybackCallback(viewModel, 3), () -> Unit.INSTANCE, () -> Unit.INSTANCE, (Composer) itemComposer, 0);
                     return Unit.INSTANCE;
                 }, true));
             } else {
@@ -172,6 +174,197 @@ public final class ComposeUtils {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ScreenLambda(artist, onClick, enabled, modifier, changed, 0));
+        }
+    }
+
+    /**
+     * One line of the synced lyrics editor: its time tag and text; a click seeks to the line, the
+     * trailing buttons edit it and stamp it with the playback position.
+     */
+    public static final void LrcTimestampRow(LrcLine line, String timestamp, Function0 onSeekToLine, Function0 onEdit, Function0 onStamp, Modifier modifier,
+            Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(line, "line");
+        composer.startRestartGroup(1422893363);
+        Modifier rowModifier = androidx.compose.foundation.layout.c_2.e(modifier == null ? Modifier.Companion : modifier, 1.0f);
+        LibraryComposablesKt.startNode(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48),
+                rowModifier, composer);
+        LibraryComposablesKt.listRow(new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true), onSeekToLine, -1L, line.text, timestamp, false, composer);
+        modeButton("Edit", onEdit, composer);
+        modeButton("Stamp", onStamp, composer);
+        composer.endNode();
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ContentLambda(line, timestamp, onSeekToLine, onEdit, onStamp, modifier, changed));
+        }
+    }
+
+    /**
+     * The dialog editing one synced line: its time tag and a field with its text; Save hands the
+     * line's time and the edited text to onSave, Delete runs onDelete, Cancel onDismiss.
+     */
+    public static final void LrcLineEditDialog(LrcLine line, Function0 onDismiss, Function2 onSave, Function0 onDelete, Function1 onSeek, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(line, "line");
+        composer.startRestartGroup(1422893364);
+        composer.startReplaceGroup(1422893001);
+        Object textSlot = composer.rememberedValue();
+        if (textSlot == Composer.Companion.getEmpty()) {
+            textSlot = ComposeHelpersKt.mutableStateOf(line.text);
+            composer.updateRememberedValue(textSlot);
+        }
+        MutableState textState = (MutableState) textSlot;
+        composer.endReplaceGroup();
+        ComposableLambda confirm = ComposableLambdas.remember(1422893101, (Function2) (buttonComposer, buttonChanged) -> {
+            Composer c = (Composer) buttonComposer;
+            LibraryComposablesKt.startNode(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getEnd(), Alignment.Companion.getCenterVertically(), c, 48),
+                    Modifier.Companion, c);
+            modeButton("Delete", onDelete, c);
+            modeButton("Save", () -> {
+                onSave.invoke(line.timestamp, textState.getValue());
+                return Unit.INSTANCE;
+            }, c);
+            c.endNode();
+            return Unit.INSTANCE;
+        }, composer);
+        ComposableLambda dismiss = ComposableLambdas.remember(1422893102, (Function2) (buttonComposer, buttonChanged) -> {
+            modeButton("Cancel", onDismiss, (Composer) buttonComposer);
+            return Unit.INSTANCE;
+        }, composer);
+        ComposableLambda title = ComposableLambdas.remember(1422893103, (Function2) (textComposer, textChanged) -> {
+            g9_2.b(line.timestamp < 0 ? "Edit line" : ImportViewModel.formatTimestamp(line.timestamp, false), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    (Composer) textComposer, 0, 0, 0x1FFFE);
+            return Unit.INSTANCE;
+        }, composer);
+        ComposableLambda field = ComposableLambdas.remember(1422893104, (Function2) (fieldComposer, fieldChanged) -> {
+            androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField((String) textState.getValue(), (Function1) newText -> {
+                textState.setValue(newText);
+                return Unit.INSTANCE;
+            }, null, false, false, null, null, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null,
+                    (Composer) fieldComposer, 0, 0, 0, 0x7FFFFC);
+            return Unit.INSTANCE;
+        }, composer);
+        MaterialComposables.AlertDialog(onDismiss, confirm, null, dismiss, title, field, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 16276);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new LambdaDispatcher(line, onDismiss, onSave, onDelete, onSeek, changed));
+        }
+    }
+
+    /**
+     * The seek bar: a slider over range at value; dragging hands the value to onValueChange,
+     * letting go runs onValueChangeFinished. The style and the playing flag do not change what is
+     * drawn.
+     */
+    public static final void timeSlider(float value, Function1 onValueChange, Function0 onValueChangeFinished, kotlin.ranges.ClosedFloatingPointRange range,
+            app.prefs.ListState style, boolean playing, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(1422893365);
+        androidx.compose.material3.SliderKt.Slider(value, onValueChange, modifier == null ? Modifier.Companion : modifier, false, range, 0, onValueChangeFinished, null, null,
+                composer, 0, 424);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((Function2) (restartComposer, restartChanged) -> {
+                timeSlider(value, onValueChange, onValueChangeFinished, range, style, playing, modifier, (Composer) restartComposer,
+                        RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /**
+     * The artists list: every artist with the counts of its songs and albums; a click hands the
+     * artist's name to onArtistClick. A null modifier stands for Modifier.
+     */
+    public static final void ArtistsScreen(LibraryViewModel viewModel, Function1 onArtistClick, ListDisplayOptions options, Function0 onToggleLayout,
+            androidx.compose.foundation.layout.PaddingValues padding, Modifier modifier, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        composer.startRestartGroup(1422893366);
+        MutableState artistsState = ComposeHelpersKt.collectAsState(viewModel.uiState, composer);
+        List artists = (List) artistsState.getValue();
+        scrolling.LazyLists.lazyColumn(modifier == null ? androidx.compose.foundation.layout.c_2.c : modifier, null, padding, null, null, null, false, (Function1) scope -> {
+            ((LazyListScope) scope).items(artists.size(), null, null, new ComposableLambda(1422893201, (kotlin.jvm.functions.Function4) (itemScope, index, itemComposer, itemChanged) -> {
+                Artist artist = (Artist) artists.get(((Number) index).intValue());
+                ArtistListItem(artist, () -> {
+                    onArtistClick.invoke(artist.name);
+                    return Unit.INSTANCE;
+                }, true, ((Number) index).intValue(), null, (Composer) itemComposer, 0);
+                return Unit.INSTANCE;
+            }, true));
+            return Unit.INSTANCE;
+        }, composer, 0, 250);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ContentLambda(viewModel, onArtistClick, options, onToggleLayout, padding, modifier, changed, 1));
+        }
+    }
+
+    /**
+     * The simple-mode editor: the song's title and artist over a field holding the lyrics text,
+     * whose edits go to onTextChange.
+     */
+    public static final void RawLyricsEditor(String text, String title, String artist, Function1 onTextChange, Function0 onFirstAction, Function0 onSecondAction,
+            Composer composer, int changed) {
+        composer.startRestartGroup(1422893367);
+        LibraryComposablesKt.startNode(androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0),
+                androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 1.0f), 16, 8), composer);
+        g9_2.b((title == null ? "" : title) + (artist == null || artist.isEmpty() ? "" : " • " + artist), null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0,
+                MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 0, 3072, 0xD7FE);
+        androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(text == null ? "" : text, onTextChange, androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 1.0f),
+                false, false, null, null, null, null, null, null, null, null, false, null, null, null, false, 0, 8, null, null, null, composer, 0, 0, 0, 0x77FFF8);
+        composer.endNode();
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ContentLambda(text, title, artist, onTextChange, onFirstAction, onSecondAction, changed));
+        }
+    }
+
+    /**
+     * The LRCLIB search of the lyrics editor: a query field (first the song's value of the search
+     * field) with Search, then the state of the search: searching, its error, or its results, one
+     * of which puts its lyrics into the editor and goes back. A null modifier stands for Modifier.
+     */
+    public static final void LrcSearchScreen(ImportViewModel viewModel, Function0 onBack, Modifier modifier, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        composer.startRestartGroup(1422893368);
+        MutableState queryState = ComposeHelpersKt.collectAsState(viewModel.songInfo, composer);
+        MutableState searchState = ComposeHelpersKt.collectAsState(viewModel.lyricsState, composer);
+        String query = queryState.getValue() == null ? "" : String.valueOf(queryState.getValue());
+        Object search = searchState.getValue();
+        Function1 list = scope -> {
+            w.f_2.n((LazyListScope) scope, new ComposableLambda(1422893301, (Function3) (itemScope, itemComposer, itemChanged) -> {
+                LyricsSheets.SongInfoSheet(query, null, null, (Function1) text -> {
+                    viewModel.songInfo.setValue(text);
+                    return Unit.INSTANCE;
+                }, () -> {
+                    bb.c0_2.r(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new app.lyrics.LyricsTask(viewModel, (String) viewModel.songInfo.getValue(), null, 0), 3);
+                    return Unit.INSTANCE;
+                }, onBack, (Composer) itemComposer, 0);
+                return Unit.INSTANCE;
+            }, true));
+            w.f_2.n((LazyListScope) scope, new ComposableLambda(1422893302, (Function3) (itemScope, itemComposer, itemChanged) -> {
+                Composer c = (Composer) itemComposer;
+                if (search instanceof app.lyrics.SearchSuccess) {
+                    c.startReplaceGroup(1422893303);
+                    LyricsSheets.SongListSheet(((app.lyrics.SearchSuccess) search).results, viewModel, null, (Function1) ignored -> {
+                        onBack.invoke();
+                        return Unit.INSTANCE;
+                    }, c, 0);
+                    c.endReplaceGroup();
+                } else {
+                    c.startReplaceGroup(1422893304);
+                    String message = search instanceof app.lyrics.SearchError ? ((app.lyrics.SearchError) search).message
+                            : search instanceof app.lyrics.Loading ? "Searching…" : "";
+                    g9_2.b(message == null ? "" : message, androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 16), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0,
+                            0x1FFFC);
+                    c.endReplaceGroup();
+                }
+                return Unit.INSTANCE;
+            }, true));
+            return Unit.INSTANCE;
+        };
+        LibraryComposablesKt.detailsScaffold(modifier, onBack, list, composer);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.settings.ComposableInvoker(changed, 9, viewModel, onBack, modifier));
         }
     }
 }

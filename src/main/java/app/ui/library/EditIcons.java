@@ -21,6 +21,11 @@ import app.media.MediaComposeUtils;
 import app.model.Song;
 import app.player2.PlaylistViewModel;
 import app.settings.LambdaDispatcher;
+import app.lyrics2.ControlsBar;
+import app.lyrics2.ProgressBarContent;
+import app.lyrics2.ProgressContent;
+import app.lyrics2.TimeLabelContent;
+import app.lyrics2.IntArgContentLambda;
 import app.state.AppState;
 
 import java.util.List;
@@ -149,37 +154,16 @@ public final class EditIcons {
             composer.startReplaceGroup(-1706116002);
             composer.endReplaceGroup();
         }
-        g9_2.b(MediaComposeUtils.formatDuration(position) + " / " + MediaComposeUtils.formatDuration(duration), androidx.compose.foundation.layout.a_2.l(Modifier.Companion, 0.0f, 16),
-                0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFC);
-        LibraryComposablesKt.startNode(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer, 54),
-                Modifier.Companion, composer);
-        controlButton(androidx.compose.material.icons.filled.SkipPreviousKt.getSkipPrevious(Icons.Filled.INSTANCE), "Previous", () -> {
-            MediaController controller = viewModel.playbackManager.mediaController;
-            if (controller != null) {
-                controller.seekToPrevious();
-            }
+        ArtworkContext player = viewModel;
+        showProgressBar(viewModel.positionHolder, duration, true, app.prefs.ListState.DEFAULT, playing, (Function1) value -> {
+            viewModel.playbackManager.seekTo((long) ((Number) value).floatValue());
             return Unit.INSTANCE;
-        }, composer);
-        controlButton(playing ? androidx.compose.material.icons.filled.PauseKt.getPause(Icons.Filled.INSTANCE) : androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE),
-                playing ? "Pause" : "Play", () -> {
-                    MediaController controller = viewModel.playbackManager.mediaController;
-                    if (controller != null) {
-                        if (controller.isPlaying()) {
-                            controller.pause();
-                        } else {
-                            controller.play();
-                        }
-                    }
-                    return Unit.INSTANCE;
-                }, composer);
-        controlButton(androidx.compose.material.icons.filled.SkipNextKt.getSkipNext(Icons.Filled.INSTANCE), "Next", () -> {
-            MediaController controller = viewModel.playbackManager.mediaController;
-            if (controller != null) {
-                controller.seekToNext();
-            }
-            return Unit.INSTANCE;
-        }, composer);
-        composer.endNode();
+        }, () -> Unit.INSTANCE, composer, 0);
+        long skipMs = 1000L * ((Number) viewModel.seekInterval.getValue()).intValue();
+        showControlsBar(true, duration, Boolean.TRUE.equals(viewModel.showForwardBackwardFlow.getValue()), 32, true, playing, true,
+                () -> controller(player, "previous", 0L), () -> controller(player, "playPause", 0L), () -> controller(player, "next", 0L),
+                () -> controller(player, "seek", Math.max(position - skipMs, 0L)), () -> controller(player, "seek", Math.min(position + skipMs, duration)),
+                () -> controller(player, "shuffle", 0L), () -> controller(player, "repeat", 0L), () -> Unit.INSTANCE, composer, 0);
         if (song != null) {
             composer.startReplaceGroup(-1706116003);
             LibraryComposablesKt.startNode(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer, 54),
@@ -199,6 +183,42 @@ public final class EditIcons {
             composer.endReplaceGroup();
         }
         composer.endNode();
+    }
+
+    /**
+     * Runs one transport command on the playback service's controller, when it is connected: next
+     * and play/pause go through the playback manager's fading jobs.
+     */
+    private static Object controller(ArtworkContext viewModel, String command, long positionMs) {
+        MediaController controller = viewModel.playbackManager.mediaController;
+        if (controller == null) {
+            return Unit.INSTANCE;
+        }
+        switch (command) {
+            case "previous":
+                controller.seekToPrevious();
+                break;
+            case "next":
+                viewModel.playbackManager.toggleShuffle();
+                break;
+            case "seek":
+                viewModel.playbackManager.seekTo(positionMs);
+                break;
+            case "shuffle":
+                controller.setShuffleModeEnabled(!controller.getShuffleModeEnabled());
+                break;
+            case "repeat":
+                controller.setRepeatMode((controller.getRepeatMode() + 1) % 3);
+                break;
+            default:
+                if (controller.isPlaying()) {
+                    viewModel.playbackManager.resetPlayback();
+                } else {
+                    viewModel.playbackManager.resetQueue();
+                }
+                break;
+        }
+        return Unit.INSTANCE;
     }
 
     private static void controlButton(ImageVector icon, String label, Function0 onClick, Composer composer) {
@@ -225,5 +245,303 @@ public final class EditIcons {
         long seconds = totalSeconds % 60;
         return hours > 0 ? String.format(java.util.Locale.US, "%d:%02d:%02d", hours, minutes, seconds)
                 : String.format(java.util.Locale.US, "%d:%02d", minutes, seconds);
+    }
+
+    /**
+     * One song of a playlist: its position, its title (bold while it is the current song) and
+     * artist; a click plays it, the trailing button runs onRemove.
+     */
+    public static final void queueItem(int position, Song song, boolean isPlaying, Function0 onClick, Function0 onRemove, boolean isCurrent, boolean showArtwork,
+            Modifier modifier, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(song, "song");
+        composer.startRestartGroup(705131461);
+        Modifier rowModifier = androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.c_2.e(modifier == null ? Modifier.Companion : modifier, 1.0f), false, null, onClick, 7);
+        LibraryComposablesKt.startNode(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48),
+                rowModifier, composer);
+        LibraryComposablesKt.listRow(new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true), onClick, showArtwork ? song.albumId : -1L,
+                position + ". " + (song.title == null ? "Unknown" : song.title), song.artist == null ? "Unknown Artist" : song.artist, isCurrent, composer);
+        controlButton(androidx.compose.material.icons.filled.CloseKt.getClose(Icons.Filled.INSTANCE), "Remove", onRemove, composer);
+        composer.endNode();
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((Function2) (restartComposer, restartChanged) -> {
+                queueItem(position, song, isPlaying, onClick, onRemove, isCurrent, showArtwork, modifier, (Composer) restartComposer,
+                        RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /**
+     * The playing mark of a list row: the equalizer icon while playing, nothing otherwise.
+     */
+    public static final void playingIndicator(boolean playing, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(705131462);
+        if (playing) {
+            composer.startReplaceGroup(705131001);
+            o0.x2_2.b(androidx.compose.material.icons.filled.GraphicEqKt.getGraphicEq(Icons.Filled.INSTANCE), "Playing", modifier, 0L, composer, 48, modifier == null ? 12 : 8);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(705131002);
+            composer.endReplaceGroup();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((Function2) (restartComposer, restartChanged) -> {
+                playingIndicator(playing, modifier, (Composer) restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /**
+     * A dialog asking for a text: the title, a field holding value whose edits go to
+     * onValueChange, OK handing the value to onConfirm and Cancel running onDismiss.
+     */
+    public static final void TextInputDialog(String title, String value, Function0 onDismiss, Function1 onValueChange, Function1 onConfirm, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        composer.startRestartGroup(705131463);
+        ComposableLambda confirm = ComposableLambdas.remember(705131101, (Function2) (buttonComposer, buttonChanged) -> {
+            textButton("OK", () -> {
+                onConfirm.invoke(value);
+                return Unit.INSTANCE;
+            }, (Composer) buttonComposer);
+            return Unit.INSTANCE;
+        }, composer);
+        ComposableLambda dismiss = ComposableLambdas.remember(705131102, (Function2) (buttonComposer, buttonChanged) -> {
+            textButton("Cancel", onDismiss, (Composer) buttonComposer);
+            return Unit.INSTANCE;
+        }, composer);
+        ComposableLambda titleText = ComposableLambdas.remember(705131103, (Function2) (textComposer, textChanged) -> {
+            g9_2.b(title == null ? "" : title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) textComposer, 0, 0, 0x1FFFE);
+            return Unit.INSTANCE;
+        }, composer);
+        ComposableLambda field = ComposableLambdas.remember(705131104, (Function2) (fieldComposer, fieldChanged) -> {
+            androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(value == null ? "" : value, onValueChange, null, false, false, null, null, null,
+                    null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, (Composer) fieldComposer, 0, 0, 0, 0x7DFFFC);
+            return Unit.INSTANCE;
+        }, composer);
+        MaterialComposables.AlertDialog(onDismiss, confirm, null, dismiss, titleText, field, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 16276);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new LambdaDispatcher(title, value, onDismiss, onValueChange, onConfirm, changed));
+        }
+    }
+
+    /**
+     * A song's menu sheet: its title and artist, then its actions: the two artist actions, Share,
+     * Song Info and Close.
+     */
+    public static final void SongActionSheet(Song song, boolean isFavorite, Function0 onGoToArtist, Function0 onArtistSongs, Function0 onShare, Function0 onClose,
+            Function0 onInfo, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(song, "song");
+        composer.startRestartGroup(705131464);
+        LibraryComposablesKt.startNode(androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0),
+                androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 1.0f), composer);
+        LibraryComposablesKt.listRow(null, onClose, song.albumId, song.title, song.artist, isFavorite, composer);
+        MediaComposeUtils.SettingsRowButton(androidx.compose.material.icons.filled.PersonKt.getPerson(Icons.Filled.INSTANCE), "Go to Artist", 0L, onGoToArtist, composer, 48, 4);
+        MediaComposeUtils.SettingsRowButton(androidx.compose.material.icons.filled.PersonKt.getPerson(Icons.Filled.INSTANCE), "Songs by Artist", 0L, onArtistSongs, composer, 48, 4);
+        MediaComposeUtils.SettingsRowButton(androidx.compose.material.icons.filled.ShareKt.getShare(Icons.Filled.INSTANCE), "Share", 0L, onShare, composer, 48, 4);
+        MediaComposeUtils.SettingsRowButton(androidx.compose.material.icons.filled.InfoKt.getInfo(Icons.Filled.INSTANCE), "Song Info", 0L, onInfo, composer, 48, 4);
+        composer.endNode();
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((Function2) (restartComposer, restartChanged) -> {
+                SongActionSheet(song, isFavorite, onGoToArtist, onArtistSongs, onShare, onClose, onInfo, (Composer) restartComposer,
+                        RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /**
+     * The player's transport controls, shown while visible: previous, play/pause and next, with
+     * the seek back and forward buttons when showSkip; under them shuffle, repeat (when
+     * showRepeat) and the queue.
+     */
+    public static final void showControlsBar(boolean visible, long durationMs, boolean showSkip, int iconSize, boolean enabled, boolean playing, boolean showRepeat,
+            Function0 onPrevious, Function0 onPlayPause, Function0 onNext, Function0 onSeekBack, Function0 onSeekForward, Function0 onShuffle, Function0 onRepeat,
+            Function0 onQueue, Composer composer, int changed) {
+        composer.startRestartGroup(705131465);
+        if (visible) {
+            composer.startReplaceGroup(705131201);
+            LibraryComposablesKt.startNode(androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 48),
+                    androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 1.0f), composer);
+            LibraryComposablesKt.startNode(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer, 54),
+                    Modifier.Companion, composer);
+            if (showSkip) {
+                composer.startReplaceGroup(705131202);
+                controlButton(androidx.compose.material.icons.filled.Replay10Kt.getReplay10(Icons.Filled.INSTANCE), "Rewind", onSeekBack, composer);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(705131203);
+                composer.endReplaceGroup();
+            }
+            controlButton(androidx.compose.material.icons.filled.SkipPreviousKt.getSkipPrevious(Icons.Filled.INSTANCE), "Previous", onPrevious, composer);
+            controlButton(playing ? androidx.compose.material.icons.filled.PauseKt.getPause(Icons.Filled.INSTANCE) : androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE),
+                    playing ? "Pause" : "Play", onPlayPause, composer);
+            controlButton(androidx.compose.material.icons.filled.SkipNextKt.getSkipNext(Icons.Filled.INSTANCE), "Next", onNext, composer);
+            if (showSkip) {
+                composer.startReplaceGroup(705131204);
+                controlButton(androidx.compose.material.icons.filled.Forward10Kt.getForward10(Icons.Filled.INSTANCE), "Forward", onSeekForward, composer);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(705131205);
+                composer.endReplaceGroup();
+            }
+            composer.endNode();
+            LibraryComposablesKt.startNode(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer, 54),
+                    Modifier.Companion, composer);
+            controlButton(androidx.compose.material.icons.filled.ShuffleKt.getShuffle(Icons.Filled.INSTANCE), "Shuffle", onShuffle, composer);
+            if (showRepeat) {
+                composer.startReplaceGroup(705131206);
+                controlButton(androidx.compose.material.icons.filled.RepeatKt.getRepeat(Icons.Filled.INSTANCE), "Repeat", onRepeat, composer);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(705131207);
+                composer.endReplaceGroup();
+            }
+            controlButton(androidx.compose.material.icons.filled.QueueMusicKt.getQueueMusic(Icons.Filled.INSTANCE), "Up Next", onQueue, composer);
+            composer.endNode();
+            composer.endNode();
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(705131208);
+            composer.endReplaceGroup();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ControlsBar(visible, durationMs, showSkip, iconSize, enabled, playing, showRepeat, onPrevious, onPlayPause, onNext, onSeekBack, onSeekForward,
+                    onShuffle, onRepeat, onQueue, changed));
+        }
+    }
+
+    /**
+     * The player's seek bar: the position from progressFlow on a slider over the song's length,
+     * with the position and the length under it. Dragging hands the position to onSeek, letting
+     * go runs onFinish.
+     */
+    public static final void showProgressBar(kotlinx.coroutines.flow.StateFlow progressFlow, long durationMs, boolean enabled, app.prefs.ListState style, boolean playing,
+            Function1 onSeek, Function0 onFinish, Composer composer, int changed) {
+        composer.startRestartGroup(705131466);
+        MutableState positionState = ComposeHelpersKt.collectAsState(progressFlow, composer);
+        long position = positionState.getValue() == null ? 0L : ((Number) positionState.getValue()).longValue();
+        long duration = Math.max(durationMs, 1L);
+        LibraryComposablesKt.startNode(androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0),
+                androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 1.0f), composer);
+        ComposeUtils.timeSlider((float) Math.min(position, duration), onSeek, onFinish, kotlin.ranges.RangesKt.rangeTo(0.0f, (float) duration), style, playing,
+                androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 1.0f), composer, 0);
+        g9_2.b(MediaComposeUtils.formatDuration(position) + " / " + MediaComposeUtils.formatDuration(durationMs), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 0, 0, 0xFFFE);
+        composer.endNode();
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ProgressBarContent(progressFlow, durationMs, enabled, style, playing, onSeek, onFinish, changed));
+        }
+    }
+
+    /**
+     * The playback position as "m:ss", shown while visible.
+     */
+    public static final void showTimeLabel(long positionMs, boolean visible, Function0 onSeekBack, Function0 onSeekForward, Composer composer, int changed) {
+        composer.startRestartGroup(705131467);
+        if (visible) {
+            composer.startReplaceGroup(705131209);
+            g9_2.b(MediaComposeUtils.formatDuration(positionMs), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(705131210);
+            composer.endReplaceGroup();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ProgressContent(positionMs, visible, onSeekBack, onSeekForward, changed));
+        }
+    }
+
+    /**
+     * The seek buttons around the playback position: back, the position as "m:ss", forward.
+     */
+    public static final void showSeekButtons(long positionMs, Function1 onSeek, Function0 onSeekBack, Function0 onSeekForward, Composer composer, int changed) {
+        composer.startRestartGroup(705131468);
+        LibraryComposablesKt.startNode(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer, 54),
+                Modifier.Companion, composer);
+        controlButton(androidx.compose.material.icons.filled.Replay10Kt.getReplay10(Icons.Filled.INSTANCE), "Rewind", onSeekBack, composer);
+        g9_2.b(MediaComposeUtils.formatDuration(positionMs), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
+        controlButton(androidx.compose.material.icons.filled.Forward10Kt.getForward10(Icons.Filled.INSTANCE), "Forward", onSeekForward, composer);
+        composer.endNode();
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new TimeLabelContent(positionMs, onSeek, onSeekBack, onSeekForward, changed));
+        }
+    }
+
+    /**
+     * The running sleep timer: the time left as "m:ss" (or "h:mm:ss"), with Add 5 min running
+     * onExtend and Turn Off running onCancel.
+     */
+    public static final void timerActions(long remainingMs, Function0 onExtend, Function0 onCancel, Composer composer, int changed) {
+        composer.startRestartGroup(705131469);
+        LibraryComposablesKt.startNode(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48),
+                androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 1.0f), composer);
+        g9_2.b(formatMillis(remainingMs), new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFC);
+        textButton("Add 5 min", onExtend, composer);
+        textButton("Turn Off", onCancel, composer);
+        composer.endNode();
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new IntArgContentLambda(remainingMs, onExtend, onCancel, changed));
+        }
+    }
+
+    /**
+     * The songs page: every song of the library, the current one in bold; a click plays the song
+     * with the whole list as the queue. A null modifier stands for Modifier.
+     */
+    public static final void PlayerScreen(app.player.PlayerViewModel viewModel, androidx.compose.foundation.layout.PaddingValues padding, Modifier modifier, Composer composer,
+            int changed) {
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        composer.startRestartGroup(705131470);
+        MutableState songsState = ComposeHelpersKt.collectAsState(viewModel.itemsFlow, composer);
+        MutableState currentIdState = ComposeHelpersKt.collectAsState(viewModel.playbackState, composer);
+        MutableState playingState = ComposeHelpersKt.collectAsState(viewModel.queue, composer);
+        List songs = (List) songsState.getValue();
+        Object currentId = currentIdState.getValue();
+        boolean playing = Boolean.TRUE.equals(playingState.getValue());
+        scrolling.LazyLists.lazyColumn(modifier == null ? androidx.compose.foundation.layout.c_2.c : modifier, null, padding, null, null, null, false, (Function1) scope -> {
+            ((androidx.compose.foundation.lazy.LazyListScope) scope).items(songs.size(), null, null, new ComposableLambda(705131301,
+                    (kotlin.jvm.functions.Function4) (itemScope, index, itemComposer, itemChanged) -> {
+                        int position = ((Number) index).intValue();
+                        Song song = (Song) songs.get(position);
+                        boolean isCurrent = currentId instanceof Number && ((Number) currentId).longValue() == song.id;
+                        LibraryComposablesKt.TrackRow(position + 1, song, () -> {
+                            viewModel.playbackConnection.playSong(song, songs);
+                            return Unit.INSTANCE;
+                        }, isCurrent, playing, null, (Composer) itemComposer, 0);
+                        return Unit.INSTANCE;
+                    }, true));
+            return Unit.INSTANCE;
+        }, composer, 0, 250);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.settings.ComposableInvoker(changed, 7, viewModel, padding, modifier));
+        }
+    }
+
+    /**
+     * The selection bar of a list while items are selected: a close button running onClose and the
+     * number of selected items.
+     */
+    public static final void EditToolbar(boolean enabled, int count, Function1 onFirstAction, Function1 onSecondAction, Function0 onClose, Composer composer, int changed) {
+        composer.startRestartGroup(705131471);
+        LibraryComposablesKt.startNode(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48),
+                androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 1.0f), composer);
+        controlButton(androidx.compose.material.icons.filled.CloseKt.getClose(Icons.Filled.INSTANCE), "Close", onClose, composer);
+        g9_2.b(count + " selected", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
+        composer.endNode();
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.screens.PlayerLambda(enabled, count, onFirstAction, onSecondAction, onClose, changed));
+        }
     }
 }

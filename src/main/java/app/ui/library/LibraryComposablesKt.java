@@ -19,6 +19,12 @@ import app.back.g9_2;
 import app.back.w5_2;
 import app.media.MediaComposeUtils;
 import app.model.Album;
+import java.util.List;
+import app.model.ListDisplayOptions;
+import app.genre.SongSortViewModel;
+import app.playback3.ContentLambda;
+import app.search.SearchResultsContent;
+import app.search.SearchViewModel;
 import app.model.Artist;
 import app.model.Song;
 import app.playback3.AlbumViewModel;
@@ -123,11 +129,16 @@ public final class LibraryComposablesKt {
     }
 
     /**
-     * The frame of the detail screens: a scaffold whose top bar is a back button running onBack,
+     * The frame of the detail screens: a scaffold whose top bar has a back button running onBack,
      * and whose body is a lazy column filled by listContent inside the scaffold's padding.
      */
     static void detailsScaffold(Modifier modifier, Function0 onBack, Function1 listContent, Composer composer) {
-        lambdas.ComposableLambda topBar = ComposableLambdas.remember(-1566305410, new NavigationIconContent(8, onBack), composer);
+        lambdas.ComposableLambda backButton = ComposableLambdas.remember(-1566305410, new NavigationIconContent(8, onBack), composer);
+        lambdas.ComposableLambda noTitle = ComposableLambdas.remember(-1566305411, (Function2) (titleComposer, titleChanged) -> Unit.INSTANCE, composer);
+        lambdas.ComposableLambda topBar = ComposableLambdas.remember(-1566305412, (Function2) (barComposer, barChanged) -> {
+            o0.w_2.b(noTitle, null, backButton, null, 0.0f, null, null, (Composer) barComposer, 390, 250);
+            return Unit.INSTANCE;
+        }, composer);
         lambdas.ComposableLambda body = ComposableLambdas.remember(-1566305409, (Function3) (padding, bodyComposer, bodyChanged) -> {
             LazyLists.lazyColumn(androidx.compose.foundation.layout.c_2.c, null, (PaddingValues) padding, null, null, null, false, listContent,
                     (Composer) bodyComposer, 6, 250);
@@ -245,5 +256,68 @@ public final class LibraryComposablesKt {
                 MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 0, 3072, 0xD7FE);
         composer.endNode();
         composer.endNode();
+    }
+
+    /**
+     * Search: a query field over the results for songs, albums, artists and genres, which follow
+     * the query. A click on an album, artist or genre hands it to its callback. A null modifier
+     * stands for Modifier.
+     */
+    public static final void SearchScreen(SearchViewModel viewModel, Function1 onAlbumClick, Function1 onArtistClick, Function1 onGenreClick, PaddingValues padding,
+            Modifier modifier, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        composer.startRestartGroup(-738147739);
+        MutableState queryState = ComposeHelpersKt.collectAsState(viewModel.queryFlow, composer);
+        MutableState resultsState = ComposeHelpersKt.collectAsState(viewModel.resultsFlow, composer);
+        MutableState currentIdState = ComposeHelpersKt.collectAsState(viewModel.playbackState, composer);
+        MutableState playingState = ComposeHelpersKt.collectAsState(viewModel.queueState, composer);
+        MutableState artState = ComposeHelpersKt.collectAsState(viewModel.settingsFlow, composer);
+        Modifier screenModifier = androidx.compose.foundation.layout.a_2.j(modifier == null ? Modifier.Companion : modifier, padding);
+        startNode(androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0),
+                androidx.compose.foundation.layout.c_2.d(screenModifier), composer);
+        lambdas.ComposableLambda label = ComposableLambdas.remember(-738146101, (Function2) (labelComposer, labelChanged) -> {
+            g9_2.b("Search songs, albums, artists, genres", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) labelComposer, 0, 0, 0x1FFFE);
+            return Unit.INSTANCE;
+        }, composer);
+        androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField((String) queryState.getValue(), (Function1) query -> {
+            viewModel.queryState.setValue(query);
+            return Unit.INSTANCE;
+        }, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 1.0f), 16, 8), false, false, null, label, null, null, null, null,
+                null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 0x7DFFB8);
+        LazyLists.lazyColumn(androidx.compose.foundation.layout.c_2.c, null, null, null, null, null, false,
+                new SearchResultsContent(resultsState, viewModel, currentIdState, playingState, artState, onAlbumClick, onArtistClick, onGenreClick), composer, 6, 254);
+        composer.endNode();
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ContentLambda(viewModel, onAlbumClick, onArtistClick, onGenreClick, padding, modifier, changed, 6));
+        }
+    }
+
+    /**
+     * The genres list: every genre by name; a click hands the name to onGenreClick. A null
+     * modifier stands for Modifier.
+     */
+    public static final void GenreListScreen(SongSortViewModel viewModel, Function1 onGenreClick, ListDisplayOptions options, Function0 onToggleLayout, PaddingValues padding,
+            Modifier modifier, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        composer.startRestartGroup(-738147740);
+        MutableState genresState = ComposeHelpersKt.collectAsState(viewModel.songs, composer);
+        List genres = (List) genresState.getValue();
+        LazyLists.lazyColumn(modifier == null ? androidx.compose.foundation.layout.c_2.c : modifier, null, padding, null, null, null, false, (Function1) scope -> {
+            ((androidx.compose.foundation.lazy.LazyListScope) scope).items(genres.size(), null, null, new lambdas.ComposableLambda(-738146201,
+                    (kotlin.jvm.functions.Function4) (itemScope, index, itemComposer, itemChanged) -> {
+                        String genre = (String) genres.get(((Number) index).intValue());
+                        listRow(null, () -> {
+                            onGenreClick.invoke(genre);
+                            return Unit.INSTANCE;
+                        }, -1L, genre, "Genre", false, (Composer) itemComposer);
+                        return Unit.INSTANCE;
+                    }, true));
+            return Unit.INSTANCE;
+        }, composer, 0, 250);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ContentLambda(viewModel, onGenreClick, options, onToggleLayout, padding, modifier, changed, 2));
+        }
     }
 }

@@ -5,26 +5,34 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
+import app.model.ListDisplayOptions;
+import app.model.Playlist;
+import app.player2.SongListViewModel;
+import app.playback3.ContentLambda;
+
+import java.util.List;
+
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The rows of the library's lists.
+ * The rows of the library's lists, and the playlists list.
  */
 public final class SongListComposables {
     private SongListComposables() {
     }
 
     /**
-     * A clickable row: the leading content, then the title over the subtitle, then the trailing
-     * content. Leading and trailing may be null.
+     * A clickable row on the given background: the leading content, then the title over the
+     * subtitle, then the trailing content. Leading and trailing may be null.
      */
-    public static final void row(String title, String subtitle, Function0 onClick, Modifier modifier, Function2 leading, Function2 trailing, long color,
+    public static final void row(String title, String subtitle, Function0 onClick, Modifier modifier, Function2 leading, Function2 trailing, long background,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1047151429);
-        Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(
-                androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.c_2.e(modifier == null ? Modifier.Companion : modifier, 1.0f), false, null, onClick, 7), 16, 10);
+        Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.c(
+                androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.c_2.e(modifier == null ? Modifier.Companion : modifier, 1.0f), false, null, onClick, 7), background), 16, 10);
         LibraryComposablesKt.startNode(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
                 androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 48), rowModifier, composer);
         if (leading != null) {
@@ -38,8 +46,8 @@ public final class SongListComposables {
         }
         LibraryComposablesKt.startNode(androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                 androidx.compose.ui.Alignment.Companion.getStart(), composer, 0), new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true), composer);
-        app.back.g9_2.b(title == null ? "" : title, null, color, 0L, null, 0L, null, 0L, 2, false, 1, 0,
-                androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge(), composer, 0, 3072, 0xD7FA);
+        app.back.g9_2.b(title == null ? "" : title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0,
+                androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge(), composer, 0, 3072, 0xD7FE);
         if (subtitle != null) {
             composer.startReplaceGroup(1047152003);
             app.back.g9_2.b(subtitle, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0,
@@ -62,9 +70,37 @@ public final class SongListComposables {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((Function2) (restartComposer, restartChanged) -> {
-                row(title, subtitle, onClick, modifier, leading, trailing, color, (Composer) restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                row(title, subtitle, onClick, modifier, leading, trailing, background, (Composer) restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 return Unit.INSTANCE;
             });
+        }
+    }
+
+    /**
+     * The playlists list: every playlist with its number of songs; a click hands the playlist's id
+     * to onPlaylistClick. A null modifier stands for Modifier.
+     */
+    public static final void screen(SongListViewModel viewModel, Function1 onPlaylistClick, ListDisplayOptions options, Function0 onToggleLayout,
+            androidx.compose.foundation.layout.PaddingValues padding, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(1047151430);
+        androidx.compose.runtime.MutableState playlistsState = runtime.ComposeHelpersKt.collectAsState(viewModel.songs, composer);
+        List playlists = (List) playlistsState.getValue();
+        scrolling.LazyLists.lazyColumn(modifier == null ? androidx.compose.foundation.layout.c_2.c : modifier, null, padding, null, null, null, false, (Function1) scope -> {
+            ((androidx.compose.foundation.lazy.LazyListScope) scope).items(playlists.size(), null, null, new lambdas.ComposableLambda(1047152101,
+                    (kotlin.jvm.functions.Function4) (itemScope, index, itemComposer, itemChanged) -> {
+                        Playlist playlist = (Playlist) playlists.get(((Number) index).intValue());
+                        Function0 open = () -> {
+                            onPlaylistClick.invoke(playlist.id);
+                            return Unit.INSTANCE;
+                        };
+                        PlaylistItems.listItem(playlist, open, open, false, null, (Composer) itemComposer, 0);
+                        return Unit.INSTANCE;
+                    }, true));
+            return Unit.INSTANCE;
+        }, composer, 0, 250);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ContentLambda(viewModel, onPlaylistClick, options, onToggleLayout, padding, modifier, changed, 5));
         }
     }
 }

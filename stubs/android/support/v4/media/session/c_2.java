@@ -27,7 +27,8 @@ import kotlin.reflect.KClass;
  * - G: compose-ui's IntSize.toSize() on the packed value (a mangled name Java can't call);
  * - o: lifecycle-viewmodel-compose's ViewModelStoreOwner.get(modelClass, key, extras), with the
  *   default factory;
- * - s: compose-ui's ContentType.contentHints (internal to Kotlin callers).
+ * - s: compose-ui's ContentType.contentHints (internal to Kotlin callers);
+ * - t: the getter of a material icon (the lyrics editor's "Import" button): Rounded.FileOpen.
  * Each hands on to the library.
  */
 public final class c_2 {
@@ -57,5 +58,9 @@ public final class c_2 {
 
     public static String[] s(ContentType contentType) {
         return ContentType_androidKt.getContentHints(contentType);
+    }
+
+    public static ImageVector t() {
+        return androidx.compose.material.icons.rounded.FileOpenKt.getFileOpen(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
     }
 }
