@@ -25,7 +25,7 @@ public final class ActionResult implements androidx.compose.runtime.DisposableEf
         public final void dispose() {
             switch (this.kind) {
                 case 0:
-                    ((SongListViewModel) this.target).playbackConnection.c();
+                    ((SongListViewModel) this.target).playbackConnection.resetPlayback();
                     return;
                 case 1:
                     ((h0.i0) this.target).k();

@@ -5,8 +5,8 @@ package app.actions
 import android.support.v4.media.session.CompositeKeyHashUpdater
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.unit.dp
-import coroutine.PageRefresherSource
-import feedback.TrackSource
+import sh.calvin.reorderable.ReorderableLazyListState
+import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.QueueMusic
@@ -18,10 +18,10 @@ import layout.Spacers
 import androidx.compose.foundation.lazy.LazyListState
 import app.lyrics.PlaybackControlAction
 import app.lyrics.ErrorEvent
-import lyrics.ErrorEventState
+import app.lyrics.ButtonEvent
 import app.lyrics.ImportViewModel
-import lyrics.LyricsEditorSingletons
-import lyrics.LyricsEditorUiState
+import app.lyrics.ScreenLambdas
+import app.lyrics.UiEvent
 import app.lyrics.SheetLambda
 import app.back.AppColors
 import app.back.AppTypography
@@ -35,7 +35,7 @@ import app.model.Song
 import app.core.Query
 import app.lyrics2.ArtworkContext
 import app.lyrics2.PlayerActions2
-import queue.QueueSingletons
+import app.lyrics2.ComposableSingletons2
 import runtime.ListScreenLambdaSource
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -131,8 +131,8 @@ class ComposeSheetLambda : Function3<Any?, Any?, Any?, Any?> {
      */
     constructor(
         viewModel: LazyListState,
-        onEdit: PageRefresherSource,
-        onCancel: TrackSource,
+        onEdit: ReorderableLazyListState,
+        onCancel: HapticFeedback,
         onRetry: ArtworkContext,
         onDismiss: MutableState<Any?>,
         onSave: MutableState<Any?>,
@@ -327,19 +327,19 @@ class ComposeSheetLambda : Function3<Any?, Any?, Any?, Any?> {
                     }
                     val setModifier = androidx.compose.ui.node.ComposeUiNode.SetModifier
                     ComposeHelpersKt.set(materialized, setModifier, composer)
-                    val current = state.value as LyricsEditorUiState?
-                    val loading = current is ErrorEventState
+                    val current = state.value as UiEvent?
+                    val loading = current === ButtonEvent.CONFIRM
                     val modifier = Modifier
                     val boxScope = androidx.compose.foundation.layout.b_2.a
                     if (loading) {
                         composer.startReplaceGroup(54793092)
                         ProgressIndicators.circularIndicator(
-                            boxScope.align(modifier, center), 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 62
+                            boxScope.a(modifier, center), 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 62
                         )
                         composer.endReplaceGroup()
                     } else if (current is ErrorEvent) {
                         composer.startReplaceGroup(54974070)
-                        val aligned = boxScope.align(modifier, center)
+                        val aligned = boxScope.a(modifier, center)
                         val spacing = 16f
                         val contentModifier = androidx.compose.foundation.layout.a_2.k(aligned, spacing)
                         val centerHorizontally = Alignment.CenterHorizontally
@@ -381,7 +381,7 @@ class ComposeSheetLambda : Function3<Any?, Any?, Any?, Any?> {
                         composer.endReplaceGroup()
                         SheetContentKt.button(
                             onRetryClick, null, false, null, null, null, null,
-                            LyricsEditorSingletons.retryButtonContent, composer, 805306368, 510
+                            ScreenLambdas.RETRY_BUTTON_LAMBDA, composer, 805306368, 510
                         )
                         // Closes the column node, then the error replace group.
                         composer.endNode()
@@ -421,8 +421,8 @@ class ComposeSheetLambda : Function3<Any?, Any?, Any?, Any?> {
                     // The root column fills the screen inside the window insets.
                     val rootModifier = Spacers.insetsPadding(androidx.compose.foundation.layout.c_2.c)
                     val listState = viewModel as LazyListState
-                    val scope = onEdit as PageRefresherSource
-                    val feedback = onCancel as TrackSource
+                    val scope = onEdit as ReorderableLazyListState
+                    val feedback = onCancel as HapticFeedback
                     val queueViewModel = onRetry as ArtworkContext
                     val dismissState = onDismiss as State<Any?>
                     val saveState = onSave as State<Any?>
@@ -529,7 +529,7 @@ class ComposeSheetLambda : Function3<Any?, Any?, Any?, Any?> {
                         composer.endReplaceGroup()
                         SheetContentKt.textButton(
                             onClear, null, false, null, null, null,
-                            QueueSingletons.clearButtonContent, composer, 805306368, 510
+                            ComposableSingletons2.Lambda1, composer, 805306368, 510
                         )
                     }
                     composer.endReplaceGroup()

@@ -76,7 +76,7 @@ public final class SelectionRowContent implements kotlin.jvm.functions.Function2
                         androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(fillMaxSize, c0.e_2.a(cornerRadius));
                         long surfaceColor = ((o0.c1_2) composer.consume(o0.d1_2.a)).r;
                         androidx.compose.ui.graphics.Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
-                        LibraryComposablesKt.AlbumArtwork(artworkId, androidx.compose.foundation.a_2.b(clipped, surfaceColor, rectangle), ((SelectionState) this.uiState.getValue()).artworkSource, artworkKey, false, 0, false, composer, 0, 112);
+                        LibraryComposablesKt.AlbumArtwork(artworkId, androidx.compose.foundation.a_2.b(clipped, surfaceColor, rectangle), ((SelectionState) this.uiState.getValue()).showArtwork, artworkKey, false, 0, false, composer, 0, 112);
                         // This group is closed by the p(false) after the if. It must stay outside
                         // the if, so it runs whether or not the item is selected.
                         composer.startReplaceGroup(-1584088753);
@@ -149,7 +149,7 @@ public final class SelectionRowContent implements kotlin.jvm.functions.Function2
                         androidx.compose.ui.Modifier clipped2 = androidx.compose.ui.draw.ClipKt.clip(fillMaxSize2, c0.e_2.a(cornerRadius2));
                         long surfaceColor2 = ((o0.c1_2) composer2.consume(o0.d1_2.a)).r;
                         androidx.compose.ui.graphics.Shape rectangle2 = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
-                        LibraryComposablesKt.AlbumArtwork(artworkId2, androidx.compose.foundation.a_2.b(clipped2, surfaceColor2, rectangle2), ((SelectionState) this.uiState.getValue()).artworkSource, artworkKey2, false, 0, false, composer2, 0, 112);
+                        LibraryComposablesKt.AlbumArtwork(artworkId2, androidx.compose.foundation.a_2.b(clipped2, surfaceColor2, rectangle2), ((SelectionState) this.uiState.getValue()).showArtwork, artworkKey2, false, 0, false, composer2, 0, 112);
                         composer2.startReplaceGroup(-1583959198);
                         if (this.selected) {
                             androidx.compose.ui.Modifier overlay2 = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(fillMaxSize2, c0.e_2.a(cornerRadius2)), m1.q_2.b(0.4F, m1.q_2.b), rectangle2);

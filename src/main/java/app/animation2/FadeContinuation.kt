@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.animation2
 
 import app.lyrics.fetch.PlaybackManager
@@ -6,70 +8,50 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.isActive
-import animation.AnimatedValue
-import animation.AnimationSpecs
-import animation.AnimationState
+import androidx.compose.animation.core.SeekableTransitionState
+import androidx.compose.animation.core.Transition
+import androidx.compose.animation.core.durationScale
+import androidx.compose.runtime.withFrameNanos
 import animation.FrameUpdate
-import animation.MutatorUtil
-import animation.PlayerState
-import animation.TransitionBlock
-import animation.TransitionState
-import model.StateValue
-import state.animationScopeOf
 import kotlin.coroutines.coroutineContext
 
 suspend fun fadeTo(
-    target: Player,
+    target: SeekableTransitionState<Any?>,
     alpha: Float,
-    argument: PlayerState,
+    argument: Any?,
 ) {
-    (target.animatable as AnimatedValue).emit(alpha, argument)
+    target.seekTo(alpha, argument)
 }
 
 suspend fun animateWhileActive(
     flowValues: CoroutineScope,
-    state: AnimationState,
+    state: Transition<*>,
 ) {
     // The delay is read once, so every frame in the loop uses the same value.
-    val delayDuration = AnimationSpecs.floatOf(flowValues.coroutineContext)
+    val delayDuration = flowValues.coroutineContext.durationScale
     while (flowValues.isActive) {
         val packets = FrameUpdate(
             state,
             delayDuration
         )
-        animationScopeOf(coroutineContext).animate(packets)
+        withFrameNanos(packets)
     }
 }
 
 suspend fun settleTransition(
-    transition: TransitionState,
+    transition: SeekableTransitionState<Any?>,
     alpha: Float,
-    argument: StateValue,
+    argument: Any?,
 ) {
     // A positive alpha only seeks. Only exactly 0 goes on to run the transition, and a negative
     // alpha does nothing.
     if (alpha > 0f) {
-        transition.seekTo(alpha, transition.currentState.value)
+        transition.seekTo(alpha, transition.currentState)
     }
     if (alpha != 0f) {
         return
     }
-    val from = transition.animationState ?: return
-    // Nothing to run when both states already sit at the requested value
-    if (transition.targetState.value == argument && transition.currentState.value == argument) {
-        return
-    }
-    // Running under the transition's mutex keeps this from overlapping other changes to the same
-    // transition.
-    MutatorUtil.runExclusive(
-        state = transition.mutex,
-        block = TransitionBlock(
-            transition,
-            argument,
-            from,
-            null
-        )
-    )
+    transition.snapTo(argument)
 }
 
 suspend fun fadeOutAudio(playback: PlaybackManager) {

@@ -1,11 +1,11 @@
 package app.lyrics2;
 
-import app.model.ItemShape;
+import app.prefs.LyricsMode;
 import app.model.Song;
 import app.ui.library.EditIcons;
 
 /**
- * Replays EditIcons.songItem with eleven captured arguments. $playCount holds the ItemShape passed
+ * Replays EditIcons.songItem with eleven captured arguments. $playCount holds the LyricsMode passed
  * in, and $state holds the Song.
  */
 public final class ItemContentLambda implements kotlin.jvm.functions.Function2 {
@@ -17,7 +17,7 @@ public final class ItemContentLambda implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function0 $onDrag;
     public final kotlin.jvm.functions.Function0 $onDrop;
     public final kotlin.jvm.functions.Function0 $onLongClick;
-    public final ItemShape $playCount;
+    public final LyricsMode $playCount;
     public final Song $state;
     public final boolean $visible;
     public final int $changed;
@@ -28,7 +28,7 @@ public final class ItemContentLambda implements kotlin.jvm.functions.Function2 {
             boolean visible,
             float alpha,
             boolean clip,
-            ItemShape itemShape,
+            LyricsMode itemShape,
             kotlin.jvm.functions.Function0 onClick,
             kotlin.jvm.functions.Function0 onLongClick,
             kotlin.jvm.functions.Function0 onDrag,

@@ -2,7 +2,7 @@ package app.lyrics2;
 
 import androidx.compose.ui.Modifier;
 
-import app.model.PlaybackMode;
+import app.prefs.LyricsMode;
 import app.model.Song;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -130,7 +130,7 @@ public final class LyricsPanelContent implements kotlin.jvm.functions.Function3 
                 composer.endReplaceGroup();
                 // Shifting by 3 moves the song's flags from mask 14 into mask 112. For example,
                 // changed = 4 gives 32 | 384 = 416.
-                m0.e_2.n(this.playerState, song, hideControls, selectSong, composer, (changed << 3) & 112 | 384);
+                app.ui.library.EditIcons.ArtworkOptions(this.playerState, song, hideControls, selectSong, composer, (changed << 3) & 112 | 384);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2066403558);
@@ -138,7 +138,7 @@ public final class LyricsPanelContent implements kotlin.jvm.functions.Function3 
                 boolean playing = (Boolean) this.isPlaying.getValue();
                 float currentProgress = ((Number) this.progress.getValue()).floatValue();
                 boolean buffering = (Boolean) this.isBuffering.getValue();
-                PlaybackMode playbackMode = (PlaybackMode) this.songState.getValue();
+                LyricsMode playbackMode = (LyricsMode) this.songState.getValue();
                 composer.startReplaceGroup(897957365);
                 Object cached3 = composer.rememberedValue();
                 if (cached3 == empty) {
@@ -184,7 +184,7 @@ public final class LyricsPanelContent implements kotlin.jvm.functions.Function3 
                 composer.endReplaceGroup();
                 // (changed & 14) passes the song's flags through unchanged in the lowest slot.
                 // 102236160 adds fixed flags for the other arguments.
-                m0.e_2.b(song, loading, playing, currentProgress, buffering, playbackMode, toggleControls, firstAction, retryAction, secondAction, thirdAction, composer, (changed & 14) | 102236160);
+                app.ui.library.EditIcons.songItem(song, loading, playing, currentProgress, buffering, playbackMode, toggleControls, firstAction, retryAction, secondAction, thirdAction, composer, (changed & 14) | 102236160);
                 composer.endReplaceGroup();
             }
             composer.endNode();
@@ -222,7 +222,7 @@ public final class LyricsPanelContent implements kotlin.jvm.functions.Function3 
                 }
                 kotlin.jvm.functions.Function0 nextAction = (kotlin.jvm.functions.Function0) cached10;
                 composer.endReplaceGroup();
-                m0.e_2.d(song, errorAction, previousAction, nextAction, composer, (changed & 14) | 48);
+                app.ui.library.EditIcons.SongOptions(song, errorAction, previousAction, nextAction, composer, (changed & 14) | 48);
             }
             composer.endReplaceGroup();
             composer.endNode();

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Recomposition entry that calls showControls again with the arguments captured at construction.
+ * Recomposition entry that calls LyricsScreen again with the arguments captured at construction.
  */
 public final class PlayerControlsOverlay implements Function2 {
    public final ArtworkContext owner;
@@ -41,7 +41,7 @@ public final class PlayerControlsOverlay implements Function2 {
       // The changed flags come from the constant 1, so changedArg has no effect. The flags
       // constructor argument is not stored.
       int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-      EditIcons.showControls(this.owner, this.onDismiss, this.onTrack, this.onRepeat, this.onPrevious, this.onNext, this.onToggle, this.modifier, this.visible, composer, changed);
+      EditIcons.LyricsScreen(this.owner, this.onDismiss, this.onTrack, this.onRepeat, this.onPrevious, this.onNext, this.onToggle, this.modifier, this.visible, composer, changed);
       return Unit.INSTANCE;
    }
 }

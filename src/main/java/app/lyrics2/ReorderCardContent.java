@@ -139,7 +139,7 @@ public final class ReorderCardContent implements kotlin.jvm.functions.Function3 
                 runtime.ComposeHelpersKt.set(modifierMaterialize3, nodeSetter4, composer);
                 long overlayIconColor = m1.q_2.c;
                 androidx.compose.ui.Modifier overlayIconModifier = androidx.compose.foundation.layout.c_2.l(companion, 20);
-                m0.f_2.l(this.$showIcon, overlayIconModifier, overlayIconColor, composer, 432);
+                app.ui.library.EditIcons.playingIndicator(this.$showIcon, overlayIconModifier, overlayIconColor, composer, 432);
                 composer.endNode();
             }
             // Closes the selection group opened with Z(-1046786245); the next p(true) closes the

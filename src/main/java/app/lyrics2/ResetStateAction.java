@@ -14,15 +14,15 @@ public final class ResetStateAction implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         // Both branches do the same thing, so kind does not change the result. state returns to
-        // Router.DEFAULT, then visible becomes true.
+        // null (as the sheet's other actions clear it), then visible becomes true.
         switch (kind) {
             case 0:
-                this.state.setValue(Router.DEFAULT);
+                this.state.setValue(null);
                 Boolean bool = Boolean.TRUE;
                 this.visible.setValue(bool);
                 return kotlin.Unit.INSTANCE;
             default:
-                this.state.setValue(Router.DEFAULT);
+                this.state.setValue(null);
                 Boolean bool2 = Boolean.TRUE;
                 this.visible.setValue(bool2);
                 return kotlin.Unit.INSTANCE;

@@ -4,7 +4,7 @@ import app.model.Song;
 import app.ui.library.EditIcons;
 
 /**
- * Replays EditIcons.songActions for one Song. Unlike FlagsContentLambda, it carries the Song and
+ * Replays EditIcons.SongActionSheet for one Song. Unlike FlagsContentLambda, it carries the Song and
  * no selected flag.
  */
 public final class StateContentLambda implements kotlin.jvm.functions.Function2 {
@@ -41,7 +41,7 @@ public final class StateContentLambda implements kotlin.jvm.functions.Function2 
         // The changed constructor argument is not stored, so D always receives the constant
         // 1769473.
         int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1769473);
-        EditIcons.songActions(this.$state, this.$enabled, this.$onClick, this.$onLongClick, this.$onDismiss, this.$onConfirm, this.$onCancel, composer, changedFlags);
+        EditIcons.SongActionSheet(this.$state, this.$enabled, this.$onClick, this.$onLongClick, this.$onDismiss, this.$onConfirm, this.$onCancel, composer, changedFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

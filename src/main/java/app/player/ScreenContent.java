@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 
-import app.pager.ListState;
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.Composer;
 
 
@@ -25,7 +25,7 @@ import app.state.AppState;
  * to AppScaffold.
  */
 public final class ScreenContent implements Function3 {
-    public final ListState listState;
+    public final PagerState listState;
     public final Function1 onPlayAction;
     public final Function1 onAddAction;
     public final Function1 onRemoveAction;
@@ -39,7 +39,7 @@ public final class ScreenContent implements Function3 {
     public final Function0 onDeleteAction;
     public final Function0 onOpenAction;
 
-    public ScreenContent(ListState listState, Function1 onPlayAction, Function1 onAddAction, Function1 onRemoveAction, Function1 onMoveAction, Function1 onShareAction, AppState playlistModelRef, Function0 onSkipAction, Function0 onDismissAction, Function0 onRetryAction,
+    public ScreenContent(PagerState listState, Function1 onPlayAction, Function1 onAddAction, Function1 onRemoveAction, Function1 onMoveAction, Function1 onShareAction, AppState playlistModelRef, Function0 onSkipAction, Function0 onDismissAction, Function0 onRetryAction,
             Function0 onEditAction, Function0 onDeleteAction, Function0 onOpenAction) {
         this.listState = listState;
         this.onPlayAction = onPlayAction;

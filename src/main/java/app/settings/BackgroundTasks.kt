@@ -1,6 +1,7 @@
 package app.settings
 
 import android.content.ContentUris
+import android.content.Context
 import android.net.Uri
 import android.provider.MediaStore
 import androidx.datastore.preferences.core.MutablePreferences
@@ -11,11 +12,12 @@ import app.lyrics.fetch.PlaybackManager
 import app.lyrics.fetch.SaveDurationCoroutine
 import app.lyrics.fetch.ensureController
 import app.model.Song
+import app.lyrics2.ArtworkContext
 import kotlin.coroutines.Continuation
 
 /**
  * Coroutine bodies selected by [kind]: 11 plays [second] from the list [third] on the
- * PlaybackManager [first].
+ * PlaybackManager [first]; 12 imports the lyrics file [third] for the song [second] (importLyrics).
  */
 class BackgroundTaskCoroutine(
     private val first: Any?,
@@ -24,10 +26,18 @@ class BackgroundTaskCoroutine(
     completion: Continuation<Unit>?,
     private val kind: Int
 ) : suspend (Any?) -> Unit {
+    private var owner: ArtworkContext? = null
+
+    constructor(context: Context, song: Song, uri: Uri, owner: ArtworkContext, completion: Continuation<Unit>?) :
+        this(context, song, uri, completion, 12) {
+        this.owner = owner
+    }
+
     // Launched as a coroutine body; the scope it runs in is not used.
     override suspend fun invoke(scope: Any?) {
         when (kind) {
             11 -> playSong(first as PlaybackManager, second as Song, third as List<Song>)
+            12 -> importLyrics(first as Context, (second as Song).id, third as Uri, owner!!)
             else -> throw IllegalStateException("BackgroundTaskCoroutine kind $kind")
         }
     }

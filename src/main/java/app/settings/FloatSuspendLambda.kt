@@ -1,11 +1,14 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package app.settings
 
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import app.data.media.SetFloatLambda
-import app.back.t6_2
+import androidx.compose.material3.SheetState
+import androidx.compose.ui.semantics.getOrNull
 import app.back.t9_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -57,9 +60,9 @@ class FloatSuspendLambda(val captured: Any?, var amount: Float, completion: Cont
                     0 -> {
                         result.throwOnFailure()
                         val amount = this.amount
-                        val scrollBy = callback.a.d.h.g(l2.j_2.e) as ((Any?, Any?) -> Any?)?
+                        val scrollBy = callback.a.unmergedConfig.getOrNull(androidx.compose.ui.semantics.SemanticsActions.ScrollByOffset) as ((Any?, Any?) -> Any?)?
                             ?: throw IllegalStateException("Required value was null.")
-                        callback.a.d.e(l2.u_2.u)
+                        callback.a.unmergedConfig.get(androidx.compose.ui.semantics.SemanticsProperties.VerticalScrollAxisRange)
                         // x = 0f in the high 32 bits, y = amount in the low 32 bits
                         val offset = (0.0f.toRawBits().toLong() shl 32) or (amount.toRawBits().toLong() and 0xffffffffL)
                         this.label = 1
@@ -84,20 +87,11 @@ class FloatSuspendLambda(val captured: Any?, var amount: Float, completion: Cont
                 when (this.label) {
                     0 -> {
                         result.throwOnFailure()
-                        val sheet = captured as t6_2
+                        val sheet = captured as SheetState
                         val velocity = this.amount
                         this.label = 1
-                        val state = sheet.c
-                        val current = state.g.value
-                        val target = state.c(state.f(), velocity, current)
-                        // If state.d rejects the computed target, the animation goes back to the
-                        // current value, still carrying the velocity.
-                        val animated = if (state.d.invoke(target) as Boolean) {
-                            androidx.compose.material3.internal.a_2.b(state, target, velocity, this)
-                        } else {
-                            androidx.compose.material3.internal.a_2.b(state, current, velocity, this)
-                        }
-                        if (animated === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        val settle: suspend () -> Any? = { sheet.settle(velocity) }
+                        if (settle.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
 
                     1 -> result.throwOnFailure()

@@ -131,9 +131,9 @@ implements Function0 {
                 break;
             }
             case 7: {
-                PlaybackManager playbackManager = ((SongListViewModel) this.first).playbackManager;
+                PlaybackManager playbackManager = ((SongListViewModel) this.first).playbackConnection;
                 if ((Boolean) ((State) this.second).getValue()) {
-                    playbackManager.playbackProfile();
+                    playbackManager.resetPlayback();
                 } else {
                     playbackManager.resetQueue();
                 }
@@ -244,7 +244,7 @@ implements Function0 {
             case 10: {
                 PlaybackManager playbackManager = ((AppState) this.first).playbackManager;
                 if ((Boolean) ((State) this.second).getValue()) {
-                    playbackManager.playbackProfile();
+                    playbackManager.resetPlayback();
                 } else {
                     playbackManager.resetQueue();
                 }

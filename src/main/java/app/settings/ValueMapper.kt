@@ -1,4 +1,4 @@
-@file:Suppress("UNCHECKED_CAST")
+@file:Suppress("UNCHECKED_CAST", "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package app.settings
 
@@ -59,11 +59,11 @@ class ValueMapper(val kind: Int) : (Any?) -> Any? {
             20 -> Unit
             21 -> p1
             22 -> p1.toString()
-            23 -> p1 !is o2.u_2
+            23 -> p1 !is androidx.compose.ui.text.ParagraphStyle
             24 -> {
                 // Printed in half-open interval notation, for example [2, 5).
-                val range = p1 as o2.r_2
-                "[" + range.b + ", " + range.c + ')'
+                val range = p1 as androidx.compose.ui.text.ParagraphInfo
+                "[" + range.startIndex + ", " + range.endIndex + ')'
             }
 
             25 -> {

@@ -148,14 +148,14 @@ public final class StateSetAction implements kotlin.jvm.functions.Function0 {
                 break;
             }
 
-            // Cases 23, 24 and 27 all write SelectionState.single.
+            // Cases 23, 24 and 27 all write SelectionState.NONE.
             case 23: {
-                this.state.setValue(SelectionState.single);
+                this.state.setValue(SelectionState.NONE);
                 break;
             }
 
             case 24: {
-                this.state.setValue(SelectionState.single);
+                this.state.setValue(SelectionState.NONE);
                 break;
             }
 
@@ -172,7 +172,7 @@ public final class StateSetAction implements kotlin.jvm.functions.Function0 {
             }
 
             case 27: {
-                this.state.setValue(SelectionState.single);
+                this.state.setValue(SelectionState.NONE);
                 break;
             }
 

@@ -10,9 +10,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.actions.PlaybackSession;
 import app.actions.TrackFieldCallback;
-import app.actions.SongMenuTokens;
 import app.actions.TagCheckAction;
-import app.actions.TrackEditorState;
+import app.actions.EditorUiState;
 import app.actions.TrackEditorViewModel;
 
 import app.back.AppColors;
@@ -42,11 +41,13 @@ import app.settings.ActionInvoker;
 import app.settings.ArgsInvoker;
 import app.settings.CaptionSetter;
 import app.settings.RestartableCall;
+import app.settings.ComposableContent;
 import app.settings.ComposableInvoker;
 import app.settings.ComposableRestart;
 import app.settings.ComposeBinder;
 import app.settings.ComposeContentLambda;
 import app.settings.ConsumeValueTask;
+import app.settings.DelegatingRunner;
 import app.settings.DetailsScreenContent;
 import app.settings.DialogSlots;
 import app.settings.FlagSetter;
@@ -63,7 +64,7 @@ import app.settings.SettingsScreenContent;
 import app.settings.SettingsViewModel;
 import app.settings.SuspendTask;
 import app.settings.SwitchRowContent;
-import app.settings.ToggleLabelLambda;
+import app.settings.ToggleCardContent;
 import app.settings.ValueMapper;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -884,7 +885,7 @@ public abstract class UiComponents {
             long cardColor = ((AppColors) composer.consume(ContentColorKey.local)).surfaceVariant;
             MaterialComposables.Card(androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 1.0f), c0.e_2.a(20),
                     MaterialComposables.cardColors(ColorKt.withAlpha(0.4f, cardColor), composer, 0), MaterialComposables.cardElevation(0, 62), null,
-                    ComposableLambdas.remember(-1861013187, new ToggleLabelLambda(0, onClick, label, checked), composer), composer, 196614, 16);
+                    ComposableLambdas.remember(-1861013187, new ToggleCardContent(0, onClick, label, checked), composer), composer, 196614, 16);
         }
 
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -911,14 +912,14 @@ public abstract class UiComponents {
             composer.skipToGroupEnd();
         } else {
             MutableState themeState = ComposeHelpersKt.collectAsState(viewModel.themeMode, composer);
-            MutableState albumArtState = ComposeHelpersKt.collectAsState(viewModel.albumArtQuality, composer);
-            MutableState dynamicColorState = ComposeHelpersKt.collectAsState(viewModel.dynamicColor, composer);
-            MutableState headphoneActionState = ComposeHelpersKt.collectAsState(viewModel.headphoneAction, composer);
-            MutableState quickActionState = ComposeHelpersKt.collectAsState(viewModel.quickAction, composer);
-            MutableState defaultScreenState = ComposeHelpersKt.collectAsState(viewModel.defaultScreen, composer);
-            MutableState trackChangeState = ComposeHelpersKt.collectAsState(viewModel.trackChange, composer);
-            MutableState syncState = ComposeHelpersKt.collectAsState(viewModel.sync, composer);
-            MutableState artistDisplayState = ComposeHelpersKt.collectAsState(viewModel.artistDisplay, composer);
+            MutableState albumArtState = ComposeHelpersKt.collectAsState(viewModel.eqBalance, composer);
+            MutableState dynamicColorState = ComposeHelpersKt.collectAsState(viewModel.dynamicColors, composer);
+            MutableState headphoneActionState = ComposeHelpersKt.collectAsState(viewModel.equalizerEnabled, composer);
+            MutableState quickActionState = ComposeHelpersKt.collectAsState(viewModel.lyricsMode, composer);
+            MutableState defaultScreenState = ComposeHelpersKt.collectAsState(viewModel.libraryTab, composer);
+            MutableState trackChangeState = ComposeHelpersKt.collectAsState(viewModel.showTrackNumbers, composer);
+            MutableState syncState = ComposeHelpersKt.collectAsState(viewModel.scrobbleEnabled, composer);
+            MutableState artistDisplayState = ComposeHelpersKt.collectAsState(viewModel.showArtistImage, composer);
 
             // night mode bits of the current configuration
             boolean isSystemDark = (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 0x30) == 32;
@@ -1327,7 +1328,7 @@ public abstract class UiComponents {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            TrackEditorState currentSong = (TrackEditorState) viewModel.uiState.getValue();
+            EditorUiState currentSong = (EditorUiState) viewModel.coverState.getValue();
 
             composer.startReplaceGroup(-1047305194);
             Object o1 = composer.rememberedValue();
@@ -1359,7 +1360,7 @@ public abstract class UiComponents {
             Object o4 = composer.rememberedValue();
 
             if (changedBackPress || o4 == empty) {
-                o4 = new ValueMapper(3, onBackPress);
+                o4 = new DelegatingRunner(3, onBackPress);
                 composer.updateRememberedValue(o4);
             }
             Function0 onBack = (Function0) o4;
@@ -1368,8 +1369,8 @@ public abstract class UiComponents {
             // The back handler is always enabled while this screen is composed.
             AppUtils.INSTANCE.backHandler(true, onBack, composer, 6);
 
-            ComposeHelpersKt.collectAsState(viewModel.isPlaying, composer);
-            ComposeHelpersKt.collectAsState(viewModel.syncedLyrics, composer);
+            ComposeHelpersKt.collectAsState(viewModel.currentSong, composer);
+            ComposeHelpersKt.collectAsState(viewModel.playerState, composer);
 
             ActivityResultContracts.StartIntentSenderForResult onSwipeLeftAction = new ActivityResultContracts.StartIntentSenderForResult();
             composer.startReplaceGroup(-1047287741);
@@ -1439,7 +1440,7 @@ public abstract class UiComponents {
                 ComposableLambda menuTrigger = ComposableLambdas.remember(1728515678,
                         new PlaybackSession(onBackClick, showOverflowMenuState), composer);
 
-                MaterialComposables.AlertDialog(onDismissRequest, menuContent, null, menuTrigger, SongMenuTokens.discardTitle, SongMenuTokens.discardText,
+                MaterialComposables.AlertDialog(onDismissRequest, menuContent, null, menuTrigger, app.lyrics.ScreenLambdas.OVERWRITE_TITLE_LAMBDA, app.lyrics.ScreenLambdas.OVERWRITE_MESSAGE_LAMBDA,
                         null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
             }
         }
@@ -1615,7 +1616,7 @@ public abstract class UiComponents {
             long cardColor = ((AppColors) composer.consume(ContentColorKey.local)).surfaceVariant;
 
             ComposableLambda cardContent = ComposableLambdas.remember(2063651964,
-                    new ScreenContentLambda2(0, content), composer);
+                    new ComposableContent(0, content), composer);
 
             MaterialComposables.Card(fillWidthModifier, c0.e_2.a(20),
                     MaterialComposables.cardColors(ColorKt.withAlpha(0.4f, cardColor), composer, 0),
@@ -1796,7 +1797,7 @@ public abstract class UiComponents {
             boolean changedOnClick = (dirty & 0x380) == 256;
             Object o1 = composer.rememberedValue();
             if (changedOnClick || o1 == Composer.Companion.getEmpty()) {
-                o1 = new ValueMapper(1, onClick);
+                o1 = new DelegatingRunner(1, onClick);
                 composer.updateRememberedValue(o1);
             }
             Function0 wrappedOnClick = (Function0) o1;

@@ -18,7 +18,7 @@ public final class MainActivityStartAction implements androidx.activity.contexta
         // context is passed.
         if (!mainActivity.injected) {
             mainActivity.injected = true;
-            ((MainActivityInjector) mainActivity.c()).getClass();
+            ((app.di.ActivityComponent) mainActivity.generatedComponent()).getClass();
         }
     }
 }

@@ -201,4 +201,30 @@ public final class ComposeHelpersKt {
         }, composer);
         w5_2.a(Modifier.Companion, topBar, null, null, null, 0, 0L, 0L, null, body, composer, 805306422, 508);
     }
+
+    /**
+     * The support section of the credits page: its heading and the card with the UPI ID to copy
+     * (DonationScreen kind 1 draws it; the copy goes through context).
+     */
+    public static final void AppHeader(Context context, Composer composer, int changed) {
+        composer.startRestartGroup(-1448718001);
+        new app.settings.DonationScreen(context, 1).invoke(composer, changed);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.settings.ContextActionContent(context, changed, 0));
+        }
+    }
+
+    /**
+     * The UPI row of the support card: the UPI ID and the button copying it through context
+     * (DonationScreen kind 0 draws it).
+     */
+    public static final void ContextIconButton(Context context, Composer composer, int changed) {
+        composer.startRestartGroup(-1448718002);
+        new app.settings.DonationScreen(context, 0).invoke(composer, changed);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.settings.ContextActionContent(context, changed, 1));
+        }
+    }
 }

@@ -295,6 +295,29 @@ public final class EditIcons {
     }
 
     /**
+     * The playing mark drawn over an artwork: the equalizer icon in tint while playing, nothing
+     * otherwise.
+     */
+    public static final void playingIndicator(boolean playing, Modifier modifier, long tint, Composer composer, int changed) {
+        composer.startRestartGroup(705131463);
+        if (playing) {
+            composer.startReplaceGroup(705131003);
+            o0.x2_2.b(androidx.compose.material.icons.filled.GraphicEqKt.getGraphicEq(Icons.Filled.INSTANCE), "Playing", modifier, tint, composer, 48, modifier == null ? 4 : 0);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(705131004);
+            composer.endReplaceGroup();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((Function2) (restartComposer, restartChanged) -> {
+                playingIndicator(playing, modifier, tint, (Composer) restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /**
      * A dialog asking for a text: the title, a field holding value whose edits go to
      * onValueChange, OK handing the value to onConfirm and Cancel running onDismiss.
      */
@@ -542,6 +565,174 @@ public final class EditIcons {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new app.screens.PlayerLambda(enabled, count, onFirstAction, onSecondAction, onClose, changed));
+        }
+    }
+
+    /**
+     * The main screen's pager: pageContent draws each page of state. The masks keep the real
+     * parameter layout; what the caller leaves null or marks as default (contentPadding, pageSize,
+     * beyondViewportPageCount, pageSpacing, verticalAlignment, flingBehavior, reverseLayout, key,
+     * pageNestedScrollConnection, snapPosition, overscrollEffect) takes its default. Hands on to
+     * foundation's HorizontalPager through a MethodHandle (Java can't name HorizontalPager--8jOkeI).
+     */
+    public static final void AppScaffold(float pageSpacing, int changed, int defaults, kotlin.jvm.functions.Function4 pageContent,
+            androidx.compose.foundation.layout.PaddingValues contentPadding, Modifier modifier, androidx.compose.foundation.pager.PageSize pageSize,
+            Alignment.Vertical verticalAlignment, Composer composer, androidx.compose.foundation.gestures.TargetedFlingBehavior flingBehavior, Function1 key,
+            androidx.compose.ui.input.nestedscroll.NestedScrollConnection pageNestedScrollConnection, androidx.compose.foundation.pager.PagerState state,
+            boolean userScrollEnabled) {
+        try {
+            Pager.HANDLE.invokeExact(state, modifier, contentPadding, pageSize, 0, pageSpacing, verticalAlignment, flingBehavior, userScrollEnabled, false, key,
+                    pageNestedScrollConnection, (androidx.compose.foundation.gestures.snapping.SnapPosition) null, (androidx.compose.foundation.OverscrollEffect) null,
+                    pageContent, composer, changed, 0, defaults | 1 << 13);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    private static final class Pager {
+        static final java.lang.invoke.MethodHandle HANDLE;
+
+        static {
+            try {
+                HANDLE = java.lang.invoke.MethodHandles.publicLookup().findStatic(androidx.compose.foundation.pager.PagerKt.class, "HorizontalPager--8jOkeI",
+                        java.lang.invoke.MethodType.methodType(void.class, androidx.compose.foundation.pager.PagerState.class, Modifier.class,
+                                androidx.compose.foundation.layout.PaddingValues.class, androidx.compose.foundation.pager.PageSize.class, int.class, float.class,
+                                Alignment.Vertical.class, androidx.compose.foundation.gestures.TargetedFlingBehavior.class, boolean.class, boolean.class,
+                                Function1.class, androidx.compose.ui.input.nestedscroll.NestedScrollConnection.class,
+                                androidx.compose.foundation.gestures.snapping.SnapPosition.class, androidx.compose.foundation.OverscrollEffect.class,
+                                kotlin.jvm.functions.Function4.class, Composer.class, int.class, int.class, int.class));
+            } catch (ReflectiveOperationException e) {
+                throw new ExceptionInInitializerError(e);
+            }
+        }
+    }
+
+    /**
+     * The current song under the player's artwork: its title, its artist (a click runs
+     * onArtistClick) and its album (a click runs onAlbumClick), with a menu button running onMenu.
+     */
+    public static final void SongOptions(Song song, Function0 onMenu, Function0 onArtistClick, Function0 onAlbumClick, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(song, "song");
+        composer.startRestartGroup(705131472);
+        LibraryComposablesKt.startNode(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48),
+                androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 1.0f), 16), composer);
+        LibraryComposablesKt.startNode(androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0),
+                new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true), composer);
+        g9_2.b(song.title == null ? "Unknown" : song.title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0,
+                MaterialTheme.INSTANCE.getTypography(composer, 0).getHeadlineSmall(), composer, 0, 3072, 0xD7FE);
+        g9_2.b(song.artist == null ? "Unknown Artist" : song.artist, androidx.compose.foundation.a_2.g(Modifier.Companion, false, null, onArtistClick, 7), 0L, 0L, null, 0L,
+                null, 0L, 2, false, 1, 0, MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium(), composer, 0, 3072, 0xD7FC);
+        g9_2.b(song.album == null ? "Unknown Album" : song.album, androidx.compose.foundation.a_2.g(Modifier.Companion, false, null, onAlbumClick, 7), 0L, 0L, null, 0L,
+                null, 0L, 2, false, 1, 0, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), composer, 0, 3072, 0xD7FC);
+        composer.endNode();
+        controlButton(androidx.compose.material.icons.filled.MoreVertKt.getMoreVert(Icons.Filled.INSTANCE), "More", onMenu, composer);
+        composer.endNode();
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.settings.ArgsInvoker(song, onMenu, onArtistClick, onAlbumClick, changed));
+        }
+    }
+
+    /**
+     * The lyrics of the current song in place of its artwork: the text the player view model
+     * loaded (without the LRC time tags), or "No lyrics" while it has none. A click on the text
+     * runs onHide; Edit Lyrics runs onEditLyrics.
+     */
+    public static final void ArtworkOptions(ArtworkContext viewModel, Song song, Function0 onHide, Function0 onEditLyrics, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        composer.startRestartGroup(705131473);
+        MutableState lyricsState = ComposeHelpersKt.collectAsState(viewModel.lyricsFlow, composer);
+        String lyrics = (String) lyricsState.getValue();
+        String text = lyrics == null || lyrics.trim().isEmpty() ? "No lyrics" : lyrics.replaceAll("(?m)^(\\s*\\[[^\\]]*\\])+\\s*", "").trim();
+        LibraryComposablesKt.startNode(androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 48),
+                androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c, 16), composer);
+        g9_2.b(text, androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.a_2.g(new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true), false,
+                null, onHide, 7), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge(), composer, 0, 0, 0xFFFC);
+        textButton("Edit Lyrics", onEditLyrics, composer);
+        composer.endNode();
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.settings.ArgsInvoker(viewModel, song, onHide, onEditLyrics, changed, 3));
+        }
+    }
+
+    /**
+     * The current song's card in the player: its album artwork, a spinner while loading or
+     * buffering, the progress bar at progress (0 to 1), and the previous, play/pause and next
+     * buttons. A click on the artwork does the album art click action of the appearance settings:
+     * onShowLyrics, onViewAlbumArt, onPlayPause, or nothing.
+     */
+    public static final void songItem(Song song, boolean loading, boolean playing, float progress, boolean buffering, app.prefs.LyricsMode clickAction,
+            Function0 onShowLyrics, Function0 onPlayPause, Function0 onViewAlbumArt, Function0 onNext, Function0 onPrevious, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(song, "song");
+        composer.startRestartGroup(705131474);
+        Function0 onArtworkClick = clickAction == app.prefs.LyricsMode.SHOW_LYRICS ? onShowLyrics : clickAction == app.prefs.LyricsMode.VIEW_ALBUM_ART ? onViewAlbumArt
+                : clickAction == app.prefs.LyricsMode.PLAY_PAUSE ? onPlayPause : () -> Unit.INSTANCE;
+        LibraryComposablesKt.startNode(androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 48),
+                androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 1.0f), composer);
+        LibraryComposablesKt.AlbumArtwork(song.albumId, androidx.compose.foundation.a_2.g(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 280),
+                c0.e_2.a(16)), false, null, onArtworkClick, 7), false, 0L, false, 0, false, composer, 0, 120);
+        if (loading || buffering) {
+            composer.startReplaceGroup(705131211);
+            material.ProgressIndicators.circular(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(705131212);
+            composer.endReplaceGroup();
+        }
+        material.ProgressIndicators.linearProgress(() -> progress, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 1.0f), 16),
+                ((o0.c1_2) composer.consume(o0.d1_2.a)).a, ((o0.c1_2) composer.consume(o0.d1_2.a)).r, 0, 0.0f, null, composer, 0);
+        LibraryComposablesKt.startNode(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer, 54),
+                Modifier.Companion, composer);
+        controlButton(androidx.compose.material.icons.filled.SkipPreviousKt.getSkipPrevious(Icons.Filled.INSTANCE), "Previous", onPrevious, composer);
+        controlButton(playing ? androidx.compose.material.icons.filled.PauseKt.getPause(Icons.Filled.INSTANCE) : androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE),
+                playing ? "Pause" : "Play", onPlayPause, composer);
+        controlButton(androidx.compose.material.icons.filled.SkipNextKt.getSkipNext(Icons.Filled.INSTANCE), "Next", onNext, composer);
+        composer.endNode();
+        composer.endNode();
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.lyrics2.ItemContentLambda(song, loading, playing, progress, buffering, clickAction, onShowLyrics, onPlayPause, onViewAlbumArt, onNext,
+                    onPrevious, changed));
+        }
+    }
+
+    /**
+     * The player's transport row: previous, rewind, play/pause (its icon following playing),
+     * forward and next; rewind and forward only when showSkip.
+     */
+    public static final void editActions(boolean playing, boolean showSkip, Function0 onPrevious, Function0 onSeekBack, Function0 onPlayPause, Function0 onSeekForward,
+            Function0 onNext, Composer composer, int changed) {
+        composer.startRestartGroup(705131475);
+        LibraryComposablesKt.startNode(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer, 54),
+                androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 1.0f), composer);
+        controlButton(androidx.compose.material.icons.filled.SkipPreviousKt.getSkipPrevious(Icons.Filled.INSTANCE), "Previous", onPrevious, composer);
+        if (showSkip) {
+            composer.startReplaceGroup(705131213);
+            controlButton(androidx.compose.material.icons.filled.Replay10Kt.getReplay10(Icons.Filled.INSTANCE), "Rewind", onSeekBack, composer);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(705131214);
+            composer.endReplaceGroup();
+        }
+        controlButton(playing ? androidx.compose.material.icons.filled.PauseKt.getPause(Icons.Filled.INSTANCE) : androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE),
+                playing ? "Pause" : "Play", onPlayPause, composer);
+        if (showSkip) {
+            composer.startReplaceGroup(705131215);
+            controlButton(androidx.compose.material.icons.filled.Forward10Kt.getForward10(Icons.Filled.INSTANCE), "Forward", onSeekForward, composer);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(705131216);
+            composer.endReplaceGroup();
+        }
+        controlButton(androidx.compose.material.icons.filled.SkipNextKt.getSkipNext(Icons.Filled.INSTANCE), "Next", onNext, composer);
+        composer.endNode();
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.lyrics2.FlagsContentLambda(playing, showSkip, onPrevious, onSeekBack, onPlayPause, onSeekForward, onNext, changed));
         }
     }
 }
