@@ -14,8 +14,8 @@ import kotlin.jvm.functions.Function2;
  * Stands for compose-runtime-saveable's SaveableStateHolderImpl (a class private to the library)
  * as the callers name it: app.settings.ValueMapper's kind 14 restores one from its saved states
  * (the holder saver's restore), and app.settings.DispatchLambda's kind 3 reads its saved states (h)
- * and its registries by key (i). Hands on to a real holder made through the library's own
- * constructor; h and i are that holder's maps.
+ * and its registries by key (i), and c1.d_2 ends the provider's effect on the same holder. Hands
+ * on to a real holder made through the library's own constructor; h and i are that holder's maps.
  */
 public final class e_2 implements SaveableStateHolder {
     private static final MethodHandle NEW;
@@ -37,7 +37,7 @@ public final class e_2 implements SaveableStateHolder {
         }
     }
 
-    private final SaveableStateHolder holder;
+    final SaveableStateHolder holder;
     public final Map h;
     public final MutableScatterMap i;
 

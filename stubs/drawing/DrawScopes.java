@@ -4,10 +4,13 @@ import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Stands for DrawScope's drawing calls as Java callers make them, with the arguments the build
@@ -16,7 +19,10 @@ import androidx.compose.ui.graphics.drawscope.DrawStyle;
  * mask defaults it) and drawCircle(scope, color, radius, center, style, mask) (alpha dropped), all
  * colours, offsets and sizes packed longs; size(scope) is the scope's size, and size(params) /
  * setSize(params, size) a CanvasDrawScope's draw-parameter size. Their JVM names are
- * Kotlin-mangled, so each is reached through a MethodHandle.
+ * Kotlin-mangled, so each is reached through a MethodHandle. drawStrokedCircle is drawCircle with a
+ * StrokeStyle for its style, drawPath(scope, path, brush, alpha, style, mask) draws a path with a
+ * brush (colour filter and blend mode defaulted), and toPx(scope, dp) is Density.toPx of a Dp
+ * value.
  */
 public final class DrawScopes {
     private static final MethodHandle DRAW_RECT;
@@ -24,6 +30,8 @@ public final class DrawScopes {
     private static final MethodHandle SCOPE_SIZE;
     private static final MethodHandle PARAMS_SIZE;
     private static final MethodHandle SET_PARAMS_SIZE;
+    private static final MethodHandle TO_PX;
+    private static final MethodHandle DRAW_PATH;
 
     static {
         try {
@@ -38,6 +46,10 @@ public final class DrawScopes {
             PARAMS_SIZE = lookup.findVirtual(CanvasDrawScope.DrawParams.class, "getSize-NH-jbRc", MethodType.methodType(long.class));
             SET_PARAMS_SIZE = lookup.findVirtual(CanvasDrawScope.DrawParams.class, "setSize-uvyYCjk",
                     MethodType.methodType(void.class, long.class));
+            DRAW_PATH = lookup.findStatic(DrawScope.class, "drawPath-GBMwjPU$default", MethodType.methodType(void.class,
+                    DrawScope.class, Path.class, Brush.class, float.class, DrawStyle.class, ColorFilter.class, int.class, int.class,
+                    Object.class));
+            TO_PX = lookup.findVirtual(Density.class, "toPx-0680j_4", MethodType.methodType(float.class, float.class));
         } catch (ReflectiveOperationException e) {
             throw new ExceptionInInitializerError(e);
         }
@@ -57,6 +69,26 @@ public final class DrawScopes {
     public static void drawCircle(DrawScope scope, long color, float radius, long center, DrawStyle style, int mask) {
         try {
             DRAW_CIRCLE.invokeExact(scope, color, radius, center, 1.0f, style, (ColorFilter) null, 3, mask, (Object) null);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    public static void drawStrokedCircle(DrawScope scope, long color, float radius, long center, StrokeStyle style, int mask) {
+        drawCircle(scope, color, radius, center, style.stroke, mask);
+    }
+
+    public static void drawPath(DrawScope scope, Path path, Brush brush, float alpha, DrawStyle style, int mask) {
+        try {
+            DRAW_PATH.invokeExact(scope, path, brush, alpha, style, (ColorFilter) null, 3, mask, (Object) null);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    public static float toPx(DrawScope scope, float dp) {
+        try {
+            return (float) TO_PX.invokeExact((Density) scope, dp);
         } catch (Throwable e) {
             throw rethrow(e);
         }

@@ -44,8 +44,8 @@ public final class MaterialComponents {
     public static void button(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
             ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding, Function3 content, Composer composer,
             int changed, int defaults) {
-        MaterialComposables.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer,
-                changed, defaults);
+        androidx.compose.material3.ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
+                null, content, composer, changed, defaults | 0x100);
     }
 
     public static void outlinedButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,

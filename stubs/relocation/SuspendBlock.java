@@ -57,7 +57,7 @@ public final class SuspendBlock implements Function2<Object, Continuation<? supe
         }
     }
 
-    private static List<String> audioFolders(Context context) {
+    public static List<String> audioFolders(Context context) {
         Set<String> folders = new LinkedHashSet<>();
         try (Cursor cursor = context.getContentResolver().query(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI,
                 new String[] {MediaStore.Audio.Media.DATA}, MediaStore.Audio.Media.IS_MUSIC + " != 0", null, null)) {

@@ -5,19 +5,24 @@ import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 import java.util.List;
 
+import androidx.collection.MutableIntObjectMap;
 import androidx.collection.MutableObjectIntMap;
 import androidx.collection.MutableScatterMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SlotReader;
+import androidx.compose.runtime.changelist.ChangeList;
 
 /**
  * Stands for the private state of compose-runtime's RecomposeScopeImpl, CompositionImpl and
  * ComposerImpl that library lambdas inlined into app code read: the scope's current token, the
  * instances it tracked with their tokens and its derived-state dependencies (the scope's
  * end-of-composition cleanup), the composition's observation and derived-state maps, and whether
- * the composer records source markers and its parents' stack trace (its stack trace of a value). Read through the library's own
- * fields.
+ * the composer records source markers and its parents' stack trace (its stack trace of a value),
+ * and the composer's reader, node count overrides, provider updates and change list writer (with
+ * its change list and implicit root start flag) that its movable-content insertion swaps. Read and
+ * written through the library's own fields.
  */
 public final class RuntimeInternals {
     private static final MethodHandle CURRENT_TOKEN;
@@ -27,6 +32,17 @@ public final class RuntimeInternals {
     private static final MethodHandle DERIVED_STATES;
     private static final MethodHandle SOURCE_MARKERS_ENABLED;
     private static final MethodHandle PARENT_STACK_TRACE;
+    private static final MethodHandle READER;
+    private static final MethodHandle SET_READER;
+    private static final MethodHandle NODE_COUNT_OVERRIDES;
+    private static final MethodHandle SET_NODE_COUNT_OVERRIDES;
+    private static final MethodHandle PROVIDER_UPDATES;
+    private static final MethodHandle SET_PROVIDER_UPDATES;
+    private static final MethodHandle CHANGE_LIST_WRITER;
+    private static final MethodHandle CHANGE_LIST;
+    private static final MethodHandle SET_CHANGE_LIST;
+    private static final MethodHandle IMPLICIT_ROOT_START;
+    private static final MethodHandle SET_IMPLICIT_ROOT_START;
 
     static {
         try {
@@ -44,6 +60,21 @@ public final class RuntimeInternals {
                     .findGetter(composerImpl, "sourceMarkersEnabled", boolean.class).asType(MethodType.methodType(boolean.class, Composer.class));
             PARENT_STACK_TRACE = MethodHandles.publicLookup().findVirtual(composerImpl, "parentStackTrace", MethodType.methodType(List.class))
                     .asType(MethodType.methodType(List.class, Composer.class));
+            MethodHandles.Lookup composer = MethodHandles.privateLookupIn(composerImpl, MethodHandles.lookup());
+            READER = composer.findGetter(composerImpl, "reader", SlotReader.class).asType(MethodType.methodType(SlotReader.class, Composer.class));
+            SET_READER = composer.findSetter(composerImpl, "reader", SlotReader.class).asType(MethodType.methodType(void.class, Composer.class, SlotReader.class));
+            NODE_COUNT_OVERRIDES = composer.findGetter(composerImpl, "nodeCountOverrides", int[].class).asType(MethodType.methodType(int[].class, Composer.class));
+            SET_NODE_COUNT_OVERRIDES = composer.findSetter(composerImpl, "nodeCountOverrides", int[].class).asType(MethodType.methodType(void.class, Composer.class, int[].class));
+            PROVIDER_UPDATES = composer.findGetter(composerImpl, "providerUpdates", MutableIntObjectMap.class).asType(MethodType.methodType(MutableIntObjectMap.class, Composer.class));
+            SET_PROVIDER_UPDATES = composer.findSetter(composerImpl, "providerUpdates", MutableIntObjectMap.class).asType(MethodType.methodType(void.class, Composer.class, MutableIntObjectMap.class));
+            // ComposerChangeListWriter's class file can't be read by javac either.
+            Class<?> writer = Class.forName("androidx.compose.runtime.changelist.ComposerChangeListWriter");
+            CHANGE_LIST_WRITER = composer.findGetter(composerImpl, "changeListWriter", writer).asType(MethodType.methodType(Object.class, Composer.class));
+            MethodHandles.Lookup writerLookup = MethodHandles.privateLookupIn(writer, MethodHandles.lookup());
+            CHANGE_LIST = writerLookup.findGetter(writer, "changeList", ChangeList.class).asType(MethodType.methodType(ChangeList.class, Object.class));
+            SET_CHANGE_LIST = writerLookup.findSetter(writer, "changeList", ChangeList.class).asType(MethodType.methodType(void.class, Object.class, ChangeList.class));
+            IMPLICIT_ROOT_START = writerLookup.findGetter(writer, "implicitRootStart", boolean.class).asType(MethodType.methodType(boolean.class, Object.class));
+            SET_IMPLICIT_ROOT_START = writerLookup.findSetter(writer, "implicitRootStart", boolean.class).asType(MethodType.methodType(void.class, Object.class, boolean.class));
         } catch (ReflectiveOperationException e) {
             throw new ExceptionInInitializerError(e);
         }
@@ -104,6 +135,95 @@ public final class RuntimeInternals {
     public static List parentStackTrace(Composer composer) {
         try {
             return (List) PARENT_STACK_TRACE.invokeExact(composer);
+        } catch (Throwable t) {
+            throw new IllegalStateException(t);
+        }
+    }
+
+    public static SlotReader reader(Composer composer) {
+        try {
+            return (SlotReader) READER.invokeExact(composer);
+        } catch (Throwable t) {
+            throw new IllegalStateException(t);
+        }
+    }
+
+    public static void setReader(Composer composer, SlotReader reader) {
+        try {
+            SET_READER.invokeExact(composer, reader);
+        } catch (Throwable t) {
+            throw new IllegalStateException(t);
+        }
+    }
+
+    public static int[] nodeCountOverrides(Composer composer) {
+        try {
+            return (int[]) NODE_COUNT_OVERRIDES.invokeExact(composer);
+        } catch (Throwable t) {
+            throw new IllegalStateException(t);
+        }
+    }
+
+    public static void setNodeCountOverrides(Composer composer, int[] overrides) {
+        try {
+            SET_NODE_COUNT_OVERRIDES.invokeExact(composer, overrides);
+        } catch (Throwable t) {
+            throw new IllegalStateException(t);
+        }
+    }
+
+    public static MutableIntObjectMap providerUpdates(Composer composer) {
+        try {
+            return (MutableIntObjectMap) PROVIDER_UPDATES.invokeExact(composer);
+        } catch (Throwable t) {
+            throw new IllegalStateException(t);
+        }
+    }
+
+    public static void setProviderUpdates(Composer composer, MutableIntObjectMap updates) {
+        try {
+            SET_PROVIDER_UPDATES.invokeExact(composer, updates);
+        } catch (Throwable t) {
+            throw new IllegalStateException(t);
+        }
+    }
+
+    /** The composer's ComposerChangeListWriter, typed Object because javac can't name its class. */
+    public static Object changeListWriter(Composer composer) {
+        try {
+            return (Object) CHANGE_LIST_WRITER.invokeExact(composer);
+        } catch (Throwable t) {
+            throw new IllegalStateException(t);
+        }
+    }
+
+    public static ChangeList changeList(Object writer) {
+        try {
+            return (ChangeList) CHANGE_LIST.invokeExact(writer);
+        } catch (Throwable t) {
+            throw new IllegalStateException(t);
+        }
+    }
+
+    public static void setChangeList(Object writer, ChangeList changeList) {
+        try {
+            SET_CHANGE_LIST.invokeExact(writer, changeList);
+        } catch (Throwable t) {
+            throw new IllegalStateException(t);
+        }
+    }
+
+    public static boolean implicitRootStart(Object writer) {
+        try {
+            return (boolean) IMPLICIT_ROOT_START.invokeExact(writer);
+        } catch (Throwable t) {
+            throw new IllegalStateException(t);
+        }
+    }
+
+    public static void setImplicitRootStart(Object writer, boolean value) {
+        try {
+            SET_IMPLICIT_ROOT_START.invokeExact(writer, value);
         } catch (Throwable t) {
             throw new IllegalStateException(t);
         }

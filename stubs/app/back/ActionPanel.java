@@ -8,6 +8,7 @@ import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonElevation;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.SnackbarData;
 import androidx.compose.material3.SnackbarKt;
 import androidx.compose.runtime.Composer;
@@ -23,7 +24,7 @@ import o0.z_2;
 
 /**
  * Stands for material3's TextButton, Button and SnackbarHost as the callers name them: showDialog
- * is TextButton as o0.z_2.o takes it, AppButton is Button as MaterialComposables takes it;
+ * is TextButton as o0.z_2.o takes it, AppButton is Button with no interactionSource;
  * runnerView(runner, modifier, snackbar, composer, changed) is SnackbarHost over the app's
  * LockedRunner: the current RunResult is shown as a material3 Snackbar (Snackbar-sDKtq54, through a
  * MethodHandle) and dismissed when its time is up. A given snackbar slot takes the place of the
@@ -53,8 +54,8 @@ public final class ActionPanel {
     public static void AppButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
             ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding, Function3 content, Composer composer,
             int changed, int defaults) {
-        MaterialComposables.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer,
-                changed, defaults);
+        ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, null, content, composer,
+                changed, defaults | 0x100);
     }
 
     public static void runnerView(LockedRunner runner, Modifier modifier, Function3 snackbar, Composer composer, int changed) {

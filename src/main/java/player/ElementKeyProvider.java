@@ -60,6 +60,6 @@ public final class ElementKeyProvider implements OperationErrorContext, Element 
      */
     @Override
     public final List buildStackTrace(Integer num) {
-        return ((androidx.compose.runtime.ComposerImpl) this.source).parentStackTrace();
+        return runtime.RuntimeInternals.parentStackTrace(this.source);
     }
 }

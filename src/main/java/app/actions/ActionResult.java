@@ -28,7 +28,7 @@ public final class ActionResult implements androidx.compose.runtime.DisposableEf
                     ((SongListViewModel) this.target).playbackConnection.resetPlayback();
                     return;
                 case 1:
-                    ((h0.i0) this.target).k();
+                    ((androidx.compose.foundation.text.selection.TextFieldSelectionManager) this.target).hideSelectionToolbar$foundation_release();
                     return;
                 case 2:
                     {
@@ -65,7 +65,7 @@ public final class ActionResult implements androidx.compose.runtime.DisposableEf
                     ((androidx.activity.OnBackPressedCallback) this.target).remove();
                     return;
                 case 7:
-                    ((e2.r1_2) this.target).i.c();
+                    ((androidx.compose.ui.platform.DisposableSaveableStateRegistry) this.target).dispose();
                     return;
                 case 8:
                     {
@@ -112,7 +112,7 @@ public final class ActionResult implements androidx.compose.runtime.DisposableEf
                         y.m0_2 state = (y.m0_2) this.target;
                         // size is read once before the loop, so b() runs that many times even if
                         // the calls change the count in d.
-                        int size = state.d.f();
+                        int size = state.d.getIntValue();
                         for (int i = 0; i < size; i++) {
                             state.b();
                         }

@@ -132,7 +132,7 @@ public final class ActionRunner implements kotlin.jvm.functions.Function0 {
             Context context = (Context) this.context;
             Song song = (Song) this.state;
             androidx.compose.runtime.MutableState callback = (androidx.compose.runtime.MutableState) this.callback;
-            bb.c0_2.r(androidx.lifecycle.ViewModelKt.getViewModelScope(artwork), null, null, new ResumableTask(song, artwork, context, null, 15), 3);
+            bb.c0_2.r(androidx.lifecycle.ViewModelKt.getViewModelScope(artwork), null, null, new ResumableTask(song, artwork, context, 15), 3);
             callback.setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
         }

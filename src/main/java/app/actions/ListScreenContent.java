@@ -45,17 +45,17 @@ public final class ListScreenContent implements kotlin.jvm.functions.Function1 {
         SettingsComposables2 header = new SettingsComposables2(this.item, this.title, this.query, this.headerContent, this.onAction, 5);
         // Each section gets its own integer key; keep them distinct when adding sections.
         w.f_2.n(listScope, new lambdas.ComposableLambda(156354636, header, true));
-        w.f_2.n(listScope, ListScreenSingletons.afterHeader);
+        w.f_2.n(listScope, ButtonTokens.hideIconToken);
         ScreenContentLambda2 actionsRow = new ScreenContentLambda2(this.footerContent, this.item, this.onAction, 4);
         w.f_2.n(listScope, new lambdas.ComposableLambda(1365256068, actionsRow, true));
-        SettingsComposables2 details = new SettingsComposables2(this.item, this.emptyContent, this.onAction, this.bodyContent, this.query, this.primaryState, 1);
+        ItemInfoLambda details = new ItemInfoLambda(this.item, this.emptyContent, this.onAction, this.bodyContent, this.query, this.primaryState, 1);
         w.f_2.n(listScope, new lambdas.ComposableLambda(1813371653, details, true));
-        w.f_2.n(listScope, ListScreenSingletons.afterDetails);
-        w.f_2.n(listScope, ListScreenSingletons.beforeInfo);
+        w.f_2.n(listScope, ButtonTokens.tagIconToken);
+        w.f_2.n(listScope, ButtonTokens.albumIconToken);
         ItemInfoLambda info = new ItemInfoLambda(4, this.query, this.item);
         w.f_2.n(listScope, new lambdas.ComposableLambda(-1137248888, info, true));
-        w.f_2.n(listScope, ListScreenSingletons.afterInfo);
-        w.f_2.n(listScope, ListScreenSingletons.beforeProgress);
+        w.f_2.n(listScope, ButtonTokens.artistIconToken);
+        w.f_2.n(listScope, ButtonTokens.yearIconToken);
         // Progress is always the last section and reads progressState.
         ItemInfoLambda progress = new ItemInfoLambda(5, this.item, this.progressState);
         w.f_2.n(listScope, new lambdas.ComposableLambda(207097867, progress, true));

@@ -3,7 +3,7 @@ package app.actions;
 import androidx.compose.ui.Modifier;
 
 import app.ui.StateSetAction;
-import app.preferences.PreferenceComposables;
+import app.player2.PlaylistMenuLambdas;
 import app.player2.DropdownMenuContent;
 import app.lyrics2.StateResetAction;
 
@@ -84,7 +84,7 @@ public final class PlaybackSession implements Function2 {
                         }
                         Function0 confirmAction = (Function0) remembered;
                         composer.endReplaceGroup();
-                        o0.z_2.o(confirmAction, null, false, null, null, null, ActionComposables.confirmButtonContent,
+                        o0.z_2.o(confirmAction, null, false, null, null, null, app.lyrics.ScreenLambdas.DISCARD_DIALOG_LAMBDA,
                                 composer, 805306368, 510);
                         composer.startReplaceGroup(-599458673);
                         Object remembered2 = composer.rememberedValue();
@@ -96,7 +96,7 @@ public final class PlaybackSession implements Function2 {
                         }
                         Function0 dismissAction = (Function0) remembered2;
                         composer.endReplaceGroup();
-                        o0.z_2.o(dismissAction, null, false, null, null, null, ActionComposables.dismissButtonContent,
+                        o0.z_2.o(dismissAction, null, false, null, null, null, app.lyrics.ScreenLambdas.CANCEL_LABEL_LAMBDA,
                                 composer, 805306374, 510);
                         composer.endNode();
                     }
@@ -174,7 +174,7 @@ public final class PlaybackSession implements Function2 {
                         Function0 openAction = (Function0) remembered;
                         composer.endReplaceGroup();
                         o0.z_2.i(openAction, androidx.compose.foundation.layout.c_2.l(companion, 24), false, null, null,
-                                null, PreferenceComposables.iconContent, composer, 1572918, 60);
+                                null, PlaylistMenuLambdas.optionsIconLambda, composer, 1572918, 60);
                         // state is read on every run, so the popup's first argument follows the
                         // current value.
                         boolean expanded = (Boolean) state.getValue();
@@ -233,7 +233,7 @@ public final class PlaybackSession implements Function2 {
                         }
                         Function0 openAction = (Function0) remembered;
                         composer.endReplaceGroup();
-                        o0.z_2.i(openAction, null, false, null, null, null, PreferenceComposables.toolbarIconContent,
+                        o0.z_2.i(openAction, null, false, null, null, null, PlaylistMenuLambdas.optionsItemLambda,
                                 composer, 1572870, 62);
                         boolean expanded = (Boolean) state.getValue();
                         composer.startReplaceGroup(552657189);

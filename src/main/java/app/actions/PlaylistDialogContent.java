@@ -8,11 +8,10 @@ import app.back.LocalAppTypography;
 import app.back.MaterialComposables;
 import app.back.d5_2;
 import app.back.g9_2;
-import app.lyrics.ScreenLambdas;
 import app.lyrics2.ComposableSingletons;
 import app.lyrics2.StateResetAction;
 import app.player2.PlaylistMenuLambdas;
-import app.playlists.PlaylistDialogLambdas;
+import app.ui.PlaylistComposables;
 import app.settings.FlagSetter;
 import app.ui.StateSetAction;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -67,7 +66,7 @@ public final class PlaylistDialogContent implements Function2 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.endReplaceGroup();
-                        MaterialComposables.TextButton(onClick, null, false, null, null, null, DialogButtonContent.buttonLabel, composer, 805306374, 510);
+                        MaterialComposables.TextButton(onClick, null, false, null, null, null, ButtonTokens.discIconToken, composer, 805306374, 510);
                     }
                     return Unit.INSTANCE;
                 }
@@ -85,7 +84,7 @@ public final class PlaylistDialogContent implements Function2 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.endReplaceGroup();
-                        MaterialComposables.TextButton(onClick, null, false, null, null, null, MenuButtonContent.buttonLabel, composer, 805306374, 510);
+                        MaterialComposables.TextButton(onClick, null, false, null, null, null, MenuTokens.removeIconToken, composer, 805306374, 510);
                     }
                     return Unit.INSTANCE;
                 }
@@ -170,7 +169,7 @@ public final class PlaylistDialogContent implements Function2 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.endReplaceGroup();
-                        MaterialComposables.TextButton(onClick, null, false, null, null, null, ComposableSingletons.buttonLabel, composer, 805306374, 510);
+                        MaterialComposables.TextButton(onClick, null, false, null, null, null, PlaylistComposables.cancelLambda, composer, 805306374, 510);
                     }
                     return Unit.INSTANCE;
                 }
@@ -193,7 +192,7 @@ public final class PlaylistDialogContent implements Function2 {
                         }
                         Function1 onValueChange = (Function1) remembered;
                         composer.endReplaceGroup();
-                        d5_2.a(value, onValueChange, modifier, false, null, null, ComposableSingletons.textFieldLabel, null, null, null, null, null, true, 0, 0,
+                        d5_2.a(value, onValueChange, modifier, false, null, null, PlaylistComposables.playlistNameLambda, null, null, null, null, null, true, 0, 0,
                                 null, null, composer, 12583344, 12582912, 8257400);
                     }
                     return Unit.INSTANCE;
@@ -212,7 +211,7 @@ public final class PlaylistDialogContent implements Function2 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.endReplaceGroup();
-                        MaterialComposables.TextButton(onClick, null, false, null, null, null, PlaylistMenuLambdas.buttonLabel, composer, 805306374, 510);
+                        MaterialComposables.TextButton(onClick, null, false, null, null, null, PlaylistMenuLambdas.cancelTextButtonLambda, composer, 805306374, 510);
                     }
                     return Unit.INSTANCE;
                 }
@@ -230,7 +229,7 @@ public final class PlaylistDialogContent implements Function2 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.endReplaceGroup();
-                        MaterialComposables.TextButton(onClick, null, false, null, null, null, ScreenLambdas.buttonLabel, composer, 805306374, 510);
+                        MaterialComposables.TextButton(onClick, null, false, null, null, null, ComposableSingletons.Lambda2, composer, 805306374, 510);
                     }
                     return Unit.INSTANCE;
                 }
@@ -287,7 +286,7 @@ public final class PlaylistDialogContent implements Function2 {
                         }
                         Function1 onValueChange = (Function1) remembered;
                         composer.endReplaceGroup();
-                        d5_2.a(value, onValueChange, fieldModifier, false, null, null, PlaylistDialogLambdas.nameFieldLabel, null, null, null, null, null, true, 0, 0,
+                        d5_2.a(value, onValueChange, fieldModifier, false, null, null, PlaylistMenuLambdas.playlistNameLabelLambda, null, null, null, null, null, true, 0, 0,
                                 null, null, composer, 12583344, 12582912, 8257400);
                         // This closes the column node. It must come after the text field so the
                         // field is placed inside the column.

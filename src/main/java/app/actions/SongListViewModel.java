@@ -34,6 +34,7 @@ public final class SongListViewModel extends ViewModel {
     public final MusicRepository repository;
     public final kotlinx.coroutines.flow.StateFlow uiStateFlow;
     public final kotlinx.coroutines.flow.StateFlow songs;
+    public final kotlinx.coroutines.flow.StateFlow playlists;
 
     public SongListViewModel(MusicRepository repository, PlaybackManager playbackConnection, QueueRepository queueRepository) {
         Intrinsics.checkNotNullParameter(repository, "repository");
@@ -58,6 +59,8 @@ public final class SongListViewModel extends ViewModel {
         this.playerState = playbackConnection.durationState;
         this.playbackProgress = playbackConnection.currentPositionState;
         this.songs = kotlinx.coroutines.flow.FlowKt.stateIn(repository.getSongs(), ViewModelKt.getViewModelScope(this), eb.y0_2.a(2), list);
+        // The playlist summaries the add-to-playlist dialog lists, newest first.
+        this.playlists = kotlinx.coroutines.flow.FlowKt.stateIn(repository.getPlaylistSummaries(), ViewModelKt.getViewModelScope(this), eb.y0_2.a(2), list);
         // The query flow is local to the constructor and starts empty. Only the combined flow
         // holds it, so nothing else in this class can change it.
         eb.f1_2 searchQuery = eb.v0_2.c("");

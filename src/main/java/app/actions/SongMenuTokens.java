@@ -30,6 +30,20 @@ public abstract class SongMenuTokens {
 	public static final lambdas.ComposableLambda genreToken;
 	public static final lambdas.ComposableLambda yearToken;
 	public static final lambdas.ComposableLambda durationToken;
+	public static final lambdas.ComposableLambda titleContent;
+	public static final lambdas.ComposableLambda saveContent;
+	public static final lambdas.ComposableLambda titleLabel;
+	public static final lambdas.ComposableLambda yearLabel;
+	public static final lambdas.ComposableLambda discLabel;
+	public static final lambdas.ComposableLambda isrcLabel;
+	public static final lambdas.ComposableLambda publisherLabel;
+	public static final lambdas.ComposableLambda trackLabel;
+	public static final lambdas.ComposableLambda trackTotalLabel;
+	public static final lambdas.ComposableLambda lyricsLabel;
+	public static final lambdas.ComposableLambda composerLabel;
+	public static final lambdas.ComposableLambda lyricistLabel;
+	public static final lambdas.ComposableLambda commentLabel;
+	public static final lambdas.ComposableLambda encodingLabel;
 
 	static {
 		// The first use of any field here runs this whole block once. The block reads MenuIcon and
@@ -58,5 +72,20 @@ public abstract class SongMenuTokens {
 		genreToken = new lambdas.ComposableLambda(2133565942, ActionButtonContent.CancelButton, false);
 		yearToken = new lambdas.ComposableLambda(-669472160, MenuIcon.yearGlyph, false);
 		durationToken = new lambdas.ComposableLambda(279017569, MenuIcon.durationGlyph, false);
+		// The tag editor's top bar title and Save button, and its text field labels.
+		titleContent = new lambdas.ComposableLambda(-1432700000, new app.settings.LabelTextLambda("Edit Tags", 0), false);
+		saveContent = new lambdas.ComposableLambda(-1432699999, new app.settings.LabelTextLambda("Save", 0), false);
+		titleLabel = new lambdas.ComposableLambda(-1432707919, new app.settings.LabelTextLambda("Title", 0), false);
+		yearLabel = new lambdas.ComposableLambda(-1432715838, new app.settings.LabelTextLambda("Year", 0), false);
+		discLabel = new lambdas.ComposableLambda(-1432723757, new app.settings.LabelTextLambda("Disc", 0), false);
+		isrcLabel = new lambdas.ComposableLambda(-1432731676, new app.settings.LabelTextLambda("ISRC", 0), false);
+		publisherLabel = new lambdas.ComposableLambda(-1432739595, new app.settings.LabelTextLambda("Publisher", 0), false);
+		trackLabel = new lambdas.ComposableLambda(-1432747514, new app.settings.LabelTextLambda("Track", 0), false);
+		trackTotalLabel = new lambdas.ComposableLambda(-1432755433, new app.settings.LabelTextLambda("Track Total", 0), false);
+		lyricsLabel = new lambdas.ComposableLambda(-1432763352, new app.settings.LabelTextLambda("Lyrics", 0), false);
+		composerLabel = new lambdas.ComposableLambda(-1432771271, new app.settings.LabelTextLambda("Composer", 0), false);
+		lyricistLabel = new lambdas.ComposableLambda(-1432779190, new app.settings.LabelTextLambda("Lyricist", 0), false);
+		commentLabel = new lambdas.ComposableLambda(-1432787109, new app.settings.LabelTextLambda("Comment", 0), false);
+		encodingLabel = new lambdas.ComposableLambda(-1432795028, new app.settings.LabelTextLambda("Encoding", 0), false);
 	}
 }

@@ -3,14 +3,14 @@ package app.actions;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.model.Song;
-import app.ui3.AppUtils;
+import offsets.OffsetHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
     /**
-     * Recomposition callback that calls AppUtils.MediaItemMenu again with the same captured song,
+     * Recomposition callback that calls OffsetHelpers.songDetailsSheet again with the same captured song,
      * slots, click handler and modifier.
      */
     public final class SongRowContent implements Function2 {
@@ -42,7 +42,7 @@ import kotlin.jvm.functions.Function2;
             // Bit 0 is forced on in the changed mask before updateChangedFlags. For example, $$changed 6
             // becomes 7, and 7 stays 7.
             int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-            AppUtils.MediaItemMenu(this.$this_MediaItemMenu, this.$leadingContent, this.$titleContent, this.$subtitleContent, this.$trailingContent, this.$menuContent, this.$onClick, this.$modifier, (Composer) obj, updateChangedFlags);
+            OffsetHelpers.songDetailsSheet(this.$this_MediaItemMenu, this.$leadingContent, this.$titleContent, this.$subtitleContent, this.$trailingContent, this.$menuContent, this.$onClick, this.$modifier, (Composer) obj, updateChangedFlags);
             return Unit.INSTANCE;
         }
     }

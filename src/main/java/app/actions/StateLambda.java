@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Zero-argument callback where kind picks the action: 0 calls refresh on the owner, 1 sets saving
+ * Zero-argument callback where kind picks the action: 0 saves the owner's edits, 1 sets saving
  * to true and clears the artwork URI, and any other kind sets saving to false.
  */
 public final class StateLambda implements Function0 {
@@ -20,7 +20,7 @@ public final class StateLambda implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                this.owner.refresh();
+                this.owner.loadArtwork();
                 break;
             case 1:
                 {

@@ -59,36 +59,37 @@ public final class TagCheckAction implements kotlin.jvm.functions.Function0 {
                 androidx.compose.runtime.changelist.ChangeList snapshot = (androidx.compose.runtime.changelist.ChangeList) this.second;
                 androidx.compose.runtime.SlotReader slotValue = (androidx.compose.runtime.SlotReader) this.third;
                 // Swaps the given values into the composer and restores the previous ones afterwards
-                androidx.compose.runtime.changelist.ComposerChangeListWriter snapshotHolder = composer.M;
-                androidx.compose.runtime.changelist.ChangeList snapshot2 = snapshotHolder.b;
+                Object snapshotHolder = runtime.RuntimeInternals.changeListWriter(composer);
+                androidx.compose.runtime.changelist.ChangeList snapshot2 = runtime.RuntimeInternals.changeList(snapshotHolder);
                 try {
                     // Each saved field is put back in a finally block, in the reverse order it was
-                    // replaced. b, G, o, v and e therefore return to their earlier values even
+                    // replaced. The change list, reader, node count overrides, provider updates and
+                    // implicit root start flag therefore return to their earlier values even
                     // when the body throws.
-                    snapshotHolder.b = snapshot;
-                    androidx.compose.runtime.SlotReader slotValue2 = composer.G;
-                    int[] savedInts = composer.o;
-                    androidx.collection.MutableIntObjectMap savedStateCheckpoint = composer.v;
-                    // o and v are cleared only while the inner block runs. They are restored along
-                    // with G.
-                    composer.o = null;
-                    composer.v = null;
+                    runtime.RuntimeInternals.setChangeList(snapshotHolder, snapshot);
+                    androidx.compose.runtime.SlotReader slotValue2 = runtime.RuntimeInternals.reader(composer);
+                    int[] savedInts = runtime.RuntimeInternals.nodeCountOverrides(composer);
+                    androidx.collection.MutableIntObjectMap savedStateCheckpoint = runtime.RuntimeInternals.providerUpdates(composer);
+                    // The node count overrides and provider updates are cleared only while the inner
+                    // block runs. They are restored along with the reader.
+                    runtime.RuntimeInternals.setNodeCountOverrides(composer, null);
+                    runtime.RuntimeInternals.setProviderUpdates(composer, null);
                     try {
-                        composer.G = slotValue;
-                        boolean savedFlag = snapshotHolder.e;
+                        runtime.RuntimeInternals.setReader(composer, slotValue);
+                        boolean savedFlag = runtime.RuntimeInternals.implicitRootStart(snapshotHolder);
                         try {
-                            snapshotHolder.e = false;
+                            runtime.RuntimeInternals.setImplicitRootStart(snapshotHolder, false);
                             throw null;
                         } finally {
-                            snapshotHolder.e = savedFlag;
+                            runtime.RuntimeInternals.setImplicitRootStart(snapshotHolder, savedFlag);
                         }
                     } finally {
-                        composer.G = slotValue2;
-                        composer.o = savedInts;
-                        composer.v = savedStateCheckpoint;
+                        runtime.RuntimeInternals.setReader(composer, slotValue2);
+                        runtime.RuntimeInternals.setNodeCountOverrides(composer, savedInts);
+                        runtime.RuntimeInternals.setProviderUpdates(composer, savedStateCheckpoint);
                     }
                 } finally {
-                    snapshotHolder.b = snapshot2;
+                    runtime.RuntimeInternals.setChangeList(snapshotHolder, snapshot2);
                 }
             case 5:
                 androidx.compose.runtime.Anchor anchor = (androidx.compose.runtime.Anchor) this.first;

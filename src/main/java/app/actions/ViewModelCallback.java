@@ -1,11 +1,10 @@
 package app.actions;
 
-import app.audio.ItemSelectSuspend;
-import app.model.SongEvent;
+import app.lyrics.ActionTask;
 
 /**
  * Callback on a SongListViewModel, chosen by kind. Kind 1 expects a Long, kind 2 a Float and the
- * default a SongEvent. Any other argument type throws ClassCastException.
+ * default a UiEvent. Any other argument type throws ClassCastException.
  */
 public final class ViewModelCallback implements kotlin.jvm.functions.Function1 {
     public final int kind;
@@ -27,9 +26,9 @@ public final class ViewModelCallback implements kotlin.jvm.functions.Function1 {
                 songListViewModel.playbackConnection.seekTo((long) ((Float) obj).floatValue());
                 return kotlin.Unit.INSTANCE;
             default:
-                SongEvent songEvent = (SongEvent) obj;
+                UiEvent songEvent = (UiEvent) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(songEvent, "it");
-                bb.c0_2.r(androidx.lifecycle.ViewModelKt.getViewModelScope(songListViewModel), null, null, new ItemSelectSuspend(songListViewModel, songEvent, null, 11), 3);
+                bb.c0_2.r(androidx.lifecycle.ViewModelKt.getViewModelScope(songListViewModel), null, null, new ActionTask(songListViewModel, songEvent, null, 5), 3);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -7,6 +7,7 @@ import androidx.compose.ui.text.input.TextFieldValue
 import app.actions.LaunchIntentSender
 import app.actions.LoadSongTagsAction
 import app.actions.ShowError
+import app.actions.TagsSaved
 import app.actions.TrackEditorViewModel
 import app.model.Song
 import kotlin.coroutines.Continuation
@@ -110,8 +111,10 @@ class ArtworkLoadLambda(
             audioFile.commit()
 
             owner.repository.rescanLibrary()
-            // Reloads the fields, so the saved values become the original ones.
+            // Reloads the fields, so the saved values become the original ones; then the screen
+            // is told that the tags were saved.
             LoadSongTagsAction(owner, 0)()
+            owner.events.emit(TagsSaved.INSTANCE)
         } catch (e: Exception) {
             e.printStackTrace()
             owner.events.emit(ShowError(e.message ?: "Failed to save audio tags."))

@@ -1,7 +1,7 @@
 package app.genre;
 
 import app.screens.BrowseLambda;
-import app.list.ListViewModel;
+import app.lyrics.ImportViewModel;
 import app.settings.HeaderLambda;
 import app.settings.ListItemGetter;
 import app.playback3.SongRowContent;
@@ -58,7 +58,7 @@ public final class GenreListBuilder implements Function1 {
             }
             default: {
                 List curList = (List) this.owner;
-                ListViewModel listViewModel = (ListViewModel) this.state;
+                ImportViewModel listViewModel = (ImportViewModel) this.state;
                 Function1 callback = (Function1) this.playAction;
                 androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");

@@ -1,13 +1,15 @@
 package app.lists;
 
 import app.model.Artist;
+import app.model.Playlist;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Key and content type of an artist in the artists grid (kinds 24 and 25) or list (kinds 26 and
- * 27): the key is the artist's name, the content type a fixed value per layout.
+ * 27): the key is the artist's name, the content type a fixed value per layout. Kind 28 is the
+ * key of a playlist in the add-to-playlist list: its id.
  */
 public final class ItemLambda implements Function1 {
     public final int kind;
@@ -18,6 +20,11 @@ public final class ItemLambda implements Function1 {
 
     @Override
     public final Object invoke(Object input) {
+        if (this.kind == 28) {
+            Playlist playlist = (Playlist) input;
+            Intrinsics.checkNotNullParameter(playlist, "it");
+            return Long.valueOf(playlist.id);
+        }
         Artist artist = (Artist) input;
         Intrinsics.checkNotNullParameter(artist, "it");
         switch (this.kind) {

@@ -11,7 +11,6 @@ import app.actions.SongAction;
 import java.util.List;
 
 import app.model.Song;
-import l8.SongInfo;
 
 import app.ui.library.EditIcons;
 import app.ui.library.LyricsSheets;
@@ -121,7 +120,7 @@ public final class SheetLambda implements kotlin.jvm.functions.Function3 {
                         composer.startReplaceGroup(-507454164);
                         List list = (List) ((State) this.context).getValue();
                         ImportViewModel lyricsViewModel2 = (ImportViewModel) this.state;
-                        SongInfo songInfo = (SongInfo) this.sheetState.getValue();
+                        Song songInfo = (Song) this.sheetState.getValue();
                         composer.startReplaceGroup(-847645292);
                         Object cached4 = composer.rememberedValue();
                         if (cached4 == empty) {

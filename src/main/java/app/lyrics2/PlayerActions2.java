@@ -79,7 +79,7 @@ public final class PlayerActions2 implements Function0 {
          this.owner.playbackManager.seekTo(forwardTarget);
          break;
       case 6:
-         this.owner.playbackManager.skipToNext();
+         this.owner.playbackManager.toggleShuffle();
          break;
       case 7:
          manager = this.owner.playbackManager;
@@ -91,7 +91,7 @@ public final class PlayerActions2 implements Function0 {
 
          return Unit.INSTANCE;
       case 8:
-         this.owner.playbackManager.skipToNext();
+         this.owner.playbackManager.toggleShuffle();
          break;
       case 9:
          manager = this.owner.playbackManager;

@@ -61,7 +61,6 @@ import com.google.common.util.concurrent.AbstractFuture;
 import futures.Listener;
 import futures.Waiter;
 
-import geometry.SizeHelpers;
 
 import androidx.compose.ui.graphics.Canvas;
 import graphics.ColorKt;
@@ -106,7 +105,7 @@ import lazygrid.LazyGridStates;
 import lazylist.LazyListStates;
 
 import app.actions.PlaylistDialogContent;
-import library.LibraryComposables;
+import app.actions.MenuTokens;
 import app.actions.PlaylistNameCallback;
 import app.actions.Event;
 import app.actions.AlbumListBuilder;
@@ -833,7 +832,7 @@ public abstract class MediaComposeUtils {
             // primaryContainer default. Whitelist passes that same colour explicitly, and
             // Blacklist uses errorContainer.
             FilterOptionCard("None", "Show all", publicIcon, noneSelected, onNone, rowScope.weight(modifierCompanion, 1.0f, true), 0L, composer, 54, 64);
-            ImageVector whitelistIcon = SizeHelpers.whitelistIcon();
+            ImageVector whitelistIcon = androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             boolean whitelistSelected = mode == FolderFilterMode.WHITELIST;
             composer.startReplaceGroup(-2031832495);
             boolean whitelistCallbackChanged = callbackFlags == 32;
@@ -868,7 +867,7 @@ public abstract class MediaComposeUtils {
             Function1 modeLabel = (Function1) labelValue;
             composer.endReplaceGroup();
             // dirty & 0xe passes mode's slot through to the selector.
-            FilterWidgets.modeSelector(mode, null, modeLabel, null, "mode_hint", null, SettingsComposables.modeHintContent, composer, dirty & 0xe | 0x186180, 42);
+            androidx.compose.animation.AnimatedContentKt.AnimatedContent(mode, null, modeLabel, null, "mode_hint", null, SettingsComposables.modeHintContent, composer, dirty & 0xe | 0x186180, 42);
             composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -2220,7 +2219,7 @@ public abstract class MediaComposeUtils {
                 Function0 onDismiss = (Function0) dismissValue;
                 composer.endReplaceGroup();
                 MaterialKt.alertDialog(onDismiss, ComposableLambdas.remember(1422513082, new DemoContentLambda(viewModel, context, song, confirmSong, 1), composer), null,
-                        ComposableLambdas.remember(1909586808, new PlaylistDialogContent(confirmSong, 1), composer), LibraryComposables.dialogIcon,
+                        ComposableLambdas.remember(1909586808, new PlaylistDialogContent(confirmSong, 1), composer), MenuTokens.deleteIconToken,
                         ComposableLambdas.remember(-1654769899, new DeleteConfirmDialog(song, 0), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598,
                         16276);
             }

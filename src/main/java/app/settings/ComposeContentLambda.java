@@ -610,7 +610,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     }
                     kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) cached;
                     composer.endReplaceGroup();
-                    o0.z_2.o(clickAction, null, false, null, null, null, ButtonTokens.buttonContent, composer, 805306368, 510);
+                    o0.z_2.o(clickAction, null, false, null, null, null, ButtonTokens.trackIconToken, composer, 805306368, 510);
                     return unit;
                 } else {
                     composer.skipToGroupEnd();
@@ -667,7 +667,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     }
                     kotlin.jvm.functions.Function0 moreOnClick = (kotlin.jvm.functions.Function0) cached;
                     composer.endReplaceGroup();
-                    o0.z_2.i(moreOnClick, null, false, null, null, null, MenuTokens.iconContent, composer, 1572864, 62);
+                    o0.z_2.i(moreOnClick, null, false, null, null, null, MenuTokens.shuffleIconToken, composer, 1572864, 62);
                     composer.endNode();
                     return unit;
                 } else {

@@ -120,7 +120,7 @@ public final class DemoContentLambda implements kotlin.jvm.functions.Function2 {
                     kotlin.jvm.functions.Function0 zeroArgAction2 = (kotlin.jvm.functions.Function0) remembered2;
                     composer2.endReplaceGroup();
                     androidx.compose.foundation.layout.PaddingValues buttonDefaults = o0.f0_2.a;
-                    o0.z_2.b(zeroArgAction2, null, false, null, o0.f0_2.a(((o0.c1_2) composer2.consume(o0.d1_2.a)).w, 0L, composer2, 14), null, null, null, app.actions.MenuTokens.buttonContent, composer2, 805306368, 494);
+                    o0.z_2.b(zeroArgAction2, null, false, null, o0.f0_2.a(((o0.c1_2) composer2.consume(o0.d1_2.a)).w, 0L, composer2, 14), null, null, null, app.actions.MenuTokens.favoriteIconToken, composer2, 805306368, 494);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -470,7 +470,7 @@ public final class DemoContentLambda implements kotlin.jvm.functions.Function2 {
                     }
                     kotlin.jvm.functions.Function0 zeroArgAction8 = (kotlin.jvm.functions.Function0) remembered7;
                     composer5.endReplaceGroup();
-                    o0.z_2.o(zeroArgAction8, null, false, null, null, null, app.lyrics2.ComposableSingletons.actionButtonContent, composer5, 805306368, 510);
+                    o0.z_2.o(zeroArgAction8, null, false, null, null, null, app.lyrics2.ComposableSingletons.Lambda1, composer5, 805306368, 510);
                 } else {
                     composer5.skipToGroupEnd();
                 }

@@ -325,7 +325,7 @@ public final class DetailsScreenContent implements kotlin.jvm.functions.Function
                 // saving shows the restore button (StateLambda 2) and not saving shows
                 // nothing. In every other case the remove button (StateLambda 1) is shown with
                 // its own colours.
-                if (editor.getArtworkUriState() == null && (!(Boolean) editor.hasArtworkState.getValue() || editor.getSavingState())) {
+                if (editor.getArtworkUriState() == null && (!(Boolean) editor.isLoading.getValue() || editor.getSavingState())) {
                     if (editor.getSavingState()) {
                         composer.startReplaceGroup(-880631528);
                         composer.startReplaceGroup(-1413877257);
@@ -368,7 +368,7 @@ public final class DetailsScreenContent implements kotlin.jvm.functions.Function
                 // Each text field has its own TrackFieldCallback index, and the index must stay
                 // with its field. 2 title, 3 artist, 4 album, 5 year, 6 composer, 7 genre, 8 disc,
                 // 9 ISRC, 10 publisher, 11 track number, 12 track total, 13 lyrics.
-                String titleText = editor.getTitleText();
+                String titleText = editor.getTitleState();
                 androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.c_2.f(companion);
                 composer.startReplaceGroup(-599820022);
                 // Like the other field callbacks, this one is rebuilt only when composer.changedInstance(editor)
@@ -383,8 +383,8 @@ public final class DetailsScreenContent implements kotlin.jvm.functions.Function
                 kotlin.jvm.functions.Function1 titleCallback = (kotlin.jvm.functions.Function1) titleAction;
                 composer.endReplaceGroup();
                 d5_2.a(titleText, titleCallback, titleModifier, false, null, SongMenuTokens.titleLabel, null, null, null, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
-                androidx.compose.runtime.State artistsSel = runtime.ComposeHelpersKt.collectAsState(editor.artistSuggestions, composer);
-                String artistText = editor.getArtistText();
+                androidx.compose.runtime.State artistsSel = runtime.ComposeHelpersKt.collectAsState(editor.artistOptions, composer);
+                String artistText = editor.getArtistState();
                 composer.startReplaceGroup(-599807797);
                 boolean changedArtist = composer.changedInstance(editor);
                 Object artistAction = composer.rememberedValue();
@@ -395,8 +395,8 @@ public final class DetailsScreenContent implements kotlin.jvm.functions.Function
                 kotlin.jvm.functions.Function1 artistCallback = (kotlin.jvm.functions.Function1) artistAction;
                 composer.endReplaceGroup();
                 UiComponents.AutocompleteTextField(artistText, artistCallback, "Artist", (List) artistsSel.getValue(), androidx.compose.foundation.layout.c_2.f(companion), composer, 24960);
-                androidx.compose.runtime.State albumsSel = runtime.ComposeHelpersKt.collectAsState(editor.albumSuggestions, composer);
-                String albumText = editor.getAlbumText();
+                androidx.compose.runtime.State albumsSel = runtime.ComposeHelpersKt.collectAsState(editor.albumOptions, composer);
+                String albumText = editor.getAlbumState();
                 composer.startReplaceGroup(-599794102);
                 boolean changedAlbum = composer.changedInstance(editor);
                 Object albumAction = composer.rememberedValue();
@@ -419,9 +419,9 @@ public final class DetailsScreenContent implements kotlin.jvm.functions.Function
                 kotlin.jvm.functions.Function1 yearCallback = (kotlin.jvm.functions.Function1) yearAction;
                 composer.endReplaceGroup();
                 d5_2.a(value1Text, yearCallback, yearModifier, false, null, SongMenuTokens.yearLabel, null, null, null, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
-                // Despite its name, genresSel reads composerSuggestions and feeds the Composer
+                // Despite its name, genresSel reads composerOptions and feeds the Composer
                 // field.
-                androidx.compose.runtime.State genresSel = runtime.ComposeHelpersKt.collectAsState(editor.composerSuggestions, composer);
+                androidx.compose.runtime.State genresSel = runtime.ComposeHelpersKt.collectAsState(editor.composerOptions, composer);
                 String composerText = (String) editor.composerState.getValue();
                 composer.startReplaceGroup(-599770419);
                 boolean changedComposer = composer.changedInstance(editor);
@@ -433,8 +433,8 @@ public final class DetailsScreenContent implements kotlin.jvm.functions.Function
                 kotlin.jvm.functions.Function1 composerCallback = (kotlin.jvm.functions.Function1) composerAction;
                 composer.endReplaceGroup();
                 UiComponents.AutocompleteTextField(composerText, composerCallback, "Composer", (List) genresSel.getValue(), androidx.compose.foundation.layout.c_2.f(companion), composer, 24960);
-                // Despite its name, yearsSel reads genreSuggestions and feeds the Genre field.
-                androidx.compose.runtime.State yearsSel = runtime.ComposeHelpersKt.collectAsState(editor.genreSuggestions, composer);
+                // Despite its name, yearsSel reads genreOptions and feeds the Genre field.
+                androidx.compose.runtime.State yearsSel = runtime.ComposeHelpersKt.collectAsState(editor.genreOptions, composer);
                 String genreText = (String) editor.genreState.getValue();
                 composer.startReplaceGroup(-599756534);
                 boolean changedGenre = composer.changedInstance(editor);
@@ -506,7 +506,7 @@ public final class DetailsScreenContent implements kotlin.jvm.functions.Function
                 runtime.ComposeHelpersKt.set(rowBoxModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                 // lyricsTitle holds the track number text; it goes with callback 11 and
                 // trackLabel.
-                String lyricsTitle = editor.getTrackText();
+                String lyricsTitle = editor.getIsrcState();
                 v.u0_2 buttonScope = v.u0_2.a;
                 androidx.compose.ui.Modifier lyricsModifier = v.t0_2.b(buttonScope, companion, 1.0F);
                 composer.startReplaceGroup(-277530775);
@@ -520,7 +520,7 @@ public final class DetailsScreenContent implements kotlin.jvm.functions.Function
                 composer.endReplaceGroup();
                 d5_2.a(lyricsTitle, lyricsCallback, lyricsModifier, false, null, SongMenuTokens.trackLabel, null, null, null, null, null, null, false, 0, 0, null, null, composer, 1572864, 0, 8388536);
                 // value5Text holds the track total; it goes with callback 12 and trackTotalLabel.
-                String value5Text = (String) editor.trackTotalState.getValue();
+                String value5Text = (String) editor.languageState.getValue();
                 androidx.compose.ui.Modifier value5Modifier = v.t0_2.b(buttonScope, companion, 1.0F);
                 composer.startReplaceGroup(-277520726);
                 boolean changedValue5 = composer.changedInstance(editor);
@@ -541,7 +541,7 @@ public final class DetailsScreenContent implements kotlin.jvm.functions.Function
                 // throws here.
                 if (advancedState == emptyKey) {
                     // Advanced section starts expanded when any advanced tag already has a value
-                    advancedState = runtime.ComposeHelpersKt.mutableStateOf(((String) editor.albumArtistState.getValue()).length() > 0 || ((String) editor.commentState.getValue()).length() > 0
+                    advancedState = runtime.ComposeHelpersKt.mutableStateOf(((String) editor.composerState.getValue()).length() > 0 || ((String) editor.commentState.getValue()).length() > 0
                             || ((String) editor.lyricistState.getValue()).length() > 0 || ((String) editor.copyrightState.getValue()).length() > 0);
                     composer.updateRememberedValue(advancedState);
                 }
@@ -585,7 +585,7 @@ public final class DetailsScreenContent implements kotlin.jvm.functions.Function
                 g9_2.b("Advanced Tags", advancedRowModifier, advancedTint, 0L, advancedColors, 0L, null, 0L, 0, false, 0, 0, advancedStyle, composer, 196614, 0, 65496);
                 // The icon and its description both follow the same expanded flag: the expand-less
                 // icon with "Collapse" when open, the expand-more icon with "Expand" when closed.
-                o0.x2_2.b(((Boolean) advancedVisible.getValue()).booleanValue() ? UiComponents.expandLessIcon() : androidx.compose.material.icons.filled.ExpandMoreKt.getExpandMore(androidx.compose.material.icons.Icons.Filled.INSTANCE),
+                o0.x2_2.b(((Boolean) advancedVisible.getValue()).booleanValue() ? androidx.compose.material.icons.filled.ExpandLessKt.getExpandLess(androidx.compose.material.icons.Icons.Filled.INSTANCE) : androidx.compose.material.icons.filled.ExpandMoreKt.getExpandMore(androidx.compose.material.icons.Icons.Filled.INSTANCE),
                         ((Boolean) advancedVisible.getValue()).booleanValue() ? "Collapse" : "Expand", null, o0.z_2.v(composer).a, composer, 0, 4);
                 composer.endNode();
                 // The advanced fields live in ComposableContent(1, editor), and only that block's
@@ -660,7 +660,7 @@ public final class DetailsScreenContent implements kotlin.jvm.functions.Function
                 composer.endNode();
                 o0.x2_2.b(UiComponents.getAutoMirroredArrowForwardIcon(), "Navigate", null, m1.q_2.b(0.5F, o0.z_2.v(composer).a()), composer, 48, 4);
                 composer.endNode();
-                androidx.compose.ui.text.input.TextFieldValue lyricsValue = (androidx.compose.ui.text.input.TextFieldValue) editor.lyricsFieldState.getValue();
+                androidx.compose.ui.text.input.TextFieldValue lyricsValue = (androidx.compose.ui.text.input.TextFieldValue) editor.durationState.getValue();
                 // The embedded lyrics field has a fixed height of 240, whatever the lyrics length.
                 androidx.compose.ui.Modifier durationModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.f(companion), 240);
                 composer.startReplaceGroup(-599505781);
@@ -672,7 +672,7 @@ public final class DetailsScreenContent implements kotlin.jvm.functions.Function
                 }
                 kotlin.jvm.functions.Function1 durationCallback = (kotlin.jvm.functions.Function1) durationAction;
                 composer.endReplaceGroup();
-                // lyricsValue is the androidx.compose.ui.text.input.TextFieldValue from lyricsFieldState, not a plain String, so this
+                // lyricsValue is the androidx.compose.ui.text.input.TextFieldValue from durationState, not a plain String, so this
                 // uses d5_2.b rather than d5_2.a. Callback 13 receives its edits despite the
                 // durationCallback name.
                 d5_2.b(lyricsValue, durationCallback, durationModifier, false, null, SongMenuTokens.lyricsLabel, null, null, null, 0, 0, null, null, composer, 1573248);

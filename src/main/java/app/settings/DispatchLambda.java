@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Set;
 
 import app.back.StepRunner;
-import app.back.ZoomPulse;
+import app.back.ZoomPulseKt;
 import app.animation.AnimationLambda;
 import app.screens.BrowseLambda;
 import app.lyrics.ImportViewModel;
@@ -95,7 +95,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
 			}
 			case 3 -> {
 				c1.e_2 localSubcomposeLayout = (c1.e_2) this.first;
-				c1.j_2 localMeasurePolicy = (c1.j_2) this.third;
+				androidx.compose.runtime.saveable.SaveableStateRegistryWrapper localMeasurePolicy = (androidx.compose.runtime.saveable.SaveableStateRegistryWrapper) this.third;
 
 				androidx.compose.runtime.DisposableEffectScope $this$layout = (androidx.compose.runtime.DisposableEffectScope) firstArg;
 				androidx.collection.MutableScatterMap localPrecomposeMap = localSubcomposeLayout.i;
@@ -137,7 +137,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
 				androidx.compose.ui.geometry.Offset it = (androidx.compose.ui.geometry.Offset) firstArg;
 
 				localOnClick.invoke();
-				bb.c0_2.r(localCoroutineScope, null, null, new ZoomPulse(localScale, null, 2), 3);
+				bb.c0_2.r(localCoroutineScope, null, null, (scope, continuation) -> ZoomPulseKt.zoomPulseBounce(localScale, (kotlin.coroutines.Continuation) continuation), 3);
 				return kotlin.Unit.INSTANCE;
 			}
 			case 7 -> {

@@ -67,17 +67,17 @@ public final class DispatchedAction implements Function0 {
                 Song albumSong = (Song) argument;
                 // The chosen song and the whole current list are passed together. The list is cast
                 // without a check from the state value.
-                albumViewModel.playbackManager.playSongs(albumSong, (List) albumViewModel.songs.state.getValue());
+                albumViewModel.playbackConnection.queueSong(albumSong, (List) albumViewModel.songs.getValue());
                 return Unit.INSTANCE;
             case 2:
                 SongsViewModel songsViewModel = (SongsViewModel) target;
                 Song listedSong = (Song) argument;
-                songsViewModel.playbackManager.playSongs(listedSong, (List) songsViewModel.songs.state.getValue());
+                songsViewModel.playbackConnection.queueSong(listedSong, (List) songsViewModel.songs.getValue());
                 return Unit.INSTANCE;
             case 3:
                 GenreViewModel genreViewModel = (GenreViewModel) target;
                 Song genreSong = (Song) argument;
-                genreViewModel.playbackManager.playSongs(genreSong, (List) genreViewModel.songs.getValue());
+                genreViewModel.playbackConnection.queueSong(genreSong, (List) genreViewModel.genresFlow.getValue());
                 return Unit.INSTANCE;
             case 4:
                 Http2Reader http2Reader = (Http2Reader) target;
@@ -113,7 +113,7 @@ public final class DispatchedAction implements Function0 {
             case 5:
                 PlayerViewModel playerViewModel = (PlayerViewModel) target;
                 Song playerSong = (Song) argument;
-                playerViewModel.playbackManager.playSongs(playerSong, (List) playerViewModel.songs.state.getValue());
+                playerViewModel.playbackConnection.queueSong(playerSong, (List) playerViewModel.itemsFlow.getValue());
                 return Unit.INSTANCE;
             case 6:
                 ((Function1) target).invoke((LyricsResult) argument);
@@ -136,7 +136,7 @@ public final class DispatchedAction implements Function0 {
                 // search results.
                 SearchViewModel searchViewModel = (SearchViewModel) target;
                 Song foundSong = (Song) argument;
-                searchViewModel.playbackManager.playSongs(foundSong, ((SearchResults) searchViewModel.results.state.getValue()).songs);
+                searchViewModel.playbackConnection.queueSong(foundSong, ((SearchResults) searchViewModel.resultsFlow.getValue()).songs);
                 return Unit.INSTANCE;
         }
     }

@@ -34,27 +34,27 @@ public final class EventDispatcher extends kotlin.jvm.internal.Lambda implements
                 // Cases 0 to 9 other than 5 index handler as a List; value must lie within it or
                 // get throws IndexOutOfBoundsException.
                 int intValue = ((Number) value).intValue();
-                return ((ValueMapper) this.dispatcher).b(((List) this.handler).get(intValue));
+                return ((ValueMapper) this.dispatcher).invoke(((List) this.handler).get(intValue));
             }
             case 1: {
                 int intValue = ((Number) value).intValue();
-                ((ValueMapper) this.dispatcher).b(((List) this.handler).get(intValue));
+                ((ValueMapper) this.dispatcher).invoke(((List) this.handler).get(intValue));
                 // The mapper runs for its effect only; the fixed string is returned whatever it
                 // gives back.
                 return "picker_folder";
             }
             case 2: {
                 int intValue = ((Number) value).intValue();
-                return ((ValueMapper) this.dispatcher).b(((List) this.handler).get(intValue));
+                return ((ValueMapper) this.dispatcher).invoke(((List) this.handler).get(intValue));
             }
             case 3: {
                 int intValue = ((Number) value).intValue();
-                ((ValueMapper) this.dispatcher).b(((List) this.handler).get(intValue));
+                ((ValueMapper) this.dispatcher).invoke(((List) this.handler).get(intValue));
                 return "folder_path";
             }
             case 4: {
                 int intValue = ((Number) value).intValue();
-                return ((ValueMapper) this.dispatcher).b(((List) this.handler).get(intValue));
+                return ((ValueMapper) this.dispatcher).invoke(((List) this.handler).get(intValue));
             }
             case 5: {
                 d2.m0_2 rulerScope = (d2.m0_2) value;
@@ -84,7 +84,7 @@ public final class EventDispatcher extends kotlin.jvm.internal.Lambda implements
                         }
                         androidx.compose.ui.layout.b_2.a(rulerScope, modifier2.d, modifier.i, x, y);
                     }
-                    if (layoutNode.v.o.h()) {
+                    if (layoutNode.v.o.isNotEmpty()) {
                         androidx.collection.MutableObjectList slotTable = layoutNode.v.o;
                         Object[] slots = slotTable.content;
                         int size = slotTable._size;
@@ -105,20 +105,20 @@ public final class EventDispatcher extends kotlin.jvm.internal.Lambda implements
             }
             case 6: {
                 int intValue = ((Number) value).intValue();
-                return ((ValueMapper) this.dispatcher).b(((List) this.handler).get(intValue));
+                return ((ValueMapper) this.dispatcher).invoke(((List) this.handler).get(intValue));
             }
             case 7: {
                 int intValue = ((Number) value).intValue();
-                ((ValueMapper) this.dispatcher).b(((List) this.handler).get(intValue));
+                ((ValueMapper) this.dispatcher).invoke(((List) this.handler).get(intValue));
                 return "song_grid_item";
             }
             case 8: {
                 int intValue = ((Number) value).intValue();
-                return ((ValueMapper) this.dispatcher).b(((List) this.handler).get(intValue));
+                return ((ValueMapper) this.dispatcher).invoke(((List) this.handler).get(intValue));
             }
             case 9: {
                 int intValue = ((Number) value).intValue();
-                ((ValueMapper) this.dispatcher).b(((List) this.handler).get(intValue));
+                ((ValueMapper) this.dispatcher).invoke(((List) this.handler).get(intValue));
                 return "song_list_item";
             }
             case 10: {
@@ -147,7 +147,7 @@ public final class EventDispatcher extends kotlin.jvm.internal.Lambda implements
             }
             case 13: {
                 KeyEvent event = ((androidx.compose.ui.input.key.KeyEvent) value).getNativeKeyEvent();
-                k1.i_2 focusManager = (k1.i_2) this.dispatcher;
+                androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) this.dispatcher;
                 InputDevice device = event.getDevice();
                 boolean handled = false;
                 // only hardware D-pad keys on a real device move focus
@@ -189,14 +189,14 @@ public final class EventDispatcher extends kotlin.jvm.internal.Lambda implements
                 // Callbacks are registered on the application context, not on the given one; the
                 // returned object receives the same context and callbacks.
                 Context applicationContext = context.getApplicationContext();
-                e2.n0_2 callbacks = (e2.n0_2) this.handler;
+                android.content.ComponentCallbacks callbacks = (android.content.ComponentCallbacks) this.handler;
                 applicationContext.registerComponentCallbacks(callbacks);
                 return new d0.p1_2(1, context, callbacks);
             }
             case 17: {
                 Context context = (Context) this.dispatcher;
                 Context applicationContext = context.getApplicationContext();
-                e2.o0_2 callbacks = (e2.o0_2) this.handler;
+                android.content.ComponentCallbacks callbacks = (android.content.ComponentCallbacks) this.handler;
                 applicationContext.registerComponentCallbacks(callbacks);
                 return new d0.p1_2(2, context, callbacks);
             }
@@ -214,7 +214,7 @@ public final class EventDispatcher extends kotlin.jvm.internal.Lambda implements
                     int count = requests.getSize();
                     for (int index = 0; index < count; index++) {
                         // A reference whose get() gives null is skipped.
-                        t2.k_2 request = (t2.k_2) ((d2.e2_2) items[index]).get();
+                        t2.k_2 request = (t2.k_2) ((java.lang.ref.WeakReference) items[index]).get();
                         if (request != null) {
                             f0.v_2 pending = request.b;
                             if (pending != null) {
@@ -225,7 +225,7 @@ public final class EventDispatcher extends kotlin.jvm.internal.Lambda implements
                     }
                     // The list is emptied only after every entry has been visited, inside the same
                     // lock.
-                    session.d.h();
+                    session.d.clear();
                 }
                 // The input state is reset after the lock is released.
                 t2.u_2 inputState = ((e2.q0_2) this.handler).i;
@@ -235,7 +235,7 @@ public final class EventDispatcher extends kotlin.jvm.internal.Lambda implements
             }
             case 20: {
                 e2.v0_2 clock = (e2.v0_2) this.dispatcher;
-                e2.w0_2 frameCallback = (e2.w0_2) this.handler;
+                Choreographer.FrameCallback frameCallback = (Choreographer.FrameCallback) this.handler;
                 // n is changed only while holding clock.l.
                 synchronized (clock.l) {
                     clock.n.remove(frameCallback);
@@ -243,7 +243,7 @@ public final class EventDispatcher extends kotlin.jvm.internal.Lambda implements
                 return kotlin.Unit.INSTANCE;
             }
             case 21: {
-                ((Choreographer) ((e2.x0_2) this.dispatcher).i).removeFrameCallback((e2.w0_2) this.handler);
+                ((Choreographer) ((e2.x0_2) this.dispatcher).i).removeFrameCallback((Choreographer.FrameCallback) this.handler);
                 return kotlin.Unit.INSTANCE;
             }
             case 22: {

@@ -9,7 +9,9 @@ import storage.StorageCalls
 /**
  * 0 clears the primary list, 1 the queue and playlist, any other value the secondary list.
  */
-internal class JobStarter(private val owner: SettingsViewModel, private val caseIndex: Int) {
+internal class JobStarter(private val owner: SettingsViewModel, private val caseIndex: Int) : suspend (CoroutineScope) -> Unit {
+    constructor(owner: SettingsViewModel, completion: kotlin.coroutines.Continuation<*>?, caseIndex: Int) : this(owner, caseIndex)
+    override suspend fun invoke(scope: CoroutineScope) = scope.run()
     suspend fun CoroutineScope.run() {
         when (caseIndex) {
             0 -> {

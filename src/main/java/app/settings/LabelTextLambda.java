@@ -8,8 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Composable label that shows its text, whatever the kind: 6 a dropdown menu option, 11 a
- * segmented button's label.
+ * Composable label that shows its text, whatever the kind: 0 a tag-editor title, button or field label,
+ * 6 a dropdown menu option, 11 a segmented button's label.
  */
 public final class LabelTextLambda implements Function2 {
     public final String label;

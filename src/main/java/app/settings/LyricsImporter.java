@@ -76,7 +76,7 @@ public final class LyricsImporter extends ja.j_2 implements kotlin.jvm.functions
 				return next;
 			}	
 			case 1 -> {
-				LyricsImporter next = new LyricsImporter((androidx.compose.ui.input.pointer.PointerInputScope)first, (d0.h1_2)second, (h0.i0)third, continuation, 1);
+				LyricsImporter next = new LyricsImporter((androidx.compose.ui.input.pointer.PointerInputScope)first, (androidx.compose.foundation.text.TextDragObserver)second, (h0.i0)third, continuation, 1);
 				next.scope = obj;
 				return next;
 			}	
@@ -197,7 +197,7 @@ public final class LyricsImporter extends ja.j_2 implements kotlin.jvm.functions
 					kotlinx.coroutines.CoroutineStart.UNDISPATCHED, 
 					new d0.l0(
 						(androidx.compose.ui.input.pointer.PointerInputScope)first, 
-						(d0.h1_2)second, 
+						(androidx.compose.foundation.text.TextDragObserver)second, 
 						null, 
 						0
 					),

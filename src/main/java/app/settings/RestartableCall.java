@@ -2,8 +2,8 @@ package app.settings;
 
 import java.util.List;
 
-import app.library.MediaEntry;
-import app.library.MediaGroup;
+import app.model.Song;
+import app.model.Album;
 import app.lyrics.ImportViewModel;
 import kotlin.Function;
 import kotlin.Unit;
@@ -44,7 +44,7 @@ public final class RestartableCall implements Function2 {
                 String subtitle = (String) this.third;
                 Function0 onClick = (Function0) this.function;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-                ea.e0_2.n(icon, title, subtitle, onClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(433));
+                app.ui2.UiComponents.SettingsItem(icon, title, subtitle, onClick, null, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(433));
                 break;
             case 1:
                 String sectionTitle = (String) this.second;
@@ -60,23 +60,23 @@ public final class RestartableCall implements Function2 {
                 Function1 onSelect = (Function1) this.second;
                 Function1 onLongSelect = (Function1) this.third;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
-                m0.c_2.a(items, onDismiss, onSelect, onLongSelect, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49));
+                widgets.PlaylistWidgets.addToPlaylistSheet(items, onDismiss, onSelect, onLongSelect, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49));
                 break;
             case 3:
-                MediaGroup group = (MediaGroup) this.first;
+                Album group = (Album) this.first;
                 Function1 onGroupSelect = (Function1) this.second;
                 Function0 onGroupClick = (Function0) this.function;
                 androidx.compose.ui.Modifier groupModifier = (androidx.compose.ui.Modifier) this.third;
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
-                m0.d_2.h(group, onGroupSelect, onGroupClick, groupModifier, composer3, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(385));
+                app.ui.library.GroupComposables.GroupRow(group, onGroupSelect, onGroupClick, groupModifier, composer3, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(385));
                 break;
             case 4:
                 List entries = (List) this.first;
                 ImportViewModel importViewModel = (ImportViewModel) this.second;
-                MediaEntry entry = (MediaEntry) this.third;
+                Song entry = (Song) this.third;
                 Function1 onEntrySelect = (Function1) this.function;
                 androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj;
-                m0.b_2.h(entries, importViewModel, entry, onEntrySelect, composer4, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3073));
+                app.ui.library.LyricsSheets.SongListSheet(entries, importViewModel, entry, onEntrySelect, composer4, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3073));
                 break;
             // Kind 5 and any unknown kind come here.
             default:
@@ -85,7 +85,7 @@ public final class RestartableCall implements Function2 {
                 Function0 onClose = (Function0) this.function;
                 Function1 onOptionSelect = (Function1) this.third;
                 androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj;
-                m0.e_2.l(label, options, onClose, onOptionSelect, composer5, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(385));
+                app.ui.library.GroupComposables.OptionsDialog(label, options, onClose, onOptionSelect, composer5, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(385));
                 break;
         }
         return Unit.INSTANCE;
@@ -131,7 +131,7 @@ public final class RestartableCall implements Function2 {
      * Kind 3 keeps the click action in function and the modifier in third, with the select
      * callback in second.
      */
-    public RestartableCall(MediaGroup first, Function1 second, Function0 function, androidx.compose.ui.Modifier third, int changedFlags) {
+    public RestartableCall(Album first, Function1 second, Function0 function, androidx.compose.ui.Modifier third, int changedFlags) {
         this.kind = 3;
         this.first = first;
         this.second = second;

@@ -13,8 +13,7 @@ import androidx.compose.animation.EnterTransition;
 import animation.EnterTransitions;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
-import effects.ScreenEffects;
-import ext.ArtworkComposables;
+import app.ui.library.LibraryComposablesKt;
 import ext.GridComposables;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
@@ -72,7 +71,7 @@ import app.actions.PlaylistDialogContent;
 import app.actions.ShareSongAction;
 import app.settings.SortMenuLabels;
 import app.actions.DeferredCallback;
-import screens.TagComposables;
+import app.actions.MenuTokens;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -151,7 +150,7 @@ public final class ScreenContentLambda2 implements Function3 {
             // The size state holds a float and is cut to an int by the cast, dropping the
             // fraction, so 120.9 becomes 120. flags & 0xe passes the receiver's change bits
             // through to the child.
-            ArtworkComposables.artwork(itemId, fillMaxSize, (Boolean) firstFlagState.getValue(), 0L, false,
+            LibraryComposablesKt.AlbumArtwork(itemId, fillMaxSize, (Boolean) firstFlagState.getValue(), 0L, false,
                     (int) ((Number) sizeState.getValue()).floatValue(), (Boolean) secondFlagState.getValue(), composer,
                     flags & 0xe | 0x30, 24);
             long background = ((AppColors) composer.consume(ContentColorKey.local)).background;
@@ -401,7 +400,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         }
                         ComposeHelpersKt.set(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                         v.c_2.a(c_2.g(modifierCompanion, 4), composer);
-                        ScreenEffects.apply(0, composer);
+                        ComposableHolder.lambdaThree.invoke(composer, 0);
                         boolean visible = (Boolean) visibleState.getValue();
                         EnterTransition fade = EnterTransitions.fadeIn(null, 3);
                         composer.startReplaceGroup(1070742324);
@@ -417,7 +416,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         // The content enters with a fade combined with the vertical slide, and
                         // shows or hides as the visible state changes.
                         androidx.compose.animation.a_2.d(visible, null, fade.plus(EnterTransitions.slideInVertically(initialOffset)),
-                                null, null, ComposableLambdas.remember(-824732745, new ContextContentLambda(context, 1), composer),
+                                null, null, ComposableLambdas.remember(-824732745, new ContextLambdas(context, 1), composer),
                                 composer, 1575942, 26);
                         composer.endNode();
                     }
@@ -672,7 +671,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         Function0 onEdit = (Function0) remembered;
                         composer.endReplaceGroup();
                         MaterialComponents.iconButton(onEdit, c_2.l(modifierCompanion, 32), false, null, null, null,
-                                TagComposables.editTagsContent, composer, 1572912, 60);
+                                MenuTokens.editIconToken, composer, 1572912, 60);
                         composer.endNode();
                     }
                     return unit;

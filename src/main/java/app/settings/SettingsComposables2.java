@@ -29,7 +29,7 @@ import app.back.g9_2;
 import app.back.AppTypography;
 import app.back.LocalAppTypography;
 import androidx.compose.ui.layout.MeasurePolicy;
-import media.TrackInfo;
+import app.model.Song;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.State;
@@ -39,7 +39,7 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposeHelpersKt;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
-import scrolling.Artwork;
+import app.ui.library.LibraryComposablesKt;
 import scrolling.LazyLists;
 import scrolling.Scrolling;
 import app.core.Query;
@@ -365,7 +365,7 @@ public final class SettingsComposables2 implements Function3 {
                         Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.e(base,
                                 1.0F), 0.0F, 8, 1);
                         Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                        TrackInfo track = (TrackInfo) first;
+                        Song track = (Song) first;
                         String name = (String) second;
                         Query location = (Query) third;
                         Function1 onLocationClick = (Function1) this.fifth;
@@ -393,7 +393,7 @@ public final class SettingsComposables2 implements Function3 {
                         Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                         ComposeHelpersKt.set(materialized, setModifier, composer);
                         // The artwork is clipped to an 80-square with 12-unit rounded corners.
-                        Artwork.image(track.artwork, androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.l(base, 80), c0.e_2.a(12)), false,
+                        LibraryComposablesKt.AlbumArtwork(track.albumId, androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.l(base, 80), c0.e_2.a(12)), false,
                                 0L, false, 0, false, composer, 0, 124);
                         v.c_2.a(androidx.compose.foundation.layout.c_2.p(base, 16), composer);
                         // The weight is the constant 1.0, so this guard never throws.

@@ -39,6 +39,7 @@ public final class SettingsViewModel extends androidx.lifecycle.ViewModel {
     public final kotlinx.coroutines.flow.StateFlow hiddenFolders;
     public final kotlinx.coroutines.flow.StateFlow excludedSources;
     public final kotlinx.coroutines.flow.StateFlow animationsEnabled;
+    public final kotlinx.coroutines.flow.StateFlow availableFolders;
 
     /**
      * Every field is built the same way: the repository flow, a scope from
@@ -84,5 +85,13 @@ public final class SettingsViewModel extends androidx.lifecycle.ViewModel {
         this.hiddenFolders = kotlinx.coroutines.flow.FlowKt.stateIn(settingsRepository.hiddenFolders, viewModelScope2, eb.y0_2.a(2), emptySet);
         this.excludedSources = kotlinx.coroutines.flow.FlowKt.stateIn(settingsRepository.excludedSources, androidx.lifecycle.ViewModelKt.getViewModelScope(this), eb.y0_2.a(2), emptySet);
         this.animationsEnabled = kotlinx.coroutines.flow.FlowKt.stateIn(settingsRepository.animationsEnabled, androidx.lifecycle.ViewModelKt.getViewModelScope(this), eb.y0_2.a(2), true);
+        // The folders of the device's audio files, as the folder picker lists them, read once on the
+        // IO dispatcher; the list is empty until then.
+        kotlinx.coroutines.flow.MutableStateFlow folders = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(kotlin.collections.EmptyList.INSTANCE);
+        bb.c0_2.r(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlinx.coroutines.Dispatchers.getIO(), null, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+            folders.setValue(relocation.SuspendBlock.audioFolders(playbackConnection.context));
+            return kotlin.Unit.INSTANCE;
+        }, 2);
+        this.availableFolders = folders;
     }
 }

@@ -6,7 +6,7 @@ import app.settings.ListItemGetter;
 import java.util.List;
 
 /**
- * Variant 0 keys items with BrowseLambda over o2.z_2(28) and renders them with ListItemContent
+ * Variant 0 keys items with BrowseLambda over ItemLambda(28) and renders them with ListItemContent
  * variant 0, so its list must hold Playlist. Other variants pass no key and use ListItemContent
  * variant 1, which requires LyricsFile entries.
  */
@@ -27,7 +27,7 @@ public final class LazyListContent implements kotlin.jvm.functions.Function1 {
             case 0: {
                 androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) scopeArg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                o2.z_2 itemKey = new o2.z_2(28);
+                app.lists.ItemLambda itemKey = new app.lists.ItemLambda(28);
                 List list = this.$items;
                 // The item count is read once here, and the getter and content index into the same
                 // list object.

@@ -15,14 +15,14 @@ import app.back.OffsetHelper;
 import androidx.compose.material3.SnackbarData;
 import app.back.c2_2;
 import androidx.compose.ui.node.LayoutNode;
-import app.layout.LayoutPair;
+import kotlin.Pair;
 import app.playback.Disposer;
 import app.playback.FrameListener;
 import app.task.LambdaTask;
 import app.util2.AppUtils;
 
 import units.PackedOffset;
-import units.ZoomLevel;
+import androidx.compose.ui.unit.Dp;
 
 import measure.PopupWindow;
 import androidx.compose.ui.layout.Placeable;
@@ -32,8 +32,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.NoWhenBranchMatchedException;
 
-import events.Listeners;
-import node.CanvasScope;
+import app.compat.Compat;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
 import kotlin.Unit;
 
@@ -54,17 +54,17 @@ import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
 import androidx.collection.MutableScatterMap;
 
-import graphics.Brush;
+import androidx.compose.ui.graphics.Outline;
 import graphics.ColorKt;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
-import graphics.PaintParams;
-import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Path;
 import graphics.PainterFactory;
 import graphics.PointerMath;
-import graphics.ShapeOutline;
 
 import androidx.compose.ui.graphics.drawscope.DrawScope;
-import drawing.FillStyle;
+import androidx.compose.ui.graphics.drawscope.Fill;
+import drawing.DrawScopes;
 import drawing.StrokeStyle;
 
 
@@ -79,10 +79,10 @@ import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.animation.core.Transition;
 import androidx.compose.animation.SizeTransform;
 
-import platform.AccessibilityFlow;
-import platform.AccessibilityListener;
-import platform.AccessibilityRegistry;
-import platform.TouchExplorationListener;
+import app.touch.StateCallback;
+import app.touch.AccessibilityListener;
+import app.touch.AccessibilityHelper;
+import app.touch.TouchListener;
 import platform.ValueHolder;
 
 import items.ListState;
@@ -219,21 +219,21 @@ public final class DispatchLambda extends Lambda implements Function1 {
 			}
 			case 5: {
 				DrawScope drawScope = (DrawScope) value;
-				float px = drawScope.toPx(Dimens.SMALL);
+				float px = DrawScopes.toPx(drawScope, Dimens.SMALL);
 				State colorState = (State) first;
 				long color = ColorKt.value(colorState.getValue());
 				float spacing = Spacing.MEDIUM;
 				float two = 2;
 				// The first line sits at half of Spacing.MEDIUM, shifted back by half the stroke
 				// width. For example, a 4 px stroke gives halfStroke 2.
-				float center = drawScope.toPx(spacing / two);
+				float center = DrawScopes.toPx(drawScope, spacing / two);
 				float halfStroke = px / two;
-				DrawScope.drawLine$default(drawScope, color, center - halfStroke, 0L, new StrokeStyle(px, 0.0f, 0, 0, 30), 108);
+				DrawScopes.drawStrokedCircle(drawScope, color, center - halfStroke, 0L, new StrokeStyle(px, 0.0f, 0, 0, 30), 108);
 				State widthState = (State) second;
 				// The second line is drawn only for a width above zero. Float.compare orders NaN
 				// above zero, so NaN also passes this check.
-				if (Float.compare(((ZoomLevel) widthState.getValue()).value, 0) > 0) {
-					DrawScope.drawLine$default(drawScope, ColorKt.value(colorState.getValue()), drawScope.toPx(((ZoomLevel) widthState.getValue()).value) - halfStroke, 0L, FillStyle.DEFAULT, 108);
+				if (Float.compare(((Dp) widthState.getValue()).getValue(), 0) > 0) {
+					DrawScopes.drawCircle(drawScope, ColorKt.value(colorState.getValue()), DrawScopes.toPx(drawScope, ((Dp) widthState.getValue()).getValue()) - halfStroke, 0L, Fill.INSTANCE, 108);
 				}
 				return unit;
 			}
@@ -242,7 +242,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
 				ValueHolder valueHolder = (ValueHolder) first;
 				LayoutNode previousNode = (LayoutNode) second;
 				// The pair holds the captured previous node first and the incoming node second.
-				valueHolder.state.setValue(new LayoutPair(previousNode, newNode));
+				valueHolder.state.setValue(new Pair(previousNode, newNode));
 				return unit;
 			}
 			case 7: {
@@ -305,7 +305,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
 					boolean isEnabled = accessibilityManager.isEnabled();
 					accessibilityListener.enabledState.setValue(isEnabled);
 					accessibilityManager.addAccessibilityStateChangeListener(accessibilityListener);
-					TouchExplorationListener touchExplorationListener = accessibilityListener.touchListener;
+					TouchListener touchExplorationListener = accessibilityListener.touchListener;
 					if (touchExplorationListener != null) {
 						boolean isTouchExplorationEnabled = accessibilityManager.isTouchExplorationEnabled();
 						touchExplorationListener.state.setValue(isTouchExplorationEnabled);
@@ -314,31 +314,31 @@ public final class DispatchLambda extends Lambda implements Function1 {
 					// This registration only runs on API 33 and above, and only when a flow
 					// exists.
 					if (Build.VERSION.SDK_INT >= 33) {
-						AccessibilityFlow accessibilityFlow = accessibilityListener.flow;
+						StateCallback accessibilityFlow = accessibilityListener.stateCallback;
 						if (accessibilityFlow != null) {
 							boolean currentFlag = AccessibilityListener.currentFlag(accessibilityManager);
 							accessibilityFlow.state.setValue(currentFlag);
-							AccessibilityRegistry.register(accessibilityManager, Listeners.of(accessibilityFlow));
+							AccessibilityHelper.addListener(accessibilityManager, Compat.asListener(accessibilityFlow));
 						}
 					}
 				}
 				return unit;
 			}
 			case 14: {
-				long packedSize = ((Size) value).packed;
+				long packedSize = Size.packed(value);
 				float scale = ((Number) ((DragState) first).offset.getValue()).floatValue();
 				float width = Size.getWidth(packedSize) * scale;
 				float height = Size.getHeight(packedSize) * scale;
 				MutableState mutableStateHolder = (MutableState) second;
 				// The state is written only when the scaled width or height differs from the
 				// stored size. For example, 200x100 at scale 0.5 is stored as 100x50.
-				if (Size.getWidth(((Size) mutableStateHolder.getValue()).packed) != width || Size.getHeight(((Size) mutableStateHolder.getValue()).packed) != height) {
-					mutableStateHolder.setValue(new Size(AppUtils.INSTANCE.packFloats(width, height)));
+				if (Size.getWidth(Size.packed(mutableStateHolder.getValue())) != width || Size.getHeight(Size.packed(mutableStateHolder.getValue())) != height) {
+					mutableStateHolder.setValue(Size.box(AppUtils.INSTANCE.packFloats(width, height)));
 				}
 				return unit;
 			}
 			case 15: {
-				PointerMath.drawWith((DrawScope) value, (ShapeOutline) first, ((ModifierProvider) second).get());
+				PointerMath.drawWith((DrawScope) value, (Outline) first, ((ModifierProvider) second).get());
 				return unit;
 			}
 			case 16: {
@@ -416,16 +416,16 @@ public final class DispatchLambda extends Lambda implements Function1 {
 				return Boolean.FALSE;
 			}
 			case 24: {
-				CanvasScope canvasScope = (CanvasScope) value;
-				canvasScope.begin();
-				// begin is called on the canvas before drawing.
-				DrawScope.drawWithParams$default(canvasScope, ((Brush) first).value, (PaintParams) second, 0.0f, null, 60);
+				ContentDrawScope canvasScope = (ContentDrawScope) value;
+				canvasScope.drawContent();
+				// drawContent is called on the canvas before drawing.
+				DrawScopes.drawPath(canvasScope, ((Outline.Generic) first).getPath(), (Brush) second, 0.0f, null, 60);
 				return unit;
 			}
 			case 25: {
-				CanvasScope canvasScope = (CanvasScope) value;
-				canvasScope.begin();
-				DrawScope.drawWithParams$default(canvasScope, (Painter) first, (PaintParams) second, 0.0f, null, 60);
+				ContentDrawScope canvasScope = (ContentDrawScope) value;
+				canvasScope.drawContent();
+				DrawScopes.drawPath(canvasScope, (Path) first, (Brush) second, 0.0f, null, 60);
 				return unit;
 			}
 			case 26: {
@@ -439,7 +439,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
 				Callback callback = (Callback) second;
 				// The animated value is negated. For example, 0.25 with a size of 400 places at
 				// -100 px.
-				float factor = -((Number) callback.animatedFloat.currentValue()).floatValue();
+				float factor = -((Number) callback.animatedFloat.getValue()).floatValue();
 				placement.place(shareConfig, kotlin.math.MathKt.roundToInt(callback.getSize() * factor), 0, 0.0f);
 				return unit;
 			}

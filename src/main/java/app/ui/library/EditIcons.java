@@ -73,8 +73,8 @@ public final class EditIcons {
      * The player: the current song's title, artist and album, its position and length, the
      * previous, play/pause and next controls, and the ways to its album, its artist, the tag editor
      * and the lyrics editor, under a back button. The song id, position, length and playing flag
-     * come from the view model; the song itself from the playback queue. A null modifier stands
-     * for Modifier.
+     * come from the view model; the song itself from the playback queue. Up Next opens the queue
+     * sheet (open from the start when showQueue). A null modifier stands for Modifier.
      */
     public static final void LyricsScreen(ArtworkContext viewModel, Function0 onBack, Function1 onArtistClick, Function1 onAlbumClick, Function1 onEditTags, Function1 onEditLyrics,
             Function1 onSongAction, Modifier modifier, boolean showQueue, Composer composer, int changed) {
@@ -86,18 +86,33 @@ public final class EditIcons {
         MutableState durationState = ComposeHelpersKt.collectAsState(viewModel.durationHolder, composer);
         MutableState playingState = ComposeHelpersKt.collectAsState(viewModel.playingHolder, composer);
         MutableState queueState = ComposeHelpersKt.collectAsState(viewModel.playbackManager.queueState, composer);
+        MutableState queueShown = rememberState(showQueue, composer);
         Song song = currentSong(songIdState.getValue(), (List) queueState.getValue());
         long position = positionState.getValue() == null ? 0L : ((Number) positionState.getValue()).longValue();
         long duration = durationState.getValue() == null ? 0L : ((Number) durationState.getValue()).longValue();
         boolean playing = Boolean.TRUE.equals(playingState.getValue());
         Function1 list = scope -> {
             w.f_2.n((androidx.compose.foundation.lazy.LazyListScope) scope, new ComposableLambda(-1706117071, (Function3) (itemScope, itemComposer, itemChanged) -> {
-                playerPanel(viewModel, song, position, duration, playing, onArtistClick, onAlbumClick, onEditTags, onEditLyrics, (Composer) itemComposer);
+                playerPanel(viewModel, song, position, duration, playing, onArtistClick, onAlbumClick, onEditTags, onEditLyrics, () -> {
+                    LibraryStates.setBoolean(queueShown, true);
+                    return Unit.INSTANCE;
+                }, (Composer) itemComposer);
                 return Unit.INSTANCE;
             }, true));
             return Unit.INSTANCE;
         };
         LibraryComposablesKt.detailsScaffold(modifier, onBack, list, composer);
+        if (Boolean.TRUE.equals(queueShown.getValue())) {
+            composer.startReplaceGroup(705131012);
+            queueSheet(viewModel, queueState, songIdState, playingState, () -> {
+                LibraryStates.setBoolean(queueShown, false);
+                return Unit.INSTANCE;
+            }, composer);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(705131013);
+            composer.endReplaceGroup();
+        }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((Function2) (restartComposer, restartChanged) -> {
@@ -128,10 +143,73 @@ public final class EditIcons {
     }
 
     /**
+     * The "Up Next" sheet over the player (ComposeSheetLambda kind 2): the queue's rows, the
+     * current one marked, reordered by dragging (MoveItemSuspend moves the row, the drop moves the
+     * item in the player), a click jumps to the song, Clear empties the queue. onDismiss closes it.
+     */
+    private static void queueSheet(ArtworkContext viewModel, MutableState queueState, MutableState songState, MutableState playingState, Function0 onDismiss,
+            Composer composer) {
+        androidx.compose.foundation.lazy.LazyListState listState = lazylist.LazyListStates.remember(composer);
+        androidx.compose.ui.hapticfeedback.HapticFeedback haptics = (androidx.compose.ui.hapticfeedback.HapticFeedback) composer.consume(
+                androidx.compose.ui.platform.CompositionLocalsKt.getLocalHapticFeedback());
+        sh.calvin.reorderable.ReorderableLazyListState reorderState = Reorder.remember(listState, new app.lyrics2.MoveItemSuspend(haptics, queueState, null), composer);
+        MutableState dragging = rememberState(Boolean.FALSE, composer);
+        MutableState dragFrom = rememberState(null, composer);
+        MutableState moved = rememberState(Boolean.FALSE, composer);
+        material.BottomSheets.modalBottomSheet(onDismiss, null, null, 0.0f, false, null, 0L, 0L, 0.0f, 0L, null, null, null,
+                ComposableLambdas.remember(705131014, new app.actions.ComposeSheetLambda(listState, reorderState, haptics, viewModel, songState, playingState, queueState,
+                        dragging, dragFrom, moved), composer), composer, 0, 8190);
+    }
+
+    /**
+     * A state remembered at this point of the composition, first holding initial.
+     */
+    private static MutableState rememberState(Object initial, Composer composer) {
+        Object slot = composer.rememberedValue();
+        if (slot == Composer.Companion.getEmpty()) {
+            slot = ComposeHelpersKt.mutableStateOf(initial);
+            composer.updateRememberedValue(slot);
+        }
+        return (MutableState) slot;
+    }
+
+    /**
+     * The Reorderable library's rememberReorderableLazyListState(listState, onMove) with the scroll
+     * threshold and scroller at their defaults, through a MethodHandle (Java can't name
+     * rememberReorderableLazyListState-TN_CM5M).
+     */
+    private static final class Reorder {
+        static final java.lang.invoke.MethodHandle HANDLE;
+
+        static {
+            try {
+                HANDLE = java.lang.invoke.MethodHandles.publicLookup().findStatic(sh.calvin.reorderable.ReorderableLazyListKt.class,
+                        "rememberReorderableLazyListState-TN_CM5M", java.lang.invoke.MethodType.methodType(sh.calvin.reorderable.ReorderableLazyListState.class,
+                                androidx.compose.foundation.lazy.LazyListState.class, androidx.compose.foundation.layout.PaddingValues.class, float.class,
+                                sh.calvin.reorderable.Scroller.class, kotlin.jvm.functions.Function4.class, Composer.class, int.class, int.class));
+            } catch (ReflectiveOperationException e) {
+                throw new ExceptionInInitializerError(e);
+            }
+        }
+
+        static sh.calvin.reorderable.ReorderableLazyListState remember(androidx.compose.foundation.lazy.LazyListState listState, kotlin.jvm.functions.Function4 onMove,
+                Composer composer) {
+            try {
+                return (sh.calvin.reorderable.ReorderableLazyListState) HANDLE.invokeExact(listState, (androidx.compose.foundation.layout.PaddingValues) null, 0.0f,
+                        (sh.calvin.reorderable.Scroller) null, onMove, composer, 0, 14);
+            } catch (RuntimeException | Error e) {
+                throw e;
+            } catch (Throwable e) {
+                throw new RuntimeException(e);
+            }
+        }
+    }
+
+    /**
      * The player's column: song texts, times, controls and links.
      */
     private static void playerPanel(ArtworkContext viewModel, Song song, long position, long duration, boolean playing, Function1 onArtistClick, Function1 onAlbumClick,
-            Function1 onEditTags, Function1 onEditLyrics, Composer composer) {
+            Function1 onEditTags, Function1 onEditLyrics, Function0 onQueue, Composer composer) {
         Modifier column = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 1.0f), 24);
         LibraryComposablesKt.startNode(androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 48),
                 column, composer);
@@ -163,7 +241,7 @@ public final class EditIcons {
         showControlsBar(true, duration, Boolean.TRUE.equals(viewModel.showForwardBackwardFlow.getValue()), 32, true, playing, true,
                 () -> controller(player, "previous", 0L), () -> controller(player, "playPause", 0L), () -> controller(player, "next", 0L),
                 () -> controller(player, "seek", Math.max(position - skipMs, 0L)), () -> controller(player, "seek", Math.min(position + skipMs, duration)),
-                () -> controller(player, "shuffle", 0L), () -> controller(player, "repeat", 0L), () -> Unit.INSTANCE, composer, 0);
+                () -> controller(player, "shuffle", 0L), () -> controller(player, "repeat", 0L), onQueue, composer, 0);
         if (song != null) {
             composer.startReplaceGroup(-1706116003);
             LibraryComposablesKt.startNode(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer, 54),

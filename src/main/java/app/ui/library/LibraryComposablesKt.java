@@ -235,7 +235,7 @@ public final class LibraryComposablesKt {
      * A clickable row: the album artwork of artworkAlbumId (none when it is negative), then the
      * title (bold when highlighted) over the subtitle.
      */
-    static void listRow(Modifier modifier, Function0 onClick, long artworkAlbumId, String title, String subtitle, boolean highlighted, Composer composer) {
+    public static void listRow(Modifier modifier, Function0 onClick, long artworkAlbumId, String title, String subtitle, boolean highlighted, Composer composer) {
         Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(
                 androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.c_2.e(modifier == null ? Modifier.Companion : modifier, 1.0f), false, null, onClick, 7), 16, 10);
         startNode(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48), rowModifier, composer);

@@ -1,0 +1,49 @@
+package app.settings;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+
+import app.ui2.UiComponents;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Content of the appearance page's "Artwork Customization" card (SettingsScreenContent): the album
+ * art click action row, showing the action and opening its picker (FlagSetter kind 3, the pair of
+ * the picker's dismiss, kind 1). The card's other states are handed on unread.
+ */
+public final class UiEvent implements Function3 {
+    public final SettingsViewModel viewModel;
+    public final State firstState;
+    public final State actionState;
+    public final MutableState pickerOpenState;
+    public final State optionState;
+    public final State styleState;
+    public final State sizeState;
+
+    public UiEvent(SettingsViewModel viewModel, State firstState, State actionState, MutableState pickerOpenState,
+            State optionState, State styleState, State sizeState) {
+        this.viewModel = viewModel;
+        this.firstState = firstState;
+        this.actionState = actionState;
+        this.pickerOpenState = pickerOpenState;
+        this.optionState = optionState;
+        this.styleState = styleState;
+        this.sizeState = sizeState;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        UiComponents.SettingsItem(null, "Album art click action", String.valueOf(this.actionState.getValue()),
+                new FlagSetter(this.pickerOpenState, 3), Modifier.Companion, composer, 0);
+        return Unit.INSTANCE;
+    }
+}

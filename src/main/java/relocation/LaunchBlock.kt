@@ -1,0 +1,31 @@
+package relocation
+
+import android.content.Context
+import android.widget.Toast
+import androidx.activity.compose.ManagedActivityResultLauncher
+import androidx.activity.result.IntentSenderRequest
+import app.actions.LaunchIntentSender
+import app.actions.ShowError
+import app.actions.SongListViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+// Start block of the songs list (MediaComposeUtils.SongListScreen): while the screen is shown it
+// collects the view model's events, launching a delete request's intent sender through the
+// launcher and showing an error as a toast
+class LaunchBlock(
+  private val viewModel: SongListViewModel,
+  private val context: Context,
+  private val launcher: ManagedActivityResultLauncher<IntentSenderRequest, *>,
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: SongListViewModel, context: Context, launcher: ManagedActivityResultLauncher<IntentSenderRequest, *>, completion: Continuation<Unit>?, kind: Int) : this(viewModel, context, launcher)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.eventsFlow.collect { event ->
+            when (event) {
+                is LaunchIntentSender -> launcher.launch(IntentSenderRequest.Builder(event.intentSender).build())
+                is ShowError -> Toast.makeText(context, event.message, Toast.LENGTH_SHORT).show()
+            }
+        }
+    }
+}
