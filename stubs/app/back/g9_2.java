@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function1;
  * fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
  * minLines, style, composer, changed, changed1, default). The build dropped fontStyle, fontFamily,
  * textDecoration and onTextLayout, which the masks mark as defaults; the masks keep the real
- * layout. Hands on to TextKt.Text--4IGK_g through a MethodHandle (Java can't name it).
+ * layout; a null modifier counts as the default. Hands on to TextKt.Text--4IGK_g through a MethodHandle (Java can't name it).
  */
 public final class g9_2 {
     private static final MethodHandle TEXT;
@@ -47,7 +47,7 @@ public final class g9_2 {
         try {
             TEXT.invokeExact(text, modifier, color, fontSize, (FontStyle) null, fontWeight, (FontFamily) null, letterSpacing,
                     (TextDecoration) null, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, (Function1) null, style,
-                    composer, changed, changed1, defaults | 0x8150);
+                    composer, changed, changed1, defaults | 0x8150 | (modifier == null ? 2 : 0));
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable e) {
