@@ -110,6 +110,31 @@ public class LibraryQueriesTest {
     }
 
     @Test
+    public void artistGenreAndPlaylistDetailsListTheirSongs() {
+        PlaybackManager player = (PlaybackManager) component.playbackManager.get();
+        QueueRepository settings = (QueueRepository) component.queueRepository.get();
+        app.screens.SongsViewModel artist = new app.screens.SongsViewModel(repository, player, settings, new SavedStateHandle(Map.of("artistName", "Mara Quinn")));
+        // By album, then title.
+        assertEquals(List.of("Blue Hour", "Slow Steps", "Encore"), map(await(artist.songs, v -> ((List<?>) v).size() == 3), (Song s) -> s.title));
+
+        app.genre.GenreViewModel genre = new app.genre.GenreViewModel(new SavedStateHandle(Map.of("genreName", "Jazz")), repository, player);
+        List<String> jazz = new ArrayList<>(map(await(genre.genres, v -> ((List<?>) v).size() == 3), (Song s) -> s.title));
+        java.util.Collections.sort(jazz);
+        assertEquals(List.of("Blue Hour", "Encore", "Slow Steps"), jazz);
+
+        long evening = (Long) LibraryDataTest.run((scope, cont) -> repository.addHistoryEntry("Evening", cont));
+        for (Object s : first(repository.getSongs())) {
+            if (((Song) s).artist.equals("The Lanterns")) {
+                LibraryDataTest.run((scope, cont) -> repository.savePosition(evening, ((Song) s).id, cont));
+            }
+        }
+        app.player2.PlaylistViewModel playlist = new app.player2.PlaylistViewModel(repository, player, settings, new SavedStateHandle(Map.of("playlistId", evening)));
+        List<String> songs = new ArrayList<>(map(await(playlist.songsFlow, v -> ((List<?>) v).size() == 2), (Song s) -> s.title));
+        java.util.Collections.sort(songs);
+        assertEquals(List.of("Night Drive", "Open Road"), songs);
+    }
+
+    @Test
     public void theArtistsListFollowsItsSortOrderAndQuery() {
         LibraryViewModel model = new LibraryViewModel(repository, (PlaybackManager) component.playbackManager.get());
         model.sortOrder.setValue(app.actions.SortOrder.DESCENDING);
