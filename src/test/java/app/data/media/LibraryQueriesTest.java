@@ -91,6 +91,15 @@ public class LibraryQueriesTest {
     }
 
     @Test
+    public void theSavedQueueIsWrittenAndReadInOrder() {
+        List<Object> songs = first(repository.getSongs());
+        List<Song> queue = List.of((Song) songs.get(3), (Song) songs.get(0), (Song) songs.get(5));
+        LibraryDataTest.run((scope, cont) -> repository.replaceQueue(queue, cont));
+        List<Song> read = LibraryDataTest.run((scope, cont) -> repository.getQueueSongs(cont));
+        assertEquals(map(queue, (Song s) -> s.title), map(read, (Song s) -> s.title));
+    }
+
+    @Test
     public void genresComeFromTheMediaStoreSorted() {
         assertEquals(List.of("Electronic", "Jazz", "Rock"), repository.getGenres());
     }
