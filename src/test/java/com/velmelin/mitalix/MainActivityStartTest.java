@@ -3,63 +3,49 @@ package com.velmelin.mitalix;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.content.ComponentName;
-import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
+import android.content.Intent;
 
-import androidx.compose.ui.platform.ViewRootForTest;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.test.core.app.ApplicationProvider;
-
-import com.velmelin.mitalix.player.PlaybackService;
-
-import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The start: MainActivity with the app's Application, before the audio permission is granted. */
+/** The start: MainActivity with the app's Application, the real playback service and the media-store stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityStartTest {
+    @Rule
+    public TemporaryFolder temp = new TemporaryFolder();
+    private AppDriver driver;
+
+    @After
+    public void tearDown() {
+        if (driver != null) {
+            driver.stop();
+        }
+    }
+
+    /** The README's start: prints the first screen's texts. */
     @Test
-    public void startShowsTheLibraryAndAsksForThePermission() {
-        Application app = ApplicationProvider.getApplicationContext();
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, PlaybackService.class), null);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-        List<String> texts = new ArrayList<>();
-        collect(find(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), texts);
-        assertTrue(texts.toString(), texts.containsAll(List.of("[Permission Required]", "[Grant Permission]", "[Songs]", "[Library]", "[Search]", "[Settings]")));
+    public void startShowsTheLibrary() throws Exception {
+        driver = new AppDriver(temp.newFolder("storage")).grant().bindService().start();
+        List<String> texts = driver.await(t -> t.containsAll(List.of("Albums", "Library", "Search", "Settings")), 10);
+        System.out.println("Start screen: " + texts);
     }
 
-    private static ViewRootForTest find(View view) {
-        if (view instanceof ViewRootForTest) {
-            return (ViewRootForTest) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                ViewRootForTest found = find(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+    @Test
+    public void withoutThePermissionItIsAskedFor() throws Exception {
+        driver = new AppDriver(temp.newFolder("storage")).bindService().start();
+        driver.await(t -> t.containsAll(List.of("Permission Required", "Grant Permission")), 10);
     }
 
-    private static void collect(SemanticsNode node, List<String> texts) {
-        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
-            texts.add(String.valueOf(node.getConfig().get(SemanticsProperties.INSTANCE.getText())).replace("• ", ""));
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            collect(child, texts);
-        }
+    @Test
+    public void closeAppExtraFinishes() throws Exception {
+        driver = new AppDriver(temp.newFolder("storage")).grant().bindService()
+                .start(new Intent(androidx.test.core.app.ApplicationProvider.getApplicationContext(), MainActivity.class).putExtra("EXTRA_CLOSE_APP", true));
+        assertTrue(driver.activity.isFinishing());
     }
 }
