@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
-// Songs list task: collects the songs (kind 0) or the view preferences (kind 1) into the list
+// Songs list task: collects the sorted songs (kind 0) or the view preferences (kind 1) into the list
 // state, or syncs the library with the refreshing flag set
 class LibrarySyncTask(
   private val owner: SongListViewModel,
@@ -14,7 +14,7 @@ class LibrarySyncTask(
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             // Collecting suspends this task for as long as the source flow stays active.
-            0 -> owner.repository.getSongs().collect(SongsCollector(owner, 0))
+            0 -> owner.sortedSongs.collect(SongsCollector(owner, 0))
             1 -> owner.settingsRepository.viewPreferences.collect(SongsCollector(owner, 1))
             else -> {
                 // Set syncing state

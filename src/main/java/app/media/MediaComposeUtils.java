@@ -117,7 +117,7 @@ import app.actions.SelectionState;
 import app.actions.SongListViewModel;
 import app.actions.TrackInfoSheet;
 import app.actions.SortOrder;
-import app.actions.SongActionCallback;
+import library.ViewModelAction;
 
 import app.back.AppColors;
 import app.back.AppTypography;
@@ -1852,7 +1852,7 @@ public abstract class MediaComposeUtils {
             composer.skipToGroupEnd();
         } else {
             MutableState uiState = ComposeHelpersKt.collectAsState(viewModel.uiState, composer);
-            MutableState songs = ComposeHelpersKt.collectAsState(viewModel.songs, composer);
+            MutableState songs = ComposeHelpersKt.collectAsState(viewModel.playbackState, composer);
             MutableState previewPlaying = ComposeHelpersKt.collectAsState(viewModel.currentSong, composer);
             composer.startReplaceGroup(1011271591);
             Object menuValue = composer.rememberedValue();
@@ -2063,7 +2063,7 @@ public abstract class MediaComposeUtils {
             boolean orderInvalid = composer.changedInstance(viewModel);
             Object orderValue = composer.rememberedValue();
             if (orderInvalid || orderValue == empty) {
-                orderValue = new SongActionCallback(viewModel, 0);
+                orderValue = new ViewModelAction(viewModel, 0);
                 composer.updateRememberedValue(orderValue);
             }
             Function0 onOrderToggle = (Function0) orderValue;
@@ -2089,7 +2089,7 @@ public abstract class MediaComposeUtils {
             boolean refreshInvalid = composer.changedInstance(viewModel);
             Object refreshValue = composer.rememberedValue();
             if (refreshInvalid || refreshValue == empty) {
-                refreshValue = new SongActionCallback(viewModel, 1);
+                refreshValue = new ViewModelAction(viewModel, 1);
                 composer.updateRememberedValue(refreshValue);
             }
             Function0 onRefresh = (Function0) refreshValue;

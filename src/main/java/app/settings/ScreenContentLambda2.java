@@ -998,8 +998,8 @@ public final class ScreenContentLambda2 implements Function3 {
                     Composer composer = (Composer) composerArg;
                     int flags = ((Number) changedArg).intValue();
                     State albumsState = (State) third;
-                    Function1 onAlbumClick = (Function1) second;
-                    MutableState selectedState = (MutableState) first;
+                    Function1 onAlbumClick = (Function1) first;
+                    MutableState selectedState = (MutableState) second;
                     if ((flags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {

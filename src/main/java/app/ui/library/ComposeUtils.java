@@ -280,7 +280,7 @@ public final class ComposeUtils {
         MutableState artistsState = ComposeHelpersKt.collectAsState(viewModel.uiState, composer);
         List artists = (List) artistsState.getValue();
         scrolling.LazyLists.lazyColumn(modifier == null ? androidx.compose.foundation.layout.c_2.c : modifier, null, padding, null, null, null, false, (Function1) scope -> {
-            ((LazyListScope) scope).items(artists.size(), null, null, new ComposableLambda(1422893201, (kotlin.jvm.functions.Function4) (itemScope, index, itemComposer, itemChanged) -> {
+            ((LazyListScope) scope).items(artists.size(), null, index -> null, new ComposableLambda(1422893201, (kotlin.jvm.functions.Function4) (itemScope, index, itemComposer, itemChanged) -> {
                 Artist artist = (Artist) artists.get(((Number) index).intValue());
                 ArtistListItem(artist, () -> {
                     onArtistClick.invoke(artist.name);

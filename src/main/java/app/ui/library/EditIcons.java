@@ -610,7 +610,7 @@ public final class EditIcons {
         Object currentId = currentIdState.getValue();
         boolean playing = Boolean.TRUE.equals(playingState.getValue());
         scrolling.LazyLists.lazyColumn(modifier == null ? androidx.compose.foundation.layout.c_2.c : modifier, null, padding, null, null, null, false, (Function1) scope -> {
-            ((androidx.compose.foundation.lazy.LazyListScope) scope).items(songs.size(), null, null, new ComposableLambda(705131301,
+            ((androidx.compose.foundation.lazy.LazyListScope) scope).items(songs.size(), null, index -> null, new ComposableLambda(705131301,
                     (kotlin.jvm.functions.Function4) (itemScope, index, itemComposer, itemChanged) -> {
                         int position = ((Number) index).intValue();
                         Song song = (Song) songs.get(position);

@@ -70,7 +70,7 @@ public final class LibraryComposablesKt {
         MutableState songsState = ComposeHelpersKt.collectAsState(viewModel.songs, composer);
         MutableState currentIdState = ComposeHelpersKt.collectAsState(viewModel.playState, composer);
         MutableState playingState = ComposeHelpersKt.collectAsState(viewModel.queueState, composer);
-        detailsScaffold(modifier, onBack, new AlbumListBuilder(viewModel, albumState, artState, songsState, currentIdState, playingState), composer);
+        detailsScaffold(modifier, onBack, new AlbumListBuilder(viewModel, artState, albumState, songsState, currentIdState, playingState), composer);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new LambdaDispatcher(viewModel, appState, onBack, onOpenPlayer, modifier, changed, 2));
@@ -304,7 +304,7 @@ public final class LibraryComposablesKt {
         MutableState genresState = ComposeHelpersKt.collectAsState(viewModel.songs, composer);
         List genres = (List) genresState.getValue();
         LazyLists.lazyColumn(modifier == null ? androidx.compose.foundation.layout.c_2.c : modifier, null, padding, null, null, null, false, (Function1) scope -> {
-            ((androidx.compose.foundation.lazy.LazyListScope) scope).items(genres.size(), null, null, new lambdas.ComposableLambda(-738146201,
+            ((androidx.compose.foundation.lazy.LazyListScope) scope).items(genres.size(), null, index -> null, new lambdas.ComposableLambda(-738146201,
                     (kotlin.jvm.functions.Function4) (itemScope, index, itemComposer, itemChanged) -> {
                         String genre = (String) genres.get(((Number) index).intValue());
                         listRow(null, () -> {

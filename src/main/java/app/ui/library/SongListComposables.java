@@ -86,7 +86,7 @@ public final class SongListComposables {
         androidx.compose.runtime.MutableState playlistsState = runtime.ComposeHelpersKt.collectAsState(viewModel.songs, composer);
         List playlists = (List) playlistsState.getValue();
         scrolling.LazyLists.lazyColumn(modifier == null ? androidx.compose.foundation.layout.c_2.c : modifier, null, padding, null, null, null, false, (Function1) scope -> {
-            ((androidx.compose.foundation.lazy.LazyListScope) scope).items(playlists.size(), null, null, new lambdas.ComposableLambda(1047152101,
+            ((androidx.compose.foundation.lazy.LazyListScope) scope).items(playlists.size(), null, index -> null, new lambdas.ComposableLambda(1047152101,
                     (kotlin.jvm.functions.Function4) (itemScope, index, itemComposer, itemChanged) -> {
                         Playlist playlist = (Playlist) playlists.get(((Number) index).intValue());
                         Function0 open = () -> {
