@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * One section item of the search results: a heading and a horizontal row built by content, laid
  * out like the albums section. Kind 1 is the artists section and any other kind the genres
- * section; results is the search results state the row reads.
+ * section; results is the search results state the row reads, and content takes the clicked name.
  */
 public final class ResultSectionLambda implements Function3 {
     public final int kind;
@@ -43,7 +43,9 @@ public final class ResultSectionLambda implements Function3 {
             g9_2.b(this.kind == 1 ? "Artists" : "Genres", a_2.l(Modifier.Companion, spacing, 8), 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null,
                     0L, 0, false, 0, 0, headingStyle, composer, 196662, 0, 65500);
             PaddingValues contentPadding = a_2.a(spacing, 2);
-            GridComposables.lazyRow(null, null, contentPadding, v.j_2.g(12), null, null, false, this.content, composer, 24960);
+            // The row lists the results' artists (kind 1) or genres; a click hands the name to content.
+            GridComposables.lazyRow(null, null, contentPadding, v.j_2.g(12), null, null, false,
+                    new app.actions.LazyRowLambda(this.kind, this.content, (androidx.compose.runtime.MutableState) this.results), composer, 24960);
         }
         return Unit.INSTANCE;
     }

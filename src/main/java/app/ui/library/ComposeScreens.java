@@ -269,6 +269,7 @@ public final class ComposeScreens {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         composer.startRestartGroup(-1606532115);
         MutableState albumsState = ComposeHelpersKt.collectAsState(viewModel.albums, composer);
+        LibraryComposablesKt.sortButton(viewModel, ComposeHelpersKt.collectAsState(viewModel.sortField, composer), 7, composer);
         scrolling.LazyLists.lazyColumn(modifier == null ? androidx.compose.foundation.layout.c_2.c : modifier, null, padding, null, null, null, false,
                 new LazyListContent(albumsState, onAlbumClick, true, options, 1), composer, 0, 250);
         ScopeUpdateScope scope = composer.endRestartGroup();

@@ -278,6 +278,7 @@ public final class ComposeUtils {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         composer.startRestartGroup(1422893366);
         MutableState artistsState = ComposeHelpersKt.collectAsState(viewModel.uiState, composer);
+        LibraryComposablesKt.sortButton(viewModel, ComposeHelpersKt.collectAsState(viewModel.sortField, composer), 8, composer);
         List artists = (List) artistsState.getValue();
         scrolling.LazyLists.lazyColumn(modifier == null ? androidx.compose.foundation.layout.c_2.c : modifier, null, padding, null, null, null, false, (Function1) scope -> {
             ((LazyListScope) scope).items(artists.size(), null, index -> null, new ComposableLambda(1422893201, (kotlin.jvm.functions.Function4) (itemScope, index, itemComposer, itemChanged) -> {

@@ -105,6 +105,33 @@ public final class LibraryComposablesKt {
     }
 
     /**
+     * A list's sort button: "Sort" opens the list's sort menu (ScreenContentLambda2 of kind 7
+     * albums, 8 artists or 12 playlists), whose entries pick the field, or turn the order around
+     * when the field is already the picked one.
+     */
+    static void sortButton(Object viewModel, MutableState sortField, int menuKind, Composer composer) {
+        composer.startReplaceGroup(-738147800 - menuKind);
+        Object slot = composer.rememberedValue();
+        if (slot == Composer.Companion.getEmpty()) {
+            slot = ComposeHelpersKt.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(slot);
+        }
+        MutableState menuOpen = (MutableState) slot;
+        startNode(androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false), Modifier.Companion, composer);
+        LyricsSheets.sheetButton("Sort", () -> {
+            menuOpen.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }, composer);
+        o0.n_2.a((Boolean) menuOpen.getValue(), () -> {
+            menuOpen.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        }, Modifier.Companion, 0L, null, null, null, 0L, 0.0f, 0.0f,
+                ComposableLambdas.remember(-738147810 - menuKind, new app.settings.ScreenContentLambda2(viewModel, menuOpen, sortField, menuKind), composer), composer, 0, 2040);
+        composer.endNode();
+        composer.endReplaceGroup();
+    }
+
+    /**
      * Opens a layout node with the given measure policy and modifier; the caller emits its
      * children and closes it with composer.endNode().
      */

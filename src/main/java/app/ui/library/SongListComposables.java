@@ -84,6 +84,7 @@ public final class SongListComposables {
             androidx.compose.foundation.layout.PaddingValues padding, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1047151430);
         androidx.compose.runtime.MutableState playlistsState = runtime.ComposeHelpersKt.collectAsState(viewModel.songs, composer);
+        LibraryComposablesKt.sortButton(viewModel, runtime.ComposeHelpersKt.collectAsState(viewModel.sortField, composer), 12, composer);
         List playlists = (List) playlistsState.getValue();
         scrolling.LazyLists.lazyColumn(modifier == null ? androidx.compose.foundation.layout.c_2.c : modifier, null, padding, null, null, null, false, (Function1) scope -> {
             ((androidx.compose.foundation.lazy.LazyListScope) scope).items(playlists.size(), null, index -> null, new lambdas.ComposableLambda(1047152101,

@@ -13,7 +13,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
 
+import androidx.compose.ui.platform.InfiniteAnimationPolicy;
 import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.platform.WindowRecomposerPolicy;
+import androidx.compose.ui.platform.WindowRecomposer_androidKt;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -35,9 +38,12 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.CancellationException;
 import java.util.function.Predicate;
 import java.util.stream.Stream;
 
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -65,6 +71,20 @@ public final class AppDriver {
         copy(new File("stubs/mediastore/library").toPath(), folder.toPath());
         MediaStoreProvider.setRoot(folder);
         Robolectric.setupContentProvider(MediaStoreProvider.class, MediaStoreProvider.AUTHORITY);
+        // As Compose's test rule does, an endless frame loop (a popup polling its position each
+        // frame, an indeterminate progress indicator) is cancelled, so that the looper can idle.
+        WindowRecomposerPolicy.INSTANCE.setFactory(view -> WindowRecomposer_androidKt.createLifecycleAwareWindowRecomposer(view, new NoInfiniteAnimations(), null));
+    }
+
+    private static final class NoInfiniteAnimations extends AbstractCoroutineContextElement implements InfiniteAnimationPolicy {
+        NoInfiniteAnimations() {
+            super(InfiniteAnimationPolicy.Key);
+        }
+
+        @Override
+        public Object onInfiniteOperation(Function1 block, Continuation continuation) {
+            throw new CancellationException("infinite animations are off in tests");
+        }
     }
 
     public AppDriver grant() {

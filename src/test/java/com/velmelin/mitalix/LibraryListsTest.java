@@ -1,0 +1,241 @@
+package com.velmelin.mitalix;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.os.SystemClock;
+import android.provider.MediaStore;
+import android.view.MotionEvent;
+import android.view.View;
+
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsNode;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * The library screens from the start, with the audio permission already granted: the sync into
+ * the database, the songs list and its sorts, the albums, artists, genres and playlists lists with
+ * their details, and search. A tall screen lets every song of the stand-in's library show.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h1600dp")
+public class LibraryListsTest {
+    /** The stand-in library's songs, by title. */
+    private static final List<String> TITLES = List.of("Blue Hour", "Encore", "Night Drive", "Open Road", "Slow Steps", "Static Bloom", "voice_memo");
+    private static final List<String> ALBUMS = List.of("City Lights", "Download", "Late Sets", "Live at the Corner", "Singles");
+    private static final List<String> ARTISTS = List.of("<unknown>", "Echo Fields", "Mara Quinn", "The Lanterns");
+
+    @Rule
+    public TemporaryFolder temp = new TemporaryFolder();
+    private AppDriver driver;
+
+    @After
+    public void tearDown() {
+        if (driver != null) {
+            driver.stop();
+        }
+    }
+
+    private AppDriver start() throws Exception {
+        driver = new AppDriver(temp.newFolder("storage")).grant().bindService().start();
+        driver.await(t -> shown(t, TITLES).size() == TITLES.size(), 15);
+        return driver;
+    }
+
+    /** The texts of {@code names} in the order the screen shows them. */
+    private static List<String> shown(List<String> texts, List<String> names) {
+        List<String> shown = new ArrayList<>();
+        for (String text : texts) {
+            if (names.contains(text)) {
+                shown.add(text);
+            }
+        }
+        return shown;
+    }
+
+    private List<String> shown(List<String> names) {
+        return shown(driver.texts(), names);
+    }
+
+    private File file(String path) {
+        return new File(driver.library, path);
+    }
+
+    /** A finger drags down from the top of {@code node}, as a pull to refresh. */
+    private void pullDown(SemanticsNode node) {
+        View view = null;
+        for (ViewRootForTest root : driver.roots()) {
+            if (root.getView().getRootView() == driver.activity.getWindow().getDecorView()) {
+                view = root.getView();
+            }
+        }
+        float x = (node.getBoundsInRoot().getLeft() + node.getBoundsInRoot().getRight()) / 2;
+        float y = node.getBoundsInRoot().getTop() + 2;
+        long down = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 20; i++) {
+            driver.idle(16);
+            view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x, y + i * 30, 0));
+        }
+        view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y + 600, 0));
+        driver.settle();
+    }
+
+    /** Job 2: the library syncs on start-up, on a pull to refresh and when the media store changes. */
+    @Test
+    public void librarySyncsAtStartOnPullAndOnMediaStoreChange() throws Exception {
+        start();
+        assertTrue(file("Music/Rock/night_drive.mp3").delete());
+        driver.settle();
+        assertTrue(driver.texts().contains("Night Drive"));
+        pullDown(driver.node("Blue Hour"));
+        driver.await(t -> !t.contains("Night Drive") && t.contains("Blue Hour"), 15);
+
+        assertTrue(file("Download/voice_memo.wav").delete());
+        driver.app.getContentResolver().notifyChange(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, null);
+        driver.await(t -> !t.contains("voice_memo") && t.contains("Blue Hour"), 15);
+    }
+
+    /** Job 3: the songs list sorts from its menu, the arrow turns the order around, and it switches to a grid and back. */
+    @Test
+    public void songsListSortsAndSwitchesToGrid() throws Exception {
+        start();
+        driver.click("Sort: Title").click("Artist");
+        assertEquals(List.of("voice_memo", "Static Bloom", "Blue Hour", "Encore", "Slow Steps", "Night Drive", "Open Road"), shown(TITLES));
+        driver.click("\u2191");
+        List<String> descending = List.of("Night Drive", "Open Road", "Blue Hour", "Encore", "Slow Steps", "Static Bloom", "voice_memo");
+        assertEquals(descending, shown(TITLES));
+        assertTrue(driver.texts().contains("Sort: Artist") && driver.texts().contains("\u2193"));
+
+        driver.click("Grid view");
+        assertTrue(driver.texts().contains("List view"));
+        assertEquals(descending, shown(TITLES));
+        driver.click("List view");
+        assertTrue(driver.texts().contains("Grid view"));
+    }
+
+    /** Each sort field of the songs list orders the songs both ways (the date added is the files' time). */
+    @Test
+    public void eachSongSortFieldOrdersBothWays() throws Exception {
+        driver = new AppDriver(temp.newFolder("storage"));
+        String[] added = {"Music/Jazz/slow_steps.mp3", "Music/Rock/night_drive.mp3", "Download/voice_memo.wav", "Music/Jazz/blue_hour.ogg",
+                "Download/static_bloom.ogg", "Music/Rock/open_road.flac", "Music/Jazz/Live/encore.flac"};
+        for (int i = 0; i < added.length; i++) {
+            assertTrue(file(added[i]).setLastModified(1_600_000_000_000L + i * 86_400_000L));
+        }
+        driver.grant().bindService().start();
+        driver.await(t -> shown(t, TITLES).size() == TITLES.size(), 15);
+        String[][] orders = {
+                {"Title", "Blue Hour", "Encore", "Night Drive", "Open Road", "Slow Steps", "Static Bloom", "voice_memo"},
+                {"Artist", "voice_memo", "Static Bloom", "Blue Hour", "Encore", "Slow Steps", "Night Drive", "Open Road"},
+                {"Album", "Night Drive", "Open Road", "voice_memo", "Blue Hour", "Slow Steps", "Encore", "Static Bloom"},
+                {"Date Added", "Slow Steps", "Night Drive", "voice_memo", "Blue Hour", "Static Bloom", "Open Road", "Encore"}};
+        String current = "Title";
+        for (String[] order : orders) {
+            driver.click("Sort: " + current).click(order[0]);
+            current = order[0];
+            driver.click("Sort: " + current).click("Ascending");
+            List<String> ascending = List.of(order).subList(1, order.length);
+            assertEquals(order[0], ascending, shown(TITLES));
+            driver.click("Sort: " + current).click("Descending");
+            // Equal keys keep the title order, so descending is not the plain reverse for them.
+            List<String> descending = shown(TITLES);
+            assertEquals(order[0], keysDescending(order[0], ascending), descending);
+        }
+    }
+
+    private static List<String> keysDescending(String field, List<String> ascending) {
+        switch (field) {
+            case "Artist":
+                return List.of("Night Drive", "Open Road", "Blue Hour", "Encore", "Slow Steps", "Static Bloom", "voice_memo");
+            case "Album":
+                return List.of("Static Bloom", "Encore", "Blue Hour", "Slow Steps", "voice_memo", "Night Drive", "Open Road");
+            default:
+                List<String> reversed = new ArrayList<>(ascending);
+                java.util.Collections.reverse(reversed);
+                return reversed;
+        }
+    }
+
+    /**
+     * Job 4: the albums, artists, genres and playlists tabs list their rows, and each opens its
+     * details with its songs; Play and Shuffle hand the songs to the player.
+     */
+    @Test
+    public void listsOpenTheirDetailsWithPlayAndShuffle() throws Exception {
+        start();
+        driver.click("Albums");
+        assertEquals(ALBUMS, driver.await(t -> shown(t, ALBUMS).size() == ALBUMS.size(), 10).stream().filter(ALBUMS::contains).toList());
+        driver.click("Late Sets");
+        List<String> album = driver.await(t -> t.contains("2 Songs") && t.contains("Slow Steps"), 10);
+        assertEquals(List.of("Blue Hour", "Slow Steps"), shown(album, TITLES));
+        driver.click("Play").click("Back");
+
+        driver.click("Artists");
+        driver.await(t -> shown(t, ARTISTS).equals(ARTISTS), 10);
+        driver.click("Mara Quinn");
+        List<String> artist = driver.await(t -> t.contains("3 Songs \u2022 2 Albums") && t.contains("Encore"), 10);
+        assertEquals(List.of("Blue Hour", "Slow Steps", "Encore"), shown(artist, TITLES));
+        driver.click("Shuffle").click("Back");
+
+        driver.click("Genres");
+        driver.await(t -> t.containsAll(List.of("Electronic", "Jazz", "Rock")), 10);
+        driver.click("Rock");
+        assertEquals(List.of("Night Drive", "Open Road"), shown(driver.await(t -> t.contains("Open Road"), 10), TITLES));
+        driver.click("Back");
+
+        driver.click("Playlists");
+        driver.click("Favorites");
+        driver.await(t -> t.containsAll(List.of("Favorites", "0 Songs", "Play", "Shuffle")), 10);
+    }
+
+    /** The albums and artists lists sort from their menus; picking the field in use again turns the order around. */
+    @Test
+    public void albumAndArtistListsSortFromTheirMenus() throws Exception {
+        start();
+        driver.click("Albums");
+        driver.await(t -> shown(t, ALBUMS).equals(ALBUMS), 10);
+        driver.click("Sort").click("Artist");
+        assertEquals(List.of("Download", "Singles", "Late Sets", "Live at the Corner", "City Lights"), shown(ALBUMS));
+        driver.click("Sort").click("Artist");
+        assertEquals(List.of("City Lights", "Late Sets", "Live at the Corner", "Singles", "Download"), shown(ALBUMS));
+
+        driver.click("Artists");
+        driver.await(t -> shown(t, ARTISTS).equals(ARTISTS), 10);
+        driver.click("Sort").click("Song Count");
+        assertEquals(List.of("<unknown>", "Echo Fields", "The Lanterns", "Mara Quinn"), shown(ARTISTS));
+    }
+
+    /**
+     * Job 5: search finds songs, albums, artists and genres for the typed text and opens a genre
+     * from its result; text that matches nothing shows no section.
+     */
+    @Test
+    public void searchFindsSongsAlbumsArtistsAndGenres() throws Exception {
+        start();
+        driver.click("Search");
+        driver.type("Search songs, albums, artists, genres", "late");
+        List<String> late = driver.await(t -> t.contains("Late Sets") && !t.contains("Night Drive"), 10);
+        assertTrue(late.containsAll(List.of("Songs", "Blue Hour", "Slow Steps", "Albums")));
+        driver.type("late", "echo");
+        driver.await(t -> t.containsAll(List.of("Static Bloom", "Artists", "Echo Fields")) && !t.contains("Late Sets"), 10);
+        driver.type("echo", "zzz");
+        driver.await(t -> shown(t, TITLES).isEmpty() && !t.contains("Songs") && !t.contains("Albums") && !t.contains("Artists") && !t.contains("Genres"), 10);
+        driver.type("zzz", "rock");
+        driver.await(t -> t.containsAll(List.of("Genres", "Rock")) && shown(t, TITLES).isEmpty(), 10);
+        driver.click("Rock");
+        assertEquals(List.of("Night Drive", "Open Road"), shown(driver.await(t -> t.contains("2 Songs") && t.contains("Open Road"), 10), TITLES));
+    }
+}
