@@ -339,7 +339,7 @@ public final class DemoContentLambda implements kotlin.jvm.functions.Function2 {
                             composer4.endReplaceGroup();
                         }
 
-                        o0.z_2.b(zeroArgAction6, weighted, false, null, o0.f0_2.a(containerColor, contentColor, composer4, 12), null, null, null, lambdas.ComposableLambdas.remember(-280605159, new LabelContent(str2, 3), composer4), composer4, 805306368, 492);
+                        o0.z_2.b(zeroArgAction6, weighted, false, null, o0.f0_2.a(containerColor, contentColor, composer4, 12), null, null, null, lambdas.ComposableLambdas.remember(-280605159, new LabelContent.InScope(str2, 3), composer4), composer4, 805306368, 492);
                     }
                     // p(false) ends the loop group. The two p(true) calls then close the size row
                     // and the size column, leaving the outer column open for the alignment
@@ -435,7 +435,7 @@ public final class DemoContentLambda implements kotlin.jvm.functions.Function2 {
                             contentColor2 = ((o0.c1_2) composer4.consume(o0.d1_2.a)).s;
                             composer4.endReplaceGroup();
                         }
-                        o0.z_2.b(zeroArgAction7, weighted2, false, null, o0.f0_2.a(containerColor2, contentColor2, composer4, 12), null, null, null, lambdas.ComposableLambdas.remember(1200513474, new LabelContent(label, 4), composer4), composer4, 805306368, 492);
+                        o0.z_2.b(zeroArgAction7, weighted2, false, null, o0.f0_2.a(containerColor2, contentColor2, composer4, 12), null, null, null, lambdas.ComposableLambdas.remember(1200513474, new LabelContent.InScope(label, 4), composer4), composer4, 805306368, 492);
                     }
                     // This closes the loop group, then the alignment row, the alignment column,
                     // and finally the outer column opened at the start of this case.

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Composable content that shows one text, the label. It serves both as plain content (composer,
- * changed) and as scoped content such as a button's row or a lazy item (scope, composer,
- * changed); the scope is not read. kind only tells the call sites apart.
+ * Composable content that shows one text, the label (composer, changed). Scoped content such as a
+ * button's row or a lazy item (scope, composer, changed) takes InScope: Compose casts content by its
+ * one arity. kind only tells the call sites apart.
  */
-public final class LabelContent implements Function2, Function3 {
+public final class LabelContent implements Function2 {
     public final String label;
     public final int kind;
 
@@ -31,14 +31,25 @@ public final class LabelContent implements Function2, Function3 {
         return Unit.INSTANCE;
     }
 
-    @Override
-    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        if ((((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            g9_2.b(this.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    /**
+     * The label as scoped content; the scope is not read.
+     */
+    public static final class InScope implements Function3 {
+        public final LabelContent content;
+
+        public InScope(String label, int kind) {
+            this.content = new LabelContent(label, kind);
         }
-        return Unit.INSTANCE;
+
+        @Override
+        public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            if ((((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+            } else {
+                g9_2.b(content.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            }
+            return Unit.INSTANCE;
+        }
     }
 }

@@ -41,23 +41,23 @@ public final class SettingsListContent implements kotlin.jvm.functions.Function1
     w.f_2.n(scope, headerItem);
     // Every section title uses the same key, 870456526. Only the LabelContent text
     // differs.
-    w.f_2.n(scope, new lambdas.ComposableLambda(870456526, new LabelContent("Appearance", 2), true));
+    w.f_2.n(scope, new lambdas.ComposableLambda(870456526, new LabelContent.InScope("Appearance", 2), true));
     lambdas.ComposableLambda appearanceItems = new lambdas.ComposableLambda(1635432787, new SettingsSectionsContent(2, onPlayback), true);
     w.f_2.n(scope, appearanceItems);
     w.f_2.n(scope, SettingsDividerLambdas.dividerLambda);
-    w.f_2.n(scope, new lambdas.ComposableLambda(870456526, new LabelContent("Player & Playback", 2), true));
+    w.f_2.n(scope, new lambdas.ComposableLambda(870456526, new LabelContent.InScope("Player & Playback", 2), true));
     lambdas.ComposableLambda playbackItems = new lambdas.ComposableLambda(539235452, new PlayerSettingsContent(onLibrary, onTools, 1), true);
     w.f_2.n(scope, playbackItems);
     w.f_2.n(scope, SettingsDividerLambdas.dividerLambda);
-    w.f_2.n(scope, new lambdas.ComposableLambda(870456526, new LabelContent("Library & Storage", 2), true));
+    w.f_2.n(scope, new lambdas.ComposableLambda(870456526, new LabelContent.InScope("Library & Storage", 2), true));
     lambdas.ComposableLambda libraryItems = new lambdas.ComposableLambda(1545916699, new LibrarySettingsContent(onApp, viewModel, expandedState, 1), true);
     w.f_2.n(scope, libraryItems);
     w.f_2.n(scope, SettingsDividerLambdas.dividerLambda);
-    w.f_2.n(scope, new lambdas.ComposableLambda(870456526, new LabelContent("Tools", 2), true));
+    w.f_2.n(scope, new lambdas.ComposableLambda(870456526, new LabelContent.InScope("Tools", 2), true));
     lambdas.ComposableLambda toolsItems = new lambdas.ComposableLambda(-1742369350, new SettingsSectionsContent(4, onAbout), true);
     w.f_2.n(scope, toolsItems);
     w.f_2.n(scope, SettingsDividerLambdas.dividerLambda);
-    w.f_2.n(scope, new lambdas.ComposableLambda(870456526, new LabelContent("App", 2), true));
+    w.f_2.n(scope, new lambdas.ComposableLambda(870456526, new LabelContent.InScope("App", 2), true));
     lambdas.ComposableLambda appItems = new lambdas.ComposableLambda(-735688103, new SettingsSectionsContent(6, onAppearance), true);
     w.f_2.n(scope, appItems);
     w.f_2.n(scope, SettingsDividerLambdas.dividerLambda);

@@ -1247,7 +1247,7 @@ public abstract class UiComponents {
 
                     Modifier btnModifier = columnScope.weight(modifier, 1.0f, true);
                     float horizontalPadding = 4;
-                    ComposableLambda btnText = ComposableLambdas.remember(333227577, new LabelContent(label, 0), composer);
+                    ComposableLambda btnText = ComposableLambdas.remember(333227577, new LabelContent.InScope(label, 0), composer);
 
                     MaterialComposables.Button(onClick, btnModifier, false, null, null, null,
                             new v.n0_2(horizontalPadding, spacing8, horizontalPadding, spacing8), btnText, composer, 817889280, 380);
@@ -1268,7 +1268,7 @@ public abstract class UiComponents {
 
                     Modifier btnModifier = columnScope.weight(modifier, 1.0f, true);
                     float horizontalPadding = 4;
-                    ComposableLambda btnText = ComposableLambdas.remember(-632578014, new LabelContent(label, 1), composer);
+                    ComposableLambda btnText = ComposableLambdas.remember(-632578014, new LabelContent.InScope(label, 1), composer);
 
                     MaterialComposables.OutlinedButton(onClick, btnModifier, false, null, null, null,
                             new v.n0_2(horizontalPadding, spacing8, horizontalPadding, spacing8), btnText, composer, 817889280, 380);

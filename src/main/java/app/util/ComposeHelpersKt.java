@@ -16,7 +16,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.back.g9_2;
 import app.back.w5_2;
-import app.settings.AboutScreen;
+import app.settings.SettingsComposables2;
 import app.settings.ActionInvoker;
 import app.settings.ComposableInvoker;
 import app.settings.SettingsPage;
@@ -36,6 +36,7 @@ import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import scrolling.LazyLists;
+import scrolling.Scrolling;
 
 /**
  * The about page and the settings pages of the player interface, playback and library.
@@ -45,8 +46,8 @@ public final class ComposeHelpersKt {
     }
 
     /**
-     * About: the app header with its version and the Android release, then the way to the
-     * credits, under the page's top bar.
+     * About: the page's top bar over the about sections (SettingsComposables2 variant 0): the header
+     * with the version and the Android release, app and device info, links and the way to the credits.
      */
     public static final void TwoActionScreen(Function0 onBack, Function0 onCredits, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
@@ -60,16 +61,8 @@ public final class ComposeHelpersKt {
             version = null;
         }
         String versionLabel = "Version " + (version == null ? "?" : version);
-        Function1 list = scope -> {
-            w.f_2.n((LazyListScope) scope, new ComposableLambda(-1448720001, new AboutScreen(0, versionLabel, "Android " + Build.VERSION.RELEASE), true));
-            w.f_2.n((LazyListScope) scope, new ComposableLambda(-1448720002, (Function3) (itemScope, itemComposer, itemChanged) -> {
-                UiComponents.SettingsItem(androidx.compose.material.icons.filled.InfoKt.getInfo(Icons.Filled.INSTANCE), "Credits", "Open-source libraries and support",
-                        onCredits, null, (Composer) itemComposer, 0);
-                return Unit.INSTANCE;
-            }, true));
-            return Unit.INSTANCE;
-        };
-        settingsPage(SettingsPage.ABOUT_TITLE, SettingsPage.ABOUT_BACK_ICON, onBack, list, composer);
+        Object body = new SettingsComposables2(Scrolling.rememberScrollState(composer), versionLabel, "Android " + Build.VERSION.RELEASE, context, onCredits, 0);
+        scaffoldPage(SettingsPage.ABOUT_TITLE, SettingsPage.ABOUT_BACK_ICON, onBack, (Function3) body, composer);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((Function2) (restartComposer, restartChanged) -> {
@@ -184,6 +177,18 @@ public final class ComposeHelpersKt {
      * over a lazy column filled by listContent.
      */
     public static void settingsPage(SettingsPage title, SettingsPage backIcon, Function0 onBack, Function1 listContent, Composer composer) {
+        scaffoldPage(title, backIcon, onBack, (Function3) (padding, bodyComposer, bodyChanged) -> {
+            LazyLists.lazyColumn(androidx.compose.foundation.layout.c_2.c, null, (androidx.compose.foundation.layout.PaddingValues) padding, null, null, null, false, listContent,
+                    (Composer) bodyComposer, 6, 250);
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    /**
+     * A page: a top bar with the page's title and a back button showing its back icon, over the body,
+     * which gets the scaffold's inner padding.
+     */
+    public static void scaffoldPage(SettingsPage title, SettingsPage backIcon, Function0 onBack, Function3 bodyContent, Composer composer) {
         ComposableLambda titleLambda = ComposableLambdas.remember(-1448719001, title, composer);
         ComposableLambda iconLambda = ComposableLambdas.remember(-1448719002, backIcon, composer);
         ComposableLambda navigationIcon = ComposableLambdas.remember(-1448719003, (Function2) (iconComposer, iconChanged) -> {
@@ -194,11 +199,7 @@ public final class ComposeHelpersKt {
             o0.w_2.b(titleLambda, null, navigationIcon, null, 0.0f, null, null, (Composer) barComposer, 390, 250);
             return Unit.INSTANCE;
         }, composer);
-        ComposableLambda body = ComposableLambdas.remember(-1448719005, (Function3) (padding, bodyComposer, bodyChanged) -> {
-            LazyLists.lazyColumn(androidx.compose.foundation.layout.c_2.c, null, (androidx.compose.foundation.layout.PaddingValues) padding, null, null, null, false, listContent,
-                    (Composer) bodyComposer, 6, 250);
-            return Unit.INSTANCE;
-        }, composer);
+        ComposableLambda body = ComposableLambdas.remember(-1448719005, bodyContent, composer);
         w5_2.a(Modifier.Companion, topBar, null, null, null, 0, 0L, 0L, null, body, composer, 805306422, 508);
     }
 
