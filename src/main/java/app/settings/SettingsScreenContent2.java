@@ -9,6 +9,7 @@ import app.lyrics.ImportViewModel;
 import app.lyrics.ScreenLambdas;
 import app.prefs.ListState;
 import app.ui.library.ComposeUtils;
+import app.ui.library.SliderKt;
 import app.back.g9_2;
 import app.back.l9_2;
 import app.back.m9_2;
@@ -194,7 +195,7 @@ public final class SettingsScreenContent2 implements kotlin.jvm.functions.Functi
                         }
                         // flagState is read as a Boolean here, so in mode 1 the third constructor
                         // holder must hold a Boolean.
-                        ComposeUtils.timeSlider(currentPosition, onValueChange, zeroArgAction2, kotlin.ranges.RangesKt.rangeTo(0.0F, duration), listState, (Boolean) flagState.getValue(),
+                        SliderKt.StyledSlider(currentPosition, onValueChange, zeroArgAction2, kotlin.ranges.RangesKt.rangeTo(0.0F, duration), listState, (Boolean) flagState.getValue(),
                                 androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), composer2, 1572864);
                         androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.e(modifier,
                                 1.0F), 0.0F, 4, 0.0F, 0.0F, 13);

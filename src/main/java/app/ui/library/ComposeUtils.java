@@ -250,26 +250,6 @@ public final class ComposeUtils {
     }
 
     /**
-     * The seek bar: a slider over range at value; dragging hands the value to onValueChange,
-     * letting go runs onValueChangeFinished. The style and the playing flag do not change what is
-     * drawn.
-     */
-    public static final void timeSlider(float value, Function1 onValueChange, Function0 onValueChangeFinished, kotlin.ranges.ClosedFloatingPointRange range,
-            app.prefs.ListState style, boolean playing, Modifier modifier, Composer composer, int changed) {
-        composer.startRestartGroup(1422893365);
-        androidx.compose.material3.SliderKt.Slider(value, onValueChange, modifier == null ? Modifier.Companion : modifier, false, range, 0, onValueChangeFinished, null, null,
-                composer, 0, 424);
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope((Function2) (restartComposer, restartChanged) -> {
-                timeSlider(value, onValueChange, onValueChangeFinished, range, style, playing, modifier, (Composer) restartComposer,
-                        RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                return Unit.INSTANCE;
-            });
-        }
-    }
-
-    /**
      * The artists list: every artist with the counts of its songs and albums; a click hands the
      * artist's name to onArtistClick. A null modifier stands for Modifier.
      */

@@ -530,7 +530,7 @@ public final class EditIcons {
         long duration = Math.max(durationMs, 1L);
         LibraryComposablesKt.startNode(androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0),
                 androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 1.0f), composer);
-        ComposeUtils.timeSlider((float) Math.min(position, duration), onSeek, onFinish, kotlin.ranges.RangesKt.rangeTo(0.0f, (float) duration), style, playing,
+        SliderKt.StyledSlider((float) Math.min(position, duration), onSeek, onFinish, kotlin.ranges.RangesKt.rangeTo(0.0f, (float) duration), style, playing,
                 androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 1.0f), composer, 0);
         g9_2.b(MediaComposeUtils.formatDuration(position) + " / " + MediaComposeUtils.formatDuration(durationMs), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 0, 0, 0xFFFE);
