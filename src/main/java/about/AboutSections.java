@@ -47,10 +47,7 @@ public final class AboutSections {
         new AboutScreen(0, title, subtitle).invoke(composer, changed);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((Function2) (restartComposer, restartChanged) -> {
-                header(title, subtitle, (Composer) restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                return Unit.INSTANCE;
-            });
+            scope.updateScope(new app.settings.SettingsLambda(title, subtitle, changed, 0));
         }
     }
 

@@ -36,7 +36,7 @@ public final class SettingsLambda implements kotlin.jvm.functions.Function2 {
                 String str2 = (String) this.second;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                ea.e0_2.m(str, str2, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
+                about.AboutSections.header(str, str2, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
                 break;
             }
             case 1: {
