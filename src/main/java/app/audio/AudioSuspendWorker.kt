@@ -1159,9 +1159,10 @@ class AudioSuspendWorker : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (index != -1) {
                     player.seekTo(index, 0L)
                 }
-                // The order is setMediaItems, seekTo, prepare, then refreshState, so the manager
-                // reads the player only after the new items are loaded.
+                // The order is setMediaItems, seekTo, prepare, play (through the fade-in), then
+                // refreshState, so the manager reads the player only after the new items are loaded.
                 player.prepare()
+                manager.resetQueue()
                 manager.refreshState()
                 val repository = manager.repository
                 val savedQueue = queue

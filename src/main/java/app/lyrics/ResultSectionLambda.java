@@ -14,10 +14,15 @@ import ext.GridComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+import app.model.Artist;
+import java.util.List;
 
 /**
- * One section item of the search results: a heading and a horizontal row built by content, laid
- * out like the albums section. Kind 1 is the artists section and any other kind the genres
+ * One section item of the search results: a heading and a horizontal row of the found names, laid
+ * out like the albums section; a click hands the name to content. Kind 1 is the artists section and any other kind the genres
  * section; results is the search results state the row reads.
  */
 public final class ResultSectionLambda implements Function3 {
@@ -43,7 +48,23 @@ public final class ResultSectionLambda implements Function3 {
             g9_2.b(this.kind == 1 ? "Artists" : "Genres", a_2.l(Modifier.Companion, spacing, 8), 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null,
                     0L, 0, false, 0, 0, headingStyle, composer, 196662, 0, 65500);
             PaddingValues contentPadding = a_2.a(spacing, 2);
-            GridComposables.lazyRow(null, null, contentPadding, v.j_2.g(12), null, null, false, this.content, composer, 24960);
+            // One row item per found artist or genre; a click hands its name to content.
+            app.search.SearchResults found = (app.search.SearchResults) this.results.getValue();
+            List names = this.kind == 1 ? found.artists : found.genres;
+            Function1 rowContent = scope -> {
+                ((LazyListScope) scope).items(names.size(), null, (Function1) i -> null, new lambdas.ComposableLambda(1199751874 + this.kind,
+                        (Function4) (rowScope, index, itemComposer, itemChanged) -> {
+                            Object item = names.get(((Number) index).intValue());
+                            String name = item instanceof Artist ? ((Artist) item).name : (String) item;
+                            app.ui.library.LibraryComposablesKt.listRow(null, () -> {
+                                this.content.invoke(name);
+                                return Unit.INSTANCE;
+                            }, -1L, name, this.kind == 1 ? "Artist" : "Genre", false, (Composer) itemComposer);
+                            return Unit.INSTANCE;
+                        }, true));
+                return Unit.INSTANCE;
+            };
+            GridComposables.lazyRow(null, null, contentPadding, v.j_2.g(12), null, null, false, rowContent, composer, 24960);
         }
         return Unit.INSTANCE;
     }

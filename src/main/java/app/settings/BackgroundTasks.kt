@@ -16,7 +16,7 @@ import app.lyrics2.ArtworkContext
 import kotlin.coroutines.Continuation
 
 /**
- * Coroutine bodies selected by [kind]: 11 plays [second] from the list [third] on the
+ * Coroutine bodies selected by [kind]: 11 plays [third] from the list [second] on the
  * PlaybackManager [first]; 12 imports the lyrics file [third] for the song [second] (importLyrics).
  */
 class BackgroundTaskCoroutine(
@@ -36,7 +36,7 @@ class BackgroundTaskCoroutine(
     // Launched as a coroutine body; the scope it runs in is not used.
     override suspend fun invoke(scope: Any?) {
         when (kind) {
-            11 -> playSong(first as PlaybackManager, second as Song, third as List<Song>)
+            11 -> playSong(first as PlaybackManager, third as Song, second as List<Song>)
             12 -> importLyrics(first as Context, (second as Song).id, third as Uri, owner!!)
             else -> throw IllegalStateException("BackgroundTaskCoroutine kind $kind")
         }

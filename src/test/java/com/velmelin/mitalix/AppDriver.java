@@ -64,6 +64,7 @@ public final class AppDriver {
         library = folder;
         copy(new File("stubs/mediastore/library").toPath(), folder.toPath());
         MediaStoreProvider.setRoot(folder);
+        device.Decoders.install();
         Robolectric.setupContentProvider(MediaStoreProvider.class, MediaStoreProvider.AUTHORITY);
     }
 
