@@ -24,6 +24,9 @@ public final class ApplicationComponent implements GeneratedComponent, g_2 {
     public final Provider<Object> viewModelScope;
     public final Provider<Object> playbackManager;
     public final Provider<Object> musicApi;
+    public final Provider<Object> playbackNotifier;
+    public final Provider<Object> audioAttributes;
+    public final Provider<Object> dynamicsEffect;
 
     public ApplicationComponent(aa.a_2 module) {
         this.module = module;
@@ -38,5 +41,8 @@ public final class ApplicationComponent implements GeneratedComponent, g_2 {
         this.viewModelScope = DoubleCheck.provider(new ServiceProvider(this, 9));
         this.playbackManager = DoubleCheck.provider(new ServiceProvider(this, 11));
         this.musicApi = DoubleCheck.provider(new ServiceProvider(this, 13));
+        this.playbackNotifier = DoubleCheck.provider(new ServiceProvider(this, 10));
+        this.audioAttributes = DoubleCheck.provider(new ServiceProvider(this, 14));
+        this.dynamicsEffect = DoubleCheck.provider(new ServiceProvider(this, 15));
     }
 }

@@ -38,6 +38,9 @@ class ActionHandler(val context: Context, val kind: Int) : () -> Any? {
                         "android.media.extra.CONTENT_TYPE",
                         AudioManager.AUDIOFOCUS_NONE
                     )
+                    // The panel applies its effects to the audio session it is given: the player's.
+                    val app = app.ui.library.g_2.r(app.di2.g_2::class.java, context.applicationContext) as app.di.ApplicationComponent
+                    intent.putExtra("android.media.extra.AUDIO_SESSION", (app.dynamicsEffect.get() as app.lyrics.fetch.DynamicsEffect).player?.audioSessionId ?: 0)
                     // startActivity throws when no activity handles the equalizer intent. The
                     // catch shows a toast instead of letting the action crash.
                     context.startActivity(intent)

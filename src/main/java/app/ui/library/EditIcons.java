@@ -26,6 +26,10 @@ import app.lyrics2.ProgressBarContent;
 import app.lyrics2.ProgressContent;
 import app.lyrics2.TimeLabelContent;
 import app.lyrics2.IntArgContentLambda;
+import app.lyrics2.ComposableSingletons;
+import app.lyrics2.PlaybackResetAction;
+import app.lyrics2.SleepTimerLabel;
+import app.settings.TimerOptionsBlock;
 import app.state.AppState;
 
 import java.util.List;
@@ -87,6 +91,9 @@ public final class EditIcons {
         MutableState playingState = ComposeHelpersKt.collectAsState(viewModel.playingHolder, composer);
         MutableState queueState = ComposeHelpersKt.collectAsState(viewModel.playbackManager.queueState, composer);
         MutableState queueShown = rememberState(showQueue, composer);
+        MutableState timerState = ComposeHelpersKt.collectAsState(viewModel.playbackManager.audioSessionState, composer);
+        MutableState timerShown = rememberState(Boolean.FALSE, composer);
+        long timerLeft = ((Number) timerState.getValue()).longValue();
         Song song = currentSong(songIdState.getValue(), (List) queueState.getValue());
         long position = positionState.getValue() == null ? 0L : ((Number) positionState.getValue()).longValue();
         long duration = durationState.getValue() == null ? 0L : ((Number) durationState.getValue()).longValue();
@@ -97,6 +104,10 @@ public final class EditIcons {
                     LibraryStates.setBoolean(queueShown, true);
                     return Unit.INSTANCE;
                 }, (Composer) itemComposer);
+                timerActions(timerLeft, () -> {
+                    LibraryStates.setBoolean(timerShown, true);
+                    return Unit.INSTANCE;
+                }, new PlaybackResetAction(viewModel, timerShown, 0), (Composer) itemComposer, 0);
                 return Unit.INSTANCE;
             }, true));
             return Unit.INSTANCE;
@@ -111,6 +122,14 @@ public final class EditIcons {
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(705131013);
+            composer.endReplaceGroup();
+        }
+        if (Boolean.TRUE.equals(timerShown.getValue())) {
+            composer.startReplaceGroup(705131015);
+            sleepTimerDialog(viewModel, timerShown, timerLeft, composer);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(705131016);
             composer.endReplaceGroup();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -159,6 +178,26 @@ public final class EditIcons {
         material.BottomSheets.modalBottomSheet(onDismiss, null, null, 0.0f, false, null, 0L, 0L, 0.0f, 0L, null, null, null,
                 ComposableLambdas.remember(705131014, new app.actions.ComposeSheetLambda(listState, reorderState, haptics, viewModel, songState, playingState, queueState,
                         dragging, dragFrom, moved), composer), composer, 0, 8190);
+    }
+
+    /**
+     * The sleep timer dialog: the time left and the presets (a preset starts the countdown in the
+     * playback manager), Turn Off Timer while one runs, Dismiss.
+     */
+    private static void sleepTimerDialog(ArtworkContext viewModel, MutableState shown, long remaining, Composer composer) {
+        Function0 close = () -> {
+            LibraryStates.setBoolean(shown, false);
+            return Unit.INSTANCE;
+        };
+        ComposableLambda confirm = ComposableLambdas.remember(705131105, (Function2) (buttonComposer, buttonChanged) -> {
+            app.back.ActionPanel.showDialog(close, null, false, null, null, null, ComposableSingletons.Lambda30, (Composer) buttonComposer, 805306368, 510);
+            return Unit.INSTANCE;
+        }, composer);
+        MaterialComposables.AlertDialog(close, confirm, null,
+                ComposableLambdas.remember(705131106, new TimerOptionsBlock(1, remaining, new PlaybackResetAction(viewModel, shown, 0)), composer),
+                ComposableSingletons.Lambda31,
+                ComposableLambdas.remember(705131107, new TimerOptionsBlock(2, remaining, new app.settings.ResultCallback(13, viewModel, shown)), composer),
+                null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 16276);
     }
 
     /**
@@ -578,20 +617,27 @@ public final class EditIcons {
     }
 
     /**
-     * The running sleep timer: the time left as "m:ss" (or "h:mm:ss"), with Add 5 min running
-     * onExtend and Turn Off running onCancel.
+     * The player's sleep timer: its icon (lit while a timer runs) opening the dialog with onOpen,
+     * and while one runs the time left as "m:ss" (or "h:mm:ss") with Turn Off running onCancel.
      */
-    public static final void timerActions(long remainingMs, Function0 onExtend, Function0 onCancel, Composer composer, int changed) {
+    public static final void timerActions(long remainingMs, Function0 onOpen, Function0 onCancel, Composer composer, int changed) {
         composer.startRestartGroup(705131469);
-        LibraryComposablesKt.startNode(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48),
+        LibraryComposablesKt.startNode(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer, 54),
                 androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 1.0f), composer);
-        g9_2.b(formatMillis(remainingMs), new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFC);
-        textButton("Add 5 min", onExtend, composer);
-        textButton("Turn Off", onCancel, composer);
+        IconButtonKt.IconButton(onOpen, null, false, null, null, ComposableLambdas.remember(705131108, new SleepTimerLabel(remainingMs), composer), composer, 196608, 30);
+        if (remainingMs > 0L) {
+            composer.startReplaceGroup(705131109);
+            g9_2.b(formatMillis(remainingMs), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
+            textButton("Turn Off", onCancel, composer);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(705131110);
+            composer.endReplaceGroup();
+        }
         composer.endNode();
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new IntArgContentLambda(remainingMs, onExtend, onCancel, changed));
+            scope.updateScope(new IntArgContentLambda(remainingMs, onOpen, onCancel, changed));
         }
     }
 
