@@ -250,26 +250,6 @@ public final class ComposeUtils {
     }
 
     /**
-     * The seek bar: a slider over range at value; dragging hands the value to onValueChange,
-     * letting go runs onValueChangeFinished. The style and the playing flag do not change what is
-     * drawn.
-     */
-    public static final void timeSlider(float value, Function1 onValueChange, Function0 onValueChangeFinished, kotlin.ranges.ClosedFloatingPointRange range,
-            app.prefs.ListState style, boolean playing, Modifier modifier, Composer composer, int changed) {
-        composer.startRestartGroup(1422893365);
-        androidx.compose.material3.SliderKt.Slider(value, onValueChange, modifier == null ? Modifier.Companion : modifier, false, range, 0, onValueChangeFinished, null, null,
-                composer, 0, 424);
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope((Function2) (restartComposer, restartChanged) -> {
-                timeSlider(value, onValueChange, onValueChangeFinished, range, style, playing, modifier, (Composer) restartComposer,
-                        RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                return Unit.INSTANCE;
-            });
-        }
-    }
-
-    /**
      * The artists list: every artist with the counts of its songs and albums; a click hands the
      * artist's name to onArtistClick. A null modifier stands for Modifier.
      */
@@ -280,7 +260,7 @@ public final class ComposeUtils {
         MutableState artistsState = ComposeHelpersKt.collectAsState(viewModel.uiState, composer);
         List artists = (List) artistsState.getValue();
         scrolling.LazyLists.lazyColumn(modifier == null ? androidx.compose.foundation.layout.c_2.c : modifier, null, padding, null, null, null, false, (Function1) scope -> {
-            ((LazyListScope) scope).items(artists.size(), null, null, new ComposableLambda(1422893201, (kotlin.jvm.functions.Function4) (itemScope, index, itemComposer, itemChanged) -> {
+            ((LazyListScope) scope).items(artists.size(), null, index -> null, new ComposableLambda(1422893201, (kotlin.jvm.functions.Function4) (itemScope, index, itemComposer, itemChanged) -> {
                 Artist artist = (Artist) artists.get(((Number) index).intValue());
                 ArtistListItem(artist, () -> {
                     onArtistClick.invoke(artist.name);

@@ -569,7 +569,7 @@ public final class EditIcons {
         long duration = Math.max(durationMs, 1L);
         LibraryComposablesKt.startNode(androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0),
                 androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 1.0f), composer);
-        ComposeUtils.timeSlider((float) Math.min(position, duration), onSeek, onFinish, kotlin.ranges.RangesKt.rangeTo(0.0f, (float) duration), style, playing,
+        SliderKt.StyledSlider((float) Math.min(position, duration), onSeek, onFinish, kotlin.ranges.RangesKt.rangeTo(0.0f, (float) duration), style, playing,
                 androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 1.0f), composer, 0);
         g9_2.b(MediaComposeUtils.formatDuration(position) + " / " + MediaComposeUtils.formatDuration(durationMs), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 0, 0, 0xFFFE);
@@ -656,7 +656,7 @@ public final class EditIcons {
         Object currentId = currentIdState.getValue();
         boolean playing = Boolean.TRUE.equals(playingState.getValue());
         scrolling.LazyLists.lazyColumn(modifier == null ? androidx.compose.foundation.layout.c_2.c : modifier, null, padding, null, null, null, false, (Function1) scope -> {
-            ((androidx.compose.foundation.lazy.LazyListScope) scope).items(songs.size(), null, null, new ComposableLambda(705131301,
+            ((androidx.compose.foundation.lazy.LazyListScope) scope).items(songs.size(), null, index -> null, new ComposableLambda(705131301,
                     (kotlin.jvm.functions.Function4) (itemScope, index, itemComposer, itemChanged) -> {
                         int position = ((Number) index).intValue();
                         Song song = (Song) songs.get(position);
