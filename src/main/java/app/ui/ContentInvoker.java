@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 
-import components.SongItems;
+import app.ui.library.ComposeScreens;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -66,7 +66,7 @@ public final class ContentInvoker implements Function2 {
       // Bit 1 is forced on before updateChangedFlags, so songItem always sees it set. For example,
       // captured flags 6 become 7 before the update.
       int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-      SongItems.songItem(this.song, this.enabled, this.width, this.onClick, this.onLongClick, this.onDismiss, this.onDoubleClick, this.modifier, this.showArtwork, this.showDuration, this.showIndex, composer, updatedFlags);
+      ComposeScreens.MiniPlayer(this.song, this.enabled, this.width, this.onClick, this.onLongClick, this.onDismiss, this.onDoubleClick, this.modifier, this.showArtwork, this.showDuration, this.showIndex, composer, updatedFlags);
       return Unit.INSTANCE;
    }
 }

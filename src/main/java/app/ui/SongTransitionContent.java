@@ -9,7 +9,7 @@ import app.ui.compose.Strings;
 
 import kotlin.Unit;
 
-import components.Artwork;
+import app.ui.library.LibraryComposablesKt;
 
 import androidx.compose.ui.draw.ClipKt;
 
@@ -92,8 +92,8 @@ public final class SongTransitionContent implements Function4 {
       }
       Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
       ComposeHelpersKt.set(rowModifier, setModifier, composer);
-      Artwork.artworkImage(targetSong.albumId,
-         ClipKt.clip(android.support.v4.media.session.c_2.C(androidx.compose.foundation.layout.c_2.l(modifierCompanion, 44),
+      LibraryComposablesKt.AlbumArtwork(targetSong.albumId,
+         ClipKt.clip(androidx.compose.ui.draw.RotateKt.rotate(androidx.compose.foundation.layout.c_2.l(modifierCompanion, 44),
          ((Number)this.weightProvider.getValue()).floatValue()), Shapes.DEFAULT_SHAPE), this.selected, 0L, false, 0, false, composer, 0, 120);
       v.c_2.a(androidx.compose.foundation.layout.c_2.p(modifierCompanion, 12), composer);
       float weight = 1.0F;

@@ -278,24 +278,31 @@ public final class ComposeScreens {
     }
 
     /**
-     * The mini player over the bottom bar, while a song is current: its artwork, title and artist
-     * (a click opens the player), and previous, play/pause (showing the playing state) and next;
-     * onToggle plays or pauses.
+     * The mini player over the bottom bar, while a song is current: a card (a click opens the
+     * player) with the song's card body, app.ui.SongCard: the artwork, title and artist, previous,
+     * play/pause (showing the playing state) and next, and the progress fraction under them. The
+     * buttons are left out while showControls is off.
      */
     public static final void MiniPlayer(app.model.Song song, boolean playing, float fraction, Function0 onToggle, Function0 onNext, Function0 onPrevious, Function0 onOpenPlayer,
             Modifier modifier, boolean showControls, boolean showQueue, boolean showLyrics, Composer composer, int changed) {
         composer.startRestartGroup(-1606532116);
         if (song != null) {
             composer.startReplaceGroup(-1606531001);
-            LibraryComposablesKt.startNode(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48),
-                    androidx.compose.foundation.layout.c_2.e(modifier == null ? Modifier.Companion : modifier, 1.0f), composer);
-            LibraryComposablesKt.listRow(new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true), onOpenPlayer, song.albumId, song.title,
-                    song.artist == null ? "Unknown Artist" : song.artist, false, composer);
-            miniButton(androidx.compose.material.icons.filled.SkipPreviousKt.getSkipPrevious(Icons.Filled.INSTANCE), "Previous", onPrevious, composer);
-            miniButton(playing ? androidx.compose.material.icons.filled.PauseKt.getPause(Icons.Filled.INSTANCE)
-                    : androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE), playing ? "Pause" : "Play", onToggle, composer);
-            miniButton(androidx.compose.material.icons.filled.SkipNextKt.getSkipNext(Icons.Filled.INSTANCE), "Next", onNext, composer);
-            composer.endNode();
+            Object forward = composer.rememberedValue();
+            if (forward == Composer.Companion.getEmpty()) {
+                forward = runtime.ComposeHelpersKt.mutableStateOf(Boolean.TRUE);
+                composer.updateRememberedValue(forward);
+            }
+            Object rotation = composer.rememberedValue();
+            if (rotation == Composer.Companion.getEmpty()) {
+                rotation = animation.Animatables.create(0.0f);
+                composer.updateRememberedValue(rotation);
+            }
+            Modifier cardModifier = androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifier == null ? Modifier.Companion : modifier, 1.0f), 72), false, null,
+                    onOpenPlayer, 7);
+            app.back.MaterialComposables.Card(cardModifier, null, null, null, null, ComposableLambdas.remember(-1606531003, new app.ui.SongCard(true, fraction, song,
+                    !showControls, onPrevious, onToggle, onNext, (MutableState) forward, (androidx.compose.animation.core.Animatable) rotation, playing, playing), composer),
+                    composer, 196608, 30);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1606531002);
@@ -303,19 +310,8 @@ public final class ComposeScreens {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((Function2) (restartComposer, restartChanged) -> {
-                MiniPlayer(song, playing, fraction, onToggle, onNext, onPrevious, onOpenPlayer, modifier, showControls, showQueue, showLyrics, (Composer) restartComposer,
-                        androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                return Unit.INSTANCE;
-            });
+            scope.updateScope(new app.ui.ContentInvoker(song, playing, fraction, onToggle, onNext, onPrevious, onOpenPlayer, modifier, showControls, showQueue, showLyrics, changed));
         }
-    }
-
-    private static void miniButton(androidx.compose.ui.graphics.vector.ImageVector icon, String label, Function0 onClick, Composer composer) {
-        androidx.compose.material3.IconButtonKt.IconButton(onClick, null, false, null, null, ComposableLambdas.remember(label.hashCode(), (Function2) (iconComposer, iconChanged) -> {
-            o0.x2_2.b(icon, label, null, 0L, (Composer) iconComposer, 0, 12);
-            return Unit.INSTANCE;
-        }, composer), composer, 196608, 30);
     }
 
     /**
