@@ -2,7 +2,7 @@ package app.slots;
 
 import androidx.media3.exoplayer.trackselection.ExoTrackSelection;
 
-import media.TrackInfo;
+import androidx.media3.common.Tracks;
 
 import androidx.media3.exoplayer.RendererConfiguration;
 
@@ -17,10 +17,10 @@ public final class SlotPairTable {
     public final Object owner;
     public final RendererConfiguration[] keys;
     public final ExoTrackSelection[] values;
-    public final TrackInfo options;
+    public final Tracks options;
     public final int size;
 
-    public SlotPairTable(RendererConfiguration[] keys, ExoTrackSelection[] values, TrackInfo options, SelectionInfo owner) {
+    public SlotPairTable(RendererConfiguration[] keys, ExoTrackSelection[] values, Tracks options, Object owner) {
         // Both arrays must have the same length, or construction is rejected.
         Assertions.checkArgument(keys.length == values.length);
         this.keys = keys;
