@@ -52,7 +52,7 @@ public final class ObjectMapper {
                 String filePath = d1.getPath();
                 return filePath != null ? new File(filePath) : null;
             case 2:
-                return ((lb.r_2) data).i;
+                return ((okhttp3.HttpUrl) data).toString();
             case 3:
                 int d2 = ((Number) data).intValue();
                 Context context2 = context.getContext();

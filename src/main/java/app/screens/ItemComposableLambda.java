@@ -2,11 +2,11 @@ package app.screens;
 
 import java.util.List;
 
-import model.ItemTheme;
+import app.model.ListDisplayOptions;
 import app.model.Artist;
 
-import ui.EntryItems;
-import ui.TextItems;
+import app.ui.library.ComposeUtils;
+import app.ui.library.LibraryComposablesKt;
 
 import app.genre.InvokeWithArgAction;
 
@@ -18,9 +18,9 @@ public final class ItemComposableLambda extends kotlin.jvm.internal.Lambda imple
     public final int variant;
     public final List items;
     public final kotlin.jvm.functions.Function1 onItemClick;
-    public final ItemTheme theme;
+    public final ListDisplayOptions theme;
 
-    public ItemComposableLambda(List items, kotlin.jvm.functions.Function1 onItemClick, ItemTheme theme, int variant) {
+    public ItemComposableLambda(List items, kotlin.jvm.functions.Function1 onItemClick, ListDisplayOptions theme, int variant) {
         super(4);
         this.variant = variant;
         this.items = items;
@@ -72,8 +72,8 @@ public final class ItemComposableLambda extends kotlin.jvm.internal.Lambda imple
                     kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) value;
                     composer.endReplaceGroup();
 
-                    ItemTheme theme = this.theme;
-                    EntryItems.gridItem(item, action, theme.itemStyle, theme.gridStyle, null, composer, 0);
+                    ListDisplayOptions theme = this.theme;
+                    ComposeUtils.ArtistListItem(item, action, theme.showArtist, theme.displayMode, null, composer, 0);
                     composer.endReplaceGroup();
                 } else {
                     // Skipped calls still have to tell the composer to keep the previous output.
@@ -114,7 +114,7 @@ public final class ItemComposableLambda extends kotlin.jvm.internal.Lambda imple
                     kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) value;
                     composer.endReplaceGroup();
 
-                    EntryItems.listItem(item, action, this.theme.itemStyle, null, composer, 0);
+                    ComposeUtils.ArtistGridItem(item, action, this.theme.showArtist, null, composer, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
@@ -154,8 +154,8 @@ public final class ItemComposableLambda extends kotlin.jvm.internal.Lambda imple
                     kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) value;
                     composer.endReplaceGroup();
 
-                    ItemTheme theme = this.theme;
-                    TextItems.gridItem(item, action, theme.itemStyle, theme.gridStyle, null, composer, 0);
+                    ListDisplayOptions theme = this.theme;
+                    LibraryComposablesKt.GenreItem(item, action, theme.showArtist, theme.displayMode, null, composer, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
@@ -194,7 +194,7 @@ public final class ItemComposableLambda extends kotlin.jvm.internal.Lambda imple
                     kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) value;
                     composer.endReplaceGroup();
 
-                    TextItems.listItem(item, action, this.theme.itemStyle, null, composer, 0);
+                    LibraryComposablesKt.SelectableGenreItem(item, action, this.theme.showArtist, null, composer, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();

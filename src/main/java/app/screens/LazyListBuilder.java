@@ -2,7 +2,7 @@ package app.screens;
 
 import app.lists.ItemLambda;
 
-import app.model.ItemActions;
+import app.model.ListDisplayOptions;
 
 import app.settings.ListItemGetter;
 
@@ -20,7 +20,7 @@ import androidx.compose.runtime.MutableState;
  * androidx.compose.foundation.lazy.LazyListScope.
  */
 public final class LazyListBuilder implements Function1 {
-    public final ItemActions actions;
+    public final ListDisplayOptions actions;
     public final Function1 content;
     public final int kind;
     public final MutableState state;
@@ -85,7 +85,7 @@ public final class LazyListBuilder implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public LazyListBuilder(MutableState stateHolder, Function1 function1, ItemActions itemActions, int i) {
+    public LazyListBuilder(MutableState stateHolder, Function1 function1, ListDisplayOptions itemActions, int i) {
         this.kind = i;
         this.state = stateHolder;
         this.content = function1;
