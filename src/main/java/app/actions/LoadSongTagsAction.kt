@@ -40,8 +40,8 @@ class LoadSongTagsAction(private val owner: TrackEditorViewModel, private val va
             owner.titleState.value = song.title
             owner.artistState.value = song.artist
             owner.albumState.value = song.album
-            owner.isrcState.value = song.year.toString()
-            owner.copyrightState.value = song.track.toString()
+            owner.yearState.value = song.year.toString()
+            owner.trackState.value = song.track.toString()
 
             val path = TrackEditorViewModel.queryTrackPath(owner, context, targetId)
             if (path == null) {

@@ -4,7 +4,9 @@ import android.net.Uri;
 
 /**
  * Writes one TrackEditorViewModel field chosen by kind. 0 handles an activity result, 1 the
- * artwork URI and 13 a duration value. 2–12 and 14–16 are text fields. Any other kind, including
+ * artwork URI and 13 the lyrics value. 2–12 and 14–16 are text fields, in the tag editor's order:
+ * 2 title, 3 artist, 4 album, 5 year, 6 composer, 7 genre, 8 disc, 9 ISRC, 10 publisher, 11 track,
+ * 12 track total, 14 composer, 15 lyricist, 16 comment. Any other kind, including
  * negative or 17 and above, writes encoding.
  */
 public final class TrackFieldCallback implements kotlin.jvm.functions.Function1 {
@@ -49,19 +51,19 @@ public final class TrackFieldCallback implements kotlin.jvm.functions.Function1 
                 trackEditorViewModel.albumState.setValue(album);
                 break;
             case 5:
-                String genre = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(genre, "it");
-                trackEditorViewModel.genreState.setValue(genre);
-                break;
-            case 6:
                 String year = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(year, "it");
                 trackEditorViewModel.yearState.setValue(year);
                 break;
+            case 6:
+                String composer6 = (String) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composer6, "it");
+                trackEditorViewModel.composerState.setValue(composer6);
+                break;
             case 7:
-                String track = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(track, "it");
-                trackEditorViewModel.trackState.setValue(track);
+                String genre = (String) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(genre, "it");
+                trackEditorViewModel.genreState.setValue(genre);
                 break;
             case 8:
                 String disc = (String) obj;
@@ -69,9 +71,9 @@ public final class TrackFieldCallback implements kotlin.jvm.functions.Function1 
                 trackEditorViewModel.discState.setValue(disc);
                 break;
             case 9:
-                String copyright = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(copyright, "it");
-                trackEditorViewModel.copyrightState.setValue(copyright);
+                String isrc9 = (String) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(isrc9, "it");
+                trackEditorViewModel.isrcState.setValue(isrc9);
                 break;
             case 10:
                 String publisher = (String) obj;
@@ -79,9 +81,9 @@ public final class TrackFieldCallback implements kotlin.jvm.functions.Function1 
                 trackEditorViewModel.publisherState.setValue(publisher);
                 break;
             case 11:
-                String isrc = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(isrc, "it");
-                trackEditorViewModel.isrcState.setValue(isrc);
+                String track = (String) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(track, "it");
+                trackEditorViewModel.trackState.setValue(track);
                 break;
             case 12:
                 String language = (String) obj;

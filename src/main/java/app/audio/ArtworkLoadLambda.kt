@@ -86,7 +86,7 @@ class ArtworkLoadLambda(
                 FieldKey.ENCODER to owner.encodingState.value,
                 FieldKey.RECORD_LABEL to owner.publisherState.value,
                 FieldKey.ISRC to owner.isrcState.value,
-                FieldKey.LANGUAGE to owner.languageState.value,
+                FieldKey.TRACK_TOTAL to owner.languageState.value,
                 FieldKey.LYRICS to (owner.durationState.value as TextFieldValue).text,
             )
             for ((key, value) in fields) {

@@ -506,7 +506,7 @@ public final class DetailsScreenContent implements kotlin.jvm.functions.Function
                 runtime.ComposeHelpersKt.set(rowBoxModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                 // lyricsTitle holds the track number text; it goes with callback 11 and
                 // trackLabel.
-                String lyricsTitle = editor.getIsrcState();
+                String lyricsTitle = (String) editor.trackState.getValue();
                 v.u0_2 buttonScope = v.u0_2.a;
                 androidx.compose.ui.Modifier lyricsModifier = v.t0_2.b(buttonScope, companion, 1.0F);
                 composer.startReplaceGroup(-277530775);

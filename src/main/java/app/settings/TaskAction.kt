@@ -52,7 +52,7 @@ class TaskAction(
             editor.copyrightState.value = tag.getFirst(FieldKey.COPYRIGHT)
             editor.publisherState.value = tag.getFirst(FieldKey.RECORD_LABEL)
             editor.isrcState.value = tag.getFirst(FieldKey.ISRC)
-            editor.languageState.value = tag.getFirst(FieldKey.LANGUAGE)
+            editor.languageState.value = tag.getFirst(FieldKey.TRACK_TOTAL)
             editor.durationState.value = TextFieldValue(tag.getFirst(FieldKey.LYRICS))
             return true
         } catch (e: Exception) {
