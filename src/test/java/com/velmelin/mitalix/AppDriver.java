@@ -70,6 +70,7 @@ public final class AppDriver {
         library = folder;
         copy(new File("stubs/mediastore/library").toPath(), folder.toPath());
         MediaStoreProvider.setRoot(folder);
+        device.Decoders.install();
         Robolectric.setupContentProvider(MediaStoreProvider.class, MediaStoreProvider.AUTHORITY);
         // As Compose's test rule does, an endless frame loop (a popup polling its position each
         // frame, an indeterminate progress indicator) is cancelled, so that the looper can idle.
