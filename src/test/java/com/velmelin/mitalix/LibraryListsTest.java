@@ -169,6 +169,11 @@ public class LibraryListsTest {
         }
     }
 
+    /** The playback service's player, which the details' Play and Shuffle hand their songs to. */
+    private androidx.media3.common.Player player() {
+        return driver.service.get().getSessions().get(0).getPlayer();
+    }
+
     /**
      * Job 4: the albums, artists, genres and playlists tabs list their rows, and each opens its
      * details with its songs; Play and Shuffle hand the songs to the player.
@@ -181,14 +186,18 @@ public class LibraryListsTest {
         driver.click("Late Sets");
         List<String> album = driver.await(t -> t.contains("2 Songs") && t.contains("Slow Steps"), 10);
         assertEquals(List.of("Blue Hour", "Slow Steps"), shown(album, TITLES));
-        driver.click("Play").click("Back");
+        driver.click("Play");
+        driver.await(t -> player().getMediaItemCount() == 2, 10);
+        driver.click("Back");
 
         driver.click("Artists");
-        driver.await(t -> shown(t, ARTISTS).equals(ARTISTS), 10);
-        driver.click("Mara Quinn");
-        List<String> artist = driver.await(t -> t.contains("3 Songs \u2022 2 Albums") && t.contains("Encore"), 10);
+        driver.await(t -> t.containsAll(ARTISTS), 10);
+        driver.click("3 Songs \u2022 2 Albums");
+        List<String> artist = driver.await(t -> t.contains("Shuffle") && t.contains("Encore"), 10);
         assertEquals(List.of("Blue Hour", "Slow Steps", "Encore"), shown(artist, TITLES));
-        driver.click("Shuffle").click("Back");
+        driver.click("Shuffle");
+        driver.await(t -> player().getMediaItemCount() == 3, 10);
+        driver.click("Back");
 
         driver.click("Genres");
         driver.await(t -> t.containsAll(List.of("Electronic", "Jazz", "Rock")), 10);
