@@ -27,6 +27,6 @@ public final class h6_2 {
             Modifier modifier, boolean enabled, SegmentedButtonColors colors, BorderStroke border,
             MutableInteractionSource interactionSource, Function2 icon, Function2 label, Composer composer, int changed) {
         SegmentedButtonKt.SegmentedButton(rowScope, selected, onClick, shape, modifier, enabled, colors, border, interactionSource,
-                icon, label, composer, changed, 0, 0x3F0);
+                icon, label, composer, changed, 0, 0x1F8);
     }
 }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
  * the file ([value]) and hands its name and text to the converter ([owner], a LrcFileManager).
  * The other kinds store a choice of the settings ([owner], a SettingsViewModel) by its name in the
  * settings store, under the key its flow reads: kind 3 the album art click action, kind 4 the
- * folder filter mode, any other kind (6) the seekbar style.
+ * folder filter mode, kind 5 the album art quality, any other kind (6) the seekbar style.
  */
 class SuspendTask(
     private val owner: Any?,
@@ -35,6 +35,7 @@ class SuspendTask(
         val key = when (kind) {
             3 -> QueueRepository.LYRICS_MODE
             4 -> QueueRepository.VISUALIZER_STYLE
+            5 -> QueueRepository.EQ_BALANCE
             else -> QueueRepository.SORT_ORDER
         }
         (owner as SettingsViewModel).settingsRepository.dataStore.edit { it[key] = (style as Enum<*>).name }

@@ -18,7 +18,7 @@ class ActionHandler(val context: Context, val kind: Int) : () -> Any? {
         when (kind) {
             0 -> {
                 val cm = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-                cm.setPrimaryClip(ClipData.newPlainText("UPI ID", "donate@exampleupi"))
+                cm.setPrimaryClip(ClipData.newPlainText("UPI ID", "supporter@examplebank"))
                 Toast.makeText(context, "UPI ID copied!", Toast.LENGTH_SHORT).show()
             }
 

@@ -13,7 +13,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * Content of the appearance page's "Theme Options" card (SettingsScreenContent): the theme row,
  * showing the theme mode and opening the theme dialog (FlagSetter kind 2, the pair of the dialog's
- * dismiss, kind 0). The card's other two states are handed on unread.
+ * dismiss, kind 0), then the album art quality (optionState) with its selector, which stores the
+ * choice (SuspendTask kind 5). The track-change state is handed on unread.
  */
 public final class LyricsSession implements Function3 {
     public final SettingsViewModel viewModel;
@@ -40,8 +41,13 @@ public final class LyricsSession implements Function3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        UiComponents.SettingsItem(null, "Theme", String.valueOf(this.themeState.getValue()),
-                new FlagSetter(this.pickerOpenState, 2), Modifier.Companion, composer, 0);
+        UiComponents.SettingsItem(androidx.compose.material.icons.filled.PaletteKt.getPalette(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Theme",
+                String.valueOf(this.themeState.getValue()), new FlagSetter(this.pickerOpenState, 2), Modifier.Companion, composer, 0);
+        SettingsViewModel viewModel = this.viewModel;
+        UiComponents.AlbumArtQualitySelector((app.prefs.AlbumArtQuality) this.optionState.getValue(), (kotlin.jvm.functions.Function1) quality -> {
+            bb.c0_2.r(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new app.audio.SuspendTask(viewModel, quality, null, 5), 3);
+            return Unit.INSTANCE;
+        }, composer, 0);
         return Unit.INSTANCE;
     }
 }

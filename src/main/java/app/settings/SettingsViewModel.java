@@ -2,7 +2,7 @@ package app.settings;
 
 import app.data.media.QueueRepository;
 import app.lyrics.fetch.PlaybackManager;
-import app.prefs.BalanceMode;
+import app.prefs.AlbumArtQuality;
 import app.prefs.ListState;
 import app.prefs.LyricsMode;
 import app.filter.FolderFilterMode;
@@ -40,6 +40,8 @@ public final class SettingsViewModel extends androidx.lifecycle.ViewModel {
     public final kotlinx.coroutines.flow.StateFlow excludedSources;
     public final kotlinx.coroutines.flow.StateFlow animationsEnabled;
     public final kotlinx.coroutines.flow.StateFlow availableFolders;
+    public final kotlinx.coroutines.flow.StateFlow showSkipButtons;
+    public final kotlinx.coroutines.flow.StateFlow skipInterval;
 
     /**
      * Every field is built the same way: the repository flow, a scope from
@@ -73,7 +75,7 @@ public final class SettingsViewModel extends androidx.lifecycle.ViewModel {
         // value to Float.
         this.textSize = kotlinx.coroutines.flow.FlowKt.stateIn(settingsRepository.textSize, androidx.lifecycle.ViewModelKt.getViewModelScope(this), eb.y0_2.a(2), Float.valueOf(40.0f));
         this.headphoneAutoPause = kotlinx.coroutines.flow.FlowKt.stateIn(settingsRepository.headphoneAutoPause, androidx.lifecycle.ViewModelKt.getViewModelScope(this), eb.y0_2.a(2), false);
-        this.eqBalance = kotlinx.coroutines.flow.FlowKt.stateIn(settingsRepository.eqBalance, androidx.lifecycle.ViewModelKt.getViewModelScope(this), eb.y0_2.a(2), BalanceMode.BALANCED);
+        this.eqBalance = kotlinx.coroutines.flow.FlowKt.stateIn(settingsRepository.eqBalance, androidx.lifecycle.ViewModelKt.getViewModelScope(this), eb.y0_2.a(2), AlbumArtQuality.BALANCED);
         this.showArtistImage = kotlinx.coroutines.flow.FlowKt.stateIn(settingsRepository.showArtistImage, androidx.lifecycle.ViewModelKt.getViewModelScope(this), eb.y0_2.a(2), true);
         this.useProxy = kotlinx.coroutines.flow.FlowKt.stateIn(settingsRepository.useProxy, androidx.lifecycle.ViewModelKt.getViewModelScope(this), eb.y0_2.a(2), false);
         this.notificationsEnabled = kotlinx.coroutines.flow.FlowKt.stateIn(settingsRepository.notificationsEnabled, androidx.lifecycle.ViewModelKt.getViewModelScope(this), eb.y0_2.a(2), true);
@@ -93,5 +95,7 @@ public final class SettingsViewModel extends androidx.lifecycle.ViewModel {
             return kotlin.Unit.INSTANCE;
         }, 2);
         this.availableFolders = folders;
+        this.showSkipButtons = kotlinx.coroutines.flow.FlowKt.stateIn(settingsRepository.showSkipButtons, androidx.lifecycle.ViewModelKt.getViewModelScope(this), eb.y0_2.a(2), true);
+        this.skipInterval = kotlinx.coroutines.flow.FlowKt.stateIn(settingsRepository.skipInterval, androidx.lifecycle.ViewModelKt.getViewModelScope(this), eb.y0_2.a(2), 10);
     }
 }

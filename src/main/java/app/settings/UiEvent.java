@@ -11,9 +11,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Content of the appearance page's "Artwork Customization" card (SettingsScreenContent): the album
- * art click action row, showing the action and opening its picker (FlagSetter kind 3, the pair of
- * the picker's dismiss, kind 1). The card's other states are handed on unread.
+ * Content of the appearance page's "Artwork Customization" card (SettingsScreenContent): the
+ * dynamic colour switch (firstState, ActionDispatcher kind 10), the album art click action row,
+ * showing the action and opening its picker (FlagSetter kind 3, the pair of the picker's dismiss,
+ * kind 1), and the start screen (optionState) with its selector (ActionDispatcher kind 12). The
+ * sync and artist display states are handed on unread.
  */
 public final class UiEvent implements Function3 {
     public final SettingsViewModel viewModel;
@@ -42,8 +44,11 @@ public final class UiEvent implements Function3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        UiComponents.SettingsItem(null, "Album art click action", String.valueOf(this.actionState.getValue()),
-                new FlagSetter(this.pickerOpenState, 3), Modifier.Companion, composer, 0);
+        UiComponents.SwitchRow(0, Modifier.Companion, "Dynamic Colors", "Take the colours from the wallpaper.", new ActionDispatcher(this.viewModel, 10), composer,
+                (Boolean) this.firstState.getValue());
+        UiComponents.SettingsItem(androidx.compose.material.icons.filled.TouchAppKt.getTouchApp(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Album art click action",
+                String.valueOf(this.actionState.getValue()), new FlagSetter(this.pickerOpenState, 3), Modifier.Companion, composer, 0);
+        UiComponents.DefaultScreenSelector((String) this.optionState.getValue(), new ActionDispatcher(this.viewModel, 12), composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -914,7 +914,7 @@ public abstract class UiComponents {
             MutableState themeState = ComposeHelpersKt.collectAsState(viewModel.themeMode, composer);
             MutableState albumArtState = ComposeHelpersKt.collectAsState(viewModel.eqBalance, composer);
             MutableState dynamicColorState = ComposeHelpersKt.collectAsState(viewModel.dynamicColors, composer);
-            MutableState headphoneActionState = ComposeHelpersKt.collectAsState(viewModel.equalizerEnabled, composer);
+            MutableState headphoneActionState = ComposeHelpersKt.collectAsState(viewModel.keepScreenOn, composer);
             MutableState quickActionState = ComposeHelpersKt.collectAsState(viewModel.lyricsMode, composer);
             MutableState defaultScreenState = ComposeHelpersKt.collectAsState(viewModel.libraryTab, composer);
             MutableState trackChangeState = ComposeHelpersKt.collectAsState(viewModel.showTrackNumbers, composer);
@@ -1745,10 +1745,10 @@ public abstract class UiComponents {
 
             CompositionLocal typography = LocalAppTypography.local;
             TextStyle titleStyle = ((AppTypography) composer.consume(typography)).titleMedium;
-            g9_2.b(label, null, 0L, 0L, FontWeight.Companion.getMedium(), 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
+            g9_2.b(label, null, 0L, 0L, FontWeight.Companion.getMedium(), 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
 
             TextStyle bodyStyle = ((AppTypography) composer.consume(typography)).bodyMedium;
-            g9_2.b(subtitle, null, ((AppColors) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
+            g9_2.b(subtitle, null, ((AppColors) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
             composer.endNode();
 
             ImageVector chevron = Extensions.chevronIcon();

@@ -73,18 +73,44 @@ public final class ComposeHelpersKt {
     }
 
     /**
-     * Player interface settings: the seekbar style, swipe to skip and the album cover setting as
-     * they are stored, under the page's top bar.
+     * Player interface settings: the seekbar style (LyricsOptionsContent's segmented row of ListState
+     * styles), then the skip buttons and their interval (SkipButtonsContent), under the page's top bar.
      */
     public static final void SettingsDetailScreen(SettingsViewModel viewModel, Function0 onBack, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.startRestartGroup(-1448721035);
-        List rows = new ArrayList();
-        rows.add(new String[]{"Seekbar style", String.valueOf(stateValue(viewModel.sortOrder, composer))});
-        rows.add(new String[]{"Swipe to skip", onOff(stateValue(viewModel.swipeToSkip, composer))});
-        rows.add(new String[]{"Album cover", onOff(stateValue(viewModel.showAlbumCover, composer))});
-        settingsPage(SettingsPage.PLAYER_INTERFACE_TITLE, SettingsPage.PLAYER_INTERFACE_BACK_ICON, onBack, valueRows(rows), composer);
+        MutableState seekbarStyle = runtime.ComposeHelpersKt.collectAsState(viewModel.sortOrder, composer);
+        boolean showSkipButtons = Boolean.TRUE.equals(stateValue(viewModel.showSkipButtons, composer));
+        int skipInterval = ((Number) stateValue(viewModel.skipInterval, composer)).intValue();
+        Function1 onShowSkipButtons = show -> {
+            bb.c0_2.r(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null,
+                    (Function2) (scope, cont) -> viewModel.settingsRepository.setShowSkipButtons((Boolean) show, (kotlin.coroutines.Continuation) cont), 3);
+            return Unit.INSTANCE;
+        };
+        Function1 onIntervalChange = seconds -> {
+            bb.c0_2.r(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null,
+                    (Function2) (scope, cont) -> viewModel.settingsRepository.setSkipInterval((Integer) seconds, (kotlin.coroutines.Continuation) cont), 3);
+            return Unit.INSTANCE;
+        };
+        Function1 list = scope -> {
+            w.f_2.n((LazyListScope) scope, new ComposableLambda(-1448720005, (Function3) (itemScope, itemComposer, itemChanged) -> {
+                Composer c = (Composer) itemComposer;
+                UiComponents.SectionCard("Seekbar Style", androidx.compose.material.icons.filled.TuneKt.getTune(Icons.Filled.INSTANCE), null,
+                        ComposableLambdas.remember(-1448720006, (Function3) (cardScope, cardComposer, cardChanged) -> {
+                            app.back.SurfaceComposable.SegmentedButtonRow(androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 1.0f), 0.0f,
+                                    ComposableLambdas.remember(-1448720007, new app.settings.LyricsOptionsContent(viewModel, seekbarStyle, 2), (Composer) cardComposer),
+                                    (Composer) cardComposer, 390);
+                            return Unit.INSTANCE;
+                        }, c), c, 3078);
+                UiComponents.SectionCard("Player Controls", androidx.compose.material.icons.filled.SkipNextKt.getSkipNext(Icons.Filled.INSTANCE), null,
+                        ComposableLambdas.remember(-1448720008, (Function3) (cardScope, cardComposer, cardChanged) ->
+                                new app.lyrics2.SkipButtonsContent(showSkipButtons, onShowSkipButtons, skipInterval, onIntervalChange).invoke(cardComposer, 0), c), c, 3078);
+                return Unit.INSTANCE;
+            }, true));
+            return Unit.INSTANCE;
+        };
+        settingsPage(SettingsPage.PLAYER_INTERFACE_TITLE, SettingsPage.PLAYER_INTERFACE_BACK_ICON, onBack, list, composer);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ActionInvoker(viewModel, onBack, changed, 2));
@@ -92,21 +118,17 @@ public final class ComposeHelpersKt {
     }
 
     /**
-     * Playback settings: resume on start, fade-in, gapless, volume normalisation, headphone
-     * auto-pause and the equalizer as they are stored, under the page's top bar.
+     * Playback settings: the page's top bar over the first commit's page (SettingsComposables2
+     * variant 3): resume on start, fade-in and swipe to skip, then the system equalizer.
      */
     public static final void SettingsListScreen(SettingsViewModel viewModel, Function0 onBack, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.startRestartGroup(-1448721036);
-        List rows = new ArrayList();
-        rows.add(new String[]{"Resume on start", onOff(stateValue(viewModel.resumeOnStart, composer))});
-        rows.add(new String[]{"Fade-in", onOff(stateValue(viewModel.crossfadeEnabled, composer))});
-        rows.add(new String[]{"Gapless", onOff(stateValue(viewModel.gapless, composer))});
-        rows.add(new String[]{"Normalize volume", onOff(stateValue(viewModel.normalizeVolume, composer))});
-        rows.add(new String[]{"Headphone auto-pause", onOff(stateValue(viewModel.headphoneAutoPause, composer))});
-        rows.add(new String[]{"Equalizer", onOff(stateValue(viewModel.equalizerEnabled, composer))});
-        settingsPage(SettingsPage.PLAYBACK_TITLE, SettingsPage.PLAYBACK_BACK_ICON, onBack, valueRows(rows), composer);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        SettingsComposables2 body = new SettingsComposables2(viewModel, runtime.ComposeHelpersKt.collectAsState(viewModel.resumeOnStart, composer),
+                runtime.ComposeHelpersKt.collectAsState(viewModel.crossfadeEnabled, composer), runtime.ComposeHelpersKt.collectAsState(viewModel.swipeToSkip, composer), context);
+        scaffoldPage(SettingsPage.PLAYBACK_TITLE, SettingsPage.PLAYBACK_BACK_ICON, onBack, body, composer);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ActionInvoker(viewModel, onBack, changed, 3));

@@ -8,11 +8,12 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.floatPreferencesKey
+import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.filter.FolderFilterMode
 import app.model.ViewPreferences
 import app.playlist.db.QueueDao
-import app.prefs.BalanceMode
+import app.prefs.AlbumArtQuality
 import app.prefs.ListState
 import app.prefs.LyricsMode
 import com.google.gson.Gson
@@ -87,8 +88,8 @@ class QueueRepository(
     val headphoneAutoPause: Flow<Boolean> = dataStore.data.map { it[HEADPHONE_AUTO_PAUSE] ?: false }
 
     @JvmField
-    val eqBalance: Flow<BalanceMode> =
-        dataStore.data.map { prefs -> prefs[EQ_BALANCE]?.let { BalanceMode.valueOf(it) } ?: BalanceMode.BALANCED }
+    val eqBalance: Flow<AlbumArtQuality> =
+        dataStore.data.map { prefs -> prefs[EQ_BALANCE]?.let { AlbumArtQuality.valueOf(it) } ?: AlbumArtQuality.BALANCED }
 
     @JvmField
     val showArtistImage: Flow<Boolean> = dataStore.data.map { it[SHOW_ARTIST_IMAGE] ?: true }
@@ -98,6 +99,21 @@ class QueueRepository(
 
     @JvmField
     val notificationsEnabled: Flow<Boolean> = dataStore.data.map { it[NOTIFICATIONS_ENABLED] ?: true }
+
+    // The player's skip buttons and their interval in seconds (SkipButtonsContent shows and sets them).
+    @JvmField
+    val showSkipButtons: Flow<Boolean> = dataStore.data.map { it[SHOW_SKIP_BUTTONS] ?: true }
+
+    @JvmField
+    val skipInterval: Flow<Int> = dataStore.data.map { it[SKIP_INTERVAL] ?: 10 }
+
+    suspend fun setShowSkipButtons(show: Boolean) {
+        dataStore.edit { it[SHOW_SKIP_BUTTONS] = show }
+    }
+
+    suspend fun setSkipInterval(seconds: Int) {
+        dataStore.edit { it[SKIP_INTERVAL] = seconds }
+    }
 
     @JvmField
     val swipeToSkip: Flow<Boolean> = dataStore.data.map { it[SWIPE_TO_SKIP] ?: true }
@@ -139,7 +155,7 @@ class QueueRepository(
     companion object {
         @JvmField val DYNAMIC_COLORS = booleanPreferencesKey("dynamic_colors")
         @JvmField val GAPLESS = booleanPreferencesKey("gapless")
-        @JvmField val CROSSFADE_ENABLED = booleanPreferencesKey("crossfade_enabled")
+        @JvmField val CROSSFADE_ENABLED = booleanPreferencesKey("audio_fade_in_enabled")
         @JvmField val NORMALIZE_VOLUME = booleanPreferencesKey("normalize_volume")
         @JvmField val THEME_MODE = stringPreferencesKey("theme_mode")
         @JvmField val SHOW_ALBUM_COVER = booleanPreferencesKey("show_album_cover")
@@ -154,10 +170,12 @@ class QueueRepository(
         @JvmField val TEXT_SIZE = floatPreferencesKey("text_size")
         @JvmField val SEARCH_FIELD = stringPreferencesKey("lrclib_search_field")
         @JvmField val HEADPHONE_AUTO_PAUSE = booleanPreferencesKey("headphone_auto_pause")
-        @JvmField val EQ_BALANCE = stringPreferencesKey("eq_balance")
+        @JvmField val EQ_BALANCE = stringPreferencesKey("album_art_quality")
         @JvmField val SHOW_ARTIST_IMAGE = booleanPreferencesKey("show_artist_image")
         @JvmField val USE_PROXY = booleanPreferencesKey("use_proxy")
         @JvmField val NOTIFICATIONS_ENABLED = booleanPreferencesKey("notifications_enabled")
+        @JvmField val SHOW_SKIP_BUTTONS = booleanPreferencesKey("show_skip_buttons")
+        @JvmField val SKIP_INTERVAL = intPreferencesKey("skip_interval")
         @JvmField val SWIPE_TO_SKIP = booleanPreferencesKey("swipe_to_skip")
         @JvmField val VISUALIZER_STYLE = stringPreferencesKey("folder_filter_mode")
         @JvmField val PRIMARY_KEY = stringPreferencesKey("hidden_folders")

@@ -184,11 +184,11 @@ public final class ToggleSettingLambda extends SuspendLambda implements Function
                 return unit;
             case 2:
                 kotlin.ResultKt.throwOnFailure(result);
-                ((MutablePreferences) this.target).set(QueueRepository.KEEP_SCREEN_ON, enabled);
+                ((MutablePreferences) this.target).set(QueueRepository.EQUALIZER_ENABLED, enabled);
                 return unit;
             case 3:
                 kotlin.ResultKt.throwOnFailure(result);
-                ((MutablePreferences) this.target).set(QueueRepository.NORMALIZE_VOLUME, enabled);
+                ((MutablePreferences) this.target).set(QueueRepository.DYNAMIC_COLORS, enabled);
                 return unit;
             case 4:
                 kotlin.ResultKt.throwOnFailure(result);
@@ -212,11 +212,11 @@ public final class ToggleSettingLambda extends SuspendLambda implements Function
                 return unit;
             case 9:
                 kotlin.ResultKt.throwOnFailure(result);
-                ((MutablePreferences) this.target).set(QueueRepository.EQUALIZER_ENABLED, enabled);
+                ((MutablePreferences) this.target).set(QueueRepository.KEEP_SCREEN_ON, enabled);
                 return unit;
             case 10:
                 kotlin.ResultKt.throwOnFailure(result);
-                ((MutablePreferences) this.target).set(QueueRepository.DYNAMIC_COLORS, enabled);
+                ((MutablePreferences) this.target).set(QueueRepository.NORMALIZE_VOLUME, enabled);
                 return unit;
             case 11:
                 kotlin.ResultKt.throwOnFailure(result);

@@ -103,14 +103,11 @@ public final class ComposeScreens {
             Function1 onEditTags, Function0 onLyricsConverter, Function0 onAbout, String startRoute, AppState appState, Modifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         composer.startRestartGroup(-1034590255);
-        composer.startReplaceGroup(-1034590120);
-        Object routeSlot = composer.rememberedValue();
-        if (routeSlot == Composer.Companion.getEmpty()) {
-            routeSlot = ComposeHelpersKt.mutableStateOf(Intrinsics.areEqual(startRoute, "search") || Intrinsics.areEqual(startRoute, "settings") ? startRoute : "library");
-            composer.updateRememberedValue(routeSlot);
-        }
-        MutableState routeState = (MutableState) routeSlot;
-        composer.endReplaceGroup();
+        // The tab is saved with the destination, so coming back from a settings page or a detail
+        // screen keeps it.
+        MutableState routeState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(new Object[0],
+                (Function0) () -> ComposeHelpersKt.mutableStateOf(Intrinsics.areEqual(startRoute, "search") || Intrinsics.areEqual(startRoute, "settings") ? startRoute : "library"),
+                composer, 0);
         String route = (String) routeState.getValue();
         app.lyrics.fetch.PlaybackManager playback = appState.playbackManager;
         MutableState songIdState = ComposeHelpersKt.collectAsState(playback.songState, composer);

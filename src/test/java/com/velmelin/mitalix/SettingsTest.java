@@ -1,11 +1,37 @@
 package com.velmelin.mitalix;
 
-import java.util.List;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
 
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.test.core.app.ApplicationProvider;
 
+import app.data.media.QueueRepository;
+import app.di.ApplicationComponent;
+import app.data.media.MusicRepository;
+import app.lyrics.fetch.PlaybackManager;
+import app.media2.LibraryDataTest;
+import app.model.Song;
+
+import dagger.hilt.internal.GeneratedComponentManager;
+
+import java.util.List;
+import java.util.Objects;
+
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -14,6 +40,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+/** Settings, about, credits and donation from the start (GUIDE §6 jobs 19 and 20). */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     @Rule
@@ -25,6 +52,12 @@ public class SettingsTest {
         if (driver != null) {
             driver.stop();
         }
+    }
+
+    private void startOnSettings() throws Exception {
+        driver = new AppDriver(temp.newFolder("storage")).grant().bindService().start();
+        driver.await(t -> t.contains("Settings"), 10);
+        driver.click("Settings");
     }
 
     /** Scrolls the screen's scrollable lists down until a node shows {@code label}. */
@@ -40,14 +73,109 @@ public class SettingsTest {
         }
     }
 
-    /** Job 20: the Settings tab leads to About, which shows its sections. */
+    /** Clicks the switch of the row labelled {@code label}: the first clickable node after the label. */
+    private void toggle(String label) {
+        List<SemanticsNode> nodes = driver.nodes();
+        int id = driver.node(label).getId();
+        int at = 0;
+        while (nodes.get(at).getId() != id) {
+            at++;
+        }
+        driver.act(nodes.subList(at, nodes.size()).stream().filter(n -> n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())).findFirst()
+                .orElseThrow(() -> new AssertionError("no switch for " + label)), SemanticsActions.INSTANCE.getOnClick());
+    }
+
+    /** Waits until the settings store holds {@code value} under {@code key}, the key its reader reads. */
+    @SuppressWarnings("unchecked")
+    private void awaitStored(Preferences.Key<?> key, Object value) throws Exception {
+        ApplicationComponent component = (ApplicationComponent) ((GeneratedComponentManager<?>) ApplicationProvider.getApplicationContext()).generatedComponent();
+        DataStore<Preferences> store = (DataStore<Preferences>) component.repository.get();
+        Object stored = null;
+        for (int i = 0; i < 40 && !Objects.equals(stored, value); i++) {
+            driver.settle();
+            stored = ((Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, cont) -> FlowKt.first(store.getData(), cont))).get(key);
+        }
+        assertEquals(key.getName(), value, stored);
+    }
+
+    /** Job 19: each appearance and playback setting changed through its page lands under its reader's key; back keeps the Settings tab. */
     @Test
-    public void aboutFromSettings() throws Exception {
-        driver = new AppDriver(temp.newFolder("storage")).grant().bindService().start();
-        driver.await(t -> t.contains("Settings"), 10);
-        driver.click("Settings");
+    public void settingsPagesStoreWhatTheirReadersRead() throws Exception {
+        startOnSettings();
+        driver.click("Appearance & Theme");
+        driver.click("Theme");
+        driver.click("Dark");
+        awaitStored(QueueRepository.THEME_MODE, "DARK");
+        toggle("Dynamic Colors");
+        awaitStored(QueueRepository.DYNAMIC_COLORS, false);
+        driver.click("High Quality");
+        awaitStored(QueueRepository.EQ_BALANCE, "HIGH");
+        driver.click("Albums");
+        awaitStored(QueueRepository.LIBRARY_TAB, "albums");
+        driver.click("Album art click action");
+        driver.click("View Album Art");
+        awaitStored(QueueRepository.LYRICS_MODE, "VIEW_ALBUM_ART");
+        driver.await(t -> t.contains("VIEW_ALBUM_ART"), 10);
+        toggle("Keep Screen On");
+        awaitStored(QueueRepository.KEEP_SCREEN_ON, false);
+        driver.click("Back");
+        driver.click("Playback & Equalizer");
+        toggle("Fade In");
+        awaitStored(PlaybackManager.AUDIO_FADE_IN_ENABLED, false);
+        driver.click("Back");
+        driver.click("Player Interface");
+        System.out.println("PLAYER INTERFACE: " + driver.texts());
+        driver.click("Dashed");
+        awaitStored(QueueRepository.SORT_ORDER, "DASHED");
+        toggle("Show Skip Buttons");
+        awaitStored(QueueRepository.SHOW_SKIP_BUTTONS, false);
+        driver.click("Back");
+        driver.await(t -> t.contains("Appearance & Theme"), 10);
+    }
+
+    /** Job 20: About shows its sections and its links send intents; Credits lists the libraries; Copy puts the shown UPI ID on the clipboard. */
+    @Test
+    public void aboutCreditsAndDonation() throws Exception {
+        startOnSettings();
         scrollTo("App version, device specs, open-source credits");
         driver.click("App version, device specs, open-source credits");
         driver.await(t -> t.containsAll(List.of("Version 1.0.0", "Community & Support", "Source Code", "Credits & Acknowledgements")), 10);
+        driver.click("Source Code");
+        Intent link = shadowOf(driver.app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, link.getAction());
+        driver.click("Credits & Acknowledgements");
+        System.out.println("CREDITS: " + driver.texts());
+        driver.click("Media3 ExoPlayer 1.4.1");
+        assertEquals("https://developer.android.com/media/media3", shadowOf(driver.app).getNextStartedActivity().getDataString());
+        scrollTo("Copy");
+        System.out.println("DONATION: " + driver.texts());
+        driver.click("Copy");
+        ClipboardManager clipboard = (ClipboardManager) driver.app.getSystemService(Context.CLIPBOARD_SERVICE);
+        String copied = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
+        driver.await(t -> t.contains(copied), 1);
+    }
+
+    /** Clear Queue empties both the saved queue and the player's queue. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void clearQueueEmptiesTheSavedAndThePlayersQueue() throws Exception {
+        startOnSettings();
+        ApplicationComponent component = (ApplicationComponent) ((GeneratedComponentManager<?>) ApplicationProvider.getApplicationContext()).generatedComponent();
+        MusicRepository repository = (MusicRepository) component.musicRepository.get();
+        PlaybackManager playback = (PlaybackManager) component.playbackManager.get();
+        LibraryDataTest.run((scope, cont) -> repository.rescanLibrary(cont));
+        List<Song> songs = (List<Song>) LibraryDataTest.run((scope, cont) -> FlowKt.first((Flow<Object>) (Flow<?>) repository.getSongs(), cont));
+        LibraryDataTest.run((scope, cont) -> repository.replaceQueue(songs, cont));
+        playback.playSong(songs.get(0), songs);
+        driver.settle();
+        System.out.println("QUEUE BEFORE: " + playback.mediaController.getMediaItemCount());
+        scrollTo("Clear Queue");
+        driver.click("Clear Queue");
+        driver.awaitText("Playback queue cache cleared successfully.");
+        driver.settle();
+        assertEquals(List.of(), LibraryDataTest.run((scope, cont) -> repository.getQueueSongs(cont)));
+        assertEquals(0, playback.mediaController.getMediaItemCount());
+        assertEquals(List.of(), ((StateFlow<?>) playback.queueState).getValue());
     }
 }

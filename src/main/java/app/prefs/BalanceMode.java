@@ -1,8 +1,0 @@
-package app.prefs;
-
-/**
- * A choice kept in the settings store by its name; BALANCED is the value read while none is stored.
- */
-public enum BalanceMode {
-    BALANCED
-}
