@@ -1,6 +1,6 @@
 package app.lyrics;
 
-import app.data.media.SongInfo;
+import app.data.media.SearchField;
 
 import androidx.compose.material3.SheetState;
 
@@ -10,9 +10,9 @@ import androidx.compose.material3.SheetState;
  */
 public final class LyricsSectionContent implements kotlin.jvm.functions.Function2 {
     public final String title;
-    public final SongInfo song;
+    public final SearchField song;
     public final boolean showSynced;
-    public final LyricsSource source;
+    public final SearchState source;
     public final kotlin.jvm.functions.Function1 onRetry;
     public final kotlin.jvm.functions.Function1 onResult;
     public final kotlin.jvm.functions.Function1 onCancel;
@@ -22,7 +22,7 @@ public final class LyricsSectionContent implements kotlin.jvm.functions.Function
     public final androidx.compose.ui.Modifier modifier;
     public final SheetState screenState;
 
-    public LyricsSectionContent(String title, SongInfo song, boolean showSynced, LyricsSource source, kotlin.jvm.functions.Function1 onRetry,
+    public LyricsSectionContent(String title, SearchField song, boolean showSynced, SearchState source, kotlin.jvm.functions.Function1 onRetry,
             kotlin.jvm.functions.Function1 onResult, kotlin.jvm.functions.Function1 onCancel, kotlin.jvm.functions.Function0 onDone, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 onCancelled,
             androidx.compose.ui.Modifier modifier, SheetState screenState, int flags) {
         this.title = title;
