@@ -160,10 +160,7 @@ public final class AboutSections {
         UiComponents.SettingsCard(null, ComposableLambdas.remember(-1290451007, new SettingsSectionsContent(0, onCreditsClick), composer), composer, 48);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((Function2) (restartComposer, restartChanged) -> {
-                credits(onCreditsClick, (Composer) restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                return Unit.INSTANCE;
-            });
+            scope.updateScope(new app.settings.ContentFrame(onCreditsClick, changed, 0));
         }
     }
 

@@ -45,10 +45,7 @@ public final class AppUtils {
         app.util.ComposeHelpersKt.settingsPage(SettingsPage.CREDITS_TITLE, SettingsPage.CREDITS_BACK_ICON, onBack, list, composer);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((Function2) (restartComposer, restartChanged) -> {
-                BackScreen(onBack, (Composer) restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                return Unit.INSTANCE;
-            });
+            scope.updateScope(new app.settings.ContentFrame(onBack, changed, 1));
         }
     }
 }

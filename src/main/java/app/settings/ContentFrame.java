@@ -1,11 +1,11 @@
 package app.settings;
 
-import bars.TopBars;
+import app.common.AppUtils;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
-import widgets.Widgets;
+import about.AboutSections;
 
 /**
  * Composable content that passes the action to ActionButton when mode is 0, and to TopBarWithBack
@@ -28,11 +28,11 @@ public final class ContentFrame implements Function2 {
         switch (i) {
             case 0:
                 int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-                Widgets.ActionButton(this.content, composer, changed);
+                AboutSections.credits(this.content, composer, changed);
                 break;
             default:
                 int changed2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-                TopBars.TopBarWithBack(this.content, composer, changed2);
+                AppUtils.BackScreen(this.content, composer, changed2);
                 break;
         }
         return Unit.INSTANCE;
