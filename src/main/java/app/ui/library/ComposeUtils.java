@@ -79,10 +79,28 @@ public final class ComposeUtils {
         String info = songInfo.getValue() == null ? "" : String.valueOf(songInfo.getValue());
         String text = (String) rawText.getValue();
         List lineList = (List) lines.getValue();
+        // The LRCLIB search takes the editor's place until a result is used or it is closed.
+        composer.startReplaceGroup(-1287396405);
+        Object searchingValue = composer.rememberedValue();
+        if (searchingValue == Composer.Companion.getEmpty()) {
+            searchingValue = ComposeHelpersKt.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(searchingValue);
+        }
+        composer.endReplaceGroup();
+        MutableState searching = (MutableState) searchingValue;
+        if ((Boolean) searching.getValue()) {
+            composer.startReplaceGroup(-1287396406);
+            LrcSearchScreen(viewModel, () -> {
+                searching.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, modifier, composer, 0);
+            composer.endReplaceGroup();
+        } else {
+        composer.startReplaceGroup(-1287396407);
         Function1 list = scope -> {
             LazyListScope listScope = (LazyListScope) scope;
             w.f_2.n(listScope, new ComposableLambda(-1287395001, (Function3) (itemScope, itemComposer, itemChanged) -> {
-                editorHeader(viewModel, info, synced, (Composer) itemComposer);
+                editorHeader(viewModel, info, synced, searching, (Composer) itemComposer);
                 return Unit.INSTANCE;
             }, true));
             if (!synced) {
@@ -104,6 +122,8 @@ public final class ComposeUtils {
             return Unit.INSTANCE;
         };
         LibraryComposablesKt.detailsScaffold(modifier, onBack, list, composer);
+        composer.endReplaceGroup();
+        }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((Function2) (restartComposer, restartChanged) -> {
@@ -114,9 +134,9 @@ public final class ComposeUtils {
     }
 
     /**
-     * The editor's head: the song line, the two mode buttons and Save.
+     * The editor's head: the song line, the two mode buttons, Save and the LRCLIB search.
      */
-    private static void editorHeader(ImportViewModel viewModel, String info, boolean synced, Composer composer) {
+    private static void editorHeader(ImportViewModel viewModel, String info, boolean synced, MutableState searching, Composer composer) {
         LibraryComposablesKt.startNode(androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0),
                 androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 1.0f), 16, 8), composer);
         g9_2.b(info, null, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium(), composer, 0, 3072, 0xD7FE);
@@ -138,6 +158,10 @@ public final class ComposeUtils {
         }, composer);
         modeButton("Save", () -> {
             viewModel.save();
+            return Unit.INSTANCE;
+        }, composer);
+        modeButton("Search Lyrics", () -> {
+            searching.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         }, composer);
         composer.endNode();

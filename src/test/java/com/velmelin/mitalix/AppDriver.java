@@ -49,7 +49,7 @@ import org.robolectric.android.controller.ServiceController;
 
 /**
  * Starts the program as a user meets it under Robolectric (GUIDE §4): the media-store stand-in on a
- * copy of stubs/mediastore/library, the audio permission, the real PlaybackService bound, then
+ * copy of stubs/mediastore/library, the LRCLIB stand-in, the audio permission, the real PlaybackService bound, then
  * MainActivity; and drives its Compose screens through their semantics.
  */
 public final class AppDriver {
@@ -62,6 +62,10 @@ public final class AppDriver {
     /** The media-store stand-in serves a copy of the shipped library in {@code folder}. */
     public AppDriver(File folder) throws IOException {
         library = folder;
+        // The LRCLIB stand-in on this machine, serving a copy of its data file, and the app's setting pointed at it.
+        File records = new File(folder.getParentFile(), "lrclib-records.json");
+        Files.copy(new File("stubs/lrclib/records.json").toPath(), records.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        System.setProperty("lrclib.url", lrclib.LrclibServer.serve(records).url());
         copy(new File("stubs/mediastore/library").toPath(), folder.toPath());
         MediaStoreProvider.setRoot(folder);
         Robolectric.setupContentProvider(MediaStoreProvider.class, MediaStoreProvider.AUTHORITY);
