@@ -68,6 +68,7 @@ public final class AppDriver {
         System.setProperty("lrclib.url", lrclib.LrclibServer.serve(records).url());
         copy(new File("stubs/mediastore/library").toPath(), folder.toPath());
         MediaStoreProvider.setRoot(folder);
+        device.Decoders.install();
         Robolectric.setupContentProvider(MediaStoreProvider.class, MediaStoreProvider.AUTHORITY);
     }
 
