@@ -50,20 +50,7 @@ class BackgroundTaskCoroutine(
         try {
             val player = manager.ensureController()
             manager.queue = queue
-            val items = queue.map { track ->
-                MediaItem.Builder()
-                    .setMediaId(track.id.toString())
-                    .setUri(ContentUris.withAppendedId(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, track.id))
-                    .setMediaMetadata(
-                        MediaMetadata.Builder()
-                            .setTitle(track.title)
-                            .setArtist(track.artist)
-                            .setAlbumTitle(track.album)
-                            .setArtworkUri(Uri.parse("content://media/external/audio/albumart/" + track.albumId))
-                            .build()
-                    )
-                    .build()
-            }
+            val items = queue.map { mediaItem(it) }
             player.setMediaItems(items)
             val index = queue.indexOfFirst { it.id == song.id }
             if (index != -1) {
@@ -80,3 +67,18 @@ class BackgroundTaskCoroutine(
         }
     }
 }
+
+
+/** The player's item for a song: its id, its media-store uri, its tags and album art. */
+fun mediaItem(track: Song): MediaItem = MediaItem.Builder()
+    .setMediaId(track.id.toString())
+    .setUri(ContentUris.withAppendedId(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, track.id))
+    .setMediaMetadata(
+        MediaMetadata.Builder()
+            .setTitle(track.title)
+            .setArtist(track.artist)
+            .setAlbumTitle(track.album)
+            .setArtworkUri(Uri.parse("content://media/external/audio/albumart/" + track.albumId))
+            .build()
+    )
+    .build()

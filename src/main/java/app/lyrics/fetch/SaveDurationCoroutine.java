@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * DataStore edit block that writes the song's duration under CURRENT_SONG_ID and resets the stored
+ * DataStore edit block that writes the song's id under CURRENT_SONG_ID and resets the stored
  * playback position to 0. Both label values run the same body.
  */
 public final class SaveDurationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -71,8 +71,8 @@ public final class SaveDurationCoroutine extends SuspendLambda implements Functi
                 // written.
                 ResultKt.throwOnFailure($result);
                 MutablePreferences store = (MutablePreferences) this.store;
-                long durationMillis = state.duration;
-                store.set(id, durationMillis);
+                long songId = state.id;
+                store.set(id, songId);
                 store.set(position, 0L);
                 return Unit.INSTANCE;
             }
@@ -80,8 +80,8 @@ public final class SaveDurationCoroutine extends SuspendLambda implements Functi
             default: {
                 ResultKt.throwOnFailure($result);
                 MutablePreferences store = (MutablePreferences) this.store;
-                long durationMillis = state.duration;
-                store.set(id, durationMillis);
+                long songId = state.id;
+                store.set(id, songId);
                 store.set(position, 0L);
                 return Unit.INSTANCE;
             }

@@ -1,0 +1,148 @@
+package com.velmelin.mitalix;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.media3.session.MediaController;
+import androidx.test.core.app.ApplicationProvider;
+
+import app.di.ApplicationComponent;
+import app.lyrics.fetch.PlaybackManager;
+import app.data.media.MusicRepository;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import dagger.hilt.internal.GeneratedComponentManager;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class PlaybackTest {
+    @Rule
+    public TemporaryFolder temp = new TemporaryFolder();
+    private AppDriver driver;
+
+    @After
+    public void tearDown() {
+        if (driver != null) {
+            driver.stop();
+        }
+    }
+
+    private PlaybackManager manager() {
+        return (PlaybackManager) ((ApplicationComponent) ((GeneratedComponentManager) ApplicationProvider.getApplicationContext()).generatedComponent()).playbackManager.get();
+    }
+
+    private ApplicationComponent component() {
+        return (ApplicationComponent) ((GeneratedComponentManager) ApplicationProvider.getApplicationContext()).generatedComponent();
+    }
+
+    /** The start on the stand-in's library, synced into the database first (the songs list's pull to refresh). */
+    private AppDriver start() throws Exception {
+        driver = new AppDriver(temp.newFolder("storage")).grant().bindService();
+        return driver.start();
+    }
+
+    /** A 30 s mp3 made of the shipped mp3's frames repeated, untagged, in the library's Music folder. */
+    private void longTrack(String name) throws Exception {
+        byte[] mp3 = java.nio.file.Files.readAllBytes(new java.io.File(driver.library, "Music/Rock/night_drive.mp3").toPath());
+        int tag = 10 + ((mp3[6] & 0x7f) << 21 | (mp3[7] & 0x7f) << 14 | (mp3[8] & 0x7f) << 7 | (mp3[9] & 0x7f));
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(new java.io.File(driver.library, "Music/" + name + ".mp3"))) {
+            for (int i = 0; i < 53; i++) {
+                out.write(mp3, tag, mp3.length - tag);
+            }
+        }
+    }
+
+    /** Lets playback run for {@code millis} on the looper's clock, giving the player's thread real time to follow. */
+    private void play(long millis) throws InterruptedException {
+        for (long done = 0; done < millis; done += 20) {
+            driver.idle(20);
+            Thread.sleep(10);
+        }
+    }
+
+    private MediaController player() {
+        return manager().mediaController;
+    }
+
+    /** The start, the library synced, a search for {@code query}, and a tap on the result {@code title}. */
+    private void playFromSearch(String query, String title) throws Exception {
+        start();
+        longTrack("A Long Road");
+        driver.click("Search");
+        MusicRepository repository = (MusicRepository) component().musicRepository.get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> repository.rescanLibrary(cont));
+        driver.type("Search songs, albums, artists, genres", query);
+        driver.idle(500).settle();
+        driver.click(title);
+        play(1000);
+    }
+
+    private String times() {
+        return driver.texts().stream().filter(t -> t.matches("\\d+:\\d\\d / \\d+:\\d\\d")).findFirst().orElse(null);
+    }
+
+    /** Job 6: a search result plays its song in the results' queue; the player screen's controls change the player. */
+    @Test
+    public void playbackFromTheStart() throws Exception {
+        playFromSearch("o", "A Long Road");
+        assertEquals(7, player().getMediaItemCount());
+        assertTrue(player().isPlaying());
+        // The mini player shows the song; a tap on it opens the player screen with moving times.
+        assertTrue(driver.texts().containsAll(List.of("Playing", "A Long Road", "Pause", "Next")));
+        driver.click("A Long Road");
+        String before = times();
+        play(2000);
+        assertTrue(times().endsWith(" / 0:30"));
+        assertTrue(before + " then " + times(), !times().equals(before));
+
+        driver.click("Pause");
+        assertTrue(!player().isPlaying() && driver.texts().contains("Play"));
+        long paused = player().getCurrentPosition();
+        driver.click("Play");
+        play(400);
+        assertTrue(player().isPlaying() && driver.texts().contains("Pause"));
+
+        long at = player().getCurrentPosition();
+        driver.click("Forward");
+        assertTrue(player().getCurrentPosition() >= at + 9500);
+        at = player().getCurrentPosition();
+        driver.click("Rewind");
+        assertTrue(player().getCurrentPosition() <= at - 9000);
+
+        // Previous past the first seconds starts the song again; Next goes on in the queue.
+        driver.click("Previous");
+        assertEquals(0, player().getCurrentMediaItemIndex());
+        assertTrue(player().getCurrentPosition() < 1500);
+        driver.click("Next");
+        assertTrue(player().getCurrentMediaItemIndex() >= 1);
+        assertTrue(driver.texts().contains(String.valueOf(player().getMediaMetadata().title)));
+        assertTrue(paused > 0);
+    }
+
+    /** Repeat cycles off, all, one; shuffle turns on and off; each is the player's own mode. */
+    @Test
+    public void repeatAndShuffleButtonsSetThePlayersModes() throws Exception {
+        playFromSearch("o", "A Long Road");
+        driver.click("A Long Road");
+        List<Integer> modes = new java.util.ArrayList<>();
+        for (int i = 0; i < 3; i++) {
+            driver.click("Repeat");
+            modes.add(player().getRepeatMode());
+        }
+        assertEquals(List.of(1, 2, 0), modes);
+        driver.click("Shuffle");
+        assertTrue(player().getShuffleModeEnabled());
+        driver.click("Shuffle");
+        assertTrue(!player().getShuffleModeEnabled());
+    }
+
+}
