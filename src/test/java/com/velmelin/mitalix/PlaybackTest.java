@@ -16,6 +16,9 @@ import dagger.hilt.internal.GeneratedComponentManager;
 
 import java.util.List;
 
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
+
 import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
@@ -145,4 +148,44 @@ public class PlaybackTest {
         assertTrue(!player().getShuffleModeEnabled());
     }
 
+
+    /** A new start puts the saved queue back into the player at the song and position saved on pause, paused. */
+    @Test
+    public void aNewStartRestoresTheLastSongAndPosition() throws Exception {
+        playFromSearch("o", "A Long Road");
+        driver.click("A Long Road");
+        driver.click("Forward");
+        driver.click("Pause");
+        long position = player().getCurrentPosition();
+        driver.settle();
+        driver.stop();
+        driver.controller = null;
+        // The next start: a new service with an empty player, and the app's playback manager built again.
+        driver.bindService();
+        PlaybackManager restarted = new PlaybackManager(ApplicationProvider.getApplicationContext(),
+                (MusicRepository) component().musicRepository.get(), (DataStore<Preferences>) component().repository.get());
+        driver.await(t -> restarted.mediaController != null && restarted.mediaController.getMediaItemCount() == 7, 10);
+        assertEquals(0, restarted.mediaController.getCurrentMediaItemIndex());
+        assertEquals("A Long Road", String.valueOf(restarted.mediaController.getMediaMetadata().title));
+        assertTrue(Math.abs(restarted.mediaController.getCurrentPosition() - position) < 300);
+        assertTrue(!restarted.mediaController.isPlaying());
+        restarted.mediaController.release();
+    }
+
+    /** Play counts rise once per song that plays past half its length while the player screen is open. */
+    @Test
+    public void playCountsRiseAsSongsPlayThrough() throws Exception {
+        playFromSearch("o", "A Long Road");
+        driver.click("A Long Road");
+        driver.click("Next");
+        play(2500);
+        MusicRepository repository = (MusicRepository) component().musicRepository.get();
+        List<Integer> counts = new java.util.ArrayList<>();
+        for (String title : List.of("Blue Hour", "Encore")) {
+            app.model.Song song = (app.model.Song) ((List) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> repository.getQueueSongs(cont)))
+                    .stream().filter(x -> ((app.model.Song) x).title.equals(title)).findFirst().get();
+            counts.add(((app.model.Song) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> repository.getSongById(song.id, cont))).playCount);
+        }
+        assertEquals(List.of(1, 1), counts);
+    }
 }
