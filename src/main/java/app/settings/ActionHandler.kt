@@ -18,7 +18,7 @@ class ActionHandler(val context: Context, val kind: Int) : () -> Any? {
         when (kind) {
             0 -> {
                 val cm = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-                cm.setPrimaryClip(ClipData.newPlainText("UPI ID", "donate@exampleupi"))
+                cm.setPrimaryClip(ClipData.newPlainText("UPI ID", "supporter@examplebank"))
                 Toast.makeText(context, "UPI ID copied!", Toast.LENGTH_SHORT).show()
             }
 
@@ -38,6 +38,9 @@ class ActionHandler(val context: Context, val kind: Int) : () -> Any? {
                         "android.media.extra.CONTENT_TYPE",
                         AudioManager.AUDIOFOCUS_NONE
                     )
+                    // The panel applies its effects to the audio session it is given: the player's.
+                    val app = app.ui.library.g_2.r(app.di2.g_2::class.java, context.applicationContext) as app.di.ApplicationComponent
+                    intent.putExtra("android.media.extra.AUDIO_SESSION", (app.dynamicsEffect.get() as app.lyrics.fetch.DynamicsEffect).player?.audioSessionId ?: 0)
                     // startActivity throws when no activity handles the equalizer intent. The
                     // catch shows a toast instead of letting the action crash.
                     context.startActivity(intent)

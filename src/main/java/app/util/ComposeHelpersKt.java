@@ -16,7 +16,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.back.g9_2;
 import app.back.w5_2;
-import app.settings.AboutScreen;
+import app.settings.SettingsComposables2;
 import app.settings.ActionInvoker;
 import app.settings.ComposableInvoker;
 import app.settings.SettingsPage;
@@ -36,6 +36,7 @@ import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import scrolling.LazyLists;
+import scrolling.Scrolling;
 
 /**
  * The about page and the settings pages of the player interface, playback and library.
@@ -45,8 +46,8 @@ public final class ComposeHelpersKt {
     }
 
     /**
-     * About: the app header with its version and the Android release, then the way to the
-     * credits, under the page's top bar.
+     * About: the page's top bar over the about sections (SettingsComposables2 variant 0): the header
+     * with the version and the Android release, app and device info, links and the way to the credits.
      */
     public static final void TwoActionScreen(Function0 onBack, Function0 onCredits, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
@@ -60,16 +61,8 @@ public final class ComposeHelpersKt {
             version = null;
         }
         String versionLabel = "Version " + (version == null ? "?" : version);
-        Function1 list = scope -> {
-            w.f_2.n((LazyListScope) scope, new ComposableLambda(-1448720001, new AboutScreen(0, versionLabel, "Android " + Build.VERSION.RELEASE), true));
-            w.f_2.n((LazyListScope) scope, new ComposableLambda(-1448720002, (Function3) (itemScope, itemComposer, itemChanged) -> {
-                UiComponents.SettingsItem(androidx.compose.material.icons.filled.InfoKt.getInfo(Icons.Filled.INSTANCE), "Credits", "Open-source libraries and support",
-                        onCredits, null, (Composer) itemComposer, 0);
-                return Unit.INSTANCE;
-            }, true));
-            return Unit.INSTANCE;
-        };
-        settingsPage(SettingsPage.ABOUT_TITLE, SettingsPage.ABOUT_BACK_ICON, onBack, list, composer);
+        Object body = new SettingsComposables2(Scrolling.rememberScrollState(composer), versionLabel, "Android " + Build.VERSION.RELEASE, context, onCredits, 0);
+        scaffoldPage(SettingsPage.ABOUT_TITLE, SettingsPage.ABOUT_BACK_ICON, onBack, (Function3) body, composer);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((Function2) (restartComposer, restartChanged) -> {
@@ -80,18 +73,44 @@ public final class ComposeHelpersKt {
     }
 
     /**
-     * Player interface settings: the seekbar style, swipe to skip and the album cover setting as
-     * they are stored, under the page's top bar.
+     * Player interface settings: the seekbar style (LyricsOptionsContent's segmented row of ListState
+     * styles), then the skip buttons and their interval (SkipButtonsContent), under the page's top bar.
      */
     public static final void SettingsDetailScreen(SettingsViewModel viewModel, Function0 onBack, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.startRestartGroup(-1448721035);
-        List rows = new ArrayList();
-        rows.add(new String[]{"Seekbar style", String.valueOf(stateValue(viewModel.sortOrder, composer))});
-        rows.add(new String[]{"Swipe to skip", onOff(stateValue(viewModel.swipeToSkip, composer))});
-        rows.add(new String[]{"Album cover", onOff(stateValue(viewModel.showAlbumCover, composer))});
-        settingsPage(SettingsPage.PLAYER_INTERFACE_TITLE, SettingsPage.PLAYER_INTERFACE_BACK_ICON, onBack, valueRows(rows), composer);
+        MutableState seekbarStyle = runtime.ComposeHelpersKt.collectAsState(viewModel.sortOrder, composer);
+        boolean showSkipButtons = Boolean.TRUE.equals(stateValue(viewModel.showSkipButtons, composer));
+        int skipInterval = ((Number) stateValue(viewModel.skipInterval, composer)).intValue();
+        Function1 onShowSkipButtons = show -> {
+            bb.c0_2.r(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null,
+                    (Function2) (scope, cont) -> viewModel.settingsRepository.setShowSkipButtons((Boolean) show, (kotlin.coroutines.Continuation) cont), 3);
+            return Unit.INSTANCE;
+        };
+        Function1 onIntervalChange = seconds -> {
+            bb.c0_2.r(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null,
+                    (Function2) (scope, cont) -> viewModel.settingsRepository.setSkipInterval((Integer) seconds, (kotlin.coroutines.Continuation) cont), 3);
+            return Unit.INSTANCE;
+        };
+        Function1 list = scope -> {
+            w.f_2.n((LazyListScope) scope, new ComposableLambda(-1448720005, (Function3) (itemScope, itemComposer, itemChanged) -> {
+                Composer c = (Composer) itemComposer;
+                UiComponents.SectionCard("Seekbar Style", androidx.compose.material.icons.filled.TuneKt.getTune(Icons.Filled.INSTANCE), null,
+                        ComposableLambdas.remember(-1448720006, (Function3) (cardScope, cardComposer, cardChanged) -> {
+                            app.back.SurfaceComposable.SegmentedButtonRow(androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 1.0f), 0.0f,
+                                    ComposableLambdas.remember(-1448720007, new app.settings.LyricsOptionsContent(viewModel, seekbarStyle, 2), (Composer) cardComposer),
+                                    (Composer) cardComposer, 390);
+                            return Unit.INSTANCE;
+                        }, c), c, 3078);
+                UiComponents.SectionCard("Player Controls", androidx.compose.material.icons.filled.SkipNextKt.getSkipNext(Icons.Filled.INSTANCE), null,
+                        ComposableLambdas.remember(-1448720008, (Function3) (cardScope, cardComposer, cardChanged) ->
+                                new app.lyrics2.SkipButtonsContent(showSkipButtons, onShowSkipButtons, skipInterval, onIntervalChange).invoke(cardComposer, 0), c), c, 3078);
+                return Unit.INSTANCE;
+            }, true));
+            return Unit.INSTANCE;
+        };
+        settingsPage(SettingsPage.PLAYER_INTERFACE_TITLE, SettingsPage.PLAYER_INTERFACE_BACK_ICON, onBack, list, composer);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ActionInvoker(viewModel, onBack, changed, 2));
@@ -99,21 +118,17 @@ public final class ComposeHelpersKt {
     }
 
     /**
-     * Playback settings: resume on start, fade-in, gapless, volume normalisation, headphone
-     * auto-pause and the equalizer as they are stored, under the page's top bar.
+     * Playback settings: the page's top bar over the first commit's page (SettingsComposables2
+     * variant 3): resume on start, fade-in and swipe to skip, then the system equalizer.
      */
     public static final void SettingsListScreen(SettingsViewModel viewModel, Function0 onBack, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.startRestartGroup(-1448721036);
-        List rows = new ArrayList();
-        rows.add(new String[]{"Resume on start", onOff(stateValue(viewModel.resumeOnStart, composer))});
-        rows.add(new String[]{"Fade-in", onOff(stateValue(viewModel.crossfadeEnabled, composer))});
-        rows.add(new String[]{"Gapless", onOff(stateValue(viewModel.gapless, composer))});
-        rows.add(new String[]{"Normalize volume", onOff(stateValue(viewModel.normalizeVolume, composer))});
-        rows.add(new String[]{"Headphone auto-pause", onOff(stateValue(viewModel.headphoneAutoPause, composer))});
-        rows.add(new String[]{"Equalizer", onOff(stateValue(viewModel.equalizerEnabled, composer))});
-        settingsPage(SettingsPage.PLAYBACK_TITLE, SettingsPage.PLAYBACK_BACK_ICON, onBack, valueRows(rows), composer);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        SettingsComposables2 body = new SettingsComposables2(viewModel, runtime.ComposeHelpersKt.collectAsState(viewModel.resumeOnStart, composer),
+                runtime.ComposeHelpersKt.collectAsState(viewModel.crossfadeEnabled, composer), runtime.ComposeHelpersKt.collectAsState(viewModel.swipeToSkip, composer), context);
+        scaffoldPage(SettingsPage.PLAYBACK_TITLE, SettingsPage.PLAYBACK_BACK_ICON, onBack, body, composer);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ActionInvoker(viewModel, onBack, changed, 3));
@@ -184,6 +199,18 @@ public final class ComposeHelpersKt {
      * over a lazy column filled by listContent.
      */
     public static void settingsPage(SettingsPage title, SettingsPage backIcon, Function0 onBack, Function1 listContent, Composer composer) {
+        scaffoldPage(title, backIcon, onBack, (Function3) (padding, bodyComposer, bodyChanged) -> {
+            LazyLists.lazyColumn(androidx.compose.foundation.layout.c_2.c, null, (androidx.compose.foundation.layout.PaddingValues) padding, null, null, null, false, listContent,
+                    (Composer) bodyComposer, 6, 250);
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    /**
+     * A page: a top bar with the page's title and a back button showing its back icon, over the body,
+     * which gets the scaffold's inner padding.
+     */
+    public static void scaffoldPage(SettingsPage title, SettingsPage backIcon, Function0 onBack, Function3 bodyContent, Composer composer) {
         ComposableLambda titleLambda = ComposableLambdas.remember(-1448719001, title, composer);
         ComposableLambda iconLambda = ComposableLambdas.remember(-1448719002, backIcon, composer);
         ComposableLambda navigationIcon = ComposableLambdas.remember(-1448719003, (Function2) (iconComposer, iconChanged) -> {
@@ -194,11 +221,7 @@ public final class ComposeHelpersKt {
             o0.w_2.b(titleLambda, null, navigationIcon, null, 0.0f, null, null, (Composer) barComposer, 390, 250);
             return Unit.INSTANCE;
         }, composer);
-        ComposableLambda body = ComposableLambdas.remember(-1448719005, (Function3) (padding, bodyComposer, bodyChanged) -> {
-            LazyLists.lazyColumn(androidx.compose.foundation.layout.c_2.c, null, (androidx.compose.foundation.layout.PaddingValues) padding, null, null, null, false, listContent,
-                    (Composer) bodyComposer, 6, 250);
-            return Unit.INSTANCE;
-        }, composer);
+        ComposableLambda body = ComposableLambdas.remember(-1448719005, bodyContent, composer);
         w5_2.a(Modifier.Companion, topBar, null, null, null, 0, 0L, 0L, null, body, composer, 805306422, 508);
     }
 

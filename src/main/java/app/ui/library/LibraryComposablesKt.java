@@ -70,7 +70,7 @@ public final class LibraryComposablesKt {
         MutableState songsState = ComposeHelpersKt.collectAsState(viewModel.songs, composer);
         MutableState currentIdState = ComposeHelpersKt.collectAsState(viewModel.playState, composer);
         MutableState playingState = ComposeHelpersKt.collectAsState(viewModel.queueState, composer);
-        detailsScaffold(modifier, onBack, new AlbumListBuilder(viewModel, albumState, artState, songsState, currentIdState, playingState), composer);
+        detailsScaffold(modifier, onBack, new AlbumListBuilder(viewModel, artState, albumState, songsState, currentIdState, playingState), composer);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new LambdaDispatcher(viewModel, appState, onBack, onOpenPlayer, modifier, changed, 2));
@@ -102,6 +102,33 @@ public final class LibraryComposablesKt {
         if (scope != null) {
             scope.updateScope(new ContentRenderer(index, song, onClick, isCurrent, isPlaying, modifier, changed, 0));
         }
+    }
+
+    /**
+     * A list's sort button: "Sort" opens the list's sort menu (ScreenContentLambda2 of kind 7
+     * albums, 8 artists or 12 playlists), whose entries pick the field, or turn the order around
+     * when the field is already the picked one.
+     */
+    static void sortButton(Object viewModel, MutableState sortField, int menuKind, Composer composer) {
+        composer.startReplaceGroup(-738147800 - menuKind);
+        Object slot = composer.rememberedValue();
+        if (slot == Composer.Companion.getEmpty()) {
+            slot = ComposeHelpersKt.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(slot);
+        }
+        MutableState menuOpen = (MutableState) slot;
+        startNode(androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false), Modifier.Companion, composer);
+        LyricsSheets.sheetButton("Sort", () -> {
+            menuOpen.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }, composer);
+        o0.n_2.a((Boolean) menuOpen.getValue(), () -> {
+            menuOpen.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        }, Modifier.Companion, 0L, null, null, null, 0L, 0.0f, 0.0f,
+                ComposableLambdas.remember(-738147810 - menuKind, new app.settings.ScreenContentLambda2(viewModel, menuOpen, sortField, menuKind), composer), composer, 0, 2040);
+        composer.endNode();
+        composer.endReplaceGroup();
     }
 
     /**
@@ -304,7 +331,7 @@ public final class LibraryComposablesKt {
         MutableState genresState = ComposeHelpersKt.collectAsState(viewModel.songs, composer);
         List genres = (List) genresState.getValue();
         LazyLists.lazyColumn(modifier == null ? androidx.compose.foundation.layout.c_2.c : modifier, null, padding, null, null, null, false, (Function1) scope -> {
-            ((androidx.compose.foundation.lazy.LazyListScope) scope).items(genres.size(), null, null, new lambdas.ComposableLambda(-738146201,
+            ((androidx.compose.foundation.lazy.LazyListScope) scope).items(genres.size(), null, index -> null, new lambdas.ComposableLambda(-738146201,
                     (kotlin.jvm.functions.Function4) (itemScope, index, itemComposer, itemChanged) -> {
                         String genre = (String) genres.get(((Number) index).intValue());
                         listRow(null, () -> {

@@ -13,7 +13,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
 
+import androidx.compose.ui.platform.InfiniteAnimationPolicy;
 import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.platform.WindowRecomposerPolicy;
+import androidx.compose.ui.platform.WindowRecomposer_androidKt;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -35,9 +38,12 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.CancellationException;
 import java.util.function.Predicate;
 import java.util.stream.Stream;
 
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -49,7 +55,7 @@ import org.robolectric.android.controller.ServiceController;
 
 /**
  * Starts the program as a user meets it under Robolectric (GUIDE §4): the media-store stand-in on a
- * copy of stubs/mediastore/library, the audio permission, the real PlaybackService bound, then
+ * copy of stubs/mediastore/library, the LRCLIB stand-in, the audio permission, the real PlaybackService bound, then
  * MainActivity; and drives its Compose screens through their semantics.
  */
 public final class AppDriver {
@@ -62,10 +68,28 @@ public final class AppDriver {
     /** The media-store stand-in serves a copy of the shipped library in {@code folder}. */
     public AppDriver(File folder) throws IOException {
         library = folder;
+        // The LRCLIB stand-in on this machine, serving a copy of its data file, and the app's setting pointed at it.
+        File records = new File(folder.getParentFile(), "lrclib-records.json");
+        Files.copy(new File("stubs/lrclib/records.json").toPath(), records.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        System.setProperty("lrclib.url", lrclib.LrclibServer.serve(records).url());
         copy(new File("stubs/mediastore/library").toPath(), folder.toPath());
         MediaStoreProvider.setRoot(folder);
         device.Decoders.install();
         Robolectric.setupContentProvider(MediaStoreProvider.class, MediaStoreProvider.AUTHORITY);
+        // As Compose's test rule does, an endless frame loop (a popup polling its position each
+        // frame, an indeterminate progress indicator) is cancelled, so that the looper can idle.
+        WindowRecomposerPolicy.INSTANCE.setFactory(view -> WindowRecomposer_androidKt.createLifecycleAwareWindowRecomposer(view, new NoInfiniteAnimations(), null));
+    }
+
+    private static final class NoInfiniteAnimations extends AbstractCoroutineContextElement implements InfiniteAnimationPolicy {
+        NoInfiniteAnimations() {
+            super(InfiniteAnimationPolicy.Key);
+        }
+
+        @Override
+        public Object onInfiniteOperation(Function1 block, Continuation continuation) {
+            throw new CancellationException("infinite animations are off in tests");
+        }
     }
 
     public AppDriver grant() {
