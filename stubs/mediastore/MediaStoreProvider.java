@@ -65,6 +65,9 @@ public final class MediaStoreProvider extends ContentProvider {
 		MATCHER.addURI(AUTHORITY, "*/audio/albumart/#", ALBUM_ART);
 		MATCHER.addURI(AUTHORITY, "*/images/media", IMAGES);
 		MATCHER.addURI(AUTHORITY, "*/images/media/#", IMAGE_ID);
+		// Downloads (MediaStore.Downloads) are files of the same kind as images here.
+		MATCHER.addURI(AUTHORITY, "*/downloads", IMAGES);
+		MATCHER.addURI(AUTHORITY, "*/downloads/#", IMAGE_ID);
 	}
 
 	private static final Logger TAGGER_LOG = Logger.getLogger("org.jaudiotagger");
@@ -454,7 +457,7 @@ public final class MediaStoreProvider extends ContentProvider {
 		}
 	}
 
-	/** Adds an image (MediaStore.Images.Media) under RELATIVE_PATH, or at DATA when given. */
+	/** Adds an image (MediaStore.Images.Media) or a download under RELATIVE_PATH, or at DATA when given. */
 	@Override
 	public synchronized Uri insert(Uri uri, ContentValues values) {
 		if (MATCHER.match(uri) != IMAGES) {
