@@ -9,6 +9,7 @@ import android.app.Notification;
 import android.content.Intent;
 import android.os.Looper;
 
+import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.di.ApplicationComponent;
@@ -119,5 +120,76 @@ public class PlaybackServiceTest {
         until(player, p -> !p.isPlaying(), "paused when the timer ran out");
         assertFalse(player.getPlayWhenReady());
         assertFalse(driver.texts().contains("Turn Off"));
+    }
+
+    private static List<String> actions(Notification notification) {
+        List<String> titles = new ArrayList<>();
+        for (Notification.Action action : notification.actions) {
+            titles.add(String.valueOf(action.title));
+        }
+        return titles;
+    }
+
+    private static Notification.Action action(Notification notification, String title) {
+        for (Notification.Action action : notification.actions) {
+            if (title.equals(String.valueOf(action.title))) {
+                return action;
+            }
+        }
+        throw new AssertionError("no action " + title + " in " + actions(notification));
+    }
+
+    /**
+     * Job 18: a track with a replay gain plays at that gain with the dynamics processing off, one without at full
+     * volume with it on; the system equalizer panel is asked for on the player's audio session.
+     */
+    @Test
+    public void loudnessPerTrackAndTheEqualizerUseThePlayersSession() throws Exception {
+        driver = new AppDriver(temp.newFolder("storage")).grant().bindService();
+        AudioFile tagged = AudioFileIO.read(new File(driver.library, "Music/Rock/open_road.flac"));
+        ((FlacTag) tagged.getTag()).setField("REPLAYGAIN_TRACK_GAIN", "-4.00 dB");
+        tagged.commit();
+        driver.start();
+        DynamicsEffect effect = play("Blue Hour");
+        List<Float> volumes = new ArrayList<>();
+        effect.player.addListener(new Player.Listener() {
+            @Override
+            public void onVolumeChanged(float volume) {
+                volumes.add(volume);
+            }
+        });
+        until(effect.player, p -> title(p).equals("Open Road") && !effect.effect.getEnabled(), "dynamics off on the tagged track");
+        // -4 dB is 10^(-4/20) of full volume (the fade-in after a song change goes on to full volume).
+        assertTrue(volumes.toString(), volumes.stream().anyMatch(v -> Math.abs(v - 0.631f) < 0.001f));
+        until(effect.player, p -> title(p).equals("Slow Steps") && effect.effect.getEnabled(), "dynamics on again on the next track");
+
+        driver.click("Settings");
+        driver.click("Playback & Equalizer");
+        driver.click("Open System Equalizer");
+        Intent panel = shadowOf(driver.activity).getNextStartedActivity();
+        assertEquals("android.media.action.DISPLAY_AUDIO_EFFECT_CONTROL_PANEL", panel.getAction());
+        assertEquals("com.velmelin.mitalix", panel.getStringExtra("android.media.extra.PACKAGE_NAME"));
+        assertTrue(effect.player.getAudioSessionId() > 0);
+        assertEquals(effect.player.getAudioSessionId(), panel.getIntExtra("android.media.extra.AUDIO_SESSION", -1));
+    }
+
+    /** Job 21: the service's notification shows the playing song with its actions; Pause pauses, Close closes the app. */
+    @Test
+    public void notificationShowsTheSongAndItsActionsWork() throws Exception {
+        driver = new AppDriver(temp.newFolder("storage")).grant().bindService().start();
+        ExoPlayer player = play("Blue Hour").player;
+        Notification shown = shadowOf(driver.service.get()).getLastForegroundNotification();
+        assertEquals("Blue Hour", String.valueOf(shown.extras.getCharSequence(Notification.EXTRA_TITLE)));
+        assertEquals("Mara Quinn", String.valueOf(shown.extras.getCharSequence(Notification.EXTRA_TEXT)));
+        assertTrue(actions(shown).containsAll(List.of("Pause", "Close")));
+
+        Intent pause = shadowOf(action(shown, "Pause").actionIntent).getSavedIntent();
+        driver.service.withIntent(pause).startCommand(0, 1);
+        until(player, p -> !p.isPlaying(), "paused from the notification");
+
+        Intent close = shadowOf(action(shown, "Close").actionIntent).getSavedIntent();
+        assertEquals(MainActivity.class.getName(), close.getComponent().getClassName());
+        driver.controller.newIntent(close);
+        assertTrue(driver.activity.isFinishing());
     }
 }
