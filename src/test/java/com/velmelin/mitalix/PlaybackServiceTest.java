@@ -25,6 +25,9 @@ import java.util.function.Predicate;
 
 import org.jaudiotagger.audio.AudioFile;
 import org.jaudiotagger.audio.AudioFileIO;
+import org.jaudiotagger.audio.mp3.MP3File;
+import org.jaudiotagger.tag.id3.AbstractID3v2Frame;
+import org.jaudiotagger.tag.id3.framebody.FrameBodyTXXX;
 import org.jaudiotagger.tag.flac.FlacTag;
 import org.junit.After;
 import org.junit.Rule;
@@ -149,6 +152,13 @@ public class PlaybackServiceTest {
         AudioFile tagged = AudioFileIO.read(new File(driver.library, "Music/Rock/open_road.flac"));
         ((FlacTag) tagged.getTag()).setField("REPLAYGAIN_TRACK_GAIN", "-4.00 dB");
         tagged.commit();
+        // An mp3 keeps it in an ID3 user text frame; a gain above 0 dB stays at full volume.
+        MP3File mp3 = (MP3File) AudioFileIO.read(new File(driver.library, "Music/Rock/night_drive.mp3"));
+        AbstractID3v2Frame frame = mp3.getID3v2Tag().createFrame("TXXX");
+        ((FrameBodyTXXX) frame.getBody()).setDescription("replaygain_track_gain");
+        ((FrameBodyTXXX) frame.getBody()).setText("+3.00 dB");
+        mp3.getID3v2Tag().setField(frame);
+        mp3.commit();
         driver.start();
         DynamicsEffect effect = play("Blue Hour");
         List<Float> volumes = new ArrayList<>();
@@ -158,7 +168,10 @@ public class PlaybackServiceTest {
                 volumes.add(volume);
             }
         });
-        until(effect.player, p -> title(p).equals("Open Road") && !effect.effect.getEnabled(), "dynamics off on the tagged track");
+        until(effect.player, p -> title(p).equals("Night Drive") && !effect.effect.getEnabled(), "dynamics off on the ID3-tagged track");
+        until(effect.player, p -> title(p).equals("Open Road"), "the next track");
+        assertTrue(volumes.toString(), volumes.stream().allMatch(v -> v <= 1.0f));
+        until(effect.player, p -> !effect.effect.getEnabled(), "dynamics off on the Vorbis-tagged track");
         // -4 dB is 10^(-4/20) of full volume (the fade-in after a song change goes on to full volume).
         assertTrue(volumes.toString(), volumes.stream().anyMatch(v -> Math.abs(v - 0.631f) < 0.001f));
         until(effect.player, p -> title(p).equals("Slow Steps") && effect.effect.getEnabled(), "dynamics on again on the next track");
@@ -191,5 +204,33 @@ public class PlaybackServiceTest {
         assertEquals(MainActivity.class.getName(), close.getComponent().getClassName());
         driver.controller.newIntent(close);
         assertTrue(driver.activity.isFinishing());
+    }
+
+    /** A new preset while a timer runs starts over from it: one countdown at a time. */
+    @Test
+    public void anotherPresetReplacesTheRunningTimer() throws Exception {
+        driver = new AppDriver(temp.newFolder("storage")).grant().bindService().start();
+        play("Night Drive");
+        driver.click("Night Drive");
+        driver.click("Sleep Timer");
+        driver.click("5 Minutes");
+        driver.click("Sleep Timer");
+        driver.click("15 Minutes");
+        int left = timeLeft();
+        driver.idle(3000);
+        int later = timeLeft();
+        assertTrue(left + " then " + later, left > 14 * 60 && later < left && later >= left - 5);
+    }
+
+    /** When the queue has played out, the service leaves the foreground and stops itself. */
+    @Test
+    public void theServiceStopsWhenTheQueueEnds() throws Exception {
+        driver = new AppDriver(temp.newFolder("storage")).grant().bindService().start();
+        ExoPlayer player = play("Open Road").player;
+        assertTrue(shadowOf(driver.service.get()).getLastForegroundNotification() != null);
+        until(player, p -> p.getPlaybackState() == Player.STATE_ENDED, "the queue played out");
+        driver.settle();
+        assertTrue(shadowOf(driver.service.get()).isStoppedBySelf());
+        assertTrue(shadowOf(driver.service.get()).isForegroundStopped());
     }
 }
