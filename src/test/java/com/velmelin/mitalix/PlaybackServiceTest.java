@@ -202,6 +202,10 @@ public class PlaybackServiceTest {
 
         Intent close = shadowOf(action(shown, "Close").actionIntent).getSavedIntent();
         assertEquals(MainActivity.class.getName(), close.getComponent().getClassName());
+        // A tap on the notification itself opens the app, and doesn't close it.
+        Intent open = shadowOf(shown.contentIntent).getSavedIntent();
+        assertEquals(MainActivity.class.getName(), open.getComponent().getClassName());
+        assertFalse(open.getBooleanExtra("EXTRA_CLOSE_APP", false));
         driver.controller.newIntent(close);
         assertTrue(driver.activity.isFinishing());
     }
