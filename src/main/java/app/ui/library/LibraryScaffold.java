@@ -16,6 +16,7 @@ import app.media.MediaComposeUtils;
 import app.model.ListDisplayOptions;
 import app.playback3.AlbumsViewModel;
 import app.screens.LibraryViewModel;
+import app.settings.SettingsViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -42,10 +43,11 @@ public final class LibraryScaffold {
     public static final void Content(Function1 onAlbumClick, Function1 onArtistClick, Function1 onPlaylistClick, Function1 onGenreClick, Function1 onEditTags,
             SharedFlow scrollEvents, PaddingValues padding, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1380335323);
+        SettingsViewModel settings = (SettingsViewModel) ComposeScreens.hiltViewModel(SettingsViewModel.class, composer);
         composer.startReplaceGroup(-1380335001);
         Object tabSlot = composer.rememberedValue();
         if (tabSlot == Composer.Companion.getEmpty()) {
-            tabSlot = ComposeHelpersKt.mutableStateOf(0);
+            tabSlot = ComposeHelpersKt.mutableStateOf(startTab(settings));
             composer.updateRememberedValue(tabSlot);
         }
         MutableState tabState = (MutableState) tabSlot;
@@ -115,5 +117,25 @@ public final class LibraryScaffold {
         if (scope != null) {
             scope.updateScope(new ScreenContentLambda(onAlbumClick, onArtistClick, onPlaylistClick, onGenreClick, onEditTags, scrollEvents, padding, modifier, changed));
         }
+    }
+
+    /**
+     * The tab the page opens on: the start screen of the settings (library_tab), read once from the
+     * store; the songs tab when it names none of the tabs.
+     */
+    private static int startTab(SettingsViewModel settings) {
+        Object stored;
+        try {
+            stored = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, cont) -> kotlinx.coroutines.flow.FlowKt.first(settings.settingsRepository.libraryTab, (kotlin.coroutines.Continuation) cont));
+        } catch (InterruptedException e) {
+            return 0;
+        }
+        for (int i = 0; i < TABS.length; i++) {
+            if (TABS[i].equalsIgnoreCase((String) stored)) {
+                return i;
+            }
+        }
+        return 0;
     }
 }

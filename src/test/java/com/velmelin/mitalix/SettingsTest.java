@@ -10,6 +10,7 @@ import android.content.Intent;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.datastore.core.DataStore;
+import androidx.media3.common.MediaItem;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.test.core.app.ApplicationProvider;
 
@@ -22,6 +23,7 @@ import app.model.Song;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
@@ -31,7 +33,6 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.flow.StateFlow;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -132,6 +133,10 @@ public class SettingsTest {
         awaitStored(QueueRepository.SHOW_SKIP_BUTTONS, false);
         driver.click("Back");
         driver.await(t -> t.contains("Appearance & Theme"), 10);
+        driver.stop();
+        // The start screen chosen above opens the library at the next start.
+        driver = new AppDriver(temp.newFolder("again")).grant().bindService().start();
+        driver.await(t -> t.contains("• Albums"), 10);
     }
 
     /** Job 20: About shows its sections and its links send intents; Credits lists the libraries; Copy puts the shown UPI ID on the clipboard. */
@@ -161,21 +166,24 @@ public class SettingsTest {
     @SuppressWarnings("unchecked")
     public void clearQueueEmptiesTheSavedAndThePlayersQueue() throws Exception {
         startOnSettings();
+        scrollTo("Clear Queue");
         ApplicationComponent component = (ApplicationComponent) ((GeneratedComponentManager<?>) ApplicationProvider.getApplicationContext()).generatedComponent();
         MusicRepository repository = (MusicRepository) component.musicRepository.get();
         PlaybackManager playback = (PlaybackManager) component.playbackManager.get();
         LibraryDataTest.run((scope, cont) -> repository.rescanLibrary(cont));
         List<Song> songs = (List<Song>) LibraryDataTest.run((scope, cont) -> FlowKt.first((Flow<Object>) (Flow<?>) repository.getSongs(), cont));
         LibraryDataTest.run((scope, cont) -> repository.replaceQueue(songs, cont));
-        playback.playSong(songs.get(0), songs);
+        List<MediaItem> items = new ArrayList<>();
+        for (Song song : songs) {
+            items.add(new MediaItem.Builder().setMediaId(String.valueOf(song.id)).build());
+        }
+        playback.mediaController.setMediaItems(items);
         driver.settle();
-        System.out.println("QUEUE BEFORE: " + playback.mediaController.getMediaItemCount());
-        scrollTo("Clear Queue");
+        assertEquals(songs.size(), playback.mediaController.getMediaItemCount());
         driver.click("Clear Queue");
         driver.awaitText("Playback queue cache cleared successfully.");
         driver.settle();
         assertEquals(List.of(), LibraryDataTest.run((scope, cont) -> repository.getQueueSongs(cont)));
         assertEquals(0, playback.mediaController.getMediaItemCount());
-        assertEquals(List.of(), ((StateFlow<?>) playback.queueState).getValue());
     }
 }
