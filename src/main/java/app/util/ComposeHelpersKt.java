@@ -136,8 +136,9 @@ public final class ComposeHelpersKt {
     }
 
     /**
-     * Library settings: the way to the folder filters, then the folder filter mode, the subfolder
-     * setting and the listed folders as they are stored, under the page's top bar.
+     * Library settings: the include-subfolders switch, the way to the folder filters (mode, folders
+     * and the folder picker), then the folder filter mode and the listed folders as they are stored,
+     * under the page's top bar.
      */
     public static final void LibrarySettingsScreen(SettingsViewModel viewModel, Function0 onBack, Function0 onFolderSettings, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
@@ -145,11 +146,13 @@ public final class ComposeHelpersKt {
         composer.startRestartGroup(-1448721037);
         List rows = new ArrayList();
         rows.add(new String[]{"Folder filter", String.valueOf(stateValue(viewModel.visualizerStyle, composer))});
-        rows.add(new String[]{"Include subfolders", onOff(stateValue(viewModel.animationsEnabled, composer))});
         rows.add(new String[]{"Whitelisted folders", String.valueOf(((java.util.Set) stateValue(viewModel.excludedSources, composer)).size())});
         rows.add(new String[]{"Blacklisted folders", String.valueOf(((java.util.Set) stateValue(viewModel.hiddenFolders, composer)).size())});
         Function1 values = valueRows(rows);
+        MutableState includeSubfolders = runtime.ComposeHelpersKt.collectAsState(viewModel.animationsEnabled, composer);
         Function1 list = scope -> {
+            // The include-subfolders switch (LyricsOptionsContent kind 1, ActionDispatcher kind 8).
+            w.f_2.n((LazyListScope) scope, new ComposableLambda(-1448720009, new app.settings.LyricsOptionsContent(viewModel, includeSubfolders, 1), true));
             w.f_2.n((LazyListScope) scope, new ComposableLambda(-1448720003, (Function3) (itemScope, itemComposer, itemChanged) -> {
                 UiComponents.SettingsItem(androidx.compose.material.icons.filled.FolderKt.getFolder(Icons.Filled.INSTANCE), "Folder filters", "Whitelist or blacklist folders",
                         onFolderSettings, null, (Composer) itemComposer, 0);

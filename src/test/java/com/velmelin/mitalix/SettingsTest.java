@@ -186,4 +186,28 @@ public class SettingsTest {
         assertEquals(List.of(), LibraryDataTest.run((scope, cont) -> repository.getQueueSongs(cont)));
         assertEquals(0, playback.mediaController.getMediaItemCount());
     }
+
+    /** Library & Folders: include subfolders, the filter mode and a whitelisted folder picked in the sheet reach the store the sync reads. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void libraryAndFolderFilterSettings() throws Exception {
+        startOnSettings();
+        scrollTo("Library & Folders");
+        driver.click("Library & Folders");
+        toggle("Include Subfolders");
+        awaitStored(QueueRepository.ANIMATIONS_ENABLED, false);
+        driver.click("Folder filters");
+        driver.click("Only listed");
+        awaitStored(QueueRepository.VISUALIZER_STYLE, "WHITELIST");
+        driver.click("Whitelist");
+        driver.click("Add Folder");
+        String rock = driver.library.getPath() + "/Music/Rock";
+        driver.click(rock);
+        ApplicationComponent component = (ApplicationComponent) ((GeneratedComponentManager<?>) ApplicationProvider.getApplicationContext()).generatedComponent();
+        QueueRepository settings = (QueueRepository) component.queueRepository.get();
+        for (int i = 0; i < 40 && !((java.util.Set<String>) LibraryDataTest.run((scope, cont) -> FlowKt.first(settings.excludedSources, cont))).contains(rock); i++) {
+            driver.settle();
+        }
+        assertEquals(java.util.Set.of(rock), LibraryDataTest.run((scope, cont) -> FlowKt.first(settings.excludedSources, cont)));
+    }
 }
