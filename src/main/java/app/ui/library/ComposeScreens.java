@@ -278,8 +278,7 @@ public final class ComposeScreens {
     /**
      * The mini player over the bottom bar, while a song is current: a card (a click opens the
      * player) with the song's card body, app.ui.SongCard: the artwork, title and artist, previous,
-     * play/pause (showing the playing state) and next, and the progress fraction under them. The
-     * buttons are left out while showControls is off.
+     * play/pause (showing the playing state) and next, and the progress fraction under them.
      */
     public static final void MiniPlayer(app.model.Song song, boolean playing, float fraction, Function0 onToggle, Function0 onNext, Function0 onPrevious, Function0 onOpenPlayer,
             Modifier modifier, boolean showControls, boolean showQueue, boolean showLyrics, Composer composer, int changed) {
@@ -299,7 +298,7 @@ public final class ComposeScreens {
             Modifier cardModifier = androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifier == null ? Modifier.Companion : modifier, 1.0f), 72), false, null,
                     onOpenPlayer, 7);
             app.back.MaterialComposables.Card(cardModifier, null, null, null, null, ComposableLambdas.remember(-1606531003, new app.ui.SongCard(true, fraction, song,
-                    !showControls, onPrevious, onToggle, onNext, (MutableState) forward, (androidx.compose.animation.core.Animatable) rotation, playing, playing), composer),
+                    false, onPrevious, onToggle, onNext, (MutableState) forward, (androidx.compose.animation.core.Animatable) rotation, playing, playing), composer),
                     composer, 196608, 30);
             composer.endReplaceGroup();
         } else {
