@@ -172,10 +172,6 @@ public final class ComposeHelpersKt {
         return state.getValue();
     }
 
-    private static String onOff(Object value) {
-        return Boolean.TRUE.equals(value) ? "On" : "Off";
-    }
-
     /**
      * One list item per row: the label over its value.
      */
