@@ -56,7 +56,8 @@ public class SettingsTest {
 
     private void startOnSettings() throws Exception {
         driver = new AppDriver(temp.newFolder("storage")).grant().bindService().start();
-        driver.await(t -> t.contains("Settings"), 10);
+        // The library syncs as the songs list opens; its songs show once that is done.
+        driver.await(t -> t.contains("Settings") && t.contains("Blue Hour"), 15);
         driver.click("Settings");
     }
 
