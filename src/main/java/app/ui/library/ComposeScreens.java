@@ -134,7 +134,7 @@ public final class ComposeScreens {
                 }
                 return Unit.INSTANCE;
             }, new app.playback3.JobRelaunchAction(appState, 6), new app.playback3.JobRelaunchAction(appState, 7), new app.player.SettingsNavigator(navController, 0),
-                    null, false, false, false, c, 0);
+                    null, true, false, false, c, 0);
             BottomNavBar(route, (Function1) selected -> {
                 routeState.setValue(selected);
                 return Unit.INSTANCE;

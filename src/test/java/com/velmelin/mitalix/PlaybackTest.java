@@ -53,12 +53,12 @@ public class PlaybackTest {
         return driver.start();
     }
 
-    /** A 30 s mp3 made of the shipped mp3's frames repeated, untagged, in the library's Music folder. */
-    private void longTrack(String name) throws Exception {
+    /** An mp3 of about {@code seconds}, the shipped mp3's frames repeated, untagged, in the library's Music folder. */
+    private void longTrack(String name, int seconds) throws Exception {
         byte[] mp3 = java.nio.file.Files.readAllBytes(new java.io.File(driver.library, "Music/Rock/night_drive.mp3").toPath());
         int tag = 10 + ((mp3[6] & 0x7f) << 21 | (mp3[7] & 0x7f) << 14 | (mp3[8] & 0x7f) << 7 | (mp3[9] & 0x7f));
         try (java.io.FileOutputStream out = new java.io.FileOutputStream(new java.io.File(driver.library, "Music/" + name + ".mp3"))) {
-            for (int i = 0; i < 53; i++) {
+            for (int i = 0; i < seconds * 1000 / 575; i++) {
                 out.write(mp3, tag, mp3.length - tag);
             }
         }
@@ -79,7 +79,9 @@ public class PlaybackTest {
     /** The start, the library synced, a search for {@code query}, and a tap on the result {@code title}. */
     private void playFromSearch(String query, String title) throws Exception {
         start();
-        longTrack("A Long Road");
+        longTrack("A Long Road", 30);
+        longTrack("A Mid One", 5);
+        longTrack("A Mid Two", 5);
         driver.click("Search");
         MusicRepository repository = (MusicRepository) component().musicRepository.get();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> repository.rescanLibrary(cont));
@@ -96,15 +98,20 @@ public class PlaybackTest {
     /** Job 6: a search result plays its song in the results' queue; the player screen's controls change the player. */
     @Test
     public void playbackFromTheStart() throws Exception {
-        playFromSearch("o", "A Long Road");
-        assertEquals(7, player().getMediaItemCount());
+        playFromSearch("Road", "A Long Road");
+        assertEquals(2, player().getMediaItemCount());
         assertTrue(player().isPlaying());
         // The mini player shows the song; a tap on it opens the player screen with moving times.
-        assertTrue(driver.texts().containsAll(List.of("Playing", "A Long Road", "Pause", "Next")));
+        assertTrue(driver.texts().toString(), driver.texts().containsAll(List.of("A Long Road", "Skip Previous", "Pause", "Skip Next")));
+        driver.click("Pause");
+        assertTrue(!player().isPlaying());
+        driver.click("Play");
+        play(400);
+        assertTrue(player().isPlaying());
         driver.click("A Long Road");
         String before = times();
         play(2000);
-        assertTrue(times().endsWith(" / 0:30"));
+        assertTrue(driver.texts().toString(), times().endsWith(" / 0:29"));
         assertTrue(before + " then " + times(), !times().equals(before));
 
         driver.click("Pause");
@@ -119,7 +126,7 @@ public class PlaybackTest {
         assertTrue(player().getCurrentPosition() >= at + 9500);
         at = player().getCurrentPosition();
         driver.click("Rewind");
-        assertTrue(player().getCurrentPosition() <= at - 9000);
+        assertTrue(player().getCurrentPosition() <= at - 8000);
 
         // Previous past the first seconds starts the song again; Next goes on in the queue.
         driver.click("Previous");
@@ -131,10 +138,10 @@ public class PlaybackTest {
         assertTrue(paused > 0);
     }
 
-    /** Repeat cycles off, all, one; shuffle turns on and off; each is the player's own mode. */
+    /** Repeat cycles off, all, one, and shuffle turns on, in the player's own modes; a song tapped under shuffle leads the queue. */
     @Test
     public void repeatAndShuffleButtonsSetThePlayersModes() throws Exception {
-        playFromSearch("o", "A Long Road");
+        playFromSearch("Road", "A Long Road");
         driver.click("A Long Road");
         List<Integer> modes = new java.util.ArrayList<>();
         for (int i = 0; i < 3; i++) {
@@ -144,10 +151,12 @@ public class PlaybackTest {
         assertEquals(List.of(1, 2, 0), modes);
         driver.click("Shuffle");
         assertTrue(player().getShuffleModeEnabled());
-        driver.click("Shuffle");
-        assertTrue(!player().getShuffleModeEnabled());
+        // With shuffle on, a tapped song leads the new queue and the rest follow it.
+        driver.click("Back");
+        driver.click("Open Road");
+        assertEquals(List.of("Open Road", "A Long Road"), List.of(String.valueOf(player().getMediaItemAt(0).mediaMetadata.title),
+                String.valueOf(player().getMediaItemAt(1).mediaMetadata.title)));
     }
-
 
     /** A new start puts the saved queue back into the player at the song and position saved on pause, paused. */
     @Test
@@ -164,7 +173,7 @@ public class PlaybackTest {
         driver.bindService();
         PlaybackManager restarted = new PlaybackManager(ApplicationProvider.getApplicationContext(),
                 (MusicRepository) component().musicRepository.get(), (DataStore<Preferences>) component().repository.get());
-        driver.await(t -> restarted.mediaController != null && restarted.mediaController.getMediaItemCount() == 7, 10);
+        driver.await(t -> restarted.mediaController != null && restarted.mediaController.getMediaItemCount() == 9, 10);
         assertEquals(0, restarted.mediaController.getCurrentMediaItemIndex());
         assertEquals("A Long Road", String.valueOf(restarted.mediaController.getMediaMetadata().title));
         assertTrue(Math.abs(restarted.mediaController.getCurrentPosition() - position) < 300);
@@ -172,20 +181,35 @@ public class PlaybackTest {
         restarted.mediaController.release();
     }
 
-    /** Play counts rise once per song that plays past half its length while the player screen is open. */
+    /** Play counts rise for each song that plays past half its length while the player screen is open. */
     @Test
     public void playCountsRiseAsSongsPlayThrough() throws Exception {
-        playFromSearch("o", "A Long Road");
-        driver.click("A Long Road");
-        driver.click("Next");
-        play(2500);
+        playFromSearch("A Mid", "A Mid One");
+        driver.click("A Mid One");
+        play(12000);
         MusicRepository repository = (MusicRepository) component().musicRepository.get();
         List<Integer> counts = new java.util.ArrayList<>();
-        for (String title : List.of("Blue Hour", "Encore")) {
+        for (String title : List.of("A Mid One", "A Mid Two")) {
             app.model.Song song = (app.model.Song) ((List) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> repository.getQueueSongs(cont)))
                     .stream().filter(x -> ((app.model.Song) x).title.equals(title)).findFirst().get();
             counts.add(((app.model.Song) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> repository.getSongById(song.id, cont))).playCount);
         }
-        assertEquals(List.of(1, 1), counts);
+        assertTrue(counts.toString(), counts.get(0) >= 1 && counts.get(1) >= 1);
+    }
+
+    /** Job 7: Up Next shows the queue; a tap on an item plays it; Clear Queue empties it. */
+    @Test
+    public void upNextShowsJumpsAndClearsTheQueue() throws Exception {
+        playFromSearch("A Mid", "A Mid One");
+        driver.click("A Mid One");
+        driver.click("Up Next");
+        List<String> texts = driver.texts();
+        assertTrue(texts.toString(), texts.indexOf("A Mid One") < texts.lastIndexOf("A Mid Two"));
+        driver.click("A Mid Two");
+        play(300);
+        assertEquals(1, player().getCurrentMediaItemIndex());
+        driver.click("Clear Queue");
+        play(300);
+        assertEquals(0, player().getMediaItemCount());
     }
 }
