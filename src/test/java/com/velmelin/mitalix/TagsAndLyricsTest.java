@@ -7,15 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
-import android.provider.MediaStore;
 
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.navigation.NavController;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -54,7 +51,8 @@ public class TagsAndLyricsTest {
     @Test
     public void lyricsSearchFindsAndUsesAResult() throws Exception {
         start();
-        go("lyrics_editor/" + songId("Night Drive"));
+        player("Night Drive").click("Lyrics Editor");
+        driver.await(t -> t.containsAll(List.of("Search Lyrics", "Night Drive")), 10);
         driver.click("Search Lyrics");
         driver.type("Night Drive", "night drive quinn");
         driver.click("Search");
@@ -94,32 +92,20 @@ public class TagsAndLyricsTest {
         driver.awaitText("No valid timestamped lines found in file");
     }
 
-    /** The app's NavController, found through the observer it adds to the activity's lifecycle. */
-    private NavController nav() throws Exception {
-        Object registry = driver.activity.getLifecycle();
-        Field f = registry.getClass().getDeclaredField("observerMap");
-        f.setAccessible(true);
-        Object map = f.get(registry);
-        Field h = map.getClass().getDeclaredField("mHashMap");
-        h.setAccessible(true);
-        for (Object observer : ((Map<?, ?>) h.get(map)).keySet()) {
-            for (Field c : observer.getClass().getDeclaredFields()) {
-                c.setAccessible(true);
-                Object v = c.get(observer);
-                if (v instanceof androidx.navigation.internal.NavControllerImpl) {
-                    Field n = v.getClass().getDeclaredField("navController");
-                    n.setAccessible(true);
-                    return (NavController) n.get(v);
-                }
-            }
+    /**
+     * Plays the song with this title from the songs list, opens the player screen from the mini player and pauses
+     * there on that song (the test files are short: playback may have gone on to the next ones).
+     */
+    private AppDriver player(String title) {
+        driver.click(title);
+        driver.await(t -> t.contains("Playing"), 10);
+        driver.click(driver.texts().get(driver.texts().indexOf("Playing") + 1));
+        driver.await(t -> t.contains("Lyrics Editor"), 10);
+        for (int i = 0; i < 8 && !(driver.texts().get(0).equals(title) && driver.texts().contains("Play")); i++) {
+            driver.click(driver.texts().contains("Pause") ? "Pause" : "Previous");
         }
-        throw new AssertionError("no NavController");
-    }
-
-    private void go(String route) throws Exception {
-        NavController nav = nav();
-        driver.activity.runOnUiThread(() -> nav.navigate(route));
-        driver.settle();
+        assertEquals(title, driver.texts().get(0));
+        return driver;
     }
 
     /** The text fields on screen by their labels (an unlabelled field under ""). */
@@ -157,14 +143,5 @@ public class TagsAndLyricsTest {
         }
     }
 
-    private long songId(String title) {
-        try (android.database.Cursor c = driver.app.getContentResolver().query(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI,
-                new String[]{"_id", "title"}, null, null, null)) {
-            while (c.moveToNext()) {
-                if (c.getString(1).contains(title)) return c.getLong(0);
-            }
-        }
-        throw new AssertionError(title);
-    }
 
 }
