@@ -1,7 +1,6 @@
 package app.ui.library;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
-import androidx.activity.result.IntentSenderRequest;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -16,7 +15,6 @@ import androidx.compose.ui.Modifier;
 import app.back.MaterialComposables;
 import app.back.g9_2;
 import app.lyrics.ImportViewModel;
-import app.lyrics.LaunchIntentSender;
 import app.lyrics.LrcLine;
 import app.lyrics.PlaybackCallback;
 import app.model.Artist;
@@ -37,7 +35,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.coroutines.flow.FlowCollector;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
@@ -63,14 +60,14 @@ public final class ComposeUtils {
         composer.startRestartGroup(-1287396404);
         ManagedActivityResultLauncher writeRequest = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
                 new ActivityResultContracts.StartIntentSenderForResult(), new PlaybackCallback(viewModel, 0), composer, 0);
-        // The view model's events ask for the write request; they are collected while the screen
-        // is shown.
-        ComposeHelpersKt.launchedEffect(viewModel, (Function2) (scope, continuation) -> viewModel.events.collect((FlowCollector) (event, emitContinuation) -> {
-            if (event instanceof LaunchIntentSender) {
-                writeRequest.launch(new IntentSenderRequest.Builder(((LaunchIntentSender) event).intentSender).build());
-            }
-            return Unit.INSTANCE;
-        }, (Continuation) continuation), composer);
+        // An LRC file chosen with Import replaces the editor's text (PlaybackCallback case 1).
+        ManagedActivityResultLauncher importRequest = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                new ActivityResultContracts.StartActivityForResult(), new PlaybackCallback(viewModel, 1), composer, 0);
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        // The view model's events (the write request, its messages, the saved lyrics) are collected
+        // while the screen is shown; saved lyrics close it.
+        ComposeHelpersKt.launchedEffect(viewModel, (Function2) (scope, continuation) -> viewModel.events.collect(
+                new app.actions.ResultHandler(writeRequest, context, onBack, 1), (Continuation) continuation), composer);
         MutableState songInfo = ComposeHelpersKt.collectAsState(viewModel.songInfo, composer);
         MutableState mode = ComposeHelpersKt.collectAsState(viewModel.modeState, composer);
         MutableState rawText = ComposeHelpersKt.collectAsState(viewModel.rawText, composer);
@@ -100,7 +97,7 @@ public final class ComposeUtils {
         Function1 list = scope -> {
             LazyListScope listScope = (LazyListScope) scope;
             w.f_2.n(listScope, new ComposableLambda(-1287395001, (Function3) (itemScope, itemComposer, itemChanged) -> {
-                editorHeader(viewModel, info, synced, searching, (Composer) itemComposer);
+                editorHeader(viewModel, info, synced, searching, importRequest, (Composer) itemComposer);
                 return Unit.INSTANCE;
             }, true));
             if (!synced) {
@@ -134,9 +131,10 @@ public final class ComposeUtils {
     }
 
     /**
-     * The editor's head: the song line, the two mode buttons, Save and the LRCLIB search.
+     * The editor's head: the song line, the two mode buttons, Save, the import of an LRC file and the LRCLIB search.
      */
-    private static void editorHeader(ImportViewModel viewModel, String info, boolean synced, MutableState searching, Composer composer) {
+    private static void editorHeader(ImportViewModel viewModel, String info, boolean synced, MutableState searching, ManagedActivityResultLauncher importRequest,
+            Composer composer) {
         LibraryComposablesKt.startNode(androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0),
                 androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 1.0f), 16, 8), composer);
         g9_2.b(info, null, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium(), composer, 0, 3072, 0xD7FE);
@@ -160,6 +158,7 @@ public final class ComposeUtils {
             viewModel.save();
             return Unit.INSTANCE;
         }, composer);
+        modeButton("Import", new app.settings.LaunchPickerAction(importRequest, 3), composer);
         modeButton("Search Lyrics", () -> {
             searching.setValue(Boolean.TRUE);
             return Unit.INSTANCE;

@@ -26,6 +26,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 /** The tag editor and the lyrics jobs (GUIDE §6, 11-16), from the start through MainActivity. */
 @RunWith(RobolectricTestRunner.class)
@@ -67,6 +68,25 @@ public class TagsAndLyricsTest {
         driver.click("Search Lyrics");
         driver.click("Search");
         driver.await(t -> t.contains("Search failed with status code 500."), 10);
+    }
+
+    /** The lyrics editor imports an LRC file the document picker hands back; a cancelled pick changes nothing. */
+    @Test
+    public void importsAnLrcFileIntoTheEditor() throws Exception {
+        File lrc = temp.newFile("blue.lrc");
+        Files.writeString(lrc.toPath(), "[00:00.30] First imported line\n[00:01.00] Second imported line\n");
+        start();
+        player("Blue Hour").click("Lyrics Editor");
+        driver.await(t -> t.containsAll(List.of("Import", "Blue Hour")), 10);
+        driver.click("Import");
+        answer(Activity.RESULT_CANCELED, null);
+        assertEquals("", fields().get(""));
+        driver.click("Import");
+        answer(Activity.RESULT_OK, Uri.fromFile(lrc));
+        assertEquals("Lyrics imported successfully", ShadowToast.getTextOfLatestToast());
+        assertEquals("[00:00.30] First imported line\n[00:01.00] Second imported line\n", fields().get(""));
+        driver.click("Synced");
+        driver.await(t -> t.contains("[00:01.00] Second imported line"), 10);
     }
 
     /** Settings → Lyrics Converter: an .srt becomes an .lrc in Downloads; a text without times gets the code's message. */
@@ -129,8 +149,12 @@ public class TagsAndLyricsTest {
 
     /** Answers the activity's last request for a result, as the picker hands back its document. */
     private void pick(Uri uri) {
+        answer(Activity.RESULT_OK, uri);
+    }
+
+    private void answer(int resultCode, Uri uri) {
         ShadowActivity.IntentForResult request = shadowOf(driver.activity).getNextStartedActivityForResult();
-        driver.activity.getActivityResultRegistry().dispatchResult(request.requestCode, Activity.RESULT_OK, new Intent().setData(uri));
+        driver.activity.getActivityResultRegistry().dispatchResult(request.requestCode, resultCode, uri == null ? null : new Intent().setData(uri));
         driver.settle();
     }
 
