@@ -1385,7 +1385,7 @@ public abstract class UiComponents {
 
             ManagedActivityResultLauncher swipeLeftPager = android.support.v4.media.session.c_2.B(onSwipeLeftAction, onSwipeLeftHandler, composer);
 
-            ActivityResultContracts.StartActivityForResult onSwipeRightAction = new ActivityResultContracts.StartActivityForResult();
+            ActivityResultContracts.GetContent onSwipeRightAction = new ActivityResultContracts.GetContent();
             composer.startReplaceGroup(-1047279212);
             boolean changedSwipeRight = composer.changedInstance(viewModel);
             Object o6 = composer.rememberedValue();
