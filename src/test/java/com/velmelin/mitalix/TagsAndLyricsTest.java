@@ -7,15 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
-import android.provider.MediaStore;
 
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.navigation.NavController;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -29,6 +26,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 /** The tag editor and the lyrics jobs (GUIDE §6, 11-16), from the start through MainActivity. */
 @RunWith(RobolectricTestRunner.class)
@@ -54,7 +52,8 @@ public class TagsAndLyricsTest {
     @Test
     public void lyricsSearchFindsAndUsesAResult() throws Exception {
         start();
-        go("lyrics_editor/" + songId("Night Drive"));
+        player("Night Drive").click("Lyrics Editor");
+        driver.await(t -> t.containsAll(List.of("Search Lyrics", "Night Drive")), 10);
         driver.click("Search Lyrics");
         driver.type("Night Drive", "night drive quinn");
         driver.click("Search");
@@ -69,6 +68,25 @@ public class TagsAndLyricsTest {
         driver.click("Search Lyrics");
         driver.click("Search");
         driver.await(t -> t.contains("Search failed with status code 500."), 10);
+    }
+
+    /** The lyrics editor imports an LRC file the document picker hands back; a cancelled pick changes nothing. */
+    @Test
+    public void importsAnLrcFileIntoTheEditor() throws Exception {
+        File lrc = temp.newFile("blue.lrc");
+        Files.writeString(lrc.toPath(), "[00:00.30] First imported line\n[00:01.00] Second imported line\n");
+        start();
+        player("Blue Hour").click("Lyrics Editor");
+        driver.await(t -> t.containsAll(List.of("Import", "Blue Hour")), 10);
+        driver.click("Import");
+        answer(Activity.RESULT_CANCELED, null);
+        assertEquals("", fields().get(""));
+        driver.click("Import");
+        answer(Activity.RESULT_OK, Uri.fromFile(lrc));
+        assertEquals("Lyrics imported successfully", ShadowToast.getTextOfLatestToast());
+        assertEquals("[00:00.30] First imported line\n[00:01.00] Second imported line\n", fields().get(""));
+        driver.click("Synced");
+        driver.await(t -> t.contains("[00:01.00] Second imported line"), 10);
     }
 
     /** Settings → Lyrics Converter: an .srt becomes an .lrc in Downloads; a text without times gets the code's message. */
@@ -94,32 +112,20 @@ public class TagsAndLyricsTest {
         driver.awaitText("No valid timestamped lines found in file");
     }
 
-    /** The app's NavController, found through the observer it adds to the activity's lifecycle. */
-    private NavController nav() throws Exception {
-        Object registry = driver.activity.getLifecycle();
-        Field f = registry.getClass().getDeclaredField("observerMap");
-        f.setAccessible(true);
-        Object map = f.get(registry);
-        Field h = map.getClass().getDeclaredField("mHashMap");
-        h.setAccessible(true);
-        for (Object observer : ((Map<?, ?>) h.get(map)).keySet()) {
-            for (Field c : observer.getClass().getDeclaredFields()) {
-                c.setAccessible(true);
-                Object v = c.get(observer);
-                if (v instanceof androidx.navigation.internal.NavControllerImpl) {
-                    Field n = v.getClass().getDeclaredField("navController");
-                    n.setAccessible(true);
-                    return (NavController) n.get(v);
-                }
-            }
+    /**
+     * Plays the song with this title from the songs list, opens the player screen from the mini player and pauses
+     * there on that song (the test files are short: playback may have gone on to the next ones).
+     */
+    private AppDriver player(String title) {
+        driver.click(title);
+        driver.await(t -> t.contains("Playing"), 10);
+        driver.click(driver.texts().get(driver.texts().indexOf("Playing") + 1));
+        driver.await(t -> t.contains("Lyrics Editor"), 10);
+        for (int i = 0; i < 8 && !(driver.texts().get(0).equals(title) && driver.texts().contains("Play")); i++) {
+            driver.click(driver.texts().contains("Pause") ? "Pause" : "Previous");
         }
-        throw new AssertionError("no NavController");
-    }
-
-    private void go(String route) throws Exception {
-        NavController nav = nav();
-        driver.activity.runOnUiThread(() -> nav.navigate(route));
-        driver.settle();
+        assertEquals(title, driver.texts().get(0));
+        return driver;
     }
 
     /** The text fields on screen by their labels (an unlabelled field under ""). */
@@ -143,8 +149,12 @@ public class TagsAndLyricsTest {
 
     /** Answers the activity's last request for a result, as the picker hands back its document. */
     private void pick(Uri uri) {
+        answer(Activity.RESULT_OK, uri);
+    }
+
+    private void answer(int resultCode, Uri uri) {
         ShadowActivity.IntentForResult request = shadowOf(driver.activity).getNextStartedActivityForResult();
-        driver.activity.getActivityResultRegistry().dispatchResult(request.requestCode, Activity.RESULT_OK, new Intent().setData(uri));
+        driver.activity.getActivityResultRegistry().dispatchResult(request.requestCode, resultCode, uri == null ? null : new Intent().setData(uri));
         driver.settle();
     }
 
@@ -157,14 +167,5 @@ public class TagsAndLyricsTest {
         }
     }
 
-    private long songId(String title) {
-        try (android.database.Cursor c = driver.app.getContentResolver().query(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI,
-                new String[]{"_id", "title"}, null, null, null)) {
-            while (c.moveToNext()) {
-                if (c.getString(1).contains(title)) return c.getLong(0);
-            }
-        }
-        throw new AssertionError(title);
-    }
 
 }
