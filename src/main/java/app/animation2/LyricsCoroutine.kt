@@ -66,7 +66,7 @@ class LyricsCoroutine(
                 val ids = argument as ArrayList<Long>
                 val songs = manager.repository.loadSongsByIds(ids).associateBy { it.id }
                 // Rows come back in database order, so the list is put back in the timeline's order.
-                manager.queueFlow.value = ids.mapNotNull { songs[it] } as List<Song>
+                if (manager.queueIds === ids) manager.queueFlow.value = ids.mapNotNull { songs[it] } as List<Song>
             }
             28 -> {
                 // The chosen LRCLIB result (argument) is already in the editor's text and lines.

@@ -79,6 +79,8 @@ public final class PlaybackManager {
     public final f1_2 isDynamicsEnabledFlow;
     public final Context context;
     public int retryCount;
+    /** The ids of the last queue refresh; an earlier lookup that ends later is dropped. */
+    public volatile List queueIds;
     /**
      * At most one job from startActiveJob, resetQueue or toggleShuffle runs at a time, because
      * each cancels the previous one before launching its own.
@@ -228,6 +230,7 @@ public final class PlaybackManager {
         Timeline timeline = controller.getCurrentTimeline();
         if (timeline.isEmpty()) {
             f1_2 queueFlow_ = queueFlow;
+            queueIds = null;
             queueFlow_.i(null, EmptyList.INSTANCE);
             return;
         }
@@ -249,6 +252,7 @@ public final class PlaybackManager {
         }
 
         // The ids are handed to a coroutine on Dispatchers.getIO(), so queueFlow changes later.
+        queueIds = ids;
         c0_2.r(scope, Dispatchers.getIO(), null,
                 new LyricsCoroutine(this, ids, null, 6), 2);
     }
