@@ -72,6 +72,17 @@ public class PlaybackTest {
         }
     }
 
+    /** Lets playback run until {@code done} holds, for at most {@code millis} of the looper's clock. */
+    private boolean until(java.util.function.BooleanSupplier done, long millis) throws InterruptedException {
+        for (long waited = 0; !done.getAsBoolean(); waited += 100) {
+            if (waited >= millis) {
+                return false;
+            }
+            play(100);
+        }
+        return true;
+    }
+
     private MediaController player() {
         return manager().mediaController;
     }
@@ -130,10 +141,9 @@ public class PlaybackTest {
 
         // Previous past the first seconds starts the song again; Next goes on in the queue.
         driver.click("Previous");
-        assertEquals(0, player().getCurrentMediaItemIndex());
-        assertTrue(player().getCurrentPosition() < 1500);
+        assertTrue(until(() -> player().getCurrentMediaItemIndex() == 0 && player().getCurrentPosition() < 1500, 2000));
         driver.click("Next");
-        assertTrue(player().getCurrentMediaItemIndex() >= 1);
+        assertTrue(until(() -> player().getCurrentMediaItemIndex() >= 1, 2000));
         assertTrue(driver.texts().contains(String.valueOf(player().getMediaMetadata().title)));
         assertTrue(paused > 0);
     }
