@@ -131,7 +131,8 @@ public final class ComposeUtils {
     }
 
     /**
-     * The editor's head: the song line, the two mode buttons, Save, the import of an LRC file and the LRCLIB search.
+     * The editor's head: the song line, the two mode buttons, Save, the import of an LRC file, paste, copy all and the
+     * LRCLIB search.
      */
     private static void editorHeader(ImportViewModel viewModel, String info, boolean synced, MutableState searching, ManagedActivityResultLauncher importRequest,
             Composer composer) {
@@ -159,6 +160,23 @@ public final class ComposeUtils {
             return Unit.INSTANCE;
         }, composer);
         modeButton("Import", new app.settings.LaunchPickerAction(importRequest, 3), composer);
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) ((android.content.Context) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext())).getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        // Paste replaces the text with the clipboard's; Copy All copies the text of the current mode.
+        modeButton("Paste", () -> {
+            android.content.ClipData clip = clipboard.getPrimaryClip();
+            if (clip != null && clip.getItemCount() > 0 && clip.getItemAt(0).getText() != null) {
+                String pasted = clip.getItemAt(0).getText().toString();
+                viewModel.rawText.setValue(pasted);
+                viewModel.parsedLines.setValue(ImportViewModel.parseLines(pasted));
+            }
+            return Unit.INSTANCE;
+        }, composer);
+        modeButton("Copy All", () -> {
+            String all = synced ? viewModel.joinLines((List) viewModel.parsedLines.getValue()) : (String) viewModel.rawText.getValue();
+            clipboard.setPrimaryClip(android.content.ClipData.newPlainText("Lyrics", all));
+            return Unit.INSTANCE;
+        }, composer);
         modeButton("Search Lyrics", () -> {
             searching.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
