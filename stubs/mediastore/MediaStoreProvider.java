@@ -1,12 +1,17 @@
 package mediastore;
 
+import android.app.PendingIntent;
+import android.content.ClipData;
 import android.content.ContentProvider;
+import android.content.ContentResolver;
 import android.content.ContentUris;
 import android.content.ContentValues;
+import android.content.Intent;
 import android.content.UriMatcher;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.ParcelFileDescriptor;
 import android.provider.MediaStore;
 
@@ -516,5 +521,37 @@ public final class MediaStoreProvider extends ContentProvider {
 			scan();
 		}
 		return 1;
+	}
+
+	/**
+	 * MediaStore.createDeleteRequest and createWriteRequest: the platform answers with a
+	 * PendingIntent whose activity asks the user. Here its intent carries the method as its action
+	 * and the uris; the host records it, and confirm is what the user's "Allow" does.
+	 */
+	@Override
+	public Bundle call(String method, String arg, Bundle extras) {
+		if (!MediaStore.CREATE_DELETE_REQUEST_CALL.equals(method) && !MediaStore.CREATE_WRITE_REQUEST_CALL.equals(method)) {
+			return super.call(method, arg, extras);
+		}
+		// The platform's MediaStore hands the uris over as a ClipData under "clip_data".
+		ClipData clip = extras.getParcelable("clip_data");
+		ArrayList<Uri> uris = new ArrayList<>();
+		for (int i = 0; i < clip.getItemCount(); i++) {
+			uris.add(clip.getItemAt(i).getUri());
+		}
+		Intent request = new Intent(method).setPackage(getContext().getPackageName()).putParcelableArrayListExtra(MediaStore.EXTRA_URI_LIST, uris);
+		Bundle result = new Bundle();
+		result.putParcelable(MediaStore.EXTRA_RESULT,
+				PendingIntent.getActivity(getContext(), 0, request, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT));
+		return result;
+	}
+
+	/** The user allows a request that call made: a delete request deletes its files; a write request needs nothing more. */
+	public static void confirm(ContentResolver resolver, Intent request) {
+		if (MediaStore.CREATE_DELETE_REQUEST_CALL.equals(request.getAction())) {
+			for (Uri uri : request.<Uri>getParcelableArrayListExtra(MediaStore.EXTRA_URI_LIST)) {
+				resolver.delete(uri, null, null);
+			}
+		}
 	}
 }

@@ -13,7 +13,6 @@ import app.lyrics2.StateResetAction;
 import app.player2.PlaylistMenuLambdas;
 import app.ui.PlaylistComposables;
 import app.settings.FlagSetter;
-import app.ui.StateSetAction;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -187,7 +186,7 @@ public final class PlaylistDialogContent implements Function2 {
                         composer.startReplaceGroup(1385316394);
                         Object remembered = composer.rememberedValue();
                         if (remembered == Composer.Companion.getEmpty()) {
-                            remembered = new StateSetAction(state, 2);
+                            remembered = new app.settings.CaptionSetter(state, 2);
                             composer.updateRememberedValue(remembered);
                         }
                         Function1 onValueChange = (Function1) remembered;
@@ -281,7 +280,7 @@ public final class PlaylistDialogContent implements Function2 {
                         if (remembered == Composer.Companion.getEmpty()) {
                             // This action lives inside the column's node group and is remembered
                             // apart from the one in case 9.
-                            remembered = new StateSetAction(state, 8);
+                            remembered = new app.settings.CaptionSetter(state, 8);
                             composer.updateRememberedValue(remembered);
                         }
                         Function1 onValueChange = (Function1) remembered;

@@ -113,7 +113,7 @@ public final class ItemInfoLambda implements Function3 {
                 MaterialComposables.OutlinedButton(() -> {
                     showClearDialog.setValue(true);
                     return Unit.INSTANCE;
-                }, null, false, null, null, null, null, ButtonTokens.genreIconToken, composer, 0, 126);
+                }, null, false, null, null, null, null, ButtonTokens.genreIconToken, composer, 0, 254);
                 composer.endNode();
                 break;
             }

@@ -35,12 +35,19 @@ public final class PlaylistItems {
     }
 
     /**
-     * One playlist of the list: its name (bold while selected) and its number of songs.
+     * One playlist of the list: its name (bold while selected), its number of songs and its menu,
+     * whose Delete runs onMore.
      */
     public static final void listItem(Playlist playlist, Function0 onClick, Function0 onMore, boolean selected, Modifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(playlist, "playlist");
         composer.startRestartGroup(-1143170348);
-        LibraryComposablesKt.listRow(modifier, onClick, -1L, playlist.name, songs(playlist), selected, composer);
+        Object slot = composer.rememberedValue();
+        if (slot == Composer.Companion.getEmpty()) {
+            slot = runtime.ComposeHelpersKt.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(slot);
+        }
+        Function2 menu = lambdas.ComposableLambdas.remember(-1143170349, new app.actions.PlaybackSession(2, onMore, (androidx.compose.runtime.MutableState) slot), composer);
+        SongListComposables.row(playlist.name, songs(playlist), onClick, modifier, null, menu, 0L, composer, 0, 0);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((Function2) (restartComposer, restartChanged) -> {

@@ -77,31 +77,61 @@ public final class SongListComposables {
     }
 
     /**
-     * The playlists list: every playlist with its number of songs; a click hands the playlist's id
-     * to onPlaylistClick. A null modifier stands for Modifier.
+     * The playlists list: every playlist with its number of songs (app.player2.LazyListContent); a
+     * click hands the playlist's id to onPlaylistClick and an item's menu deletes it. The "Create
+     * Playlist" button asks for a name, and Create hands it to the view model. A null modifier
+     * stands for Modifier.
      */
     public static final void screen(SongListViewModel viewModel, Function1 onPlaylistClick, ListDisplayOptions options, Function0 onToggleLayout,
             androidx.compose.foundation.layout.PaddingValues padding, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1047151430);
         androidx.compose.runtime.MutableState playlistsState = runtime.ComposeHelpersKt.collectAsState(viewModel.songs, composer);
         LibraryComposablesKt.sortButton(viewModel, runtime.ComposeHelpersKt.collectAsState(viewModel.sortField, composer), 12, composer);
-        List playlists = (List) playlistsState.getValue();
-        scrolling.LazyLists.lazyColumn(modifier == null ? androidx.compose.foundation.layout.c_2.c : modifier, null, padding, null, null, null, false, (Function1) scope -> {
-            ((androidx.compose.foundation.lazy.LazyListScope) scope).items(playlists.size(), null, index -> null, new lambdas.ComposableLambda(1047152101,
-                    (kotlin.jvm.functions.Function4) (itemScope, index, itemComposer, itemChanged) -> {
-                        Playlist playlist = (Playlist) playlists.get(((Number) index).intValue());
-                        Function0 open = () -> {
-                            onPlaylistClick.invoke(playlist.id);
-                            return Unit.INSTANCE;
-                        };
-                        PlaylistItems.listItem(playlist, open, open, false, null, (Composer) itemComposer, 0);
-                        return Unit.INSTANCE;
-                    }, true));
+        androidx.compose.runtime.MutableState showCreate = remember(Boolean.FALSE, composer);
+        androidx.compose.runtime.MutableState name = remember("", composer);
+        LibraryComposablesKt.startNode(androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getBottomEnd(), false),
+                modifier == null ? androidx.compose.foundation.layout.c_2.c : modifier, composer);
+        scrolling.LazyLists.lazyColumn(androidx.compose.foundation.layout.c_2.c, null, padding, null, null, null, false,
+                new app.player2.LazyListContent(playlistsState, onPlaylistClick, viewModel, new app.model.ItemOptions(false, 0), 1), composer, 0, 250);
+        app.back.MaterialComposables.FloatingActionButton(() -> {
+            name.setValue("");
+            showCreate.setValue(true);
             return Unit.INSTANCE;
-        }, composer, 0, 250);
+        }, app.player2.PlaylistMenuLambdas.createPlaylistItemLambda, composer, 0);
+        composer.endNode();
+        if ((Boolean) showCreate.getValue()) {
+            composer.startReplaceGroup(1047152102);
+            Function0 dismiss = () -> {
+                showCreate.setValue(false);
+                return Unit.INSTANCE;
+            };
+            Function2 create = lambdas.ComposableLambdas.remember(1047152103,
+                    new app.settings.ComposeContentLambda(new app.settings.ResultCallback(14, viewModel, showCreate), name, showCreate, 6), composer);
+            Function2 cancel = lambdas.ComposableLambdas.remember(1047152104, (Function2) (buttonComposer, buttonChanged) -> {
+                app.back.MaterialComposables.TextButton(dismiss, null, false, null, null, null, app.player2.PlaylistMenuLambdas.cancelTextButtonLambda,
+                        (Composer) buttonComposer, 805306368, 510);
+                return Unit.INSTANCE;
+            }, composer);
+            app.back.MaterialComposables.AlertDialog(dismiss, create, null, cancel, app.player2.PlaylistMenuLambdas.newPlaylistTitleLambda,
+                    lambdas.ComposableLambdas.remember(1047152105, new app.actions.PlaylistDialogContent(name, 12), composer), null, 0L, 0L, 0L, 0L, 0.0f, null,
+                    composer, 0, 16276);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(1047152106);
+            composer.endReplaceGroup();
+        }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ContentLambda(viewModel, onPlaylistClick, options, onToggleLayout, padding, modifier, changed, 5));
         }
+    }
+
+    private static androidx.compose.runtime.MutableState remember(Object initial, Composer composer) {
+        Object slot = composer.rememberedValue();
+        if (slot == Composer.Companion.getEmpty()) {
+            slot = runtime.ComposeHelpersKt.mutableStateOf(initial);
+            composer.updateRememberedValue(slot);
+        }
+        return (androidx.compose.runtime.MutableState) slot;
     }
 }

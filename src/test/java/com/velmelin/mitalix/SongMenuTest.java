@@ -1,0 +1,180 @@
+package com.velmelin.mitalix;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.provider.MediaStore;
+
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+
+import java.io.File;
+import java.util.List;
+
+import mediastore.MediaStoreProvider;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+
+/** The song menu, favourites and playlists (GUIDE §6 jobs 8, 9 and 10) from the start. */
+@RunWith(RobolectricTestRunner.class)
+public class SongMenuTest {
+    @Rule
+    public TemporaryFolder temp = new TemporaryFolder();
+    private AppDriver driver;
+
+    @After
+    public void tearDown() {
+        if (driver != null) {
+            driver.stop();
+        }
+    }
+
+    private void start() throws Exception {
+        driver = new AppDriver(temp.newFolder("storage")).grant().bindService().start();
+        driver.awaitText("Night Drive");
+    }
+
+    /** Job 9: create (not with an empty name), add a song from the song menu, remove it in the detail. */
+    @Test
+    public void playlistIsCreatedFilledEmptiedAndDeleted() throws Exception {
+        start();
+        driver.click("Playlists");
+        driver.click("Create Playlist");
+        assertTrue("Create is refused while the name is empty", disabled("Create"));
+        driver.type("Playlist Name", "Road Trip");
+        driver.click("Create");
+        driver.await(t -> t.containsAll(List.of("Road Trip", "0 Songs")), 10);
+
+        driver.click("Songs");
+        openMenu("Night Drive");
+        driver.click("Add to Playlist");
+        driver.click("Road Trip");
+        driver.click("Playlists");
+        driver.await(t -> t.containsAll(List.of("Road Trip", "1 Song")), 10);
+        driver.click("Road Trip");
+        driver.awaitText("1. Night Drive");
+        driver.click("Remove");
+        List<String> detail = driver.await(t -> t.contains("0 Songs"), 10);
+        assertFalse(detail.contains("1. Night Drive"));
+    }
+
+    /** Job 10: Delete Permanently asks the host; confirmed, the file, the row and the list entry go. */
+    @Test
+    public void deletePermanentlyRemovesTheFileOnceConfirmed() throws Exception {
+        start();
+        File file = new File(driver.library, "Music/Rock/night_drive.mp3");
+        openMenu("Night Drive");
+        reveal("Delete Permanently");
+        driver.click("Delete Permanently");
+        driver.awaitText("Are you sure you want to permanently delete \"Night Drive\" from your device? This action cannot be undone.");
+        driver.click("Delete");
+        ShadowActivity.IntentSenderRequest request = shadowOf(driver.activity).getLastIntentSenderRequest();
+        request.send();
+        Intent asked = shadowOf(driver.app).getNextStartedActivity();
+        assertEquals(MediaStore.CREATE_DELETE_REQUEST_CALL, asked.getAction());
+        assertTrue(file.exists());
+        MediaStoreProvider.confirm(driver.app.getContentResolver(), asked);
+        driver.activity.getActivityResultRegistry().dispatchResult(request.requestCode, Activity.RESULT_OK, null);
+        List<String> texts = driver.await(t -> !t.contains("Night Drive"), 10);
+        assertFalse(file.exists());
+    }
+
+    /** Song Info shows the play stats; Clear Playback History resets them. */
+    @Test
+    public void songInfoShowsPlayStatsAndClearsThem() throws Exception {
+        start();
+        app.data.media.MusicRepository repository = (app.data.media.MusicRepository) ((app.di.ApplicationComponent)
+                ((com.velmelin.mitalix.core.MitaLixApp) driver.app).generatedComponent()).musicRepository.get();
+        long id = id("Night Drive");
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> repository.incrementPlayCount(id, cont));
+        driver.settle();
+        openMenu("Night Drive");
+        driver.click("Song Info");
+        reveal("Clear Playback History");
+        assertTrue(driver.texts().containsAll(List.of("Playback Stats & History", "Play count: 1")));
+        assertFalse(driver.texts().contains("Last played: Never"));
+        driver.click("Clear Playback History");
+        driver.click("Clear");
+        driver.idle(500);
+        app.model.Song stored = (app.model.Song) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> repository.getSongById(id, cont));
+        assertEquals(0, stored.playCount);
+        assertEquals(0, stored.lastPlayed);
+    }
+
+    /** Share hands the song to the host's chooser; Go to Album and Go to Artist open their details. */
+    @Test
+    public void shareAndGoToAlbumAndArtist() throws Exception {
+        start();
+        openMenu("Night Drive");
+        reveal("Share");
+        driver.click("Share");
+        Intent chooser = shadowOf(driver.app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals(android.content.ContentUris.withAppendedId(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, id("Night Drive")),
+                send.getParcelableExtra(Intent.EXTRA_STREAM));
+        openMenu("Night Drive");
+        reveal("Go to Album");
+        driver.click("Go to Album");
+        assertTrue(driver.awaitText("City Lights").containsAll(List.of("2 Songs", "Play", "Shuffle")));
+        driver.click("Back");
+        openMenu("Night Drive");
+        reveal("Go to Artist");
+        driver.click("Go to Artist");
+        assertTrue(driver.awaitText("2 Songs \u2022 1 Album").contains("The Lanterns"));
+    }
+
+    /** The media store's id of the song with this title. */
+    private long id(String title) {
+        try (android.database.Cursor cursor = driver.app.getContentResolver().query(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI,
+                new String[] {MediaStore.Audio.Media._ID}, MediaStore.Audio.Media.TITLE + " = ?", new String[] {title}, null)) {
+            cursor.moveToFirst();
+            return cursor.getLong(0);
+        }
+    }
+
+    private boolean disabled(String label) {
+        SemanticsNode node = driver.node(label);
+        while (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            node = node.getParent();
+        }
+        return node.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled());
+    }
+
+    /** Opens the song menu of the row with this title: the row's button without a label. */
+    private void openMenu(String title) {
+        SemanticsNode row = driver.node(title).getParent();
+        for (SemanticsNode child : row.getChildren()) {
+            if (AppDriver.labels(child).isEmpty() && child.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                driver.act(child, SemanticsActions.INSTANCE.getOnClick());
+                return;
+            }
+        }
+        throw new AssertionError("no menu button in the row of " + title);
+    }
+
+    /** Scrolls the open sheet's list from its top until {@code label} is shown. */
+    private void reveal(String label) {
+        SemanticsNode list = driver.node(n -> n.getConfig().contains(SemanticsActions.INSTANCE.getScrollToIndex()), "a lazy list");
+        list.getConfig().get(SemanticsActions.INSTANCE.getScrollToIndex()).getAction().invoke(0);
+        driver.settle();
+        for (int i = 0; i < 20 && !driver.texts().contains(label); i++) {
+            list = driver.node(n -> n.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy()), "a scrollable list");
+            list.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction().invoke(0f, 300f);
+            driver.settle();
+        }
+    }
+}
