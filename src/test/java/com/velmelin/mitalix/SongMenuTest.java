@@ -74,6 +74,7 @@ public class SongMenuTest {
     public void deletePermanentlyRemovesTheFileOnceConfirmed() throws Exception {
         start();
         File file = new File(driver.library, "Music/Rock/night_drive.mp3");
+        long id = id("Night Drive");
         openMenu("Night Drive");
         reveal("Delete Permanently");
         driver.click("Delete Permanently");
@@ -86,8 +87,12 @@ public class SongMenuTest {
         assertTrue(file.exists());
         MediaStoreProvider.confirm(driver.app.getContentResolver(), asked);
         driver.activity.getActivityResultRegistry().dispatchResult(request.requestCode, Activity.RESULT_OK, null);
-        List<String> texts = driver.await(t -> !t.contains("Night Drive"), 10);
+        driver.await(t -> !t.contains("Night Drive"), 10);
         assertFalse(file.exists());
+        app.data.media.MusicRepository repository = (app.data.media.MusicRepository) ((app.di.ApplicationComponent)
+                ((com.velmelin.mitalix.core.MitaLixApp) driver.app).generatedComponent()).musicRepository.get();
+        Object stored = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> repository.getSongById(id, cont));
+        assertEquals(null, stored);
     }
 
     /** Song Info shows the play stats; Clear Playback History resets them. */
@@ -113,7 +118,7 @@ public class SongMenuTest {
         assertEquals(0, stored.lastPlayed);
     }
 
-    /** Share hands the song to the host's chooser; Go to Album and Go to Artist open their details. */
+    /** Share hands the song to the host's chooser; Go to Album and Go to Artist open their details; Preview Song opens its player. */
     @Test
     public void shareAndGoToAlbumAndArtist() throws Exception {
         start();
@@ -135,6 +140,12 @@ public class SongMenuTest {
         reveal("Go to Artist");
         driver.click("Go to Artist");
         assertTrue(driver.awaitText("2 Songs \u2022 1 Album").contains("The Lanterns"));
+        driver.click("Back");
+        openMenu("Night Drive");
+        reveal("Preview Song");
+        driver.click("Preview Song");
+        List<String> preview = driver.awaitText("Preview Audio");
+        assertTrue(preview.subList(preview.indexOf("Preview Audio"), preview.size()).containsAll(List.of("Night Drive", "The Lanterns", "Play", "Close")));
     }
 
     /** The media store's id of the song with this title. */
