@@ -134,12 +134,12 @@ public class SongMenuTest {
         openMenu("Night Drive");
         reveal("Go to Album");
         driver.click("Go to Album");
-        assertTrue(driver.awaitText("City Lights").containsAll(List.of("2 Songs", "Play", "Shuffle")));
+        driver.await(t -> t.containsAll(List.of("City Lights", "2 Songs", "Play", "Shuffle")), 10);
         driver.click("Back");
         openMenu("Night Drive");
         reveal("Go to Artist");
         driver.click("Go to Artist");
-        assertTrue(driver.awaitText("2 Songs \u2022 1 Album").contains("The Lanterns"));
+        driver.await(t -> t.contains("2 Songs \u2022 1 Album") && t.contains("The Lanterns"), 10);
         driver.click("Back");
         openMenu("Night Drive");
         reveal("Preview Song");
