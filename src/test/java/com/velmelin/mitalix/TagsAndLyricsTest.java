@@ -48,12 +48,68 @@ public class TagsAndLyricsTest {
         return driver;
     }
 
+    /**
+     * Song menu → Edit Tags : the file's tags load; year, composer, ISRC and track are
+     * edited, an image chosen, and Save (with the write request allowed) writes them into the file under their own tags.
+     */
+    @Test
+    public void tagEditorSavesTagsIntoTheFile() throws Exception {
+        File png = temp.newFile("cover.png");
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(0xFF3366CC);
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(png)) {
+            bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        start();
+        editTags("Night Drive");
+        assertEquals("Ada Lantern", fields().get("Composer"));
+        driver.type("2019", "2021");
+        driver.type("Ada Lantern", "Ada L.");
+        driver.type("ISRC", "USX9P2100001");
+        driver.type("Track", "7");
+        driver.click("Choose Image");
+        pick(Uri.fromFile(png));
+        driver.click("Save");
+        allowWriteRequest();
+        assertEquals("Tags saved successfully!", ShadowToast.getTextOfLatestToast());
+
+        org.jaudiotagger.tag.Tag tag = org.jaudiotagger.audio.AudioFileIO.read(new File(driver.library, "Music/Rock/night_drive.mp3")).getTag();
+        assertEquals("Night Drive", tag.getFirst(org.jaudiotagger.tag.FieldKey.TITLE));
+        assertEquals("2021", tag.getFirst(org.jaudiotagger.tag.FieldKey.YEAR));
+        assertEquals("Ada L.", tag.getFirst(org.jaudiotagger.tag.FieldKey.COMPOSER));
+        assertEquals("USX9P2100001", tag.getFirst(org.jaudiotagger.tag.FieldKey.ISRC));
+        assertEquals("7", tag.getFirst(org.jaudiotagger.tag.FieldKey.TRACK));
+        assertEquals("Rock", tag.getFirst(org.jaudiotagger.tag.FieldKey.GENRE));
+        assertTrue(tag.getFirstArtwork().getBinaryData().length > 0);
+    }
+
+    /** The lyrics editor: text pasted in Simple mode shows as timed lines in Synced mode and copies back; Save writes the sidecar .lrc and the LYRICS tag. */
+    @Test
+    public void lyricsEditorSavesSidecarAndEmbeddedLyrics() throws Exception {
+        start();
+        lyricsEditor("Encore");
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) driver.app.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(android.content.ClipData.newPlainText("lyrics", "[00:00.40] One more song\nno time on this line"));
+        driver.click("Paste");
+        driver.click("Synced");
+        driver.await(t -> t.containsAll(List.of("[00:00.40] One more song", "no time on this line")), 10);
+        clipboard.setPrimaryClip(android.content.ClipData.newPlainText("lyrics", ""));
+        driver.click("Copy All");
+        assertEquals("[00:00.40] One more song\nno time on this line", clipboard.getPrimaryClip().getItemAt(0).getText().toString().trim());
+        driver.click("Save");
+        allowWriteRequest();
+        assertEquals("Lyrics saved successfully", ShadowToast.getTextOfLatestToast());
+        String saved = "[00:00.40] One more song\nno time on this line";
+        assertEquals(saved, Files.readString(new File(driver.library, "Music/Jazz/Live/encore.lrc").toPath()).trim());
+        assertEquals(saved, org.jaudiotagger.audio.AudioFileIO.read(new File(driver.library, "Music/Jazz/Live/encore.flac")).getTag()
+                .getFirst(org.jaudiotagger.tag.FieldKey.LYRICS).trim());
+    }
+
     /** LRCLIB search from the lyrics editor: no match, a match whose lyrics are used, then the server failing. */
     @Test
     public void lyricsSearchFindsAndUsesAResult() throws Exception {
         start();
-        player("Night Drive").click("Lyrics Editor");
-        driver.await(t -> t.containsAll(List.of("Search Lyrics", "Night Drive")), 10);
+        lyricsEditor("Night Drive");
         driver.click("Search Lyrics");
         driver.type("Night Drive", "night drive quinn");
         driver.click("Search");
@@ -76,8 +132,7 @@ public class TagsAndLyricsTest {
         File lrc = temp.newFile("blue.lrc");
         Files.writeString(lrc.toPath(), "[00:00.30] First imported line\n[00:01.00] Second imported line\n");
         start();
-        player("Blue Hour").click("Lyrics Editor");
-        driver.await(t -> t.containsAll(List.of("Import", "Blue Hour")), 10);
+        lyricsEditor("Blue Hour");
         driver.click("Import");
         answer(Activity.RESULT_CANCELED, null);
         assertEquals("", fields().get(""));
@@ -112,19 +167,24 @@ public class TagsAndLyricsTest {
         driver.awaitText("No valid timestamped lines found in file");
     }
 
-    /**
-     * Plays the song with this title from the songs list, opens the player screen from the mini player and pauses
-     * there on that song (the test files are short: playback may have gone on to the next ones).
-     */
-    private AppDriver player(String title) {
-        driver.click(title);
-        driver.await(t -> t.contains("Playing"), 10);
-        driver.click(driver.texts().get(driver.texts().indexOf("Playing") + 1));
-        driver.await(t -> t.contains("Lyrics Editor"), 10);
-        for (int i = 0; i < 8 && !(driver.texts().get(0).equals(title) && driver.texts().contains("Play")); i++) {
-            driver.click(driver.texts().contains("Pause") ? "Pause" : "Previous");
+    /** Song menu (the row's menu button in the songs list) → Edit Tags. */
+    private AppDriver editTags(String title) {
+        SemanticsNode row = driver.node(title).getParent();
+        for (SemanticsNode child : row.getChildren()) {
+            if (AppDriver.labels(child).isEmpty() && child.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                driver.act(child, SemanticsActions.INSTANCE.getOnClick());
+                driver.click("Edit Tags");
+                driver.await(t -> t.contains("Metadata Information") && title.equals(fields().get("Title")), 10);
+                return driver;
+            }
         }
-        assertEquals(title, driver.texts().get(0));
+        throw new AssertionError("no menu button in the row of " + title);
+    }
+
+    /** The lyrics editor, from the tag editor's Edit Lyrics in Sync Editor. */
+    private AppDriver lyricsEditor(String title) {
+        editTags(title).click("Edit Lyrics in Sync Editor");
+        driver.await(t -> t.containsAll(List.of("Search Lyrics", title)), 10);
         return driver;
     }
 
@@ -150,6 +210,13 @@ public class TagsAndLyricsTest {
     /** Answers the activity's last request for a result, as the picker hands back its document. */
     private void pick(Uri uri) {
         answer(Activity.RESULT_OK, uri);
+    }
+
+    /** The user allows the media store's write request that the activity launched. */
+    private void allowWriteRequest() {
+        ShadowActivity.IntentSenderRequest request = shadowOf(driver.activity).getLastIntentSenderRequest();
+        driver.activity.getActivityResultRegistry().dispatchResult(request.requestCode, Activity.RESULT_OK, new Intent());
+        driver.settle();
     }
 
     private void answer(int resultCode, Uri uri) {
