@@ -119,6 +119,13 @@ public class TagsAndLyricsTest {
         driver.await(t -> t.contains("[00:00.20] Headlights on the empty road"), 10);
         driver.click("[00:00.20] Headlights on the empty road");
         assertEquals("[00:00.20] Headlights on the empty road\n[00:01.10] The city hums below", fields().get(""));
+        driver.click("Save");
+        allowWriteRequest();
+        assertEquals("[00:00.20] Headlights on the empty road\n[00:01.10] The city hums below",
+                Files.readString(new File(driver.library, "Music/Rock/night_drive.lrc").toPath()));
+        // Saved lyrics close the editor, back to the tag editor.
+        driver.click("Edit Lyrics in Sync Editor");
+        driver.awaitText("Search Lyrics");
 
         Files.writeString(new File(temp.getRoot(), "lrclib-records.json").toPath(), "not json");
         driver.click("Search Lyrics");
