@@ -294,6 +294,7 @@ public final class EditIcons {
                 return Unit.INSTANCE;
             }, composer);
             composer.endNode();
+            ArtworkOptions(viewModel, song, () -> Unit.INSTANCE, () -> onEditLyrics.invoke(song.id), composer, 0);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1706116004);
@@ -761,22 +762,91 @@ public final class EditIcons {
 
     /**
      * The lyrics of the current song in place of its artwork: the text the player view model
-     * loaded (without the LRC time tags), or "No lyrics" while it has none. A click on the text
-     * runs onHide; Edit Lyrics runs onEditLyrics.
+     * loaded, parsed into LRC lines (ResumableTask 10), in a list whose line at the playback
+     * position (MultiTask 14) is highlighted and scrolled to (ResumableTask 11), or "No lyrics"
+     * while it has none. Copy Lyrics opens the with / without timestamp dialog, Search Lyrics the
+     * choice of source (Google or the editor's LRCLIB search); Edit Lyrics runs onEditLyrics.
      */
     public static final void ArtworkOptions(ArtworkContext viewModel, Song song, Function0 onHide, Function0 onEditLyrics, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         composer.startRestartGroup(705131473);
         MutableState lyricsState = ComposeHelpersKt.collectAsState(viewModel.lyricsFlow, composer);
+        MutableState positionState = ComposeHelpersKt.collectAsState(viewModel.positionHolder, composer);
+        MutableState linesState = rememberState(kotlin.collections.CollectionsKt.emptyList(), composer);
+        MutableState scrolled = rememberState(Boolean.FALSE, composer);
+        MutableState copyShown = rememberState(Boolean.FALSE, composer);
+        MutableState sourceShown = rememberState(Boolean.FALSE, composer);
+        Object active = composer.rememberedValue();
+        if (active == Composer.Companion.getEmpty()) {
+            active = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new app.settings.MultiTask(14, linesState, positionState));
+            composer.updateRememberedValue(active);
+        }
+        androidx.compose.runtime.State activeIndex = (androidx.compose.runtime.State) active;
+        androidx.compose.foundation.lazy.LazyListState listState = lazylist.LazyListStates.remember(composer);
+        ComposeHelpersKt.launchedEffect(lyricsState.getValue(), (Function2) new app.mitalix.tasks.ResumableTask(lyricsState, linesState, 10), composer);
+        ComposeHelpersKt.launchedEffect(activeIndex.getValue(), (Function2) new app.mitalix.tasks.ResumableTask(listState, activeIndex, scrolled, 11), composer);
         String lyrics = (String) lyricsState.getValue();
-        String text = lyrics == null || lyrics.trim().isEmpty() ? "No lyrics" : lyrics.replaceAll("(?m)^(\\s*\\[[^\\]]*\\])+\\s*", "").trim();
+        List lines = (List) linesState.getValue();
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        androidx.compose.ui.platform.ClipboardManager clipboard = (androidx.compose.ui.platform.ClipboardManager) composer.consume(
+                androidx.compose.ui.platform.CompositionLocalsKt.getLocalClipboardManager());
         LibraryComposablesKt.startNode(androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 48),
-                androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c, 16), composer);
-        g9_2.b(text, androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.a_2.g(new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true), false,
-                null, onHide, 7), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge(), composer, 0, 0, 0xFFFC);
+                androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 1.0f), 16), composer);
+        if (lines.isEmpty()) {
+            composer.startReplaceGroup(705131476);
+            g9_2.b(lyrics == null || lyrics.trim().isEmpty() ? "No lyrics" : lyrics, androidx.compose.foundation.a_2.g(Modifier.Companion, false, null, onHide, 7), 0L, 0L, null, 0L,
+                    null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge(), composer, 0, 0, 0xFFFC);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(705131477);
+            scrolling.LazyLists.lazyColumn(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 1.0f), 320), listState, null,
+                    null, Alignment.Companion.getCenterHorizontally(), null, true,
+                    new app.lyrics2.LazyListContent(linesState, androidx.compose.ui.unit.TextUnitKt.getSp(20), 3, activeIndex), composer, 0, 92);
+            composer.endReplaceGroup();
+        }
+        LibraryComposablesKt.startNode(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer, 54),
+                Modifier.Companion, composer);
+        IconButtonKt.IconButton(() -> {
+            LibraryStates.setBoolean(copyShown, true);
+            return Unit.INSTANCE;
+        }, null, false, null, null, ComposableSingletons.Lambda16, composer, 196608, 30);
+        textButton("Search Lyrics", () -> {
+            LibraryStates.setBoolean(sourceShown, true);
+            return Unit.INSTANCE;
+        }, composer);
         textButton("Edit Lyrics", onEditLyrics, composer);
         composer.endNode();
+        composer.endNode();
+        Function0 closeCopy = () -> {
+            LibraryStates.setBoolean(copyShown, false);
+            return Unit.INSTANCE;
+        };
+        Function0 closeSource = () -> {
+            LibraryStates.setBoolean(sourceShown, false);
+            return Unit.INSTANCE;
+        };
+        if (Boolean.TRUE.equals(copyShown.getValue())) {
+            composer.startReplaceGroup(705131478);
+            Function1 copy = text -> {
+                new app.actions.TagCheckAction(text, clipboard, context, 7).invoke();
+                return closeCopy.invoke();
+            };
+            MaterialComposables.AlertDialog(closeCopy, ComposableLambdas.remember(705131479, (Function2) (c, ch) -> Unit.INSTANCE, composer), null, null,
+                    app.lyrics2.ComposableSingletons.Lambda25, ComposableLambdas.remember(705131480,
+                            new app.settings.DemoContentLambda(lines, copy, lyrics == null ? "" : lyrics, closeCopy, 2), composer),
+                    null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 16284);
+            composer.endReplaceGroup();
+        } else if (Boolean.TRUE.equals(sourceShown.getValue())) {
+            composer.startReplaceGroup(705131481);
+            MaterialComposables.AlertDialog(closeSource, ComposableLambdas.remember(705131482, (Function2) (c, ch) -> Unit.INSTANCE, composer), null, null, null,
+                    ComposableLambdas.remember(705131483, new app.settings.ComposeContentLambda(closeSource, new app.settings.MultiTask(12, context,
+                            ComposeHelpersKt.mutableStateOf(song)), onEditLyrics, 10), composer),
+                    null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 16316);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(705131484);
+            composer.endReplaceGroup();
+        }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new app.settings.ArgsInvoker(viewModel, song, onHide, onEditLyrics, changed, 3));

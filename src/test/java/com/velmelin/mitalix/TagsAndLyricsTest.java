@@ -174,6 +174,56 @@ public class TagsAndLyricsTest {
         driver.awaitText("No valid timestamped lines found in file");
     }
 
+    /**
+     * The player screen shows a song's sidecar .lrc as lines, the line at the playback position highlighted as it moves on;
+     * Copy Lyrics copies them with and without their times; Search Lyrics → Google opens the search.
+     */
+    @Test
+    public void playerShowsSidecarLyricsFollowingPlayback() throws Exception {
+        start();
+        byte[] mp3 = Files.readAllBytes(new File(driver.library, "Music/Rock/night_drive.mp3").toPath());
+        int tag = 10 + ((mp3[6] & 0x7f) << 21 | (mp3[7] & 0x7f) << 14 | (mp3[8] & 0x7f) << 7 | (mp3[9] & 0x7f));
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(new File(driver.library, "Music/A Long Road.mp3"))) {
+            for (int i = 0; i < 30 * 1000 / 575; i++) out.write(mp3, tag, mp3.length - tag);
+        }
+        String lrc = "[00:00.00] First light\n[00:08.00] Second wind\n[00:25.50] Far away";
+        Files.writeString(new File(driver.library, "Music/A Long Road.lrc").toPath(), lrc + "\n");
+        driver.click("Search");
+        app.data.media.MusicRepository repository = (app.data.media.MusicRepository) ((app.di.ApplicationComponent) ((dagger.hilt.internal.GeneratedComponentManager)
+                driver.app).generatedComponent()).musicRepository.get();
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> repository.rescanLibrary(cont));
+        driver.type("Search songs, albums, artists, genres", "Road");
+        driver.idle(500).settle();
+        driver.click("A Long Road");
+        driver.idle(1000).settle();
+        driver.click("A Long Road");
+        driver.await(t -> t.containsAll(List.of("First light", "Second wind", "Far away")), 10);
+        driver.await(t -> bold("First light") && !bold("Second wind"), 10);
+        driver.click("Forward");
+        driver.await(t -> bold("Second wind") && !bold("First light"), 10);
+
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) driver.app.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        driver.click("Copy Lyrics");
+        driver.click("With Timestamp");
+        assertEquals(lrc, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals("Copied to clipboard", ShadowToast.getTextOfLatestToast());
+        driver.click("Copy Lyrics");
+        driver.click("Without Timestamp");
+        assertEquals("First light\nSecond wind\nFar away", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+
+        driver.click("Search Lyrics");
+        driver.click("Search via Google");
+        String search = String.valueOf(shadowOf(driver.app).getNextStartedActivity().getData());
+        assertTrue(search, search.startsWith("https://www.google.com/search?q=" + Uri.encode("lyrics: A Long Road ")));
+    }
+
+    /** Whether the line {@code text} is drawn in the highlighted (semi-bold) weight. */
+    private boolean bold(String text) {
+        List<androidx.compose.ui.text.TextLayoutResult> layout = new ArrayList<>();
+        driver.node(text).getConfig().get(SemanticsActions.INSTANCE.getGetTextLayoutResult()).getAction().invoke(layout);
+        return androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold().equals(layout.get(0).getLayoutInput().getStyle().getFontWeight());
+    }
+
     /** Song menu (the row's menu button in the songs list) → Edit Tags. */
     private AppDriver editTags(String title) {
         SemanticsNode row = driver.node(title).getParent();
