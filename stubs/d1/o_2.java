@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Stands for the skip-interval slider's onValueChange lambda as app.lyrics2.SkipButtonsContent
  * names it (kind 1, the only one built): hands the slider's Float value on to the captured
- * callback as an Int seconds value. The slider moves in whole steps, so the value has no fraction.
+ * callback as an Int seconds value, rounded: the slider's whole steps come out of float arithmetic (30 as 29.99998).
  */
 public final class o_2 implements Function1 {
     public final Function1 callback;
@@ -19,7 +19,7 @@ public final class o_2 implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        this.callback.invoke(Integer.valueOf((int) ((Number) value).floatValue()));
+        this.callback.invoke(Integer.valueOf(Math.round(((Number) value).floatValue())));
         return Unit.INSTANCE;
     }
 }

@@ -40,8 +40,6 @@ public final class SettingsViewModel extends androidx.lifecycle.ViewModel {
     public final kotlinx.coroutines.flow.StateFlow excludedSources;
     public final kotlinx.coroutines.flow.StateFlow animationsEnabled;
     public final kotlinx.coroutines.flow.StateFlow availableFolders;
-    public final kotlinx.coroutines.flow.StateFlow showSkipButtons;
-    public final kotlinx.coroutines.flow.StateFlow skipInterval;
 
     /**
      * Every field is built the same way: the repository flow, a scope from
@@ -95,7 +93,5 @@ public final class SettingsViewModel extends androidx.lifecycle.ViewModel {
             return kotlin.Unit.INSTANCE;
         }, 2);
         this.availableFolders = folders;
-        this.showSkipButtons = kotlinx.coroutines.flow.FlowKt.stateIn(settingsRepository.showSkipButtons, androidx.lifecycle.ViewModelKt.getViewModelScope(this), eb.y0_2.a(2), true);
-        this.skipInterval = kotlinx.coroutines.flow.FlowKt.stateIn(settingsRepository.skipInterval, androidx.lifecycle.ViewModelKt.getViewModelScope(this), eb.y0_2.a(2), 10);
     }
 }

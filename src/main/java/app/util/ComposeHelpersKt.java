@@ -81,18 +81,12 @@ public final class ComposeHelpersKt {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.startRestartGroup(-1448721035);
         MutableState seekbarStyle = runtime.ComposeHelpersKt.collectAsState(viewModel.sortOrder, composer);
-        boolean showSkipButtons = Boolean.TRUE.equals(stateValue(viewModel.showSkipButtons, composer));
-        int skipInterval = ((Number) stateValue(viewModel.skipInterval, composer)).intValue();
-        Function1 onShowSkipButtons = show -> {
-            bb.c0_2.r(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null,
-                    (Function2) (scope, cont) -> viewModel.settingsRepository.setShowSkipButtons((Boolean) show, (kotlin.coroutines.Continuation) cont), 3);
-            return Unit.INSTANCE;
-        };
-        Function1 onIntervalChange = seconds -> {
-            bb.c0_2.r(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null,
-                    (Function2) (scope, cont) -> viewModel.settingsRepository.setSkipInterval((Integer) seconds, (kotlin.coroutines.Continuation) cont), 3);
-            return Unit.INSTANCE;
-        };
+        // The skip buttons' settings are the player's own (ArtworkContext, set through PlayerCallback 1 and 2).
+        app.lyrics2.ArtworkContext player = (app.lyrics2.ArtworkContext) app.ui.library.ComposeScreens.hiltViewModel(app.lyrics2.ArtworkContext.class, composer);
+        boolean showSkipButtons = Boolean.TRUE.equals(stateValue(player.showForwardBackwardFlow, composer));
+        int skipInterval = ((Number) stateValue(player.seekInterval, composer)).intValue();
+        Function1 onShowSkipButtons = new app.lyrics2.PlayerCallback(player, 1);
+        Function1 onIntervalChange = new app.lyrics2.PlayerCallback(player, 2);
         Function1 list = scope -> {
             w.f_2.n((LazyListScope) scope, new ComposableLambda(-1448720005, (Function3) (itemScope, itemComposer, itemChanged) -> {
                 Composer c = (Composer) itemComposer;

@@ -8,7 +8,6 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.floatPreferencesKey
-import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.filter.FolderFilterMode
 import app.model.ViewPreferences
@@ -100,21 +99,6 @@ class QueueRepository(
     @JvmField
     val notificationsEnabled: Flow<Boolean> = dataStore.data.map { it[NOTIFICATIONS_ENABLED] ?: true }
 
-    // The player's skip buttons and their interval in seconds (SkipButtonsContent shows and sets them).
-    @JvmField
-    val showSkipButtons: Flow<Boolean> = dataStore.data.map { it[SHOW_SKIP_BUTTONS] ?: true }
-
-    @JvmField
-    val skipInterval: Flow<Int> = dataStore.data.map { it[SKIP_INTERVAL] ?: 10 }
-
-    suspend fun setShowSkipButtons(show: Boolean) {
-        dataStore.edit { it[SHOW_SKIP_BUTTONS] = show }
-    }
-
-    suspend fun setSkipInterval(seconds: Int) {
-        dataStore.edit { it[SKIP_INTERVAL] = seconds }
-    }
-
     @JvmField
     val swipeToSkip: Flow<Boolean> = dataStore.data.map { it[SWIPE_TO_SKIP] ?: true }
 
@@ -174,8 +158,6 @@ class QueueRepository(
         @JvmField val SHOW_ARTIST_IMAGE = booleanPreferencesKey("show_artist_image")
         @JvmField val USE_PROXY = booleanPreferencesKey("use_proxy")
         @JvmField val NOTIFICATIONS_ENABLED = booleanPreferencesKey("notifications_enabled")
-        @JvmField val SHOW_SKIP_BUTTONS = booleanPreferencesKey("show_skip_buttons")
-        @JvmField val SKIP_INTERVAL = intPreferencesKey("skip_interval")
         @JvmField val SWIPE_TO_SKIP = booleanPreferencesKey("swipe_to_skip")
         @JvmField val VISUALIZER_STYLE = stringPreferencesKey("folder_filter_mode")
         @JvmField val PRIMARY_KEY = stringPreferencesKey("hidden_folders")

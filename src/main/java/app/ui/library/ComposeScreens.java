@@ -210,7 +210,7 @@ public final class ComposeScreens {
      * The view model of the given class from the current view model store owner, through Hilt's
      * factory, as the destinations resolve theirs.
      */
-    static ViewModel hiltViewModel(Class modelClass, Composer composer) {
+    public static ViewModel hiltViewModel(Class modelClass, Composer composer) {
         composer.startReplaceableGroup(1890788296);
         ViewModelStoreOwner owner = owners.LocalViewModelStoreOwner.getCurrent(composer);
         if (owner == null) {

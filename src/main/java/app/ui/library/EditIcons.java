@@ -98,6 +98,15 @@ public final class EditIcons {
         long position = positionState.getValue() == null ? 0L : ((Number) positionState.getValue()).longValue();
         long duration = durationState.getValue() == null ? 0L : ((Number) durationState.getValue()).longValue();
         boolean playing = Boolean.TRUE.equals(playingState.getValue());
+        // Keep Screen On: while the player shows with the setting on, its window keeps the screen on; ActionResult kind 10 clears it.
+        boolean keepScreenOn = Boolean.TRUE.equals(androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.settingsRepository.keepScreenOn, Boolean.FALSE, null, composer, 48, 2).getValue());
+        android.app.Activity activity = (android.app.Activity) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        ComposeHelpersKt.disposableEffect(keepScreenOn, (Function1) effectScope -> {
+            if (keepScreenOn) {
+                activity.getWindow().addFlags(128);
+            }
+            return new app.actions.ActionResult(10, activity);
+        }, composer);
         Function1 list = scope -> {
             w.f_2.n((androidx.compose.foundation.lazy.LazyListScope) scope, new ComposableLambda(-1706117071, (Function3) (itemScope, itemComposer, itemChanged) -> {
                 playerPanel(viewModel, song, position, duration, playing, onArtistClick, onAlbumClick, onEditTags, onEditLyrics, () -> {
@@ -272,7 +281,9 @@ public final class EditIcons {
             composer.endReplaceGroup();
         }
         ArtworkContext player = viewModel;
-        showProgressBar(viewModel.positionHolder, duration, true, app.prefs.ListState.DEFAULT, playing, (Function1) value -> {
+        // The seekbar style of the player interface settings.
+        Object style = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.settingsRepository.sortOrder, app.prefs.ListState.DEFAULT, null, composer, 48, 2).getValue();
+        showProgressBar(viewModel.positionHolder, duration, true, (app.prefs.ListState) style, playing, (Function1) value -> {
             viewModel.playbackManager.seekTo((long) ((Number) value).floatValue());
             return Unit.INSTANCE;
         }, () -> Unit.INSTANCE, composer, 0);

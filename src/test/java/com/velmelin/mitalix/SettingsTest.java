@@ -130,8 +130,6 @@ public class SettingsTest {
         System.out.println("PLAYER INTERFACE: " + driver.texts());
         driver.click("Dashed");
         awaitStored(QueueRepository.SORT_ORDER, "DASHED");
-        toggle("Show Skip Buttons");
-        awaitStored(QueueRepository.SHOW_SKIP_BUTTONS, false);
         driver.click("Back");
         driver.await(t -> t.contains("Appearance & Theme"), 10);
         driver.stop();

@@ -1,0 +1,127 @@
+package com.velmelin.mitalix;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.media3.session.MediaController;
+import androidx.test.core.app.ApplicationProvider;
+
+import app.data.media.MusicRepository;
+import app.di.ApplicationComponent;
+import app.lyrics.fetch.PlaybackManager;
+
+import dagger.hilt.internal.GeneratedComponentManager;
+
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 19: settings changed on their pages take effect on the player screen. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsEffectsTest {
+    @Rule
+    public TemporaryFolder temp = new TemporaryFolder();
+    private AppDriver driver;
+
+    @After
+    public void tearDown() {
+        if (driver != null) {
+            driver.stop();
+        }
+    }
+
+    private ApplicationComponent component() {
+        return (ApplicationComponent) ((GeneratedComponentManager<?>) ApplicationProvider.getApplicationContext()).generatedComponent();
+    }
+
+    private MediaController player() {
+        return ((PlaybackManager) component().playbackManager.get()).mediaController;
+    }
+
+    /** Clicks the switch of the row labelled {@code label}: the first clickable node after the label. */
+    private void toggle(String label) {
+        List<SemanticsNode> nodes = driver.nodes();
+        int id = driver.node(label).getId();
+        int at = 0;
+        while (nodes.get(at).getId() != id) {
+            at++;
+        }
+        driver.act(nodes.subList(at, nodes.size()).stream().filter(n -> n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())).findFirst().get(),
+                SemanticsActions.INSTANCE.getOnClick());
+    }
+
+    private boolean keepsScreenOn() {
+        return (driver.activity.getWindow().getAttributes().flags & android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0;
+    }
+
+    /** Lets playback run for {@code millis} on the looper's clock, giving the player's thread real time to follow. */
+    private void play(long millis) throws InterruptedException {
+        for (long done = 0; done < millis; done += 20) {
+            driver.idle(20);
+            Thread.sleep(10);
+        }
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void skipButtonsIntervalAndKeepScreenOnActOnThePlayer() throws Exception {
+        driver = new AppDriver(temp.newFolder("storage")).grant().bindService().start();
+        // A 70-second mp3 (the shipped mp3's frames repeated) to skip in.
+        byte[] mp3 = java.nio.file.Files.readAllBytes(new java.io.File(driver.library, "Music/Rock/night_drive.mp3").toPath());
+        int tag = 10 + ((mp3[6] & 0x7f) << 21 | (mp3[7] & 0x7f) << 14 | (mp3[8] & 0x7f) << 7 | (mp3[9] & 0x7f));
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(new java.io.File(driver.library, "Music/A Long Road.mp3"))) {
+            for (int i = 0; i < 70 * 1000 / 575; i++) {
+                out.write(mp3, tag, mp3.length - tag);
+            }
+        }
+        driver.click("Search");
+        MusicRepository repository = (MusicRepository) component().musicRepository.get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> repository.rescanLibrary(cont));
+        driver.type("Search songs, albums, artists, genres", "Road");
+        driver.idle(500).settle();
+        driver.click("A Long Road");
+        play(1000);
+
+        // Player Interface: a 30-second skip interval; the player's Forward skips by it, and the
+        // screen is kept on (the setting's default) while the player shows.
+        driver.click("Settings");
+        driver.click("Player Interface");
+        SemanticsNode slider = driver.node(n -> n.getConfig().contains(SemanticsActions.INSTANCE.getSetProgress()), "interval slider");
+        ((Function1<Float, Boolean>) slider.getConfig().get(SemanticsActions.INSTANCE.getSetProgress()).getAction()).invoke(30f);
+        driver.awaitText("30s");
+        driver.click("Back");
+        driver.click("A Long Road");
+        driver.awaitText("Forward");
+        assertTrue(keepsScreenOn());
+        long at = player().getCurrentPosition();
+        driver.click("Forward");
+        long skipped = player().getCurrentPosition() - at;
+        assertTrue("skipped " + skipped, skipped > 28000 && skipped < 32000);
+        driver.click("Back");
+
+        // Skip buttons hidden, Keep Screen On off: the player shows no Rewind or Forward and
+        // the window lets the screen turn off.
+        driver.click("Player Interface");
+        toggle("Show Skip Buttons");
+        driver.click("Back");
+        driver.click("Appearance & Theme");
+        toggle("Keep Screen On");
+        driver.click("Back");
+        driver.click("A Long Road");
+        List<String> texts = driver.awaitText("Up Next");
+        assertTrue(texts.toString(), !texts.contains("Forward") && !texts.contains("Rewind"));
+        assertEquals(false, keepsScreenOn());
+    }
+}
