@@ -94,10 +94,11 @@ public class SettingsEffectsTest {
         driver.click("A Long Road");
         play(1000);
 
-        // Player Interface: a 30-second skip interval; the player's Forward skips by it, and the
-        // screen is kept on (the setting's default) while the player shows.
+        // Player Interface: the Wave seekbar and a 30-second skip interval; the player's Forward
+        // skips by it, and the screen is kept on (the setting's default) while the player shows.
         driver.click("Settings");
         driver.click("Player Interface");
+        driver.click("Wave");
         SemanticsNode slider = driver.node(n -> n.getConfig().contains(SemanticsActions.INSTANCE.getSetProgress()), "interval slider");
         ((Function1<Float, Boolean>) slider.getConfig().get(SemanticsActions.INSTANCE.getSetProgress()).getAction()).invoke(30f);
         driver.awaitText("30s");
