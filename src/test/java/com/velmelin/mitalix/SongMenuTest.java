@@ -144,8 +144,8 @@ public class SongMenuTest {
         openMenu("Night Drive");
         reveal("Preview Song");
         driver.click("Preview Song");
-        List<String> preview = driver.awaitText("Preview Audio");
-        assertTrue(preview.subList(preview.indexOf("Preview Audio"), preview.size()).containsAll(List.of("Night Drive", "The Lanterns", "Play", "Close")));
+        driver.await(t -> t.contains("Preview Audio")
+                && t.subList(t.indexOf("Preview Audio"), t.size()).containsAll(List.of("Night Drive", "The Lanterns", "Play", "Close")), 10);
     }
 
     /** The media store's id of the song with this title. */
