@@ -77,7 +77,10 @@ public final class ReorderableItemContent implements kotlin.jvm.functions.Functi
                 stopHandler = new DragStoppedHandler(this.$index, this.$context, this.$selectedIndex, this.$pending, this.$state);
                 composer.updateRememberedValue(stopHandler);
             }
-            kotlin.jvm.functions.Function0 onDragStopped = (kotlin.jvm.functions.Function0) stopHandler;
+            // The drag gesture keeps the handler it started with; it calls the latest one, whose
+            // index is where the row was dropped.
+            androidx.compose.runtime.State latestStop = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(stopHandler, composer, 0);
+            kotlin.jvm.functions.Function0 onDragStopped = () -> ((kotlin.jvm.functions.Function0) latestStop.getValue()).invoke();
             composer.endReplaceGroup();
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDragStarted, "onDragStarted");
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDragStopped, "onDragStopped");

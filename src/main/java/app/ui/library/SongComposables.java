@@ -4,7 +4,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
+import app.back.MaterialComposables;
 import app.back.g9_2;
+import app.lyrics2.ReorderCardContent;
 import app.lyrics2.FullContentLambda;
 import app.lyrics2.LongArgContentLambda;
 import app.media.MediaComposeUtils;
@@ -12,6 +14,8 @@ import app.model.Song;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+
+import lambdas.ComposableLambdas;
 
 /**
  * The rows of the playback queue ("Up Next").
@@ -40,17 +44,18 @@ public final class SongComposables {
     }
 
     /**
-     * One song of the queue: its title (bold while it is the current one) and artist; a click
-     * jumps to it. The handle modifier carries the drag gesture, the elevation lifts the row while
-     * it is dragged.
+     * One song of the queue: a card with its artwork, title and artist (the current one marked) and
+     * a drag handle that carries the handle modifier; a click jumps to it. The elevation lifts the
+     * card while it is dragged.
      */
     public static final void queueItem(Song song, boolean isCurrent, boolean isPlaying, Function0 onClick, Modifier handleModifier, boolean dragging, float elevation,
             Modifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(song, "song");
         composer.startRestartGroup(-2051284790);
-        Modifier rowModifier = handleModifier == null ? modifier : (modifier == null ? handleModifier : modifier.then(handleModifier));
-        LibraryComposablesKt.listRow(rowModifier, onClick, -1L, song.title, (song.artist == null ? "Unknown Artist" : song.artist) + " • " + MediaComposeUtils.formatDuration(song.duration),
-                isCurrent, composer);
+        MaterialComposables.Card(androidx.compose.foundation.layout.c_2.e(modifier == null ? Modifier.Companion : modifier, 1.0f), null, null,
+                MaterialComposables.cardElevation(elevation, 62), null, ComposableLambdas.remember(-2051284791,
+                        new ReorderCardContent(onClick, handleModifier == null ? Modifier.Companion : handleModifier, song, isCurrent, isPlaying), composer),
+                composer, 196608, 22);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new FullContentLambda(song, isCurrent, isPlaying, onClick, handleModifier, dragging, elevation, modifier, changed));

@@ -3,6 +3,12 @@ package com.velmelin.mitalix;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.os.SystemClock;
+import android.view.MotionEvent;
+
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.media3.session.MediaController;
 import androidx.test.core.app.ApplicationProvider;
 
@@ -221,5 +227,80 @@ public class PlaybackTest {
         driver.click("Clear Queue");
         play(300);
         assertEquals(0, player().getMediaItemCount());
+    }
+
+    /** Job 7: Play Next in a song's menu puts the song after the current one; a drag in Up Next moves a song in the player and the saved queue. */
+    @Test
+    public void playNextAndReorderChangeTheQueue() throws Exception {
+        playFromSearch("A Mid", "A Mid One");
+        driver.click("Library");
+        driver.settle();
+        SemanticsNode row = driver.node("A Long Road").getParent();
+        driver.act(row.getChildren().stream().filter(n -> AppDriver.labels(n).isEmpty() && n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()))
+                .findFirst().get(), SemanticsActions.INSTANCE.getOnClick());
+        SemanticsNode list = driver.node(n -> n.getConfig().contains(SemanticsActions.INSTANCE.getScrollToIndex()), "the menu");
+        list.getConfig().get(SemanticsActions.INSTANCE.getScrollToIndex()).getAction().invoke(9);
+        driver.settle();
+        driver.click("Play Next");
+        play(300);
+        assertEquals(List.of("A Mid One", "A Long Road", "A Mid Two"), titles());
+        driver.settle().click("A Mid One").awaitText("Up Next");
+        driver.click("Up Next");
+        drag("A Mid Two", "A Mid One");
+        play(300);
+        assertEquals(List.of("A Mid Two", "A Mid One", "A Long Road"), titles());
+        MusicRepository repository = (MusicRepository) component().musicRepository.get();
+        List saved = (List) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> repository.getQueueSongs(cont));
+        assertEquals(titles(), saved.stream().map(s -> ((app.model.Song) s).title).collect(java.util.stream.Collectors.toList()));
+    }
+
+    private List<String> titles() {
+        List<String> titles = new java.util.ArrayList<>();
+        for (int i = 0; i < player().getMediaItemCount(); i++) {
+            titles.add(String.valueOf(player().getMediaItemAt(i).mediaMetadata.title));
+        }
+        return titles;
+    }
+
+    /** A finger put down on the drag handle of the Up Next row {@code label}, moved in steps to the row {@code to}, and lifted. */
+    private void drag(String label, String to) {
+        ViewRootForTest root = driver.roots().get(driver.roots().size() - 1);
+        SemanticsNode row = find(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), label);
+        SemanticsNode handle = null;
+        for (; handle == null; row = row.getParent()) {
+            handle = find(row, "Reorder");
+        }
+        androidx.compose.ui.geometry.Rect bounds = handle.getBoundsInRoot();
+        float x = (bounds.getLeft() + bounds.getRight()) / 2, y = (bounds.getTop() + bounds.getBottom()) / 2;
+        androidx.compose.ui.geometry.Rect target = find(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), to).getBoundsInRoot();
+        float dy = (target.getTop() + target.getBottom()) / 2 - y;
+        long down = SystemClock.uptimeMillis();
+        touch(root, down, MotionEvent.ACTION_DOWN, x, y);
+        for (int i = 1; i <= 15; i++) {
+            driver.idle(30);
+            touch(root, down, MotionEvent.ACTION_MOVE, x, y + dy * i / 15);
+        }
+        driver.idle(100);
+        touch(root, down, MotionEvent.ACTION_UP, x, y + dy);
+        driver.settle();
+    }
+
+    private static SemanticsNode find(SemanticsNode node, String label) {
+        if (AppDriver.labels(node).contains(label)) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = find(child, label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static void touch(ViewRootForTest root, long down, int action, float x, float y) {
+        MotionEvent event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0);
+        root.getView().dispatchTouchEvent(event);
+        event.recycle();
     }
 }
