@@ -232,10 +232,10 @@ public class PlaybackTest {
     /** Job 7: Play Next in a song's menu puts the song after the current one; a drag in Up Next moves a song in the player and the saved queue. */
     @Test
     public void playNextAndReorderChangeTheQueue() throws Exception {
-        playFromSearch("A Mid", "A Mid One");
+        playFromSearch("Road", "A Long Road");
         driver.click("Library");
         driver.settle();
-        SemanticsNode row = driver.node("A Long Road").getParent();
+        SemanticsNode row = driver.node("A Mid One").getParent();
         driver.act(row.getChildren().stream().filter(n -> AppDriver.labels(n).isEmpty() && n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()))
                 .findFirst().get(), SemanticsActions.INSTANCE.getOnClick());
         SemanticsNode list = driver.node(n -> n.getConfig().contains(SemanticsActions.INSTANCE.getScrollToIndex()), "the menu");
@@ -243,15 +243,24 @@ public class PlaybackTest {
         driver.settle();
         driver.click("Play Next");
         play(300);
-        assertEquals(List.of("A Mid One", "A Long Road", "A Mid Two"), titles());
-        driver.settle().click("A Mid One").awaitText("Up Next");
+        assertEquals(List.of("A Long Road", "A Mid One", "Open Road"), titles());
+        driver.settle().click("A Long Road").awaitText("Up Next");
         driver.click("Up Next");
-        drag("A Mid Two", "A Mid One");
+        assertEquals(titles(), upNext());
+        drag("Open Road", "A Long Road");
         play(300);
-        assertEquals(List.of("A Mid Two", "A Mid One", "A Long Road"), titles());
+        assertEquals(List.of("Open Road", "A Long Road", "A Mid One"), titles());
+        assertEquals(titles(), upNext());
         MusicRepository repository = (MusicRepository) component().musicRepository.get();
         List saved = (List) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> repository.getQueueSongs(cont));
         assertEquals(titles(), saved.stream().map(s -> ((app.model.Song) s).title).collect(java.util.stream.Collectors.toList()));
+    }
+
+    /** The titles of the Up Next rows, in order. */
+    private List<String> upNext() {
+        List<String> texts = driver.texts();
+        texts = texts.subList(texts.indexOf("Clear Queue") + 1, texts.size());
+        return texts.stream().filter(List.of("A Long Road", "A Mid One", "Open Road")::contains).collect(java.util.stream.Collectors.toList());
     }
 
     private List<String> titles() {
