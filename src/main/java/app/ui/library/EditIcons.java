@@ -89,6 +89,7 @@ public final class EditIcons {
         MutableState positionState = ComposeHelpersKt.collectAsState(viewModel.positionHolder, composer);
         MutableState durationState = ComposeHelpersKt.collectAsState(viewModel.durationHolder, composer);
         MutableState playingState = ComposeHelpersKt.collectAsState(viewModel.playingHolder, composer);
+        MutableState favoriteState = ComposeHelpersKt.collectAsState(viewModel.isFavorite, composer);
         MutableState queueState = ComposeHelpersKt.collectAsState(viewModel.playbackManager.queueState, composer);
         MutableState queueShown = rememberState(showQueue, composer);
         MutableState timerState = ComposeHelpersKt.collectAsState(viewModel.playbackManager.audioSessionState, composer);
@@ -100,7 +101,7 @@ public final class EditIcons {
         boolean playing = Boolean.TRUE.equals(playingState.getValue());
         Function1 list = scope -> {
             w.f_2.n((androidx.compose.foundation.lazy.LazyListScope) scope, new ComposableLambda(-1706117071, (Function3) (itemScope, itemComposer, itemChanged) -> {
-                playerPanel(viewModel, song, position, duration, playing, onArtistClick, onAlbumClick, onEditTags, onEditLyrics, () -> {
+                playerPanel(viewModel, song, position, duration, playing, Boolean.TRUE.equals(favoriteState.getValue()), onArtistClick, onAlbumClick, onEditTags, onEditLyrics, () -> {
                     LibraryStates.setBoolean(queueShown, true);
                     return Unit.INSTANCE;
                 }, (Composer) itemComposer);
@@ -245,9 +246,9 @@ public final class EditIcons {
     }
 
     /**
-     * The player's column: song texts, times, controls and links.
+     * The player's column: song texts, times, controls, the favourite toggle and links.
      */
-    private static void playerPanel(ArtworkContext viewModel, Song song, long position, long duration, boolean playing, Function1 onArtistClick, Function1 onAlbumClick,
+    private static void playerPanel(ArtworkContext viewModel, Song song, long position, long duration, boolean playing, boolean favorite, Function1 onArtistClick, Function1 onAlbumClick,
             Function1 onEditTags, Function1 onEditLyrics, Function0 onQueue, Composer composer) {
         Modifier column = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 1.0f), 24);
         LibraryComposablesKt.startNode(androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 48),
@@ -285,6 +286,8 @@ public final class EditIcons {
             composer.startReplaceGroup(-1706116003);
             LibraryComposablesKt.startNode(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer, 54),
                     Modifier.Companion, composer);
+            IconButtonKt.IconButton(new app.lyrics2.PlayerActions2(viewModel, 0), null, false, null, null,
+                    ComposableLambdas.remember(-1706116005, new app.settings.PlayerControlsLambda(3, favorite), composer), composer, 196608, 30);
             textButton("Edit Tags", () -> {
                 onEditTags.invoke(song.id);
                 return Unit.INSTANCE;

@@ -69,6 +69,30 @@ public class SongMenuTest {
         assertFalse(detail.contains("1. Night Drive"));
     }
 
+    /** Job 8: the player's heart puts the current song into Favorites and takes it out again. */
+    @Test
+    public void favouriteIsAddedAndRemovedFromThePlayer() throws Exception {
+        start();
+        driver.click("Night Drive");
+        driver.click("Night Drive");
+        // The shipped songs are short: the queue plays to its end, whose song stays current.
+        String title = driver.await(t -> t.contains("Play"), 20).get(0);
+        driver.click("Add to Favorites");
+        driver.awaitText("Remove from Favorites");
+        driver.click("Back");
+        driver.click("Playlists");
+        driver.await(t -> t.containsAll(List.of("Favorites", "1 Song")), 10);
+        driver.click("Favorites");
+        driver.awaitText("1. " + title);
+        driver.click("Back");
+        driver.click(title);
+        driver.click("Remove from Favorites");
+        driver.awaitText("Add to Favorites");
+        driver.click("Back");
+        driver.click("Playlists");
+        driver.await(t -> t.containsAll(List.of("Favorites", "0 Songs")), 10);
+    }
+
     /** Job 10: Delete Permanently asks the host; confirmed, the file, the row and the list entry go. */
     @Test
     public void deletePermanentlyRemovesTheFileOnceConfirmed() throws Exception {
