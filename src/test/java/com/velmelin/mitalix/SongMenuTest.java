@@ -45,7 +45,7 @@ public class SongMenuTest {
         driver.awaitText("Night Drive");
     }
 
-    /** Job 9: create (not with an empty name), add a song from the song menu, remove it in the detail. */
+    /** Job 9: create (not with an empty name), add a song from the song menu, remove it in the detail, delete the playlist. */
     @Test
     public void playlistIsCreatedFilledEmptiedAndDeleted() throws Exception {
         start();
@@ -67,6 +67,15 @@ public class SongMenuTest {
         driver.click("Remove");
         List<String> detail = driver.await(t -> t.contains("0 Songs"), 10);
         assertFalse(detail.contains("1. Night Drive"));
+        // Delete in a playlist's Options menu drops it from the tab; the Favorites playlist stays.
+        driver.click("Back");
+        driver.click("Playlists");
+        options("Road Trip");
+        driver.click("Delete");
+        driver.await(t -> !t.contains("Road Trip") && t.contains("Favorites"), 10);
+        options("Favorites");
+        driver.click("Delete");
+        assertTrue(driver.idle(500).settle().texts().contains("Favorites"));
     }
 
     /** Job 8: the player's heart puts the current song into Favorites and takes it out again. */
@@ -187,6 +196,21 @@ public class SongMenuTest {
             node = node.getParent();
         }
         return node.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled());
+    }
+
+    /** Opens the Options menu of the row named {@code name}. */
+    private void options(String name) {
+        SemanticsNode row = driver.node(name);
+        while (row.getChildren().stream().noneMatch(c -> AppDriver.labels(c).contains("Options") || c.getChildren().stream().anyMatch(g -> AppDriver.labels(g).contains("Options")))) {
+            row = row.getParent();
+        }
+        for (SemanticsNode child : row.getChildren()) {
+            SemanticsNode target = AppDriver.labels(child).contains("Options") ? child : child.getChildren().stream().filter(g -> AppDriver.labels(g).contains("Options")).findFirst().orElse(null);
+            if (target != null) {
+                driver.act(target, SemanticsActions.INSTANCE.getOnClick());
+                return;
+            }
+        }
     }
 
     /** Opens the song menu of the row with this title: the row's button without a label. */
