@@ -76,7 +76,7 @@ public final class EditIcons {
     /**
      * The player: the current song's title, artist and album, its position and length, the
      * previous, play/pause and next controls, and the ways to its album, its artist, the tag editor
-     * and the lyrics editor, under a back button. The song id, position, length and playing flag
+     * and the lyrics editor, and Locate (onSongAction: the song in the library's list), under a back button. The song id, position, length and playing flag
      * come from the view model; the song itself from the playback queue. Up Next opens the queue
      * sheet (open from the start when showQueue). A null modifier stands for Modifier.
      */
@@ -100,7 +100,7 @@ public final class EditIcons {
         boolean playing = Boolean.TRUE.equals(playingState.getValue());
         Function1 list = scope -> {
             w.f_2.n((androidx.compose.foundation.lazy.LazyListScope) scope, new ComposableLambda(-1706117071, (Function3) (itemScope, itemComposer, itemChanged) -> {
-                playerPanel(viewModel, song, position, duration, playing, onArtistClick, onAlbumClick, onEditTags, onEditLyrics, () -> {
+                playerPanel(viewModel, song, position, duration, playing, onArtistClick, onAlbumClick, onEditTags, onEditLyrics, onSongAction, () -> {
                     LibraryStates.setBoolean(queueShown, true);
                     return Unit.INSTANCE;
                 }, (Composer) itemComposer);
@@ -248,7 +248,7 @@ public final class EditIcons {
      * The player's column: song texts, times, controls and links.
      */
     private static void playerPanel(ArtworkContext viewModel, Song song, long position, long duration, boolean playing, Function1 onArtistClick, Function1 onAlbumClick,
-            Function1 onEditTags, Function1 onEditLyrics, Function0 onQueue, Composer composer) {
+            Function1 onEditTags, Function1 onEditLyrics, Function1 onLocate, Function0 onQueue, Composer composer) {
         Modifier column = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 1.0f), 24);
         LibraryComposablesKt.startNode(androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 48),
                 column, composer);
@@ -291,6 +291,10 @@ public final class EditIcons {
             }, composer);
             textButton("Lyrics Editor", () -> {
                 onEditLyrics.invoke(song.id);
+                return Unit.INSTANCE;
+            }, composer);
+            textButton("Locate", () -> {
+                onLocate.invoke(song.id);
                 return Unit.INSTANCE;
             }, composer);
             composer.endNode();

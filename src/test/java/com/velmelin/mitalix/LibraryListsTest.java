@@ -169,6 +169,25 @@ public class LibraryListsTest {
         }
     }
 
+    /**
+     * Job 3: on a short screen, with a song played from search, the player's Locate goes back to
+     * the library, whose songs list scrolls to that song: its row shows beside the mini player.
+     */
+    @Test
+    @Config(qualifiers = "w400dp-h480dp")
+    public void playersLocateScrollsTheSongsListToTheSong() throws Exception {
+        driver = new AppDriver(temp.newFolder("storage")).grant().bindService().start();
+        driver.await(t -> t.contains("Blue Hour"), 15);
+        driver.click("Search");
+        driver.type("Search songs, albums, artists, genres", "voice");
+        driver.awaitText("voice_memo");
+        driver.click("voice_memo").click("Library");
+        List<String> library = driver.await(t -> t.contains("Blue Hour"), 10);
+        assertEquals(library.toString(), 1, library.stream().filter("voice_memo"::equals).count());
+        driver.click("voice_memo").click("Locate");
+        driver.await(t -> t.contains("Sort: Title") && t.stream().filter("voice_memo"::equals).count() == 2, 10);
+    }
+
     /** The playback service's player, which the details' Play and Shuffle hand their songs to. */
     private androidx.media3.common.Player player() {
         return driver.service.get().getSessions().get(0).getPlayer();
