@@ -74,6 +74,7 @@ public class SongMenuTest {
     public void deletePermanentlyRemovesTheFileOnceConfirmed() throws Exception {
         start();
         File file = new File(driver.library, "Music/Rock/night_drive.mp3");
+        long id = id("Night Drive");
         openMenu("Night Drive");
         reveal("Delete Permanently");
         driver.click("Delete Permanently");
@@ -86,8 +87,12 @@ public class SongMenuTest {
         assertTrue(file.exists());
         MediaStoreProvider.confirm(driver.app.getContentResolver(), asked);
         driver.activity.getActivityResultRegistry().dispatchResult(request.requestCode, Activity.RESULT_OK, null);
-        List<String> texts = driver.await(t -> !t.contains("Night Drive"), 10);
+        driver.await(t -> !t.contains("Night Drive"), 10);
         assertFalse(file.exists());
+        app.data.media.MusicRepository repository = (app.data.media.MusicRepository) ((app.di.ApplicationComponent)
+                ((com.velmelin.mitalix.core.MitaLixApp) driver.app).generatedComponent()).musicRepository.get();
+        Object stored = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> repository.getSongById(id, cont));
+        assertEquals(null, stored);
     }
 
     /** Song Info shows the play stats; Clear Playback History resets them. */
@@ -113,7 +118,7 @@ public class SongMenuTest {
         assertEquals(0, stored.lastPlayed);
     }
 
-    /** Share hands the song to the host's chooser; Go to Album and Go to Artist open their details. */
+    /** Share hands the song to the host's chooser; Go to Album and Go to Artist open their details; Preview Song opens its player. */
     @Test
     public void shareAndGoToAlbumAndArtist() throws Exception {
         start();
@@ -129,12 +134,18 @@ public class SongMenuTest {
         openMenu("Night Drive");
         reveal("Go to Album");
         driver.click("Go to Album");
-        assertTrue(driver.awaitText("City Lights").containsAll(List.of("2 Songs", "Play", "Shuffle")));
+        driver.await(t -> t.containsAll(List.of("City Lights", "2 Songs", "Play", "Shuffle")), 10);
         driver.click("Back");
         openMenu("Night Drive");
         reveal("Go to Artist");
         driver.click("Go to Artist");
-        assertTrue(driver.awaitText("2 Songs \u2022 1 Album").contains("The Lanterns"));
+        driver.await(t -> t.contains("2 Songs \u2022 1 Album") && t.contains("The Lanterns"), 10);
+        driver.click("Back");
+        openMenu("Night Drive");
+        reveal("Preview Song");
+        driver.click("Preview Song");
+        driver.await(t -> t.contains("Preview Audio")
+                && t.subList(t.indexOf("Preview Audio"), t.size()).containsAll(List.of("Night Drive", "The Lanterns", "Play", "Close")), 10);
     }
 
     /** The media store's id of the song with this title. */
