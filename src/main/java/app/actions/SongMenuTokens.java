@@ -74,7 +74,7 @@ public abstract class SongMenuTokens {
 		durationToken = new lambdas.ComposableLambda(279017569, MenuIcon.durationGlyph, false);
 		// The tag editor's top bar title and Save button, and its text field labels.
 		titleContent = new lambdas.ComposableLambda(-1432700000, new app.settings.LabelTextLambda("Edit Tags", 0), false);
-		saveContent = new lambdas.ComposableLambda(-1432699999, new app.settings.LabelTextLambda.InScope("Save", 0), false);
+		saveContent = new lambdas.ComposableLambda(-1432699999, new app.settings.LabelContent.InScope("Save", 0), false);
 		titleLabel = new lambdas.ComposableLambda(-1432707919, new app.settings.LabelTextLambda("Title", 0), false);
 		yearLabel = new lambdas.ComposableLambda(-1432715838, new app.settings.LabelTextLambda("Year", 0), false);
 		discLabel = new lambdas.ComposableLambda(-1432723757, new app.settings.LabelTextLambda("Disc", 0), false);

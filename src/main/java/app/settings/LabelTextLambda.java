@@ -6,12 +6,11 @@ import app.back.g9_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Composable label that shows its text, whatever the kind: 0 a tag-editor title, button or field label,
- * 6 a dropdown menu option, 11 a segmented button's label. A button's row content takes InScope:
- * Compose casts content by its one arity.
+ * 6 a dropdown menu option, 11 a segmented button's label. A button's row content takes
+ * LabelContent.InScope: Compose casts content by its one arity.
  */
 public final class LabelTextLambda implements Function2 {
     public final String label;
@@ -31,27 +30,5 @@ public final class LabelTextLambda implements Function2 {
             g9_2.b(this.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
-    }
-
-    /**
-     * The label as a button's row content; the scope is not read.
-     */
-    public static final class InScope implements Function3 {
-        public final LabelTextLambda content;
-
-        public InScope(String label, int kind) {
-            this.content = new LabelTextLambda(label, kind);
-        }
-
-        @Override
-        public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-            Composer composer = (Composer) composerArg;
-            if ((((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
-                composer.skipToGroupEnd();
-            } else {
-                g9_2.b(content.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            }
-            return Unit.INSTANCE;
-        }
     }
 }
