@@ -86,6 +86,13 @@ class ArtworkContext(
     @JvmField
     val disabledButtons: StateFlow<Boolean> = settingsRepository.gapless.stateIn(viewModelScope, y0_2.a(2), false)
 
+    // The lyrics' font size and alignment of the appearance settings.
+    @JvmField
+    val lyricsFontSize: StateFlow<String> = settingsRepository.lyricsFontSize.stateIn(viewModelScope, y0_2.a(2), "Medium")
+
+    @JvmField
+    val lyricsAlignment: StateFlow<String> = settingsRepository.lyricsAlignment.stateIn(viewModelScope, y0_2.a(2), "Center")
+
     // The song whose delete request is waiting for the user's answer.
     @JvmField
     var pendingDeleteId: Long? = null

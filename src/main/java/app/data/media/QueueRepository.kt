@@ -83,6 +83,13 @@ class QueueRepository(
     @JvmField
     val textSize: Flow<Float> = dataStore.data.map { it[TEXT_SIZE] ?: 40.0f }
 
+    // The player's lyrics: text size (Small / Medium / Big) and alignment (Left / Center / Right).
+    @JvmField
+    val lyricsFontSize: Flow<String> = dataStore.data.map { it[LYRICS_FONT_SIZE] ?: "Medium" }
+
+    @JvmField
+    val lyricsAlignment: Flow<String> = dataStore.data.map { it[LYRICS_ALIGNMENT] ?: "Center" }
+
     @JvmField
     val headphoneAutoPause: Flow<Boolean> = dataStore.data.map { it[HEADPHONE_AUTO_PAUSE] ?: false }
 
@@ -153,6 +160,8 @@ class QueueRepository(
         @JvmField val LYRICS_MODE = stringPreferencesKey("lyrics_mode")
         @JvmField val TEXT_SIZE = floatPreferencesKey("text_size")
         @JvmField val SEARCH_FIELD = stringPreferencesKey("lrclib_search_field")
+        @JvmField val LYRICS_FONT_SIZE = stringPreferencesKey("lyrics_font_size")
+        @JvmField val LYRICS_ALIGNMENT = stringPreferencesKey("lyrics_alignment")
         @JvmField val HEADPHONE_AUTO_PAUSE = booleanPreferencesKey("headphone_auto_pause")
         @JvmField val EQ_BALANCE = stringPreferencesKey("album_art_quality")
         @JvmField val SHOW_ARTIST_IMAGE = booleanPreferencesKey("show_artist_image")

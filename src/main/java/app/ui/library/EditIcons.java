@@ -781,7 +781,9 @@ public final class EditIcons {
     /**
      * The lyrics of the current song in place of its artwork: the text the player view model
      * loaded, parsed into LRC lines (ResumableTask 10), in a list whose line at the playback
-     * position (MultiTask 14) is highlighted and scrolled to (ResumableTask 11), or "No lyrics"
+     * position (MultiTask 14) is highlighted and scrolled to (ResumableTask 11), in the font size
+     * (16, 20 or 24 sp) and text alignment (TextAlign Left 1, Right 2, Center 3) of the appearance
+     * settings, or "No lyrics"
      * while it has none. Copy Lyrics opens the with / without timestamp dialog, Search Lyrics the
      * choice of source (Google or the editor's LRCLIB search); Edit Lyrics runs onEditLyrics.
      */
@@ -790,6 +792,8 @@ public final class EditIcons {
         composer.startRestartGroup(705131473);
         MutableState lyricsState = ComposeHelpersKt.collectAsState(viewModel.lyricsFlow, composer);
         MutableState positionState = ComposeHelpersKt.collectAsState(viewModel.positionHolder, composer);
+        Object fontSize = ComposeHelpersKt.collectAsState(viewModel.lyricsFontSize, composer).getValue();
+        Object alignment = ComposeHelpersKt.collectAsState(viewModel.lyricsAlignment, composer).getValue();
         MutableState linesState = rememberState(kotlin.collections.CollectionsKt.emptyList(), composer);
         MutableState scrolled = rememberState(Boolean.FALSE, composer);
         MutableState copyShown = rememberState(Boolean.FALSE, composer);
@@ -819,7 +823,9 @@ public final class EditIcons {
             composer.startReplaceGroup(705131477);
             scrolling.LazyLists.lazyColumn(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 1.0f), 320), listState, null,
                     null, Alignment.Companion.getCenterHorizontally(), null, true,
-                    new app.lyrics2.LazyListContent(linesState, androidx.compose.ui.unit.TextUnitKt.getSp(20), 3, activeIndex), composer, 0, 92);
+                    new app.lyrics2.LazyListContent(linesState,
+                            androidx.compose.ui.unit.TextUnitKt.getSp("Small".equals(fontSize) ? 16 : "Big".equals(fontSize) ? 24 : 20),
+                            "Left".equals(alignment) ? 1 : "Right".equals(alignment) ? 2 : 3, activeIndex), composer, 0, 92);
             composer.endReplaceGroup();
         }
         LibraryComposablesKt.startNode(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer, 54),

@@ -20,6 +20,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -74,11 +75,8 @@ public class SettingsEffectsTest {
         }
     }
 
-    @Test
-    @SuppressWarnings("unchecked")
-    public void skipButtonsIntervalAndKeepScreenOnActOnThePlayer() throws Exception {
-        driver = new AppDriver(temp.newFolder("storage")).grant().bindService().start();
-        // A 70-second mp3 (the shipped mp3's frames repeated) to skip in.
+    /** Plays "A Long Road", a 70-second mp3 (the shipped mp3's frames repeated) to skip in, found through Search. */
+    private void playLongRoad() throws Exception {
         byte[] mp3 = java.nio.file.Files.readAllBytes(new java.io.File(driver.library, "Music/Rock/night_drive.mp3").toPath());
         int tag = 10 + ((mp3[6] & 0x7f) << 21 | (mp3[7] & 0x7f) << 14 | (mp3[8] & 0x7f) << 7 | (mp3[9] & 0x7f));
         try (java.io.FileOutputStream out = new java.io.FileOutputStream(new java.io.File(driver.library, "Music/A Long Road.mp3"))) {
@@ -93,6 +91,13 @@ public class SettingsEffectsTest {
         driver.idle(500).settle();
         driver.click("A Long Road");
         play(1000);
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void skipButtonsIntervalAndKeepScreenOnActOnThePlayer() throws Exception {
+        driver = new AppDriver(temp.newFolder("storage")).grant().bindService().start();
+        playLongRoad();
 
         // Player Interface: the Wave seekbar and a 30-second skip interval; the player's Forward
         // skips by it, and the screen is kept on (the setting's default) while the player shows.
@@ -124,5 +129,36 @@ public class SettingsEffectsTest {
         List<String> texts = driver.awaitText("Up Next");
         assertTrue(texts.toString(), !texts.contains("Forward") && !texts.contains("Rewind"));
         assertEquals(false, keepsScreenOn());
+    }
+
+    /** Appearance → Lyrics Font & Alignment: Big and Right are stored under their keys, and the player's lyric lines take them. */
+    @Test
+    public void lyricsFontSizeAndAlignmentShapeThePlayersLyrics() throws Exception {
+        driver = new AppDriver(temp.newFolder("storage")).grant().bindService().start();
+        java.nio.file.Files.writeString(new java.io.File(driver.library, "Music/A Long Road.lrc").toPath(), "[00:00.00] First light\n[00:30.00] Far away\n");
+        driver.click("Settings");
+        driver.click("Appearance & Theme");
+        driver.click("Lyrics Font & Alignment");
+        driver.click("Big");
+        driver.click("Right");
+        // The row shows what the store holds once it is written.
+        driver.await(t -> t.contains("Big • Right"), 10);
+        app.data.media.QueueRepository settings = (app.data.media.QueueRepository) component().queueRepository.get();
+        androidx.datastore.preferences.core.Preferences stored = (androidx.datastore.preferences.core.Preferences) app.media2.LibraryDataTest.run(
+                (scope, cont) -> FlowKt.first(settings.getDataStore().getData(), cont));
+        assertEquals("Big", stored.get(app.data.media.QueueRepository.LYRICS_FONT_SIZE));
+        assertEquals("Right", stored.get(app.data.media.QueueRepository.LYRICS_ALIGNMENT));
+        driver.click("OK");
+        driver.click("Back");
+
+        playLongRoad();
+        driver.click("A Long Road");
+        driver.await(t -> t.containsAll(List.of("First light", "Far away")), 10);
+        List<androidx.compose.ui.text.TextLayoutResult> layout = new java.util.ArrayList<>();
+        driver.node("Far away").getConfig().get(SemanticsActions.INSTANCE.getGetTextLayoutResult()).getAction().invoke(layout);
+        androidx.compose.ui.text.TextLayoutResult line = layout.get(0);
+        // Big is 24 sp; Right ends the line at the right edge of its row.
+        assertEquals(androidx.compose.ui.unit.TextUnitKt.getSp(24), androidx.compose.ui.text.TextStyle.class.getMethod("getFontSize-XSAIIZE").invoke(line.getLayoutInput().getStyle()));
+        assertTrue(line.getLineLeft(0) > 0 && line.getMultiParagraph().getWidth() - line.getLineRight(0) < 1);
     }
 }
