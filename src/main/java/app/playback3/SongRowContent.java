@@ -7,7 +7,7 @@ import java.util.List;
 import androidx.compose.runtime.State;
 
 import app.settings.DispatchedAction;
-import app.ui.ActionRunnable;
+import app.actions.IndexedAction;
 
 import app.lyrics.ImportViewModel;
 import app.lyrics.IntegerCallbackAction;
@@ -190,12 +190,12 @@ public final class SongRowContent extends kotlin.jvm.internal.Lambda implements 
                     Object rememberedValue4 = composer4.rememberedValue();
                     Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (changed4 || rememberedValue4 == empty) {
-                        rememberedValue4 = new ActionRunnable(importViewModel, i13, (androidx.compose.runtime.MutableState) currentIdState);
+                        rememberedValue4 = new IndexedAction(importViewModel, i13, currentIdState);
                         composer4.updateRememberedValue(rememberedValue4);
                     }
                     composer4.endReplaceGroup();
                     composer4.startReplaceGroup(-1875055239);
-                    // Reuses the same index test as the ActionRunnable above.
+                    // Reuses the same index test as the IndexedAction above.
                     boolean changed5 = composer4.changed(actionFunction) | ((i16 > 32 && composer4.changed(i13)) || (i15 & 48) == 32);
                     Object rememberedValue5 = composer4.rememberedValue();
                     if (changed5 || rememberedValue5 == empty) {
@@ -214,7 +214,7 @@ public final class SongRowContent extends kotlin.jvm.internal.Lambda implements 
                     kotlin.jvm.functions.Function0 zeroArgAction = (kotlin.jvm.functions.Function0) rememberedValue6;
                     kotlin.jvm.functions.Function0 zeroArgAction2 = (kotlin.jvm.functions.Function0) rememberedValue4;
                     kotlin.jvm.functions.Function0 zeroArgAction3 = (kotlin.jvm.functions.Function0) rememberedValue5;
-                    // The order here differs from creation order. The ActionRunnable and
+                    // The order here differs from creation order. The IndexedAction and
                     // IntegerCallbackAction go third and fourth, and the DispatchedAction goes
                     // fifth.
                     ComposeUtils.LrcTimestampRow(lrcLine, formatTimestamp, zeroArgAction2, zeroArgAction3, zeroArgAction, null, composer4, 0);

@@ -21,6 +21,12 @@ import app.model.Artist;
 import app.model.ListDisplayOptions;
 import app.screens.LibraryViewModel;
 import app.settings.LambdaDispatcher;
+import app.settings.SettingsComposables2;
+import app.settings.SettingsLambda;
+import app.genre.GenreListBuilder;
+import app.lyrics.PlaybackSheetContent;
+import app.lyrics.ScreenLambdas;
+import app.ui.ActionRunnable;
 import app.playback3.ContentLambda;
 import app.screens.PlayerLambda;
 import app.screens.ScreenLambda;
@@ -83,8 +89,16 @@ public final class ComposeUtils {
             searchingValue = ComposeHelpersKt.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(searchingValue);
         }
+        // The index of the synced line being edited in the dialog, null while it is closed.
+        Object editingValue = composer.rememberedValue();
+        if (editingValue == Composer.Companion.getEmpty()) {
+            editingValue = ComposeHelpersKt.mutableStateOf(null);
+            composer.updateRememberedValue(editingValue);
+        }
         composer.endReplaceGroup();
         MutableState searching = (MutableState) searchingValue;
+        MutableState editing = (MutableState) editingValue;
+        MutableState position = ComposeHelpersKt.collectAsState(viewModel.position, composer);
         if ((Boolean) searching.getValue()) {
             composer.startReplaceGroup(-1287396406);
             LrcSearchScreen(viewModel, () -> {
@@ -106,19 +120,24 @@ public final class ComposeUtils {
                     return Unit.INSTANCE;
                 }, true));
             } else {
-                for (Object line : lineList) {
-                    LrcLine lrcLine = (LrcLine) line;
-                    String lineText = (lrcLine.timestamp < 0 ? "" : ImportViewModel.formatTimestamp(lrcLine.timestamp, true)) + lrcLine.text;
-                    w.f_2.n(listScope, new ComposableLambda(-1287395003, (Function3) (itemScope, itemComposer, itemChanged) -> {
-                        g9_2.b(lineText, androidx.compose.foundation.layout.a_2.l(Modifier.Companion, 16, 6), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                (Composer) itemComposer, 0, 0, 0x1FFFC);
-                        return Unit.INSTANCE;
-                    }, true));
-                }
+                // The timed lines (SongRowContent): Set Time stamps a line with the playback position, a click on its text edits it.
+                new GenreListBuilder(1, lineList, viewModel, (Function1) index -> {
+                    editing.setValue(index);
+                    return Unit.INSTANCE;
+                }, position).invoke(listScope);
             }
             return Unit.INSTANCE;
         };
         LibraryComposablesKt.detailsScaffold(modifier, onBack, list, composer);
+        Integer index = (Integer) editing.getValue();
+        if (synced && index != null) {
+            composer.startReplaceGroup(-1287396408);
+            LrcLineEditDialog((LrcLine) lineList.get(index), () -> {
+                editing.setValue(null);
+                return Unit.INSTANCE;
+            }, new SettingsLambda(viewModel, index, editing), new ActionRunnable(viewModel, index, editing), new PlaybackCallback(viewModel, 2), composer, 0);
+            composer.endReplaceGroup();
+        }
         composer.endReplaceGroup();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -219,31 +238,28 @@ public final class ComposeUtils {
     }
 
     /**
-     * One line of the synced lyrics editor: its time tag and text; a click seeks to the line, the
-     * trailing buttons edit it and stamp it with the playback position.
+     * One line of the synced lyrics editor, a card (SettingsComposables2): Set Time over its time tag
+     * runs onSetTime, a click on its text onEdit, and Play Line onPlayLine.
      */
-    public static final void LrcTimestampRow(LrcLine line, String timestamp, Function0 onSeekToLine, Function0 onEdit, Function0 onStamp, Modifier modifier,
+    public static final void LrcTimestampRow(LrcLine line, String timestamp, Function0 onSetTime, Function0 onEdit, Function0 onPlayLine, Modifier modifier,
             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(line, "line");
         composer.startRestartGroup(1422893363);
-        Modifier rowModifier = androidx.compose.foundation.layout.c_2.e(modifier == null ? Modifier.Companion : modifier, 1.0f);
-        LibraryComposablesKt.startNode(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48),
-                rowModifier, composer);
-        LibraryComposablesKt.listRow(new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true), onSeekToLine, -1L, line.text, timestamp, false, composer);
-        modeButton("Edit", onEdit, composer);
-        modeButton("Stamp", onStamp, composer);
-        composer.endNode();
+        MaterialComposables.Card(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(modifier == null ? Modifier.Companion : modifier, 1.0f), 16, 4),
+                null, null, null, null, ComposableLambdas.remember(1422893105, new SettingsComposables2(onEdit, onPlayLine, line, onSetTime, timestamp), composer),
+                composer, 196608, 30);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ContentLambda(line, timestamp, onSeekToLine, onEdit, onStamp, modifier, changed));
+            scope.updateScope(new ContentLambda(line, timestamp, onSetTime, onEdit, onPlayLine, modifier, changed));
         }
     }
 
     /**
-     * The dialog editing one synced line: its time tag and a field with its text; Save hands the
-     * line's time and the edited text to onSave, Delete runs onDelete, Cancel onDismiss.
+     * The dialog editing one synced line (PlaybackSheetContent): its time, shown through formatTime,
+     * with - and +, and its text; OK hands the text and the time to onSave, REMOVE runs onDelete,
+     * CANCEL onDismiss.
      */
-    public static final void LrcLineEditDialog(LrcLine line, Function0 onDismiss, Function2 onSave, Function0 onDelete, Function1 onSeek, Composer composer, int changed) {
+    public static final void LrcLineEditDialog(LrcLine line, Function0 onDismiss, Function2 onSave, Function0 onDelete, Function1 formatTime, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(line, "line");
         composer.startRestartGroup(1422893364);
         composer.startReplaceGroup(1422893001);
@@ -252,41 +268,18 @@ public final class ComposeUtils {
             textSlot = ComposeHelpersKt.mutableStateOf(line.text);
             composer.updateRememberedValue(textSlot);
         }
-        MutableState textState = (MutableState) textSlot;
+        Object timeSlot = composer.rememberedValue();
+        if (timeSlot == Composer.Companion.getEmpty()) {
+            timeSlot = ComposeHelpersKt.mutableStateOf(line.timestamp);
+            composer.updateRememberedValue(timeSlot);
+        }
         composer.endReplaceGroup();
-        ComposableLambda confirm = ComposableLambdas.remember(1422893101, (Function2) (buttonComposer, buttonChanged) -> {
-            Composer c = (Composer) buttonComposer;
-            LibraryComposablesKt.startNode(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getEnd(), Alignment.Companion.getCenterVertically(), c, 48),
-                    Modifier.Companion, c);
-            modeButton("Delete", onDelete, c);
-            modeButton("Save", () -> {
-                onSave.invoke(line.timestamp, textState.getValue());
-                return Unit.INSTANCE;
-            }, c);
-            c.endNode();
-            return Unit.INSTANCE;
-        }, composer);
-        ComposableLambda dismiss = ComposableLambdas.remember(1422893102, (Function2) (buttonComposer, buttonChanged) -> {
-            modeButton("Cancel", onDismiss, (Composer) buttonComposer);
-            return Unit.INSTANCE;
-        }, composer);
-        ComposableLambda title = ComposableLambdas.remember(1422893103, (Function2) (textComposer, textChanged) -> {
-            g9_2.b(line.timestamp < 0 ? "Edit line" : ImportViewModel.formatTimestamp(line.timestamp, false), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    (Composer) textComposer, 0, 0, 0x1FFFE);
-            return Unit.INSTANCE;
-        }, composer);
-        ComposableLambda field = ComposableLambdas.remember(1422893104, (Function2) (fieldComposer, fieldChanged) -> {
-            androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField((String) textState.getValue(), (Function1) newText -> {
-                textState.setValue(newText);
-                return Unit.INSTANCE;
-            }, null, false, false, null, null, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null,
-                    (Composer) fieldComposer, 0, 0, 0, 0x7FFFFC);
-            return Unit.INSTANCE;
-        }, composer);
-        MaterialComposables.AlertDialog(onDismiss, confirm, null, dismiss, title, field, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 16276);
+        MaterialComposables.AlertDialog(onDismiss, ScreenLambdas.EMPTY_ICON_LAMBDA, null, null, null, ComposableLambdas.remember(1422893104,
+                new PlaybackSheetContent((MutableState) timeSlot, formatTime, (MutableState) textSlot, onDelete, onDismiss, onSave), composer),
+                null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 16316);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new LambdaDispatcher(line, onDismiss, onSave, onDelete, onSeek, changed));
+            scope.updateScope(new LambdaDispatcher(line, onDismiss, onSave, onDelete, formatTime, changed));
         }
     }
 

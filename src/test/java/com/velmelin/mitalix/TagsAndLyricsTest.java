@@ -92,7 +92,7 @@ public class TagsAndLyricsTest {
         clipboard.setPrimaryClip(android.content.ClipData.newPlainText("lyrics", "[00:00.40] One more song\nno time on this line"));
         driver.click("Paste");
         driver.click("Synced");
-        driver.await(t -> t.containsAll(List.of("[00:00.40] One more song", "no time on this line")), 10);
+        driver.await(t -> t.containsAll(List.of("00:00.40", "One more song", "no time on this line")), 10);
         clipboard.setPrimaryClip(android.content.ClipData.newPlainText("lyrics", ""));
         driver.click("Copy All");
         assertEquals("[00:00.40] One more song\nno time on this line", clipboard.getPrimaryClip().getItemAt(0).getText().toString().trim());
@@ -103,6 +103,51 @@ public class TagsAndLyricsTest {
         assertEquals(saved, Files.readString(new File(driver.library, "Music/Jazz/Live/encore.lrc").toPath()).trim());
         assertEquals(saved, org.jaudiotagger.audio.AudioFileIO.read(new File(driver.library, "Music/Jazz/Live/encore.flac")).getTag()
                 .getFirst(org.jaudiotagger.tag.FieldKey.LYRICS).trim());
+    }
+
+    /**
+     * Synced mode of the lyrics editor opened from the player: Set Time stamps a line with the playback position, a line's
+     * text and time are edited in its dialog, and Save writes both into the .lrc.
+     */
+    @Test
+    public void lyricsEditorSetsAndEditsLineTimes() throws Exception {
+        start();
+        byte[] mp3 = Files.readAllBytes(new File(driver.library, "Music/Rock/night_drive.mp3").toPath());
+        int tag = 10 + ((mp3[6] & 0x7f) << 21 | (mp3[7] & 0x7f) << 14 | (mp3[8] & 0x7f) << 7 | (mp3[9] & 0x7f));
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(new File(driver.library, "Music/A Long Road.mp3"))) {
+            for (int i = 0; i < 30 * 1000 / 575; i++) out.write(mp3, tag, mp3.length - tag);
+        }
+        File lrc = new File(driver.library, "Music/A Long Road.lrc");
+        Files.writeString(lrc.toPath(), "[00:00.00] First light\n[00:08.00] Second wind\n");
+        driver.click("Search");
+        app.data.media.MusicRepository repository = (app.data.media.MusicRepository) ((app.di.ApplicationComponent) ((dagger.hilt.internal.GeneratedComponentManager)
+                driver.app).generatedComponent()).musicRepository.get();
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> repository.rescanLibrary(cont));
+        driver.type("Search songs, albums, artists, genres", "Road");
+        driver.idle(500).settle();
+        driver.click("A Long Road");
+        driver.idle(1000).settle();
+        driver.click("A Long Road");
+        driver.click("Forward");
+        driver.click("Edit Lyrics");
+        driver.click("Synced");
+        driver.await(t -> t.containsAll(List.of("00:00.00", "First light", "00:08.00", "Second wind")), 10);
+        // The last Set Time is the second line's.
+        driver.click("Set Time");
+        List<String> texts = driver.texts();
+        String stamped = texts.get(texts.indexOf("Second wind") - 1);
+        System.out.println("Stamped: " + texts);
+        assertTrue(stamped, stamped.compareTo("00:10.00") >= 0 && stamped.compareTo("00:30.00") < 0);
+
+        driver.click("First light");
+        driver.type("First light", "First light again");
+        driver.click("+");
+        System.out.println("Dialog: " + driver.texts());
+        driver.click("OK");
+        driver.await(t -> t.contains("First light again") && t.contains("00:00.02"), 10);
+        driver.click("Save");
+        allowWriteRequest();
+        assertEquals("[00:00.02] First light again\n[" + stamped + "] Second wind", Files.readString(lrc.toPath()).trim());
     }
 
     /** LRCLIB search from the lyrics editor: no match, a match whose lyrics are used, then the server failing. */
@@ -148,7 +193,7 @@ public class TagsAndLyricsTest {
         assertEquals("Lyrics imported successfully", ShadowToast.getTextOfLatestToast());
         assertEquals("[00:00.30] First imported line\n[00:01.00] Second imported line\n", fields().get(""));
         driver.click("Synced");
-        driver.await(t -> t.contains("[00:01.00] Second imported line"), 10);
+        driver.await(t -> t.containsAll(List.of("00:01.00", "Second imported line")), 10);
     }
 
     /** Settings → Lyrics Converter: an .srt becomes an .lrc in Downloads; a text without times gets the code's message. */
