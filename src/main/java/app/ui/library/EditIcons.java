@@ -108,6 +108,10 @@ public final class EditIcons {
             }
             return new app.actions.ActionResult(10, activity);
         }, composer);
+        // The player's messages (ShowToast) and delete requests, answered through PlayerCallback 0, while it shows.
+        androidx.activity.compose.ManagedActivityResultLauncher deleteRequest = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                new androidx.activity.result.contract.ActivityResultContracts.StartIntentSenderForResult(), new app.lyrics2.PlayerCallback(viewModel, 0), composer, 0);
+        ComposeHelpersKt.launchedEffect(viewModel, (Function2) new app.mitalix.tasks.ResumableTask(viewModel, activity, deleteRequest, 12), composer);
         Function1 list = scope -> {
             w.f_2.n((androidx.compose.foundation.lazy.LazyListScope) scope, new ComposableLambda(-1706117071, (Function3) (itemScope, itemComposer, itemChanged) -> {
                 playerPanel(viewModel, song, position, duration, playing, Boolean.TRUE.equals(favoriteState.getValue()), onArtistClick, onAlbumClick, onEditTags, onEditLyrics, onSongAction, () -> {
@@ -785,7 +789,7 @@ public final class EditIcons {
      * (16, 20 or 24 sp) and text alignment (TextAlign Left 1, Right 2, Center 3) of the appearance
      * settings, or "No lyrics"
      * while it has none. Copy Lyrics opens the with / without timestamp dialog, Search Lyrics the
-     * choice of source (Google or the editor's LRCLIB search); Edit Lyrics runs onEditLyrics.
+     * choice of source (Google or the editor's LRCLIB search); Import LRC File picks the song's own lyrics file; Edit Lyrics runs onEditLyrics.
      */
     public static final void ArtworkOptions(ArtworkContext viewModel, Song song, Function0 onHide, Function0 onEditLyrics, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
@@ -812,6 +816,9 @@ public final class EditIcons {
         android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         androidx.compose.ui.platform.ClipboardManager clipboard = (androidx.compose.ui.platform.ClipboardManager) composer.consume(
                 androidx.compose.ui.platform.CompositionLocalsKt.getLocalClipboardManager());
+        // Import LRC File: the picked file becomes the song's own lyrics, custom_lyrics/<id>.lrc (ResultCallback 11).
+        androidx.activity.compose.ManagedActivityResultLauncher importRequest = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), new app.settings.ResultCallback(11, viewModel, context), composer, 0);
         LibraryComposablesKt.startNode(androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 48),
                 androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 1.0f), 16), composer);
         if (lines.isEmpty()) {
@@ -834,6 +841,7 @@ public final class EditIcons {
             LibraryStates.setBoolean(copyShown, true);
             return Unit.INSTANCE;
         }, null, false, null, null, ComposableSingletons.Lambda16, composer, 196608, 30);
+        IconButtonKt.IconButton(new app.settings.LaunchPickerAction(importRequest, 3), null, false, null, null, ComposableSingletons.Lambda17, composer, 196608, 30);
         textButton("Search Lyrics", () -> {
             LibraryStates.setBoolean(sourceShown, true);
             return Unit.INSTANCE;

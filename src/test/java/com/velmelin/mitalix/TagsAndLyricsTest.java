@@ -262,6 +262,58 @@ public class TagsAndLyricsTest {
         assertTrue(search, search.startsWith("https://www.google.com/search?q=" + Uri.encode("lyrics: A Long Road ")));
     }
 
+    /** A song with no sidecar shows its embedded LYRICS tag on the player, plain lines without times included. */
+    @Test
+    public void playerShowsEmbeddedLyrics() throws Exception {
+        start();
+        playTaggedSong("Paper Moon", "Plain first line\nPlain second line");
+        driver.await(t -> t.containsAll(List.of("Plain first line", "Plain second line")), 10);
+    }
+
+    /**
+     * A sidecar .lrc wins over the embedded tag; an LRC file imported with the player's Import LRC File becomes the song's
+     * own lyrics (custom_lyrics/<id>.lrc), shown over both.
+     */
+    @Test
+    public void playerImportedLyricsComeBeforeSidecarAndTag() throws Exception {
+        File lrc = temp.newFile("mine.lrc");
+        Files.writeString(lrc.toPath(), "[00:00.00] My own first line\n[00:10.00] My own second line\n");
+        start();
+        Files.writeString(new File(driver.library, "Music/Glass Rain.lrc").toPath(), "[00:00.00] Sidecar line\n");
+        playTaggedSong("Glass Rain", "[00:00.00] Tag line");
+        driver.await(t -> t.contains("Sidecar line") && !t.contains("Tag line"), 10);
+        driver.click("Import LRC File");
+        answer(Activity.RESULT_OK, Uri.fromFile(lrc));
+        driver.await(t -> t.containsAll(List.of("My own first line", "My own second line")) && !t.contains("Sidecar line"), 10);
+        assertEquals("Lyrics imported successfully", ShadowToast.getTextOfLatestToast());
+        File[] custom = new File(driver.app.getFilesDir(), "custom_lyrics").listFiles();
+        assertEquals(Files.readString(lrc.toPath()), Files.readString(custom[0].toPath()));
+    }
+
+    /** A 30 s mp3 Music/{@code title}.mp3 with its title and LYRICS tags, synced into the library and played from Search, with the player open. */
+    private void playTaggedSong(String title, String lyrics) throws Exception {
+        byte[] mp3 = Files.readAllBytes(new File(driver.library, "Music/Rock/night_drive.mp3").toPath());
+        int tag = 10 + ((mp3[6] & 0x7f) << 21 | (mp3[7] & 0x7f) << 14 | (mp3[8] & 0x7f) << 7 | (mp3[9] & 0x7f));
+        File song = new File(driver.library, "Music/" + title + ".mp3");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(song)) {
+            for (int i = 0; i < 30 * 1000 / 575; i++) out.write(mp3, tag, mp3.length - tag);
+        }
+        org.jaudiotagger.audio.AudioFile audio = org.jaudiotagger.audio.AudioFileIO.read(song);
+        org.jaudiotagger.tag.Tag tags = audio.getTagOrCreateAndSetDefault();
+        tags.setField(org.jaudiotagger.tag.FieldKey.TITLE, title);
+        tags.setField(org.jaudiotagger.tag.FieldKey.LYRICS, lyrics);
+        audio.commit();
+        driver.click("Search");
+        app.data.media.MusicRepository repository = (app.data.media.MusicRepository) ((app.di.ApplicationComponent) ((dagger.hilt.internal.GeneratedComponentManager)
+                driver.app).generatedComponent()).musicRepository.get();
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> repository.rescanLibrary(cont));
+        driver.type("Search songs, albums, artists, genres", title);
+        driver.idle(500).settle();
+        driver.click(title);
+        driver.idle(1000).settle();
+        driver.click(title);
+    }
+
     /** Whether the line {@code text} is drawn in the highlighted (semi-bold) weight. */
     private boolean bold(String text) {
         List<androidx.compose.ui.text.TextLayoutResult> layout = new ArrayList<>();
