@@ -287,8 +287,8 @@ implements Function0 {
             }
             case 13: {
                 ArtworkContext viewModel = (ArtworkContext) this.first;
-                long songId = ((Song) this.second).id;
-                ChannelUtil.launch(ViewModelKt.getViewModelScope(viewModel), IoDispatchers.IO, null, new SaveArtworkAction(viewModel, songId, null), 2);
+                long albumId = ((Song) this.second).albumId;
+                ChannelUtil.launch(ViewModelKt.getViewModelScope(viewModel), IoDispatchers.IO, null, new SaveArtworkAction(viewModel, albumId, null), 2);
                 break;
             }
             case 14: {

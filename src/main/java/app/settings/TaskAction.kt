@@ -13,7 +13,8 @@ import org.jaudiotagger.tag.FieldKey
  * Suspend block picked by [kind]. Kind 8 is a settings-store edit: it stores the LRCLIB search
  * field chosen on the lyrics import screen ([value], a SearchField) by its name, under the key
  * QueueRepository.selection reads. Kind 1 reads the tags of the audio file at [value] into the
- * tag editor's field states and returns whether the file could be read.
+ * tag editor's field states (embedded artwork counts as artwork the editor can remove) and
+ * returns whether the file could be read.
  */
 class TaskAction(
     private val kind: Int,
@@ -54,6 +55,7 @@ class TaskAction(
             editor.isrcState.value = tag.getFirst(FieldKey.ISRC)
             editor.languageState.value = tag.getFirst(FieldKey.TRACK_TOTAL)
             editor.durationState.value = TextFieldValue(tag.getFirst(FieldKey.LYRICS))
+            if (tag.firstArtwork != null) editor.isLoading.value = true
             return true
         } catch (e: Exception) {
             e.printStackTrace()

@@ -108,6 +108,11 @@ public final class EditIcons {
             }
             return new app.actions.ActionResult(10, activity);
         }, composer);
+        // The player's requests (its toasts, a delete request to allow) reach the screen through ResumableTask kind 12;
+        // PlayerCallback kind 0 takes the request's result.
+        androidx.activity.compose.ManagedActivityResultLauncher requestLauncher = android.support.v4.media.session.c_2.B(
+                new androidx.activity.result.contract.ActivityResultContracts.StartIntentSenderForResult(), new app.lyrics2.PlayerCallback(viewModel, 0), composer);
+        ComposeHelpersKt.launchedEffect(viewModel, (Function2) new app.mitalix.tasks.ResumableTask(viewModel, activity, requestLauncher, 12), composer);
         Function1 list = scope -> {
             w.f_2.n((androidx.compose.foundation.lazy.LazyListScope) scope, new ComposableLambda(-1706117071, (Function3) (itemScope, itemComposer, itemChanged) -> {
                 playerPanel(viewModel, song, position, duration, playing, Boolean.TRUE.equals(favoriteState.getValue()), onArtistClick, onAlbumClick, onEditTags, onEditLyrics, onSongAction, () -> {
@@ -255,7 +260,7 @@ public final class EditIcons {
     }
 
     /**
-     * The player's column: song texts, times, controls, the favourite toggle and links.
+     * The player's column: song texts, times, controls, the favourite toggle, links and Save Album Art.
      */
     private static void playerPanel(ArtworkContext viewModel, Song song, long position, long duration, boolean playing, boolean favorite, Function1 onArtistClick, Function1 onAlbumClick,
             Function1 onEditTags, Function1 onEditLyrics, Function1 onLocate, Function0 onQueue, Composer composer) {
@@ -311,6 +316,8 @@ public final class EditIcons {
                 onLocate.invoke(song.id);
                 return Unit.INSTANCE;
             }, composer);
+            // Copies the song's album art into the gallery (SaveArtworkAction through MultiTask kind 13).
+            textButton("Save Album Art", new app.settings.MultiTask(13, viewModel, song), composer);
             composer.endNode();
             ArtworkOptions(viewModel, song, () -> Unit.INSTANCE, () -> onEditLyrics.invoke(song.id), composer, 0);
             composer.endReplaceGroup();

@@ -291,5 +291,41 @@ public class TagsAndLyricsTest {
         }
     }
 
+    /**
+     * The tag editor of a song with embedded artwork: Remove Custom, Undo Remove (the artwork is kept), Remove Custom again and
+     * Save drop the artwork from the file.
+     */
+    @Test
+    public void tagEditorRemovesArtworkWithUndo() throws Exception {
+        start();
+        editTags("Night Drive");
+        driver.click("Remove Custom");
+        assertTrue(driver.texts().contains("Undo Remove") && !driver.texts().contains("Remove Custom"));
+        driver.click("Undo Remove");
+        assertTrue(driver.texts().contains("Remove Custom") && !driver.texts().contains("Undo Remove"));
+        driver.click("Remove Custom");
+        driver.click("Save");
+        allowWriteRequest();
+        assertEquals("Tags saved successfully!", ShadowToast.getTextOfLatestToast());
+        assertEquals(null, org.jaudiotagger.audio.AudioFileIO.read(new File(driver.library, "Music/Rock/night_drive.mp3")).getTag().getFirstArtwork());
+    }
 
+    /** The player's Save Album Art puts the playing song's album art into the gallery, in Pictures/MitaLix. */
+    @Test
+    public void playerSavesAlbumArtToTheGallery() throws Exception {
+        start();
+        byte[] art = org.jaudiotagger.audio.AudioFileIO.read(new File(driver.library, "Music/Rock/night_drive.mp3")).getTag().getFirstArtwork().getBinaryData();
+        driver.click("Search");
+        driver.type("Search songs, albums, artists, genres", "Night");
+        driver.idle(500).settle();
+        driver.click("Night Drive");
+        driver.idle(1000).settle();
+        driver.click("Night Drive");
+        driver.click("Save Album Art");
+        driver.await(t -> "Artwork saved to Pictures/MitaLix".equals(String.valueOf(ShadowToast.getTextOfLatestToast())), 10);
+        File[] saved = new File(driver.library, "Pictures/MitaLix").listFiles();
+        System.out.println("Saved to the gallery: " + java.util.Arrays.toString(saved));
+        assertEquals(1, saved.length);
+        assertTrue(java.util.Arrays.equals(art, Files.readAllBytes(saved[0].toPath())));
+    }
 }
