@@ -86,7 +86,7 @@ class ArtworkContext(
     @JvmField
     val disabledButtons: StateFlow<Boolean> = settingsRepository.gapless.stateIn(viewModelScope, y0_2.a(2), false)
 
-    // The lyrics' font size and alignment of the appearance settings.
+    // The lyrics' font size and alignment that the player's Format Lyrics sets.
     @JvmField
     val lyricsFontSize: StateFlow<String> = settingsRepository.lyricsFontSize.stateIn(viewModelScope, y0_2.a(2), "Medium")
 

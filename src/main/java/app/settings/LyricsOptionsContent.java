@@ -66,7 +66,6 @@ public final class LyricsOptionsContent implements kotlin.jvm.functions.Function
                     UiComponents.SwitchRow(24630, androidx.compose.foundation.layout.a_2.m(companion, 0.0F, 4, 1),
                             "Keep Screen On", "Prevent the screen from sleeping while lyrics are visible.", onChange,
                             composer, keepScreenOn);
-                    LyricsStyleSetting.LyricsStyleItem(viewModel, composer);
                 }
                 return unit;
             }

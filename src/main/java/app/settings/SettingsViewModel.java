@@ -40,8 +40,6 @@ public final class SettingsViewModel extends androidx.lifecycle.ViewModel {
     public final kotlinx.coroutines.flow.StateFlow excludedSources;
     public final kotlinx.coroutines.flow.StateFlow animationsEnabled;
     public final kotlinx.coroutines.flow.StateFlow availableFolders;
-    public final kotlinx.coroutines.flow.StateFlow lyricsFontSize;
-    public final kotlinx.coroutines.flow.StateFlow lyricsAlignment;
 
     /**
      * Every field is built the same way: the repository flow, a scope from
@@ -87,8 +85,6 @@ public final class SettingsViewModel extends androidx.lifecycle.ViewModel {
         this.hiddenFolders = kotlinx.coroutines.flow.FlowKt.stateIn(settingsRepository.hiddenFolders, viewModelScope2, eb.y0_2.a(2), emptySet);
         this.excludedSources = kotlinx.coroutines.flow.FlowKt.stateIn(settingsRepository.excludedSources, androidx.lifecycle.ViewModelKt.getViewModelScope(this), eb.y0_2.a(2), emptySet);
         this.animationsEnabled = kotlinx.coroutines.flow.FlowKt.stateIn(settingsRepository.animationsEnabled, androidx.lifecycle.ViewModelKt.getViewModelScope(this), eb.y0_2.a(2), true);
-        this.lyricsFontSize = kotlinx.coroutines.flow.FlowKt.stateIn(settingsRepository.lyricsFontSize, androidx.lifecycle.ViewModelKt.getViewModelScope(this), eb.y0_2.a(2), "Medium");
-        this.lyricsAlignment = kotlinx.coroutines.flow.FlowKt.stateIn(settingsRepository.lyricsAlignment, androidx.lifecycle.ViewModelKt.getViewModelScope(this), eb.y0_2.a(2), "Center");
         // The folders of the device's audio files, as the folder picker lists them, read once on the
         // IO dispatcher; the list is empty until then.
         kotlinx.coroutines.flow.MutableStateFlow folders = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(kotlin.collections.EmptyList.INSTANCE);

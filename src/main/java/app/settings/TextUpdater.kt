@@ -8,7 +8,8 @@ import kotlin.coroutines.Continuation
 
 /**
  * Stores a text setting of the settings screen in its store: kind 4 the start screen (the library
- * tab), kind 5 the theme mode, kind 6 the lyrics font size and kind 7 the lyrics alignment.
+ * tab), kind 5 the theme mode, kind 6 the lyrics font size and kind 7 the lyrics alignment (the
+ * player's Format Lyrics).
  */
 class TextUpdater(
     private val owner: SettingsViewModel,

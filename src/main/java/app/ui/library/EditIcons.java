@@ -789,8 +789,8 @@ public final class EditIcons {
      * The lyrics of the current song in place of its artwork: the text the player view model
      * loaded, parsed into LRC lines (ResumableTask 10), in a list whose line at the playback
      * position (MultiTask 14) is highlighted and scrolled to (ResumableTask 11), in the font size
-     * (16, 20 or 24 sp) and text alignment (TextAlign Left 1, Right 2, Center 3) of the appearance
-     * settings, or "No lyrics"
+     * (16, 20 or 24 sp) and text alignment (TextAlign Left 1, Right 2, Center 3) that Format Lyrics
+     * sets (stored through the settings' TextUpdater 6 and 7), or "No lyrics"
      * while it has none. Copy Lyrics opens the with / without timestamp dialog, Search Lyrics the
      * choice of source (Google or the editor's LRCLIB search); Import LRC File picks the song's own lyrics file; Edit Lyrics runs onEditLyrics.
      */
@@ -805,6 +805,8 @@ public final class EditIcons {
         MutableState scrolled = rememberState(Boolean.FALSE, composer);
         MutableState copyShown = rememberState(Boolean.FALSE, composer);
         MutableState sourceShown = rememberState(Boolean.FALSE, composer);
+        MutableState formatShown = rememberState(Boolean.FALSE, composer);
+        app.settings.SettingsViewModel settings = (app.settings.SettingsViewModel) ComposeScreens.hiltViewModel(app.settings.SettingsViewModel.class, composer);
         Object active = composer.rememberedValue();
         if (active == Composer.Companion.getEmpty()) {
             active = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new app.settings.MultiTask(14, linesState, positionState));
@@ -840,6 +842,10 @@ public final class EditIcons {
         }
         LibraryComposablesKt.startNode(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer, 54),
                 Modifier.Companion, composer);
+        IconButtonKt.IconButton(() -> {
+            LibraryStates.setBoolean(formatShown, true);
+            return Unit.INSTANCE;
+        }, null, false, null, null, ComposableSingletons.Lambda15, composer, 196608, 30);
         IconButtonKt.IconButton(() -> {
             LibraryStates.setBoolean(copyShown, true);
             return Unit.INSTANCE;
@@ -877,6 +883,21 @@ public final class EditIcons {
                     ComposableLambdas.remember(705131483, new app.settings.ComposeContentLambda(closeSource, new app.settings.MultiTask(12, context,
                             ComposeHelpersKt.mutableStateOf(song)), onEditLyrics, 10), composer),
                     null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 16316);
+            composer.endReplaceGroup();
+        } else if (Boolean.TRUE.equals(formatShown.getValue())) {
+            composer.startReplaceGroup(705131485);
+            Function0 closeFormat = () -> {
+                LibraryStates.setBoolean(formatShown, false);
+                return Unit.INSTANCE;
+            };
+            Function1 setSize = size -> bb.c0_2.r(androidx.lifecycle.ViewModelKt.getViewModelScope(settings), null, null, new app.settings.TextUpdater(settings, (String) size, null, 6), 3);
+            Function1 setAlignment = align -> bb.c0_2.r(androidx.lifecycle.ViewModelKt.getViewModelScope(settings), null, null, new app.settings.TextUpdater(settings, (String) align, null, 7), 3);
+            MaterialComposables.AlertDialog(closeFormat, ComposableLambdas.remember(705131486, (Function2) (c, ch) -> {
+                MaterialComposables.TextButton(closeFormat, null, false, null, null, null, ComposableSingletons.Lambda20, (Composer) c, 805306368, 510);
+                return Unit.INSTANCE;
+            }, composer), null, null, ComposableSingletons.Lambda21, ComposableLambdas.remember(705131487,
+                    new app.settings.DemoContentLambda(fontSize, setSize, alignment, setAlignment, 3), composer),
+                    null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 16284);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(705131484);

@@ -131,29 +131,26 @@ public class SettingsEffectsTest {
         assertEquals(false, keepsScreenOn());
     }
 
-    /** Appearance → Lyrics Font & Alignment: Big and Right are stored under their keys, and the player's lyric lines take them. */
+    /** The player's Format Lyrics: Big and Right are stored under their keys, and the player's lyric lines take them. */
     @Test
     public void lyricsFontSizeAndAlignmentShapeThePlayersLyrics() throws Exception {
         driver = new AppDriver(temp.newFolder("storage")).grant().bindService().start();
         java.nio.file.Files.writeString(new java.io.File(driver.library, "Music/A Long Road.lrc").toPath(), "[00:00.00] First light\n[00:30.00] Far away\n");
-        driver.click("Settings");
-        driver.click("Appearance & Theme");
-        driver.click("Lyrics Font & Alignment");
-        driver.click("Big");
-        driver.click("Right");
-        // The row shows what the store holds once it is written.
-        driver.await(t -> t.contains("Big • Right"), 10);
-        app.data.media.QueueRepository settings = (app.data.media.QueueRepository) component().queueRepository.get();
-        androidx.datastore.preferences.core.Preferences stored = (androidx.datastore.preferences.core.Preferences) app.media2.LibraryDataTest.run(
-                (scope, cont) -> FlowKt.first(settings.getDataStore().getData(), cont));
-        assertEquals("Big", stored.get(app.data.media.QueueRepository.LYRICS_FONT_SIZE));
-        assertEquals("Right", stored.get(app.data.media.QueueRepository.LYRICS_ALIGNMENT));
-        driver.click("OK");
-        driver.click("Back");
-
         playLongRoad();
         driver.click("A Long Road");
         driver.await(t -> t.containsAll(List.of("First light", "Far away")), 10);
+        driver.click("Format Lyrics");
+        driver.awaitText("Lyrics Formatting");
+        driver.click("Big");
+        driver.click("Right");
+        driver.click("Done");
+        app.data.media.QueueRepository settings = (app.data.media.QueueRepository) component().queueRepository.get();
+        driver.await(t -> {
+            androidx.datastore.preferences.core.Preferences stored = app.media2.LibraryDataTest.run((scope, cont) -> FlowKt.first(settings.getDataStore().getData(), cont));
+            return "Big".equals(stored.get(app.data.media.QueueRepository.LYRICS_FONT_SIZE)) && "Right".equals(stored.get(app.data.media.QueueRepository.LYRICS_ALIGNMENT));
+        }, 10);
+        List<String> texts = driver.idle(200).settle().texts();
+        assertTrue(texts.toString(), !texts.contains("Lyrics Formatting"));
         List<androidx.compose.ui.text.TextLayoutResult> layout = new java.util.ArrayList<>();
         driver.node("Far away").getConfig().get(SemanticsActions.INSTANCE.getGetTextLayoutResult()).getAction().invoke(layout);
         androidx.compose.ui.text.TextLayoutResult line = layout.get(0);
