@@ -162,6 +162,8 @@ public final class ItemListContent extends kotlin.jvm.internal.Lambda implements
                     // An unhovered list row uses the theme's p color, where the grid uses a 0.3
                     // variant of r.
                     long background2 = isHovered2 ? m1.q_2.f : ((o0.c1_2) composer2.consume(o0.d1_2.a)).p;
+                    // A picked row shows on the secondary container colour.
+                    background2 = ((java.util.Set) this.actions.selectedIds.getValue()).contains(song2.id) ? ((o0.c1_2) composer2.consume(o0.d1_2.a)).h : background2;
                     composer2.endReplaceGroup();
                     String title2 = song2.title;
                     String subtitle2 = ((SelectionState) this.expandedState.getValue()).viewPreferences.showArtist ? song2.artist : "";
@@ -184,7 +186,7 @@ public final class ItemListContent extends kotlin.jvm.internal.Lambda implements
                     }
                     composer2.endReplaceGroup();
                     // The list uses mode 1 artwork, a fixed 56 box with radius 8.
-                    app.ui.library.SongListComposables.row(title2, subtitle2, (kotlin.jvm.functions.Function0) onClick2, rowModifier2, lambdas.ComposableLambdas.remember(-1577579728, new SelectionRowContent(this.expandedState, song2, isSelected2, this.pressedState, 1), composer2), lambdas.ComposableLambdas.remember(-599231601, new ComposeContentLambda(song2, this.expandedState, this.focusState, 5), composer2), background2, composer2, 221184, 0);
+                    app.ui.library.SongListComposables.row(title2, subtitle2, (kotlin.jvm.functions.Function0) onClick2, new ScreenContentLambda2(owner2, song2, 2), rowModifier2, lambdas.ComposableLambdas.remember(-1577579728, new SelectionRowContent(this.expandedState, song2, isSelected2, this.pressedState, 1), composer2), lambdas.ComposableLambdas.remember(-599231601, new ComposeContentLambda(song2, this.expandedState, this.focusState, 5), composer2), background2, composer2, 221184, 0);
                     composer2.endReplaceGroup();
                 } else {
                     composer2.skipToGroupEnd();

@@ -5,7 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Click of one song in the songs grid (kind 0) or list (kind 1): the owner plays the song.
+ * Click of one song in the songs grid (kind 0) or list (kind 1): the owner plays the song, or,
+ * while songs are picked, picks or drops it; a long press on a row (kind 2) picks or drops it.
  */
 public final class ScreenContentLambda2 implements Function0 {
     public final SongListViewModel owner;
@@ -20,7 +21,11 @@ public final class ScreenContentLambda2 implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.owner.selectSong(this.song);
+        if (this.kind == 2 || !((java.util.Set) this.owner.selectedIds.getValue()).isEmpty()) {
+            this.owner.toggleSelection(this.song);
+        } else {
+            this.owner.selectSong(this.song);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -35,6 +35,8 @@ public final class SongListViewModel extends ViewModel {
     public final kotlinx.coroutines.flow.StateFlow uiStateFlow;
     public final kotlinx.coroutines.flow.StateFlow songs;
     public final kotlinx.coroutines.flow.StateFlow playlists;
+    /** The ids of the songs picked since a long press on a row; while it holds any, a click on a row picks or drops it. */
+    public final androidx.compose.runtime.MutableState selectedIds = runtime.ComposeHelpersKt.mutableStateOf(kotlin.collections.SetsKt.emptySet());
 
     public SongListViewModel(MusicRepository repository, PlaybackManager playbackConnection, QueueRepository queueRepository) {
         Intrinsics.checkNotNullParameter(repository, "repository");
@@ -133,6 +135,36 @@ public final class SongListViewModel extends ViewModel {
             if (mutableStateFlow.i(value, copy$default)) {
                 return;
             }
+        }
+    }
+
+    /** Picks the song, or drops it when it is picked already. */
+    public final void toggleSelection(Song song) {
+        java.util.Set ids = new java.util.LinkedHashSet((java.util.Set) this.selectedIds.getValue());
+        if (!ids.remove(song.id)) {
+            ids.add(song.id);
+        }
+        this.selectedIds.setValue(ids);
+    }
+
+    public final void clearSelection() {
+        this.selectedIds.setValue(kotlin.collections.SetsKt.emptySet());
+    }
+
+    /** Plays the picked songs in the list's order, or shuffled, as the details' Play and Shuffle play theirs. */
+    public final void playSelection(boolean shuffle) {
+        java.util.Set ids = (java.util.Set) this.selectedIds.getValue();
+        java.util.List picked = new java.util.ArrayList();
+        for (Object song : ((SelectionState) this.uiState.getValue()).songs) {
+            if (ids.contains(((Song) song).id)) {
+                picked.add(song);
+            }
+        }
+        if (shuffle) {
+            picked = kotlin.collections.CollectionsKt.shuffled(picked);
+        }
+        if (!picked.isEmpty()) {
+            this.playbackConnection.queueSong((Song) picked.get(0), picked);
         }
     }
 }

@@ -2068,7 +2068,28 @@ public abstract class MediaComposeUtils {
             }
             Function0 onOrderToggle = (Function0) orderValue;
             composer.endReplaceGroup();
-            FilterWidgets.sortHeader(sortLabel, orderArrow, onSortClick, gridLayout, onLayoutToggleClick, onOrderToggle, null, composer, 24960);
+            // While songs are picked, the selection bar stands in the header, and back drops them.
+            Set picked = (Set) viewModel.selectedIds.getValue();
+            Function0 onSelectionClose = () -> {
+                viewModel.clearSelection();
+                return Unit.INSTANCE;
+            };
+            app.util2.AppUtils.INSTANCE.backHandler(!picked.isEmpty(), onSelectionClose, composer, 0);
+            if (picked.isEmpty()) {
+                composer.startReplaceGroup(1642688001);
+                FilterWidgets.sortHeader(sortLabel, orderArrow, onSortClick, gridLayout, onLayoutToggleClick, onOrderToggle, null, composer, 24960);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(1642688002);
+                app.ui.library.EditIcons.EditToolbar(true, picked.size(), (Function1) unit -> {
+                    viewModel.playSelection(false);
+                    return Unit.INSTANCE;
+                }, (Function1) unit -> {
+                    viewModel.playSelection(true);
+                    return Unit.INSTANCE;
+                }, onSelectionClose, composer, 0);
+                composer.endReplaceGroup();
+            }
             boolean menuOpen = (Boolean) sortMenuOpen.getValue();
             composer.startReplaceGroup(1642690907);
             Object closeMenuValue = composer.rememberedValue();

@@ -695,8 +695,9 @@ public final class EditIcons {
     }
 
     /**
-     * The selection bar of a list while items are selected: a close button running onClose and the
-     * number of selected items.
+     * The selection bar of a list while items are selected: a close button running onClose, the
+     * number of selected items, and Play and Shuffle running onFirstAction and onSecondAction
+     * (handed Unit).
      */
     public static final void EditToolbar(boolean enabled, int count, Function1 onFirstAction, Function1 onSecondAction, Function0 onClose, Composer composer, int changed) {
         composer.startRestartGroup(705131471);
@@ -704,6 +705,9 @@ public final class EditIcons {
                 androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 1.0f), composer);
         controlButton(androidx.compose.material.icons.filled.CloseKt.getClose(Icons.Filled.INSTANCE), "Close", onClose, composer);
         g9_2.b(count + " selected", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true), composer, 0);
+        controlButton(androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE), "Play", () -> onFirstAction.invoke(Unit.INSTANCE), composer);
+        controlButton(androidx.compose.material.icons.filled.ShuffleKt.getShuffle(Icons.Filled.INSTANCE), "Shuffle", () -> onSecondAction.invoke(Unit.INSTANCE), composer);
         composer.endNode();
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

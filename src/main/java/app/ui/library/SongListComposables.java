@@ -30,9 +30,18 @@ public final class SongListComposables {
      */
     public static final void row(String title, String subtitle, Function0 onClick, Modifier modifier, Function2 leading, Function2 trailing, long background,
             Composer composer, int changed, int defaults) {
+        row(title, subtitle, onClick, null, modifier, leading, trailing, background, composer, changed, defaults);
+    }
+
+    /**
+     * The same row, whose long press runs onLongClick when it is not null.
+     */
+    public static final void row(String title, String subtitle, Function0 onClick, Function0 onLongClick, Modifier modifier, Function2 leading, Function2 trailing,
+            long background, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1047151429);
-        Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.c(
-                androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.c_2.e(modifier == null ? Modifier.Companion : modifier, 1.0f), false, null, onClick, 7), background), 16, 10);
+        Modifier fill = androidx.compose.foundation.layout.c_2.e(modifier == null ? Modifier.Companion : modifier, 1.0f);
+        Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.c(onLongClick == null
+                ? androidx.compose.foundation.a_2.g(fill, false, null, onClick, 7) : LongPress.clickable(fill, onClick, onLongClick), background), 16, 10);
         LibraryComposablesKt.startNode(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
                 androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 48), rowModifier, composer);
         if (leading != null) {
@@ -70,7 +79,8 @@ public final class SongListComposables {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((Function2) (restartComposer, restartChanged) -> {
-                row(title, subtitle, onClick, modifier, leading, trailing, background, (Composer) restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                row(title, subtitle, onClick, onLongClick, modifier, leading, trailing, background, (Composer) restartComposer,
+                        RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 return Unit.INSTANCE;
             });
         }
@@ -123,6 +133,35 @@ public final class SongListComposables {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ContentLambda(viewModel, onPlaylistClick, options, onToggleLayout, padding, modifier, changed, 5));
+        }
+    }
+
+    /**
+     * foundation's combinedClickable with its defaults (enabled, no labels, no role, no double
+     * click), through a MethodHandle: Java can't name combinedClickable-cJG_KMw.
+     */
+    private static final class LongPress {
+        static final java.lang.invoke.MethodHandle HANDLE;
+
+        static {
+            try {
+                HANDLE = java.lang.invoke.MethodHandles.publicLookup().findStatic(androidx.compose.foundation.ClickableKt.class, "combinedClickable-cJG_KMw",
+                        java.lang.invoke.MethodType.methodType(Modifier.class, Modifier.class, boolean.class, String.class, androidx.compose.ui.semantics.Role.class,
+                                String.class, Function0.class, Function0.class, Function0.class));
+            } catch (ReflectiveOperationException e) {
+                throw new ExceptionInInitializerError(e);
+            }
+        }
+
+        static Modifier clickable(Modifier modifier, Function0 onClick, Function0 onLongClick) {
+            try {
+                return (Modifier) HANDLE.invokeExact(modifier, true, (String) null, (androidx.compose.ui.semantics.Role) null, (String) null, onLongClick, (Function0) null,
+                        onClick);
+            } catch (RuntimeException | Error e) {
+                throw e;
+            } catch (Throwable e) {
+                throw new RuntimeException(e);
+            }
         }
     }
 

@@ -194,6 +194,28 @@ public class LibraryListsTest {
     }
 
     /**
+     * Job 3: a long press on a song picks it and a click then picks another instead of playing it;
+     * the selection bar's Play plays the two picked songs as the queue, and Close drops the picks.
+     */
+    @Test
+    public void longPressPicksSongsAndTheSelectionBarPlaysThem() throws Exception {
+        start();
+        driver.longClick("Open Road");
+        System.out.println("One picked: " + driver.awaitText("1 selected"));
+        driver.click("Encore");
+        List<String> two = driver.awaitText("2 selected");
+        System.out.println("Two picked: " + two);
+        assertFalse(two.contains("Sort: Title"));
+        assertEquals(0, player().getMediaItemCount());
+        driver.click("Play");
+        driver.await(t -> player().getMediaItemCount() == 2, 10);
+        assertEquals("Encore", String.valueOf(player().getMediaItemAt(0).mediaMetadata.title));
+        assertEquals("Open Road", String.valueOf(player().getMediaItemAt(1).mediaMetadata.title));
+        driver.click("Close");
+        System.out.println("Closed: " + driver.await(t -> t.contains("Sort: Title") && !t.contains("2 selected"), 10));
+    }
+
+    /**
      * Job 4: the albums, artists, genres and playlists tabs list their rows, and each opens its
      * details with its songs; Play and Shuffle hand the songs to the player.
      */
