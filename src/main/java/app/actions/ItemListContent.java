@@ -102,6 +102,8 @@ public final class ItemListContent extends kotlin.jvm.internal.Lambda implements
                     boolean isHovered = hoveredId != null && song.id == hoveredId.longValue();
                     composer.startReplaceGroup(1291772965);
                     long background = isHovered ? m1.q_2.f : m1.q_2.b(0.3f, ((o0.c1_2) composer.consume(o0.d1_2.a)).r);
+                    // A picked song shows on the secondary container colour.
+                    background = ((java.util.Set) this.actions.selectedIds.getValue()).contains(song.id) ? ((o0.c1_2) composer.consume(o0.d1_2.a)).h : background;
                     composer.endReplaceGroup();
                     String title = song.title;
                     // Hidden subtitles still pass a String (empty) rather than omitting the
@@ -134,7 +136,7 @@ public final class ItemListContent extends kotlin.jvm.internal.Lambda implements
                     composer.endReplaceGroup();
                     // The artwork slot uses SelectionRowContent mode 0 (fill, radius 12).
                     // expandedState acts as its uiState and pressedState as its checked state.
-                    ItemRowKt.GridItem(title, subtitle, (kotlin.jvm.functions.Function0) onClick, rowModifier, background, gridStyle, showArtwork, lambdas.ComposableLambdas.remember(-1266751440, new ScreenContentLambda(2, song, this.focusState), composer), lambdas.ComposableLambdas.remember(509984335, new SelectionRowContent(this.expandedState, song, isSelected, this.pressedState, 0), composer), composer, 113246208, 0);
+                    ItemRowKt.GridItem(title, subtitle, (kotlin.jvm.functions.Function0) onClick, new ScreenContentLambda2(owner, song, 2), rowModifier, background, gridStyle, showArtwork, lambdas.ComposableLambdas.remember(-1266751440, new ScreenContentLambda(2, song, this.focusState), composer), lambdas.ComposableLambdas.remember(509984335, new SelectionRowContent(this.expandedState, song, isSelected, this.pressedState, 0), composer), composer, 113246208, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
@@ -162,7 +164,6 @@ public final class ItemListContent extends kotlin.jvm.internal.Lambda implements
                     // An unhovered list row uses the theme's p color, where the grid uses a 0.3
                     // variant of r.
                     long background2 = isHovered2 ? m1.q_2.f : ((o0.c1_2) composer2.consume(o0.d1_2.a)).p;
-                    // A picked row shows on the secondary container colour.
                     background2 = ((java.util.Set) this.actions.selectedIds.getValue()).contains(song2.id) ? ((o0.c1_2) composer2.consume(o0.d1_2.a)).h : background2;
                     composer2.endReplaceGroup();
                     String title2 = song2.title;

@@ -26,16 +26,16 @@ public final class ItemRowKt {
     }
 
     /**
-     * One song of the songs grid: a rounded card on the given background that runs onClick; the
-     * artwork square on top while showArtwork is set, then the title over the subtitle with the
-     * menu content beside them. gridColumns, the grid's column count, does not change the card. A
-     * null modifier stands for Modifier.
+     * One song of the songs grid: a rounded card on the given background that runs onClick (and
+     * onLongClick on a long press, when not null); the artwork square on top while showArtwork is
+     * set, then the title over the subtitle with the menu content beside them. gridColumns, the
+     * grid's column count, does not change the card. A null modifier stands for Modifier.
      */
-    public static final void GridItem(String title, String subtitle, Function0 onClick, Modifier modifier, long background, int gridColumns, boolean showArtwork,
+    public static final void GridItem(String title, String subtitle, Function0 onClick, Function0 onLongClick, Modifier modifier, long background, int gridColumns, boolean showArtwork,
             Function2 menuContent, Function2 artworkContent, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1266751441);
-        Modifier cardModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.a_2.g(androidx.compose.ui.draw.ClipKt.clip(
-                androidx.compose.foundation.layout.c_2.e(modifier == null ? Modifier.Companion : modifier, 1.0f), c0.e_2.a(12)), false, null, onClick, 7), background);
+        Modifier cardModifier = androidx.compose.foundation.a_2.c(app.ui.library.SongListComposables.clickable(androidx.compose.ui.draw.ClipKt.clip(
+                androidx.compose.foundation.layout.c_2.e(modifier == null ? Modifier.Companion : modifier, 1.0f), c0.e_2.a(12)), onClick, onLongClick), background);
         startNode(androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0),
                 cardModifier, composer);
         if (showArtwork) {
@@ -64,7 +64,7 @@ public final class ItemRowKt {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((Function2) (restartComposer, restartChanged) -> {
-                GridItem(title, subtitle, onClick, modifier, background, gridColumns, showArtwork, menuContent, artworkContent, (Composer) restartComposer,
+                GridItem(title, subtitle, onClick, onLongClick, modifier, background, gridColumns, showArtwork, menuContent, artworkContent, (Composer) restartComposer,
                         RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 return Unit.INSTANCE;
             });

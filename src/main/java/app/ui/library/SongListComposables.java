@@ -39,9 +39,8 @@ public final class SongListComposables {
     public static final void row(String title, String subtitle, Function0 onClick, Function0 onLongClick, Modifier modifier, Function2 leading, Function2 trailing,
             long background, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1047151429);
-        Modifier fill = androidx.compose.foundation.layout.c_2.e(modifier == null ? Modifier.Companion : modifier, 1.0f);
-        Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.c(onLongClick == null
-                ? androidx.compose.foundation.a_2.g(fill, false, null, onClick, 7) : LongPress.clickable(fill, onClick, onLongClick), background), 16, 10);
+        Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.c(
+                clickable(androidx.compose.foundation.layout.c_2.e(modifier == null ? Modifier.Companion : modifier, 1.0f), onClick, onLongClick), background), 16, 10);
         LibraryComposablesKt.startNode(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
                 androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 48), rowModifier, composer);
         if (leading != null) {
@@ -137,9 +136,14 @@ public final class SongListComposables {
     }
 
     /**
-     * foundation's combinedClickable with its defaults (enabled, no labels, no role, no double
-     * click), through a MethodHandle: Java can't name combinedClickable-cJG_KMw.
+     * The modifier clickable with onClick, and with onLongClick on a long press when it is not
+     * null: then foundation's combinedClickable with its defaults (enabled, no labels, no role, no
+     * double click), through a MethodHandle, as Java can't name combinedClickable-cJG_KMw.
      */
+    public static Modifier clickable(Modifier modifier, Function0 onClick, Function0 onLongClick) {
+        return onLongClick == null ? androidx.compose.foundation.a_2.g(modifier, false, null, onClick, 7) : LongPress.clickable(modifier, onClick, onLongClick);
+    }
+
     private static final class LongPress {
         static final java.lang.invoke.MethodHandle HANDLE;
 
