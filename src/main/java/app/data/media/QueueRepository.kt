@@ -17,6 +17,7 @@ import app.prefs.ListState
 import app.prefs.LyricsMode
 import com.google.gson.Gson
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 
@@ -122,11 +123,12 @@ class QueueRepository(
     val animationsEnabled: Flow<Boolean> = dataStore.data.map { it[ANIMATIONS_ENABLED] ?: true }
 
     // The songs list's view preferences: artwork and track numbers follow their settings, the
-    // rest keeps the list's defaults.
+    // rest keeps the list's defaults. Only a change is handed on, so another setting's write (the
+    // player saves its song and position) leaves the list's grid toggle as it is.
     @JvmField
     val viewPreferences: Flow<ViewPreferences> = dataStore.data.map {
         ViewPreferences(false, 2, it[SHOW_ALBUM_COVER] ?: true, true, true, it[SHOW_TRACK_NUMBERS] ?: true)
-    }
+    }.distinctUntilChanged()
 
     suspend fun setPrimaryList(folders: Collection<String>) {
         dataStore.edit(SaveKeysLambda(this, folders.toSet(), null, 0) as suspend (MutablePreferences) -> Unit)
