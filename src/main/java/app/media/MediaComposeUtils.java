@@ -2179,6 +2179,11 @@ public abstract class MediaComposeUtils {
             if ((Song) detailsSong.getValue() != null) {
                 Song song = (Song) detailsSong.getValue();
                 Intrinsics.checkNotNull(song);
+                // The sheet shows the list's current row of the song, so that a cleared play
+                // history shows at once.
+                for (Object listed : ((SelectionState) uiState.getValue()).songs) {
+                    song = ((Song) listed).id == song.id ? (Song) listed : song;
+                }
                 composer.startReplaceGroup(1012240196);
                 boolean scrollToInvalid = composer.changed(uiState) | composer.changedInstance(coroutineScope) | composer.changed(listState) | composer.changed(gridState) | composer.changedInstance(highlight);
                 Object scrollToValue = composer.rememberedValue();
