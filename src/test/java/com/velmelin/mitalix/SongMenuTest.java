@@ -144,7 +144,7 @@ public class SongMenuTest {
         assertFalse(driver.texts().contains("Last played: Never"));
         driver.click("Clear Playback History");
         driver.click("Clear");
-        driver.idle(500);
+        driver.await(t -> t.contains("Play count: 0") && t.contains("Last played: Never"), 10);
         app.model.Song stored = (app.model.Song) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, cont) -> repository.getSongById(id, cont));
         assertEquals(0, stored.playCount);
