@@ -254,11 +254,12 @@ public final class DetailsScreenContent implements kotlin.jvm.functions.Function
                     composer.startReplaceGroup(-883678549);
                     Song value = (Song) editor.songState.getValue();
                     if (value != null) {
-                        long artId = value.id;
+                        long artId = value.albumId;
                         long modified = value.dateModified;
                         boolean saving = editor.getSavingState();
-                        // The song id and lastModified are both passed, together with the saving
-                        // flag, so a change to any of them gives AlbumArtwork different inputs.
+                        // The album id (album art is addressed by it) and lastModified are both
+                        // passed, together with the removed flag, so a change to any of them gives
+                        // AlbumArtwork different inputs.
                         LibraryComposablesKt.AlbumArtwork(artId, androidx.compose.foundation.layout.c_2.d(companion), false, modified, saving, 0, false, composer, 48, 100);
                     }
                     composer.endReplaceGroup();

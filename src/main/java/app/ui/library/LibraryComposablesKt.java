@@ -176,16 +176,17 @@ public final class LibraryComposablesKt {
 
     /**
      * The artwork of an album, from the media store's album art of albumId, cropped to fill the
-     * modifier's bounds. The flags and the artwork key do not change what is drawn.
+     * modifier's bounds; nothing while removed (the tag editor's artwork marked for removal). The
+     * other flags and the artwork key do not change what is drawn.
      */
-    public static final void AlbumArtwork(long albumId, Modifier modifier, boolean selected, long artworkKey, boolean saving, int size, boolean visible,
+    public static final void AlbumArtwork(long albumId, Modifier modifier, boolean selected, long artworkKey, boolean removed, int size, boolean visible,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-738147733);
         Modifier artModifier = (defaults & 2) != 0 || modifier == null ? Modifier.Companion : modifier;
-        app.image.UriImageKt.UriImage(android.net.Uri.parse("content://media/external/audio/albumart/" + albumId), artModifier, composer);
+        app.image.UriImageKt.UriImage(removed ? null : android.net.Uri.parse("content://media/external/audio/albumart/" + albumId), artModifier, composer);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new StyledCallable(albumId, modifier, selected, artworkKey, saving, size, visible, changed, defaults));
+            scope.updateScope(new StyledCallable(albumId, modifier, selected, artworkKey, removed, size, visible, changed, defaults));
         }
     }
 
