@@ -54,10 +54,12 @@ public final class ComposeUtils {
     }
 
     /**
-     * The lyrics editor of one song: the song's title line, the Simple and Synced modes, the
-     * editor of the current mode (the raw text in Simple mode, the timed lines in Synced mode) and
-     * Save, under a back button. Switching to Synced parses the raw text into lines, switching
-     * back joins them. Save asks the host for write access first; a granted request saves through
+     * The lyrics editor of one song, a Scaffold: the top bar (ComposeContentLambda 9: Close, the
+     * Simple and Synced modes, Save), the editor body of the current mode (ComposeSheetLambda 1 with
+     * SheetLambda: the raw text in Simple mode, the timed lines in Synced mode) and the player controls
+     * (SettingsScreenContent2 mode 1). Close asks before leaving, a line of the synced mode is edited in
+     * its dialog, and the LRCLIB search takes the editor's place until a result is used or it is
+     * closed. Save asks the host for write access first; a granted request saves through
      * PlaybackCallback. A null modifier stands for Modifier.
      */
     public static final void ImportScreen(ImportViewModel viewModel, Function0 onBack, Modifier modifier, Composer composer, int changed) {
@@ -74,15 +76,10 @@ public final class ComposeUtils {
         // while the screen is shown; saved lyrics close it.
         ComposeHelpersKt.launchedEffect(viewModel, (Function2) (scope, continuation) -> viewModel.events.collect(
                 new app.actions.ResultHandler(writeRequest, context, onBack, 1), (Continuation) continuation), composer);
-        MutableState songInfo = ComposeHelpersKt.collectAsState(viewModel.songInfo, composer);
         MutableState mode = ComposeHelpersKt.collectAsState(viewModel.modeState, composer);
-        MutableState rawText = ComposeHelpersKt.collectAsState(viewModel.rawText, composer);
         MutableState lines = ComposeHelpersKt.collectAsState(viewModel.parsedLines, composer);
         boolean synced = ((Number) mode.getValue()).intValue() != 0;
-        String info = songInfo.getValue() == null ? "" : String.valueOf(songInfo.getValue());
-        String text = (String) rawText.getValue();
         List lineList = (List) lines.getValue();
-        // The LRCLIB search takes the editor's place until a result is used or it is closed.
         composer.startReplaceGroup(-1287396405);
         Object searchingValue = composer.rememberedValue();
         if (searchingValue == Composer.Companion.getEmpty()) {
@@ -95,10 +92,16 @@ public final class ComposeUtils {
             editingValue = ComposeHelpersKt.mutableStateOf(null);
             composer.updateRememberedValue(editingValue);
         }
+        // Set by Close: the dialog asking whether to leave without saving.
+        Object closingValue = composer.rememberedValue();
+        if (closingValue == Composer.Companion.getEmpty()) {
+            closingValue = ComposeHelpersKt.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(closingValue);
+        }
         composer.endReplaceGroup();
         MutableState searching = (MutableState) searchingValue;
         MutableState editing = (MutableState) editingValue;
-        MutableState position = ComposeHelpersKt.collectAsState(viewModel.position, composer);
+        MutableState closing = (MutableState) closingValue;
         if ((Boolean) searching.getValue()) {
             composer.startReplaceGroup(-1287396406);
             LrcSearchScreen(viewModel, () -> {
@@ -108,34 +111,30 @@ public final class ComposeUtils {
             composer.endReplaceGroup();
         } else {
         composer.startReplaceGroup(-1287396407);
-        Function1 list = scope -> {
-            LazyListScope listScope = (LazyListScope) scope;
-            w.f_2.n(listScope, new ComposableLambda(-1287395001, (Function3) (itemScope, itemComposer, itemChanged) -> {
-                editorHeader(viewModel, info, synced, searching, importRequest, (Composer) itemComposer);
-                return Unit.INSTANCE;
-            }, true));
-            if (!synced) {
-                w.f_2.n(listScope, new ComposableLambda(-1287395002, (Function3) (itemScope, itemComposer, itemChanged) -> {
-                    RawLyricsEditor(text, null, null, new PlaybackCallback(viewModel, 3), () -> Unit.INSTANCE, () -> Unit.INSTANCE, (Composer) itemComposer, 0);
-                    return Unit.INSTANCE;
-                }, true));
-            } else {
-                // The timed lines (SongRowContent): Set Time stamps a line with the playback position, a click on its text edits it.
-                new GenreListBuilder(1, lineList, viewModel, (Function1) index -> {
-                    editing.setValue(index);
-                    return Unit.INSTANCE;
-                }, position).invoke(listScope);
-            }
-            return Unit.INSTANCE;
-        };
-        LibraryComposablesKt.detailsScaffold(modifier, onBack, list, composer);
+        MutableState song = ComposeHelpersKt.collectAsState(viewModel.currentSong, composer);
+        Object style = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.settingsKeys.sortOrder, app.prefs.ListState.DEFAULT, null, composer, 48, 2).getValue();
+        app.back.w5_2.a(modifier == null ? Modifier.Companion : modifier,
+                ComposableLambdas.remember(-1287395004, new app.settings.ComposeContentLambda(viewModel, closing, mode, 9), composer),
+                ComposableLambdas.remember(-1287395005, new app.settings.SettingsScreenContent2(ComposeHelpersKt.collectAsState(viewModel.position, composer), viewModel,
+                        (app.prefs.ListState) style, ComposeHelpersKt.collectAsState(viewModel.duration, composer), ComposeHelpersKt.collectAsState(viewModel.playingState, composer)), composer),
+                null, null, 0, 0L, 0L, null,
+                ComposableLambdas.remember(-1287395006, new app.actions.ComposeSheetLambda(ComposeHelpersKt.collectAsState(viewModel.loadState, composer), viewModel, mode,
+                        importRequest, ComposeHelpersKt.collectAsState(viewModel.rawText, composer), song, searching, lines, song, editing), composer),
+                composer, 0, 504);
         Integer index = (Integer) editing.getValue();
-        if (synced && index != null) {
+        if (synced && index != null && index < lineList.size()) {
             composer.startReplaceGroup(-1287396408);
             LrcLineEditDialog((LrcLine) lineList.get(index), () -> {
                 editing.setValue(null);
                 return Unit.INSTANCE;
             }, new SettingsLambda(viewModel, index, editing), new ActionRunnable(viewModel, index, editing), new PlaybackCallback(viewModel, 2), composer, 0);
+            composer.endReplaceGroup();
+        }
+        if ((Boolean) closing.getValue()) {
+            composer.startReplaceGroup(-1287396409);
+            MaterialComposables.AlertDialog(new app.settings.FlagSetter(closing, 9), ScreenLambdas.EMPTY_ICON_LAMBDA, null, ComposableLambdas.remember(-1287395007,
+                    new app.actions.PlaybackSession(onBack, closing), composer), ScreenLambdas.OVERWRITE_TITLE_LAMBDA, ScreenLambdas.OVERWRITE_MESSAGE_LAMBDA,
+                    null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 16276);
             composer.endReplaceGroup();
         }
         composer.endReplaceGroup();
@@ -147,68 +146,6 @@ public final class ComposeUtils {
                 return Unit.INSTANCE;
             });
         }
-    }
-
-    /**
-     * The editor's head: the song line, the two mode buttons, Save, the import of an LRC file, paste, copy all and the
-     * LRCLIB search.
-     */
-    private static void editorHeader(ImportViewModel viewModel, String info, boolean synced, MutableState searching, ManagedActivityResultLauncher importRequest,
-            Composer composer) {
-        LibraryComposablesKt.startNode(androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0),
-                androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 1.0f), 16, 8), composer);
-        g9_2.b(info, null, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium(), composer, 0, 3072, 0xD7FE);
-        LibraryComposablesKt.startNode(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48),
-                Modifier.Companion, composer);
-        modeButton(synced ? "Simple" : "• Simple", () -> {
-            if (((Number) viewModel.modeState.getValue()).intValue() != 0) {
-                viewModel.rawText.setValue(viewModel.joinLines((List) viewModel.parsedLines.getValue()));
-                viewModel.modeState.setValue(0);
-            }
-            return Unit.INSTANCE;
-        }, composer);
-        modeButton(synced ? "• Synced" : "Synced", () -> {
-            if (((Number) viewModel.modeState.getValue()).intValue() == 0) {
-                viewModel.parsedLines.setValue(ImportViewModel.parseLines((String) viewModel.rawText.getValue()));
-                viewModel.modeState.setValue(1);
-            }
-            return Unit.INSTANCE;
-        }, composer);
-        modeButton("Save", () -> {
-            viewModel.save();
-            return Unit.INSTANCE;
-        }, composer);
-        modeButton("Import", new app.settings.LaunchPickerAction(importRequest, 3), composer);
-        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) ((android.content.Context) composer.consume(
-                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext())).getSystemService(android.content.Context.CLIPBOARD_SERVICE);
-        // Paste replaces the text with the clipboard's; Copy All copies the text of the current mode.
-        modeButton("Paste", () -> {
-            android.content.ClipData clip = clipboard.getPrimaryClip();
-            if (clip != null && clip.getItemCount() > 0 && clip.getItemAt(0).getText() != null) {
-                String pasted = clip.getItemAt(0).getText().toString();
-                viewModel.rawText.setValue(pasted);
-                viewModel.parsedLines.setValue(ImportViewModel.parseLines(pasted));
-            }
-            return Unit.INSTANCE;
-        }, composer);
-        modeButton("Copy All", () -> {
-            String all = synced ? viewModel.joinLines((List) viewModel.parsedLines.getValue()) : (String) viewModel.rawText.getValue();
-            clipboard.setPrimaryClip(android.content.ClipData.newPlainText("Lyrics", all));
-            return Unit.INSTANCE;
-        }, composer);
-        modeButton("Search Lyrics", () -> {
-            searching.setValue(Boolean.TRUE);
-            return Unit.INSTANCE;
-        }, composer);
-        composer.endNode();
-        composer.endNode();
-    }
-
-    private static void modeButton(String label, Function0 onClick, Composer composer) {
-        MaterialComposables.TextButton(onClick, null, false, null, null, null, ComposableLambdas.remember(label.hashCode(), (Function3) (rowScope, textComposer, textChanged) -> {
-            g9_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) textComposer, 0, 0, 0x1FFFC);
-            return Unit.INSTANCE;
-        }, composer), composer, 805306368, 510);
     }
 
     /**
@@ -312,16 +249,32 @@ public final class ComposeUtils {
     }
 
     /**
-     * The simple-mode editor: the song's title and artist over a field holding the lyrics text,
-     * whose edits go to onTextChange.
+     * The simple-mode editor: the song's title and artist, Paste (the clipboard's text replaces the
+     * lyrics), Import (onFirstAction), Copy All and the LRCLIB search (onSecondAction), over a field
+     * holding the lyrics text, whose edits go to onTextChange.
      */
     public static final void RawLyricsEditor(String text, String title, String artist, Function1 onTextChange, Function0 onFirstAction, Function0 onSecondAction,
             Composer composer, int changed) {
         composer.startRestartGroup(1422893367);
         LibraryComposablesKt.startNode(androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0),
                 androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 1.0f), 16, 8), composer);
-        g9_2.b((title == null ? "" : title) + (artist == null || artist.isEmpty() ? "" : " • " + artist), null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0,
-                MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 0, 3072, 0xD7FE);
+        g9_2.b(title == null ? "" : title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium(), composer, 0, 3072, 0xD7FE);
+        g9_2.b(artist == null ? "" : artist, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 0, 3072, 0xD7FE);
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) ((android.content.Context) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext())).getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        LibraryComposablesKt.startNode(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48),
+                Modifier.Companion, composer);
+        androidx.compose.material3.IconButtonKt.IconButton(() -> {
+            android.content.ClipData clip = clipboard.getPrimaryClip();
+            if (clip != null && clip.getItemCount() > 0 && clip.getItemAt(0).getText() != null) {
+                onTextChange.invoke(clip.getItemAt(0).getText().toString());
+            }
+            return Unit.INSTANCE;
+        }, null, false, null, null, ScreenLambdas.CONTENT_PASTE_ICON_LAMBDA, composer, 196608, 30);
+        androidx.compose.material3.IconButtonKt.IconButton(onFirstAction, null, false, null, null, ScreenLambdas.IMPORT_LYRICS_TITLE_LAMBDA, composer, 196608, 30);
+        copyAllButton(clipboard, text, composer);
+        MaterialComposables.Button(onSecondAction, null, false, null, null, null, null, ScreenLambdas.SEARCH_LABEL_LAMBDA, composer, 805306368, 510);
+        composer.endNode();
         androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(text == null ? "" : text, onTextChange, androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 1.0f),
                 false, false, null, null, null, null, null, null, null, null, false, null, null, null, false, 0, 8, null, null, null, composer, 0, 0, 0, 0x77FFF8);
         composer.endNode();
@@ -329,6 +282,14 @@ public final class ComposeUtils {
         if (scope != null) {
             scope.updateScope(new ContentLambda(text, title, artist, onTextChange, onFirstAction, onSecondAction, changed));
         }
+    }
+
+    /** Copy All: the editor's text of the current mode goes to the clipboard. */
+    static void copyAllButton(android.content.ClipboardManager clipboard, String text, Composer composer) {
+        androidx.compose.material3.IconButtonKt.IconButton(() -> {
+            clipboard.setPrimaryClip(android.content.ClipData.newPlainText("Lyrics", text));
+            return Unit.INSTANCE;
+        }, null, false, null, null, ScreenLambdas.COPY_DIALOG_TITLE_LAMBDA, composer, 196608, 30);
     }
 
     /**
@@ -346,7 +307,7 @@ public final class ComposeUtils {
         Object search = searchState.getValue();
         Function1 list = scope -> {
             w.f_2.n((LazyListScope) scope, new ComposableLambda(1422893301, (Function3) (itemScope, itemComposer, itemChanged) -> {
-                LyricsSheets.SongInfoSheet(query, null, null, (Function1) text -> {
+                LyricsSheets.SearchForm(query, null, null, (Function1) text -> {
                     viewModel.songInfo.setValue(text);
                     return Unit.INSTANCE;
                 }, () -> {
@@ -359,7 +320,7 @@ public final class ComposeUtils {
                 Composer c = (Composer) itemComposer;
                 if (search instanceof app.lyrics.SearchSuccess) {
                     c.startReplaceGroup(1422893303);
-                    LyricsSheets.SongListSheet(((app.lyrics.SearchSuccess) search).results, viewModel, null, (Function1) ignored -> {
+                    LyricsSheets.SearchResults(((app.lyrics.SearchSuccess) search).results, viewModel, null, (Function1) ignored -> {
                         onBack.invoke();
                         return Unit.INSTANCE;
                     }, c, 0);

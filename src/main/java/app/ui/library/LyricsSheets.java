@@ -22,17 +22,47 @@ import kotlin.jvm.functions.Function3;
 import lambdas.ComposableLambdas;
 
 /**
- * The lyrics editor's bottom sheets: the lyrics search form and its results.
+ * The lyrics editor's bodies: its simple and synced modes, and the lyrics search form and its
+ * results.
  */
 public final class LyricsSheets {
     private LyricsSheets() {
+    }
+
+    /** The simple mode of the lyrics editor (SheetLambda's tab 0), which RawLyricsEditor draws. */
+    public static final void SongInfoSheet(String text, String title, String artist, Function1 onTextChange, Function0 onImport, Function0 onSearch, Composer composer, int changed) {
+        ComposeUtils.RawLyricsEditor(text, title, artist, onTextChange, onImport, onSearch, composer, changed);
+    }
+
+    /**
+     * The synced mode of the lyrics editor (SheetLambda's tab 1): Copy All, then the timed lines
+     * (GenreListBuilder 1); Set Time stamps a line with the playback position, a click on its text
+     * hands its index to onEdit.
+     */
+    public static final void SongListSheet(List lines, ImportViewModel viewModel, Object song, Function1 onEdit, Composer composer, int changed) {
+        composer.startRestartGroup(-1873590453);
+        androidx.compose.runtime.MutableState position = runtime.ComposeHelpersKt.collectAsState(viewModel.position, composer);
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) ((android.content.Context) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext())).getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        scrolling.LazyLists.lazyColumn(androidx.compose.foundation.layout.c_2.c, null, null, null, null, null, false, (Function1) scope -> {
+            w.f_2.n((androidx.compose.foundation.lazy.LazyListScope) scope, new lambdas.ComposableLambda(-1873589004, (Function3) (itemScope, itemComposer, itemChanged) -> {
+                ComposeUtils.copyAllButton(clipboard, viewModel.joinLines(lines), (Composer) itemComposer);
+                return Unit.INSTANCE;
+            }, true));
+            new app.genre.GenreListBuilder(1, lines, viewModel, onEdit, position).invoke(scope);
+            return Unit.INSTANCE;
+        }, composer, 0, 254);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.settings.RestartableCall(lines, viewModel, song, onEdit, changed, 4));
+        }
     }
 
     /**
      * The lyrics search form: the song's title and artist, a field with the query whose edits go
      * to onQueryChange, Search running onSearch and Close running onClose.
      */
-    public static final void SongInfoSheet(String query, String title, String artist, Function1 onQueryChange, Function0 onSearch, Function0 onClose, Composer composer, int changed) {
+    public static final void SearchForm(String query, String title, String artist, Function1 onQueryChange, Function0 onSearch, Function0 onClose, Composer composer, int changed) {
         composer.startRestartGroup(-1873590451);
         LibraryComposablesKt.startNode(androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0),
                 androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 1.0f), 16, 8), composer);
@@ -50,7 +80,7 @@ public final class LyricsSheets {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((Function2) (restartComposer, restartChanged) -> {
-                SongInfoSheet(query, title, artist, onQueryChange, onSearch, onClose, (Composer) restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                SearchForm(query, title, artist, onQueryChange, onSearch, onClose, (Composer) restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             });
         }
@@ -60,7 +90,7 @@ public final class LyricsSheets {
      * The lyrics search results: one row per result, its synced lyrics when it has them, else its
      * plain ones; a click puts them into the editor and hands null to onClose.
      */
-    public static final void SongListSheet(List results, ImportViewModel viewModel, Object song, Function1 onClose, Composer composer, int changed) {
+    public static final void SearchResults(List results, ImportViewModel viewModel, Object song, Function1 onClose, Composer composer, int changed) {
         composer.startRestartGroup(-1873590452);
         LibraryComposablesKt.startNode(androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0),
                 androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 1.0f), composer);
@@ -90,7 +120,7 @@ public final class LyricsSheets {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((Function2) (restartComposer, restartChanged) -> {
-                SongListSheet(results, viewModel, song, onClose, (Composer) restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                SearchResults(results, viewModel, song, onClose, (Composer) restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             });
         }

@@ -138,6 +138,14 @@ public class TagsAndLyricsTest {
         String stamped = texts.get(texts.indexOf("Second wind") - 1);
         System.out.println("Stamped: " + texts);
         assertTrue(stamped, stamped.compareTo("00:10.00") >= 0 && stamped.compareTo("00:30.00") < 0);
+        // The editor's own player controls: Play/Pause pauses the song, the slider seeks it when let go.
+        androidx.media3.session.MediaController player = ((app.lyrics.fetch.PlaybackManager) ((app.di.ApplicationComponent) ((dagger.hilt.internal.GeneratedComponentManager)
+                driver.app).generatedComponent()).playbackManager.get()).mediaController;
+        driver.click("Play/Pause");
+        driver.await(t -> !player.isPlaying(), 10);
+        driver.node(n -> n.getConfig().contains(SemanticsActions.INSTANCE.getSetProgress()), "slider").getConfig().get(SemanticsActions.INSTANCE.getSetProgress())
+                .getAction().invoke(4000f);
+        driver.await(t -> Math.abs(player.getCurrentPosition() - 4000) < 200 && t.contains("00:04.00"), 10);
 
         driver.click("First light");
         driver.type("First light", "First light again");
