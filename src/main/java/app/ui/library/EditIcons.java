@@ -108,6 +108,11 @@ public final class EditIcons {
             }
             return new app.actions.ActionResult(10, activity);
         }, composer);
+        // The player's requests (its toasts, a delete request to allow) reach the screen through ResumableTask kind 12;
+        // PlayerCallback kind 0 takes the request's result.
+        androidx.activity.compose.ManagedActivityResultLauncher requestLauncher = android.support.v4.media.session.c_2.B(
+                new androidx.activity.result.contract.ActivityResultContracts.StartIntentSenderForResult(), new app.lyrics2.PlayerCallback(viewModel, 0), composer);
+        ComposeHelpersKt.launchedEffect(viewModel, (Function2) new app.mitalix.tasks.ResumableTask(viewModel, activity, requestLauncher, 12), composer);
         Function1 list = scope -> {
             w.f_2.n((androidx.compose.foundation.lazy.LazyListScope) scope, new ComposableLambda(-1706117071, (Function3) (itemScope, itemComposer, itemChanged) -> {
                 playerPanel(viewModel, song, position, duration, playing, Boolean.TRUE.equals(favoriteState.getValue()), onArtistClick, onAlbumClick, onEditTags, onEditLyrics, onSongAction, () -> {
@@ -255,7 +260,7 @@ public final class EditIcons {
     }
 
     /**
-     * The player's column: song texts, times, controls, the favourite toggle and links.
+     * The player's column: song texts, times, controls, the favourite toggle, links and Save Album Art.
      */
     private static void playerPanel(ArtworkContext viewModel, Song song, long position, long duration, boolean playing, boolean favorite, Function1 onArtistClick, Function1 onAlbumClick,
             Function1 onEditTags, Function1 onEditLyrics, Function1 onLocate, Function0 onQueue, Composer composer) {
@@ -311,6 +316,8 @@ public final class EditIcons {
                 onLocate.invoke(song.id);
                 return Unit.INSTANCE;
             }, composer);
+            // Copies the song's album art into the gallery (SaveArtworkAction through MultiTask kind 13).
+            textButton("Save Album Art", new app.settings.MultiTask(13, viewModel, song), composer);
             composer.endNode();
             ArtworkOptions(viewModel, song, () -> Unit.INSTANCE, () -> onEditLyrics.invoke(song.id), composer, 0);
             composer.endReplaceGroup();
@@ -695,8 +702,9 @@ public final class EditIcons {
     }
 
     /**
-     * The selection bar of a list while items are selected: a close button running onClose and the
-     * number of selected items.
+     * The selection bar of a list while items are selected: a close button running onClose, the
+     * number of selected items, and Play and Shuffle running onFirstAction and onSecondAction
+     * (handed Unit).
      */
     public static final void EditToolbar(boolean enabled, int count, Function1 onFirstAction, Function1 onSecondAction, Function0 onClose, Composer composer, int changed) {
         composer.startRestartGroup(705131471);
@@ -704,6 +712,9 @@ public final class EditIcons {
                 androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 1.0f), composer);
         controlButton(androidx.compose.material.icons.filled.CloseKt.getClose(Icons.Filled.INSTANCE), "Close", onClose, composer);
         g9_2.b(count + " selected", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true), composer, 0);
+        controlButton(androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE), "Play", () -> onFirstAction.invoke(Unit.INSTANCE), composer);
+        controlButton(androidx.compose.material.icons.filled.ShuffleKt.getShuffle(Icons.Filled.INSTANCE), "Shuffle", () -> onSecondAction.invoke(Unit.INSTANCE), composer);
         composer.endNode();
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -785,7 +796,7 @@ public final class EditIcons {
      * (16, 20 or 24 sp) and text alignment (TextAlign Left 1, Right 2, Center 3) of the appearance
      * settings, or "No lyrics"
      * while it has none. Copy Lyrics opens the with / without timestamp dialog, Search Lyrics the
-     * choice of source (Google or the editor's LRCLIB search); Edit Lyrics runs onEditLyrics.
+     * choice of source (Google or the editor's LRCLIB search); Import LRC File picks the song's own lyrics file; Edit Lyrics runs onEditLyrics.
      */
     public static final void ArtworkOptions(ArtworkContext viewModel, Song song, Function0 onHide, Function0 onEditLyrics, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
@@ -812,6 +823,9 @@ public final class EditIcons {
         android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         androidx.compose.ui.platform.ClipboardManager clipboard = (androidx.compose.ui.platform.ClipboardManager) composer.consume(
                 androidx.compose.ui.platform.CompositionLocalsKt.getLocalClipboardManager());
+        // Import LRC File: the picked file becomes the song's own lyrics, custom_lyrics/<id>.lrc (ResultCallback 11).
+        androidx.activity.compose.ManagedActivityResultLauncher importRequest = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), new app.settings.ResultCallback(11, viewModel, context), composer, 0);
         LibraryComposablesKt.startNode(androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 48),
                 androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 1.0f), 16), composer);
         if (lines.isEmpty()) {
@@ -834,6 +848,7 @@ public final class EditIcons {
             LibraryStates.setBoolean(copyShown, true);
             return Unit.INSTANCE;
         }, null, false, null, null, ComposableSingletons.Lambda16, composer, 196608, 30);
+        IconButtonKt.IconButton(new app.settings.LaunchPickerAction(importRequest, 3), null, false, null, null, ComposableSingletons.Lambda17, composer, 196608, 30);
         textButton("Search Lyrics", () -> {
             LibraryStates.setBoolean(sourceShown, true);
             return Unit.INSTANCE;
