@@ -104,7 +104,7 @@ public final class ComposeUtils {
         MutableState closing = (MutableState) closingValue;
         if ((Boolean) searching.getValue()) {
             composer.startReplaceGroup(-1287396406);
-            LrcSearchScreen(viewModel, () -> {
+            LyricsSearchScreen(viewModel, () -> {
                 searching.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }, modifier, composer, 0);
@@ -141,11 +141,13 @@ public final class ComposeUtils {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((Function2) (restartComposer, restartChanged) -> {
-                ImportScreen(viewModel, onBack, modifier, (Composer) restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                return Unit.INSTANCE;
-            });
+            scope.updateScope(new app.settings.ComposableInvoker(changed, 9, viewModel, onBack, modifier));
         }
+    }
+
+    /** The lyrics editor under the name its restart lambda (ComposableInvoker 9) gives it. */
+    public static final void LrcSearchScreen(ImportViewModel viewModel, Function0 onBack, Modifier modifier, Composer composer, int changed) {
+        ImportScreen(viewModel, onBack, modifier, composer, changed);
     }
 
     /**
@@ -297,7 +299,7 @@ public final class ComposeUtils {
      * field) with Search, then the state of the search: searching, its error, or its results, one
      * of which puts its lyrics into the editor and goes back. A null modifier stands for Modifier.
      */
-    public static final void LrcSearchScreen(ImportViewModel viewModel, Function0 onBack, Modifier modifier, Composer composer, int changed) {
+    public static final void LyricsSearchScreen(ImportViewModel viewModel, Function0 onBack, Modifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.startRestartGroup(1422893368);
@@ -340,7 +342,10 @@ public final class ComposeUtils {
         LibraryComposablesKt.detailsScaffold(modifier, onBack, list, composer);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new app.settings.ComposableInvoker(changed, 9, viewModel, onBack, modifier));
+            scope.updateScope((Function2) (restartComposer, restartChanged) -> {
+                LyricsSearchScreen(viewModel, onBack, modifier, (Composer) restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 }
