@@ -23,7 +23,6 @@ import app.screens.LibraryViewModel;
 import app.settings.LambdaDispatcher;
 import app.settings.SettingsComposables2;
 import app.settings.SettingsLambda;
-import app.genre.GenreListBuilder;
 import app.lyrics.PlaybackSheetContent;
 import app.lyrics.ScreenLambdas;
 import app.ui.ActionRunnable;
