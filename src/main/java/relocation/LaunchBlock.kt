@@ -10,7 +10,7 @@ import app.actions.LaunchIntentSender
 import app.actions.ShowError
 import app.actions.SongListViewModel
 import androidx.core.content.ContextCompat
-import library.ViewModelAction
+import app.actions.SongActionCallback
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -28,7 +28,7 @@ class LaunchBlock(
     override suspend fun invoke(scope: CoroutineScope) {
         val permission = if (Build.VERSION.SDK_INT >= 33) "android.permission.READ_MEDIA_AUDIO" else "android.permission.READ_EXTERNAL_STORAGE"
         if (ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED) {
-            ViewModelAction(viewModel, 1).invoke()
+            SongActionCallback(viewModel, 1).invoke()
         }
         viewModel.eventsFlow.collect { event ->
             when (event) {

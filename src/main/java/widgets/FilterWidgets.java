@@ -1,7 +1,6 @@
 package widgets;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.material.icons.Icons;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -12,6 +11,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import app.back.MaterialComposables;
 import app.back.g9_2;
+import app.settings.PlayerControlsLambda;
+import app.ui.SortShuffleIconHolder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -30,11 +31,12 @@ public final class FilterWidgets {
     }
 
     /**
-     * A full-width row: the sort field's name (a click runs onSortClick, which opens the sort
-     * menu), the order arrow (a click runs onOrderToggle) and the list / grid button (a click runs
-     * onLayoutToggle; it shows the layout a click switches to).
+     * A full-width row: the sort button, the Sort icon with the sort field's name and the order
+     * arrow (a click runs onSortClick, which opens the sort menu), then Shuffle All (onShuffleAll)
+     * and Toggle Layout (onLayoutToggle; PlayerControlsLambda 2 shows the list icon while the grid
+     * shows, the grid icon otherwise).
      */
-    public static final void sortHeader(String sortLabel, String orderArrow, Function0 onSortClick, boolean gridLayout, Function0 onLayoutToggle, Function0 onOrderToggle,
+    public static final void sortHeader(String sortLabel, String orderArrow, Function0 onSortClick, boolean gridLayout, Function0 onLayoutToggle, Function0 onShuffleAll,
             Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1539476212);
         Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(modifier == null ? Modifier.Companion : modifier, 1.0f), 8, 0);
@@ -54,28 +56,24 @@ public final class FilterWidgets {
             android.support.v4.media.session.CompositeKeyHashUpdater.update(keyHash, composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
         }
         ComposeHelpersKt.set(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
-        textButton(-1539476213, "Sort: " + sortLabel, onSortClick, composer);
-        textButton(-1539476214, orderArrow, onOrderToggle, composer);
+        MaterialComposables.TextButton(onSortClick, null, false, null, null, null, ComposableLambdas.remember(-1539476213, (Function3) (rowScope, textComposer, textChanged) -> {
+            SortShuffleIconHolder.sortLambda.invoke(textComposer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.p(Modifier.Companion, 4), (Composer) textComposer, 6);
+            g9_2.b(sortLabel + " " + orderArrow, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) textComposer, 0, 0, 0x1FFFC);
+            return Unit.INSTANCE;
+        }, composer), composer, 805306368, 510);
         androidx.compose.foundation.layout.SpacerKt.Spacer(new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true), composer, 0);
-        IconButtons.iconButton(gridLayout
-                ? androidx.compose.material.icons.automirrored.filled.ListKt.getList(Icons.AutoMirrored.Filled.INSTANCE)
-                : androidx.compose.material.icons.filled.GridViewKt.getGridView(Icons.Filled.INSTANCE),
-                gridLayout ? "List view" : "Grid view", 0L, onLayoutToggle, composer, 0, 4);
+        o0.z_2.i(onShuffleAll, null, false, null, null, null, SortShuffleIconHolder.shuffleLambda, composer, 1572864, 62);
+        o0.z_2.i(onLayoutToggle, null, false, null, null, null, ComposableLambdas.remember(-1539476214, new PlayerControlsLambda(2, gridLayout), composer), composer,
+                1572864, 62);
         composer.endNode();
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((Function2) (restartComposer, restartChanged) -> {
-                sortHeader(sortLabel, orderArrow, onSortClick, gridLayout, onLayoutToggle, onOrderToggle, modifier, (Composer) restartComposer,
+                sortHeader(sortLabel, orderArrow, onSortClick, gridLayout, onLayoutToggle, onShuffleAll, modifier, (Composer) restartComposer,
                         RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             });
         }
-    }
-
-    private static void textButton(int key, String label, Function0 onClick, Composer composer) {
-        MaterialComposables.TextButton(onClick, null, false, null, null, null, ComposableLambdas.remember(key, (Function3) (rowScope, textComposer, textChanged) -> {
-            g9_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) textComposer, 0, 0, 0x1FFFC);
-            return Unit.INSTANCE;
-        }, composer), composer, 805306368, 510);
     }
 }

@@ -117,7 +117,7 @@ import app.actions.SelectionState;
 import app.actions.SongListViewModel;
 import app.actions.TrackInfoSheet;
 import app.actions.SortOrder;
-import library.ViewModelAction;
+import app.actions.SongActionCallback;
 
 import app.back.AppColors;
 import app.back.AppTypography;
@@ -2059,11 +2059,12 @@ public abstract class MediaComposeUtils {
             Function0 onSortClick = (Function0) openMenuValue;
             composer.endReplaceGroup();
             boolean gridLayout = ((SelectionState) uiState.getValue()).isGridView;
+            // The header's Shuffle All: a random song of the list plays, with the list as the queue.
             composer.startReplaceGroup(1642686177);
             boolean orderInvalid = composer.changedInstance(viewModel);
             Object orderValue = composer.rememberedValue();
             if (orderInvalid || orderValue == empty) {
-                orderValue = new ViewModelAction(viewModel, 0);
+                orderValue = new SongActionCallback(viewModel, 0);
                 composer.updateRememberedValue(orderValue);
             }
             Function0 onOrderToggle = (Function0) orderValue;
@@ -2110,7 +2111,7 @@ public abstract class MediaComposeUtils {
             boolean refreshInvalid = composer.changedInstance(viewModel);
             Object refreshValue = composer.rememberedValue();
             if (refreshInvalid || refreshValue == empty) {
-                refreshValue = new ViewModelAction(viewModel, 1);
+                refreshValue = new SongActionCallback(viewModel, 1);
                 composer.updateRememberedValue(refreshValue);
             }
             Function0 onRefresh = (Function0) refreshValue;

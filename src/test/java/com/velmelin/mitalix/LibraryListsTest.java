@@ -108,22 +108,36 @@ public class LibraryListsTest {
         driver.await(t -> !t.contains("voice_memo") && t.contains("Blue Hour"), 15);
     }
 
-    /** Job 3: the songs list sorts from its menu, the arrow turns the order around, and it switches to a grid and back. */
+    /**
+     * Job 3: the songs list's header sorts from its menu (the field, then the order, shown beside
+     * the Sort icon), Shuffle All plays the list from a random song, and Toggle Layout switches to
+     * a grid and back.
+     */
     @Test
-    public void songsListSortsAndSwitchesToGrid() throws Exception {
+    public void songsListHeaderSortsShufflesAndSwitchesToGrid() throws Exception {
         start();
-        driver.click("Sort: Title").click("Artist");
+        driver.click("Sort").click("Artist");
         assertEquals(List.of("voice_memo", "Static Bloom", "Blue Hour", "Encore", "Slow Steps", "Night Drive", "Open Road"), shown(TITLES));
-        driver.click("\u2191");
+        driver.click("Sort").click("Descending");
         List<String> descending = List.of("Night Drive", "Open Road", "Blue Hour", "Encore", "Slow Steps", "Static Bloom", "voice_memo");
         assertEquals(descending, shown(TITLES));
-        assertTrue(driver.texts().contains("Sort: Artist") && driver.texts().contains("\u2193"));
+        System.out.println("Header: " + driver.texts());
+        assertTrue(driver.texts().contains("Artist \u2193"));
 
-        driver.click("Grid view");
-        assertTrue(driver.texts().contains("List view"));
-        assertEquals(descending, shown(TITLES));
-        driver.click("List view");
-        assertTrue(driver.texts().contains("Grid view"));
+        driver.click("Shuffle All");
+        driver.await(t -> player().getMediaItemCount() == TITLES.size() && player().getCurrentMediaItem() != null, 10);
+
+        driver.click("Toggle Layout");
+        // The mini player's title follows the list.
+        assertEquals(descending, shown(TITLES).subList(0, TITLES.size()));
+        assertEquals(top("Night Drive"), top("Open Road"), 0.5f);
+        driver.click("Toggle Layout");
+        assertTrue(top("Night Drive") < top("Open Road"));
+    }
+
+    /** The top of the list's row of {@code title} (the first node so named; the mini player's comes later). */
+    private float top(String title) {
+        return driver.nodes().stream().filter(n -> AppDriver.labels(n).contains(title)).findFirst().get().getBoundsInRoot().getTop();
     }
 
     /** Each sort field of the songs list orders the songs both ways (the date added is the files' time). */
@@ -142,14 +156,12 @@ public class LibraryListsTest {
                 {"Artist", "voice_memo", "Static Bloom", "Blue Hour", "Encore", "Slow Steps", "Night Drive", "Open Road"},
                 {"Album", "Night Drive", "Open Road", "voice_memo", "Blue Hour", "Slow Steps", "Encore", "Static Bloom"},
                 {"Date Added", "Slow Steps", "Night Drive", "voice_memo", "Blue Hour", "Static Bloom", "Open Road", "Encore"}};
-        String current = "Title";
         for (String[] order : orders) {
-            driver.click("Sort: " + current).click(order[0]);
-            current = order[0];
-            driver.click("Sort: " + current).click("Ascending");
+            driver.click("Sort").click(order[0]);
+            driver.click("Sort").click("Ascending");
             List<String> ascending = List.of(order).subList(1, order.length);
             assertEquals(order[0], ascending, shown(TITLES));
-            driver.click("Sort: " + current).click("Descending");
+            driver.click("Sort").click("Descending");
             // Equal keys keep the title order, so descending is not the plain reverse for them.
             List<String> descending = shown(TITLES);
             assertEquals(order[0], keysDescending(order[0], ascending), descending);
@@ -185,7 +197,7 @@ public class LibraryListsTest {
         List<String> library = driver.await(t -> t.contains("Blue Hour"), 10);
         assertEquals(library.toString(), 1, library.stream().filter("voice_memo"::equals).count());
         driver.click("voice_memo").click("Locate");
-        driver.await(t -> t.contains("Sort: Title") && t.stream().filter("voice_memo"::equals).count() == 2, 10);
+        driver.await(t -> t.contains("Title \u2191") && t.stream().filter("voice_memo"::equals).count() == 2, 10);
     }
 
     /** The playback service's player, which the details' Play and Shuffle hand their songs to. */
@@ -205,14 +217,14 @@ public class LibraryListsTest {
         driver.click("Encore");
         List<String> two = driver.awaitText("2 selected");
         System.out.println("Two picked: " + two);
-        assertFalse(two.contains("Sort: Title"));
+        assertFalse(two.contains("Title \u2191"));
         assertEquals(0, player().getMediaItemCount());
         driver.click("Play");
         driver.await(t -> player().getMediaItemCount() == 2, 10);
         assertEquals("Encore", String.valueOf(player().getMediaItemAt(0).mediaMetadata.title));
         assertEquals("Open Road", String.valueOf(player().getMediaItemAt(1).mediaMetadata.title));
         driver.click("Close");
-        System.out.println("Closed: " + driver.await(t -> t.contains("Sort: Title") && !t.contains("2 selected"), 10));
+        System.out.println("Closed: " + driver.await(t -> t.contains("Title \u2191") && !t.contains("2 selected"), 10));
     }
 
     /**
