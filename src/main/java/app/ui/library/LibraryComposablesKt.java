@@ -23,6 +23,7 @@ import java.util.List;
 import app.model.ListDisplayOptions;
 import app.genre.SongSortViewModel;
 import app.playback3.ContentLambda;
+import app.search.SearchLambdas;
 import app.search.SearchResultsContent;
 import app.search.SearchViewModel;
 import app.model.Artist;
@@ -35,6 +36,7 @@ import app.screens.PlayerLambda;
 import app.screens.ScreenLambda;
 import app.ui.StyledCallable;
 import app.settings.NavigationIconContent;
+import app.settings.ScreenContentLambda;
 import app.state.AppState;
 
 import kotlin.Unit;
@@ -303,15 +305,13 @@ public final class LibraryComposablesKt {
         Modifier screenModifier = androidx.compose.foundation.layout.a_2.j(modifier == null ? Modifier.Companion : modifier, padding);
         startNode(androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0),
                 androidx.compose.foundation.layout.c_2.d(screenModifier), composer);
-        lambdas.ComposableLambda label = ComposableLambdas.remember(-738146101, (Function2) (labelComposer, labelChanged) -> {
-            g9_2.b("Search songs, albums, artists, genres", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) labelComposer, 0, 0, 0x1FFFE);
-            return Unit.INSTANCE;
-        }, composer);
+        // The placeholder, the Search icon before the query and the clear button (shown while there is a query) after it.
         androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField((String) queryState.getValue(), (Function1) query -> {
             viewModel.queryState.setValue(query);
             return Unit.INSTANCE;
-        }, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 1.0f), 16, 8), false, false, null, label, null, null, null, null,
-                null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 0x7DFFB8);
+        }, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 1.0f), 16, 8), false, false, null, null,
+                SearchLambdas.searchPlaceholder, SearchLambdas.searchButton, ComposableLambdas.remember(-738146101, new ScreenContentLambda(5, viewModel, queryState), composer), null,
+                null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 0x7DFC78);
         LazyLists.lazyColumn(androidx.compose.foundation.layout.c_2.c, null, null, null, null, null, false,
                 new SearchResultsContent(resultsState, viewModel, currentIdState, playingState, artState, onAlbumClick, onArtistClick, onGenreClick), composer, 6, 254);
         composer.endNode();

@@ -282,7 +282,7 @@ public class LibraryListsTest {
 
     /**
      * Job 5: search finds songs, albums, artists and genres for the typed text and opens a genre
-     * from its result; text that matches nothing shows no section.
+     * from its result; text that matches nothing shows no section, and Clear empties the field.
      */
     @Test
     public void searchFindsSongsAlbumsArtistsAndGenres() throws Exception {
@@ -295,7 +295,9 @@ public class LibraryListsTest {
         driver.await(t -> t.containsAll(List.of("Static Bloom", "Artists", "Echo Fields")) && !t.contains("Late Sets"), 10);
         driver.type("echo", "zzz");
         driver.await(t -> shown(t, TITLES).isEmpty() && !t.contains("Songs") && !t.contains("Albums") && !t.contains("Artists") && !t.contains("Genres"), 10);
-        driver.type("zzz", "rock");
+        driver.click("Clear");
+        System.out.println("Cleared: " + driver.awaitText("Search songs, albums, artists, genres..."));
+        driver.type("Search songs, albums, artists, genres", "rock");
         driver.await(t -> t.containsAll(List.of("Genres", "Rock")) && shown(t, TITLES).isEmpty(), 10);
         driver.click("Rock");
         assertEquals(List.of("Night Drive", "Open Road"), shown(driver.await(t -> t.contains("2 Songs") && t.contains("Open Road"), 10), TITLES));
