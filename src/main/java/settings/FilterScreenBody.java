@@ -14,23 +14,41 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import app.media.MediaComposeUtils;
 import app.settings.ActionDispatcher;
+import app.settings.ComposeContentLambda;
 import app.settings.FolderListContent;
 import app.settings.SettingsViewModel;
 import app.filter.FolderFilterMode;
 
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
+import lambdas.ComposableLambdas;
 import runtime.ComposeHelpersKt;
 
 /**
  * Body of the folder filter screen (MediaComposeUtils.FolderFilterScreen), inside the scaffold's
- * padding: the filter mode cards, the Whitelist / Blacklist choice held in selectedTab, and that
+ * padding: the filter mode cards, the Whitelist / Blacklist tabs choosing selectedTab, and that
  * list's folders (FolderListContent), whose add action opens the folder picker.
  */
 public final class FilterScreenBody implements Function3 {
+    /** material3's TabRow, whose name Java can't write. */
+    private static final MethodHandle TAB_ROW;
+
+    static {
+        try {
+            TAB_ROW = MethodHandles.publicLookup().findStatic(androidx.compose.material3.TabRowKt.class, "TabRow-pAZo6Ak", MethodType.methodType(void.class, int.class,
+                    Modifier.class, long.class, long.class, Function3.class, Function2.class, Function2.class, Composer.class, int.class, int.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
     public final SettingsViewModel viewModel;
     public final State filterMode;
     public final MutableIntState selectedTab;
@@ -58,14 +76,15 @@ public final class FilterScreenBody implements Function3 {
         startNode(androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0), modifier, composer);
         MediaComposeUtils.FilterModeSection((FolderFilterMode) filterMode.getValue(), new ActionDispatcher(viewModel, 5), composer, 0);
         int tab = selectedTab.getIntValue();
-        MediaComposeUtils.SelectableOptionRow("Whitelist", tab == 0, (Function0) () -> {
-            selectedTab.setIntValue(0);
-            return Unit.INSTANCE;
-        }, composer, 6);
-        MediaComposeUtils.SelectableOptionRow("Blacklist", tab != 0, (Function0) () -> {
-            selectedTab.setIntValue(1);
-            return Unit.INSTANCE;
-        }, composer, 6);
+        // The tabs "Whitelist (n)" and "Blacklist (n)" (ComposeContentLambda 2) in material3's TabRow, with its default indicator.
+        try {
+            TAB_ROW.invokeExact(tab, (Modifier) null, 0L, 0L, (Function3) null, (Function2) null,
+                    (Function2) ComposableLambdas.remember(-1011431038, new ComposeContentLambda(selectedTab, whitelistedFolders, blacklistedFolders, 2), composer), composer, 0, 0x3E);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new RuntimeException(e);
+        }
         new FolderListContent(viewModel, whitelistedFolders, blacklistedFolders, filterMode, showPicker).invoke(null, tab, composer, 0);
         composer.endNode();
         return Unit.INSTANCE;

@@ -198,7 +198,7 @@ public class SettingsTest {
         driver.click("Folder filters");
         driver.click("Only listed");
         awaitStored(QueueRepository.VISUALIZER_STYLE, "WHITELIST");
-        driver.click("Whitelist");
+        driver.click("Whitelist (0)");
         driver.click("Add Folder");
         String rock = driver.library.getPath() + "/Music/Rock";
         driver.click(rock);
