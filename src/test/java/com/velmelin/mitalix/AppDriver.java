@@ -272,11 +272,11 @@ public final class AppDriver {
         return settle();
     }
 
-    /** Types into the text field labelled {@code label} (its label, the start of its placeholder, or its current text). */
+    /** Types into the text field labelled {@code label} (its label, its placeholder with or without a closing "...", or its current text). */
     public AppDriver type(String label, String text) {
         SemanticsNode field = node(n -> n.getConfig().contains(SemanticsActions.INSTANCE.getSetText())
                 && (labels(n).contains(label) || String.valueOf(n.getConfig().getOrElse(SemanticsProperties.INSTANCE.getEditableText(), () -> null)).equals(label)
-                        || childLabels(n).stream().anyMatch(l -> l.startsWith(label))), "field " + label);
+                        || childLabels(n).contains(label) || childLabels(n).contains(label + "...")), "field " + label);
         Function1<AnnotatedString, Boolean> set = field.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction();
         set.invoke(new AnnotatedString(text, new ArrayList<>(), new ArrayList<>()));
         return settle();
