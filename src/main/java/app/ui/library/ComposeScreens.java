@@ -73,7 +73,7 @@ public final class ComposeScreens {
         MutableState artState = ComposeHelpersKt.collectAsState(viewModel.shuffleEnabled, composer);
         MutableState currentIdState = ComposeHelpersKt.collectAsState(viewModel.playbackState, composer);
         MutableState playingState = ComposeHelpersKt.collectAsState(viewModel.currentSong, composer);
-        LibraryComposablesKt.detailsScaffold(modifier, onBack, new AlbumListBuilder(songsState, artState, artistState, viewModel, currentIdState, playingState), composer);
+        LibraryComposablesKt.detailsScaffold(modifier, onBack, app.screens.ComposableSingletons.goBackIcon, new AlbumListBuilder(songsState, artState, artistState, viewModel, currentIdState, playingState), composer);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new LambdaDispatcher(viewModel, appState, onBack, onOpenPlayer, modifier, changed, 3));

@@ -66,7 +66,7 @@ public final class EditIcons {
         MutableState currentIdState = ComposeHelpersKt.collectAsState(viewModel.playerState, composer);
         MutableState playingState = ComposeHelpersKt.collectAsState(viewModel.positionFlow, composer);
         MutableState artState = ComposeHelpersKt.collectAsState(viewModel.settingsFlow, composer);
-        LibraryComposablesKt.detailsScaffold(modifier, onBack, new AlbumListBuilder(playlistState, songsState, viewModel, currentIdState, playingState, artState), composer);
+        LibraryComposablesKt.detailsScaffold(modifier, onBack, app.player2.PlaylistButtonLambdas.goBackButtonLambda, new AlbumListBuilder(playlistState, songsState, viewModel, currentIdState, playingState, artState), composer);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new LambdaDispatcher(viewModel, appState, onBack, onOpenPlayer, modifier, changed, 7));

@@ -34,7 +34,7 @@ public final class GenreScreens {
         MutableState songsState = ComposeHelpersKt.collectAsState(viewModel.genres, composer);
         MutableState playingState = ComposeHelpersKt.collectAsState(viewModel.queue, composer);
         MutableState currentIdState = ComposeHelpersKt.collectAsState(viewModel.playing, composer);
-        LibraryComposablesKt.detailsScaffold(modifier, onBack, new GenreListBuilder(0, viewModel, songsState, playingState, currentIdState), composer);
+        LibraryComposablesKt.detailsScaffold(modifier, onBack, app.genre.GenreComposables.goBackButton, new GenreListBuilder(0, viewModel, songsState, playingState, currentIdState), composer);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new LambdaDispatcher(viewModel, appState, onBack, onOpenPlayer, modifier, changed, 4));

@@ -72,7 +72,7 @@ public final class LibraryComposablesKt {
         MutableState songsState = ComposeHelpersKt.collectAsState(viewModel.songs, composer);
         MutableState currentIdState = ComposeHelpersKt.collectAsState(viewModel.playState, composer);
         MutableState playingState = ComposeHelpersKt.collectAsState(viewModel.queueState, composer);
-        detailsScaffold(modifier, onBack, new AlbumListBuilder(viewModel, artState, albumState, songsState, currentIdState, playingState), composer);
+        detailsScaffold(modifier, onBack, app.screens.ComposableSingletons.goBackIcon, new AlbumListBuilder(viewModel, artState, albumState, songsState, currentIdState, playingState), composer);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new LambdaDispatcher(viewModel, appState, onBack, onOpenPlayer, modifier, changed, 2));
@@ -162,7 +162,16 @@ public final class LibraryComposablesKt {
      * and whose body is a lazy column filled by listContent inside the scaffold's padding.
      */
     static void detailsScaffold(Modifier modifier, Function0 onBack, Function1 listContent, Composer composer) {
-        lambdas.ComposableLambda backButton = ComposableLambdas.remember(-1566305410, new NavigationIconContent(8, onBack), composer);
+        detailsScaffold(modifier, onBack, null, listContent, composer);
+    }
+
+    /** As above, the back button showing backIcon (a screen's own "Go Back" icon) when it is not null. */
+    static void detailsScaffold(Modifier modifier, Function0 onBack, Function2 backIcon, Function1 listContent, Composer composer) {
+        lambdas.ComposableLambda backButton = backIcon == null ? ComposableLambdas.remember(-1566305410, new NavigationIconContent(8, onBack), composer)
+                : ComposableLambdas.remember(-1566305413, (Function2) (iconComposer, iconChanged) -> {
+                    androidx.compose.material3.IconButtonKt.IconButton(onBack, null, false, null, null, backIcon, (Composer) iconComposer, 196608, 30);
+                    return Unit.INSTANCE;
+                }, composer);
         lambdas.ComposableLambda noTitle = ComposableLambdas.remember(-1566305411, (Function2) (titleComposer, titleChanged) -> Unit.INSTANCE, composer);
         lambdas.ComposableLambda topBar = ComposableLambdas.remember(-1566305412, (Function2) (barComposer, barChanged) -> {
             o0.w_2.b(noTitle, null, backButton, null, 0.0f, null, null, (Composer) barComposer, 390, 250);

@@ -241,7 +241,7 @@ public class LibraryListsTest {
         assertEquals(List.of("Blue Hour", "Slow Steps"), shown(album, TITLES));
         driver.click("Play");
         driver.await(t -> player().getMediaItemCount() == 2, 10);
-        driver.click("Back");
+        driver.click("Go Back");
 
         driver.click("Artists");
         driver.await(t -> t.containsAll(ARTISTS), 10);
@@ -250,13 +250,13 @@ public class LibraryListsTest {
         assertEquals(List.of("Blue Hour", "Slow Steps", "Encore"), shown(artist, TITLES));
         driver.click("Shuffle");
         driver.await(t -> player().getMediaItemCount() == 3, 10);
-        driver.click("Back");
+        driver.click("Go Back");
 
         driver.click("Genres");
         driver.await(t -> t.containsAll(List.of("Electronic", "Jazz", "Rock")), 10);
         driver.click("Rock");
         assertEquals(List.of("Night Drive", "Open Road"), shown(driver.await(t -> t.contains("Open Road"), 10), TITLES));
-        driver.click("Back");
+        driver.click("Go Back");
 
         driver.click("Playlists");
         driver.click("Favorites");

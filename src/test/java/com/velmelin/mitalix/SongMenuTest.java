@@ -68,7 +68,7 @@ public class SongMenuTest {
         List<String> detail = driver.await(t -> t.contains("0 Songs"), 10);
         assertFalse(detail.contains("1. Night Drive"));
         // Delete in a playlist's Options menu drops it from the tab; the Favorites playlist stays.
-        driver.click("Back");
+        driver.click("Go Back");
         driver.click("Playlists");
         options("Road Trip");
         driver.click("Delete");
@@ -93,7 +93,7 @@ public class SongMenuTest {
         driver.await(t -> t.containsAll(List.of("Favorites", "1 Song")), 10);
         driver.click("Favorites");
         driver.awaitText("1. " + title);
-        driver.click("Back");
+        driver.click("Go Back");
         driver.click(title);
         driver.click("Remove from Favorites");
         driver.awaitText("Add to Favorites");
@@ -168,12 +168,12 @@ public class SongMenuTest {
         reveal("Go to Album");
         driver.click("Go to Album");
         driver.await(t -> t.containsAll(List.of("City Lights", "2 Songs", "Play", "Shuffle")), 10);
-        driver.click("Back");
+        driver.click("Go Back");
         openMenu("Night Drive");
         reveal("Go to Artist");
         driver.click("Go to Artist");
         driver.await(t -> t.contains("2 Songs \u2022 1 Album") && t.contains("The Lanterns"), 10);
-        driver.click("Back");
+        driver.click("Go Back");
         openMenu("Night Drive");
         reveal("Preview Song");
         driver.click("Preview Song");
