@@ -392,7 +392,8 @@ public final class EditIcons {
 
     /**
      * One song of a playlist: its position, its title (bold while it is the current song) and
-     * artist; a click plays it, the trailing button runs onRemove.
+     * artist; a click plays it, its Options menu's "Remove from Playlist" (app.player2.DropdownMenuContent 0)
+     * runs onRemove.
      */
     public static final void queueItem(int position, Song song, boolean isPlaying, Function0 onClick, Function0 onRemove, boolean isCurrent, boolean showArtwork,
             Modifier modifier, Composer composer, int changed) {
@@ -403,7 +404,12 @@ public final class EditIcons {
                 rowModifier, composer);
         LibraryComposablesKt.listRow(new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true), onClick, showArtwork ? song.albumId : -1L,
                 position + ". " + (song.title == null ? "Unknown" : song.title), song.artist == null ? "Unknown Artist" : song.artist, isCurrent, composer);
-        controlButton(androidx.compose.material.icons.filled.CloseKt.getClose(Icons.Filled.INSTANCE), "Remove", onRemove, composer);
+        MutableState menu = rememberState(Boolean.FALSE, composer);
+        LibraryComposablesKt.startNode(androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false), Modifier.Companion, composer);
+        IconButtonKt.IconButton(new app.lyrics2.StateResetAction(menu, 20), null, false, null, null, app.player2.PlaylistButtonLambdas.optionsMenuItemLambda, composer, 196608, 30);
+        o0.n_2.a((Boolean) menu.getValue(), new app.lyrics2.StateResetAction(menu, 21), null, 0L, null, null, null, 0L, 0.0f, 0.0f,
+                ComposableLambdas.remember(705131190, new app.player2.DropdownMenuContent(0, onRemove, menu), composer), composer, 48, 2044);
+        composer.endNode();
         composer.endNode();
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -21,13 +21,20 @@ public final class PlaylistItems {
     }
 
     /**
-     * One playlist of the grid: its name (bold while selected) and its number of songs. A click
-     * runs onClick; onMore is the item's menu.
+     * One playlist of the grid: a card whose cover (app.actions.PlaybackSession 1) holds its menu,
+     * whose Delete runs onMore, over its name and its number of songs. A click runs onClick.
      */
     public static final void gridItem(Playlist playlist, Function0 onClick, Function0 onMore, boolean selected, int index, Modifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(playlist, "playlist");
         composer.startRestartGroup(-1143170347);
-        LibraryComposablesKt.listRow(modifier, onClick, -1L, playlist.name, songs(playlist), selected, composer);
+        Object slot = composer.rememberedValue();
+        if (slot == Composer.Companion.getEmpty()) {
+            slot = runtime.ComposeHelpersKt.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(slot);
+        }
+        Function2 cover = lambdas.ComposableLambdas.remember(-1143170350, new app.actions.PlaybackSession(1, onMore, (androidx.compose.runtime.MutableState) slot), composer);
+        app.components.ItemRowKt.GridItem(playlist.name, songs(playlist), onClick, null, modifier, 0L, 0, true,
+                lambdas.ComposableLambdas.remember(-1143170351, (Function2) (menuComposer, menuChanged) -> Unit.INSTANCE, composer), cover, composer, 0, 0);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new SongRowContent(playlist, onClick, onMore, selected, index, modifier, changed));

@@ -116,11 +116,7 @@ public final class SongListComposables {
             };
             Function2 create = lambdas.ComposableLambdas.remember(1047152103,
                     new app.settings.ComposeContentLambda(new app.settings.ResultCallback(14, viewModel, showCreate), name, showCreate, 6), composer);
-            Function2 cancel = lambdas.ComposableLambdas.remember(1047152104, (Function2) (buttonComposer, buttonChanged) -> {
-                app.back.MaterialComposables.TextButton(dismiss, null, false, null, null, null, app.player2.PlaylistMenuLambdas.cancelTextButtonLambda,
-                        (Composer) buttonComposer, 805306368, 510);
-                return Unit.INSTANCE;
-            }, composer);
+            Function2 cancel = lambdas.ComposableLambdas.remember(1047152104, new app.actions.PlaylistDialogContent(showCreate, 10), composer);
             app.back.MaterialComposables.AlertDialog(dismiss, create, null, cancel, app.player2.PlaylistMenuLambdas.newPlaylistTitleLambda,
                     lambdas.ComposableLambdas.remember(1047152105, new app.actions.PlaylistDialogContent(name, 12), composer), null, 0L, 0L, 0L, 0L, 0.0f, null,
                     composer, 0, 16276);

@@ -45,28 +45,28 @@ public class SongMenuTest {
         driver.awaitText("Night Drive");
     }
 
-    /** Job 9: create (not with an empty name), add a song from the song menu, remove it in the detail, delete the playlist. */
+    /** Job 9: the song menu's Add to Playlist creates a playlist with the song (Create disabled for an empty name) and adds another song to it; the detail removes one, the tab deletes the playlist. */
     @Test
     public void playlistIsCreatedFilledEmptiedAndDeleted() throws Exception {
         start();
-        driver.click("Playlists");
-        driver.click("Create Playlist");
+        openMenu("Night Drive");
+        driver.click("Add to Playlist");
+        driver.click("Create new playlist");
         assertTrue("Create is refused while the name is empty", disabled("Create"));
         driver.type("Playlist Name", "Road Trip");
         driver.click("Create");
-        driver.await(t -> t.containsAll(List.of("Road Trip", "0 Songs")), 10);
-
-        driver.click("Songs");
-        openMenu("Night Drive");
+        driver.await(t -> !t.contains("Create new playlist"), 10);
+        openMenu("Open Road");
         driver.click("Add to Playlist");
         driver.click("Road Trip");
         driver.click("Playlists");
-        driver.await(t -> t.containsAll(List.of("Road Trip", "1 Song")), 10);
+        driver.await(t -> t.containsAll(List.of("Road Trip", "2 Songs")), 10);
         driver.click("Road Trip");
         driver.awaitText("1. Night Drive");
-        driver.click("Remove");
-        List<String> detail = driver.await(t -> t.contains("0 Songs"), 10);
-        assertFalse(detail.contains("1. Night Drive"));
+        options("1. Night Drive");
+        driver.click("Remove from Playlist");
+        List<String> detail = driver.await(t -> t.contains("1 Song"), 10);
+        assertFalse(detail.contains("Night Drive") || detail.contains("1. Night Drive"));
         // Delete in a playlist's Options menu drops it from the tab; the Favorites playlist stays.
         driver.click("Back");
         driver.click("Playlists");
