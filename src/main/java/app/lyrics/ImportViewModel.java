@@ -1,11 +1,8 @@
 package app.lyrics;
 
-import android.app.PendingIntent;
 import android.content.ContentUris;
 import android.content.Context;
 import android.database.Cursor;
-import android.net.Uri;
-import android.os.Build;
 import android.provider.MediaStore;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
@@ -21,7 +18,6 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 import java.util.regex.Matcher;
@@ -103,24 +99,14 @@ public final class ImportViewModel extends ViewModel {
     }
 
     /**
-     * Saves the text of the current mode to the sidecar .lrc file and the embedded tag. From API
-     * 30 the user is asked for write access first; PlaybackCallback saves once it is granted.
+     * Saves the text of the current mode to the sidecar .lrc file and the embedded tag through
+     * ResumableTask 9 (the spinner shows meanwhile). From API 30 the user is asked for write access
+     * first; PlaybackCallback saves once it is granted.
      */
     public final void save() {
-        if (Build.VERSION.SDK_INT >= 30) {
-            Uri uri = ContentUris.withAppendedId(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, songId);
-            PendingIntent request = MediaStore.createWriteRequest(context.getContentResolver(), Collections.singletonList(uri));
-            emit(new LaunchIntentSender(request.getIntentSender()));
-            return;
-        }
         String text = ((Number) modeState.getValue()).intValue() == 0 ? (String) rawText.getValue() : joinLines((List) parsedLines.getValue());
-        bb.c0_2.r(ViewModelKt.getViewModelScope(this), null, null, new LyricsTask(this, text, null, 2), 3);
-    }
-
-    private void emit(Object event) {
-        kotlinx.coroutines.flow.MutableSharedFlow flow = events;
-        bb.c0_2.r(ViewModelKt.getViewModelScope(this), null, null,
-                (kotlin.jvm.functions.Function2) (scope, continuation) -> flow.emit(event, (kotlin.coroutines.Continuation) continuation), 3);
+        bb.c0_2.r(ViewModelKt.getViewModelScope(this), null, null, new app.mitalix.tasks.ResumableTask(this,
+                ContentUris.withAppendedId(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, songId), text, 9), 3);
     }
 
     /** Keeps the app's own copy, custom_lyrics/<songId>.lrc under getFilesDir(). */

@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Value-change callback that stores the new value in the state, whatever the kind: 1 the expanded
- * flag of a dropdown, 6 the title field's text, 7 the song-list sheet's value.
+ * flag of a dropdown, 6 the title field's text, 7 the song-list sheet's value, 8 the lyrics search
+ * sheet's Synced Only filter.
  */
 public final class CaptionSetter implements Function1 {
     public final int kind;

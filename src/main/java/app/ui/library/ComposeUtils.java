@@ -7,7 +7,6 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -37,7 +36,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 
@@ -57,8 +55,8 @@ public final class ComposeUtils {
      * Simple and Synced modes, Save), the editor body of the current mode (ComposeSheetLambda 1 with
      * SheetLambda: the raw text in Simple mode, the timed lines in Synced mode) and the player controls
      * (SettingsScreenContent2 mode 1). Close asks before leaving, a line of the synced mode is edited in
-     * its dialog, and the LRCLIB search takes the editor's place until a result is used or it is
-     * closed. Save asks the host for write access first; a granted request saves through
+     * its dialog, and Search Lyrics opens the LRCLIB search sheet over the editor until a result is
+     * used or it is closed. Save asks the host for write access first; a granted request saves through
      * PlaybackCallback. A null modifier stands for Modifier.
      */
     public static final void ImportScreen(ImportViewModel viewModel, Function0 onBack, Modifier modifier, Composer composer, int changed) {
@@ -97,18 +95,17 @@ public final class ComposeUtils {
             closingValue = ComposeHelpersKt.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(closingValue);
         }
+        // The search sheet's Synced Only filter.
+        Object syncedOnlyValue = composer.rememberedValue();
+        if (syncedOnlyValue == Composer.Companion.getEmpty()) {
+            syncedOnlyValue = ComposeHelpersKt.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(syncedOnlyValue);
+        }
         composer.endReplaceGroup();
         MutableState searching = (MutableState) searchingValue;
+        MutableState syncedOnly = (MutableState) syncedOnlyValue;
         MutableState editing = (MutableState) editingValue;
         MutableState closing = (MutableState) closingValue;
-        if ((Boolean) searching.getValue()) {
-            composer.startReplaceGroup(-1287396406);
-            LyricsSearchScreen(viewModel, () -> {
-                searching.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
-            }, modifier, composer, 0);
-            composer.endReplaceGroup();
-        } else {
         composer.startReplaceGroup(-1287396407);
         MutableState song = ComposeHelpersKt.collectAsState(viewModel.currentSong, composer);
         Object style = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.settingsKeys.sortOrder, app.prefs.ListState.DEFAULT, null, composer, 48, 2).getValue();
@@ -136,8 +133,26 @@ public final class ComposeUtils {
                     null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 16276);
             composer.endReplaceGroup();
         }
-        composer.endReplaceGroup();
+        if ((Boolean) searching.getValue()) {
+            composer.startReplaceGroup(-1287396406);
+            // Search Lyrics: the LRCLIB search sheet over the editor; a field chosen is stored in the settings (ActionTask 0), a
+            // result used goes into the editor and closes it (ResultCallback 9).
+            m0.a_2.g(String.valueOf(ComposeHelpersKt.collectAsState(viewModel.songInfo, composer).getValue()),
+                    (app.data.media.SearchField) ComposeHelpersKt.collectAsState(viewModel.settings, composer).getValue(), (Boolean) syncedOnly.getValue(),
+                    (app.lyrics.SearchState) ComposeHelpersKt.collectAsState(viewModel.lyricsState, composer).getValue(), (Function1) text -> {
+                        viewModel.songInfo.setValue(text);
+                        return Unit.INSTANCE;
+                    }, (Function1) field -> {
+                        bb.c0_2.r(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new app.lyrics.ActionTask(viewModel, field, null, 0), 3);
+                        return Unit.INSTANCE;
+                    }, new app.settings.CaptionSetter(syncedOnly, 8), () -> {
+                        bb.c0_2.r(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new app.lyrics.LyricsTask(viewModel, (String) viewModel.songInfo.getValue(), null, 0), 3);
+                        return Unit.INSTANCE;
+                    }, new app.settings.ResultCallback(9, viewModel, searching), new app.ui.StateSetAction(searching, 9), null,
+                    material.BottomSheets.rememberSheetState(6, 2, composer), composer, 0);
+            composer.endReplaceGroup();
         }
+        composer.endReplaceGroup();
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new app.settings.ComposableInvoker(changed, 9, viewModel, onBack, modifier));
@@ -291,60 +306,5 @@ public final class ComposeUtils {
             clipboard.setPrimaryClip(android.content.ClipData.newPlainText("Lyrics", text));
             return Unit.INSTANCE;
         }, null, false, null, null, ScreenLambdas.COPY_DIALOG_TITLE_LAMBDA, composer, 196608, 30);
-    }
-
-    /**
-     * The LRCLIB search of the lyrics editor: a query field (first the song's value of the search
-     * field) with Search, then the state of the search: searching, its error, or its results, one
-     * of which puts its lyrics into the editor and goes back. A null modifier stands for Modifier.
-     */
-    public static final void LyricsSearchScreen(ImportViewModel viewModel, Function0 onBack, Modifier modifier, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        Intrinsics.checkNotNullParameter(onBack, "onBack");
-        composer.startRestartGroup(1422893368);
-        MutableState queryState = ComposeHelpersKt.collectAsState(viewModel.songInfo, composer);
-        MutableState searchState = ComposeHelpersKt.collectAsState(viewModel.lyricsState, composer);
-        String query = queryState.getValue() == null ? "" : String.valueOf(queryState.getValue());
-        Object search = searchState.getValue();
-        Function1 list = scope -> {
-            w.f_2.n((LazyListScope) scope, new ComposableLambda(1422893301, (Function3) (itemScope, itemComposer, itemChanged) -> {
-                LyricsSheets.SearchForm(query, null, null, (Function1) text -> {
-                    viewModel.songInfo.setValue(text);
-                    return Unit.INSTANCE;
-                }, () -> {
-                    bb.c0_2.r(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new app.lyrics.LyricsTask(viewModel, (String) viewModel.songInfo.getValue(), null, 0), 3);
-                    return Unit.INSTANCE;
-                }, onBack, (Composer) itemComposer, 0);
-                return Unit.INSTANCE;
-            }, true));
-            w.f_2.n((LazyListScope) scope, new ComposableLambda(1422893302, (Function3) (itemScope, itemComposer, itemChanged) -> {
-                Composer c = (Composer) itemComposer;
-                if (search instanceof app.lyrics.SearchSuccess) {
-                    c.startReplaceGroup(1422893303);
-                    LyricsSheets.SearchResults(((app.lyrics.SearchSuccess) search).results, viewModel, null, (Function1) ignored -> {
-                        onBack.invoke();
-                        return Unit.INSTANCE;
-                    }, c, 0);
-                    c.endReplaceGroup();
-                } else {
-                    c.startReplaceGroup(1422893304);
-                    String message = search instanceof app.lyrics.SearchError ? ((app.lyrics.SearchError) search).message
-                            : search instanceof app.lyrics.Loading ? "Searching…" : "";
-                    g9_2.b(message == null ? "" : message, androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 16), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0,
-                            0x1FFFC);
-                    c.endReplaceGroup();
-                }
-                return Unit.INSTANCE;
-            }, true));
-            return Unit.INSTANCE;
-        };
-        LibraryComposablesKt.detailsScaffold(modifier, onBack, list, composer);
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope((Function2) (restartComposer, restartChanged) -> {
-                LyricsSearchScreen(viewModel, onBack, modifier, (Composer) restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                return Unit.INSTANCE;
-            });
-        }
     }
 }

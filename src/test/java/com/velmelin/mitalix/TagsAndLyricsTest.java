@@ -158,18 +158,26 @@ public class TagsAndLyricsTest {
         assertEquals("[00:00.02] First light again\n[" + stamped + "] Second wind", Files.readString(lrc.toPath()).trim());
     }
 
-    /** LRCLIB search from the lyrics editor: no match, a match whose lyrics are used, then the server failing. */
+    /**
+     * LRCLIB search from the lyrics editor's Search LRCLIB sheet: no match, a plain-only match hidden by Synced Only, a
+     * synced match whose lyrics are used and saved, then the server failing.
+     */
     @Test
     public void lyricsSearchFindsAndUsesAResult() throws Exception {
         start();
         lyricsEditor("Night Drive");
         driver.click("Search Lyrics");
+        driver.awaitText("Tap search to find lyrics on LRCLIB");
         driver.type("Night Drive", "night drive quinn");
-        driver.click("Search");
-        driver.await(t -> t.contains("No lyrics found"), 10);
-        driver.type("night drive quinn", "night drive");
-        driver.click("Search");
-        driver.await(t -> t.contains("[00:00.20] Headlights on the empty road"), 10);
+        driver.click("Search button");
+        driver.awaitText("No results found on LRCLIB.");
+        driver.type("night drive quinn", "open road");
+        driver.click("Synced Only");
+        driver.click("Search button");
+        driver.awaitText("No synced lyrics found for this query.");
+        driver.type("open road", "night drive");
+        driver.click("Search button");
+        driver.awaitText("[00:00.20] Headlights on the empty road");
         driver.click("[00:00.20] Headlights on the empty road");
         assertEquals("[00:00.20] Headlights on the empty road\n[00:01.10] The city hums below", fields().get(""));
         driver.click("Save");
@@ -182,8 +190,8 @@ public class TagsAndLyricsTest {
 
         Files.writeString(new File(temp.getRoot(), "lrclib-records.json").toPath(), "not json");
         driver.click("Search Lyrics");
-        driver.click("Search");
-        driver.await(t -> t.contains("Search failed with status code 500."), 10);
+        driver.click("Search button");
+        driver.awaitText("Search failed with status code 500.");
     }
 
     /** The lyrics editor imports an LRC file the document picker hands back; a cancelled pick changes nothing. */
