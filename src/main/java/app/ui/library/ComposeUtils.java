@@ -265,8 +265,8 @@ public final class ComposeUtils {
     }
 
     /**
-     * The simple-mode editor: the song's title and artist, Paste (the clipboard's text replaces the
-     * lyrics), Import (onFirstAction), Copy All and the LRCLIB search (onSecondAction), over a field
+     * The simple-mode editor: the song's title and artist, Paste (the clipboard's text goes after the
+     * lyrics, on a new line), Import (onFirstAction), Copy All and the LRCLIB search (onSecondAction), over a field
      * holding the lyrics text, whose edits go to onTextChange.
      */
     public static final void RawLyricsEditor(String text, String title, String artist, Function1 onTextChange, Function0 onFirstAction, Function0 onSecondAction,
@@ -280,13 +280,10 @@ public final class ComposeUtils {
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext())).getSystemService(android.content.Context.CLIPBOARD_SERVICE);
         LibraryComposablesKt.startNode(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48),
                 Modifier.Companion, composer);
-        androidx.compose.material3.IconButtonKt.IconButton(() -> {
-            android.content.ClipData clip = clipboard.getPrimaryClip();
-            if (clip != null && clip.getItemCount() > 0 && clip.getItemAt(0).getText() != null) {
-                onTextChange.invoke(clip.getItemAt(0).getText().toString());
-            }
-            return Unit.INSTANCE;
-        }, null, false, null, null, ScreenLambdas.CONTENT_PASTE_ICON_LAMBDA, composer, 196608, 30);
+        androidx.compose.material3.IconButtonKt.IconButton(new app.actions.ActionRunner((androidx.compose.ui.platform.ClipboardManager) composer.consume(
+                androidx.compose.ui.platform.CompositionLocalsKt.getLocalClipboardManager()), text == null ? "" : text, onTextChange,
+                (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext())),
+                null, false, null, null, ScreenLambdas.CONTENT_PASTE_ICON_LAMBDA, composer, 196608, 30);
         androidx.compose.material3.IconButtonKt.IconButton(onFirstAction, null, false, null, null, ScreenLambdas.IMPORT_LYRICS_TITLE_LAMBDA, composer, 196608, 30);
         copyAllButton(clipboard, text, composer);
         MaterialComposables.Button(onSecondAction, null, false, null, null, null, null, ScreenLambdas.SEARCH_LABEL_LAMBDA, composer, 805306368, 510);

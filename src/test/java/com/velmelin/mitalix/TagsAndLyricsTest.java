@@ -91,6 +91,7 @@ public class TagsAndLyricsTest {
         android.content.ClipboardManager clipboard = (android.content.ClipboardManager) driver.app.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(android.content.ClipData.newPlainText("lyrics", "[00:00.40] One more song\nno time on this line"));
         driver.click("Paste");
+        assertEquals("Lyrics pasted", ShadowToast.getTextOfLatestToast());
         driver.click("Synced");
         driver.await(t -> t.containsAll(List.of("00:00.40", "One more song", "no time on this line")), 10);
         clipboard.setPrimaryClip(android.content.ClipData.newPlainText("lyrics", ""));
