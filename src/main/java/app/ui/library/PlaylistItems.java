@@ -42,8 +42,8 @@ public final class PlaylistItems {
     }
 
     /**
-     * One playlist of the list: its name (bold while selected), its number of songs and its menu,
-     * whose Delete runs onMore.
+     * One playlist of the list: the playlist placeholder (a play icon in a box), its name (bold
+     * while selected), its number of songs and its menu, whose Delete runs onMore.
      */
     public static final void listItem(Playlist playlist, Function0 onClick, Function0 onMore, boolean selected, Modifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(playlist, "playlist");
@@ -54,7 +54,7 @@ public final class PlaylistItems {
             composer.updateRememberedValue(slot);
         }
         Function2 menu = lambdas.ComposableLambdas.remember(-1143170349, new app.actions.PlaybackSession(2, onMore, (androidx.compose.runtime.MutableState) slot), composer);
-        SongListComposables.row(playlist.name, songs(playlist), onClick, modifier, null, menu, 0L, composer, 0, 0);
+        SongListComposables.row(playlist.name, songs(playlist), onClick, modifier, app.player2.PlaylistMenuLambdas.playlistPlaceholderLambda, menu, 0L, composer, 0, 0);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((Function2) (restartComposer, restartChanged) -> {
