@@ -104,17 +104,6 @@ public final class SongListViewModel extends ViewModel {
         this.playbackConnection.playSong(song, ((SelectionState) this.uiState.getValue()).songs);
     }
 
-    /** Turns the sort order around, in the sorted flow and in the state the header shows. */
-    public final void toggleSortOrder() {
-        SortOrder order = this.sortOrder.getValue() == SortOrder.ASCENDING ? SortOrder.DESCENDING : SortOrder.ASCENDING;
-        this.sortOrder.i(null, order);
-        eb.f1_2 mutableStateFlow = this.uiState;
-        Object value;
-        do {
-            value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.compareAndSet(value, SelectionState.copy((SelectionState) value, null, null, order, false, false, false, 0, 0L, null, 4087)));
-    }
-
     public final void setSortKey(SortKey sortKey) {
         // The sortKey flow is set before uiState, so the sorted list can change before the state
         // shows the new key.
