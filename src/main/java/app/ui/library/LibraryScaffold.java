@@ -44,14 +44,9 @@ public final class LibraryScaffold {
             SharedFlow scrollEvents, PaddingValues padding, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1380335323);
         SettingsViewModel settings = (SettingsViewModel) ComposeScreens.hiltViewModel(SettingsViewModel.class, composer);
-        composer.startReplaceGroup(-1380335001);
-        Object tabSlot = composer.rememberedValue();
-        if (tabSlot == Composer.Companion.getEmpty()) {
-            tabSlot = ComposeHelpersKt.mutableStateOf(startTab(settings));
-            composer.updateRememberedValue(tabSlot);
-        }
-        MutableState tabState = (MutableState) tabSlot;
-        composer.endReplaceGroup();
+        // The tab is saved with the destination, so coming back from a detail screen keeps it.
+        MutableState tabState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(new Object[0],
+                (Function0) () -> ComposeHelpersKt.mutableStateOf(startTab(settings)), composer, 0);
         int tab = ((Number) tabState.getValue()).intValue();
         Modifier pageModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.j(modifier == null ? Modifier.Companion : modifier, padding));
         LibraryComposablesKt.startNode(androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0),

@@ -242,6 +242,7 @@ public class LibraryListsTest {
         driver.click("Play");
         driver.await(t -> player().getMediaItemCount() == 2, 10);
         driver.click("Go Back");
+        driver.await(t -> t.contains("City Lights") && !t.contains("Night Drive"), 10);
 
         driver.click("Artists");
         driver.await(t -> t.containsAll(ARTISTS), 10);
