@@ -1,9 +1,13 @@
 package app.ui.library;
 
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -16,21 +20,36 @@ import app.media.MediaComposeUtils;
 import app.model.ListDisplayOptions;
 import app.playback3.AlbumsViewModel;
 import app.screens.LibraryViewModel;
+import app.settings.ComposableContent;
 import app.settings.SettingsViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import kotlinx.coroutines.flow.SharedFlow;
 
-import runtime.ComposeHelpersKt;
+import lambdas.ComposableLambdas;
 
 /**
  * The library page: its tabs of songs, albums, artists, genres and playlists.
  */
 public final class LibraryScaffold {
     private static final String[] TABS = {"Songs", "Albums", "Artists", "Genres", "Playlists"};
+
+    /** material3's ScrollableTabRow, whose name Java can't write. */
+    private static final MethodHandle TAB_ROW;
+
+    static {
+        try {
+            TAB_ROW = MethodHandles.publicLookup().findStatic(androidx.compose.material3.TabRowKt.class, "ScrollableTabRow-sKfQg0A", MethodType.methodType(void.class, int.class,
+                    Modifier.class, long.class, long.class, float.class, Function3.class, Function2.class, Function2.class, Composer.class, int.class, int.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
 
     private LibraryScaffold() {
     }
@@ -44,24 +63,43 @@ public final class LibraryScaffold {
             SharedFlow scrollEvents, PaddingValues padding, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1380335323);
         SettingsViewModel settings = (SettingsViewModel) ComposeScreens.hiltViewModel(SettingsViewModel.class, composer);
-        // The tab is saved with the destination, so coming back from a detail screen keeps it.
-        MutableState tabState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(new Object[0],
-                (Function0) () -> ComposeHelpersKt.mutableStateOf(startTab(settings)), composer, 0);
-        int tab = ((Number) tabState.getValue()).intValue();
+        composer.startReplaceGroup(-1380335001);
+        Object startSlot = composer.rememberedValue();
+        if (startSlot == Composer.Companion.getEmpty()) {
+            startSlot = startTab(settings);
+            composer.updateRememberedValue(startSlot);
+        }
+        composer.endReplaceGroup();
+        // The tab is the page of a pager state, which the tab row's indicator follows; it is saved
+        // with the destination, so coming back from a detail screen keeps it.
+        PagerState pagerState = androidx.compose.foundation.pager.PagerStateKt.rememberPagerState(((Number) startSlot).intValue(), 0.0f, () -> TABS.length, composer, 0, 0);
+        int tab = pagerState.getCurrentPage();
         Modifier pageModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.j(modifier == null ? Modifier.Companion : modifier, padding));
         LibraryComposablesKt.startNode(androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0),
                 pageModifier, composer);
-        LibraryComposablesKt.startNode(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48),
-                androidx.compose.foundation.ScrollKt.horizontalScroll(Modifier.Companion, androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false),
-                composer);
-        for (int i = 0; i < TABS.length; i++) {
-            int index = i;
-            LyricsSheets.sheetButton(i == tab ? "• " + TABS[i] : TABS[i], () -> {
-                tabState.setValue(index);
-                return Unit.INSTANCE;
-            }, composer);
+        // The tabs in material3's ScrollableTabRow, with the first commit's indicator (ComposableContent 3).
+        Function2 tabs = (tabsComposer, tabsChanged) -> {
+            for (int i = 0; i < TABS.length; i++) {
+                int index = i;
+                String label = TABS[i];
+                app.back.o8_2.b(i == tab, () -> {
+                    pagerState.requestScrollToPage(index, 0.0f);
+                    return Unit.INSTANCE;
+                }, null, true, ComposableLambdas.remember(label.hashCode(), (Function2) (textComposer, textChanged) -> {
+                    app.back.g9_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) textComposer, 0, 0, 0x1FFFE);
+                    return Unit.INSTANCE;
+                }, (Composer) tabsComposer), 0L, 0L, (Composer) tabsComposer, 0);
+            }
+            return Unit.INSTANCE;
+        };
+        try {
+            TAB_ROW.invokeExact(tab, (Modifier) null, 0L, 0L, 0.0f, (Function3) ComposableLambdas.remember(-1380335007, new ComposableContent(3, pagerState), composer), (Function2) null,
+                    (Function2) ComposableLambdas.remember(-1380335008, tabs, composer), composer, 0, 0x5E);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new RuntimeException(e);
         }
-        composer.endNode();
         PaddingValues noPadding = androidx.compose.foundation.layout.a_2.a(0.0f, 2);
         ListDisplayOptions options = new ListDisplayOptions(true, 1);
         Function0 noToggle = () -> Unit.INSTANCE;

@@ -135,7 +135,7 @@ public class SettingsTest {
         driver.stop();
         // The start screen chosen above opens the library at the next start.
         driver = new AppDriver(temp.newFolder("again")).grant().bindService().start();
-        driver.await(t -> t.contains("• Albums"), 10);
+        driver.await(t -> t.contains("City Lights") && !t.contains("Night Drive"), 10);
     }
 
     /** Job 20: About shows its sections and its links send intents; Credits lists the libraries; Copy puts the shown UPI ID on the clipboard. */
