@@ -74,9 +74,10 @@ public final class EditIcons {
     }
 
     /**
-     * The player: the current song's title, artist and album, its position and length, the
+     * The player (the first commit's showControls, restarted by PlayerControlsOverlay): the current song's artwork or lyrics
+     * (the Lyrics icon switches) with its title, artist and album, its position and length, the
      * previous, play/pause and next controls, and the ways to its album, its artist, the tag editor
-     * and the lyrics editor, and Locate (onSongAction: the song in the library's list), under a back button. The song id, position, length and playing flag
+     * and the lyrics editor, and Locate (onSongAction: the song in the library's list), under Go Back. The song id, position, length and playing flag
      * come from the view model; the song itself from the playback queue. Up Next opens the queue
      * sheet (open from the start when showQueue). A null modifier stands for Modifier.
      */
@@ -99,6 +100,15 @@ public final class EditIcons {
         long position = positionState.getValue() == null ? 0L : ((Number) positionState.getValue()).longValue();
         long duration = durationState.getValue() == null ? 0L : ((Number) durationState.getValue()).longValue();
         boolean playing = Boolean.TRUE.equals(playingState.getValue());
+        // The song's part of the player is the first commit's LyricsPanelContent: its artwork (a click does the album art click
+        // action of the appearance settings) with its title, artist and album, or its lyrics while lyricsShown.
+        MutableState lyricsShown = rememberState(Boolean.FALSE, composer);
+        MutableState idle = rememberState(Boolean.FALSE, composer);
+        MutableState clickAction = (MutableState) androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.settingsRepository.lyricsMode,
+                app.prefs.LyricsMode.SHOW_LYRICS, null, composer, 48, 2);
+        Function3 panel = new app.lyrics2.LyricsPanelContent(onArtistClick, onAlbumClick, viewModel, onEditLyrics, lyricsShown, idle, playingState,
+                ComposeHelpersKt.mutableStateOf(duration > 0L ? (float) position / duration : 0.0f), idle, clickAction, rememberState(Boolean.FALSE, composer),
+                rememberState(app.lyrics2.SelectionState.NONE, composer));
         // Keep Screen On: while the player shows with the setting on, its window keeps the screen on; ActionResult kind 10 clears it.
         boolean keepScreenOn = Boolean.TRUE.equals(androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.settingsRepository.keepScreenOn, Boolean.FALSE, null, composer, 48, 2).getValue());
         android.app.Activity activity = (android.app.Activity) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
@@ -115,7 +125,7 @@ public final class EditIcons {
         ComposeHelpersKt.launchedEffect(viewModel, (Function2) new app.mitalix.tasks.ResumableTask(viewModel, activity, requestLauncher, 12), composer);
         Function1 list = scope -> {
             w.f_2.n((androidx.compose.foundation.lazy.LazyListScope) scope, new ComposableLambda(-1706117071, (Function3) (itemScope, itemComposer, itemChanged) -> {
-                playerPanel(viewModel, song, position, duration, playing, Boolean.TRUE.equals(favoriteState.getValue()), onArtistClick, onAlbumClick, onEditTags, onEditLyrics, onSongAction, () -> {
+                playerPanel(viewModel, song, panel, position, duration, playing, Boolean.TRUE.equals(favoriteState.getValue()), onEditTags, onEditLyrics, onSongAction, () -> {
                     LibraryStates.setBoolean(queueShown, true);
                     return Unit.INSTANCE;
                 }, (Composer) itemComposer);
@@ -127,7 +137,19 @@ public final class EditIcons {
             }, true));
             return Unit.INSTANCE;
         };
-        LibraryComposablesKt.detailsScaffold(modifier, onBack, list, composer);
+        // The top bar's icons are the first commit's (ComposableSingletons Lambda4 Go Back, Lambda6 Lyrics).
+        ComposableLambda backButton = ComposableLambdas.remember(705131017, (Function2) (c, ch) -> {
+            IconButtonKt.IconButton(onBack, null, false, null, null, ComposableSingletons.Lambda4, (Composer) c, 196608, 30);
+            return Unit.INSTANCE;
+        }, composer);
+        ComposableLambda actions = ComposableLambdas.remember(705131018, (Function3) (row, c, ch) -> {
+            IconButtonKt.IconButton(() -> {
+                LibraryStates.setBoolean(lyricsShown, !Boolean.TRUE.equals(lyricsShown.getValue()));
+                return Unit.INSTANCE;
+            }, null, false, null, null, ComposableSingletons.Lambda6, (Composer) c, 196608, 30);
+            return Unit.INSTANCE;
+        }, composer);
+        LibraryComposablesKt.detailsScaffold(modifier, backButton, actions, list, composer);
         if (Boolean.TRUE.equals(queueShown.getValue())) {
             composer.startReplaceGroup(705131012);
             queueSheet(viewModel, queueState, songIdState, playingState, () -> {
@@ -149,11 +171,8 @@ public final class EditIcons {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((Function2) (restartComposer, restartChanged) -> {
-                LyricsScreen(viewModel, onBack, onArtistClick, onAlbumClick, onEditTags, onEditLyrics, onSongAction, modifier, showQueue, (Composer) restartComposer,
-                        RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                return Unit.INSTANCE;
-            });
+            scope.updateScope(new app.lyrics2.PlayerControlsOverlay(viewModel, onBack, onArtistClick, onAlbumClick, onEditTags, onEditLyrics, onSongAction, modifier, showQueue,
+                    changed));
         }
     }
 
@@ -260,30 +279,21 @@ public final class EditIcons {
     }
 
     /**
-     * The player's column: song texts, times, controls, the favourite toggle, links and Save Album Art.
+     * The player's column: the song's panel (crossfading with the song), times, controls, the favourite toggle, links and Save Album Art.
      */
-    private static void playerPanel(ArtworkContext viewModel, Song song, long position, long duration, boolean playing, boolean favorite, Function1 onArtistClick, Function1 onAlbumClick,
+    private static void playerPanel(ArtworkContext viewModel, Song song, Function3 panel, long position, long duration, boolean playing, boolean favorite,
             Function1 onEditTags, Function1 onEditLyrics, Function1 onLocate, Function0 onQueue, Composer composer) {
         Modifier column = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 1.0f), 24);
         LibraryComposablesKt.startNode(androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 48),
                 column, composer);
-        g9_2.b(song == null ? "Nothing playing" : song.title == null ? "Unknown" : song.title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0,
-                MaterialTheme.INSTANCE.getTypography(composer, 0).getHeadlineSmall(), composer, 0, 3072, 0xD7FE);
         if (song != null) {
             composer.startReplaceGroup(-1706116001);
-            g9_2.b(song.artist == null ? "Unknown Artist" : song.artist, androidx.compose.foundation.a_2.g(Modifier.Companion, false, null, () -> {
-                if (song.artist != null) {
-                    onArtistClick.invoke(song.artist);
-                }
-                return Unit.INSTANCE;
-            }, 7), 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium(), composer, 0, 3072, 0xD7FC);
-            g9_2.b(song.album == null ? "Unknown Album" : song.album, androidx.compose.foundation.a_2.g(Modifier.Companion, false, null, () -> {
-                onAlbumClick.invoke(song.albumId);
-                return Unit.INSTANCE;
-            }, 7), 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), composer, 0, 3072, 0xD7FC);
+            // The panel's column fills its height (its artwork or lyrics box takes what its song texts leave).
+            androidx.compose.animation.CrossfadeKt.Crossfade(song, androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 440), null, "player", panel, composer, 0, 4);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1706116002);
+            g9_2.b("Nothing playing", null, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, MaterialTheme.INSTANCE.getTypography(composer, 0).getHeadlineSmall(), composer, 0, 3072, 0xD7FE);
             composer.endReplaceGroup();
         }
         ArtworkContext player = viewModel;
@@ -319,7 +329,6 @@ public final class EditIcons {
             // Copies the song's album art into the gallery (SaveArtworkAction through MultiTask kind 13).
             textButton("Save Album Art", new app.settings.MultiTask(13, viewModel, song), composer);
             composer.endNode();
-            ArtworkOptions(viewModel, song, () -> Unit.INSTANCE, () -> onEditLyrics.invoke(song.id), composer, 0);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1706116004);
@@ -915,8 +924,8 @@ public final class EditIcons {
 
     /**
      * The current song's card in the player: its album artwork, a spinner while loading or
-     * buffering, the progress bar at progress (0 to 1), and the previous, play/pause and next
-     * buttons. A click on the artwork does the album art click action of the appearance settings:
+     * buffering, and the progress bar at progress (0 to 1); the player's previous, play/pause and
+     * next buttons are in its transport row below. A click on the artwork does the album art click action of the appearance settings:
      * onShowLyrics, onViewAlbumArt, onPlayPause, or nothing.
      */
     public static final void songItem(Song song, boolean loading, boolean playing, float progress, boolean buffering, app.prefs.LyricsMode clickAction,
@@ -939,13 +948,6 @@ public final class EditIcons {
         }
         material.ProgressIndicators.linearProgress(() -> progress, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 1.0f), 16),
                 ((o0.c1_2) composer.consume(o0.d1_2.a)).a, ((o0.c1_2) composer.consume(o0.d1_2.a)).r, 0, 0.0f, null, composer, 0);
-        LibraryComposablesKt.startNode(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer, 54),
-                Modifier.Companion, composer);
-        controlButton(androidx.compose.material.icons.filled.SkipPreviousKt.getSkipPrevious(Icons.Filled.INSTANCE), "Previous", onPrevious, composer);
-        controlButton(playing ? androidx.compose.material.icons.filled.PauseKt.getPause(Icons.Filled.INSTANCE) : androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE),
-                playing ? "Pause" : "Play", onPlayPause, composer);
-        controlButton(androidx.compose.material.icons.filled.SkipNextKt.getSkipNext(Icons.Filled.INSTANCE), "Next", onNext, composer);
-        composer.endNode();
         composer.endNode();
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

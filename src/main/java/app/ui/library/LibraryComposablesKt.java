@@ -160,10 +160,16 @@ public final class LibraryComposablesKt {
      * and whose body is a lazy column filled by listContent inside the scaffold's padding.
      */
     static void detailsScaffold(Modifier modifier, Function0 onBack, Function1 listContent, Composer composer) {
-        lambdas.ComposableLambda backButton = ComposableLambdas.remember(-1566305410, new NavigationIconContent(8, onBack), composer);
+        detailsScaffold(modifier, ComposableLambdas.remember(-1566305410, new NavigationIconContent(8, onBack), composer), null, listContent, composer);
+    }
+
+    /**
+     * The same frame with backButton as the top bar's navigation icon and actions (when not null) at its end.
+     */
+    static void detailsScaffold(Modifier modifier, Function2 backButton, Function3 actions, Function1 listContent, Composer composer) {
         lambdas.ComposableLambda noTitle = ComposableLambdas.remember(-1566305411, (Function2) (titleComposer, titleChanged) -> Unit.INSTANCE, composer);
         lambdas.ComposableLambda topBar = ComposableLambdas.remember(-1566305412, (Function2) (barComposer, barChanged) -> {
-            o0.w_2.b(noTitle, null, backButton, null, 0.0f, null, null, (Composer) barComposer, 390, 250);
+            o0.w_2.b(noTitle, null, backButton, actions, 0.0f, null, null, (Composer) barComposer, 390, actions == null ? 250 : 242);
             return Unit.INSTANCE;
         }, composer);
         lambdas.ComposableLambda body = ComposableLambdas.remember(-1566305409, (Function3) (padding, bodyComposer, bodyChanged) -> {

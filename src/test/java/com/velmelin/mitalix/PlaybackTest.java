@@ -168,10 +168,26 @@ public class PlaybackTest {
         driver.click("Shuffle");
         assertTrue(player().getShuffleModeEnabled());
         // With shuffle on, a tapped song leads the new queue and the rest follow it.
-        driver.click("Back");
+        driver.click("Go Back");
         driver.click("Open Road");
         assertEquals(List.of("Open Road", "A Long Road"), List.of(String.valueOf(player().getMediaItemAt(0).mediaMetadata.title),
                 String.valueOf(player().getMediaItemAt(1).mediaMetadata.title)));
+    }
+
+    /** Job 19: a click on the player's artwork does the album art click action set in Settings → Appearance. */
+    @Test
+    public void artworkClickDoesTheStoredAction() throws Exception {
+        playFromSearch("Road", "A Long Road");
+        driver.click("A Long Road");
+        java.util.function.Predicate<SemanticsNode> art = n -> AppDriver.labels(n).isEmpty() && n.getBoundsInRoot().getHeight() > 200
+                && n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick());
+        driver.act(driver.node(art, "the artwork"), SemanticsActions.INSTANCE.getOnClick());
+        assertTrue(driver.texts().contains("No lyrics") && player().isPlaying());
+        driver.click("Lyrics").click("Go Back").click("Settings").click("Appearance & Theme").click("Album art click action").click("Play/Pause");
+        driver.click("Back").click("A Long Road");
+        driver.act(driver.node(art, "the artwork"), SemanticsActions.INSTANCE.getOnClick());
+        play(300);
+        assertTrue(!driver.texts().contains("No lyrics") && !player().isPlaying());
     }
 
     /** A new start puts the saved queue back into the player at the song and position saved on pause, paused. */

@@ -115,7 +115,7 @@ public class SettingsEffectsTest {
         driver.click("Forward");
         long skipped = player().getCurrentPosition() - at;
         assertTrue("skipped " + skipped, skipped > 28000 && skipped < 32000);
-        driver.click("Back");
+        driver.click("Go Back");
 
         // Skip buttons hidden, Keep Screen On off: the player shows no Rewind or Forward and
         // the window lets the screen turn off.
@@ -137,7 +137,7 @@ public class SettingsEffectsTest {
         driver = new AppDriver(temp.newFolder("storage")).grant().bindService().start();
         java.nio.file.Files.writeString(new java.io.File(driver.library, "Music/A Long Road.lrc").toPath(), "[00:00.00] First light\n[00:30.00] Far away\n");
         playLongRoad();
-        driver.click("A Long Road");
+        driver.click("A Long Road").click("Lyrics");
         driver.await(t -> t.containsAll(List.of("First light", "Far away")), 10);
         driver.click("Format Lyrics");
         driver.awaitText("Lyrics Formatting");

@@ -88,7 +88,7 @@ public class SongMenuTest {
         String title = driver.await(t -> t.contains("Play"), 20).get(0);
         driver.click("Add to Favorites");
         driver.awaitText("Remove from Favorites");
-        driver.click("Back");
+        driver.click("Go Back");
         driver.click("Playlists");
         driver.await(t -> t.containsAll(List.of("Favorites", "1 Song")), 10);
         driver.click("Favorites");
@@ -97,7 +97,7 @@ public class SongMenuTest {
         driver.click(title);
         driver.click("Remove from Favorites");
         driver.awaitText("Add to Favorites");
-        driver.click("Back");
+        driver.click("Go Back");
         driver.click("Playlists");
         driver.await(t -> t.containsAll(List.of("Favorites", "0 Songs")), 10);
     }

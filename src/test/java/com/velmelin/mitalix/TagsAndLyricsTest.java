@@ -127,7 +127,7 @@ public class TagsAndLyricsTest {
         driver.idle(500).settle();
         driver.click("A Long Road");
         driver.idle(1000).settle();
-        driver.click("A Long Road");
+        driver.click("A Long Road").click("Lyrics");
         driver.click("Forward");
         driver.click("Edit Lyrics");
         driver.click("Synced");
@@ -249,7 +249,7 @@ public class TagsAndLyricsTest {
         driver.idle(500).settle();
         driver.click("A Long Road");
         driver.idle(1000).settle();
-        driver.click("A Long Road");
+        driver.click("A Long Road").click("Lyrics");
         driver.await(t -> t.containsAll(List.of("First light", "Second wind", "Far away")), 10);
         driver.await(t -> bold("First light") && !bold("Second wind"), 10);
         driver.click("Forward");
@@ -319,7 +319,7 @@ public class TagsAndLyricsTest {
         driver.idle(500).settle();
         driver.click(title);
         driver.idle(1000).settle();
-        driver.click(title);
+        driver.click(title).click("Lyrics");
     }
 
     /** Whether the line {@code text} is drawn in the highlighted (semi-bold) weight. */
