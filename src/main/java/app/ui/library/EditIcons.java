@@ -11,7 +11,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.media3.session.MediaController;
 
 import app.actions.AlbumListBuilder;
 import app.back.MaterialComposables;
@@ -106,9 +105,9 @@ public final class EditIcons {
         MutableState idle = rememberState(Boolean.FALSE, composer);
         MutableState clickAction = (MutableState) androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.settingsRepository.lyricsMode,
                 app.prefs.LyricsMode.SHOW_LYRICS, null, composer, 48, 2);
+        MutableState selection = rememberState(app.lyrics2.SelectionState.NONE, composer);
         Function3 panel = new app.lyrics2.LyricsPanelContent(onArtistClick, onAlbumClick, viewModel, onEditLyrics, lyricsShown, idle, playingState,
-                ComposeHelpersKt.mutableStateOf(duration > 0L ? (float) position / duration : 0.0f), idle, clickAction, rememberState(Boolean.FALSE, composer),
-                rememberState(app.lyrics2.SelectionState.NONE, composer));
+                ComposeHelpersKt.mutableStateOf(duration > 0L ? (float) position / duration : 0.0f), idle, clickAction, rememberState(Boolean.FALSE, composer), selection);
         // Keep Screen On: while the player shows with the setting on, its window keeps the screen on; ActionResult kind 10 clears it.
         boolean keepScreenOn = Boolean.TRUE.equals(androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.settingsRepository.keepScreenOn, Boolean.FALSE, null, composer, 48, 2).getValue());
         android.app.Activity activity = (android.app.Activity) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
@@ -137,16 +136,37 @@ public final class EditIcons {
             }, true));
             return Unit.INSTANCE;
         };
-        // The top bar's icons are the first commit's (ComposableSingletons Lambda4 Go Back, Lambda6 Lyrics).
+        // The top bar's icons are the first commit's (ComposableSingletons Lambda4 Go Back, Lambda5 Playback Queue, Lambda6
+        // Lyrics, Lambda7 Add to Playlist, Lambda9 More Options, whose menu opens Player Settings (Lambda28) and Delete Song Permanently (Lambda3)).
+        MutableState menuShown = rememberState(Boolean.FALSE, composer);
+        MutableState settingsShown = rememberState(Boolean.FALSE, composer);
+        MutableState deleteShown = rememberState(Boolean.FALSE, composer);
         ComposableLambda backButton = ComposableLambdas.remember(705131017, (Function2) (c, ch) -> {
             IconButtonKt.IconButton(onBack, null, false, null, null, ComposableSingletons.Lambda4, (Composer) c, 196608, 30);
             return Unit.INSTANCE;
         }, composer);
         ComposableLambda actions = ComposableLambdas.remember(705131018, (Function3) (row, c, ch) -> {
+            IconButtonKt.IconButton(new app.lyrics2.StateResetAction(queueShown, 11), null, false, null, null, ComposableSingletons.Lambda5, (Composer) c, 196608, 30);
             IconButtonKt.IconButton(() -> {
                 LibraryStates.setBoolean(lyricsShown, !Boolean.TRUE.equals(lyricsShown.getValue()));
                 return Unit.INSTANCE;
             }, null, false, null, null, ComposableSingletons.Lambda6, (Composer) c, 196608, 30);
+            IconButtonKt.IconButton(new app.lyrics2.StateResetAction(selection, 2), null, false, null, null, ComposableSingletons.Lambda7, (Composer) c, 196608, 30);
+            IconButtonKt.IconButton(new app.lyrics2.StateResetAction(menuShown, 11), null, false, null, null, ComposableSingletons.Lambda9, (Composer) c, 196608, 30);
+            o0.n_2.a(Boolean.TRUE.equals(menuShown.getValue()), new app.lyrics2.StateResetAction(menuShown, 10), null, 0L, null, null, null, 0L, 0.0f, 0.0f,
+                    ComposableLambdas.remember(705131019, (Function3) (column, menuComposer, menuChanged) -> {
+                        o0.n_2.b(ComposableSingletons.Lambda28, () -> {
+                            LibraryStates.setBoolean(menuShown, false);
+                            LibraryStates.setBoolean(settingsShown, true);
+                            return Unit.INSTANCE;
+                        }, null, null, false, null, null, (Composer) menuComposer, 0, 508);
+                        o0.n_2.b(ComposableSingletons.Lambda3, () -> {
+                            LibraryStates.setBoolean(menuShown, false);
+                            LibraryStates.setBoolean(deleteShown, song != null);
+                            return Unit.INSTANCE;
+                        }, null, null, false, null, null, (Composer) menuComposer, 0, 508);
+                        return Unit.INSTANCE;
+                    }, (Composer) c), (Composer) c, 0, 2044);
             return Unit.INSTANCE;
         }, composer);
         LibraryComposablesKt.detailsScaffold(modifier, backButton, actions, list, composer);
@@ -167,6 +187,42 @@ public final class EditIcons {
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(705131016);
+            composer.endReplaceGroup();
+        }
+        if (Boolean.TRUE.equals(settingsShown.getValue())) {
+            composer.startReplaceGroup(705131020);
+            // Player Settings: the first commit's SkipButtonsContent on the player's own settings (PlayerCallback 1 and 2), Done.
+            Function0 closeSettings = new app.lyrics2.StateResetAction(settingsShown, 10);
+            boolean showSkip = Boolean.TRUE.equals(ComposeHelpersKt.collectAsState(viewModel.showForwardBackwardFlow, composer).getValue());
+            int interval = ((Number) ComposeHelpersKt.collectAsState(viewModel.seekInterval, composer).getValue()).intValue();
+            MaterialComposables.AlertDialog(closeSettings, ComposableLambdas.remember(705131021, (Function2) (c, ch) -> {
+                MaterialComposables.TextButton(closeSettings, null, false, null, null, null, ComposableSingletons.Lambda20, (Composer) c, 805306368, 510);
+                return Unit.INSTANCE;
+            }, composer), null, null, ComposableSingletons.Lambda28, ComposableLambdas.remember(705131022, new app.lyrics2.SkipButtonsContent(showSkip,
+                    new app.lyrics2.PlayerCallback(viewModel, 1), interval, new app.lyrics2.PlayerCallback(viewModel, 2)), composer),
+                    null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 16284);
+            composer.endReplaceGroup();
+        } else if (Boolean.TRUE.equals(deleteShown.getValue()) && song != null) {
+            composer.startReplaceGroup(705131023);
+            // Delete Song Permanently: Delete Permanently (DemoContentLambda's last case, ActionRunner 5) asks the host through
+            // the player's requests; Cancel (PlaylistDialogContent 11) closes.
+            MaterialComposables.AlertDialog(new app.lyrics2.StateResetAction(deleteShown, 10), ComposableLambdas.remember(705131024,
+                    new app.settings.DemoContentLambda(viewModel, activity, song, deleteShown, 4), composer), null,
+                    ComposableLambdas.remember(705131025, new app.actions.PlaylistDialogContent(deleteShown, 11), composer), ComposableSingletons.Lambda3,
+                    ComposableLambdas.remember(705131026, new app.actions.DeleteConfirmDialog(song, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 16276);
+            composer.endReplaceGroup();
+        } else if (selection.getValue() == app.lyrics2.SelectionState.PICKER && song != null) {
+            composer.startReplaceGroup(705131028);
+            // Add to Playlist: the playlist sheet; the playlist picked, or a new one named, takes the song (PlaylistSaveAction 0 and 1).
+            Object playlists = androidx.compose.runtime.SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.Flow) rememberState(viewModel.repository.getPlaylistSummaries(),
+                    composer).getValue(), kotlin.collections.CollectionsKt.emptyList(), null, composer, 48, 2).getValue();
+            widgets.PlaylistWidgets.addToPlaylistSheet((List) playlists, () -> {
+                selection.setValue(app.lyrics2.SelectionState.NONE);
+                return Unit.INSTANCE;
+            }, new app.lyrics2.PlaylistSaveAction(viewModel, song, selection, 0), new app.lyrics2.PlaylistSaveAction(viewModel, song, selection, 1), composer, 0);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(705131027);
             composer.endReplaceGroup();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -296,18 +352,20 @@ public final class EditIcons {
             g9_2.b("Nothing playing", null, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, MaterialTheme.INSTANCE.getTypography(composer, 0).getHeadlineSmall(), composer, 0, 3072, 0xD7FE);
             composer.endReplaceGroup();
         }
-        ArtworkContext player = viewModel;
         // The seekbar style of the player interface settings.
         Object style = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.settingsRepository.sortOrder, app.prefs.ListState.DEFAULT, null, composer, 48, 2).getValue();
         showProgressBar(viewModel.positionHolder, duration, true, (app.prefs.ListState) style, playing, (Function1) value -> {
             viewModel.playbackManager.seekTo((long) ((Number) value).floatValue());
             return Unit.INSTANCE;
         }, () -> Unit.INSTANCE, composer, 0);
-        long skipMs = 1000L * ((Number) viewModel.seekInterval.getValue()).intValue();
-        showControlsBar(true, duration, Boolean.TRUE.equals(viewModel.showForwardBackwardFlow.getValue()), 32, true, playing, true,
-                () -> controller(player, "previous", 0L), () -> controller(player, "playPause", 0L), () -> controller(player, "next", 0L),
-                () -> controller(player, "seek", Math.max(position - skipMs, 0L)), () -> controller(player, "seek", Math.min(position + skipMs, duration)),
-                () -> controller(player, "shuffle", 0L), () -> controller(player, "repeat", 0L), onQueue, composer, 0);
+        // The first commit's transport actions: PlayerActions2 2 to 6 (previous and next through the fading jobs, back and forward
+        // by the skip interval, play/pause); shuffle and repeat through PlaybackResetAction 1 and 2 on the manager's states.
+        MutableState shuffleState = ComposeHelpersKt.collectAsState(viewModel.playbackManager.isDynamicsEnabledState, composer);
+        MutableState repeatState = ComposeHelpersKt.collectAsState(viewModel.playbackManager.repeatModeState, composer);
+        showControlsBar(true, duration, Boolean.TRUE.equals(viewModel.showForwardBackwardFlow.getValue()), ((Number) repeatState.getValue()).intValue(),
+                Boolean.TRUE.equals(shuffleState.getValue()), playing, true, new app.lyrics2.PlayerActions2(viewModel, 2), new app.lyrics2.PlayerActions2(viewModel, 4),
+                new app.lyrics2.PlayerActions2(viewModel, 6), new app.lyrics2.PlayerActions2(viewModel, 3), new app.lyrics2.PlayerActions2(viewModel, 5),
+                new PlaybackResetAction(viewModel, shuffleState, 1), new PlaybackResetAction(viewModel, repeatState, 2), onQueue, composer, 0);
         if (song != null) {
             composer.startReplaceGroup(-1706116003);
             LibraryComposablesKt.startNode(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer, 54),
@@ -335,42 +393,6 @@ public final class EditIcons {
             composer.endReplaceGroup();
         }
         composer.endNode();
-    }
-
-    /**
-     * Runs one transport command on the playback service's controller, when it is connected: next
-     * and play/pause go through the playback manager's fading jobs.
-     */
-    private static Object controller(ArtworkContext viewModel, String command, long positionMs) {
-        MediaController controller = viewModel.playbackManager.mediaController;
-        if (controller == null) {
-            return Unit.INSTANCE;
-        }
-        switch (command) {
-            case "previous":
-                controller.seekToPrevious();
-                break;
-            case "next":
-                viewModel.playbackManager.toggleShuffle();
-                break;
-            case "seek":
-                viewModel.playbackManager.seekTo(positionMs);
-                break;
-            case "shuffle":
-                controller.setShuffleModeEnabled(!controller.getShuffleModeEnabled());
-                break;
-            case "repeat":
-                controller.setRepeatMode((controller.getRepeatMode() + 1) % 3);
-                break;
-            default:
-                if (controller.isPlaying()) {
-                    viewModel.playbackManager.resetPlayback();
-                } else {
-                    viewModel.playbackManager.resetQueue();
-                }
-                break;
-        }
-        return Unit.INSTANCE;
     }
 
     private static void controlButton(ImageVector icon, String label, Function0 onClick, Composer composer) {
@@ -530,11 +552,12 @@ public final class EditIcons {
     }
 
     /**
-     * The player's transport controls, shown while visible: previous, play/pause and next, with
-     * the seek back and forward buttons when showSkip; under them shuffle, repeat (when
-     * showRepeat) and the queue.
+     * The player's transport controls, shown while visible, in the first commit's icons (ComposableSingletons Lambda10 to
+     * 14, PlayerControlsLambda 5 and 4, RepeatIconContent): previous, play/pause and next, with the seek back and forward
+     * buttons when showSkip; under them shuffle (lit while shuffleOn) and repeat (its icon following repeatMode) when
+     * showRepeat. The queue is the top bar's Playback Queue; onQueue is not drawn here.
      */
-    public static final void showControlsBar(boolean visible, long durationMs, boolean showSkip, int iconSize, boolean enabled, boolean playing, boolean showRepeat,
+    public static final void showControlsBar(boolean visible, long durationMs, boolean showSkip, int repeatMode, boolean shuffleOn, boolean playing, boolean showRepeat,
             Function0 onPrevious, Function0 onPlayPause, Function0 onNext, Function0 onSeekBack, Function0 onSeekForward, Function0 onShuffle, Function0 onRepeat,
             Function0 onQueue, Composer composer, int changed) {
         composer.startRestartGroup(705131465);
@@ -542,23 +565,23 @@ public final class EditIcons {
             composer.startReplaceGroup(705131201);
             LibraryComposablesKt.startNode(androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 48),
                     androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 1.0f), composer);
-            LibraryComposablesKt.startNode(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer, 54),
-                    Modifier.Companion, composer);
+            LibraryComposablesKt.startNode(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceEvenly(), Alignment.Companion.getCenterVertically(), composer, 54),
+                    androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 1.0f), composer);
             if (showSkip) {
                 composer.startReplaceGroup(705131202);
-                controlButton(androidx.compose.material.icons.filled.Replay10Kt.getReplay10(Icons.Filled.INSTANCE), "Rewind", onSeekBack, composer);
+                IconButtonKt.IconButton(onSeekBack, null, false, null, null, ComposableSingletons.Lambda11, composer, 196608, 30);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(705131203);
                 composer.endReplaceGroup();
             }
-            controlButton(androidx.compose.material.icons.filled.SkipPreviousKt.getSkipPrevious(Icons.Filled.INSTANCE), "Previous", onPrevious, composer);
-            controlButton(playing ? androidx.compose.material.icons.filled.PauseKt.getPause(Icons.Filled.INSTANCE) : androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE),
-                    playing ? "Pause" : "Play", onPlayPause, composer);
-            controlButton(androidx.compose.material.icons.filled.SkipNextKt.getSkipNext(Icons.Filled.INSTANCE), "Next", onNext, composer);
+            IconButtonKt.IconButton(onPrevious, null, false, null, null, ComposableSingletons.Lambda10, composer, 196608, 30);
+            IconButtonKt.FilledIconButton(onPlayPause, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 64), false, null, null, null,
+                    ComposableLambdas.remember(705131217, new app.settings.PlayerControlsLambda(5, playing), composer), composer, 0, 60);
+            IconButtonKt.IconButton(onNext, null, false, null, null, ComposableSingletons.Lambda14, composer, 196608, 30);
             if (showSkip) {
                 composer.startReplaceGroup(705131204);
-                controlButton(androidx.compose.material.icons.filled.Forward10Kt.getForward10(Icons.Filled.INSTANCE), "Forward", onSeekForward, composer);
+                IconButtonKt.IconButton(onSeekForward, null, false, null, null, ComposableSingletons.Lambda13, composer, 196608, 30);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(705131205);
@@ -567,16 +590,17 @@ public final class EditIcons {
             composer.endNode();
             LibraryComposablesKt.startNode(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer, 54),
                     Modifier.Companion, composer);
-            controlButton(androidx.compose.material.icons.filled.ShuffleKt.getShuffle(Icons.Filled.INSTANCE), "Shuffle", onShuffle, composer);
+            IconButtonKt.IconButton(onShuffle, null, false, null, null, ComposableLambdas.remember(705131218, new app.settings.PlayerControlsLambda(4, shuffleOn), composer),
+                    composer, 196608, 30);
             if (showRepeat) {
                 composer.startReplaceGroup(705131206);
-                controlButton(androidx.compose.material.icons.filled.RepeatKt.getRepeat(Icons.Filled.INSTANCE), "Repeat", onRepeat, composer);
+                IconButtonKt.IconButton(onRepeat, null, false, null, null, ComposableLambdas.remember(705131219, new app.lyrics2.RepeatIconContent(repeatMode), composer),
+                        composer, 196608, 30);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(705131207);
                 composer.endReplaceGroup();
             }
-            controlButton(androidx.compose.material.icons.filled.QueueMusicKt.getQueueMusic(Icons.Filled.INSTANCE), "Up Next", onQueue, composer);
             composer.endNode();
             composer.endNode();
             composer.endReplaceGroup();
@@ -586,7 +610,7 @@ public final class EditIcons {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ControlsBar(visible, durationMs, showSkip, iconSize, enabled, playing, showRepeat, onPrevious, onPlayPause, onNext, onSeekBack, onSeekForward,
+            scope.updateScope(new ControlsBar(visible, durationMs, showSkip, repeatMode, shuffleOn, playing, showRepeat, onPrevious, onPlayPause, onNext, onSeekBack, onSeekForward,
                     onShuffle, onRepeat, onQueue, changed));
         }
     }
@@ -774,7 +798,7 @@ public final class EditIcons {
 
     /**
      * The current song under the player's artwork: its title, its artist (a click runs
-     * onArtistClick) and its album (a click runs onAlbumClick), with a menu button running onMenu.
+     * onArtistClick) and its album (a click runs onAlbumClick), with the Add to Playlist icon (Lambda7) running onMenu (the player opens its playlist sheet).
      */
     public static final void SongOptions(Song song, Function0 onMenu, Function0 onArtistClick, Function0 onAlbumClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(song, "song");
@@ -790,7 +814,7 @@ public final class EditIcons {
         g9_2.b(song.album == null ? "Unknown Album" : song.album, androidx.compose.foundation.a_2.g(Modifier.Companion, false, null, onAlbumClick, 7), 0L, 0L, null, 0L,
                 null, 0L, 2, false, 1, 0, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), composer, 0, 3072, 0xD7FC);
         composer.endNode();
-        controlButton(androidx.compose.material.icons.filled.MoreVertKt.getMoreVert(Icons.Filled.INSTANCE), "More", onMenu, composer);
+        IconButtonKt.IconButton(onMenu, null, false, null, null, ComposableSingletons.Lambda7, composer, 196608, 30);
         composer.endNode();
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

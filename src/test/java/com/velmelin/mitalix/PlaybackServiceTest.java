@@ -95,7 +95,7 @@ public class PlaybackServiceTest {
         driver = new AppDriver(temp.newFolder("storage")).grant().bindService().start();
         ExoPlayer player = play("Night Drive").player;
         driver.click("Night Drive");
-        driver.click("Repeat");
+        driver.click("Repeat").click("Repeat");
         if (!player.isPlaying()) {
             driver.click("Play");
         }

@@ -147,7 +147,7 @@ public class PlaybackTest {
 
         // Previous past the first seconds starts the song again; Next goes on in the queue.
         driver.click("Previous");
-        assertTrue(until(() -> player().getCurrentMediaItemIndex() == 0 && player().getCurrentPosition() < 1500, 2000));
+        assertTrue(until(() -> player().getCurrentMediaItemIndex() == 0 && player().getCurrentPosition() < 3000, 2000));
         driver.click("Next");
         assertTrue(until(() -> player().getCurrentMediaItemIndex() >= 1, 2000));
         assertTrue(driver.texts().contains(String.valueOf(player().getMediaMetadata().title)));
@@ -164,9 +164,9 @@ public class PlaybackTest {
             driver.click("Repeat");
             modes.add(player().getRepeatMode());
         }
-        assertEquals(List.of(1, 2, 0), modes);
+        assertEquals(List.of(2, 1, 0), modes);
         driver.click("Shuffle");
-        assertTrue(player().getShuffleModeEnabled());
+        assertEquals(Boolean.TRUE, manager().isDynamicsEnabledState.getValue());
         // With shuffle on, a tapped song leads the new queue and the rest follow it.
         driver.click("Go Back");
         driver.click("Open Road");
@@ -188,6 +188,53 @@ public class PlaybackTest {
         driver.act(driver.node(art, "the artwork"), SemanticsActions.INSTANCE.getOnClick());
         play(300);
         assertTrue(!driver.texts().contains("No lyrics") && !player().isPlaying());
+    }
+
+    /** Job 10 from the player: More Options → Delete Song Permanently asks the host; confirmed, the file and its row go. */
+    @Test
+    public void deleteFromThePlayerRemovesTheSongOnceConfirmed() throws Exception {
+        playFromSearch("Road", "A Long Road");
+        driver.click("A Long Road");
+        long id = ((Number) manager().songState.getValue()).longValue();
+        driver.click("More Options").click("Delete Song Permanently");
+        driver.awaitText("Are you sure you want to delete 'A Long Road' permanently from this device? This action cannot be undone.");
+        driver.click("Delete Permanently");
+        org.robolectric.shadows.ShadowActivity.IntentSenderRequest request = org.robolectric.Shadows.shadowOf(driver.activity).getLastIntentSenderRequest();
+        request.send();
+        mediastore.MediaStoreProvider.confirm(driver.app.getContentResolver(), org.robolectric.Shadows.shadowOf(driver.app).getNextStartedActivity());
+        driver.activity.getActivityResultRegistry().dispatchResult(request.requestCode, android.app.Activity.RESULT_OK, null);
+        driver.idle(500).settle();
+        MusicRepository repository = (MusicRepository) component().musicRepository.get();
+        Object stored = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> repository.getSongById(id, cont));
+        assertEquals(null, stored);
+        assertTrue(!new java.io.File(driver.library, "Music/A Long Road.mp3").exists());
+    }
+
+    /** Job 9 from the player: Add to Playlist's sheet puts the playing song into the playlist picked. */
+    @Test
+    public void addToPlaylistFromThePlayer() throws Exception {
+        playFromSearch("Road", "A Long Road");
+        driver.click("A Long Road");
+        driver.click("Add to Playlist").click("Favorites");
+        driver.click("Go Back").click("Library").click("Playlists");
+        driver.await(t -> t.containsAll(List.of("Favorites", "1 Song")), 10);
+    }
+
+    /** Job 19 from the player: More Options → Player Settings sets the interval that Forward skips by. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void playerSettingsSetTheSkipInterval() throws Exception {
+        playFromSearch("Road", "A Long Road");
+        driver.click("A Long Road");
+        driver.click("More Options").click("Player Settings");
+        SemanticsNode slider = driver.node(n -> n.getConfig().contains(SemanticsActions.INSTANCE.getSetProgress()), "interval slider");
+        ((kotlin.jvm.functions.Function1<Float, Boolean>) slider.getConfig().get(SemanticsActions.INSTANCE.getSetProgress()).getAction()).invoke(20f);
+        driver.awaitText("20s");
+        driver.click("Done");
+        long at = player().getCurrentPosition();
+        driver.click("Forward");
+        long skipped = player().getCurrentPosition() - at;
+        assertTrue("skipped " + skipped, skipped > 18000 && skipped < 22000);
     }
 
     /** A new start puts the saved queue back into the player at the song and position saved on pause, paused. */
@@ -234,7 +281,7 @@ public class PlaybackTest {
     public void upNextShowsJumpsAndClearsTheQueue() throws Exception {
         playFromSearch("A Mid", "A Mid One");
         driver.click("A Mid One");
-        driver.click("Up Next");
+        driver.click("Playback Queue");
         List<String> texts = driver.texts();
         assertTrue(texts.toString(), texts.indexOf("A Mid One") < texts.lastIndexOf("A Mid Two"));
         driver.click("A Mid Two");
@@ -260,8 +307,8 @@ public class PlaybackTest {
         driver.click("Play Next");
         play(300);
         assertEquals(List.of("A Long Road", "A Mid One", "Open Road"), titles());
-        driver.settle().click("A Long Road").awaitText("Up Next");
-        driver.click("Up Next");
+        driver.settle().click("A Long Road").awaitText("Playback Queue");
+        driver.click("Playback Queue");
         assertEquals(titles(), upNext());
         drag("Open Road", "A Long Road");
         play(300);

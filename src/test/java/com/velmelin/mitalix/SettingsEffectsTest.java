@@ -126,7 +126,7 @@ public class SettingsEffectsTest {
         toggle("Keep Screen On");
         driver.click("Back");
         driver.click("A Long Road");
-        List<String> texts = driver.awaitText("Up Next");
+        List<String> texts = driver.awaitText("Playback Queue");
         assertTrue(texts.toString(), !texts.contains("Forward") && !texts.contains("Rewind"));
         assertEquals(false, keepsScreenOn());
     }
