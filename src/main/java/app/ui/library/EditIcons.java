@@ -77,7 +77,7 @@ public final class EditIcons {
      * (the Lyrics icon switches) with its title, artist and album, its position and length, the
      * previous, play/pause and next controls, and the ways to its album, its artist, the tag editor
      * and the lyrics editor, and Locate (onSongAction: the song in the library's list), under Go Back. The song id, position, length and playing flag
-     * come from the view model; the song itself from the playback queue. Up Next opens the queue
+     * come from the view model; the song itself from the playback queue. Playback Queue opens the queue
      * sheet (open from the start when showQueue). A null modifier stands for Modifier.
      */
     public static final void LyricsScreen(ArtworkContext viewModel, Function0 onBack, Function1 onArtistClick, Function1 onAlbumClick, Function1 onEditTags, Function1 onEditLyrics,
@@ -106,8 +106,9 @@ public final class EditIcons {
         MutableState clickAction = (MutableState) androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.settingsRepository.lyricsMode,
                 app.prefs.LyricsMode.SHOW_LYRICS, null, composer, 48, 2);
         MutableState selection = rememberState(app.lyrics2.SelectionState.NONE, composer);
+        MutableState artShown = rememberState(Boolean.FALSE, composer);
         Function3 panel = new app.lyrics2.LyricsPanelContent(onArtistClick, onAlbumClick, viewModel, onEditLyrics, lyricsShown, idle, playingState,
-                ComposeHelpersKt.mutableStateOf(duration > 0L ? (float) position / duration : 0.0f), idle, clickAction, rememberState(Boolean.FALSE, composer), selection);
+                ComposeHelpersKt.mutableStateOf(duration > 0L ? (float) position / duration : 0.0f), idle, clickAction, artShown, selection);
         // Keep Screen On: while the player shows with the setting on, its window keeps the screen on; ActionResult kind 10 clears it.
         boolean keepScreenOn = Boolean.TRUE.equals(androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.settingsRepository.keepScreenOn, Boolean.FALSE, null, composer, 48, 2).getValue());
         android.app.Activity activity = (android.app.Activity) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
@@ -220,6 +221,16 @@ public final class EditIcons {
                 selection.setValue(app.lyrics2.SelectionState.NONE);
                 return Unit.INSTANCE;
             }, new app.lyrics2.PlaylistSaveAction(viewModel, song, selection, 0), new app.lyrics2.PlaylistSaveAction(viewModel, song, selection, 1), composer, 0);
+            composer.endReplaceGroup();
+        } else if (Boolean.TRUE.equals(artShown.getValue()) && song != null) {
+            composer.startReplaceGroup(705131029);
+            // View Album Art (the album art click action): the song's album art over the player; a click closes it.
+            Function0 closeArt = new app.lyrics2.StateResetAction(artShown, 10);
+            androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(closeArt, null, ComposableLambdas.remember(705131030, (Function2) (c, ch) -> {
+                LibraryComposablesKt.AlbumArtwork(song.albumId, androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 360), false, null,
+                        closeArt, 7), false, 0L, false, 0, false, (Composer) c, 0, 120);
+                return Unit.INSTANCE;
+            }, composer), composer, 0, 2);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(705131027);
