@@ -138,10 +138,11 @@ public final class EditIcons {
             return Unit.INSTANCE;
         };
         // The top bar's icons are the first commit's (ComposableSingletons Lambda4 Go Back, Lambda5 Playback Queue, Lambda6
-        // Lyrics, Lambda7 Add to Playlist, Lambda9 More Options, whose menu opens Player Settings (Lambda28) and Delete Song Permanently (Lambda3)).
+        // Lyrics, Lambda7 Add to Playlist, Lambda8 Song Info, Lambda9 More Options, whose menu opens Player Settings (Lambda28) and Delete Song Permanently (Lambda3)).
         MutableState menuShown = rememberState(Boolean.FALSE, composer);
         MutableState settingsShown = rememberState(Boolean.FALSE, composer);
         MutableState deleteShown = rememberState(Boolean.FALSE, composer);
+        MutableState infoShown = rememberState(Boolean.FALSE, composer);
         ComposableLambda backButton = ComposableLambdas.remember(705131017, (Function2) (c, ch) -> {
             IconButtonKt.IconButton(onBack, null, false, null, null, ComposableSingletons.Lambda4, (Composer) c, 196608, 30);
             return Unit.INSTANCE;
@@ -153,6 +154,7 @@ public final class EditIcons {
                 return Unit.INSTANCE;
             }, null, false, null, null, ComposableSingletons.Lambda6, (Composer) c, 196608, 30);
             IconButtonKt.IconButton(new app.lyrics2.StateResetAction(selection, 2), null, false, null, null, ComposableSingletons.Lambda7, (Composer) c, 196608, 30);
+            IconButtonKt.IconButton(new app.lyrics2.StateResetAction(infoShown, 11), null, false, null, null, ComposableSingletons.Lambda8, (Composer) c, 196608, 30);
             IconButtonKt.IconButton(new app.lyrics2.StateResetAction(menuShown, 11), null, false, null, null, ComposableSingletons.Lambda9, (Composer) c, 196608, 30);
             o0.n_2.a(Boolean.TRUE.equals(menuShown.getValue()), new app.lyrics2.StateResetAction(menuShown, 10), null, 0L, null, null, null, 0L, 0.0f, 0.0f,
                     ComposableLambdas.remember(705131019, (Function3) (column, menuComposer, menuChanged) -> {
@@ -221,6 +223,14 @@ public final class EditIcons {
                 selection.setValue(app.lyrics2.SelectionState.NONE);
                 return Unit.INSTANCE;
             }, new app.lyrics2.PlaylistSaveAction(viewModel, song, selection, 0), new app.lyrics2.PlaylistSaveAction(viewModel, song, selection, 1), composer, 0);
+            composer.endReplaceGroup();
+        } else if (Boolean.TRUE.equals(infoShown.getValue()) && song != null) {
+            composer.startReplaceGroup(705131031);
+            // Song Info: the song menu's sheet on the playing song; Locate is onSongAction, Clear Playback History goes through
+            // the songs list's view model (ViewModelCallback 1).
+            offsets.OffsetHelpers.songDetailsSheet(song, onAlbumClick, onArtistClick, onSongAction, onEditTags, new app.actions.ViewModelCallback(
+                    (app.actions.SongListViewModel) ComposeScreens.hiltViewModel(app.actions.SongListViewModel.class, composer), 1),
+                    new app.lyrics2.StateResetAction(infoShown, 10), null, composer, 0);
             composer.endReplaceGroup();
         } else if (Boolean.TRUE.equals(artShown.getValue()) && song != null) {
             composer.startReplaceGroup(705131029);

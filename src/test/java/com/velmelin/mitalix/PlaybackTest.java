@@ -220,6 +220,15 @@ public class PlaybackTest {
         driver.await(t -> t.containsAll(List.of("Favorites", "1 Song")), 10);
     }
 
+    /** Job 10 from the player: Song Info opens the playing song's sheet (its tags and its file). */
+    @Test
+    public void songInfoFromThePlayer() throws Exception {
+        playFromSearch("Road", "A Long Road");
+        driver.click("A Long Road");
+        driver.click("Song Info");
+        driver.await(t -> t.contains("Metadata Tags") && t.stream().anyMatch(x -> x.startsWith("File: ")), 10);
+    }
+
     /** Job 19 from the player: More Options → Player Settings sets the interval that Forward skips by. */
     @Test
     @SuppressWarnings("unchecked")
