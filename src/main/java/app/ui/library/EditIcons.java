@@ -194,12 +194,12 @@ public final class EditIcons {
         }
         if (Boolean.TRUE.equals(settingsShown.getValue())) {
             composer.startReplaceGroup(705131020);
-            // Player Settings: the first commit's SkipButtonsContent on the player's own settings (PlayerCallback 1 and 2), Done.
+            // Player Settings: the first commit's SkipButtonsContent on the player's own settings (PlayerCallback 1 and 2), Done (Lambda27).
             Function0 closeSettings = new app.lyrics2.StateResetAction(settingsShown, 10);
             boolean showSkip = Boolean.TRUE.equals(ComposeHelpersKt.collectAsState(viewModel.showForwardBackwardFlow, composer).getValue());
             int interval = ((Number) ComposeHelpersKt.collectAsState(viewModel.seekInterval, composer).getValue()).intValue();
             MaterialComposables.AlertDialog(closeSettings, ComposableLambdas.remember(705131021, (Function2) (c, ch) -> {
-                MaterialComposables.TextButton(closeSettings, null, false, null, null, null, ComposableSingletons.Lambda20, (Composer) c, 805306368, 510);
+                MaterialComposables.TextButton(closeSettings, null, false, null, null, null, ComposableSingletons.Lambda27, (Composer) c, 805306368, 510);
                 return Unit.INSTANCE;
             }, composer), null, null, ComposableSingletons.Lambda28, ComposableLambdas.remember(705131022, new app.lyrics2.SkipButtonsContent(showSkip,
                     new app.lyrics2.PlayerCallback(viewModel, 1), interval, new app.lyrics2.PlayerCallback(viewModel, 2)), composer),
@@ -936,10 +936,10 @@ public final class EditIcons {
                 new app.actions.TagCheckAction(text, clipboard, context, 7).invoke();
                 return closeCopy.invoke();
             };
-            MaterialComposables.AlertDialog(closeCopy, ComposableLambdas.remember(705131479, (Function2) (c, ch) -> Unit.INSTANCE, composer), null, null,
-                    app.lyrics2.ComposableSingletons.Lambda25, ComposableLambdas.remember(705131480,
-                            new app.settings.DemoContentLambda(lines, copy, lyrics == null ? "" : lyrics, closeCopy, 2), composer),
-                    null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 16284);
+            // The format buttons (DemoContentLambda 2) are the dialog's buttons, under its title (Lambda25) and text (Lambda26).
+            MaterialComposables.AlertDialog(closeCopy, ComposableLambdas.remember(705131480,
+                    new app.settings.DemoContentLambda(lines, copy, lyrics == null ? "" : lyrics, closeCopy, 2), composer), null, null,
+                    app.lyrics2.ComposableSingletons.Lambda25, app.lyrics2.ComposableSingletons.Lambda26, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 16284);
             composer.endReplaceGroup();
         } else if (Boolean.TRUE.equals(sourceShown.getValue())) {
             composer.startReplaceGroup(705131481);
