@@ -65,7 +65,7 @@ public final class EditIcons {
         MutableState currentIdState = ComposeHelpersKt.collectAsState(viewModel.playerState, composer);
         MutableState playingState = ComposeHelpersKt.collectAsState(viewModel.positionFlow, composer);
         MutableState artState = ComposeHelpersKt.collectAsState(viewModel.settingsFlow, composer);
-        LibraryComposablesKt.detailsScaffold(modifier, onBack, new AlbumListBuilder(playlistState, songsState, viewModel, currentIdState, playingState, artState), composer);
+        LibraryComposablesKt.detailsScaffold(modifier, onBack, app.player2.PlaylistButtonLambdas.goBackButtonLambda, new AlbumListBuilder(playlistState, songsState, viewModel, currentIdState, playingState, artState), composer);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new LambdaDispatcher(viewModel, appState, onBack, onOpenPlayer, modifier, changed, 7));
@@ -143,10 +143,6 @@ public final class EditIcons {
         MutableState settingsShown = rememberState(Boolean.FALSE, composer);
         MutableState deleteShown = rememberState(Boolean.FALSE, composer);
         MutableState infoShown = rememberState(Boolean.FALSE, composer);
-        ComposableLambda backButton = ComposableLambdas.remember(705131017, (Function2) (c, ch) -> {
-            IconButtonKt.IconButton(onBack, null, false, null, null, ComposableSingletons.Lambda4, (Composer) c, 196608, 30);
-            return Unit.INSTANCE;
-        }, composer);
         ComposableLambda actions = ComposableLambdas.remember(705131018, (Function3) (row, c, ch) -> {
             IconButtonKt.IconButton(new app.lyrics2.StateResetAction(queueShown, 11), null, false, null, null, ComposableSingletons.Lambda5, (Composer) c, 196608, 30);
             IconButtonKt.IconButton(() -> {
@@ -172,7 +168,7 @@ public final class EditIcons {
                     }, (Composer) c), (Composer) c, 0, 2044);
             return Unit.INSTANCE;
         }, composer);
-        LibraryComposablesKt.detailsScaffold(modifier, backButton, actions, list, composer);
+        LibraryComposablesKt.detailsScaffold(modifier, onBack, ComposableSingletons.Lambda4, actions, list, composer);
         if (Boolean.TRUE.equals(queueShown.getValue())) {
             composer.startReplaceGroup(705131012);
             queueSheet(viewModel, queueState, songIdState, playingState, () -> {

@@ -23,6 +23,7 @@ import java.util.List;
 import app.model.ListDisplayOptions;
 import app.genre.SongSortViewModel;
 import app.playback3.ContentLambda;
+import app.search.SearchLambdas;
 import app.search.SearchResultsContent;
 import app.search.SearchViewModel;
 import app.model.Artist;
@@ -35,6 +36,7 @@ import app.screens.PlayerLambda;
 import app.screens.ScreenLambda;
 import app.ui.StyledCallable;
 import app.settings.NavigationIconContent;
+import app.settings.ScreenContentLambda;
 import app.state.AppState;
 
 import kotlin.Unit;
@@ -70,7 +72,7 @@ public final class LibraryComposablesKt {
         MutableState songsState = ComposeHelpersKt.collectAsState(viewModel.songs, composer);
         MutableState currentIdState = ComposeHelpersKt.collectAsState(viewModel.playState, composer);
         MutableState playingState = ComposeHelpersKt.collectAsState(viewModel.queueState, composer);
-        detailsScaffold(modifier, onBack, new AlbumListBuilder(viewModel, artState, albumState, songsState, currentIdState, playingState), composer);
+        detailsScaffold(modifier, onBack, app.screens.ComposableSingletons.goBackIcon, new AlbumListBuilder(viewModel, artState, albumState, songsState, currentIdState, playingState), composer);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new LambdaDispatcher(viewModel, appState, onBack, onOpenPlayer, modifier, changed, 2));
@@ -160,13 +162,21 @@ public final class LibraryComposablesKt {
      * and whose body is a lazy column filled by listContent inside the scaffold's padding.
      */
     static void detailsScaffold(Modifier modifier, Function0 onBack, Function1 listContent, Composer composer) {
-        detailsScaffold(modifier, ComposableLambdas.remember(-1566305410, new NavigationIconContent(8, onBack), composer), null, listContent, composer);
+        detailsScaffold(modifier, onBack, null, listContent, composer);
     }
 
-    /**
-     * The same frame with backButton as the top bar's navigation icon and actions (when not null) at its end.
-     */
-    static void detailsScaffold(Modifier modifier, Function2 backButton, Function3 actions, Function1 listContent, Composer composer) {
+    /** As above, the back button showing backIcon (a screen's own "Go Back" icon) when it is not null. */
+    static void detailsScaffold(Modifier modifier, Function0 onBack, Function2 backIcon, Function1 listContent, Composer composer) {
+        detailsScaffold(modifier, onBack, backIcon, null, listContent, composer);
+    }
+
+    /** As above, with actions (when not null) at the top bar's end. */
+    static void detailsScaffold(Modifier modifier, Function0 onBack, Function2 backIcon, Function3 actions, Function1 listContent, Composer composer) {
+        lambdas.ComposableLambda backButton = backIcon == null ? ComposableLambdas.remember(-1566305410, new NavigationIconContent(8, onBack), composer)
+                : ComposableLambdas.remember(-1566305413, (Function2) (iconComposer, iconChanged) -> {
+                    androidx.compose.material3.IconButtonKt.IconButton(onBack, null, false, null, null, backIcon, (Composer) iconComposer, 196608, 30);
+                    return Unit.INSTANCE;
+                }, composer);
         lambdas.ComposableLambda noTitle = ComposableLambdas.remember(-1566305411, (Function2) (titleComposer, titleChanged) -> Unit.INSTANCE, composer);
         lambdas.ComposableLambda topBar = ComposableLambdas.remember(-1566305412, (Function2) (barComposer, barChanged) -> {
             o0.w_2.b(noTitle, null, backButton, actions, 0.0f, null, null, (Composer) barComposer, 390, actions == null ? 250 : 242);
@@ -309,15 +319,13 @@ public final class LibraryComposablesKt {
         Modifier screenModifier = androidx.compose.foundation.layout.a_2.j(modifier == null ? Modifier.Companion : modifier, padding);
         startNode(androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0),
                 androidx.compose.foundation.layout.c_2.d(screenModifier), composer);
-        lambdas.ComposableLambda label = ComposableLambdas.remember(-738146101, (Function2) (labelComposer, labelChanged) -> {
-            g9_2.b("Search songs, albums, artists, genres", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) labelComposer, 0, 0, 0x1FFFE);
-            return Unit.INSTANCE;
-        }, composer);
+        // The placeholder, the Search icon before the query and the clear button (shown while there is a query) after it.
         androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField((String) queryState.getValue(), (Function1) query -> {
             viewModel.queryState.setValue(query);
             return Unit.INSTANCE;
-        }, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 1.0f), 16, 8), false, false, null, label, null, null, null, null,
-                null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 0x7DFFB8);
+        }, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 1.0f), 16, 8), false, false, null, null,
+                SearchLambdas.searchPlaceholder, SearchLambdas.searchButton, ComposableLambdas.remember(-738146101, new ScreenContentLambda(5, viewModel, queryState), composer), null,
+                null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 0x7DFC78);
         LazyLists.lazyColumn(androidx.compose.foundation.layout.c_2.c, null, null, null, null, null, false,
                 new SearchResultsContent(resultsState, viewModel, currentIdState, playingState, artState, onAlbumClick, onArtistClick, onGenreClick), composer, 6, 254);
         composer.endNode();
