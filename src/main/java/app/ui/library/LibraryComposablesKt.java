@@ -167,6 +167,11 @@ public final class LibraryComposablesKt {
 
     /** As above, the back button showing backIcon (a screen's own "Go Back" icon) when it is not null. */
     static void detailsScaffold(Modifier modifier, Function0 onBack, Function2 backIcon, Function1 listContent, Composer composer) {
+        detailsScaffold(modifier, onBack, backIcon, null, listContent, composer);
+    }
+
+    /** As above, with actions (when not null) at the top bar's end. */
+    static void detailsScaffold(Modifier modifier, Function0 onBack, Function2 backIcon, Function3 actions, Function1 listContent, Composer composer) {
         lambdas.ComposableLambda backButton = backIcon == null ? ComposableLambdas.remember(-1566305410, new NavigationIconContent(8, onBack), composer)
                 : ComposableLambdas.remember(-1566305413, (Function2) (iconComposer, iconChanged) -> {
                     androidx.compose.material3.IconButtonKt.IconButton(onBack, null, false, null, null, backIcon, (Composer) iconComposer, 196608, 30);
@@ -174,7 +179,7 @@ public final class LibraryComposablesKt {
                 }, composer);
         lambdas.ComposableLambda noTitle = ComposableLambdas.remember(-1566305411, (Function2) (titleComposer, titleChanged) -> Unit.INSTANCE, composer);
         lambdas.ComposableLambda topBar = ComposableLambdas.remember(-1566305412, (Function2) (barComposer, barChanged) -> {
-            o0.w_2.b(noTitle, null, backButton, null, 0.0f, null, null, (Composer) barComposer, 390, 250);
+            o0.w_2.b(noTitle, null, backButton, actions, 0.0f, null, null, (Composer) barComposer, 390, actions == null ? 250 : 242);
             return Unit.INSTANCE;
         }, composer);
         lambdas.ComposableLambda body = ComposableLambdas.remember(-1566305409, (Function3) (padding, bodyComposer, bodyChanged) -> {
