@@ -401,7 +401,10 @@ public final class EditIcons {
                 onLocate.invoke(song.id);
                 return Unit.INSTANCE;
             }, composer);
-            // Copies the song's album art into the gallery (SaveArtworkAction through MultiTask kind 13).
+            composer.endNode();
+            // Copies the song's album art into the gallery (SaveArtworkAction through MultiTask kind 13), on a row of its own.
+            LibraryComposablesKt.startNode(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer, 54),
+                    Modifier.Companion, composer);
             textButton("Save Album Art", new app.settings.MultiTask(13, viewModel, song), composer);
             composer.endNode();
             composer.endReplaceGroup();
