@@ -224,8 +224,13 @@ public final class EditIcons {
             composer.startReplaceGroup(705131031);
             // Song Info: the song menu's sheet on the playing song; Locate is onSongAction, Clear Playback History goes through
             // the songs list's view model (ViewModelCallback 1).
-            offsets.OffsetHelpers.songDetailsSheet(song, onAlbumClick, onArtistClick, onSongAction, onEditTags, new app.actions.ViewModelCallback(
-                    (app.actions.SongListViewModel) ComposeScreens.hiltViewModel(app.actions.SongListViewModel.class, composer), 1),
+            // The sheet shows the songs list's current row of the song, so that a cleared play history shows at once.
+            app.actions.SongListViewModel songList = (app.actions.SongListViewModel) ComposeScreens.hiltViewModel(app.actions.SongListViewModel.class, composer);
+            Song shown = song;
+            for (Object listed : ((app.actions.SelectionState) ComposeHelpersKt.collectAsState(songList.uiState, composer).getValue()).songs) {
+                shown = ((Song) listed).id == song.id ? (Song) listed : shown;
+            }
+            offsets.OffsetHelpers.songDetailsSheet(shown, onAlbumClick, onArtistClick, onSongAction, onEditTags, new app.actions.ViewModelCallback(songList, 1),
                     new app.lyrics2.StateResetAction(infoShown, 10), null, composer, 0);
             composer.endReplaceGroup();
         } else if (Boolean.TRUE.equals(artShown.getValue()) && song != null) {

@@ -227,6 +227,15 @@ public class PlaybackTest {
         driver.click("A Long Road");
         driver.click("Song Info");
         driver.await(t -> t.contains("Metadata Tags") && t.stream().anyMatch(x -> x.startsWith("File: ")), 10);
+        // The sheet follows the song's row: a play counted while it is open shows at once.
+        long id = Long.parseLong(player().getCurrentMediaItem().mediaId);
+        MusicRepository repository = (MusicRepository) component().musicRepository.get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> repository.incrementPlayCount(id, cont));
+        for (int i = 0; i < 20 && !driver.idle(200).settle().texts().contains("Play count: 1"); i++) {
+            List<SemanticsNode> lists = driver.nodes().stream().filter(n -> n.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())).toList();
+            lists.get(lists.size() - 1).getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction().invoke(0f, 300f);
+        }
+        assertTrue(driver.texts().contains("Play count: 1"));
     }
 
     /** Job 19 from the player: More Options → Player Settings sets the interval that Forward skips by. */
