@@ -276,13 +276,12 @@ public final class ComposeUtils {
                 androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 1.0f), 16, 8), composer);
         g9_2.b(title == null ? "" : title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium(), composer, 0, 3072, 0xD7FE);
         g9_2.b(artist == null ? "" : artist, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 0, 3072, 0xD7FE);
-        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) ((android.content.Context) composer.consume(
-                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext())).getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) context.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
         LibraryComposablesKt.startNode(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48),
                 Modifier.Companion, composer);
         androidx.compose.material3.IconButtonKt.IconButton(new app.actions.ActionRunner((androidx.compose.ui.platform.ClipboardManager) composer.consume(
-                androidx.compose.ui.platform.CompositionLocalsKt.getLocalClipboardManager()), text == null ? "" : text, onTextChange,
-                (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext())),
+                androidx.compose.ui.platform.CompositionLocalsKt.getLocalClipboardManager()), text == null ? "" : text, onTextChange, context),
                 null, false, null, null, ScreenLambdas.CONTENT_PASTE_ICON_LAMBDA, composer, 196608, 30);
         androidx.compose.material3.IconButtonKt.IconButton(onFirstAction, null, false, null, null, ScreenLambdas.IMPORT_LYRICS_TITLE_LAMBDA, composer, 196608, 30);
         copyAllButton(clipboard, text, composer);

@@ -222,9 +222,8 @@ public final class EditIcons {
             composer.endReplaceGroup();
         } else if (Boolean.TRUE.equals(infoShown.getValue()) && song != null) {
             composer.startReplaceGroup(705131031);
-            // Song Info: the song menu's sheet on the playing song; Locate is onSongAction, Clear Playback History goes through
-            // the songs list's view model (ViewModelCallback 1).
-            // The sheet shows the songs list's current row of the song, so that a cleared play history shows at once.
+            // Song Info: the song menu's sheet on the songs list's current row of the playing song (so that a cleared play history
+            // shows at once); Locate is onSongAction, Clear Playback History goes through the songs list's view model (ViewModelCallback 1).
             app.actions.SongListViewModel songList = (app.actions.SongListViewModel) ComposeScreens.hiltViewModel(app.actions.SongListViewModel.class, composer);
             Song shown = song;
             for (Object listed : ((app.actions.SelectionState) ComposeHelpersKt.collectAsState(songList.uiState, composer).getValue()).songs) {

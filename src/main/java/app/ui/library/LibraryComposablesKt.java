@@ -35,7 +35,6 @@ import app.settings.LambdaDispatcher;
 import app.screens.PlayerLambda;
 import app.screens.ScreenLambda;
 import app.ui.StyledCallable;
-import app.settings.NavigationIconContent;
 import app.settings.ScreenContentLambda;
 import app.state.AppState;
 
@@ -158,25 +157,20 @@ public final class LibraryComposablesKt {
     }
 
     /**
-     * The frame of the detail screens: a scaffold whose top bar has a back button running onBack,
-     * and whose body is a lazy column filled by listContent inside the scaffold's padding.
+     * The frame of the detail screens: a scaffold whose top bar has a back button showing backIcon
+     * (the screen's own "Go Back" icon) and running onBack, and whose body is a lazy column filled
+     * by listContent inside the scaffold's padding.
      */
-    static void detailsScaffold(Modifier modifier, Function0 onBack, Function1 listContent, Composer composer) {
-        detailsScaffold(modifier, onBack, null, listContent, composer);
-    }
-
-    /** As above, the back button showing backIcon (a screen's own "Go Back" icon) when it is not null. */
     static void detailsScaffold(Modifier modifier, Function0 onBack, Function2 backIcon, Function1 listContent, Composer composer) {
         detailsScaffold(modifier, onBack, backIcon, null, listContent, composer);
     }
 
     /** As above, with actions (when not null) at the top bar's end. */
     static void detailsScaffold(Modifier modifier, Function0 onBack, Function2 backIcon, Function3 actions, Function1 listContent, Composer composer) {
-        lambdas.ComposableLambda backButton = backIcon == null ? ComposableLambdas.remember(-1566305410, new NavigationIconContent(8, onBack), composer)
-                : ComposableLambdas.remember(-1566305413, (Function2) (iconComposer, iconChanged) -> {
-                    androidx.compose.material3.IconButtonKt.IconButton(onBack, null, false, null, null, backIcon, (Composer) iconComposer, 196608, 30);
-                    return Unit.INSTANCE;
-                }, composer);
+        lambdas.ComposableLambda backButton = ComposableLambdas.remember(-1566305413, (Function2) (iconComposer, iconChanged) -> {
+            androidx.compose.material3.IconButtonKt.IconButton(onBack, null, false, null, null, backIcon, (Composer) iconComposer, 196608, 30);
+            return Unit.INSTANCE;
+        }, composer);
         lambdas.ComposableLambda noTitle = ComposableLambdas.remember(-1566305411, (Function2) (titleComposer, titleChanged) -> Unit.INSTANCE, composer);
         lambdas.ComposableLambda topBar = ComposableLambdas.remember(-1566305412, (Function2) (barComposer, barChanged) -> {
             o0.w_2.b(noTitle, null, backButton, actions, 0.0f, null, null, (Composer) barComposer, 390, actions == null ? 250 : 242);
