@@ -292,6 +292,19 @@ public final class AppDriver {
         return labels;
     }
 
+    /** An untagged mp3 of about {@code seconds}, Music/{@code title}.mp3 in the library: the shipped mp3's frames repeated. */
+    public File longSong(String title, int seconds) throws IOException {
+        byte[] mp3 = Files.readAllBytes(new File(library, "Music/Rock/night_drive.mp3").toPath());
+        int tag = 10 + ((mp3[6] & 0x7f) << 21 | (mp3[7] & 0x7f) << 14 | (mp3[8] & 0x7f) << 7 | (mp3[9] & 0x7f));
+        File song = new File(library, "Music/" + title + ".mp3");
+        try (FileOutputStream out = new FileOutputStream(song)) {
+            for (int i = 0; i < seconds * 1000 / 575; i++) {
+                out.write(mp3, tag, mp3.length - tag);
+            }
+        }
+        return song;
+    }
+
     /** Draws the activity's window into a PNG. */
     public void screenshot(File png) throws IOException {
         View decor = activity.getWindow().getDecorView();

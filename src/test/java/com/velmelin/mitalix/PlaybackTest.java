@@ -59,17 +59,6 @@ public class PlaybackTest {
         return driver.start();
     }
 
-    /** An mp3 of about {@code seconds}, the shipped mp3's frames repeated, untagged, in the library's Music folder. */
-    private void longTrack(String name, int seconds) throws Exception {
-        byte[] mp3 = java.nio.file.Files.readAllBytes(new java.io.File(driver.library, "Music/Rock/night_drive.mp3").toPath());
-        int tag = 10 + ((mp3[6] & 0x7f) << 21 | (mp3[7] & 0x7f) << 14 | (mp3[8] & 0x7f) << 7 | (mp3[9] & 0x7f));
-        try (java.io.FileOutputStream out = new java.io.FileOutputStream(new java.io.File(driver.library, "Music/" + name + ".mp3"))) {
-            for (int i = 0; i < seconds * 1000 / 575; i++) {
-                out.write(mp3, tag, mp3.length - tag);
-            }
-        }
-    }
-
     /** Lets playback run for {@code millis} on the looper's clock, giving the player's thread real time to follow. */
     private void play(long millis) throws InterruptedException {
         for (long done = 0; done < millis; done += 20) {
@@ -96,9 +85,9 @@ public class PlaybackTest {
     /** The start, the library synced, a search for {@code query}, and a tap on the result {@code title}. */
     private void playFromSearch(String query, String title) throws Exception {
         start();
-        longTrack("A Long Road", 30);
-        longTrack("A Mid One", 5);
-        longTrack("A Mid Two", 5);
+        driver.longSong("A Long Road", 30);
+        driver.longSong("A Mid One", 5);
+        driver.longSong("A Mid Two", 5);
         driver.click("Search");
         MusicRepository repository = (MusicRepository) component().musicRepository.get();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> repository.rescanLibrary(cont));

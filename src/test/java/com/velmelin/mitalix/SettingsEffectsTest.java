@@ -77,13 +77,7 @@ public class SettingsEffectsTest {
 
     /** Plays "A Long Road", a 70-second mp3 (the shipped mp3's frames repeated) to skip in, found through Search. */
     private void playLongRoad() throws Exception {
-        byte[] mp3 = java.nio.file.Files.readAllBytes(new java.io.File(driver.library, "Music/Rock/night_drive.mp3").toPath());
-        int tag = 10 + ((mp3[6] & 0x7f) << 21 | (mp3[7] & 0x7f) << 14 | (mp3[8] & 0x7f) << 7 | (mp3[9] & 0x7f));
-        try (java.io.FileOutputStream out = new java.io.FileOutputStream(new java.io.File(driver.library, "Music/A Long Road.mp3"))) {
-            for (int i = 0; i < 70 * 1000 / 575; i++) {
-                out.write(mp3, tag, mp3.length - tag);
-            }
-        }
+        driver.longSong("A Long Road", 70);
         driver.click("Search");
         MusicRepository repository = (MusicRepository) component().musicRepository.get();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> repository.rescanLibrary(cont));

@@ -113,22 +113,10 @@ public class TagsAndLyricsTest {
     @Test
     public void lyricsEditorSetsAndEditsLineTimes() throws Exception {
         start();
-        byte[] mp3 = Files.readAllBytes(new File(driver.library, "Music/Rock/night_drive.mp3").toPath());
-        int tag = 10 + ((mp3[6] & 0x7f) << 21 | (mp3[7] & 0x7f) << 14 | (mp3[8] & 0x7f) << 7 | (mp3[9] & 0x7f));
-        try (java.io.FileOutputStream out = new java.io.FileOutputStream(new File(driver.library, "Music/A Long Road.mp3"))) {
-            for (int i = 0; i < 30 * 1000 / 575; i++) out.write(mp3, tag, mp3.length - tag);
-        }
+        driver.longSong("A Long Road", 30);
         File lrc = new File(driver.library, "Music/A Long Road.lrc");
         Files.writeString(lrc.toPath(), "[00:00.00] First light\n[00:08.00] Second wind\n");
-        driver.click("Search");
-        app.data.media.MusicRepository repository = (app.data.media.MusicRepository) ((app.di.ApplicationComponent) ((dagger.hilt.internal.GeneratedComponentManager)
-                driver.app).generatedComponent()).musicRepository.get();
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> repository.rescanLibrary(cont));
-        driver.type("Search songs, albums, artists, genres", "Road");
-        driver.idle(500).settle();
-        driver.click("A Long Road");
-        driver.idle(1000).settle();
-        driver.click("A Long Road").click("Lyrics");
+        playWithLyrics("A Long Road");
         driver.click("Forward");
         driver.click("Edit Lyrics");
         driver.click("Synced");
@@ -243,22 +231,10 @@ public class TagsAndLyricsTest {
     @Test
     public void playerShowsSidecarLyricsFollowingPlayback() throws Exception {
         start();
-        byte[] mp3 = Files.readAllBytes(new File(driver.library, "Music/Rock/night_drive.mp3").toPath());
-        int tag = 10 + ((mp3[6] & 0x7f) << 21 | (mp3[7] & 0x7f) << 14 | (mp3[8] & 0x7f) << 7 | (mp3[9] & 0x7f));
-        try (java.io.FileOutputStream out = new java.io.FileOutputStream(new File(driver.library, "Music/A Long Road.mp3"))) {
-            for (int i = 0; i < 30 * 1000 / 575; i++) out.write(mp3, tag, mp3.length - tag);
-        }
+        driver.longSong("A Long Road", 30);
         String lrc = "[00:00.00] First light\n[00:08.00] Second wind\n[00:25.50] Far away";
         Files.writeString(new File(driver.library, "Music/A Long Road.lrc").toPath(), lrc + "\n");
-        driver.click("Search");
-        app.data.media.MusicRepository repository = (app.data.media.MusicRepository) ((app.di.ApplicationComponent) ((dagger.hilt.internal.GeneratedComponentManager)
-                driver.app).generatedComponent()).musicRepository.get();
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> repository.rescanLibrary(cont));
-        driver.type("Search songs, albums, artists, genres", "Road");
-        driver.idle(500).settle();
-        driver.click("A Long Road");
-        driver.idle(1000).settle();
-        driver.click("A Long Road").click("Lyrics");
+        playWithLyrics("A Long Road");
         driver.await(t -> t.containsAll(List.of("First light", "Second wind", "Far away")), 10);
         driver.await(t -> bold("First light") && !bold("Second wind"), 10);
         driver.click("Forward");
@@ -309,17 +285,17 @@ public class TagsAndLyricsTest {
 
     /** A 30 s mp3 Music/{@code title}.mp3 with its title and LYRICS tags, synced into the library and played from Search, with the player open. */
     private void playTaggedSong(String title, String lyrics) throws Exception {
-        byte[] mp3 = Files.readAllBytes(new File(driver.library, "Music/Rock/night_drive.mp3").toPath());
-        int tag = 10 + ((mp3[6] & 0x7f) << 21 | (mp3[7] & 0x7f) << 14 | (mp3[8] & 0x7f) << 7 | (mp3[9] & 0x7f));
-        File song = new File(driver.library, "Music/" + title + ".mp3");
-        try (java.io.FileOutputStream out = new java.io.FileOutputStream(song)) {
-            for (int i = 0; i < 30 * 1000 / 575; i++) out.write(mp3, tag, mp3.length - tag);
-        }
+        File song = driver.longSong(title, 30);
         org.jaudiotagger.audio.AudioFile audio = org.jaudiotagger.audio.AudioFileIO.read(song);
         org.jaudiotagger.tag.Tag tags = audio.getTagOrCreateAndSetDefault();
         tags.setField(org.jaudiotagger.tag.FieldKey.TITLE, title);
         tags.setField(org.jaudiotagger.tag.FieldKey.LYRICS, lyrics);
         audio.commit();
+        playWithLyrics(title);
+    }
+
+    /** The library synced, the song {@code title} played from Search, and the player open on its lyrics. */
+    private void playWithLyrics(String title) throws Exception {
         driver.click("Search");
         app.data.media.MusicRepository repository = (app.data.media.MusicRepository) ((app.di.ApplicationComponent) ((dagger.hilt.internal.GeneratedComponentManager)
                 driver.app).generatedComponent()).musicRepository.get();
