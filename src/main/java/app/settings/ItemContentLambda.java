@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function4;
 /**
  * One lazy-list item, chosen by kind. Kind 0 is a row of the folder picker: the folder's path,
  * checked while it is in the selected set; a tap hands the path to onClick. Kind 9 is an album of
- * the search results' albums row; a tap hands the album to onClick.
+ * the search results' albums row; a tap hands the album's id to onClick (the album_details route).
  */
 public final class ItemContentLambda implements Function4 {
     public final List items;
@@ -83,7 +83,7 @@ public final class ItemContentLambda implements Function4 {
             Album album = (Album) this.items.get(index);
             Function1 callback = this.onClick;
             Function0 onAlbumClick = () -> {
-                callback.invoke(album);
+                callback.invoke(album.id);
                 return Unit.INSTANCE;
             };
             LibraryComposablesKt.AlbumItem(album, onAlbumClick, (Boolean) ((State) this.selection).getValue(),

@@ -303,4 +303,16 @@ public class LibraryListsTest {
         driver.click("Rock");
         assertEquals(List.of("Night Drive", "Open Road"), shown(driver.await(t -> t.contains("2 Songs") && t.contains("Open Road"), 10), TITLES));
     }
+
+    /** Job 5: an album among the search results opens that album's details with its songs. */
+    @Test
+    public void searchOpensAnAlbumResult() throws Exception {
+        start();
+        driver.click("Search");
+        driver.type("Search songs, albums, artists, genres", "corner");
+        driver.await(t -> t.contains("Live at the Corner") && !t.contains("Night Drive"), 10);
+        driver.click("Live at the Corner");
+        System.out.println("Album from search: " + driver.await(t -> t.contains("1 Song") && t.contains("Play"), 10));
+        assertEquals(List.of("Encore"), shown(TITLES));
+    }
 }
