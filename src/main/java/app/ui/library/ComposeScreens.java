@@ -226,14 +226,18 @@ public final class ComposeScreens {
     }
 
     /**
-     * One album of the albums list: its artwork when showArtwork, its title and, when showArtist,
-     * its artist with its number of songs.
+     * One album of the albums grid (SongListItemContent 0), a card as the songs grid's
+     * (ItemRowKt.GridItem): its artwork (FolderRowContent 0) when showArtwork, over its title and,
+     * when showArtist, its artist with its number of songs. displayMode, the grid's column count,
+     * does not change it.
      */
     public static final void AlbumItem(Album album, Function0 onClick, Modifier modifier, boolean showArtwork, boolean showArtist, int displayMode, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(album, "album");
         composer.startRestartGroup(-1606532113);
         String count = album.songCount + (album.songCount == 1 ? " Song" : " Songs");
-        LibraryComposablesKt.listRow(modifier, onClick, showArtwork ? album.id : -1L, album.title, showArtist ? album.artist + " • " + count : count, false, composer);
+        app.components.ItemRowKt.GridItem(album.title, showArtist ? album.artist + " • " + count : count, onClick, null, modifier, 0L, displayMode, showArtwork,
+                ComposableLambdas.remember(-1606532118, (Function2) (menuComposer, menuChanged) -> Unit.INSTANCE, composer),
+                ComposableLambdas.remember(-1606532119, new app.playback3.FolderRowContent(album, showArtwork, 0), composer), composer, 0, 0);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ContentRenderer(album, onClick, modifier, showArtwork, showArtist, displayMode, changed));
@@ -258,17 +262,19 @@ public final class ComposeScreens {
     }
 
     /**
-     * The albums list: every album with its artwork, title and, as the options say, its artist; a
-     * click hands the album's id to onAlbumClick. A null modifier stands for Modifier.
+     * The albums list: every album with its artwork, title and, as the options say, its artist, in
+     * a column or, while options say so, a grid of AlbumItem cards, under Sort and Toggle Layout
+     * (onToggleLayout); a click hands the album's id to onAlbumClick. A null modifier stands for
+     * Modifier.
      */
     public static final void AlbumsScreen(AlbumsViewModel viewModel, Function1 onAlbumClick, ListDisplayOptions options, Function0 onToggleLayout, PaddingValues padding,
             Modifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         composer.startRestartGroup(-1606532115);
         MutableState albumsState = ComposeHelpersKt.collectAsState(viewModel.albums, composer);
-        LibraryComposablesKt.sortButton(viewModel, ComposeHelpersKt.collectAsState(viewModel.sortField, composer), 7, composer);
-        scrolling.LazyLists.lazyColumn(modifier == null ? androidx.compose.foundation.layout.c_2.c : modifier, null, padding, null, null, null, false,
-                new LazyListContent(albumsState, onAlbumClick, true, options, 1), composer, 0, 250);
+        LibraryComposablesKt.listHeader(viewModel, ComposeHelpersKt.collectAsState(viewModel.sortField, composer), 7, options.isGridView, onToggleLayout, composer);
+        LibraryComposablesKt.itemsLayout(options, modifier, padding, new LazyListContent(albumsState, onAlbumClick, true, options, 0),
+                new LazyListContent(albumsState, onAlbumClick, true, options, 1), composer);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ContentLambda(viewModel, onAlbumClick, options, onToggleLayout, padding, modifier, changed, 0));

@@ -237,7 +237,8 @@ public final class ComposeUtils {
     }
 
     /**
-     * The artists list: every artist with the counts of its songs and albums; a click hands the
+     * The artists list: every artist with the counts of its songs and albums, in a column or, while
+     * options say so, a grid, under Sort and Toggle Layout (onToggleLayout); a click hands the
      * artist's name to onArtistClick. A null modifier stands for Modifier.
      */
     public static final void ArtistsScreen(LibraryViewModel viewModel, Function1 onArtistClick, ListDisplayOptions options, Function0 onToggleLayout,
@@ -245,9 +246,10 @@ public final class ComposeUtils {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         composer.startRestartGroup(1422893366);
         MutableState artistsState = ComposeHelpersKt.collectAsState(viewModel.uiState, composer);
-        LibraryComposablesKt.sortButton(viewModel, ComposeHelpersKt.collectAsState(viewModel.sortField, composer), 8, composer);
+        LibraryComposablesKt.listHeader(viewModel, ComposeHelpersKt.collectAsState(viewModel.sortField, composer), 8, options.isGridView, onToggleLayout, composer);
         List artists = (List) artistsState.getValue();
-        scrolling.LazyLists.lazyColumn(modifier == null ? androidx.compose.foundation.layout.c_2.c : modifier, null, padding, null, null, null, false, (Function1) scope -> {
+        // The grid is the first commit's LazyListBuilder 0 (artist grid items).
+        LibraryComposablesKt.itemsLayout(options, modifier, padding, new app.screens.LazyListBuilder(artistsState, onArtistClick, options, 0), (Function1) scope -> {
             ((LazyListScope) scope).items(artists.size(), null, index -> null, new ComposableLambda(1422893201, (kotlin.jvm.functions.Function4) (itemScope, index, itemComposer, itemChanged) -> {
                 Artist artist = (Artist) artists.get(((Number) index).intValue());
                 ArtistListItem(artist, () -> {
@@ -257,7 +259,7 @@ public final class ComposeUtils {
                 return Unit.INSTANCE;
             }, true));
             return Unit.INSTANCE;
-        }, composer, 0, 250);
+        }, composer);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ContentLambda(viewModel, onArtistClick, options, onToggleLayout, padding, modifier, changed, 1));

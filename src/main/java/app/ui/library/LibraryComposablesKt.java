@@ -133,6 +133,42 @@ public final class LibraryComposablesKt {
     }
 
     /**
+     * A library tab's header: its Sort button (none while sortField is null), then Toggle Layout
+     * (PlayerControlsLambda 2: the list icon while the grid shows, the grid icon otherwise), which
+     * runs onToggleLayout.
+     */
+    static void listHeader(Object viewModel, MutableState sortField, int menuKind, boolean grid, Function0 onToggleLayout, Composer composer) {
+        startNode(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48),
+                androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 1.0f), composer);
+        if (sortField != null) {
+            sortButton(viewModel, sortField, menuKind, composer);
+        }
+        androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(1.0f, true), composer, 0);
+        o0.z_2.i(onToggleLayout, null, false, null, null, null, ComposableLambdas.remember(-738147830 - menuKind, new app.settings.PlayerControlsLambda(2, grid), composer),
+                composer, 1572864, 62);
+        composer.endNode();
+    }
+
+    /**
+     * A library tab's items: while options.isGridView a LazyVerticalGrid of options.displayMode
+     * columns that gridContent fills, else a LazyColumn that columnContent fills. A null modifier
+     * stands for Modifier.fillMaxSize().
+     */
+    static void itemsLayout(ListDisplayOptions options, Modifier modifier, PaddingValues padding, Function1 gridContent, Function1 columnContent, Composer composer) {
+        Modifier listModifier = modifier == null ? androidx.compose.foundation.layout.c_2.c : modifier;
+        if (options.isGridView) {
+            composer.startReplaceGroup(-738147850);
+            m0.g_2.i(new androidx.compose.foundation.lazy.grid.GridCells.Fixed(options.displayMode), androidx.compose.foundation.layout.a_2.l(listModifier, 8, 0), null, padding,
+                    v.j_2.g(8), v.j_2.g(8), null, false, gridContent, composer, 0, 404);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(-738147851);
+            LazyLists.lazyColumn(listModifier, null, padding, null, null, null, false, columnContent, composer, 0, 250);
+            composer.endReplaceGroup();
+        }
+    }
+
+    /**
      * Opens a layout node with the given measure policy and modifier; the caller emits its
      * children and closes it with composer.endNode().
      */
@@ -240,15 +276,16 @@ public final class LibraryComposablesKt {
     }
 
     /**
-     * One genre of the genre list: its name and its number of songs.
+     * One genre of the genres grid, as the list shows it: its name over "Genre". gridColumns, the
+     * grid's column count, does not change it.
      */
-    public static final void GenreItem(String genre, Function0 onClick, boolean enabled, int songCount, Modifier modifier, Composer composer, int changed) {
+    public static final void GenreItem(String genre, Function0 onClick, boolean enabled, int gridColumns, Modifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(genre, "genre");
         composer.startRestartGroup(-738147737);
-        listRow(modifier, onClick, -1L, genre, songCount + (songCount == 1 ? " Song" : " Songs"), false, composer);
+        listRow(modifier, onClick, -1L, genre, "Genre", false, composer);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PlayerLambda(genre, onClick, enabled, songCount, modifier, changed, 1));
+            scope.updateScope(new PlayerLambda(genre, onClick, enabled, gridColumns, modifier, changed, 1));
         }
     }
 
@@ -330,8 +367,9 @@ public final class LibraryComposablesKt {
     }
 
     /**
-     * The genres list: every genre by name; a click hands the name to onGenreClick. A null
-     * modifier stands for Modifier.
+     * The genres list: every genre by name, in a column or, while options say so, a grid, under
+     * Toggle Layout (onToggleLayout); a click hands the name to onGenreClick. A null modifier
+     * stands for Modifier.
      */
     public static final void GenreListScreen(SongSortViewModel viewModel, Function1 onGenreClick, ListDisplayOptions options, Function0 onToggleLayout, PaddingValues padding,
             Modifier modifier, Composer composer, int changed) {
@@ -339,7 +377,9 @@ public final class LibraryComposablesKt {
         composer.startRestartGroup(-738147740);
         MutableState genresState = ComposeHelpersKt.collectAsState(viewModel.songs, composer);
         List genres = (List) genresState.getValue();
-        LazyLists.lazyColumn(modifier == null ? androidx.compose.foundation.layout.c_2.c : modifier, null, padding, null, null, null, false, (Function1) scope -> {
+        listHeader(null, null, 13, options.isGridView, onToggleLayout, composer);
+        // The grid is the first commit's LazyListBuilder 2 (genre grid items).
+        itemsLayout(options, modifier, padding, new app.screens.LazyListBuilder(genresState, onGenreClick, options, 2), (Function1) scope -> {
             ((androidx.compose.foundation.lazy.LazyListScope) scope).items(genres.size(), null, index -> null, new lambdas.ComposableLambda(-738146201,
                     (kotlin.jvm.functions.Function4) (itemScope, index, itemComposer, itemChanged) -> {
                         String genre = (String) genres.get(((Number) index).intValue());
@@ -350,7 +390,7 @@ public final class LibraryComposablesKt {
                         return Unit.INSTANCE;
                     }, true));
             return Unit.INSTANCE;
-        }, composer, 0, 250);
+        }, composer);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ContentLambda(viewModel, onGenreClick, options, onToggleLayout, padding, modifier, changed, 2));

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -18,6 +19,7 @@ import app.actions.SongListViewModel;
 import app.genre.SongSortViewModel;
 import app.media.MediaComposeUtils;
 import app.model.ListDisplayOptions;
+import app.model.ViewPreferences;
 import app.playback3.AlbumsViewModel;
 import app.screens.LibraryViewModel;
 import app.settings.ComposableContent;
@@ -32,6 +34,7 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.SharedFlow;
 
 import lambdas.ComposableLambdas;
+import runtime.ComposeHelpersKt;
 
 /**
  * The library page: its tabs of songs, albums, artists, genres and playlists.
@@ -101,24 +104,35 @@ public final class LibraryScaffold {
             throw new RuntimeException(e);
         }
         PaddingValues noPadding = androidx.compose.foundation.layout.a_2.a(0.0f, 2);
-        ListDisplayOptions options = new ListDisplayOptions(true, 1);
-        Function0 noToggle = () -> Unit.INSTANCE;
+        // The tabs' layout, as the songs list's: the stored view preferences give the options
+        // (the artist shown, the grid's columns, list or grid), and a tab's Toggle Layout flips
+        // its own tab, kept as a saved set of flipped tabs, so a detail screen and back keep it.
+        ViewPreferences preferences = (ViewPreferences) androidx.compose.runtime.SnapshotStateKt.collectAsState(settings.settingsRepository.viewPreferences,
+                new ViewPreferences(false, 2, true, true, true, true), null, composer, 48, 2).getValue();
+        MutableState flipped = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(new Object[0],
+                (Function0) () -> ComposeHelpersKt.mutableStateOf(0), composer, 0);
+        int flippedTabs = (Integer) flipped.getValue();
+        ListDisplayOptions options = new ListDisplayOptions(preferences.showArtist, preferences.gridColumns, preferences.isGridView != (((flippedTabs >> tab) & 1) != 0));
+        Function0 onToggleLayout = () -> {
+            flipped.setValue(flippedTabs ^ (1 << tab));
+            return Unit.INSTANCE;
+        };
         switch (tab) {
             case 1: {
                 composer.startReplaceGroup(-1380335002);
-                ComposeScreens.AlbumsScreen((AlbumsViewModel) ComposeScreens.hiltViewModel(AlbumsViewModel.class, composer), onAlbumClick, options, noToggle, noPadding, null, composer, 0);
+                ComposeScreens.AlbumsScreen((AlbumsViewModel) ComposeScreens.hiltViewModel(AlbumsViewModel.class, composer), onAlbumClick, options, onToggleLayout, noPadding, null, composer, 0);
                 composer.endReplaceGroup();
                 break;
             }
             case 2: {
                 composer.startReplaceGroup(-1380335003);
-                ComposeUtils.ArtistsScreen((LibraryViewModel) ComposeScreens.hiltViewModel(LibraryViewModel.class, composer), onArtistClick, options, noToggle, noPadding, null, composer, 0);
+                ComposeUtils.ArtistsScreen((LibraryViewModel) ComposeScreens.hiltViewModel(LibraryViewModel.class, composer), onArtistClick, options, onToggleLayout, noPadding, null, composer, 0);
                 composer.endReplaceGroup();
                 break;
             }
             case 3: {
                 composer.startReplaceGroup(-1380335004);
-                LibraryComposablesKt.GenreListScreen((SongSortViewModel) ComposeScreens.hiltViewModel(SongSortViewModel.class, composer), onGenreClick, options, noToggle, noPadding, null,
+                LibraryComposablesKt.GenreListScreen((SongSortViewModel) ComposeScreens.hiltViewModel(SongSortViewModel.class, composer), onGenreClick, options, onToggleLayout, noPadding, null,
                         composer, 0);
                 composer.endReplaceGroup();
                 break;
@@ -126,7 +140,7 @@ public final class LibraryScaffold {
             case 4: {
                 composer.startReplaceGroup(-1380335005);
                 SongListComposables.screen((app.player2.SongListViewModel) ComposeScreens.hiltViewModel(app.player2.SongListViewModel.class, composer), onPlaylistClick, options,
-                        noToggle, noPadding, null, composer, 0);
+                        onToggleLayout, noPadding, null, composer, 0);
                 composer.endReplaceGroup();
                 break;
             }

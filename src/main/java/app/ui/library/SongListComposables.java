@@ -86,22 +86,24 @@ public final class SongListComposables {
     }
 
     /**
-     * The playlists list: every playlist with its number of songs (app.player2.LazyListContent); a
-     * click hands the playlist's id to onPlaylistClick and an item's menu deletes it. The "Create
-     * Playlist" button asks for a name, and Create hands it to the view model. A null modifier
-     * stands for Modifier.
+     * The playlists list: every playlist with its number of songs (app.player2.LazyListContent), in
+     * a column or, while options say so, a grid of cards, under Sort and Toggle Layout
+     * (onToggleLayout); a click hands the playlist's id to onPlaylistClick and an item's menu
+     * deletes it. The "Create Playlist" button asks for a name, and Create hands it to the view
+     * model. A null modifier stands for Modifier.
      */
     public static final void screen(SongListViewModel viewModel, Function1 onPlaylistClick, ListDisplayOptions options, Function0 onToggleLayout,
             androidx.compose.foundation.layout.PaddingValues padding, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1047151430);
         androidx.compose.runtime.MutableState playlistsState = runtime.ComposeHelpersKt.collectAsState(viewModel.songs, composer);
-        LibraryComposablesKt.sortButton(viewModel, runtime.ComposeHelpersKt.collectAsState(viewModel.sortField, composer), 12, composer);
+        LibraryComposablesKt.listHeader(viewModel, runtime.ComposeHelpersKt.collectAsState(viewModel.sortField, composer), 12, options.isGridView, onToggleLayout, composer);
         androidx.compose.runtime.MutableState showCreate = remember(Boolean.FALSE, composer);
         androidx.compose.runtime.MutableState name = remember("", composer);
         LibraryComposablesKt.startNode(androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getBottomEnd(), false),
                 modifier == null ? androidx.compose.foundation.layout.c_2.c : modifier, composer);
-        scrolling.LazyLists.lazyColumn(androidx.compose.foundation.layout.c_2.c, null, padding, null, null, null, false,
-                new app.player2.LazyListContent(playlistsState, onPlaylistClick, viewModel, new app.model.ItemOptions(false, 0), 1), composer, 0, 250);
+        app.model.ItemOptions itemOptions = new app.model.ItemOptions(false, 0);
+        LibraryComposablesKt.itemsLayout(options, null, padding, new app.player2.LazyListContent(playlistsState, onPlaylistClick, viewModel, itemOptions, 0),
+                new app.player2.LazyListContent(playlistsState, onPlaylistClick, viewModel, itemOptions, 1), composer);
         app.back.MaterialComposables.FloatingActionButton(() -> {
             name.setValue("");
             showCreate.setValue(true);

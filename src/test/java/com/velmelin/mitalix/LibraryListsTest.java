@@ -10,11 +10,13 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.Stream;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -262,6 +264,45 @@ public class LibraryListsTest {
         driver.click("Playlists");
         driver.click("Favorites");
         driver.await(t -> t.containsAll(List.of("Favorites", "0 Songs", "Play", "Shuffle")), 10);
+    }
+
+    /**
+     * Job 4: the albums and playlists tabs switch to a grid through their own Toggle Layout and
+     * back; the grid holds the same items, keeps through a detail and Go Back, and a playlist
+     * card's Options → Delete deletes the playlist.
+     */
+    @Test
+    public void albumsAndPlaylistsTabsSwitchToGrid() throws Exception {
+        start();
+        driver.click("Albums");
+        driver.await(t -> shown(t, ALBUMS).equals(ALBUMS), 10);
+        driver.click("Toggle Layout");
+        assertEquals(ALBUMS, shown(ALBUMS));
+        assertEquals(top("City Lights"), top("Download"), 0.5f);
+        driver.click("Late Sets");
+        driver.await(t -> t.contains("Slow Steps"), 10);
+        driver.click("Go Back");
+        driver.await(t -> shown(t, ALBUMS).equals(ALBUMS), 10);
+        assertEquals(top("City Lights"), top("Download"), 0.5f);
+        driver.click("Toggle Layout");
+        assertTrue(top("City Lights") < top("Download"));
+
+        driver.click("Playlists");
+        driver.click("Create Playlist");
+        driver.type("Playlist Name", "Road Trip");
+        driver.click("Create");
+        driver.await(t -> t.contains("Road Trip") && t.contains("Favorites"), 10);
+        driver.click("Toggle Layout");
+        assertEquals(top("Favorites"), top("Road Trip"), 0.5f);
+        SemanticsNode card = driver.node("Road Trip");
+        while (!card.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            card = card.getParent();
+        }
+        int cardId = card.getId();
+        driver.act(driver.node(n -> AppDriver.labels(n).contains("Options") && Stream.iterate(n, p -> p != null, SemanticsNode::getParent).anyMatch(p -> p.getId() == cardId),
+                "Options of Road Trip"), SemanticsActions.INSTANCE.getOnClick());
+        driver.click("Delete");
+        driver.await(t -> !t.contains("Road Trip") && t.contains("Favorites"), 10);
     }
 
     /** The albums and artists lists sort from their menus; picking the field in use again turns the order around. */
