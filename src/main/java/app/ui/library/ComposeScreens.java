@@ -241,16 +241,40 @@ public final class ComposeScreens {
     }
 
     /**
-     * One result of the lyrics search: its first line and whether it is synced; a click runs
-     * onClick.
+     * One result of the lyrics search, a card (a click runs onClick): the record's track name, artist
+     * and album, its duration, and its mark in the first commit's pieces: Instrumental with the
+     * audio-file icon, else Synced with the time icon when it has synced lyrics, else Plain with
+     * the lyrics icon.
      */
     public static final void SearchResultItem(lrclib.LyricsResult result, Function0 onClick, Modifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(result, "result");
         composer.startRestartGroup(-1606532114);
-        String lyrics = result.getSyncedLyrics() != null ? result.getSyncedLyrics() : result.getPlainLyrics();
-        String text = lyrics == null ? "" : lyrics.trim();
-        int end = text.indexOf('\n');
-        LibraryComposablesKt.listRow(modifier, onClick, -1L, end < 0 ? text : text.substring(0, end), result.getSyncedLyrics() != null ? "Synced lyrics" : "Plain lyrics", false, composer);
+        boolean synced = result.getSyncedLyrics() != null;
+        Function2 mark = result.getInstrumental() ? app.lyrics.DialogLambdas.CONTENT_1912784707_LAMBDA
+                : synced ? app.lyrics.DialogLambdas.CONTENT_M1118526429_LAMBDA : app.lyrics.DialogLambdas.CONTENT_1572436994_LAMBDA;
+        Function2 markIcon = result.getInstrumental() ? app.lyrics.DialogLambdas.CONTENT_1553239096_LAMBDA
+                : synced ? app.lyrics.DialogLambdas.CONTENT_1913268479_LAMBDA : app.lyrics.DialogLambdas.CONTENT_M156566557_LAMBDA;
+        Function3 content = (scope, cardComposer, cardChanged) -> {
+            Composer c = (Composer) cardComposer;
+            androidx.compose.material3.Typography typography = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(c, 0);
+            LibraryComposablesKt.startNode(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), c, 48),
+                    androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 12), c);
+            LibraryComposablesKt.startNode(androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), c, 0),
+                    new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true), c);
+            g9_2.b(result.getTrackName(), null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), 0L, null, 0L, 2, false, 1, 0, typography.getTitleSmall(), c, 0, 3072, 0xD7DE);
+            g9_2.b(result.getArtistName(), null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, typography.getBodyMedium(), c, 0, 3072, 0xD7FE);
+            g9_2.b(result.getAlbumName(), null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, typography.getBodySmall(), c, 0, 3072, 0xD7FE);
+            c.endNode();
+            LibraryComposablesKt.startNode(androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getEnd(), c, 48),
+                    androidx.compose.foundation.layout.a_2.n(Modifier.Companion, 8, 0.0f, 0.0f, 0.0f), c);
+            g9_2.b(app.media.MediaComposeUtils.formatDuration((long) (result.getDuration() * 1000)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.getLabelMedium(), c, 0, 0, 0xFFFE);
+            androidx.compose.material3.ChipKt.SuggestionChip(onClick, mark, null, false, markIcon, null, null, null, (androidx.compose.foundation.BorderStroke) null, null, c, 0, 0x3EC);
+            c.endNode();
+            c.endNode();
+            return Unit.INSTANCE;
+        };
+        app.back.MaterialComposables.Card(androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.c_2.e(modifier == null ? Modifier.Companion : modifier, 1.0f), false, null,
+                onClick, 7), null, null, null, null, ComposableLambdas.remember(-1606531004, content, composer), composer, 196608, 30);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ComposableInvoker(changed, 8, result, onClick, modifier));

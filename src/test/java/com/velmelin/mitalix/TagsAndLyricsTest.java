@@ -149,7 +149,8 @@ public class TagsAndLyricsTest {
 
     /**
      * LRCLIB search from the lyrics editor's Search LRCLIB sheet: no match, a plain-only match hidden by Synced Only, a
-     * synced match whose lyrics are used and saved, then the server failing.
+     * query matching a studio, a live and an instrumental record, each card with its track, artist, album, duration and
+     * mark, the synced one's lyrics used and saved, then the server failing.
      */
     @Test
     public void lyricsSearchFindsAndUsesAResult() throws Exception {
@@ -165,9 +166,14 @@ public class TagsAndLyricsTest {
         driver.click("Search button");
         driver.awaitText("No synced lyrics found for this query.");
         driver.type("open road", "night drive");
+        driver.click("Synced Only");
         driver.click("Search button");
-        driver.awaitText("[00:00.20] Headlights on the empty road");
-        driver.click("[00:00.20] Headlights on the empty road");
+        driver.awaitText("Late Night Covers");
+        assertEquals(List.of("Night Drive", "The Lanterns", "Live at the Harbour", "4:11", "Plain"), card("Live at the Harbour"));
+        assertEquals(List.of("Night Drive (Instrumental)", "Coastline Strings", "Late Night Covers", "3:18", "Instrumental"), card("Late Night Covers"));
+        scrollTo("City Lights");
+        assertEquals(List.of("Night Drive", "The Lanterns", "City Lights", "0:02", "Synced"), card("City Lights"));
+        driver.click("City Lights");
         assertEquals("[00:00.20] Headlights on the empty road\n[00:01.10] The city hums below", fields().get(""));
         driver.click("Save");
         allowWriteRequest();
@@ -312,6 +318,15 @@ public class TagsAndLyricsTest {
         List<androidx.compose.ui.text.TextLayoutResult> layout = new ArrayList<>();
         driver.node(text).getConfig().get(SemanticsActions.INSTANCE.getGetTextLayoutResult()).getAction().invoke(layout);
         return androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold().equals(layout.get(0).getLayoutInput().getStyle().getFontWeight());
+    }
+
+    /** The texts of the LRCLIB result card (the clickable node) that shows {@code label}. */
+    private List<String> card(String label) {
+        SemanticsNode card = driver.node(label);
+        while (!card.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) card = card.getParent();
+        List<String> texts = new ArrayList<>();
+        collect(card, texts);
+        return texts;
     }
 
     /** Song menu (the row's menu button in the songs list) → Edit Tags. */
