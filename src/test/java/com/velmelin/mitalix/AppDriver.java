@@ -74,6 +74,8 @@ public final class AppDriver {
         System.setProperty("lrclib.url", lrclib.LrclibServer.serve(records).url());
         copy(new File("stubs/mediastore/library").toPath(), folder.toPath());
         MediaStoreProvider.setRoot(folder);
+        // The folder is the shared storage, as on a device: Environment's public folders (Download, Pictures) are the media store's.
+        org.robolectric.shadows.ShadowEnvironment.setExternalStoragePublicDirectory(folder.toPath());
         device.Decoders.install();
         Robolectric.setupContentProvider(MediaStoreProvider.class, MediaStoreProvider.AUTHORITY);
         // As Compose's test rule does, an endless frame loop (a popup polling its position each

@@ -207,11 +207,16 @@ public class TagsAndLyricsTest {
         driver.await(t -> t.containsAll(List.of("00:01.00", "Second imported line")), 10);
     }
 
-    /** Settings → Lyrics Converter: an .srt becomes an .lrc in Downloads; a text without times gets the code's message. */
+    /**
+     * Settings → Lyrics Converter: an .srt and a timestamped .txt become .lrc files in Downloads, both listed under Converted
+     * Files; a text without times gets the code's message.
+     */
     @Test
     public void converterTurnsSrtIntoLrc() throws Exception {
         File srt = temp.newFile("talk.srt");
         Files.writeString(srt.toPath(), "1\n00:00:01,500 --> 00:00:03,000\nHello there\n\n2\n00:01:02,250 --> 00:01:04,000\nSecond\nline\n");
+        File timed = temp.newFile("memo.txt");
+        Files.writeString(timed.toPath(), "[00:05.00] Later line\n00:01.25 - Early line\n");
         File plain = temp.newFile("notes.txt");
         Files.writeString(plain.toPath(), "no times here\njust words\n");
         start();
@@ -223,6 +228,14 @@ public class TagsAndLyricsTest {
         driver.click("Convert to LRC");
         driver.awaitText("Saved to Download/talk.lrc");
         assertEquals("[00:01.50] Hello there\n[01:02.25] Second line", Files.readString(new File(driver.library, "Download/talk.lrc").toPath()).trim());
+        driver.click("Select File");
+        pick(Uri.fromFile(timed));
+        driver.click("Convert to LRC");
+        driver.awaitText("Saved to Download/memo.lrc");
+        assertEquals("[00:01.25] Early line\n[00:05.00] Later line", Files.readString(new File(driver.library, "Download/memo.lrc").toPath()).trim());
+        scrollTo("talk.lrc");
+        List<String> texts = driver.texts();
+        assertTrue(texts.toString(), texts.containsAll(List.of("Converted Files", "memo.lrc", "talk.lrc")));
 
         driver.click("Select File");
         pick(Uri.fromFile(plain));
