@@ -149,7 +149,8 @@ public class TagsAndLyricsTest {
 
     /**
      * LRCLIB search from the lyrics editor's Search LRCLIB sheet: no match, a plain-only match hidden by Synced Only, a
-     * synced match whose lyrics are used and saved, then the server failing.
+     * query matching a studio, a live and an instrumental record, each card with its track, artist, album, duration and
+     * mark, the synced one's lyrics used and saved, then the server failing.
      */
     @Test
     public void lyricsSearchFindsAndUsesAResult() throws Exception {
@@ -165,9 +166,14 @@ public class TagsAndLyricsTest {
         driver.click("Search button");
         driver.awaitText("No synced lyrics found for this query.");
         driver.type("open road", "night drive");
+        driver.click("Synced Only");
         driver.click("Search button");
-        driver.awaitText("[00:00.20] Headlights on the empty road");
-        driver.click("[00:00.20] Headlights on the empty road");
+        driver.awaitText("Late Night Covers");
+        assertEquals(List.of("Night Drive", "The Lanterns", "Live at the Harbour", "4:11", "Plain"), card("Live at the Harbour"));
+        assertEquals(List.of("Night Drive (Instrumental)", "Coastline Strings", "Late Night Covers", "3:18", "Instrumental"), card("Late Night Covers"));
+        scrollTo("City Lights");
+        assertEquals(List.of("Night Drive", "The Lanterns", "City Lights", "0:02", "Synced"), card("City Lights"));
+        driver.click("City Lights");
         assertEquals("[00:00.20] Headlights on the empty road\n[00:01.10] The city hums below", fields().get(""));
         driver.click("Save");
         allowWriteRequest();
@@ -201,11 +207,16 @@ public class TagsAndLyricsTest {
         driver.await(t -> t.containsAll(List.of("00:01.00", "Second imported line")), 10);
     }
 
-    /** Settings → Lyrics Converter: an .srt becomes an .lrc in Downloads; a text without times gets the code's message. */
+    /**
+     * Settings → Lyrics Converter: an .srt and a timestamped .txt become .lrc files in Downloads, both listed under Converted
+     * Files; a text without times gets the code's message.
+     */
     @Test
     public void converterTurnsSrtIntoLrc() throws Exception {
         File srt = temp.newFile("talk.srt");
         Files.writeString(srt.toPath(), "1\n00:00:01,500 --> 00:00:03,000\nHello there\n\n2\n00:01:02,250 --> 00:01:04,000\nSecond\nline\n");
+        File timed = temp.newFile("memo.txt");
+        Files.writeString(timed.toPath(), "[00:05.00] Later line\n00:01.25 - Early line\n");
         File plain = temp.newFile("notes.txt");
         Files.writeString(plain.toPath(), "no times here\njust words\n");
         start();
@@ -217,6 +228,14 @@ public class TagsAndLyricsTest {
         driver.click("Convert to LRC");
         driver.awaitText("Saved to Download/talk.lrc");
         assertEquals("[00:01.50] Hello there\n[01:02.25] Second line", Files.readString(new File(driver.library, "Download/talk.lrc").toPath()).trim());
+        driver.click("Select File");
+        pick(Uri.fromFile(timed));
+        driver.click("Convert to LRC");
+        driver.awaitText("Saved to Download/memo.lrc");
+        assertEquals("[00:01.25] Early line\n[00:05.00] Later line", Files.readString(new File(driver.library, "Download/memo.lrc").toPath()).trim());
+        scrollTo("talk.lrc");
+        List<String> texts = driver.texts();
+        assertTrue(texts.toString(), texts.containsAll(List.of("Converted Files", "memo.lrc", "talk.lrc")));
 
         driver.click("Select File");
         pick(Uri.fromFile(plain));
@@ -312,6 +331,15 @@ public class TagsAndLyricsTest {
         List<androidx.compose.ui.text.TextLayoutResult> layout = new ArrayList<>();
         driver.node(text).getConfig().get(SemanticsActions.INSTANCE.getGetTextLayoutResult()).getAction().invoke(layout);
         return androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold().equals(layout.get(0).getLayoutInput().getStyle().getFontWeight());
+    }
+
+    /** The texts of the LRCLIB result card (the clickable node) that shows {@code label}. */
+    private List<String> card(String label) {
+        SemanticsNode card = driver.node(label);
+        while (!card.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) card = card.getParent();
+        List<String> texts = new ArrayList<>();
+        collect(card, texts);
+        return texts;
     }
 
     /** Song menu (the row's menu button in the songs list) → Edit Tags. */
