@@ -980,7 +980,8 @@ public final class EditIcons {
      * The current song's card in the player: its album artwork, a spinner while loading or
      * buffering, and the progress bar at progress (0 to 1); the player's previous, play/pause and
      * next buttons are in its transport row below. A click on the artwork does the album art click action of the appearance settings:
-     * onShowLyrics, onViewAlbumArt, onPlayPause, or nothing.
+     * onShowLyrics, onViewAlbumArt, onPlayPause, or nothing. With Swipe to Skip on, a horizontal drag on the artwork past
+     * 120 px (the threshold of the app's other swipe) plays the previous song to the right and the next one to the left.
      */
     public static final void songItem(Song song, boolean loading, boolean playing, float progress, boolean buffering, app.prefs.LyricsMode clickAction,
             Function0 onShowLyrics, Function0 onPlayPause, Function0 onViewAlbumArt, Function0 onNext, Function0 onPrevious, Composer composer, int changed) {
@@ -988,10 +989,26 @@ public final class EditIcons {
         composer.startRestartGroup(705131474);
         Function0 onArtworkClick = clickAction == app.prefs.LyricsMode.SHOW_LYRICS ? onShowLyrics : clickAction == app.prefs.LyricsMode.VIEW_ALBUM_ART ? onViewAlbumArt
                 : clickAction == app.prefs.LyricsMode.PLAY_PAUSE ? onPlayPause : () -> Unit.INSTANCE;
+        // Swipe to Skip: the first commit's DragGestureHandler drags a remembered offset and, at the drag's end, runs
+        // onPrevious past +threshold and onNext past -threshold; the artwork takes it only while the setting is on.
+        app.settings.SettingsViewModel settings = (app.settings.SettingsViewModel) ComposeScreens.hiltViewModel(app.settings.SettingsViewModel.class, composer);
+        boolean swipeToSkip = Boolean.TRUE.equals(ComposeHelpersKt.collectAsState(settings.swipeToSkip, composer).getValue());
+        MutableState offset = rememberState(0.0f, composer);
+        boolean callbacksChanged = composer.changed(onNext) | composer.changed(onPrevious);
+        Object swipe = composer.rememberedValue();
+        if (callbacksChanged || swipe == Composer.Companion.getEmpty()) {
+            swipe = new app.lyrics2.DragGestureHandler(120.0f, onPrevious, onNext, offset);
+            composer.updateRememberedValue(swipe);
+        }
+        Modifier artwork = androidx.compose.foundation.a_2.g(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 280),
+                c0.e_2.a(16)), false, null, onArtworkClick, 7);
+        if (swipeToSkip) {
+            artwork = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(artwork, offset,
+                    (androidx.compose.ui.input.pointer.PointerInputEventHandler) swipe);
+        }
         LibraryComposablesKt.startNode(androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 48),
                 androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 1.0f), composer);
-        LibraryComposablesKt.AlbumArtwork(song.albumId, androidx.compose.foundation.a_2.g(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 280),
-                c0.e_2.a(16)), false, null, onArtworkClick, 7), false, 0L, false, 0, false, composer, 0, 120);
+        LibraryComposablesKt.AlbumArtwork(song.albumId, artwork, false, 0L, false, 0, false, composer, 0, 120);
         if (loading || buffering) {
             composer.startReplaceGroup(705131211);
             material.ProgressIndicators.circular(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);

@@ -9,6 +9,8 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.IBinder;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
@@ -258,6 +260,18 @@ public final class AppDriver {
         return act(node(label), SemanticsActions.INSTANCE.getOnLongClick());
     }
 
+    /** Clicks the switch of the row labelled {@code label}: the first clickable node after the label. */
+    public AppDriver toggle(String label) {
+        List<SemanticsNode> nodes = nodes();
+        int id = node(label).getId();
+        int at = 0;
+        while (nodes.get(at).getId() != id) {
+            at++;
+        }
+        return act(nodes.subList(at, nodes.size()).stream().filter(n -> n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())).findFirst()
+                .orElseThrow(() -> new AssertionError("no switch for " + label)), SemanticsActions.INSTANCE.getOnClick());
+    }
+
     @SuppressWarnings("unchecked")
     public AppDriver act(SemanticsNode node, SemanticsPropertyKey<AccessibilityAction<Function0<Boolean>>> key) {
         SemanticsNode target = node;
@@ -290,6 +304,37 @@ public final class AppDriver {
             labels.addAll(labels(n));
         }
         return labels;
+    }
+
+    /**
+     * A finger put down at the middle of {@code node}, moved by ({@code dx}, {@code dy}) in steps and lifted: MotionEvents at
+     * increasing times sent to the node's Compose view, the looper advancing between them.
+     */
+    public AppDriver drag(SemanticsNode node, float dx, float dy) {
+        for (ViewRootForTest root : roots()) {
+            List<SemanticsNode> nodes = new ArrayList<>();
+            walk(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), nodes);
+            if (nodes.stream().anyMatch(n -> n.getLayoutInfo() == node.getLayoutInfo())) {
+                androidx.compose.ui.geometry.Rect bounds = node.getBoundsInRoot();
+                float x = (bounds.getLeft() + bounds.getRight()) / 2, y = (bounds.getTop() + bounds.getBottom()) / 2;
+                long down = SystemClock.uptimeMillis();
+                touch(root, down, MotionEvent.ACTION_DOWN, x, y);
+                for (int i = 1; i <= 15; i++) {
+                    idle(30);
+                    touch(root, down, MotionEvent.ACTION_MOVE, x + dx * i / 15, y + dy * i / 15);
+                }
+                idle(100);
+                touch(root, down, MotionEvent.ACTION_UP, x + dx, y + dy);
+                return settle();
+            }
+        }
+        throw new AssertionError("not shown: " + labels(node));
+    }
+
+    private static void touch(ViewRootForTest root, long down, int action, float x, float y) {
+        MotionEvent event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0);
+        root.getView().dispatchTouchEvent(event);
+        event.recycle();
     }
 
     /** An untagged mp3 of about {@code seconds}, Music/{@code title}.mp3 in the library: the shipped mp3's frames repeated. */

@@ -3,9 +3,6 @@ package com.velmelin.mitalix;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.os.SystemClock;
-import android.view.MotionEvent;
-
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -350,18 +347,8 @@ public class PlaybackTest {
             handle = find(row, "Reorder");
         }
         androidx.compose.ui.geometry.Rect bounds = handle.getBoundsInRoot();
-        float x = (bounds.getLeft() + bounds.getRight()) / 2, y = (bounds.getTop() + bounds.getBottom()) / 2;
         androidx.compose.ui.geometry.Rect target = find(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), to).getBoundsInRoot();
-        float dy = (target.getTop() + target.getBottom()) / 2 - y;
-        long down = SystemClock.uptimeMillis();
-        touch(root, down, MotionEvent.ACTION_DOWN, x, y);
-        for (int i = 1; i <= 15; i++) {
-            driver.idle(30);
-            touch(root, down, MotionEvent.ACTION_MOVE, x, y + dy * i / 15);
-        }
-        driver.idle(100);
-        touch(root, down, MotionEvent.ACTION_UP, x, y + dy);
-        driver.settle();
+        driver.drag(handle, 0, (target.getTop() + target.getBottom()) / 2 - (bounds.getTop() + bounds.getBottom()) / 2);
     }
 
     private static SemanticsNode find(SemanticsNode node, String label) {
@@ -375,11 +362,5 @@ public class PlaybackTest {
             }
         }
         return null;
-    }
-
-    private static void touch(ViewRootForTest root, long down, int action, float x, float y) {
-        MotionEvent event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0);
-        root.getView().dispatchTouchEvent(event);
-        event.recycle();
     }
 }

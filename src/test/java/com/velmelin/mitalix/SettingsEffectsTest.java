@@ -51,18 +51,6 @@ public class SettingsEffectsTest {
         return ((PlaybackManager) component().playbackManager.get()).mediaController;
     }
 
-    /** Clicks the switch of the row labelled {@code label}: the first clickable node after the label. */
-    private void toggle(String label) {
-        List<SemanticsNode> nodes = driver.nodes();
-        int id = driver.node(label).getId();
-        int at = 0;
-        while (nodes.get(at).getId() != id) {
-            at++;
-        }
-        driver.act(nodes.subList(at, nodes.size()).stream().filter(n -> n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())).findFirst().get(),
-                SemanticsActions.INSTANCE.getOnClick());
-    }
-
     private boolean keepsScreenOn() {
         return (driver.activity.getWindow().getAttributes().flags & android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0;
     }
@@ -114,15 +102,40 @@ public class SettingsEffectsTest {
         // Skip buttons hidden, Keep Screen On off: the player shows no Rewind or Forward and
         // the window lets the screen turn off.
         driver.click("Player Interface");
-        toggle("Show Skip Buttons");
+        driver.toggle("Show Skip Buttons");
         driver.click("Back");
         driver.click("Appearance & Theme");
-        toggle("Keep Screen On");
+        driver.toggle("Keep Screen On");
         driver.click("Back");
         driver.click("A Long Road");
         List<String> texts = driver.awaitText("Playback Queue");
         assertTrue(texts.toString(), !texts.contains("Forward") && !texts.contains("Rewind"));
         assertEquals(false, keepsScreenOn());
+    }
+
+    /** Swipe to Skip: a drag on the player's artwork past the threshold plays the next song to the left, the previous one to the right; not a short one, nor with the setting off. */
+    @Test
+    public void swipeToSkipOnThePlayersArtwork() throws Exception {
+        driver = new AppDriver(temp.newFolder("storage")).grant().bindService().start();
+        playLongRoad();
+        driver.click("A Long Road").awaitText("Playback Queue");
+        java.util.function.Supplier<SemanticsNode> art = () -> driver.node(n -> AppDriver.labels(n).isEmpty() && n.getBoundsInRoot().getHeight() > 200
+                && n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()), "the artwork");
+        driver.drag(art.get(), -60, 0);
+        play(500);
+        assertEquals(0, player().getCurrentMediaItemIndex());
+        driver.drag(art.get(), -200, 0);
+        play(1000);
+        assertEquals("Open Road", String.valueOf(player().getMediaMetadata().title));
+        driver.drag(art.get(), 200, 0);
+        play(1000);
+        assertEquals("A Long Road", String.valueOf(player().getMediaMetadata().title));
+        driver.click("Go Back").click("Settings").click("Playback & Equalizer");
+        driver.toggle("Swipe to Skip");
+        driver.click("Back").click("A Long Road").awaitText("Playback Queue");
+        driver.drag(art.get(), -200, 0);
+        play(1000);
+        assertEquals(0, player().getCurrentMediaItemIndex());
     }
 
     /** The player's Format Lyrics: Big and Right are stored under their keys, and the player's lyric lines take them. */
