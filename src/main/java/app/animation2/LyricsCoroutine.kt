@@ -57,10 +57,13 @@ class LyricsCoroutine(
             }
             4 -> {
                 val id = argument as Long? ?: return
-                // The new current song is saved for the next start, from its beginning.
+                // A new current song is saved for the next start, from its beginning; the saved song itself (the
+                // restore's own transition to it) keeps its saved position.
                 (receiver as PlaybackManager).dataStore.edit { preferences ->
-                    preferences[PlaybackManager.CURRENT_SONG_ID] = id
-                    preferences[PlaybackManager.PLAYBACK_POSITION] = 0L
+                    if (preferences[PlaybackManager.CURRENT_SONG_ID] != id) {
+                        preferences[PlaybackManager.CURRENT_SONG_ID] = id
+                        preferences[PlaybackManager.PLAYBACK_POSITION] = 0L
+                    }
                 }
             }
             5 -> {
