@@ -6,6 +6,7 @@ import android.net.Uri
 import app.lyrics.ImportViewModel
 import app.lyrics.ShowToast
 import app.lyrics.fetch.PlaybackManager
+import app.data.media.QueueRepository
 import app.lyrics.fetch.ensureController
 import app.settings.mediaItem
 import java.io.IOException
@@ -17,7 +18,8 @@ import kotlinx.coroutines.flow.first
 
 /**
  * Coroutine bodies launched on PlaybackManager's scope; [kind] selects which one runs. 2 restores
- * the saved queue into the player at the saved song and position, 3 fades in after an automatic advance, 4 saves the new current song id, 5 skips
+ * the saved queue into the player at the saved song and position (playing with Resume on Start on),
+ * 3 fades in after an automatic advance, 4 saves the new current song id, 5 skips
  * an item that failed to play, 6 publishes the songs of the given queue ids; 28 and 29 are the
  * lyrics editor's: 28 follows the choice of an LRCLIB result, 29 imports an LRC file.
  */
@@ -36,7 +38,8 @@ class LyricsCoroutine(
                 val manager = receiver as PlaybackManager
                 val queue = manager.repository.getQueueSongs()
                 manager.queue = queue
-                // The player gets the saved queue back, at the saved song and position, paused.
+                // The player gets the saved queue back, at the saved song and position: paused, or playing
+                // from there (as the Play button plays, with its fade-in) with Resume on Start on.
                 val saved = manager.dataStore.data.first()
                 val index = queue.indexOfFirst { it.id == saved[PlaybackManager.CURRENT_SONG_ID] }
                 if (index != -1) withContext(Dispatchers.Main) {
@@ -44,6 +47,7 @@ class LyricsCoroutine(
                     if (player.mediaItemCount == 0) {
                         player.setMediaItems(queue.map { mediaItem(it) }, index, saved[PlaybackManager.PLAYBACK_POSITION] ?: 0L)
                         player.prepare()
+                        if (saved[QueueRepository.RESUME_ON_START] == true) manager.resetQueue()
                         manager.refreshState()
                     }
                 }

@@ -241,7 +241,7 @@ public class PlaybackTest {
         assertTrue("skipped " + skipped, skipped > 18000 && skipped < 22000);
     }
 
-    /** A new start puts the saved queue back into the player at the song and position saved on pause, paused. */
+    /** A new start puts the saved queue back into the player at the song and position saved on pause: paused, and playing on from there with Resume on Start on. */
     @Test
     public void aNewStartRestoresTheLastSongAndPosition() throws Exception {
         playFromSearch("o", "A Long Road");
@@ -249,19 +249,32 @@ public class PlaybackTest {
         driver.click("Forward");
         driver.click("Pause");
         long position = player().getCurrentPosition();
+        MediaController restored = restart();
+        assertEquals(0, restored.getCurrentMediaItemIndex());
+        assertEquals("A Long Road", String.valueOf(restored.getMediaMetadata().title));
+        assertTrue(Math.abs(restored.getCurrentPosition() - position) < 300);
+        assertTrue(!restored.isPlaying());
+        restored.release();
+        // Resume on Start turned on in Settings → Playback: the next start plays the same song on from the same place.
+        driver.start().click("Settings").click("Playback & Equalizer");
+        driver.toggle("Resume on Start");
+        MediaController resumed = restart();
+        assertTrue(until(resumed::isPlaying, 2000));
+        assertEquals("A Long Road", String.valueOf(resumed.getMediaMetadata().title));
+        assertTrue(resumed.getCurrentPosition() - position > -300 && resumed.getCurrentPosition() - position < 3000);
+        resumed.release();
+    }
+
+    /** The next start: the activity and the service end, a new service with an empty player, and the app's playback manager built again. */
+    private MediaController restart() {
         driver.settle();
         driver.stop();
         driver.controller = null;
-        // The next start: a new service with an empty player, and the app's playback manager built again.
         driver.bindService();
         PlaybackManager restarted = new PlaybackManager(ApplicationProvider.getApplicationContext(),
                 (MusicRepository) component().musicRepository.get(), (DataStore<Preferences>) component().repository.get());
         driver.await(t -> restarted.mediaController != null && restarted.mediaController.getMediaItemCount() == 9, 10);
-        assertEquals(0, restarted.mediaController.getCurrentMediaItemIndex());
-        assertEquals("A Long Road", String.valueOf(restarted.mediaController.getMediaMetadata().title));
-        assertTrue(Math.abs(restarted.mediaController.getCurrentPosition() - position) < 300);
-        assertTrue(!restarted.mediaController.isPlaying());
-        restarted.mediaController.release();
+        return restarted.mediaController;
     }
 
     /** Play counts rise for each song that plays past half its length while the player screen is open. */
