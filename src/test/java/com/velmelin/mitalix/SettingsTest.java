@@ -75,18 +75,6 @@ public class SettingsTest {
         }
     }
 
-    /** Clicks the switch of the row labelled {@code label}: the first clickable node after the label. */
-    private void toggle(String label) {
-        List<SemanticsNode> nodes = driver.nodes();
-        int id = driver.node(label).getId();
-        int at = 0;
-        while (nodes.get(at).getId() != id) {
-            at++;
-        }
-        driver.act(nodes.subList(at, nodes.size()).stream().filter(n -> n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())).findFirst()
-                .orElseThrow(() -> new AssertionError("no switch for " + label)), SemanticsActions.INSTANCE.getOnClick());
-    }
-
     /** Waits until the settings store holds {@code value} under {@code key}, the key its reader reads. */
     @SuppressWarnings("unchecked")
     private void awaitStored(Preferences.Key<?> key, Object value) throws Exception {
@@ -109,7 +97,7 @@ public class SettingsTest {
         driver.click("Theme");
         driver.click("Dark");
         awaitStored(QueueRepository.THEME_MODE, "DARK");
-        toggle("Dynamic Colors");
+        driver.toggle("Dynamic Colors");
         awaitStored(QueueRepository.DYNAMIC_COLORS, false);
         driver.click("High Quality");
         awaitStored(QueueRepository.EQ_BALANCE, "HIGH");
@@ -119,11 +107,11 @@ public class SettingsTest {
         driver.click("View Album Art");
         awaitStored(QueueRepository.LYRICS_MODE, "VIEW_ALBUM_ART");
         driver.await(t -> t.contains("VIEW_ALBUM_ART"), 10);
-        toggle("Keep Screen On");
+        driver.toggle("Keep Screen On");
         awaitStored(QueueRepository.KEEP_SCREEN_ON, false);
         driver.click("Back");
         driver.click("Playback & Equalizer");
-        toggle("Fade In");
+        driver.toggle("Fade In");
         awaitStored(PlaybackManager.AUDIO_FADE_IN_ENABLED, false);
         driver.click("Back");
         driver.click("Player Interface");
@@ -193,7 +181,7 @@ public class SettingsTest {
         startOnSettings();
         scrollTo("Library & Folders");
         driver.click("Library & Folders");
-        toggle("Include Subfolders");
+        driver.toggle("Include Subfolders");
         awaitStored(QueueRepository.ANIMATIONS_ENABLED, false);
         driver.click("Folder filters");
         driver.click("Only listed");
