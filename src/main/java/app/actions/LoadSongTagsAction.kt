@@ -3,6 +3,7 @@ package app.actions
 import app.audio.ArtworkLoadLambda
 import androidx.compose.ui.text.input.TextFieldValue
 import app.settings.TaskAction
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
@@ -83,9 +84,11 @@ class LoadSongTagsAction(private val owner: TrackEditorViewModel, private val va
             owner.originalDuration = (owner.durationState.value as TextFieldValue).annotatedString.text
             owner.artworkUri = owner.getArtworkUriState()
             owner.hasChanges = owner.getSavingState()
-            // IdleState is set only after every field is copied. Any exception instead leaves an
-            // ErrorState with its message or a fallback text.
+            // IdleState is set only after every field is copied. Any exception other than
+            // cancellation instead leaves an ErrorState with its message or a fallback text.
             assistantState.value = IdleAction.INSTANCE
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             assistantState.value = ErrorState(e.message ?: "Failed to load audio tags.")
         }
