@@ -122,6 +122,8 @@ class SaveArtworkAction private constructor(
                     val outputStream = coordinator.context.contentResolver.openOutputStream(insertedUri)
                     if (outputStream == null) {
                         coordinator.events.emit(ShowToast("Failed to open output stream"))
+                        inputStream.close()
+                        coordinator.context.contentResolver.delete(insertedUri, null, null)
                         return
                     }
 
