@@ -111,9 +111,9 @@ public final class TagCheckAction implements kotlin.jvm.functions.Function0 {
                 // returned.
                 if (offset != null && !sourceFrames.isEmpty()) {
                     // Replaces the first source frame with one that carries the offset
-                    kotlin.collections.CollectionsKt.first(sourceFrames);
+                    androidx.compose.runtime.tooling.ComposeStackTraceFrame firstFrame = (androidx.compose.runtime.tooling.ComposeStackTraceFrame) kotlin.collections.CollectionsKt.first(sourceFrames);
                     sourceFrames = ea.m_2.n0(1, sourceFrames);
-                    sourceFrames = kotlin.collections.CollectionsKt.plus(kotlin.collections.CollectionsKt.listOf(new androidx.compose.runtime.tooling.ComposeStackTraceFrame(null, offset)), sourceFrames);
+                    sourceFrames = kotlin.collections.CollectionsKt.plus(kotlin.collections.CollectionsKt.listOf(new androidx.compose.runtime.tooling.ComposeStackTraceFrame(firstFrame.component1(), offset)), sourceFrames);
                 }
                 return kotlin.collections.CollectionsKt.plus(frames, sourceFrames);
             case 6:
