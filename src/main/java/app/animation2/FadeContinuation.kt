@@ -4,6 +4,7 @@ package app.animation2
 
 import app.lyrics.fetch.PlaybackManager
 import app.lyrics.fetch.ensureController
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
@@ -94,6 +95,7 @@ suspend fun fadeOutAudio(playback: PlaybackManager) {
         PlaybackManager.seekPlayer(playback, controller.currentPosition)
 
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         e.printStackTrace()
     }
 }
