@@ -13,6 +13,12 @@ class RequesterNode : Modifier.Node() {
         this.parent = parent
     }
 
+    override fun onAttach() {
+        val parent = this.parent
+        parent?.requesters?.remove(this)
+        parent?.requesters?.add(this)
+    }
+
     override fun onDetach() {
         this.parent?.requesters?.remove(this)
     }
