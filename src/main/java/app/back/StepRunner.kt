@@ -32,7 +32,7 @@ class StepRunner(
                 model.animateScrollBy(d.toFloat(), spec)
             }
             1 -> (target as PagerState).scrollToPage(index)
-            2 -> (target as LazyGridState).snapToItemIndexInternal(state, index, true)
+            2 -> (target as LazyGridState).snapToItemIndexInternal(index, state, true)
             else -> (target as ListController).scroller.scrollTo(index)
         }
     }
