@@ -44,24 +44,24 @@ public final class ViewModelComponent implements GeneratedComponent, dagger.hilt
 
     @Override
     public Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
-        ApplicationComponent app = this.applicationComponent;
+        ApplicationComponent appComponent = this.applicationComponent;
         Map<Class<?>, Provider<ViewModel>> map = new HashMap<>();
-        map.put(AlbumViewModel.class, () -> new AlbumViewModel((MusicRepository) app.musicRepository.get(), (PlaybackManager) app.playbackManager.get(), (QueueRepository) app.queueRepository.get(), this.savedStateHandle));
-        map.put(app.playback3.AlbumsViewModel.class, () -> new app.playback3.AlbumsViewModel((MusicRepository) app.musicRepository.get()));
-        map.put(app.genre.SongSortViewModel.class, () -> new app.genre.SongSortViewModel((MusicRepository) app.musicRepository.get(), (PlaybackManager) app.playbackManager.get()));
-        map.put(app.player2.SongListViewModel.class, () -> new app.player2.SongListViewModel((MusicRepository) app.musicRepository.get(), (PlaybackManager) app.playbackManager.get()));
-        map.put(app.state.AppState.class, () -> new app.state.AppState((QueueRepository) app.queueRepository.get(), (PlaybackManager) app.playbackManager.get()));
-        map.put(app.actions.SongListViewModel.class, () -> new app.actions.SongListViewModel((MusicRepository) app.musicRepository.get(), (PlaybackManager) app.playbackManager.get(), (QueueRepository) app.queueRepository.get()));
-        map.put(app.screens.LibraryViewModel.class, () -> new app.screens.LibraryViewModel((MusicRepository) app.musicRepository.get(), (PlaybackManager) app.playbackManager.get()));
-        map.put(ArtworkContext.class, () -> new ArtworkContext((MusicRepository) app.musicRepository.get(), (PlaybackManager) app.playbackManager.get(), (QueueRepository) app.queueRepository.get(), app.module.context));
-        map.put(GenreViewModel.class, () -> new GenreViewModel(this.savedStateHandle, (MusicRepository) app.musicRepository.get(), (PlaybackManager) app.playbackManager.get()));
-        map.put(ImportViewModel.class, () -> new ImportViewModel((MusicRepository) app.musicRepository.get(), (PlaybackManager) app.playbackManager.get(), (QueueRepository) app.queueRepository.get(), new app.data.media.SuspendingLoader((app.api.MusicApi) app.musicApi.get()), app.module.context, this.savedStateHandle));
-        map.put(PlayerViewModel.class, () -> new PlayerViewModel((MusicRepository) app.musicRepository.get(), (PlaybackManager) app.playbackManager.get(), (QueueRepository) app.queueRepository.get()));
-        map.put(PlaylistViewModel.class, () -> new PlaylistViewModel((MusicRepository) app.musicRepository.get(), (PlaybackManager) app.playbackManager.get(), (QueueRepository) app.queueRepository.get(), this.savedStateHandle));
-        map.put(SearchViewModel.class, () -> new SearchViewModel((MusicRepository) app.musicRepository.get(), (PlaybackManager) app.playbackManager.get(), (QueueRepository) app.queueRepository.get()));
-        map.put(SettingsViewModel.class, () -> new SettingsViewModel((QueueRepository) app.queueRepository.get(), (PlaybackManager) app.playbackManager.get()));
-        map.put(SongsViewModel.class, () -> new SongsViewModel((MusicRepository) app.musicRepository.get(), (PlaybackManager) app.playbackManager.get(), (QueueRepository) app.queueRepository.get(), this.savedStateHandle));
-        map.put(TrackEditorViewModel.class, () -> new TrackEditorViewModel((MusicRepository) app.musicRepository.get(), (PlaybackManager) app.playbackManager.get(), app.module.context, this.savedStateHandle));
+        map.put(AlbumViewModel.class, () -> new AlbumViewModel((MusicRepository) appComponent.musicRepository.get(), (PlaybackManager) appComponent.playbackManager.get(), (QueueRepository) appComponent.queueRepository.get(), this.savedStateHandle));
+        map.put(app.playback3.AlbumsViewModel.class, () -> new app.playback3.AlbumsViewModel((MusicRepository) appComponent.musicRepository.get()));
+        map.put(app.genre.SongSortViewModel.class, () -> new app.genre.SongSortViewModel((MusicRepository) appComponent.musicRepository.get(), (PlaybackManager) appComponent.playbackManager.get()));
+        map.put(app.player2.SongListViewModel.class, () -> new app.player2.SongListViewModel((MusicRepository) appComponent.musicRepository.get(), (PlaybackManager) appComponent.playbackManager.get()));
+        map.put(app.state.AppState.class, () -> new app.state.AppState((QueueRepository) appComponent.queueRepository.get(), (PlaybackManager) appComponent.playbackManager.get()));
+        map.put(app.actions.SongListViewModel.class, () -> new app.actions.SongListViewModel((MusicRepository) appComponent.musicRepository.get(), (PlaybackManager) appComponent.playbackManager.get(), (QueueRepository) appComponent.queueRepository.get()));
+        map.put(app.screens.LibraryViewModel.class, () -> new app.screens.LibraryViewModel((MusicRepository) appComponent.musicRepository.get(), (PlaybackManager) appComponent.playbackManager.get()));
+        map.put(ArtworkContext.class, () -> new ArtworkContext((MusicRepository) appComponent.musicRepository.get(), (PlaybackManager) appComponent.playbackManager.get(), (QueueRepository) appComponent.queueRepository.get(), appComponent.module.context));
+        map.put(GenreViewModel.class, () -> new GenreViewModel(this.savedStateHandle, (MusicRepository) appComponent.musicRepository.get(), (PlaybackManager) appComponent.playbackManager.get()));
+        map.put(ImportViewModel.class, () -> new ImportViewModel((MusicRepository) appComponent.musicRepository.get(), (PlaybackManager) appComponent.playbackManager.get(), (QueueRepository) appComponent.queueRepository.get(), new app.data.media.SuspendingLoader((app.api.MusicApi) appComponent.musicApi.get()), appComponent.module.context, this.savedStateHandle));
+        map.put(PlayerViewModel.class, () -> new PlayerViewModel((MusicRepository) appComponent.musicRepository.get(), (PlaybackManager) appComponent.playbackManager.get(), (QueueRepository) appComponent.queueRepository.get()));
+        map.put(PlaylistViewModel.class, () -> new PlaylistViewModel((MusicRepository) appComponent.musicRepository.get(), (PlaybackManager) appComponent.playbackManager.get(), (QueueRepository) appComponent.queueRepository.get(), this.savedStateHandle));
+        map.put(SearchViewModel.class, () -> new SearchViewModel((MusicRepository) appComponent.musicRepository.get(), (PlaybackManager) appComponent.playbackManager.get(), (QueueRepository) appComponent.queueRepository.get()));
+        map.put(SettingsViewModel.class, () -> new SettingsViewModel((QueueRepository) appComponent.queueRepository.get(), (PlaybackManager) appComponent.playbackManager.get()));
+        map.put(SongsViewModel.class, () -> new SongsViewModel((MusicRepository) appComponent.musicRepository.get(), (PlaybackManager) appComponent.playbackManager.get(), (QueueRepository) appComponent.queueRepository.get(), this.savedStateHandle));
+        map.put(TrackEditorViewModel.class, () -> new TrackEditorViewModel((MusicRepository) appComponent.musicRepository.get(), (PlaybackManager) appComponent.playbackManager.get(), appComponent.module.context, this.savedStateHandle));
         return map;
     }
 
