@@ -2,6 +2,7 @@ package app.lyrics
 
 import app.settings.MediaTask
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -68,8 +69,9 @@ class LyricsLoader(
             owner.loadState.i(null, ButtonEvent.CANCEL)
 
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             e.printStackTrace()
-            // Any exception from the fetch, the load or the parse becomes an ErrorEvent, with a
+            // Any other exception from the fetch, the load or the parse becomes an ErrorEvent, with a
             // fixed message when e.message is null.
             owner.loadState.i(
                 null, ErrorEvent(
