@@ -127,8 +127,8 @@ public final class SkipButtonsContent implements kotlin.jvm.functions.Function2 
             composer.endNode();
             // The int interval is widened to float for the slider; for example, 15 becomes 15.0f.
             float floatValue = interval;
-            // The slider range runs from 5 to 60. The 55 passed below equals 60 − 5, the width of
-            // this range.
+            // The slider range runs from 5 to 60. The 54 passed below is one less than 60 − 5, the
+            // width of this range, so each stop falls on a whole second.
             kotlin.ranges.ClosedFloatingPointRange valueRange = kotlin.ranges.RangesKt.rangeTo(5.0f, 60.0f);
             androidx.compose.ui.Modifier sliderModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f);
             composer.startReplaceGroup(1620874693);
@@ -143,7 +143,7 @@ public final class SkipButtonsContent implements kotlin.jvm.functions.Function2 
             }
             kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) cached;
             composer.endReplaceGroup();
-            SliderKt.Slider(floatValue, onValueChange, sliderModifier, false, valueRange, 55, null, null, null, composer, 196992, 456);
+            SliderKt.Slider(floatValue, onValueChange, sliderModifier, false, valueRange, 54, null, null, null, composer, 196992, 456);
             composer.endNode();
             composer.endNode();
         }
