@@ -38,7 +38,7 @@ public final class RouteMapper implements Function1 {
                 String artistName = (String) obj;
                 // Rejects a null name; the second argument only names it in the error message.
                 Intrinsics.checkNotNullParameter(artistName, "artistName");
-                route = "artist_details/" + artistName;
+                route = "artist_details/" + Uri.encode(artistName);
                 break;
             case 3:
                 route = "playlist_details/" + ((Long) obj).longValue();
@@ -46,13 +46,13 @@ public final class RouteMapper implements Function1 {
             case 4:
                 String genreName = (String) obj;
                 Intrinsics.checkNotNullParameter(genreName, "genreName");
-                // Only the genre name is percent-encoded, so "Hip Hop" becomes "Hip%20Hop".
+                // Genre and artist names are percent-encoded, so "Hip Hop" becomes "Hip%20Hop".
                 route = "genre_details/" + Uri.encode(genreName);
                 break;
             case 5:
                 String artistName2 = (String) obj;
                 Intrinsics.checkNotNullParameter(artistName2, "artistName");
-                route = "artist_details/" + artistName2;
+                route = "artist_details/" + Uri.encode(artistName2);
                 break;
             case 6:
                 route = "album_details/" + ((Long) obj).longValue();

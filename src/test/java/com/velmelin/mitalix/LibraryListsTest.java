@@ -18,6 +18,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Stream;
 
+import org.jaudiotagger.audio.AudioFile;
+import org.jaudiotagger.audio.AudioFileIO;
+import org.jaudiotagger.tag.FieldKey;
 import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
@@ -264,6 +267,19 @@ public class LibraryListsTest {
         driver.click("Playlists");
         driver.click("Favorites");
         driver.await(t -> t.containsAll(List.of("Favorites", "0 Songs", "Play", "Shuffle")), 10);
+    }
+
+    /** Job 4: an artist whose name holds a slash opens its own details. */
+    @Test
+    public void anArtistWithASlashOpensItsDetails() throws Exception {
+        driver = new AppDriver(temp.newFolder("storage"));
+        AudioFile tagged = AudioFileIO.read(file("Music/Rock/open_road.flac"));
+        tagged.getTag().setField(FieldKey.ARTIST, "Echo/Fields");
+        tagged.commit();
+        driver.grant().bindService().start();
+        driver.click("Artists");
+        driver.click("Echo/Fields");
+        assertEquals(List.of("Open Road"), shown(driver.await(t -> t.contains("Shuffle") && t.contains("Open Road"), 10), TITLES));
     }
 
     /**
