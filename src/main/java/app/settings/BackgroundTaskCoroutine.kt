@@ -22,7 +22,7 @@ suspend fun importLyrics(context: Context, lyricsId: Long, uri: Uri, ctx: Artwor
                     FileOutputStream(targetFile).use { outputStream ->
                         inputStream.copyTo(outputStream)
                     }
-                }
+                } ?: throw IllegalStateException("Failed to import lyrics")
 
                 ctx.events.emit(ShowToast("Lyrics imported successfully"))
                 ctx.updateSong(lyricsId)
