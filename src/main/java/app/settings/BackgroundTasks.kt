@@ -14,6 +14,7 @@ import app.lyrics.fetch.ensureController
 import app.model.Song
 import app.lyrics2.ArtworkContext
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Coroutine bodies selected by [kind]: 11 plays [third] from the list [second] on the
@@ -63,6 +64,7 @@ class BackgroundTaskCoroutine(
             manager.repository.replaceQueue(queue)
             manager.dataStore.edit(SaveDurationCoroutine(song, null, 0) as suspend (MutablePreferences) -> Unit)
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             e.printStackTrace()
         }
     }
