@@ -27,9 +27,8 @@ public final class ErrorMessage implements ConversionState {
 
     @Override
     public final int hashCode() {
-        // This dereferences message, so hashCode needs a non-null message even though equals
-        // accepts null.
-        return this.message.hashCode();
+        // A null message hashes to zero, consistent with equals, which accepts null.
+        return this.message == null ? 0 : this.message.hashCode();
     }
 
     @Override
