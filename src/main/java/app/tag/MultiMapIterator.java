@@ -120,7 +120,8 @@ public class MultiMapIterator implements Iterator
             else {
                 if (!sourceIterator.hasNext()) {
                     result = false; } else {
-                    result = sourceIterator.hasNext();
+                    advance();
+                    result = (this.iterator != null) && this.iterator.hasNext();
                 }
             }
             return result;
