@@ -2157,7 +2157,7 @@ public abstract class UiComponents {
     }
 
     /**
-     * True only where the text direction changes at charOffset. Inside a line, the paragraph
+     * True only where the text direction changes at charOffset. Inside a line, the bidi run
      * directions of this character and the previous one are compared. At a line's start or end,
      * the bidi run direction is compared with the paragraph direction.
      */
@@ -2168,7 +2168,7 @@ public abstract class UiComponents {
         // Offsets at a line's start or end are not compared with charOffset - 1, so offset 0 never
         // reads index -1.
         if (charOffset != layout.getLineStart(lineIndex) && charOffset != layout.getLineEnd(lineIndex, false)) {
-            directionChanged = layout.getParagraphDirection(charOffset) != layout.getParagraphDirection(charOffset - 1);
+            directionChanged = layout.getBidiRunDirection(charOffset) != layout.getBidiRunDirection(charOffset - 1);
         } else {
             directionChanged = layout.getBidiRunDirection(charOffset) != layout.getParagraphDirection(charOffset);
         }
