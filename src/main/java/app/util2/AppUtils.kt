@@ -1079,8 +1079,8 @@ object AppUtils {
             LazyThreadSafetyMode.NONE,
             AnchorInitializer(info, currentOffset, otherOffset, layout, currentLine)
         )
-        // Anchors from any selectable other than id 1 are replaced outright.
-        if (1L != previous.selectableId) {
+        // Anchors from any other selectable are replaced outright.
+        if (info.selectableId != previous.selectableId) {
             return anchor.value as AnchorInfo
         }
         // An unmoved handle keeps the previous anchor unchanged.
