@@ -19,8 +19,8 @@ value class MultiValueMap(val map: MutableScatterMap<Any?, Any?>) {
      * which key they're associated with.
      */
     fun flattenValues(): MutableObjectList<Any?> {
-        // An empty map returns emptyObjectList() instead of allocating a new list.
-        if (map.isEmpty()) return emptyObjectList<Any?>() as MutableObjectList<Any?>
+        // An empty map returns a new empty list that the caller may change.
+        if (map.isEmpty()) return MutableObjectList<Any?>()
         val result = MutableObjectList<Any?>()
         val values = map.values
         val metadata = map.metadata
