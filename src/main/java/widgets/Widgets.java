@@ -22,11 +22,15 @@ public final class Widgets {
      */
     public static final void SmallText(String text, Composer composer, int changed) {
         composer.startRestartGroup(-705433964);
-        if ((changed & 3) == 2 && composer.getSkipping()) {
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.changed(text) ? 4 : 2;
+        }
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             g9_2.b(text, null, ((AppColors) composer.consume(ContentColorKey.local)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((AppTypography) composer.consume(LocalAppTypography.local)).bodySmall, composer, 6, 0, 65530);
+                    ((AppTypography) composer.consume(LocalAppTypography.local)).bodySmall, composer, dirty & 14, 0, 65530);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
