@@ -1,6 +1,7 @@
 package app.actions
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
@@ -23,6 +24,7 @@ class LibrarySyncTask(
                 try {
                     owner.repository.rescanLibrary()
                 } catch (e: Exception) {
+                    if (e is CancellationException) throw e
                     // Falls back to a fixed text when the exception has no message.
                     SongListViewModel.emitEvent(owner, ShowError(e.message ?: "Failed to sync library"))
                 } finally {

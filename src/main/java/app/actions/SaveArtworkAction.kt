@@ -10,6 +10,7 @@ import app.lyrics2.ArtworkContext
 import app.lyrics2.ShowToast
 import java.io.File
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 
 /**
  * One action class with three modes chosen by variant. Each public constructor fixes variant,
@@ -144,6 +145,7 @@ class SaveArtworkAction private constructor(
 
                     coordinator.events.emit(ShowToast("Artwork saved to Pictures/MitaLix"))
                 } catch (e: Exception) {
+                    if (e is CancellationException) throw e
                     e.printStackTrace()
                     coordinator.events.emit(ShowToast("Failed to save artwork: ${e.message}"))
                 }

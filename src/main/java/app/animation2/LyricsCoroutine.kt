@@ -10,6 +10,7 @@ import app.data.media.QueueRepository
 import app.lyrics.fetch.ensureController
 import app.settings.mediaItem
 import java.io.IOException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.model.Song
@@ -104,6 +105,7 @@ class LyricsCoroutine(
                     viewModel.parsedLines.h(ImportViewModel.parseLines(text))
                     viewModel.events.emit(ShowToast("Lyrics imported successfully"))
                 } catch (e: Exception) {
+                    if (e is CancellationException) throw e
                     e.printStackTrace()
                     viewModel.events.emit(ShowToast(e.message ?: "Failed to import lyrics"))
                 }

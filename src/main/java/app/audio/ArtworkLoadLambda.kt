@@ -11,6 +11,7 @@ import app.actions.TagsSaved
 import app.actions.TrackEditorViewModel
 import app.model.Song
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
@@ -116,6 +117,7 @@ class ArtworkLoadLambda(
             LoadSongTagsAction(owner, 0)()
             owner.events.emit(TagsSaved.INSTANCE)
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             e.printStackTrace()
             owner.events.emit(ShowError(e.message ?: "Failed to save audio tags."))
         }

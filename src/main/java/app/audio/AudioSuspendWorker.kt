@@ -430,6 +430,7 @@ class AudioSuspendWorker : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 }
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 SongListViewModel.emitEvent(viewModel, ShowError(e.message ?: "Failed to delete song"))
             }
             Unit
@@ -1183,6 +1184,7 @@ class AudioSuspendWorker : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return stored
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             e.printStackTrace()
         }
         return Unit

@@ -29,6 +29,7 @@ import com.velmelin.mitalix.data.local.AppDatabase
 import com.velmelin.mitalix.data.local.AppDatabase_Impl
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -153,6 +154,7 @@ class ResumableTask private constructor(
                     }
                     withContext(Dispatchers.IO, LyricsTask(viewModel, name, null, 1))
                 } catch (e: Exception) {
+                    if (e is CancellationException) throw e
                     e.printStackTrace()
                     viewModel.loadState.value = EditStatus.FAILED
                     viewModel.events.emit(SaveFailed)
@@ -236,6 +238,7 @@ class ResumableTask private constructor(
                     viewModel.pendingDeleteId = null
                     viewModel.playbackManager.refreshQueue()
                 } catch (e: Exception) {
+                    if (e is CancellationException) throw e
                     viewModel.events.emit(ShowToast(e.message ?: "Failed to delete song"))
                 }
                 Unit
