@@ -56,7 +56,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 
 /**
- * Starts the program as a user meets it under Robolectric (GUIDE §4): the media-store stand-in on a
+ * Starts the program as a user meets it under Robolectric: the media-store stand-in on a
  * copy of stubs/mediastore/library, the LRCLIB stand-in, the audio permission, the real PlaybackService bound, then
  * MainActivity; and drives its Compose screens through their semantics.
  */

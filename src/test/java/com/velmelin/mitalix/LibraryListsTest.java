@@ -98,7 +98,7 @@ public class LibraryListsTest {
         driver.settle();
     }
 
-    /** Job 2: the library syncs on start-up, on a pull to refresh and when the media store changes. */
+    /** The library syncs on start-up, on a pull to refresh and when the media store changes. */
     @Test
     public void librarySyncsAtStartOnPullAndOnMediaStoreChange() throws Exception {
         start();
@@ -114,7 +114,7 @@ public class LibraryListsTest {
     }
 
     /**
-     * Job 3: the songs list's header sorts from its menu (the field, then the order, shown beside
+     * The songs list's header sorts from its menu (the field, then the order, shown beside
      * the Sort icon), Shuffle All plays the list from a random song, and Toggle Layout switches to
      * a grid and back.
      */
@@ -187,7 +187,7 @@ public class LibraryListsTest {
     }
 
     /**
-     * Job 3: on a short screen, with a song played from search, the player's Locate goes back to
+     * On a short screen, with a song played from search, the player's Locate goes back to
      * the library, whose songs list scrolls to that song: its row shows beside the mini player.
      */
     @Test
@@ -211,7 +211,7 @@ public class LibraryListsTest {
     }
 
     /**
-     * Job 3: a long press on a song picks it and a click then picks another instead of playing it;
+     * A long press on a song picks it and a click then picks another instead of playing it;
      * the selection bar's Play plays the two picked songs as the queue, and Close drops the picks.
      */
     @Test
@@ -233,7 +233,7 @@ public class LibraryListsTest {
     }
 
     /**
-     * Job 4: the albums, artists, genres and playlists tabs list their rows, and each opens its
+     * The albums, artists, genres and playlists tabs list their rows, and each opens its
      * details with its songs; Play and Shuffle hand the songs to the player.
      */
     @Test
@@ -269,7 +269,7 @@ public class LibraryListsTest {
         driver.await(t -> t.containsAll(List.of("Favorites", "0 Songs", "Play", "Shuffle")), 10);
     }
 
-    /** Job 4: an artist whose name holds a slash opens its own details. */
+    /** An artist whose name holds a slash opens its own details. */
     @Test
     public void anArtistWithASlashOpensItsDetails() throws Exception {
         driver = new AppDriver(temp.newFolder("storage"));
@@ -283,7 +283,7 @@ public class LibraryListsTest {
     }
 
     /**
-     * Job 4: the albums and playlists tabs switch to a grid through their own Toggle Layout and
+     * The albums and playlists tabs switch to a grid through their own Toggle Layout and
      * back; the grid holds the same items, keeps through a detail and Go Back, and a playlist
      * card's Options → Delete deletes the playlist.
      */
@@ -339,7 +339,7 @@ public class LibraryListsTest {
     }
 
     /**
-     * Job 5: search finds songs, albums, artists and genres for the typed text and opens a genre
+     * Search finds songs, albums, artists and genres for the typed text and opens a genre
      * from its result; text that matches nothing shows no section, and Clear empties the field.
      */
     @Test
@@ -361,7 +361,7 @@ public class LibraryListsTest {
         assertEquals(List.of("Night Drive", "Open Road"), shown(driver.await(t -> t.contains("2 Songs") && t.contains("Open Road"), 10), TITLES));
     }
 
-    /** Job 5: an album among the search results opens that album's details with its songs. */
+    /** An album among the search results opens that album's details with its songs. */
     @Test
     public void searchOpensAnAlbumResult() throws Exception {
         start();

@@ -89,7 +89,7 @@ public class PlaybackServiceTest {
         return String.valueOf(player.getCurrentMediaItem().mediaMetadata.title);
     }
 
-    /** Job 17: the player's sleep timer is set, counts down, turns off, and pauses playback when it runs out. */
+    /** The player's sleep timer is set, counts down, turns off, and pauses playback when it runs out. */
     @Test
     public void sleepTimerCountsDownTurnsOffAndPauses() throws Exception {
         driver = new AppDriver(temp.newFolder("storage")).grant().bindService().start();
@@ -143,7 +143,7 @@ public class PlaybackServiceTest {
     }
 
     /**
-     * Job 18: a track with a replay gain plays at that gain with the dynamics processing off, one without at full
+     * A track with a replay gain plays at that gain with the dynamics processing off, one without at full
      * volume with it on; the system equalizer panel is asked for on the player's audio session.
      */
     @Test
@@ -186,7 +186,7 @@ public class PlaybackServiceTest {
         assertEquals(effect.player.getAudioSessionId(), panel.getIntExtra("android.media.extra.AUDIO_SESSION", -1));
     }
 
-    /** Job 21: the service's notification shows the playing song with its actions; Pause pauses, Close closes the app. */
+    /** The service's notification shows the playing song with its actions; Pause pauses, Close closes the app. */
     @Test
     public void notificationShowsTheSongAndItsActionsWork() throws Exception {
         driver = new AppDriver(temp.newFolder("storage")).grant().bindService().start();

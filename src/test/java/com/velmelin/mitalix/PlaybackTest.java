@@ -98,7 +98,7 @@ public class PlaybackTest {
         return driver.texts().stream().filter(t -> t.matches("\\d+:\\d\\d / \\d+:\\d\\d")).findFirst().orElse(null);
     }
 
-    /** Job 6: a search result plays its song in the results' queue; the player screen's controls change the player. */
+    /** A search result plays its song in the results' queue; the player screen's controls change the player. */
     @Test
     public void playbackFromTheStart() throws Exception {
         playFromSearch("Road", "A Long Road");
@@ -160,7 +160,7 @@ public class PlaybackTest {
                 String.valueOf(player().getMediaItemAt(1).mediaMetadata.title)));
     }
 
-    /** Job 19: a click on the player's artwork does the album art click action set in Settings → Appearance. */
+    /** A click on the player's artwork does the album art click action set in Settings → Appearance. */
     @Test
     public void artworkClickDoesTheStoredAction() throws Exception {
         playFromSearch("Road", "A Long Road");
@@ -176,7 +176,7 @@ public class PlaybackTest {
         assertTrue(!driver.texts().contains("No lyrics") && !player().isPlaying());
     }
 
-    /** Job 10 from the player: More Options → Delete Song Permanently asks the host; confirmed, the file and its row go. */
+    /** More Options → Delete Song Permanently asks the host; confirmed, the file and its row go. */
     @Test
     public void deleteFromThePlayerRemovesTheSongOnceConfirmed() throws Exception {
         playFromSearch("Road", "A Long Road");
@@ -196,7 +196,7 @@ public class PlaybackTest {
         assertTrue(!new java.io.File(driver.library, "Music/A Long Road.mp3").exists());
     }
 
-    /** Job 9 from the player: Add to Playlist's sheet puts the playing song into the playlist picked. */
+    /** Add to Playlist's sheet puts the playing song into the playlist picked. */
     @Test
     public void addToPlaylistFromThePlayer() throws Exception {
         playFromSearch("Road", "A Long Road");
@@ -206,7 +206,7 @@ public class PlaybackTest {
         driver.await(t -> t.containsAll(List.of("Favorites", "1 Song")), 10);
     }
 
-    /** Job 10 from the player: Song Info opens the playing song's sheet (its tags and its file). */
+    /** Song Info opens the playing song's sheet (its tags and its file). */
     @Test
     public void songInfoFromThePlayer() throws Exception {
         playFromSearch("Road", "A Long Road");
@@ -224,7 +224,7 @@ public class PlaybackTest {
         assertTrue(driver.texts().contains("Play count: 1"));
     }
 
-    /** Job 19 from the player: More Options → Player Settings sets the interval that Forward skips by. */
+    /** More Options → Player Settings sets the interval that Forward skips by. */
     @Test
     @SuppressWarnings("unchecked")
     public void playerSettingsSetTheSkipInterval() throws Exception {
@@ -293,7 +293,7 @@ public class PlaybackTest {
         assertTrue(counts.toString(), counts.get(0) >= 1 && counts.get(1) >= 1);
     }
 
-    /** Job 7: Up Next shows the queue; a tap on an item plays it; Clear Queue empties it. */
+    /** Up Next shows the queue; a tap on an item plays it; Clear Queue empties it. */
     @Test
     public void upNextShowsJumpsAndClearsTheQueue() throws Exception {
         playFromSearch("A Mid", "A Mid One");
@@ -309,7 +309,7 @@ public class PlaybackTest {
         assertEquals(0, player().getMediaItemCount());
     }
 
-    /** Job 7: Play Next in a song's menu puts the song after the current one; a drag in Up Next moves a song in the player and the saved queue. */
+    /** Play Next in a song's menu puts the song after the current one; a drag in Up Next moves a song in the player and the saved queue. */
     @Test
     public void playNextAndReorderChangeTheQueue() throws Exception {
         playFromSearch("Road", "A Long Road");

@@ -29,7 +29,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 19: settings changed on their pages take effect on the player screen. */
+/** Settings changed on their pages take effect on the player screen. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsEffectsTest {
     @Rule

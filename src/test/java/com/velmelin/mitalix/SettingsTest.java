@@ -41,7 +41,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Settings, about, credits and donation from the start (GUIDE §6 jobs 19 and 20). */
+/** Settings, about, credits and donation from the start. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     @Rule
@@ -89,7 +89,7 @@ public class SettingsTest {
         assertEquals(key.getName(), value, stored);
     }
 
-    /** Job 19: each appearance and playback setting changed through its page lands under its reader's key; back keeps the Settings tab. */
+    /** Each appearance and playback setting changed through its page lands under its reader's key; back keeps the Settings tab. */
     @Test
     public void settingsPagesStoreWhatTheirReadersRead() throws Exception {
         startOnSettings();
@@ -126,7 +126,7 @@ public class SettingsTest {
         driver.await(t -> t.contains("City Lights") && !t.contains("Night Drive"), 10);
     }
 
-    /** Job 20: About shows its sections and its links send intents; Credits lists the libraries; Copy puts the shown UPI ID on the clipboard. */
+    /** About shows its sections and its links send intents; Credits lists the libraries; Copy puts the shown UPI ID on the clipboard. */
     @Test
     public void aboutCreditsAndDonation() throws Exception {
         startOnSettings();

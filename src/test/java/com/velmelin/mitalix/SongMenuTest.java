@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
-/** The song menu, favourites and playlists (GUIDE §6 jobs 8, 9 and 10) from the start. */
+/** The song menu, favourites and playlists from the start. */
 @RunWith(RobolectricTestRunner.class)
 public class SongMenuTest {
     @Rule
@@ -45,7 +45,7 @@ public class SongMenuTest {
         driver.awaitText("Night Drive");
     }
 
-    /** Job 9: the song menu's Add to Playlist creates a playlist with the song (Create disabled for an empty name) and adds another song to it; the detail removes one, the tab deletes the playlist. */
+    /** The song menu's Add to Playlist creates a playlist with the song (Create disabled for an empty name) and adds another song to it; the detail removes one, the tab deletes the playlist. */
     @Test
     public void playlistIsCreatedFilledEmptiedAndDeleted() throws Exception {
         start();
@@ -78,7 +78,7 @@ public class SongMenuTest {
         assertTrue(driver.idle(500).settle().texts().contains("Favorites"));
     }
 
-    /** Job 8: the player's heart puts the current song into Favorites and takes it out again. */
+    /** The player's heart puts the current song into Favorites and takes it out again. */
     @Test
     public void favouriteIsAddedAndRemovedFromThePlayer() throws Exception {
         start();
@@ -102,7 +102,7 @@ public class SongMenuTest {
         driver.await(t -> t.containsAll(List.of("Favorites", "0 Songs")), 10);
     }
 
-    /** Job 10: Delete Permanently asks the host; confirmed, the file, the row and the list entry go. */
+    /** Delete Permanently asks the host; confirmed, the file, the row and the list entry go. */
     @Test
     public void deletePermanentlyRemovesTheFileOnceConfirmed() throws Exception {
         start();

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
-/** The tag editor and the lyrics jobs (GUIDE §6, 11-16), from the start through MainActivity. */
+/** The tag editor and the lyrics jobs, from the start through MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class TagsAndLyricsTest {
     @Rule
