@@ -25,7 +25,7 @@ public final class ActionResult implements androidx.compose.runtime.DisposableEf
         public final void dispose() {
             switch (this.kind) {
                 case 0:
-                    ((SongListViewModel) this.target).playbackConnection.resetPlayback();
+                    ((SongListViewModel) this.target).playbackConnection.pause();
                     return;
                 case 1:
                     ((androidx.compose.foundation.text.selection.TextFieldSelectionManager) this.target).hideSelectionToolbar$foundation_release();

@@ -14,7 +14,7 @@ class DelayedUpdateTask(
 
     override suspend fun invoke(scope: CoroutineScope) {
         var currentValue = startValue
-        val updates = timerTarget.audioSessionFlow
+        val updates = timerTarget.sleepTimerFlow
 
         // Counts down in 1000 ms steps: 2500 gives 1500, 500, then -500 and stops.
         while (currentValue > 0L) {
@@ -24,7 +24,7 @@ class DelayedUpdateTask(
             updates.value = currentValue
         }
 
-        timerTarget.resetPlayback()
+        timerTarget.pause()
         // Forces the final value to 0 even when the last step went below zero.
         updates.value = 0L
     }

@@ -57,9 +57,9 @@ public final class SongListViewModel extends ViewModel {
         this.playbackConnection = playbackConnection;
         this.settingsRepository = queueRepository;
         this.playbackState = playbackConnection.songState;
-        this.currentSong = playbackConnection.isShuffleModeTypeState;
-        this.playerState = playbackConnection.durationState;
-        this.playbackProgress = playbackConnection.currentPositionState;
+        this.currentSong = playbackConnection.isPlayingState;
+        this.playerState = playbackConnection.currentPositionState;
+        this.playbackProgress = playbackConnection.durationState;
         this.songs = kotlinx.coroutines.flow.FlowKt.stateIn(repository.getSongs(), ViewModelKt.getViewModelScope(this), eb.y0_2.a(2), list);
         // The playlist summaries the add-to-playlist dialog lists, newest first.
         this.playlists = kotlinx.coroutines.flow.FlowKt.stateIn(repository.getPlaylistSummaries(), ViewModelKt.getViewModelScope(this), eb.y0_2.a(2), list);

@@ -103,7 +103,7 @@ public final class TrackEditorViewModel extends ViewModel {
         this.mutableComposerOptions = eb.v0_2.c(emptyList);
         this.composerOptions = new eb.q0_2(this.mutableComposerOptions);
         this.currentSong = playbackConnection.songState;
-        this.playerState = playbackConnection.isShuffleModeTypeState;
+        this.playerState = playbackConnection.isPlayingState;
         this.songState = runtime.ComposeHelpersKt.mutableStateOf(null);
         this.songSource = runtime.ComposeHelpersKt.mutableStateOf(null);
         this.artworkUriState = runtime.ComposeHelpersKt.mutableStateOf(null);

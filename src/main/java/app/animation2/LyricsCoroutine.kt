@@ -48,7 +48,7 @@ class LyricsCoroutine(
                     if (player.mediaItemCount == 0) {
                         player.setMediaItems(queue.map { mediaItem(it) }, index, saved[PlaybackManager.PLAYBACK_POSITION] ?: 0L)
                         player.prepare()
-                        if (saved[QueueRepository.RESUME_ON_START] == true) manager.resetQueue()
+                        if (saved[QueueRepository.RESUME_ON_START] == true) manager.play()
                         manager.refreshState()
                     }
                 }
@@ -57,7 +57,7 @@ class LyricsCoroutine(
                 val manager = receiver as PlaybackManager
                 // A missing preference counts as enabled, as in VolumeFadeCoroutine.
                 if (manager.dataStore.data.first()[PlaybackManager.AUDIO_FADE_IN_ENABLED] ?: true) {
-                    manager.startActiveJob()
+                    manager.fadeIn()
                 }
             }
             4 -> {

@@ -1102,7 +1102,7 @@ class AudioSuspendWorker : SuspendLambda, Function2<Any?, Any?, Any?> {
         val song = extra as Song
         var queue = secondary as List<Song>
         val manager = primary as PlaybackManager
-        val shuffleEnabled = manager.isDynamicsEnabledFlow as kotlinx.coroutines.flow.StateFlow<Boolean>
+        val shuffleEnabled = manager.shuffleModeFlow as kotlinx.coroutines.flow.StateFlow<Boolean>
         val resumedAt = state
         // States 1 and 2 take their value from result inside the try below, so that errors are
         // handled there.
@@ -1163,7 +1163,7 @@ class AudioSuspendWorker : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // The order is setMediaItems, seekTo, prepare, play (through the fade-in), then
                 // refreshState, so the manager reads the player only after the new items are loaded.
                 player.prepare()
-                manager.resetQueue()
+                manager.play()
                 manager.refreshState()
                 val repository = manager.repository
                 val savedQueue = queue

@@ -51,7 +51,7 @@ public final class GenreViewModel extends ViewModel {
             this.loadingFlow = v0_2.c(Boolean.TRUE);
             this.loading = new q0_2(this.loadingFlow);
             this.playing = playbackConnection.songState;
-            this.queue = playbackConnection.isShuffleModeTypeState;
+            this.queue = playbackConnection.isPlayingState;
             // Launched last, so every field is assigned before the coroutine can read it.
             bb.c0_2.r(ViewModelKt.getViewModelScope(this), null, null, new ActionSuspendLambda(11, this), 3);
         } catch (Throwable thrown) {

@@ -85,11 +85,9 @@ public final class ImportViewModel extends ViewModel {
         this.parsedLines = eb.v0_2.c(EmptyList.INSTANCE);
         this.modeState = eb.v0_2.c(0);
         this.selectedTab = new eb.q0_2(this.modeState);
-        // PlaybackManager keeps isPlaying in isShuffleModeTypeState, the position in durationState
-        // and the duration in currentPositionState (see PlaybackManager.refreshState).
-        this.playingState = playbackManager.isShuffleModeTypeState;
-        this.position = playbackManager.durationState;
-        this.duration = playbackManager.currentPositionState;
+        this.playingState = playbackManager.isPlayingState;
+        this.position = playbackManager.currentPositionState;
+        this.duration = playbackManager.durationState;
         this.settings = eb.v0_2.c(SearchField.TRACK_NAME);
         this.songInfo = eb.v0_2.c("");
         this.lyricsState = eb.v0_2.c(Idle.instance);

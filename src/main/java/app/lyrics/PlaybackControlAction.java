@@ -28,9 +28,9 @@ public final class PlaybackControlAction implements kotlin.jvm.functions.Functio
                 ImportViewModel lyricsViewModel = this.viewModel;
                 PlaybackManager playbackManager = lyricsViewModel.playbackManager;
                 if (((Boolean) lyricsViewModel.playingState.getValue()).booleanValue()) {
-                    playbackManager.resetPlayback();
+                    playbackManager.pause();
                 } else {
-                    playbackManager.resetQueue();
+                    playbackManager.play();
                 }
                 return kotlin.Unit.INSTANCE;
             case 3:

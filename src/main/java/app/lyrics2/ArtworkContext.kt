@@ -66,16 +66,14 @@ class ArtworkContext(
         .transformLatest<Any?, Any?> { SongInPlaylistFlow(0, this@ArtworkContext)(this, it) }
         .stateIn(viewModelScope, y0_2.a(2), null)
 
-    // PlaybackManager and PlayerListener publish the position in durationFlow and the length in
-    // currentPositionFlow.
     @JvmField
-    val positionHolder: StateFlow<Any?> = playbackManager.durationState
+    val positionHolder: StateFlow<Any?> = playbackManager.currentPositionState
 
     @JvmField
-    val durationHolder: StateFlow<Any?> = playbackManager.currentPositionState
+    val durationHolder: StateFlow<Any?> = playbackManager.durationState
 
     @JvmField
-    val playingHolder: StateFlow<Any?> = playbackManager.isShuffleModeTypeState
+    val playingHolder: StateFlow<Any?> = playbackManager.isPlayingState
 
     // Whether the current song is in the favorites playlist (id 1).
     @JvmField

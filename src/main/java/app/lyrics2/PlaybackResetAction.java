@@ -32,15 +32,15 @@ public final class PlaybackResetAction implements Function0 {
       switch(this.kind) {
       case 0:
          manager = this.owner.playbackManager;
-         // Any pending job is cancelled before the seek position returns to 0.
+         // Any pending job is cancelled before the sleep timer returns to 0.
          Job job = manager.pendingJob;
          if(job != null) {
             job.cancel(null);
          }
 
-         f1_2 seekPosition = manager.audioSessionFlow;
+         f1_2 sleepTimer = manager.sleepTimerFlow;
          Long start = Long.valueOf(0L);
-         seekPosition.i(null, start);
+         sleepTimer.i(null, start);
          this.playbackState.setValue(Boolean.FALSE);
          break;
       case 1:

@@ -63,9 +63,9 @@ public final class PlayerActions2 implements Function0 {
          manager = this.owner.playbackManager;
          // Toggles play and pause from the current playing flag.
          if(((Boolean)this.owner.playingHolder.getValue()).booleanValue()) {
-            manager.resetPlayback();
+            manager.pause();
          } else {
-            manager.resetQueue();
+            manager.play();
          }
 
          return Unit.INSTANCE;
@@ -79,19 +79,19 @@ public final class PlayerActions2 implements Function0 {
          this.owner.playbackManager.seekTo(forwardTarget);
          break;
       case 6:
-         this.owner.playbackManager.toggleShuffle();
+         this.owner.playbackManager.skipToNext();
          break;
       case 7:
          manager = this.owner.playbackManager;
          if(((Boolean)this.owner.playingHolder.getValue()).booleanValue()) {
-            manager.resetPlayback();
+            manager.pause();
          } else {
-            manager.resetQueue();
+            manager.play();
          }
 
          return Unit.INSTANCE;
       case 8:
-         this.owner.playbackManager.toggleShuffle();
+         this.owner.playbackManager.skipToNext();
          break;
       case 9:
          manager = this.owner.playbackManager;

@@ -78,7 +78,7 @@ class QueueLoader private constructor(
                     if (flag) {
                         // The shuffle flag and setting are written before any queue change, so a
                         // later failure leaves them changed.
-                        manager.isDynamicsEnabledFlow.value = true
+                        manager.shuffleModeFlow.value = true
                         manager.dataStore.edit(ToggleSettingLambda(true, null, 16) as suspend (MutablePreferences) -> Unit)
 
                         // songs holds the unshuffled order. It is filled from the queue once, and
@@ -105,7 +105,7 @@ class QueueLoader private constructor(
                             manager.repository.replaceQueue(rList)
                         }
                     } else {
-                        manager.isDynamicsEnabledFlow.value = false
+                        manager.shuffleModeFlow.value = false
                         manager.dataStore.edit(ToggleSettingLambda(false, null, 16) as suspend (MutablePreferences) -> Unit)
 
                         if (manager.queue.isNotEmpty()) {

@@ -24,7 +24,7 @@ public final class JobRelaunchAction implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                holder.playbackManager.toggleShuffle();
+                holder.playbackManager.skipToNext();
                 return kotlin.Unit.INSTANCE;
             case 1:
                 PlaybackManager playbackManager3 = holder.playbackManager;
@@ -38,7 +38,7 @@ public final class JobRelaunchAction implements kotlin.jvm.functions.Function0 {
                 playbackManager3.activeJob = c0_2.r(playbackManager3.scope, null, null, new VolumeFadeCoroutine(playbackManager3, null, 3), 3);
                 return kotlin.Unit.INSTANCE;
             case 2:
-                holder.playbackManager.toggleShuffle();
+                holder.playbackManager.skipToNext();
                 return kotlin.Unit.INSTANCE;
             case 3:
                 PlaybackManager playbackManager2 = holder.playbackManager;
@@ -49,7 +49,7 @@ public final class JobRelaunchAction implements kotlin.jvm.functions.Function0 {
                 playbackManager2.activeJob = c0_2.r(playbackManager2.scope, null, null, new VolumeFadeCoroutine(playbackManager2, null, 3), 3);
                 return kotlin.Unit.INSTANCE;
             case 4:
-                holder.playbackManager.toggleShuffle();
+                holder.playbackManager.skipToNext();
                 return kotlin.Unit.INSTANCE;
             case 5:
                 PlaybackManager playbackManager1 = holder.playbackManager;
@@ -60,7 +60,7 @@ public final class JobRelaunchAction implements kotlin.jvm.functions.Function0 {
                 playbackManager1.activeJob = c0_2.r(playbackManager1.scope, null, null, new VolumeFadeCoroutine(playbackManager1, null, 3), 3);
                 return kotlin.Unit.INSTANCE;
             case 6:
-                holder.playbackManager.toggleShuffle();
+                holder.playbackManager.skipToNext();
                 return kotlin.Unit.INSTANCE;
             case 7:
                 PlaybackManager playbackManager = holder.playbackManager;
@@ -71,7 +71,7 @@ public final class JobRelaunchAction implements kotlin.jvm.functions.Function0 {
                 playbackManager.activeJob = c0_2.r(playbackManager.scope, null, null, new VolumeFadeCoroutine(playbackManager, null, 3), 3);
                 return kotlin.Unit.INSTANCE;
             case 8:
-                holder.playbackManager.toggleShuffle();
+                holder.playbackManager.skipToNext();
                 return kotlin.Unit.INSTANCE;
             default:
                 PlaybackManager playbackManager4 = holder.playbackManager;

@@ -28,33 +28,33 @@ public final class PlaybackSyncAction implements kotlin.jvm.functions.Function0 
                 PlaybackManager playbackManager3 = holder.playbackManager;
                 // A null state value would throw NullPointerException on unboxing.
                 if ((Boolean) enabledState.getValue()) {
-                    playbackManager3.resetPlayback();
+                    playbackManager3.pause();
                 } else {
-                    playbackManager3.resetQueue();
+                    playbackManager3.play();
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
                 PlaybackManager playbackManager2 = holder.playbackManager;
                 if ((Boolean) enabledState.getValue()) {
-                    playbackManager2.resetPlayback();
+                    playbackManager2.pause();
                 } else {
-                    playbackManager2.resetQueue();
+                    playbackManager2.play();
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
                 PlaybackManager playbackManager1 = holder.playbackManager;
                 if ((Boolean) enabledState.getValue()) {
-                    playbackManager1.resetPlayback();
+                    playbackManager1.pause();
                 } else {
-                    playbackManager1.resetQueue();
+                    playbackManager1.play();
                 }
                 return kotlin.Unit.INSTANCE;
             default:
                 PlaybackManager playbackManager = holder.playbackManager;
                 if ((Boolean) enabledState.getValue()) {
-                    playbackManager.resetPlayback();
+                    playbackManager.pause();
                 } else {
-                    playbackManager.resetQueue();
+                    playbackManager.play();
                 }
                 return kotlin.Unit.INSTANCE;
         }

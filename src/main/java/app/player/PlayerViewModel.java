@@ -36,7 +36,7 @@ public final class PlayerViewModel extends ViewModel {
         this.repository = repository;
         this.playbackConnection = playbackConnection;
         playbackState = playbackConnection.songState;
-        queue = playbackConnection.isShuffleModeTypeState;
+        queue = playbackConnection.isPlayingState;
         // settingsFlow reads TRUE until the settings repository emits.
         settingsFlow = FlowKt.stateIn(settingsRepository.showAlbumCover, ViewModelKt.getViewModelScope(this), SharingStarts.whileSubscribed(2), Boolean.TRUE);
         app.data.media.LyricsStore lyricsStore = repository.getSongs();

@@ -45,7 +45,7 @@ public final class PlaylistViewModel extends ViewModel {
         this.repository = repo;
         this.playbackConnection = pbc;
         this.playerState = pbc.songState;
-        this.positionFlow = pbc.isShuffleModeTypeState;
+        this.positionFlow = pbc.isPlayingState;
         // playlistId must be in the saved state as a Number. A missing value throws
         // IllegalStateException, and another type fails the cast.
         Object obj = saved.get("playlistId");

@@ -38,7 +38,7 @@ public final class SongsViewModel extends ViewModel {
         super();
         this.playbackConnection = playbackManager;
         this.playbackState = playbackManager.songState;
-        this.currentSong = playbackManager.isShuffleModeTypeState;
+        this.currentSong = playbackManager.isPlayingState;
         this.shuffleEnabled = FlowKt.stateIn(queueRepository.showAlbumCover, ViewModelKt.getViewModelScope(this), y0_2.a(2), Boolean.TRUE);
         // artistName must be present in the saved state. A missing value throws
         // IllegalStateException.

@@ -40,8 +40,8 @@ public final class SearchViewModel extends ViewModel {
         this.queryState = v0_2.c("");
         this.queryFlow = new q0_2(this.queryState);
         this.playbackState = playbackConnection.songState;
-        // queueState mirrors the playback connection's isShuffleModeTypeState.
-        this.queueState = playbackConnection.isShuffleModeTypeState;
+        // queueState mirrors the playback connection's isPlayingState.
+        this.queueState = playbackConnection.isPlayingState;
         // Reads true until preferenceFlow emits its first value.
         this.settingsFlow = FlowKt.stateIn(settingsRepository.showAlbumCover, ViewModelKt.getViewModelScope(this), y0_2.a(2), Boolean.TRUE);
         // results follow the query, debounced by 300 ms

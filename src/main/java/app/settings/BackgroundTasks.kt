@@ -59,7 +59,7 @@ class BackgroundTaskCoroutine(
             }
             player.prepare()
             // Starts playback through the fade-in, as MediaItemUpdater does for a first item.
-            manager.resetQueue()
+            manager.play()
             manager.refreshState()
             manager.repository.replaceQueue(queue)
             manager.dataStore.edit(SaveDurationCoroutine(song, null, 0) as suspend (MutablePreferences) -> Unit)

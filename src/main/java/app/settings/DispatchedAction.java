@@ -122,9 +122,9 @@ public final class DispatchedAction implements Function0 {
                 LrcLine lrcLine = (LrcLine) argument;
                 PlaybackManager playbackManager = ((ImportViewModel) target).playbackManager;
                 long timestamp = lrcLine.timestamp;
-                // The seek to the line's timestamp comes before resetQueue.
+                // The seek to the line's timestamp comes before play.
                 playbackManager.seekTo(timestamp);
-                playbackManager.resetQueue();
+                playbackManager.play();
                 return Unit.INSTANCE;
             case 8:
                 long songId = ((Song) argument).id;

@@ -133,9 +133,9 @@ implements Function0 {
             case 7: {
                 PlaybackManager playbackManager = ((SongListViewModel) this.first).playbackConnection;
                 if ((Boolean) ((State) this.second).getValue()) {
-                    playbackManager.resetPlayback();
+                    playbackManager.pause();
                 } else {
-                    playbackManager.resetQueue();
+                    playbackManager.play();
                 }
                 return Unit.INSTANCE;
             }
@@ -244,9 +244,9 @@ implements Function0 {
             case 10: {
                 PlaybackManager playbackManager = ((AppState) this.first).playbackManager;
                 if ((Boolean) ((State) this.second).getValue()) {
-                    playbackManager.resetPlayback();
+                    playbackManager.pause();
                 } else {
-                    playbackManager.resetQueue();
+                    playbackManager.play();
                 }
                 return Unit.INSTANCE;
             }

@@ -285,24 +285,24 @@ public final class ResultCallback implements Function1 {
 				MutableState mutableStateHolder6 = (MutableState) second;
 				int iIntValue = (Integer) obj;
 				PlaybackManager playbackManager = artworkContext2.playbackManager;
-				f1_2 seekPositionFlow = playbackManager.audioSessionFlow;
+				f1_2 sleepTimerFlow = playbackManager.sleepTimerFlow;
 				Job job = playbackManager.pendingJob;
 				// Any earlier pending job is cancelled first, so at most one countdown is active.
 				if (job != null) {
 					job.cancel(null);
 				}
-				// Zero or negative minutes reset the position to 0 and start no job.
+				// Zero or negative minutes reset the timer to 0 and start no job.
 				if (iIntValue <= 0) {
 					Long l = 0L;
-					seekPositionFlow.getClass();
-					seekPositionFlow.i(null, l);
+					sleepTimerFlow.getClass();
+					sleepTimerFlow.i(null, l);
 				} else {
 					// For example, 15 minutes gives 15 * 60 * 1000 = 900000 ms. The first product
 					// stays int, so it overflows only above about 35.7 million minutes.
 					long millis = iIntValue * 60 * 1000L;
 					Long l2 = millis;
-					seekPositionFlow.getClass();
-					seekPositionFlow.i(null, l2);
+					sleepTimerFlow.getClass();
+					sleepTimerFlow.i(null, l2);
 					playbackManager.pendingJob = ChannelUtil.launch(playbackManager.scope, null, null, new DelayedUpdateTask(millis, playbackManager, null), 3);
 				}
 				mutableStateHolder6.setValue(Boolean.FALSE);

@@ -22,8 +22,8 @@ suspend fun ClearPlaylistSuspend(viewModel: PlaybackManager) {
         controller.stop()
         controller.clearMediaItems()
         viewModel.songFlow.h(null)
-        viewModel.durationFlow.value = 0L
         viewModel.currentPositionFlow.value = 0L
+        viewModel.durationFlow.value = 0L
         viewModel.queue = emptyList<Any?>()
         viewModel.repository.replaceQueue(emptyList())
         // The saved queue is only cleared once the player and state were reset without error.
@@ -36,7 +36,7 @@ suspend fun ClearPlaylistSuspend(viewModel: PlaybackManager) {
 
 suspend fun collectFadeState(viewModel: PlaybackManager) {
     // True only when SHUFFLE_MODE is stored as true; a missing key or false yields false.
-    viewModel.isDynamicsEnabledFlow.value = viewModel.dataStore.data.first()[PlaybackManager.SHUFFLE_MODE] == true
+    viewModel.shuffleModeFlow.value = viewModel.dataStore.data.first()[PlaybackManager.SHUFFLE_MODE] == true
 }
 
 /** DataStore edit block that forgets the saved current song and playback position. */

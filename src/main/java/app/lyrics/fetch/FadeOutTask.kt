@@ -3,7 +3,7 @@ package app.lyrics.fetch
 import app.animation2.fadeOutAudio
 
 /**
- * Launched by PlaybackManager.resetPlayback: fades the player out and pauses it (fadeOutAudio).
+ * Launched by PlaybackManager.pause: fades the player out and pauses it (fadeOutAudio).
  */
 class FadeOutTask(private val owner: PlaybackManager) : suspend (Any?) -> Unit {
     // Launched as a coroutine body; the scope it runs in is not used.

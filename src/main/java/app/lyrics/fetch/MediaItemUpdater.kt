@@ -98,7 +98,7 @@ class MediaItemUpdater private constructor(private val target: Any, private val 
                 mediaController.addMediaItem(mediaItem)
 
                 mediaController.prepare()
-                playbackManager.resetQueue()
+                playbackManager.play()
             }
 
             // The stored queue and the in-memory queue get the same edit as the player. An

@@ -58,31 +58,31 @@ public final class PlaybackManager {
     public final DataStore<Preferences> dataStore;
     public final MusicRepository repository;
     public final StateFlow songState;
-    public final StateFlow currentPositionState;
     public final StateFlow durationState;
+    public final StateFlow currentPositionState;
     public final StateFlow repeatModeState;
-    public final StateFlow isShuffleModeTypeState;
+    public final StateFlow isPlayingState;
     public final StateFlow queueState;
     public MediaController mediaController;
     public final kotlinx.coroutines.CoroutineScope scope;
     public List queue;
-    public final StateFlow audioSessionState;
-    public final StateFlow isDynamicsEnabledState;
+    public final StateFlow sleepTimerState;
+    public final StateFlow shuffleModeState;
     public final f1_2 songFlow;
-    public final f1_2 currentPositionFlow;
     public final f1_2 durationFlow;
+    public final f1_2 currentPositionFlow;
     public final f1_2 repeatModeFlow;
-    public final f1_2 isShuffleModeTypeFlow;
+    public final f1_2 isPlayingFlow;
     public final f1_2 queueFlow;
     public final PlayerListener playerListener;
-    public final f1_2 audioSessionFlow;
-    public final f1_2 isDynamicsEnabledFlow;
+    public final f1_2 sleepTimerFlow;
+    public final f1_2 shuffleModeFlow;
     public final Context context;
     public int retryCount;
     /** The ids of the last queue refresh; an earlier lookup that ends later is dropped. */
     public volatile List queueIds;
     /**
-     * At most one job from startActiveJob, resetQueue or toggleShuffle runs at a time, because
+     * At most one job from fadeIn, play or skipToNext runs at a time, because
      * each cancels the previous one before launching its own.
      */
     public Job activeJob;
@@ -96,27 +96,27 @@ public final class PlaybackManager {
         this.scope = CoroutineScopeKt.CoroutineScope(supervisorJob.plus(kotlinx.coroutines.Dispatchers.getMain()));
         List emptyQueue = EmptyList.INSTANCE;
         this.queue = emptyQueue;
-        f1_2 shuffleMode = v0_2.c(Boolean.FALSE);
-        this.isShuffleModeTypeFlow = shuffleMode;
-        this.isShuffleModeTypeState = new q0_2(shuffleMode);
+        f1_2 playing = v0_2.c(Boolean.FALSE);
+        this.isPlayingFlow = playing;
+        this.isPlayingState = new q0_2(playing);
         f1_2 songId = v0_2.c(null);
         this.songFlow = songId;
         this.songState = new q0_2(songId);
-        f1_2 duration = v0_2.c(0L);
-        this.durationFlow = duration;
-        this.durationState = new q0_2(duration);
         f1_2 position = v0_2.c(0L);
         this.currentPositionFlow = position;
         this.currentPositionState = new q0_2(position);
+        f1_2 duration = v0_2.c(0L);
+        this.durationFlow = duration;
+        this.durationState = new q0_2(duration);
         f1_2 repeatMode = v0_2.c(0);
         this.repeatModeFlow = repeatMode;
         this.repeatModeState = new q0_2(repeatMode);
-        f1_2 dynamicsEnabled = v0_2.c(Boolean.FALSE);
-        this.isDynamicsEnabledFlow = dynamicsEnabled;
-        this.isDynamicsEnabledState = new q0_2(dynamicsEnabled);
-        f1_2 audioSession = v0_2.c(0L);
-        this.audioSessionFlow = audioSession;
-        this.audioSessionState = new q0_2(audioSession);
+        f1_2 shuffleMode = v0_2.c(Boolean.FALSE);
+        this.shuffleModeFlow = shuffleMode;
+        this.shuffleModeState = new q0_2(shuffleMode);
+        f1_2 sleepTimer = v0_2.c(0L);
+        this.sleepTimerFlow = sleepTimer;
+        this.sleepTimerState = new q0_2(sleepTimer);
         f1_2 queueItems = v0_2.c(emptyQueue);
         this.queueFlow = queueItems;
         this.queueState = new q0_2(queueItems);
@@ -172,7 +172,7 @@ public final class PlaybackManager {
                 new PlaybackPositionTask(manager, positionMs, null, 1), 3);
     }
 
-    public final void startActiveJob() {
+    public final void fadeIn() {
         Job job = activeJob;
         if (job != null) job.cancel(null);
         activeJob = c0_2.r(scope, null, null,
@@ -193,14 +193,14 @@ public final class PlaybackManager {
                 new AudioSuspendWorker(this, playlist, song, null, 14), 3);
     }
 
-    public final void resetQueue() {
+    public final void play() {
         Job job = activeJob;
         if (job != null) job.cancel(null);
         activeJob = c0_2.r(scope, null, null,
                 new VolumeFadeCoroutine(this, null, 0), 3);
     }
 
-    public final void resetPlayback() {
+    public final void pause() {
         Job job = activeJob;
         if (job != null) job.cancel(null);
         activeJob = c0_2.r(scope, null, null,
@@ -212,7 +212,7 @@ public final class PlaybackManager {
                 new PlaybackPositionTask(this, positionMs, null, 2), 3);
     }
 
-    public final void toggleShuffle() {
+    public final void skipToNext() {
         Job job = activeJob;
         if (job != null) job.cancel(null);
         activeJob = c0_2.r(scope, null, null,
@@ -258,16 +258,16 @@ public final class PlaybackManager {
     }
 
     /**
-     * Copies shuffle, current song, duration, position and repeat mode from the controller into
+     * Copies the playing state, current song, position, duration and repeat mode from the controller into
      * the flows, then refreshes the queue. Does nothing while disconnected.
      */
     public final void refreshState() {
         MediaController mc = mediaController;
         if (mc == null || !mc.isConnected()) return;
 
-        boolean shuffle = mc.isPlaying();
-        f1_2 shuffleStateFlow = isShuffleModeTypeFlow;
-        shuffleStateFlow.i(null, shuffle);
+        boolean playing = mc.isPlaying();
+        f1_2 playingFlow = isPlayingFlow;
+        playingFlow.i(null, playing);
 
         Timeline timeline = mc.getCurrentTimeline();
         MediaItem current = timeline.isEmpty()
@@ -281,14 +281,14 @@ public final class PlaybackManager {
         }
         songFlow.h(songId);
 
-        long duration = mc.getCurrentPosition();
-        f1_2 durationStateFlow = durationFlow;
-        durationStateFlow.i(null, duration);
-
-        long position = mc.getDuration();
+        long position = mc.getCurrentPosition();
         f1_2 posFlow = currentPositionFlow;
-        // Negative positions are stored as 0, so -1 becomes 0.
-        posFlow.i(null, position < 0 ? 0L : position);
+        posFlow.i(null, position);
+
+        long duration = mc.getDuration();
+        f1_2 lengthFlow = durationFlow;
+        // A negative duration (unknown) is stored as 0, so -1 becomes 0.
+        lengthFlow.i(null, duration < 0 ? 0L : duration);
 
         MediaController impl = mc;
         f1_2 repeatFlow = repeatModeFlow;

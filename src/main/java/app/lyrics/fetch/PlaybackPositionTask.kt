@@ -68,7 +68,7 @@ class PlaybackPositionTask(private val session: PlaybackManager, private var see
 
             // Publishing the target right away updates observers without waiting for the next
             // poll.
-            playbackManager.durationFlow.value = this.seekPosition
+            playbackManager.currentPositionFlow.value = this.seekPosition
             PlaybackManager.seekPlayer(playbackManager, this.seekPosition)
         } catch (e: Exception) {
             e.printStackTrace()
@@ -80,22 +80,22 @@ class PlaybackPositionTask(private val session: PlaybackManager, private var see
      * a start of 0 makes the first playing tick hand over at once.
      */
     private suspend fun trackPlayback() {
-        val mediaController = this.session
+        val manager = this.session
         var syncingPosition = this.seekPosition
         while (true) {
-            val handler = mediaController.mediaController
+            val handler = manager.mediaController
             if (handler != null && handler.isConnected && handler.isPlaying) {
                 val pos = handler.currentPosition
-                mediaController.durationFlow.value = pos
+                manager.currentPositionFlow.value = pos
 
                 // Duration is negative while unknown, so it is clamped to zero.
-                val currentPos = maxOf(handler.duration, 0L)
-                mediaController.currentPositionFlow.value = currentPos
+                val length = maxOf(handler.duration, 0L)
+                manager.durationFlow.value = length
 
                 // Hand the position over at most once every five seconds.
                 val time = System.currentTimeMillis()
                 if (time - syncingPosition > 5000) {
-                    PlaybackManager.seekPlayer(mediaController, pos)
+                    PlaybackManager.seekPlayer(manager, pos)
                     syncingPosition = time
                 }
             }

@@ -34,20 +34,20 @@ public final class PlayerListener implements Player.Listener {
             return;
         }
 
-        MutableStateFlow position = manager.currentPositionFlow;
-        long current = controller.getDuration();
+        MutableStateFlow duration = manager.durationFlow;
+        long length = controller.getDuration();
         // getDuration() returns C.TIME_UNSET, which is negative, while the duration is unknown. It
         // is clamped to 0 before being published.
-        if (current < 0L) current = 0L;
+        if (length < 0L) length = 0L;
         // getClass() throws NullPointerException if the flow field is null, before any update
         // happens.
-        position.getClass();
-        position.setValue(current);
-
-        MutableStateFlow duration = manager.durationFlow;
-        Long length = controller.getCurrentPosition();
         duration.getClass();
         duration.setValue(length);
+
+        MutableStateFlow position = manager.currentPositionFlow;
+        Long current = controller.getCurrentPosition();
+        position.getClass();
+        position.setValue(current);
 
         manager.refreshQueue();
     }
@@ -66,10 +66,10 @@ public final class PlayerListener implements Player.Listener {
     @Override
     public final void onShuffleModeEnabledChanged(boolean enabled) {
         PlaybackManager manager = owner;
-        MutableStateFlow fade = manager.isDynamicsEnabledFlow;
+        MutableStateFlow shuffle = manager.shuffleModeFlow;
         Boolean state = enabled;
-        fade.getClass();
-        fade.setValue(state);
+        shuffle.getClass();
+        shuffle.setValue(state);
         manager.refreshQueue();
         CoroutineScope scope = manager.scope;
         bb.c0_2.r(scope, null, null, new FlagUpdater(manager, enabled, null, 16), 3);
@@ -82,10 +82,10 @@ public final class PlayerListener implements Player.Listener {
         Intrinsics.checkNotNullParameter(oldPosition, "oldPosition");
         Intrinsics.checkNotNullParameter(newPosition, "newPosition");
         PlaybackManager manager = owner;
-        MutableStateFlow duration = manager.durationFlow;
+        MutableStateFlow position = manager.currentPositionFlow;
         Long newPos = newPosition.positionMs;
-        duration.getClass();
-        duration.setValue(newPos);
+        position.getClass();
+        position.setValue(newPos);
     }
 
     // Media transition - song changes
@@ -106,22 +106,22 @@ public final class PlayerListener implements Player.Listener {
 
         manager.refreshQueue();
 
-        MutableStateFlow duration = manager.durationFlow;
-        // The duration flow is zeroed on every transition. The position flow gets the controller's
-        // duration, or 0 when it is unknown or there is no controller.
-        Long resetDur = 0L;
-        duration.getClass();
-        duration.setValue(resetDur);
-
         MutableStateFlow position = manager.currentPositionFlow;
+        // The position is zeroed on every transition. The duration gets the controller's
+        // duration, or 0 when it is unknown or there is no controller.
+        Long resetPos = 0L;
+        position.getClass();
+        position.setValue(resetPos);
+
+        MutableStateFlow duration = manager.durationFlow;
         MediaController controller = manager.mediaController;
-        long pos = 0L;
+        long length = 0L;
         if (controller != null) {
             long current = controller.getDuration();
-            if (current >= 0L) pos = current;
+            if (current >= 0L) length = current;
         }
-        position.getClass();
-        position.setValue(pos);
+        duration.getClass();
+        duration.setValue(length);
 
         // 1 is Player.MEDIA_ITEM_TRANSITION_REASON_AUTO, so this runs only when playback advanced
         // by itself, not on a repeat, seek or playlist change.
@@ -143,17 +143,17 @@ public final class PlayerListener implements Player.Listener {
             return;
         }
 
-        MutableStateFlow position = manager.currentPositionFlow;
-        long current = controller.getDuration();
-        // Same clamp as in onPlaybackStateChanged.
-        if (current < 0L) current = 0L;
-        position.getClass();
-        position.setValue(current);
-
         MutableStateFlow duration = manager.durationFlow;
-        Long length = controller.getCurrentPosition();
+        long length = controller.getDuration();
+        // Same clamp as in onPlaybackStateChanged.
+        if (length < 0L) length = 0L;
         duration.getClass();
         duration.setValue(length);
+
+        MutableStateFlow position = manager.currentPositionFlow;
+        Long current = controller.getCurrentPosition();
+        position.getClass();
+        position.setValue(current);
 
         manager.refreshQueue();
     }
@@ -162,26 +162,26 @@ public final class PlayerListener implements Player.Listener {
     @Override
     public final void onIsPlayingChanged(boolean playing) {
         PlaybackManager manager = owner;
-        MutableStateFlow shuffle = manager.isShuffleModeTypeFlow;
+        MutableStateFlow playingFlow = manager.isPlayingFlow;
         Boolean state = playing;
-        shuffle.getClass();
-        shuffle.setValue(state);
+        playingFlow.getClass();
+        playingFlow.setValue(state);
 
         // On pause the current position is published and passed to seekPlayer. With no controller,
         // both receive 0.
         if (!playing) {
             MediaController controller = manager.mediaController;
-            long duration = 0L;
+            long position = 0L;
             if (controller != null) {
-                duration = controller.getCurrentPosition();
+                position = controller.getCurrentPosition();
             }
 
-            MutableStateFlow durationFlow = manager.durationFlow;
-            Long wrappedDuration = duration;
-            durationFlow.getClass();
-            durationFlow.setValue(wrappedDuration);
+            MutableStateFlow positionFlow = manager.currentPositionFlow;
+            Long wrappedPosition = position;
+            positionFlow.getClass();
+            positionFlow.setValue(wrappedPosition);
 
-            PlaybackManager.seekPlayer(manager, duration);
+            PlaybackManager.seekPlayer(manager, position);
         }
     }
 

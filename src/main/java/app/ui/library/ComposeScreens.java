@@ -112,7 +112,7 @@ public final class ComposeScreens {
         app.lyrics.fetch.PlaybackManager playback = appState.playbackManager;
         MutableState songIdState = ComposeHelpersKt.collectAsState(playback.songState, composer);
         MutableState queueState = ComposeHelpersKt.collectAsState(playback.queueState, composer);
-        MutableState playingState = ComposeHelpersKt.collectAsState(playback.isShuffleModeTypeState, composer);
+        MutableState playingState = ComposeHelpersKt.collectAsState(playback.isPlayingState, composer);
         app.model.Song currentSong = null;
         Object currentId = songIdState.getValue();
         for (Object item : (List) queueState.getValue()) {
@@ -128,9 +128,9 @@ public final class ComposeScreens {
                     Modifier.Companion, c);
             MiniPlayer(miniSong, playing, 0.0f, () -> {
                 if (playing) {
-                    playback.resetPlayback();
+                    playback.pause();
                 } else {
-                    playback.resetQueue();
+                    playback.play();
                 }
                 return Unit.INSTANCE;
             }, new app.playback3.JobRelaunchAction(appState, 6), new app.playback3.JobRelaunchAction(appState, 7), new app.player.SettingsNavigator(navController, 0),

@@ -92,7 +92,7 @@ public final class EditIcons {
         MutableState favoriteState = ComposeHelpersKt.collectAsState(viewModel.isFavorite, composer);
         MutableState queueState = ComposeHelpersKt.collectAsState(viewModel.playbackManager.queueState, composer);
         MutableState queueShown = rememberState(showQueue, composer);
-        MutableState timerState = ComposeHelpersKt.collectAsState(viewModel.playbackManager.audioSessionState, composer);
+        MutableState timerState = ComposeHelpersKt.collectAsState(viewModel.playbackManager.sleepTimerState, composer);
         MutableState timerShown = rememberState(Boolean.FALSE, composer);
         long timerLeft = ((Number) timerState.getValue()).longValue();
         Song song = currentSong(songIdState.getValue(), (List) queueState.getValue());
@@ -381,7 +381,7 @@ public final class EditIcons {
         }, () -> Unit.INSTANCE, composer, 0);
         // The first commit's transport actions: PlayerActions2 2 to 6 (previous and next through the fading jobs, back and forward
         // by the skip interval, play/pause); shuffle and repeat through PlaybackResetAction 1 and 2 on the manager's states.
-        MutableState shuffleState = ComposeHelpersKt.collectAsState(viewModel.playbackManager.isDynamicsEnabledState, composer);
+        MutableState shuffleState = ComposeHelpersKt.collectAsState(viewModel.playbackManager.shuffleModeState, composer);
         MutableState repeatState = ComposeHelpersKt.collectAsState(viewModel.playbackManager.repeatModeState, composer);
         showControlsBar(true, duration, Boolean.TRUE.equals(viewModel.showForwardBackwardFlow.getValue()), ((Number) repeatState.getValue()).intValue(),
                 Boolean.TRUE.equals(shuffleState.getValue()), playing, true, new app.lyrics2.PlayerActions2(viewModel, 2), new app.lyrics2.PlayerActions2(viewModel, 4),

@@ -152,7 +152,7 @@ public class PlaybackTest {
         }
         assertEquals(List.of(2, 1, 0), modes);
         driver.click("Shuffle");
-        assertEquals(Boolean.TRUE, manager().isDynamicsEnabledState.getValue());
+        assertEquals(Boolean.TRUE, manager().shuffleModeState.getValue());
         // With shuffle on, a tapped song leads the new queue and the rest follow it.
         driver.click("Go Back");
         driver.click("Open Road");
