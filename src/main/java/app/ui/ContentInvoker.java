@@ -15,47 +15,47 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 /**
- * Captures every songItem argument so the same call can be repeated later with identical inputs.
+ * Captures every ComposeScreens.MiniPlayer argument so the same call can be repeated later with identical inputs.
  */
 public final class ContentInvoker implements Function2 {
-   public final boolean enabled;
+   public final boolean playing;
    public final int flags;
    public final Modifier modifier;
-   public final Function0 onClick;
-   public final Function0 onDismiss;
-   public final Function0 onDoubleClick;
-   public final Function0 onLongClick;
-   public final boolean showArtwork;
-   public final boolean showDuration;
-   public final boolean showIndex;
+   public final Function0 onToggle;
+   public final Function0 onPrevious;
+   public final Function0 onOpenPlayer;
+   public final Function0 onNext;
+   public final boolean showControls;
+   public final boolean showQueue;
+   public final boolean showLyrics;
    public final Song song;
-   public final float width;
+   public final float fraction;
 
    public ContentInvoker(
       Song song,
-      boolean enabled,
-      float width,
-      Function0 onClick,
-      Function0 onLongClick,
-      Function0 onDismiss,
-      Function0 onDoubleClick,
+      boolean playing,
+      float fraction,
+      Function0 onToggle,
+      Function0 onNext,
+      Function0 onPrevious,
+      Function0 onOpenPlayer,
       Modifier modifier,
-      boolean showArtwork,
-      boolean showDuration,
-      boolean showIndex,
+      boolean showControls,
+      boolean showQueue,
+      boolean showLyrics,
       int flags
    ) {
       this.song = song;
-      this.enabled = enabled;
-      this.width = width;
-      this.onClick = onClick;
-      this.onLongClick = onLongClick;
-      this.onDismiss = onDismiss;
-      this.onDoubleClick = onDoubleClick;
+      this.playing = playing;
+      this.fraction = fraction;
+      this.onToggle = onToggle;
+      this.onNext = onNext;
+      this.onPrevious = onPrevious;
+      this.onOpenPlayer = onOpenPlayer;
       this.modifier = modifier;
-      this.showArtwork = showArtwork;
-      this.showDuration = showDuration;
-      this.showIndex = showIndex;
+      this.showControls = showControls;
+      this.showQueue = showQueue;
+      this.showLyrics = showLyrics;
       this.flags = flags;
    }
 
@@ -63,10 +63,10 @@ public final class ContentInvoker implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer)composerArg;
       ((Integer)changedArg).intValue();
-      // Bit 1 is forced on before updateChangedFlags, so songItem always sees it set. For example,
+      // Bit 1 is forced on before updateChangedFlags, so MiniPlayer always sees it set. For example,
       // captured flags 6 become 7 before the update.
       int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-      ComposeScreens.MiniPlayer(this.song, this.enabled, this.width, this.onClick, this.onLongClick, this.onDismiss, this.onDoubleClick, this.modifier, this.showArtwork, this.showDuration, this.showIndex, composer, updatedFlags);
+      ComposeScreens.MiniPlayer(this.song, this.playing, this.fraction, this.onToggle, this.onNext, this.onPrevious, this.onOpenPlayer, this.modifier, this.showControls, this.showQueue, this.showLyrics, composer, updatedFlags);
       return Unit.INSTANCE;
    }
 }
