@@ -2161,7 +2161,7 @@ public abstract class UiComponents {
      * directions of this character and the previous one are compared. At a line's start or end,
      * the bidi run direction is compared with the paragraph direction.
      */
-    public static final boolean isWordBoundary(TextLayoutResult layout, int charOffset) {
+    public static final boolean isBidiBoundary(TextLayoutResult layout, int charOffset) {
         boolean directionChanged;
         int lineIndex = layout.getLineForOffset(charOffset);
 
