@@ -24,10 +24,10 @@ public final class SongListViewModel extends ViewModel {
     public final kotlinx.coroutines.flow.SharedFlow eventsFlow;
     public final QueueRepository settingsRepository;
     public final eb.f1_2 uiState;
-    public final kotlinx.coroutines.flow.StateFlow currentSong;
+    public final kotlinx.coroutines.flow.StateFlow playingState;
     public final kotlinx.coroutines.flow.StateFlow playbackState;
-    public final kotlinx.coroutines.flow.StateFlow playerState;
-    public final kotlinx.coroutines.flow.StateFlow playbackProgress;
+    public final kotlinx.coroutines.flow.StateFlow positionState;
+    public final kotlinx.coroutines.flow.StateFlow durationState;
     public final eb.f1_2 sortKey;
     public final eb.f1_2 sortOrder;
     public final kotlinx.coroutines.flow.Flow sortedSongs;
@@ -57,9 +57,9 @@ public final class SongListViewModel extends ViewModel {
         this.playbackConnection = playbackConnection;
         this.settingsRepository = queueRepository;
         this.playbackState = playbackConnection.songState;
-        this.currentSong = playbackConnection.isPlayingState;
-        this.playerState = playbackConnection.currentPositionState;
-        this.playbackProgress = playbackConnection.durationState;
+        this.playingState = playbackConnection.isPlayingState;
+        this.positionState = playbackConnection.currentPositionState;
+        this.durationState = playbackConnection.durationState;
         this.songs = kotlinx.coroutines.flow.FlowKt.stateIn(repository.getSongs(), ViewModelKt.getViewModelScope(this), eb.y0_2.a(2), list);
         // The playlist summaries the add-to-playlist dialog lists, newest first.
         this.playlists = kotlinx.coroutines.flow.FlowKt.stateIn(repository.getPlaylistSummaries(), ViewModelKt.getViewModelScope(this), eb.y0_2.a(2), list);

@@ -38,7 +38,7 @@ public final class TrackEditorViewModel extends ViewModel {
     public final eb.f1_2 mutableComposerOptions;
     public final kotlinx.coroutines.flow.StateFlow composerOptions;
     public final kotlinx.coroutines.flow.StateFlow currentSong;
-    public final kotlinx.coroutines.flow.StateFlow playerState;
+    public final kotlinx.coroutines.flow.StateFlow playingState;
     public final androidx.compose.runtime.MutableState songState;
     public final androidx.compose.runtime.MutableState songSource;
     public final androidx.compose.runtime.MutableState artworkUriState;
@@ -103,7 +103,7 @@ public final class TrackEditorViewModel extends ViewModel {
         this.mutableComposerOptions = eb.v0_2.c(emptyList);
         this.composerOptions = new eb.q0_2(this.mutableComposerOptions);
         this.currentSong = playbackConnection.songState;
-        this.playerState = playbackConnection.isPlayingState;
+        this.playingState = playbackConnection.isPlayingState;
         this.songState = runtime.ComposeHelpersKt.mutableStateOf(null);
         this.songSource = runtime.ComposeHelpersKt.mutableStateOf(null);
         this.artworkUriState = runtime.ComposeHelpersKt.mutableStateOf(null);

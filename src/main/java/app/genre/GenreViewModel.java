@@ -27,7 +27,7 @@ public final class GenreViewModel extends ViewModel {
     public final String genreName;
     public final StateFlow playing;
     public final StateFlow genres;
-    public final StateFlow queue;
+    public final StateFlow playingState;
     public final f1_2 genresFlow;
     public final f1_2 loadingFlow;
     public final MusicRepository repository;
@@ -51,7 +51,7 @@ public final class GenreViewModel extends ViewModel {
             this.loadingFlow = v0_2.c(Boolean.TRUE);
             this.loading = new q0_2(this.loadingFlow);
             this.playing = playbackConnection.songState;
-            this.queue = playbackConnection.isPlayingState;
+            this.playingState = playbackConnection.isPlayingState;
             // Launched last, so every field is assigned before the coroutine can read it.
             bb.c0_2.r(ViewModelKt.getViewModelScope(this), null, null, new ActionSuspendLambda(11, this), 3);
         } catch (Throwable thrown) {

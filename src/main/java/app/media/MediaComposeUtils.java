@@ -1789,9 +1789,9 @@ public abstract class MediaComposeUtils {
         if ((dirty2 & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MutableState previewPlaying = ComposeHelpersKt.collectAsState(viewModel.currentSong, composer);
-            State previewPosition = ComposeHelpersKt.collectAsState(viewModel.playerState, composer);
-            State previewDuration = ComposeHelpersKt.collectAsState(viewModel.playbackProgress, composer);
+            MutableState previewPlaying = ComposeHelpersKt.collectAsState(viewModel.playingState, composer);
+            State previewPosition = ComposeHelpersKt.collectAsState(viewModel.positionState, composer);
+            State previewDuration = ComposeHelpersKt.collectAsState(viewModel.durationState, composer);
             // Position and duration arrive as longs and become floats. Floats hold whole numbers
             // exactly only up to 16777216, about 4.6 hours in milliseconds, so longer values are
             // rounded.
@@ -1853,7 +1853,7 @@ public abstract class MediaComposeUtils {
         } else {
             MutableState uiState = ComposeHelpersKt.collectAsState(viewModel.uiState, composer);
             MutableState songs = ComposeHelpersKt.collectAsState(viewModel.playbackState, composer);
-            MutableState previewPlaying = ComposeHelpersKt.collectAsState(viewModel.currentSong, composer);
+            MutableState previewPlaying = ComposeHelpersKt.collectAsState(viewModel.playingState, composer);
             composer.startReplaceGroup(1011271591);
             Object menuValue = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();

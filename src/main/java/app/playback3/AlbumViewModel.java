@@ -25,7 +25,7 @@ public final class AlbumViewModel extends ViewModel {
 
     public final StateFlow playState;
 
-    public final StateFlow queueState;
+    public final StateFlow playingState;
 
     public final StateFlow shuffleEnabled;
 
@@ -43,7 +43,7 @@ public final class AlbumViewModel extends ViewModel {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.playbackConnection = playbackManager;
         this.playState = playbackManager.songState;
-        this.queueState = playbackManager.isPlayingState;
+        this.playingState = playbackManager.isPlayingState;
         this.shuffleEnabled = FlowKt.stateIn(queueRepository.showAlbumCover, ViewModelKt.getViewModelScope(this), y0_2.a(2), Boolean.TRUE);
         // albumId must be in the saved state. If it is missing, this throws IllegalStateException;
         // a non-numeric value throws ClassCastException.

@@ -22,7 +22,7 @@ public final class PlayerViewModel extends ViewModel {
     public final MusicRepository repository;
     public final PlaybackManager playbackConnection;
     public final StateFlow playbackState;
-    public final StateFlow queue;
+    public final StateFlow playingState;
     public final StateFlow settingsFlow;
     public final StateFlow itemsFlow;
     public final MutableStateFlow isLoading;
@@ -36,7 +36,7 @@ public final class PlayerViewModel extends ViewModel {
         this.repository = repository;
         this.playbackConnection = playbackConnection;
         playbackState = playbackConnection.songState;
-        queue = playbackConnection.isPlayingState;
+        playingState = playbackConnection.isPlayingState;
         // settingsFlow reads TRUE until the settings repository emits.
         settingsFlow = FlowKt.stateIn(settingsRepository.showAlbumCover, ViewModelKt.getViewModelScope(this), SharingStarts.whileSubscribed(2), Boolean.TRUE);
         app.data.media.LyricsStore lyricsStore = repository.getSongs();

@@ -27,7 +27,7 @@ public final class PlaylistViewModel extends ViewModel {
     public final MusicRepository repository;
     public final PlaybackManager playbackConnection;
     public final StateFlow playerState;
-    public final StateFlow positionFlow;
+    public final StateFlow playingState;
     public final StateFlow songsFlow;
     /**
      * Fixed at construction and bound into the query, so another playlist needs another view
@@ -45,7 +45,7 @@ public final class PlaylistViewModel extends ViewModel {
         this.repository = repo;
         this.playbackConnection = pbc;
         this.playerState = pbc.songState;
-        this.positionFlow = pbc.isPlayingState;
+        this.playingState = pbc.isPlayingState;
         // playlistId must be in the saved state as a Number. A missing value throws
         // IllegalStateException, and another type fails the cast.
         Object obj = saved.get("playlistId");

@@ -32,13 +32,13 @@ public final class SongsViewModel extends ViewModel {
     public final StateFlow shuffleEnabled;
     public final StateFlow songs;
     public final StateFlow songsUiState;
-    public final StateFlow currentSong;
+    public final StateFlow playingState;
 
     public SongsViewModel(MusicRepository musicRepository, PlaybackManager playbackManager, QueueRepository queueRepository, SavedStateHandle savedStateHandle) {
         super();
         this.playbackConnection = playbackManager;
         this.playbackState = playbackManager.songState;
-        this.currentSong = playbackManager.isPlayingState;
+        this.playingState = playbackManager.isPlayingState;
         this.shuffleEnabled = FlowKt.stateIn(queueRepository.showAlbumCover, ViewModelKt.getViewModelScope(this), y0_2.a(2), Boolean.TRUE);
         // artistName must be present in the saved state. A missing value throws
         // IllegalStateException.

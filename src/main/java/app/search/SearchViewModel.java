@@ -26,7 +26,7 @@ public final class SearchViewModel extends ViewModel {
     public final f1_2 queryState;
     public final StateFlow queryFlow;
     public final StateFlow playbackState;
-    public final StateFlow queueState;
+    public final StateFlow playingState;
     public final StateFlow settingsFlow;
     public final StateFlow resultsFlow;
 
@@ -40,8 +40,8 @@ public final class SearchViewModel extends ViewModel {
         this.queryState = v0_2.c("");
         this.queryFlow = new q0_2(this.queryState);
         this.playbackState = playbackConnection.songState;
-        // queueState mirrors the playback connection's isPlayingState.
-        this.queueState = playbackConnection.isPlayingState;
+        // playingState mirrors the playback connection's isPlayingState.
+        this.playingState = playbackConnection.isPlayingState;
         // Reads true until preferenceFlow emits its first value.
         this.settingsFlow = FlowKt.stateIn(settingsRepository.showAlbumCover, ViewModelKt.getViewModelScope(this), y0_2.a(2), Boolean.TRUE);
         // results follow the query, debounced by 300 ms

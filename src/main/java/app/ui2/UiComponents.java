@@ -1370,7 +1370,7 @@ public abstract class UiComponents {
             AppUtils.INSTANCE.backHandler(true, onBack, composer, 6);
 
             ComposeHelpersKt.collectAsState(viewModel.currentSong, composer);
-            ComposeHelpersKt.collectAsState(viewModel.playerState, composer);
+            ComposeHelpersKt.collectAsState(viewModel.playingState, composer);
 
             ActivityResultContracts.StartIntentSenderForResult onSwipeLeftAction = new ActivityResultContracts.StartIntentSenderForResult();
             composer.startReplaceGroup(-1047287741);

@@ -72,7 +72,7 @@ public final class ComposeScreens {
         MutableState artistState = ComposeHelpersKt.collectAsState(viewModel.songsUiState, composer);
         MutableState artState = ComposeHelpersKt.collectAsState(viewModel.shuffleEnabled, composer);
         MutableState currentIdState = ComposeHelpersKt.collectAsState(viewModel.playbackState, composer);
-        MutableState playingState = ComposeHelpersKt.collectAsState(viewModel.currentSong, composer);
+        MutableState playingState = ComposeHelpersKt.collectAsState(viewModel.playingState, composer);
         LibraryComposablesKt.detailsScaffold(modifier, onBack, app.screens.ComposableSingletons.goBackIcon, new AlbumListBuilder(songsState, artState, artistState, viewModel, currentIdState, playingState), composer);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -63,7 +63,7 @@ public final class EditIcons {
         MutableState playlistState = ComposeHelpersKt.collectAsState(viewModel.playlistFlow, composer);
         MutableState songsState = ComposeHelpersKt.collectAsState(viewModel.songsFlow, composer);
         MutableState currentIdState = ComposeHelpersKt.collectAsState(viewModel.playerState, composer);
-        MutableState playingState = ComposeHelpersKt.collectAsState(viewModel.positionFlow, composer);
+        MutableState playingState = ComposeHelpersKt.collectAsState(viewModel.playingState, composer);
         MutableState artState = ComposeHelpersKt.collectAsState(viewModel.settingsFlow, composer);
         LibraryComposablesKt.detailsScaffold(modifier, onBack, app.player2.PlaylistButtonLambdas.goBackButtonLambda, new AlbumListBuilder(playlistState, songsState, viewModel, currentIdState, playingState, artState), composer);
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -740,7 +740,7 @@ public final class EditIcons {
         composer.startRestartGroup(705131470);
         MutableState songsState = ComposeHelpersKt.collectAsState(viewModel.itemsFlow, composer);
         MutableState currentIdState = ComposeHelpersKt.collectAsState(viewModel.playbackState, composer);
-        MutableState playingState = ComposeHelpersKt.collectAsState(viewModel.queue, composer);
+        MutableState playingState = ComposeHelpersKt.collectAsState(viewModel.playingState, composer);
         List songs = (List) songsState.getValue();
         Object currentId = currentIdState.getValue();
         boolean playing = Boolean.TRUE.equals(playingState.getValue());

@@ -32,7 +32,7 @@ public final class GenreScreens {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.startRestartGroup(-1912357201);
         MutableState songsState = ComposeHelpersKt.collectAsState(viewModel.genres, composer);
-        MutableState playingState = ComposeHelpersKt.collectAsState(viewModel.queue, composer);
+        MutableState playingState = ComposeHelpersKt.collectAsState(viewModel.playingState, composer);
         MutableState currentIdState = ComposeHelpersKt.collectAsState(viewModel.playing, composer);
         LibraryComposablesKt.detailsScaffold(modifier, onBack, app.genre.GenreComposables.goBackButton, new GenreListBuilder(0, viewModel, songsState, playingState, currentIdState), composer);
         ScopeUpdateScope scope = composer.endRestartGroup();

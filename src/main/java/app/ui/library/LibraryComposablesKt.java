@@ -70,7 +70,7 @@ public final class LibraryComposablesKt {
         MutableState artState = ComposeHelpersKt.collectAsState(viewModel.shuffleEnabled, composer);
         MutableState songsState = ComposeHelpersKt.collectAsState(viewModel.songs, composer);
         MutableState currentIdState = ComposeHelpersKt.collectAsState(viewModel.playState, composer);
-        MutableState playingState = ComposeHelpersKt.collectAsState(viewModel.queueState, composer);
+        MutableState playingState = ComposeHelpersKt.collectAsState(viewModel.playingState, composer);
         detailsScaffold(modifier, onBack, app.screens.ComposableSingletons.goBackIcon, new AlbumListBuilder(viewModel, artState, albumState, songsState, currentIdState, playingState), composer);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -345,7 +345,7 @@ public final class LibraryComposablesKt {
         MutableState queryState = ComposeHelpersKt.collectAsState(viewModel.queryFlow, composer);
         MutableState resultsState = ComposeHelpersKt.collectAsState(viewModel.resultsFlow, composer);
         MutableState currentIdState = ComposeHelpersKt.collectAsState(viewModel.playbackState, composer);
-        MutableState playingState = ComposeHelpersKt.collectAsState(viewModel.queueState, composer);
+        MutableState playingState = ComposeHelpersKt.collectAsState(viewModel.playingState, composer);
         MutableState artState = ComposeHelpersKt.collectAsState(viewModel.settingsFlow, composer);
         Modifier screenModifier = androidx.compose.foundation.layout.a_2.j(modifier == null ? Modifier.Companion : modifier, padding);
         startNode(androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0),
