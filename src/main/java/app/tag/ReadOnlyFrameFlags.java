@@ -33,7 +33,7 @@ public final class ReadOnlyFrameFlags extends AbstractFrameFlags
    * Header bit 0x40 maps to 0x20 and 0x80 maps to 0x40, so 0xC0 gives 0x60. flags keeps that
    * value, while updateReadOnlyFlag then rewrites readOnlyFlags.
    */
-  public ReadOnlyFrameFlags(FrameHeader header, Coroutines v2Headers){
+  public ReadOnlyFrameFlags(FrameHeader header, StatusFlags v2Headers){
     this.header = header;
     byte fileReadOnlyFlag = 0;
     if ((byte)(v2Headers.flags & 0x40) != 0) {

@@ -12,31 +12,31 @@ class ClearPlaylistSuspend(
     private val kind: Int
 ) : suspend (Any?) -> Unit {
     override suspend fun invoke(scope: Any?) {
-        if (kind == 0) ClearPlaylistSuspend(manager) else collectFadeState(manager)
+        if (kind == 0) clearPlaylist(manager) else loadShuffleMode(manager)
     }
 }
 
-suspend fun ClearPlaylistSuspend(viewModel: PlaybackManager) {
+suspend fun clearPlaylist(manager: PlaybackManager) {
     try {
-        val controller = viewModel.ensureController()
+        val controller = manager.ensureController()
         controller.stop()
         controller.clearMediaItems()
-        viewModel.songFlow.h(null)
-        viewModel.currentPositionFlow.value = 0L
-        viewModel.durationFlow.value = 0L
-        viewModel.queue = emptyList<Any?>()
-        viewModel.repository.replaceQueue(emptyList())
+        manager.songFlow.h(null)
+        manager.currentPositionFlow.value = 0L
+        manager.durationFlow.value = 0L
+        manager.queue = emptyList<Any?>()
+        manager.repository.replaceQueue(emptyList())
         // The saved queue is only cleared once the player and state were reset without error.
-        viewModel.dataStore.edit(ClearSavedQueue())
+        manager.dataStore.edit(ClearSavedQueue())
     } catch (e: Exception) {
         // A failure skips the remaining steps; the earlier ones stay applied.
         e.printStackTrace()
     }
 }
 
-suspend fun collectFadeState(viewModel: PlaybackManager) {
+suspend fun loadShuffleMode(manager: PlaybackManager) {
     // True only when SHUFFLE_MODE is stored as true; a missing key or false yields false.
-    viewModel.shuffleModeFlow.value = viewModel.dataStore.data.first()[PlaybackManager.SHUFFLE_MODE] == true
+    manager.shuffleModeFlow.value = manager.dataStore.data.first()[PlaybackManager.SHUFFLE_MODE] == true
 }
 
 /** DataStore edit block that forgets the saved current song and playback position. */

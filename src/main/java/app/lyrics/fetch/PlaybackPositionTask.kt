@@ -9,11 +9,11 @@ import kotlinx.coroutines.delay
  * kind 0 reads seekPosition as a song id, 1 passes it to the library refresh, and 2 treats it as
  * milliseconds. Any other kind polls playback. create keeps kind.
  */
-class PlaybackPositionTask(private val session: PlaybackManager, private var seekPosition: Long, private val kind: Int) : suspend (Any?) -> Unit {
+class PlaybackPositionTask(private val manager: PlaybackManager, private var seekPosition: Long, private val kind: Int) : suspend (Any?) -> Unit {
     constructor(playbackManager: PlaybackManager) : this(playbackManager, 0L, 3)
 
     // Launched as a coroutine body; the scope it runs in is not used.
-    constructor(session: PlaybackManager, seekPosition: Long, completion: Continuation<Unit>?, kind: Int) : this(session, seekPosition, kind)
+    constructor(manager: PlaybackManager, seekPosition: Long, completion: Continuation<Unit>?, kind: Int) : this(manager, seekPosition, kind)
 
     override suspend fun invoke(scope: Any?) {
         invoke()
@@ -21,8 +21,8 @@ class PlaybackPositionTask(private val session: PlaybackManager, private var see
 
     suspend operator fun invoke() = create().invokeSuspend()
 
-    fun create(session: PlaybackManager = this.session, seekPosition: Long = this.seekPosition) =
-        PlaybackPositionTask(session, seekPosition, kind)
+    fun create(manager: PlaybackManager = this.manager, seekPosition: Long = this.seekPosition) =
+        PlaybackPositionTask(manager, seekPosition, kind)
 
     private suspend fun invokeSuspend() = when (kind) {
         0 -> selectAndSeek()
@@ -36,7 +36,7 @@ class PlaybackPositionTask(private val session: PlaybackManager, private var see
      * untouched.
      */
     private suspend fun selectAndSeek() {
-        val playbackManager = this.session
+        val playbackManager = this.manager
         try {
             val control = playbackManager.ensureController()
             var targetIndex = -1
@@ -58,10 +58,10 @@ class PlaybackPositionTask(private val session: PlaybackManager, private var see
         }
     }
 
-    private suspend fun refreshLibrary() = this.session.dataStore.edit(LyricsLoadCoroutine(this.seekPosition, null, 0) as suspend (MutablePreferences) -> Unit)
+    private suspend fun refreshLibrary() = this.manager.dataStore.edit(LyricsLoadCoroutine(this.seekPosition, null, 0) as suspend (MutablePreferences) -> Unit)
 
     private suspend fun seekTo() {
-        val playbackManager = this.session
+        val playbackManager = this.manager
         try {
             val control = playbackManager.ensureController()
             control.seekTo(this.seekPosition)
@@ -80,7 +80,6 @@ class PlaybackPositionTask(private val session: PlaybackManager, private var see
      * a start of 0 makes the first playing tick hand over at once.
      */
     private suspend fun trackPlayback() {
-        val manager = this.session
         var syncingPosition = this.seekPosition
         while (true) {
             val handler = manager.mediaController

@@ -11,8 +11,8 @@ import kotlinx.coroutines.flow.first
  * Variantes:
  *   0 — fadeInWithSettings()
  *   1 — fadeInFromMediaController()
- *   2 — fadeOutPauseThenIn()
- *   3 — fadeOutStopThenIn()
+ *   2 — skipToNextWithFade()
+ *   3 — skipToPreviousWithFade()
  *
  * Los errores de las variantes 0, 2 y 3 se imprimen y no se propagan.
  */
@@ -27,8 +27,8 @@ internal class VolumeFadeCoroutine(
         when (variant) {
             0 -> fadeInWithSettings()
             1 -> fadeInFromMediaController()
-            2 -> fadeOutPauseThenIn()
-            else -> fadeOutStopThenIn()
+            2 -> skipToNextWithFade()
+            else -> skipToPreviousWithFade()
         }
     }
 
@@ -117,7 +117,7 @@ internal class VolumeFadeCoroutine(
      * volumen en pasos de 0.1 con delay(15ms), llama a seekToNext() y vuelve a subir
      * el volumen. En otro caso sólo llama a seekToNext().
      */
-    private suspend fun fadeOutPauseThenIn() {
+    private suspend fun skipToNextWithFade() {
         try {
             val player = owner.ensureController()
             // Lee el ajuste de fade con true por defecto
@@ -177,7 +177,7 @@ internal class VolumeFadeCoroutine(
      * Variante 3.
      * Igual que la variante 2, pero comprueba el índice con previousMediaItemIndex y llama a seekToPrevious().
      */
-    private suspend fun fadeOutStopThenIn() {
+    private suspend fun skipToPreviousWithFade() {
         try {
             val player = owner.ensureController()
             val prefs = owner.dataStore.data.first()

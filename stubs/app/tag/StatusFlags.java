@@ -5,6 +5,6 @@ package app.tag;
  * header, which ReadOnlyFrameFlags converts to the v2.4 layout. The real class is package-private
  * in jaudiotagger, so the copy here holds the flags byte as read from the frame header.
  */
-public class Coroutines {
+public class StatusFlags {
     public byte flags;
 }
