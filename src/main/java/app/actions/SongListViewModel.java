@@ -50,9 +50,9 @@ public final class SongListViewModel extends ViewModel {
         // from the same values, so the state and the sorted flow agree before any change.
         SelectionState initialState = new SelectionState(list, "", sortKey, sortOrder, false, true, false, true, 0, 0L, viewPreferences);
         this.uiState = eb.v0_2.c(initialState);
-        this.uiStateFlow = new eb.q0_2(this.uiState);
+        this.uiStateFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.uiState);
         this.events = eb.v0_2.b(0, 7, null);
-        this.eventsFlow = new eb.p0_2(this.events);
+        this.eventsFlow = kotlinx.coroutines.flow.FlowKt.asSharedFlow(this.events);
         this.repository = repository;
         this.playbackConnection = playbackConnection;
         this.settingsRepository = queueRepository;

@@ -9,7 +9,6 @@ import app.lyrics.fetch.PlaybackManager;
 import app.settings.ActionSuspendLambda;
 
 import eb.f1_2;
-import eb.q0_2;
 import eb.v0_2;
 
 import java.net.URLDecoder;
@@ -47,9 +46,9 @@ public final class GenreViewModel extends ViewModel {
             Intrinsics.checkNotNullExpressionValue(decodedName, "decode(...)");
             this.genreName = decodedName;
             this.genresFlow = v0_2.c(EmptyList.INSTANCE);
-            this.genres = new q0_2(this.genresFlow);
+            this.genres = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.genresFlow);
             this.loadingFlow = v0_2.c(Boolean.TRUE);
-            this.loading = new q0_2(this.loadingFlow);
+            this.loading = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.loadingFlow);
             this.playing = playbackConnection.songState;
             this.playingState = playbackConnection.isPlayingState;
             // Launched last, so every field is assigned before the coroutine can read it.

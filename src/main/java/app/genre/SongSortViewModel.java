@@ -8,7 +8,6 @@ import app.data.media.MusicRepository;
 import app.lyrics.fetch.PlaybackManager;
 
 import eb.f1_2;
-import eb.q0_2;
 import eb.v0_2;
 
 import java.util.Comparator;
@@ -39,13 +38,13 @@ public final class SongSortViewModel extends ViewModel {
         this.repository = repository;
         this.playbackConnection = playbackConnection;
         this.songsFlow = v0_2.c(EmptyList.INSTANCE);
-        this.songs = new q0_2(this.songsFlow);
+        this.songs = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.songsFlow);
         this.sortDirectionFlow = v0_2.c(SortOrder.ASCENDING);
-        this.sortDirection = new q0_2(this.sortDirectionFlow);
+        this.sortDirection = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.sortDirectionFlow);
         Boolean valueOf = Boolean.TRUE;
         v0_2.c(valueOf);
         this.isLoadingFlow = v0_2.c(valueOf);
-        this.isLoading = new q0_2(this.isLoadingFlow);
+        this.isLoading = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.isLoadingFlow);
         // Launched last, so the flows exist before the coroutine runs.
         bb.c0_2.r(ViewModelKt.getViewModelScope(this), null, null, new SongSortCoroutine(this, null, 0), 3);
     }

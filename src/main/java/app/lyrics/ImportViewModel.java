@@ -84,7 +84,7 @@ public final class ImportViewModel extends ViewModel {
         this.rawText = eb.v0_2.c("");
         this.parsedLines = eb.v0_2.c(EmptyList.INSTANCE);
         this.modeState = eb.v0_2.c(0);
-        this.selectedTab = new eb.q0_2(this.modeState);
+        this.selectedTab = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.modeState);
         this.playingState = playbackManager.isPlayingState;
         this.position = playbackManager.currentPositionState;
         this.duration = playbackManager.durationState;

@@ -1,5 +1,6 @@
 package app.lyrics2
 
+import kotlinx.coroutines.flow.asSharedFlow
 import android.content.ContentUris
 import android.content.Context
 import android.content.SharedPreferences
@@ -11,7 +12,6 @@ import app.data.media.QueueRepository
 import app.lyrics.fetch.LyricsLoadCoroutine
 import app.lyrics.fetch.PlaybackManager
 import eb.f1_2
-import eb.p0_2
 import eb.v0_2
 import eb.y0_2
 import kotlinx.coroutines.CoroutineScope
@@ -58,7 +58,7 @@ class ArtworkContext(
     val events: MutableSharedFlow<Any?> = v0_2.b(0, 7, null)
 
     @JvmField
-    val requests: SharedFlow<Any?> = p0_2(events)
+    val requests: SharedFlow<Any?> = events.asSharedFlow()
 
     // The song whose id the playback manager holds, null while none is current.
     @JvmField

@@ -45,6 +45,6 @@ public final class PlayerViewModel extends ViewModel {
         itemsFlow = FlowKt.stateIn(new flow.ComposedFlow(3, lyricsStore), ViewModelKt.getViewModelScope(this), SharingStarts.whileSubscribed(2), EmptyList.INSTANCE);
         // isLoading starts false and is wrapped in isLoadingFlow for readers.
         isLoading = StateFlowKt.MutableStateFlow(Boolean.FALSE);
-        isLoadingFlow = new eb.q0_2(isLoading);
+        isLoadingFlow = FlowKt.asStateFlow(isLoading);
     }
 }

@@ -11,8 +11,6 @@ import app.lyrics.fetch.PlaybackManager;
 import app.playback3.FlowEmitter;
 
 import eb.f1_2;
-import eb.m0_2;
-import eb.q0_2;
 import eb.v0_2;
 import eb.y0_2;
 
@@ -43,15 +41,15 @@ public final class SongListViewModel extends ViewModel {
         f1_2 sq = v0_2.c("");
         // Only sortField and sortOrder keep their holders as fields. The search holder sq is
         // reachable only through the searchQuery wrapper.
-        this.searchQuery = new q0_2(sq);
+        this.searchQuery = FlowKt.asStateFlow(sq);
 
         f1_2 sf = v0_2.c(SongSortKey.NAME);
         this.sortField = sf;
-        this.sortFieldState = new q0_2(sf);
+        this.sortFieldState = FlowKt.asStateFlow(sf);
 
         f1_2 so = v0_2.c(SortOrder.ASCENDING);
         this.sortOrder = so;
-        this.sortOrderState = new q0_2(so);
+        this.sortOrderState = FlowKt.asStateFlow(so);
 
         v0_2.c(Boolean.FALSE);
 
@@ -60,11 +58,11 @@ public final class SongListViewModel extends ViewModel {
         // results together (kind 3).
         LyricsStore allPlaylists = repo.getPlaylistSummaries();
         GenreCoroutine filterStep = new GenreCoroutine(3, null, 1);
-        m0_2 filtered = new m0_2(allPlaylists, this.searchQuery, filterStep);
+        kotlinx.coroutines.flow.Flow filtered = FlowKt.combine(allPlaylists, this.searchQuery, filterStep);
         GenreCoroutine sortStep = new GenreCoroutine(3, null, 2);
-        m0_2 sorting = new m0_2(this.sortFieldState, this.sortOrderState, sortStep);
+        kotlinx.coroutines.flow.Flow sorting = FlowKt.combine(this.sortFieldState, this.sortOrderState, sortStep);
         GenreCoroutine combineStep = new GenreCoroutine(3, null, 3);
-        m0_2 songsFlow = new m0_2(filtered, sorting, combineStep);
+        kotlinx.coroutines.flow.Flow songsFlow = FlowKt.combine(filtered, sorting, combineStep);
 
         this.songs = FlowKt.stateIn(songsFlow,
                 ViewModelKt.getViewModelScope(this),

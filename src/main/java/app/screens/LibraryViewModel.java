@@ -77,6 +77,6 @@ public final class LibraryViewModel extends ViewModel {
         LyricsStore groups = repository.getSongs();
         SongDurationSum durationSum = new SongDurationSum(3, null, 1);
 
-        FlowKt.stateIn(new eb.m0_2(uiState, groups, durationSum), ViewModelKt.getViewModelScope(this), y0_2.a(2), 0L);
+        FlowKt.stateIn(FlowKt.combine(uiState, groups, durationSum), ViewModelKt.getViewModelScope(this), y0_2.a(2), 0L);
     }
 }

@@ -9,7 +9,6 @@ import app.lyrics.fetch.PlaybackManager;
 
 import flow.f0_2;
 import eb.f1_2;
-import eb.q0_2;
 import eb.v0_2;
 import eb.y0_2;
 
@@ -38,7 +37,7 @@ public final class SearchViewModel extends ViewModel {
         this.playbackConnection = playbackConnection;
         // The query starts as an empty string.
         this.queryState = v0_2.c("");
-        this.queryFlow = new q0_2(this.queryState);
+        this.queryFlow = FlowKt.asStateFlow(this.queryState);
         this.playbackState = playbackConnection.songState;
         // playingState mirrors the playback connection's isPlayingState.
         this.playingState = playbackConnection.isPlayingState;

@@ -28,7 +28,6 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.collections.EmptyList;
 
 import eb.f1_2;
-import eb.q0_2;
 import eb.v0_2;
 
 import java.util.ArrayList;
@@ -98,28 +97,28 @@ public final class PlaybackManager {
         this.queue = emptyQueue;
         f1_2 playing = v0_2.c(Boolean.FALSE);
         this.isPlayingFlow = playing;
-        this.isPlayingState = new q0_2(playing);
+        this.isPlayingState = kotlinx.coroutines.flow.FlowKt.asStateFlow(playing);
         f1_2 songId = v0_2.c(null);
         this.songFlow = songId;
-        this.songState = new q0_2(songId);
+        this.songState = kotlinx.coroutines.flow.FlowKt.asStateFlow(songId);
         f1_2 position = v0_2.c(0L);
         this.currentPositionFlow = position;
-        this.currentPositionState = new q0_2(position);
+        this.currentPositionState = kotlinx.coroutines.flow.FlowKt.asStateFlow(position);
         f1_2 duration = v0_2.c(0L);
         this.durationFlow = duration;
-        this.durationState = new q0_2(duration);
+        this.durationState = kotlinx.coroutines.flow.FlowKt.asStateFlow(duration);
         f1_2 repeatMode = v0_2.c(0);
         this.repeatModeFlow = repeatMode;
-        this.repeatModeState = new q0_2(repeatMode);
+        this.repeatModeState = kotlinx.coroutines.flow.FlowKt.asStateFlow(repeatMode);
         f1_2 shuffleMode = v0_2.c(Boolean.FALSE);
         this.shuffleModeFlow = shuffleMode;
-        this.shuffleModeState = new q0_2(shuffleMode);
+        this.shuffleModeState = kotlinx.coroutines.flow.FlowKt.asStateFlow(shuffleMode);
         f1_2 sleepTimer = v0_2.c(0L);
         this.sleepTimerFlow = sleepTimer;
-        this.sleepTimerState = new q0_2(sleepTimer);
+        this.sleepTimerState = kotlinx.coroutines.flow.FlowKt.asStateFlow(sleepTimer);
         f1_2 queueItems = v0_2.c(emptyQueue);
         this.queueFlow = queueItems;
-        this.queueState = new q0_2(queueItems);
+        this.queueState = kotlinx.coroutines.flow.FlowKt.asStateFlow(queueItems);
         this.playerListener = new PlayerListener(this);
         // Build the controller for the playback service and get notified once it is connected
         SessionToken token = new SessionToken(context, new ComponentName(context, PlaybackService.class));
