@@ -40,7 +40,6 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.jvm.internal.Intrinsics;
 import app.layout.LayoutElement;
 import app.lookup.Resolver;
-import app.math.OffsetMath;
 import app.media.MediaComposeUtils;
 import app.node.AlignmentState;
 import app.node.DelegatingNode;
@@ -83,7 +82,6 @@ import app.text.AnnotatedText;
 import app.text.ParagraphInfo;
 import app.text.TextLayoutResult;
 import app.text.TextRangeUtil;
-import app.touch.AccessibilityHelper;
 import app.touch.AccessibilityListener;
 import app.touch.StateCallback;
 import app.touch.TouchListener;
@@ -484,7 +482,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                                        float top = paragraphs.lineTop(line);
                                        // Vertically the result sits at the line's middle; a line
                                        // from 20 to 40 gives y 30.
-                                       position = OffsetMath.pack(clampedX, (paragraphs.lineBottom(line) - top) / 2 + top);
+                                       position = androidx.compose.ui.geometry.OffsetKt.Offset(clampedX, (paragraphs.lineBottom(line) - top) / 2 + top);
                                        break resolved;
                                     }
                                  }
@@ -553,7 +551,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
             if (Build.VERSION.SDK_INT >= 33) {
                StateCallback stateCallback = listener.stateCallback;
                if (stateCallback != null) {
-                  AccessibilityHelper.removeListener(manager, Compat.asListener(stateCallback));
+                  manager.removeAccessibilityServicesStateChangeListener(Compat.asListener(stateCallback));
                }
             }
             return unit;

@@ -4,7 +4,6 @@ import androidx.activity.result.ActivityResult;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.ranges.RangesKt;
 import coroutines.ChannelUtil;
-import coroutines.IoDispatchers;
 import eb.f1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -56,7 +55,7 @@ public final class PlayerCallback implements Function1 {
       case 3:
          long playlistId = ((Number)value).longValue();
          // This load runs on the IO dispatcher, unlike the kind 0 load.
-         ChannelUtil.launch(ViewModelKt.getViewModelScope(this.owner), IoDispatchers.IO, null, new PlaylistLoader(this.owner, playlistId, null, 0), 2);
+         ChannelUtil.launch(ViewModelKt.getViewModelScope(this.owner), kotlinx.coroutines.Dispatchers.getIO(), null, new PlaylistLoader(this.owner, playlistId, null, 0), 2);
          return Unit.INSTANCE;
       case 4:
          long position = ((Number)value).longValue();

@@ -4,7 +4,6 @@ import androidx.lifecycle.ViewModelKt;
 import app.model.Song;
 import app.lyrics.ActionTask;
 import coroutines.ChannelUtil;
-import coroutines.IoDispatchers;
 import eb.f1_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -61,7 +60,7 @@ public final class PositionObserver implements FlowCollector {
                      // The flag is set before launching, so later position updates do not launch
                      // again.
                      this.owner.fetchStarted = true;
-                     ChannelUtil.launch(ViewModelKt.getViewModelScope(this.owner), IoDispatchers.IO, null, new ActionTask(this.owner, current, null, 1), 2);
+                     ChannelUtil.launch(ViewModelKt.getViewModelScope(this.owner), kotlinx.coroutines.Dispatchers.getIO(), null, new ActionTask(this.owner, current, null, 1), 2);
                      return Unit.INSTANCE;
                   }
                }

@@ -13,7 +13,6 @@ import kotlin.jvm.functions.Function0;
 import graphics.ColorKt;
 import app.back.AppColors;
 import material.ButtonColors;
-import material.ButtonDefaults;
 import app.back.ContentColorKey;
 import o0.x2_2;
 import material.MaterialKt;
@@ -250,7 +249,7 @@ public final class LibrarySettingsContent implements Function3 {
                     composer.endNode();
                     composer.endNode();
 
-                    androidx.compose.foundation.layout.PaddingValues clearActionButtonColors = ButtonDefaults.CONTENT_PADDING;
+                    androidx.compose.foundation.layout.PaddingValues clearActionButtonColors = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
                     long tint1 = MaterialKt.getColors(composer).errorContainer;
                     long tint2 = MaterialKt.getColors(composer).onErrorContainer;
                     long disabledState = ColorKt.UNSPECIFIED;

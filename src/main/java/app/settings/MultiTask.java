@@ -17,7 +17,6 @@ import app.actions.TrackEditorViewModel;
 import app.actions.SongListViewModel;
 import app.actions.SaveArtworkAction;
 import bb.ChannelUtil;
-import bb.IoDispatchers;
 import player.ElementKeyProvider;
 import player.ObjectLocation;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
@@ -288,7 +287,7 @@ implements Function0 {
             case 13: {
                 ArtworkContext viewModel = (ArtworkContext) this.first;
                 long albumId = ((Song) this.second).albumId;
-                ChannelUtil.launch(ViewModelKt.getViewModelScope(viewModel), IoDispatchers.IO, null, new SaveArtworkAction(viewModel, albumId, null), 2);
+                ChannelUtil.launch(ViewModelKt.getViewModelScope(viewModel), kotlinx.coroutines.Dispatchers.getIO(), null, new SaveArtworkAction(viewModel, albumId, null), 2);
                 break;
             }
             case 14: {

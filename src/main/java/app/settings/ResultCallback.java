@@ -17,7 +17,6 @@ import app.audio.SetThemeModeCoroutine;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.concurrent.ChannelUtil;
-import app.concurrent.IoDispatchers;
 import kotlinx.coroutines.Job;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -263,7 +262,7 @@ public final class ResultCallback implements Function1 {
 						Intrinsics.checkNotNullParameter(context3, "context");
 						Song song = (Song) artworkContext.songHolder.getValue();
 						if (song != null) {
-							ChannelUtil.launch(ViewModelKt.getViewModelScope(artworkContext), IoDispatchers.IO, null,
+							ChannelUtil.launch(ViewModelKt.getViewModelScope(artworkContext), kotlinx.coroutines.Dispatchers.getIO(), null,
 									new BackgroundTaskCoroutine(context3, song, data, artworkContext, null), 2);
 						}
 					}

@@ -34,7 +34,6 @@ import app.back.ContentColorKey;
 import o0.x2_2;
 import material.MaterialComponents;
 import o0.n_2;
-import material.MenuItemDefaults;
 import material.ProgressIndicators;
 import app.back.h6_2;
 import app.back.e6_2;
@@ -613,7 +612,7 @@ public final class ScreenContentLambda2 implements Function3 {
                             }
                             Function0 onClick = (Function0) remembered;
                             composer.endReplaceGroup();
-                            n_2.b(optionText, onClick, null, null, false, null, MenuItemDefaults.DEFAULT,
+                            n_2.b(optionText, onClick, null, null, false, null, androidx.compose.material3.MenuDefaults.INSTANCE.getDropdownMenuItemContentPadding(),
                                     composer, 6, 380);
                         }
                     }

@@ -34,7 +34,6 @@ import runtime.ComposeHelpersKt;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import shapes.Shapes;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -94,7 +93,7 @@ public final class SongTransitionContent implements Function4 {
       ComposeHelpersKt.set(rowModifier, setModifier, composer);
       LibraryComposablesKt.AlbumArtwork(targetSong.albumId,
          ClipKt.clip(androidx.compose.ui.draw.RotateKt.rotate(androidx.compose.foundation.layout.c_2.l(modifierCompanion, 44),
-         ((Number)this.weightProvider.getValue()).floatValue()), Shapes.DEFAULT_SHAPE), this.selected, 0L, false, 0, false, composer, 0, 120);
+         ((Number)this.weightProvider.getValue()).floatValue()), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), this.selected, 0L, false, 0, false, composer, 0, 120);
       v.c_2.a(androidx.compose.foundation.layout.c_2.p(modifierCompanion, 12), composer);
       float weight = 1.0F;
       // Inlined weight validation; never fails for a constant weight of 1

@@ -81,7 +81,6 @@ import androidx.compose.animation.SizeTransform;
 
 import app.touch.StateCallback;
 import app.touch.AccessibilityListener;
-import app.touch.AccessibilityHelper;
 import app.touch.TouchListener;
 import platform.ValueHolder;
 
@@ -318,7 +317,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
 						if (accessibilityFlow != null) {
 							boolean currentFlag = AccessibilityListener.currentFlag(accessibilityManager);
 							accessibilityFlow.state.setValue(currentFlag);
-							AccessibilityHelper.addListener(accessibilityManager, Compat.asListener(accessibilityFlow));
+							accessibilityManager.addAccessibilityServicesStateChangeListener(Compat.asListener(accessibilityFlow));
 						}
 					}
 				}
