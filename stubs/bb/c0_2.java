@@ -7,19 +7,15 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
 
-import java.util.concurrent.CancellationException;
-
 /**
  * Stands for kotlinx.coroutines' builder functions as the callers name them, with the trailing
  * default-argument marker dropped: r is launch (mask bit 1 = default context, bit 2 = default
- * start, as in launch$default), b is SupervisorJob() with no parent, c is
- * CoroutineScope.cancel(cause), and g is delay(timeMillis) as Kotlin code calls it with its
+ * start, as in launch$default), b is SupervisorJob() with no parent, and g is delay(timeMillis) as Kotlin code calls it with its
  * continuation. Each hands on to the real function.
  */
 public final class c0_2 {
@@ -38,10 +34,6 @@ public final class c0_2 {
 
     public static CompletableJob b() {
         return SupervisorKt.SupervisorJob(null);
-    }
-
-    public static void c(CoroutineScope scope, CancellationException cause) {
-        CoroutineScopeKt.cancel(scope, cause);
     }
 
     public static Object g(long timeMillis, Continuation continuation) {

@@ -8,13 +8,10 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
- * Stands for foundation's RoundedCornerShapeKt as the callers name it: the field a is CircleShape
- * and a(size) is RoundedCornerShape(size) for a Dp size (Kotlin-mangled, reached through a
- * MethodHandle).
+ * Stands for foundation's RoundedCornerShapeKt as the callers name it: a(size) is
+ * RoundedCornerShape(size) for a Dp size (Kotlin-mangled, reached through a MethodHandle).
  */
 public final class e_2 {
-    public static final RoundedCornerShape a = RoundedCornerShapeKt.getCircleShape();
-
     private static final MethodHandle ROUNDED;
 
     static {

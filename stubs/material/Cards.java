@@ -31,7 +31,7 @@ public final class Cards {
 
     public static void card(Modifier modifier, Shape shape, CardColors colors, CardElevation elevation, BorderStroke border,
             Function3 content, Composer composer, int changed, int defaults) {
-        z_2.c(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+        androidx.compose.material3.CardKt.Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
 
     public static void alertDialog(Function0 onDismissRequest, Function2 confirmButton, Modifier modifier, Function2 dismissButton,

@@ -73,7 +73,7 @@ public final class MaterialKt {
 
     public static void card(Modifier modifier, Shape shape, CardColors colors, CardElevation elevation, Function3 content,
             Composer composer, int changed, int defaults) {
-        z_2.e(modifier, shape, colors, elevation, content, composer, changed, defaults);
+        androidx.compose.material3.CardKt.ElevatedCard(modifier, shape, colors, elevation, content, composer, changed, defaults);
     }
 
     public static DefaultCardColors cardColors(AppColors colors) {

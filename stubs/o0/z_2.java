@@ -12,8 +12,6 @@ import androidx.compose.material3.ButtonElevation;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.CardColors;
 import androidx.compose.material3.CardDefaults;
-import androidx.compose.material3.CardElevation;
-import androidx.compose.material3.CardKt;
 import androidx.compose.material3.DividerKt;
 import androidx.compose.material3.IconButtonColors;
 import androidx.compose.material3.IconButtonKt;
@@ -35,7 +33,7 @@ import kotlin.jvm.functions.Function3;
  * the parameters the build dropped given their defaults (the masks keep the full layouts):
  * b Button, g OutlinedButton, k FilledTonalButton and o TextButton (interactionSource and, for g,
  * k and o, the other unused slots dropped); i IconButton (its shape slot, absent from material3
- * 1.3, dropped); l OutlinedIconButton; c Card and e ElevatedCard; p CardDefaults.cardColors of a
+ * 1.3, dropped); l OutlinedIconButton; p CardDefaults.cardColors of a
  * container colour; h HorizontalDivider; v, y and x MaterialTheme's colorScheme, typography and
  * shapes as c1_2, m9_2 and l6_2. Each hands on to material3 (mangled names through MethodHandles).
  */
@@ -95,16 +93,6 @@ public final class z_2 {
             MutableInteractionSource interactionSource, Function2 content, Composer composer, int changed, int defaults) {
         IconButtonKt.OutlinedIconButton(onClick, modifier, enabled, shape, null, border, interactionSource, content, composer,
                 changed, defaults | 0x10);
-    }
-
-    public static void c(Modifier modifier, Shape shape, CardColors colors, CardElevation elevation, BorderStroke border,
-            Function3 content, Composer composer, int changed, int defaults) {
-        CardKt.Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
-    }
-
-    public static void e(Modifier modifier, Shape shape, CardColors colors, CardElevation elevation, Function3 content,
-            Composer composer, int changed, int defaults) {
-        CardKt.ElevatedCard(modifier, shape, colors, elevation, content, composer, changed, defaults);
     }
 
     public static CardColors p(long containerColor, Composer composer, int changed) {

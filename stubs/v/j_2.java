@@ -7,18 +7,11 @@ import java.lang.invoke.MethodType;
 import androidx.compose.foundation.layout.Arrangement;
 
 /**
- * Stands for foundation-layout's Arrangement object as the callers name it: the fields a Start,
- * c Top, e Center, f SpaceEvenly and g SpaceBetween, and g(space) spacedBy(space). Hands on to
- * Arrangement.INSTANCE; spacedBy takes a Dp and is Kotlin-mangled, so it is reached through a
- * MethodHandle.
+ * Stands for foundation-layout's Arrangement object as the callers name it: g(space) is
+ * spacedBy(space). Hands on to Arrangement.INSTANCE; spacedBy takes a Dp and is Kotlin-mangled, so
+ * it is reached through a MethodHandle.
  */
 public final class j_2 {
-    public static final Arrangement.Horizontal a = Arrangement.INSTANCE.getStart();
-    public static final Arrangement.Vertical c = Arrangement.INSTANCE.getTop();
-    public static final Arrangement.HorizontalOrVertical e = Arrangement.INSTANCE.getCenter();
-    public static final Arrangement.HorizontalOrVertical f = Arrangement.INSTANCE.getSpaceEvenly();
-    public static final Arrangement.HorizontalOrVertical g = Arrangement.INSTANCE.getSpaceBetween();
-
     private static final MethodHandle SPACED_BY;
 
     static {

@@ -103,7 +103,7 @@ public final class MaterialComposables {
 
     public static void Card(Modifier modifier, Shape shape, CardColors colors, CardElevation elevation, BorderStroke border,
             Function3 content, Composer composer, int changed, int defaults) {
-        z_2.c(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+        androidx.compose.material3.CardKt.Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
 
     public static CardColors cardColors(long containerColor, Composer composer, int changed) {

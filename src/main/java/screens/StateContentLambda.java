@@ -43,7 +43,7 @@ public final class StateContentLambda implements Function3 {
         Function0 toggle = (Function0) remembered;
         composer.endReplaceGroup();
         Modifier header = androidx.compose.foundation.a_2.g(
-                androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 1.0F), 16),
+                androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16),
                 false, null, toggle, 7);
         g9_2.b("Supported formats", header, 0L, 0L, FontWeight.Companion.getMedium(), 0L, null, 0L, 0, false, 0, 0, null,
                 composer, 6, 0, 131036);

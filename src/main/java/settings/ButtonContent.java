@@ -30,7 +30,7 @@ public final class ButtonContent implements Function3 {
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier row = androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 1.0f), false, null, onClick, 7);
+            Modifier row = androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, null, onClick, 7);
             g9_2.b(label, androidx.compose.foundation.layout.a_2.k(row, 16), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium(), composer, 0, 0, 0xFFFC);
         }

@@ -39,7 +39,7 @@ public final class FilterWidgets {
     public static final void sortHeader(String sortLabel, String orderArrow, Function0 onSortClick, boolean gridLayout, Function0 onLayoutToggle, Function0 onShuffleAll,
             Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1539476212);
-        Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(modifier == null ? Modifier.Companion : modifier, 1.0f), 8, 0);
+        Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier == null ? Modifier.Companion : modifier, 1.0f), 8, 0);
         int keyHash = ComposeHelpersKt.currentCompositeKeyHash(composer);
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier materialized = f1.a_2.c(rowModifier, composer);

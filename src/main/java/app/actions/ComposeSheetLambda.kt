@@ -2,6 +2,8 @@
 
 package app.actions
 
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.fillMaxWidth
 import android.support.v4.media.session.CompositeKeyHashUpdater
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.unit.dp
@@ -178,7 +180,7 @@ class ComposeSheetLambda : Function3<Any?, Any?, Any?, Any?> {
                         composer.startReplaceGroup(-1679860496)
                         // The spinner box has a fixed height of 300 and full width, so the sheet
                         // keeps its size while loading.
-                        val boxModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 300f)
+                        val boxModifier = androidx.compose.foundation.layout.c_2.g(modifier.fillMaxWidth(1.0f), 300f)
                         val measurePolicy = BoxMeasure.boxMeasurePolicy(Alignment.Center, false)
                         val hash = composer.compositeKeyHashCode.hashCode()
                         val locals = composer.currentCompositionLocalMap
@@ -231,7 +233,7 @@ class ComposeSheetLambda : Function3<Any?, Any?, Any?, Any?> {
                         }
                         val fileName = remembered as String
                         composer.endReplaceGroup()
-                        val fullWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f)
+                        val fullWidth = modifier.fillMaxWidth(1.0f)
                         // 16 serves as both the list padding and the gap between items. The
                         // content padding is a separate 32.
                         val spacing = 16f
@@ -297,7 +299,7 @@ class ComposeSheetLambda : Function3<Any?, Any?, Any?, Any?> {
                 if ((dirty and 0x13) == 18 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    val paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, paddingValues)
+                    val paddedModifier = androidx.compose.foundation.layout.c_2.c.padding(paddingValues)
                     val state = viewModel as State<Any?>
                     val editorViewModel = onEdit as ImportViewModel
                     val selectedTab = onCancel as State<Any?>
@@ -344,7 +346,7 @@ class ComposeSheetLambda : Function3<Any?, Any?, Any?, Any?> {
                         val contentModifier = androidx.compose.foundation.layout.a_2.k(aligned, spacing)
                         val centerHorizontally = Alignment.CenterHorizontally
                         val columnPolicy = ColumnMeasure.columnMeasurePolicy(
-                            v.j_2.c, centerHorizontally, composer, 48
+                            androidx.compose.foundation.layout.Arrangement.Top, centerHorizontally, composer, 48
                         )
                         val columnHash = ComposeHelpersKt.currentCompositeKeyHash(composer)
                         val columnLocals = composer.currentCompositionLocalMap
@@ -429,7 +431,7 @@ class ComposeSheetLambda : Function3<Any?, Any?, Any?, Any?> {
                     val lineHeightState = lineHeight as MutableState<Any?>
                     val isFixedState = isFixed as MutableState<Any?>
                     val columnPolicy = ColumnMeasure.columnMeasurePolicy(
-                        v.j_2.c, Alignment.Start, composer, 0
+                        androidx.compose.foundation.layout.Arrangement.Top, Alignment.Start, composer, 0
                     )
                     val hash = ComposeHelpersKt.currentCompositeKeyHash(composer)
                     val locals = composer.currentCompositionLocalMap
@@ -452,12 +454,12 @@ class ComposeSheetLambda : Function3<Any?, Any?, Any?, Any?> {
                     val setModifier = androidx.compose.ui.node.ComposeUiNode.SetModifier
                     ComposeHelpersKt.set(materialized, setModifier, composer)
                     val modifier = Modifier
-                    val fullWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f)
+                    val fullWidth = modifier.fillMaxWidth(1.0f)
                     val gap = 8f
                     // The header is padded by 24 and 8 around its full width. spaceBetween pushes
                     // the title and the clear button to opposite ends.
                     val headerModifier = androidx.compose.foundation.layout.a_2.l(fullWidth, 24f, gap)
-                    val spaceBetween = v.j_2.g
+                    val spaceBetween = androidx.compose.foundation.layout.Arrangement.SpaceBetween
                     val centerVertically = Alignment.CenterVertically
                     val headerPolicy = RowMeasure.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54)
                     val headerHash = ComposeHelpersKt.currentCompositeKeyHash(composer)
@@ -539,7 +541,7 @@ class ComposeSheetLambda : Function3<Any?, Any?, Any?, Any?> {
                     // same weighted full-width modifier to fill the space below the header.
                     if ((queue.value as List<*>).isEmpty()) {
                         composer.startReplaceGroup(-738470014)
-                        val boxModifier = v.t_2.a(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f))
+                        val boxModifier = v.t_2.a(modifier.fillMaxWidth(1.0f))
                         val boxPolicy = BoxMeasure.boxMeasurePolicy(Alignment.Center, false)
                         val boxHash = ComposeHelpersKt.currentCompositeKeyHash(composer)
                         val boxLocals = composer.currentCompositionLocalMap
@@ -565,7 +567,7 @@ class ComposeSheetLambda : Function3<Any?, Any?, Any?, Any?> {
                         composer.endReplaceGroup()
                     } else {
                         composer.startReplaceGroup(-737903210)
-                        val listModifier = v.t_2.a(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f))
+                        val listModifier = v.t_2.a(modifier.fillMaxWidth(1.0f))
                         composer.startReplaceGroup(1500223727)
                         // `or` runs every check on each pass. When any checked input changes, the
                         // items lambda is rebuilt with the current holders.

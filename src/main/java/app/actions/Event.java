@@ -45,7 +45,7 @@ public final class Event implements Function2 {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.k(
-                    androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.Modifier.Companion, 1.0F), 16);
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), 16);
             androidx.compose.foundation.shape.CornerBasedShape shape = ((l6_2) composer.consume(m6.a)).e;
             androidx.compose.material3.CardColors colors = o0.z_2.p(((o0.c1_2) composer.consume(o0.d1_2.a)).p, composer, 0);
             Function0 action = this.$lists;
@@ -56,7 +56,7 @@ public final class Event implements Function2 {
             SongListViewModel syncOwner = this.$snackbarHostState;
             // The PreviewCard lambda is wrapped with a fixed key. It receives the same six captured
             // values on every run.
-            o0.z_2.c(modifier, shape, colors, null, null,
+            androidx.compose.material3.CardKt.Card(modifier, shape, colors, null, null,
                     lambdas.ComposableLambdas.remember(-147663906,
                             new PreviewCard(song, titleFontSize, titleIconSize, syncOwner, action, state), composer),
                     composer, 196614, 24);

@@ -98,7 +98,7 @@ public final class MusicLibraryScreen implements Function3 {
                 }
                 kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                 runtime.ComposeHelpersKt.set(materialized, setModifier, composer);
-                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = v.j_2.e;
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
                 // 24 is also the height of the last gap before the button, so changing it moves
                 // both.
                 float paddingDp = 24;
@@ -207,7 +207,7 @@ public final class MusicLibraryScreen implements Function3 {
                     }
                     kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     runtime.ComposeHelpersKt.set(materialized, setModifier, composer);
-                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(v.j_2.e, horizontalAlignment, composer, 54);
+                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), horizontalAlignment, composer, 54);
                     int compositeKeyHash1 = Long.hashCode(composer.getCompositeKeyHashCode());
                     androidx.compose.runtime.CompositionLocalMap compositionContext1 = composer.getCurrentCompositionLocalMap();
                     // Unlike in the permission prompt, this inner column gets no padding.

@@ -41,10 +41,10 @@ public final class PreviewCard implements kotlin.jvm.functions.Function3 {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             // Padding of 24 on every side, then full width.
             androidx.compose.ui.Modifier columnModifier =
-                androidx.compose.foundation.layout.c_2.e(
+                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
                     androidx.compose.foundation.layout.a_2.k(modifier, pad), 1.0F);
             androidx.compose.ui.Alignment.Horizontal hAlign = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical col = v.j_2.e;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical col = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
             androidx.compose.ui.layout.MeasurePolicy colPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(col, hAlign, composer, 54);
             int keyHash = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
             androidx.compose.runtime.CompositionLocalMap comp = composer.getCurrentCompositionLocalMap();
@@ -113,7 +113,7 @@ public final class PreviewCard implements kotlin.jvm.functions.Function3 {
             kotlin.ranges.ClosedFloatingPointRange progressRange = kotlin.ranges.RangesKt.rangeTo(0.0F, rangeEnd);
 
             androidx.compose.ui.Modifier sliderModifier =
-                androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
+                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             // This group key pairs with the composer.endReplaceGroup() after the seek callback is read.
             composer.startReplaceGroup(-1167293184);
             SongListViewModel viewModel = this.viewModel;
@@ -138,8 +138,8 @@ public final class PreviewCard implements kotlin.jvm.functions.Function3 {
 
             // Position and duration labels
             androidx.compose.ui.Modifier rowModifier =
-                androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(v.j_2.g, androidx.compose.ui.Alignment.Companion.getTop(), composer, 0x6);
+                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0x6);
             int rowHash = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
             androidx.compose.runtime.CompositionLocalMap rowComp = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMod = f1.a_2.c(rowModifier, composer);
@@ -171,7 +171,7 @@ public final class PreviewCard implements kotlin.jvm.functions.Function3 {
 
             // Button row
             androidx.compose.ui.Modifier buttonRowModifier =
-                androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
+                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             androidx.compose.ui.layout.MeasurePolicy buttonRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(col, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
             int buttonRowHash = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
             androidx.compose.runtime.CompositionLocalMap buttonRowComp = composer.getCurrentCompositionLocalMap();
@@ -204,7 +204,7 @@ public final class PreviewCard implements kotlin.jvm.functions.Function3 {
             o0.z_2.i(onToggle,
                 androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.c_2.l(modifier, 56), o0.z_2.v(composer).a,
-                    c0.e_2.a),
+                    androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()),
                 false, null, null, null,
                 lambdas.ComposableLambdas.remember(-621031153, new app.settings.FilterListContent(toggleState, 3), composer),
                 composer, 0x180000, 0x3C);

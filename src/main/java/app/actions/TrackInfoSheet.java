@@ -54,9 +54,9 @@ public final class TrackInfoSheet implements kotlin.jvm.functions.Function3 {
             androidx.compose.ui.Modifier.Companion modCompanion = androidx.compose.ui.Modifier.Companion;
             // A full-width outer column. Only the last padding argument, 32, is nonzero.
             androidx.compose.ui.Modifier baseModifier = androidx.compose.foundation.layout.a_2.o(
-                androidx.compose.foundation.layout.c_2.e(modCompanion, 1.0F),
+                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modCompanion, 1.0F),
                 0.0F, 0.0F, 0.0F, 32, 7);
-            androidx.compose.foundation.layout.Arrangement.Vertical col = v.j_2.c;
+            androidx.compose.foundation.layout.Arrangement.Vertical col = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             androidx.compose.ui.Alignment.Horizontal hAlign = androidx.compose.ui.Alignment.Companion.getStart();
             androidx.compose.ui.layout.MeasurePolicy colPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(col, hAlign, composer, 0);
             int keyHash = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
@@ -88,11 +88,11 @@ public final class TrackInfoSheet implements kotlin.jvm.functions.Function3 {
             runtime.ComposeHelpersKt.set(mod, SetModifier, composer);
 
             // Header row: artwork next to the title / artist / album column
-            androidx.compose.ui.Modifier rowFill = androidx.compose.foundation.layout.c_2.e(modCompanion, 1.0F);
+            androidx.compose.ui.Modifier rowFill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modCompanion, 1.0F);
             float pad16 = 16;
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(rowFill, pad16);
             androidx.compose.ui.Alignment.Vertical rowVAlign = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = v.j_2.a;
+            androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, rowVAlign, composer, 48);
             int keyHash2 = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
             androidx.compose.runtime.CompositionLocalMap comp2 = composer.getCurrentCompositionLocalMap();
@@ -158,7 +158,7 @@ public final class TrackInfoSheet implements kotlin.jvm.functions.Function3 {
             g9_2.b(title, null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 196608, 3120, 55262);
 
             // Artist line
-            androidx.compose.ui.Modifier artistRowModifier = androidx.compose.foundation.layout.c_2.e(modCompanion, 1.0F);
+            androidx.compose.ui.Modifier artistRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modCompanion, 1.0F);
             androidx.compose.ui.layout.MeasurePolicy artistRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, rowVAlign, composer, 48);
             int keyHash4 = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
             androidx.compose.runtime.CompositionLocalMap comp4 = composer.getCurrentCompositionLocalMap();
@@ -191,7 +191,7 @@ public final class TrackInfoSheet implements kotlin.jvm.functions.Function3 {
             v.c_2.a(androidx.compose.foundation.layout.c_2.g(modCompanion, 4), composer);
 
             // Album line
-            androidx.compose.ui.Modifier albumRowModifier = androidx.compose.foundation.layout.c_2.e(modCompanion, 1.0F);
+            androidx.compose.ui.Modifier albumRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modCompanion, 1.0F);
             androidx.compose.ui.layout.MeasurePolicy albumRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, rowVAlign, composer, 48);
             int keyHash5 = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
             androidx.compose.runtime.CompositionLocalMap comp5 = composer.getCurrentCompositionLocalMap();
@@ -225,7 +225,7 @@ public final class TrackInfoSheet implements kotlin.jvm.functions.Function3 {
 
             o0.z_2.h(null, 0.0F, 0L, composer, 0, 7);
 
-            androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.c_2.e(modCompanion, 1.0F);
+            androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modCompanion, 1.0F);
 
             // The list content is rebuilt only when one of its captured inputs changes
             composer.startReplaceGroup(1643363878);

@@ -35,13 +35,13 @@ public final class ItemRowKt {
             Function2 menuContent, Function2 artworkContent, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1266751441);
         Modifier cardModifier = androidx.compose.foundation.a_2.c(app.ui.library.SongListComposables.clickable(androidx.compose.ui.draw.ClipKt.clip(
-                androidx.compose.foundation.layout.c_2.e(modifier == null ? Modifier.Companion : modifier, 1.0f), c0.e_2.a(12)), onClick, onLongClick), background);
+                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier == null ? Modifier.Companion : modifier, 1.0f), c0.e_2.a(12)), onClick, onLongClick), background);
         startNode(androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0),
                 cardModifier, composer);
         if (showArtwork) {
             composer.startReplaceGroup(-1266751442);
             startNode(androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false),
-                    androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 1.0f), 1.0f, false), composer);
+                    androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 1.0f, false), composer);
             artworkContent.invoke(composer, 0);
             composer.endNode();
             composer.endReplaceGroup();
@@ -50,7 +50,7 @@ public final class ItemRowKt {
             composer.endReplaceGroup();
         }
         startNode(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48),
-                androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 1.0f), 8, 4), composer);
+                androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 8, 4), composer);
         startNode(androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0),
                 new LayoutWeightElement(1.0f, true), composer);
         app.back.g9_2.b(title == null ? "" : title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0,

@@ -81,8 +81,8 @@ public final class LyricsSearchSheet implements kotlin.jvm.functions.Function3 {
         } else {
             // The sheet column takes the full width and a 0.85 fraction with 16 horizontal
             // padding, so the content box below gets only the space left over.
-            androidx.compose.ui.Modifier sheetModifier = v.c_2.e(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.Modifier.Companion, 1.0f), 0.85f), 16, 0.0f, 2));
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(v.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            androidx.compose.ui.Modifier sheetModifier = androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 0.85f), 16, 0.0f, 2));
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnHash = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = f1.a_2.c(sheetModifier, composer);
@@ -109,10 +109,10 @@ public final class LyricsSearchSheet implements kotlin.jvm.functions.Function3 {
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             runtime.ComposeHelpersKt.set(columnModifier, setModifier, composer);
-            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(v.j_2.g, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
             int headerHash = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier headerModifier = f1.a_2.c(androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.Modifier.Companion, 1.0f), composer);
+            androidx.compose.ui.Modifier headerModifier = f1.a_2.c(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), composer);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -149,12 +149,12 @@ public final class LyricsSearchSheet implements kotlin.jvm.functions.Function3 {
             composer.endReplaceGroup();
             // The query text is owned by the caller: edits go out through onQueryChange, and the
             // field shows whatever query is passed back in.
-            d5_2.a(this.query, this.onQueryChange, androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.Modifier.Companion, 1.0f), false, null, null, DialogLambdas.CONTENT_M1151978538_LAMBDA, null, lambdas.ComposableLambdas.remember(-834986335, new ScreenContentLambda(3, viewModel, onSearch), composer), null, keyboardOptions, new androidx.compose.foundation.text.KeyboardActions(null, null, null, null, (kotlin.jvm.functions.Function1) keyboardCallback, null), true, 0, 0, c0.e_2.a(12), null, composer, 817889664, 12779520, 6061432);
+            d5_2.a(this.query, this.onQueryChange, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), false, null, null, DialogLambdas.CONTENT_M1151978538_LAMBDA, null, lambdas.ComposableLambdas.remember(-834986335, new ScreenContentLambda(3, viewModel, onSearch), composer), null, keyboardOptions, new androidx.compose.foundation.text.KeyboardActions(null, null, null, null, (kotlin.jvm.functions.Function1) keyboardCallback, null), true, 0, 0, c0.e_2.a(12), null, composer, 817889664, 12779520, 6061432);
             v.c_2.a(androidx.compose.foundation.layout.c_2.g(androidx.compose.ui.Modifier.Companion, 12), composer);
-            MeasurePolicy filterPolicy = RowKt.rowMeasurePolicy(v.j_2.g, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
+            MeasurePolicy filterPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
             int filterHash = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
             CompositionLocalMap filterLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier filterModifier = f1.a_2.c(androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.Modifier.Companion, 1.0f), composer);
+            androidx.compose.ui.Modifier filterModifier = f1.a_2.c(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), composer);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -234,7 +234,7 @@ public final class LyricsSearchSheet implements kotlin.jvm.functions.Function3 {
             v.c_2.a(androidx.compose.foundation.layout.c_2.g(androidx.compose.ui.Modifier.Companion, 16), composer);
             // The content box is sized from the column scope, so it fills whatever height remains
             // below the filter row.
-            androidx.compose.ui.Modifier contentModifier = v.t_2.a(androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.Modifier.Companion, 1.0f));
+            androidx.compose.ui.Modifier contentModifier = v.t_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f));
             MeasurePolicy contentPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int contentHash = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
             CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
@@ -256,7 +256,7 @@ public final class LyricsSearchSheet implements kotlin.jvm.functions.Function3 {
             SearchState currentState = this.state;
             if (currentState instanceof Idle) {
                 composer.startReplaceGroup(334231322);
-                androidx.compose.ui.layout.MeasurePolicy statePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(v.j_2.e, centerHorizontally, composer, 54);
+                androidx.compose.ui.layout.MeasurePolicy statePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), centerHorizontally, composer, 54);
                 int stateHash = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
                 CompositionLocalMap stateLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier stateModifier = f1.a_2.c(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c, 24), composer);
@@ -306,7 +306,7 @@ public final class LyricsSearchSheet implements kotlin.jvm.functions.Function3 {
                 // action.
                 composer.startReplaceGroup(335455977);
                 Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
-                androidx.compose.ui.layout.MeasurePolicy statePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(v.j_2.e, centerHorizontally, composer, 54);
+                androidx.compose.ui.layout.MeasurePolicy statePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), centerHorizontally, composer, 54);
                 int stateHash = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
                 CompositionLocalMap stateLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier stateModifier = f1.a_2.c(fillElement, composer);
@@ -329,7 +329,7 @@ public final class LyricsSearchSheet implements kotlin.jvm.functions.Function3 {
                 composer.endReplaceGroup();
             } else if (currentState instanceof SearchError) {
                 composer.startReplaceGroup(336253390);
-                androidx.compose.ui.layout.MeasurePolicy statePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(v.j_2.e, centerHorizontally, composer, 54);
+                androidx.compose.ui.layout.MeasurePolicy statePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), centerHorizontally, composer, 54);
                 int stateHash = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
                 CompositionLocalMap stateLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier stateModifier = f1.a_2.c(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c, 24), composer);
@@ -421,7 +421,7 @@ public final class LyricsSearchSheet implements kotlin.jvm.functions.Function3 {
                 // empty search and a filter that removed everything.
                 if (((List) filteredResults).isEmpty()) {
                     composer.startReplaceGroup(338093612);
-                    androidx.compose.ui.layout.MeasurePolicy statePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(v.j_2.e, centerHorizontally, composer, 54);
+                    androidx.compose.ui.layout.MeasurePolicy statePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), centerHorizontally, composer, 54);
                     int stateHash = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
                     CompositionLocalMap stateLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier stateModifier = f1.a_2.c(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c, 24), composer);

@@ -58,12 +58,12 @@ public final class PlaybackSheetContent implements kotlin.jvm.functions.Function
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F);
+            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             // The same 8 sets the column's vertical padding, the time box's horizontal padding,
             // every corner radius and the final spacer width.
             float padding = 8;
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.m(fullWidth, 0.0F, padding, 1);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(v.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int keyHash = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = f1.a_2.c(columnModifier, composer);
@@ -93,9 +93,9 @@ public final class PlaybackSheetContent implements kotlin.jvm.functions.Function
             long labelColor = ((c1_2) composer.consume(colorSchemeKey)).s;
             g9_2.b("Time", androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 0.0F, 0.0F, 6, 7), labelColor, 0L, null, 0L, null,
                     0L, 0, false, 0, 0, labelStyle, composer, 54, 0, 65528);
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement = v.j_2.g;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 54);
             int keyHash2 = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
@@ -183,7 +183,7 @@ public final class PlaybackSheetContent implements kotlin.jvm.functions.Function
             v.c_2.a(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 16), composer);
             MutableState titleState = this.titleState;
             String str = (String) titleState.getValue();
-            androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F);
+            androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             androidx.compose.foundation.shape.CornerBasedShape fieldShape = c0.e_2.a(padding);
             composer.startReplaceGroup(152891673);
             Object cached3 = composer.rememberedValue();
@@ -198,7 +198,7 @@ public final class PlaybackSheetContent implements kotlin.jvm.functions.Function
             d5_2.a(str, onValueChange, fieldModifier, false, null, ScreenLambdas.ACCESS_TIME_ICON_2_LAMBDA, null, null, null, null, null, null, false, 3, 0, fieldShape, null, composer,
                     1573296, 100663296, 6029240);
             v.c_2.a(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 24), composer);
-            androidx.compose.ui.Modifier actionsModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F);
+            androidx.compose.ui.Modifier actionsModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 54);
             int keyHash4 = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
             CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
@@ -221,7 +221,7 @@ public final class PlaybackSheetContent implements kotlin.jvm.functions.Function
             o0.z_2.o(this.onIncrement, null, false, null, null, null, incrementContent, composer, 805306368, 510);
             // The inner row groups decrement, a spacer and confirm, so they stay together at the
             // row's end under the spaced-between arrangement.
-            MeasurePolicy innerRowPolicy = RowKt.rowMeasurePolicy(v.j_2.a, androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
+            MeasurePolicy innerRowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
             int keyHash5 = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
             CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized5 = f1.a_2.c(modifierCompanion, composer);

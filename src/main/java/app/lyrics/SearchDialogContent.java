@@ -223,13 +223,13 @@ public final class SearchDialogContent implements kotlin.jvm.functions.Function3
                     } else {
                         // Cases 11 and default share this layout code line for line. An edit to
                         // one must be copied to the other.
-                        androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F);
+                        androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         // spacing feeds both the row padding and the gap between icon and text, so
                         // one change moves both.
                         float spacing = 16;
                         androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(fillWidth, spacing);
                         androidx.compose.ui.Alignment.Vertical centerAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(v.j_2.a, centerAlignment, composer, 48);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerAlignment, composer, 48);
                         int rowKeyHash = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier rowModifier = f1.a_2.c(paddedModifier, composer);
@@ -266,7 +266,7 @@ public final class SearchDialogContent implements kotlin.jvm.functions.Function3
                         x2_2.b(icon, null, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 24), iconTint,
                                 composer, 432, 0);
                         v.c_2.a(androidx.compose.foundation.layout.c_2.p(modifierCompanion, spacing), composer);
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(v.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                         int columnKeyHash = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier columnModifier = f1.a_2.c(modifierCompanion, composer);
@@ -306,11 +306,11 @@ public final class SearchDialogContent implements kotlin.jvm.functions.Function3
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F);
+                        androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         float spacing = 16;
                         androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(fillWidth, spacing);
                         androidx.compose.ui.Alignment.Vertical centerAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(v.j_2.a, centerAlignment, composer, 48);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerAlignment, composer, 48);
                         int rowKeyHash = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier rowModifier = f1.a_2.c(paddedModifier, composer);
@@ -370,7 +370,7 @@ public final class SearchDialogContent implements kotlin.jvm.functions.Function3
                         x2_2.b(icon, null, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 24), iconTint,
                                 composer, 432, 0);
                         v.c_2.a(androidx.compose.foundation.layout.c_2.p(modifierCompanion, spacing), composer);
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(v.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                         int columnKeyHash = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier columnModifier = f1.a_2.c(modifierCompanion, composer);

@@ -66,7 +66,7 @@ public final class LyricLineContent extends kotlin.jvm.internal.Lambda implement
                 textColor = ((c1_2) composer.consume(d1_2.a)).i;
                 composer.endReplaceGroup();
             }
-            androidx.compose.ui.Modifier otherModifier = androidx.compose.ui.draw.ScaleKt.scale(androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.Modifier.Companion, 1.0f),
+            androidx.compose.ui.Modifier otherModifier = androidx.compose.ui.draw.ScaleKt.scale(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f),
                     ((Number) scale.getValue()).floatValue());
             composer.startReplaceGroup(-1724054391);
             boolean alphaChanged = composer.changed(alpha);

@@ -59,7 +59,7 @@ public final class LyricsPanelContent implements kotlin.jvm.functions.Function3 
         } else {
             Modifier element = androidx.compose.foundation.layout.c_2.c;
             androidx.compose.ui.Alignment.Horizontal horizontalBase = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-            androidx.compose.ui.layout.MeasurePolicy originalLayoutPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(v.j_2.e, horizontalBase, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy originalLayoutPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), horizontalBase, composer, 54);
             int keyHash = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
             CompositionLocalMap context = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifierWithSize = f1.a_2.c(element, composer);
@@ -85,7 +85,7 @@ public final class LyricsPanelContent implements kotlin.jvm.functions.Function3 
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             runtime.ComposeHelpersKt.set(modifierWithSize, setModifier, composer);
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier boxWithScale = androidx.compose.foundation.layout.c_2.e(v.t_2.a(modifier), 1.0f);
+            androidx.compose.ui.Modifier boxWithScale = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(v.t_2.a(modifier), 1.0f);
             androidx.compose.ui.layout.MeasurePolicy cachedMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int keyHash2 = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
             CompositionLocalMap context2 = composer.getCurrentCompositionLocalMap();

@@ -48,7 +48,7 @@ public final class ReorderCardContent implements kotlin.jvm.functions.Function3 
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier filledModifier = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
+            androidx.compose.ui.Modifier filledModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             composer.startReplaceGroup(303860633);
             kotlin.jvm.functions.Function0 onReorder = this.$onReorder;
             // A new DelegatingRunner is made only when f(onReorder) is true or O() holds the
@@ -67,7 +67,7 @@ public final class ReorderCardContent implements kotlin.jvm.functions.Function3 
             androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.g(filledModifier, false, null, onClick,
                     7), 12);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(v.j_2.a, verticalAlignment, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifierMaterialize = f1.a_2.c(clickableModifier, composer);
@@ -157,7 +157,7 @@ public final class ReorderCardContent implements kotlin.jvm.functions.Function3 
             // the handle leave.
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
                     true);
-            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicyRememberColumnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(v.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicyRememberColumnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int iHashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionContext4 = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifierMaterialize4 = f1.a_2.c(layoutWeightElement, composer);

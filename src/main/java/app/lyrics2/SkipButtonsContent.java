@@ -60,8 +60,8 @@ public final class SkipButtonsContent implements kotlin.jvm.functions.Function2 
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             runtime.ComposeHelpersKt.set(modifierWithSize, setModifier, composer);
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = v.j_2.g;
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composer, 54);
             int keyHash2 = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
@@ -83,7 +83,7 @@ public final class SkipButtonsContent implements kotlin.jvm.functions.Function2 
             g9_2.b("Show Skip Buttons", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((m9_2) composer.consume(typographyKey)).j, composer, 6, 0, 65534);
             androidx.compose.material3.c_2.a(this.showSkipButtons, this.onClick, null, false, null, composer, 0);
             composer.endNode();
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(v.j_2.c, horizontalBase, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalBase, composer, 0);
             int keyHash3 = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
             CompositionLocalMap context3 = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifierWithSize3 = f1.a_2.c(modifier, composer);
@@ -99,7 +99,7 @@ public final class SkipButtonsContent implements kotlin.jvm.functions.Function2 
                 android.support.v4.media.session.CompositeKeyHashUpdater.update(keyHash3, composer, keyHash3, setKeyHash);
             }
             runtime.ComposeHelpersKt.set(modifierWithSize3, setModifier, composer);
-            androidx.compose.ui.Modifier rowModifier2 = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f);
+            androidx.compose.ui.Modifier rowModifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
             androidx.compose.ui.layout.MeasurePolicy rowPolicy2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composer, 54);
             int keyHash4 = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
             CompositionLocalMap context4 = composer.getCurrentCompositionLocalMap();
@@ -130,7 +130,7 @@ public final class SkipButtonsContent implements kotlin.jvm.functions.Function2 
             // The slider range runs from 5 to 60. The 54 passed below is one less than 60 − 5, the
             // width of this range, so each stop falls on a whole second.
             kotlin.ranges.ClosedFloatingPointRange valueRange = kotlin.ranges.RangesKt.rangeTo(5.0f, 60.0f);
-            androidx.compose.ui.Modifier sliderModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f);
+            androidx.compose.ui.Modifier sliderModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
             composer.startReplaceGroup(1620874693);
             kotlin.jvm.functions.Function1 intervalChange = this.onIntervalChange;
             boolean invalid = composer.changed(intervalChange);

@@ -508,11 +508,11 @@ public abstract class MediaComposeUtils {
             }
             composer.endDefaults();
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier clickable = androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), false, null, onClick, 7);
+            Modifier clickable = androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), false, null, onClick, 7);
             float horizontalPadding = 24;
             Modifier padded = androidx.compose.foundation.layout.a_2.l(clickable, horizontalPadding, 14);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(v.j_2.a, centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = a_2.c(padded, composer);
@@ -570,7 +570,7 @@ public abstract class MediaComposeUtils {
         } else {
             Modifier padded = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c, 32);
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(v.j_2.e, centerHorizontally, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = a_2.c(padded, composer);
@@ -728,7 +728,7 @@ public abstract class MediaComposeUtils {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), 16, 12);
+            Modifier padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 16, 12);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(v.j_2.g(10), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -755,7 +755,7 @@ public abstract class MediaComposeUtils {
             CompositionLocal colorKey = ContentColorKey.local;
             g9_2.b("Filter Mode", null, ((AppColors) composer.consume(colorKey)).onSurfaceVariant, 0L, semiBold, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 196614, 0,
                     65498);
-            Modifier rowModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
+            Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(v.j_2.g(8), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -885,7 +885,7 @@ public abstract class MediaComposeUtils {
         if ((((composer.changed(label) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier fillWidth = androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 1.0f);
+            Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             androidx.compose.foundation.shape.RoundedCornerShape shape = c0.e_2.a(12);
             CompositionLocal colorKey = ContentColorKey.local;
             long containerColor = ((AppColors) composer.consume(colorKey)).surfaceContainerHighest;
@@ -929,10 +929,10 @@ public abstract class MediaComposeUtils {
             composer.endReplaceGroup();
             State folders = ComposeHelpersKt.produceState(EmptyList.INSTANCE, folderLoader, composer);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier fillWidth = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
+            Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             float padding = 16;
             Modifier bottomPadded = androidx.compose.foundation.layout.a_2.o(fillWidth, 0.0f, 0.0f, 0.0f, padding, 7);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(v.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = a_2.c(bottomPadded, composer);
@@ -953,9 +953,9 @@ public abstract class MediaComposeUtils {
             }
             Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             ComposeHelpersKt.set(materialized, setModifier, composer);
-            Modifier headerModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), padding, 12);
+            Modifier headerModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), padding, 12);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(v.j_2.g, centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = a_2.c(headerModifier, composer);
@@ -983,7 +983,7 @@ public abstract class MediaComposeUtils {
             // between them replaces the whole subtree.
             if (((List) folders.getValue()).isEmpty()) {
                 composer.startReplaceGroup(813921850);
-                Modifier emptyModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f),
+                Modifier emptyModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f),
                         200);
                 MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                 int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1011,7 +1011,7 @@ public abstract class MediaComposeUtils {
                 float verticalPadding = 8;
                 androidx.compose.foundation.layout.PaddingValues listPadding = new v.n0_2(padding, verticalPadding, padding, verticalPadding);
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical itemSpacing = v.j_2.g(6);
-                Modifier listModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
+                Modifier listModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                 composer.startReplaceGroup(580469333);
                 // The list content is rebuilt when the folder state, the selected set or
                 // onFolderClick (slot value 32) changes.
@@ -1650,7 +1650,7 @@ public abstract class MediaComposeUtils {
                 containerColor = ((AppColors) composer.consume(ContentColorKey.local)).surfaceContainerHigh;
                 composer.endReplaceGroup();
             }
-            Surfaces.surface(androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 1.0f), !selected, null,
+            Surfaces.surface(androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), !selected, null,
                     onClick, 6), c0.e_2.a(10), containerColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.remember(-1099923193, new FolderRowContent(label, selected), composer), composer,
                     12582912, 120);
         }
@@ -1989,7 +1989,7 @@ public abstract class MediaComposeUtils {
             composer.endReplaceGroup();
             ManagedActivityResultLauncher permissionLauncher = android.support.v4.media.session.c_2.B(permissionContract, onPermissionResult, composer);
             Modifier columnModifier = modifier.then(androidx.compose.foundation.layout.c_2.c);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(v.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = a_2.c(columnModifier, composer);

@@ -88,7 +88,7 @@ public final class FolderRowContent implements Function2 {
                     composer3.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-                    Modifier paddedModifier = a_2.l(c_2.e(modifierCompanion, 1.0f), 14, 12);
+                    Modifier paddedModifier = a_2.l(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 14, 12);
                     androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = v.j_2.g((float) 12);
                     String str = (String) this.payloadValue;
@@ -143,7 +143,7 @@ public final class FolderRowContent implements Function2 {
                         throw new IllegalArgumentException(message.toString());
                     }
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : f2, true);
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(v.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer3, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer3, 0);
                     int hash2 = ComposeHelpersKt.currentCompositeKeyHash(composer3);
                     CompositionLocalMap locals2 = composer3.getCurrentCompositionLocalMap();
                     Modifier columnModifier = f1.a_2.c(layoutWeightElement, composer3);

@@ -82,7 +82,7 @@ public final class SettingsScaffold implements Function2 {
       if((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(v.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+         androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
          int keyHash = ComposeHelpersKt.currentCompositeKeyHash(composer);
          CompositionLocalMap context = composer.getCurrentCompositionLocalMap();
          Modifier modifier = f1.a_2.c(androidx.compose.ui.Modifier.Companion, composer);

@@ -106,7 +106,7 @@ public final class PlaylistButtonContent implements kotlin.jvm.functions.Functio
                     // A 48-unit square, clipped and given a background from the current c1_2, with
                     // the placeholder icon inside.
                     float size = 48;
-                    androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.l(androidx.compose.ui.Modifier.Companion, size), c0.e_2.a);
+                    androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.l(androidx.compose.ui.Modifier.Companion, size), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
                     ProvidableCompositionLocal compositionLocal = d1_2.a;
                     androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(clipped, ((c1_2) composer6.consume(compositionLocal)).h, RectangleShapeKt.getRectangleShape());
                     MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);

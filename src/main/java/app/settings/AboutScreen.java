@@ -37,7 +37,7 @@ public final class AboutScreen implements kotlin.jvm.functions.Function2
 				}
 				else
 				{
-					androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.Modifier.Companion, 1f), 16, 24);
+					androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f), 16, 24);
 					androidx.compose.ui.Alignment.Horizontal column = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
 					androidx.compose.ui.layout.MeasurePolicy returned = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(v.j_2.g(8f), column, composer, 54);
 					int i = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
@@ -72,13 +72,13 @@ public final class AboutScreen implements kotlin.jvm.functions.Function2
 					kotlin.jvm.functions.Function2 node3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
 					runtime.ComposeHelpersKt.set(modifier3, node3, composer);
 					
-					// This is an 80-size box clipped with c0.e_2.a and filled with a gradient of
+					// This is an 80-size box clipped with androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape() and filled with a gradient of
 					// the theme colours a and f.
 					androidx.compose.ui.Modifier modifier4 = androidx.compose.ui.draw.ClipKt.clip(
 						androidx.compose.foundation.layout.c_2.l(
 							androidx.compose.ui.Modifier.Companion, 80
 						), 
-						c0.e_2.a
+						androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()
 					);
 					androidx.compose.ui.graphics.Color an = m1.q_2.box(o0.z_2.v(composer).a);
 					androidx.compose.ui.graphics.Color an2 = m1.q_2.box(o0.z_2.v(composer).f);

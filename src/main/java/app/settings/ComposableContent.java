@@ -52,9 +52,9 @@ public final class ComposableContent implements Function3 {
                 // is composer.getSkipping() consulted, and if it returns true the body is replaced by U().
                 // Flags 17 give 17, so the body always runs.
                 if ((changedFlags & 17) != 16 || !composer.getSkipping()) {
-                    androidx.compose.ui.Modifier clippedModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), c0.e_2.a(20));
+                    androidx.compose.ui.Modifier clippedModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), c0.e_2.a(20));
                     lambdas.ComposableLambda composableSlot = (lambdas.ComposableLambda) component1;
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(v.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                     int keyHash = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materializedModifier = f1.a_2.c(clippedModifier, composer);
@@ -91,7 +91,7 @@ public final class ComposableContent implements Function3 {
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = v.j_2.g(16);
-                androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
+                androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                 TrackEditorViewModel editorViewModel = (TrackEditorViewModel) component1;
                 androidx.compose.ui.layout.MeasurePolicy columnPolicy2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacing, androidx.compose.ui.Alignment.Companion.getStart(), composer2, 6);
                 int keyHash2 = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer2);
@@ -115,7 +115,7 @@ public final class ComposableContent implements Function3 {
                 // Each of the four fields reads its state value and remembers a TrackFieldCallback
                 // of its own kind: composer 14, lyricist 15, comment 16, encoding 17.
                 String str = (String) editorViewModel.composerState.getValue();
-                androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
+                androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                 composer2.startReplaceGroup(-1413673938);
                 boolean changed = composer2.changedInstance(editorViewModel);
                 Object remembered = composer2.rememberedValue();
@@ -130,7 +130,7 @@ public final class ComposableContent implements Function3 {
                 composer2.endReplaceGroup();
                 d5_2.a(str, onComposerChange, fieldModifier, false, null, SongMenuTokens.composerLabel, null, null, null, null, null, null, false, 0, 0, null, null, composer2, 1573248, 0, 8388536);
                 String str2 = (String) editorViewModel.lyricistState.getValue();
-                androidx.compose.ui.Modifier fieldModifier2 = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
+                androidx.compose.ui.Modifier fieldModifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                 composer2.startReplaceGroup(-1413662676);
                 boolean changed2 = composer2.changedInstance(editorViewModel);
                 Object remembered2 = composer2.rememberedValue();
@@ -142,7 +142,7 @@ public final class ComposableContent implements Function3 {
                 composer2.endReplaceGroup();
                 d5_2.a(str2, onLyricistChange, fieldModifier2, false, null, SongMenuTokens.lyricistLabel, null, null, null, null, null, null, false, 0, 0, null, null, composer2, 1573248, 0, 8388536);
                 String str3 = (String) editorViewModel.commentState.getValue();
-                androidx.compose.ui.Modifier fieldModifier3 = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
+                androidx.compose.ui.Modifier fieldModifier3 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                 composer2.startReplaceGroup(-1413651605);
                 boolean changed3 = composer2.changedInstance(editorViewModel);
                 Object remembered3 = composer2.rememberedValue();
@@ -154,7 +154,7 @@ public final class ComposableContent implements Function3 {
                 composer2.endReplaceGroup();
                 d5_2.a(str3, onCommentChange, fieldModifier3, false, null, SongMenuTokens.commentLabel, null, null, null, null, null, null, false, 0, 0, null, null, composer2, 1573248, 0, 8388536);
                 String str4 = (String) editorViewModel.encodingState.getValue();
-                androidx.compose.ui.Modifier fieldModifier4 = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
+                androidx.compose.ui.Modifier fieldModifier4 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                 composer2.startReplaceGroup(-1413640729);
                 boolean changed4 = composer2.changedInstance(editorViewModel);
                 Object remembered4 = composer2.rememberedValue();
@@ -174,7 +174,7 @@ public final class ComposableContent implements Function3 {
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Same 17 and 16 test as the card branch.
                 if ((changedFlags3 & 17) != 16 || !composer3.getSkipping()) {
-                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), 0.0f, 8, 1);
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 8, 1);
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing2 = v.j_2.g(16);
                     androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     PlayerViewModel vm = (PlayerViewModel) component1;
@@ -254,7 +254,7 @@ public final class ComposableContent implements Function3 {
                     float indicatorWidth = androidx.compose.ui.util.MathHelpersKt.lerp(startTab.a + startTab.b, endTab.a + endTab.b, fraction) - indicatorStart;
                     // Adding (width - 24) / 2 to the start puts the 24-wide indicator in the
                     // middle of the span: width 100 at start 40 gives 78.
-                    r8_2.a.a(androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.s(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), androidx.compose.ui.Alignment.Companion.getBottomStart()), ((indicatorWidth - ((float) 24)) / 2) + indicatorStart), 24), 0.0f, ((o0.c1_2) composer4.consume(o0.d1_2.a)).a, composer4, 0, 2);
+                    r8_2.a.a(androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.s(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), androidx.compose.ui.Alignment.Companion.getBottomStart()), ((indicatorWidth - ((float) 24)) / 2) + indicatorStart), 24), 0.0f, ((o0.c1_2) composer4.consume(o0.d1_2.a)).a, composer4, 0, 2);
                 }
                 return unit;
             default:

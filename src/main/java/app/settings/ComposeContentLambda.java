@@ -91,12 +91,12 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
         if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
             androidx.compose.ui.Alignment alignmentVertical = androidx.compose.ui.Alignment.Companion.getCenter();
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier rowModifier = v.c_2.f(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f));
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.statusBarsPadding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f));
             float horizontalPadding = 16;
             float verticalPadding = 8;
             androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.a_2.l(rowModifier, horizontalPadding, verticalPadding);
             androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical leftArrangement = v.j_2.g;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical leftArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
             ImportViewModel viewModel = (ImportViewModel) this.primary;
             androidx.compose.runtime.MutableState closeState = (androidx.compose.runtime.MutableState) this.secondary;
             androidx.compose.runtime.State selectedMode = (androidx.compose.runtime.State) this.tertiary;
@@ -126,7 +126,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
             kotlin.jvm.functions.Function2 setter2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             runtime.ComposeHelpersKt.set(modifier, setter2, composer);
             float iconSize = 48;
-            androidx.compose.ui.Modifier closeIconModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.l(modifierCompanion, iconSize), c0.e_2.a);
+            androidx.compose.ui.Modifier closeIconModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.l(modifierCompanion, iconSize), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
             androidx.compose.runtime.ProvidableCompositionLocal colorsKey = o0.d1_2.a;
             long closeBackgroundColor = ((o0.c1_2) composer.consume(colorsKey)).r;
             androidx.compose.ui.graphics.Shape backgroundShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
@@ -189,7 +189,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
             }
             runtime.ComposeHelpersKt.set(innerModifier, setter2, composer);
             Modifier fillMax = androidx.compose.foundation.layout.c_2.c;
-            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(v.j_2.a, androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
             int boxCompositeKey = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
             androidx.compose.runtime.CompositionLocalMap boxLocal = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier boxModifier = f1.a_2.c(fillMax, composer);
@@ -221,7 +221,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 // chip is highlighted.
                 boolean isActive = ((Number) selectedMode.getValue()).intValue() == modeIx;
                 // Each chip gets weight 1, so the two chips split the selector width equally.
-                androidx.compose.ui.Modifier labelBoxModifier = androidx.compose.foundation.layout.c_2.c(rowScope.a(modifierCompanion, 1.0f), 1.0f);
+                androidx.compose.ui.Modifier labelBoxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(rowScope.a(modifierCompanion, 1.0f), 1.0f);
                 composer.startReplaceGroup(-1200365608);
                 // The active chip uses color c at alpha 0.3. Inactive chips use m1.q_2.f.
                 long activeTint = isActive ? m1.q_2.b(0.3f, ((o0.c1_2) composer.consume(o0.d1_2.a)).c) : m1.q_2.f;
@@ -280,7 +280,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
             composer.endReplaceGroup();
             composer.endNode();
             composer.endNode();
-            androidx.compose.ui.Modifier saveModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.l(modifierCompanion, iconSize), c0.e_2.a);
+            androidx.compose.ui.Modifier saveModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.l(modifierCompanion, iconSize), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
             androidx.compose.runtime.ProvidableCompositionLocal saveColorsKey = o0.d1_2.a;
             androidx.compose.ui.Modifier saveContainer = androidx.compose.foundation.a_2.b(saveModifier, ((o0.c1_2) composer.consume(saveColorsKey)).a, backgroundShape);
             composer.startReplaceGroup(-1106630582);
@@ -333,7 +333,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     float itemPadding = 8;
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnArrangement = v.j_2.g(itemPadding);
-                    androidx.compose.ui.Modifier fillMax = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
+                    androidx.compose.ui.Modifier fillMax = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                     kotlin.jvm.functions.Function1 actionClick = (kotlin.jvm.functions.Function1) this.primary;
                     kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) this.secondary;
                     LyricsMode selected = (LyricsMode) this.tertiary;
@@ -380,7 +380,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         } else {
                             label = "Do Nothing";
                         }
-                        androidx.compose.ui.Modifier itemModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
+                        androidx.compose.ui.Modifier itemModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                         composer.startReplaceGroup(1920610379);
                         // Both the row click and the radio click capture the same three values.
                         // Each handler is rebuilt when any of them changes.
@@ -400,7 +400,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         // its content.
                         androidx.compose.ui.Modifier itemPadded = androidx.compose.foundation.layout.a_2.l(itemClickable, itemPadding, rowPadding);
                         androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                        androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(v.j_2.a, rowAlignment, composer, 48);
+                        androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), rowAlignment, composer, 48);
                         int rowCompositeKey = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
                         androidx.compose.runtime.CompositionLocalMap rowLocal = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier rowModifier = f1.a_2.c(itemPadded, composer);
@@ -451,7 +451,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     float itemPadding = 8;
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnArrangement = v.j_2.g(itemPadding);
-                    androidx.compose.ui.Modifier fillMax = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
+                    androidx.compose.ui.Modifier fillMax = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                     kotlin.jvm.functions.Function1 actionClick = (kotlin.jvm.functions.Function1) this.primary;
                     kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) this.secondary;
                     // Holds the stored theme value (such as "SYSTEM"), not the label shown to the
@@ -482,7 +482,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                             new kotlin.Pair("LIGHT", "Light"), new kotlin.Pair("DARK", "Dark")})) {
                         String optionValue = (String) optionPair.getFirst();
                         String optionLabel = (String) optionPair.getSecond();
-                        androidx.compose.ui.Modifier itemModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
+                        androidx.compose.ui.Modifier itemModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                         composer.startReplaceGroup(-513877412);
                         boolean key1 = composer.changed(actionClick) | composer.changed(optionValue) | composer.changed(dismiss);
                         Object cached = composer.rememberedValue();
@@ -496,7 +496,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         float rowPadding = 12;
                         androidx.compose.ui.Modifier itemPadded = androidx.compose.foundation.layout.a_2.l(itemClickable, itemPadding, rowPadding);
                         androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                        androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(v.j_2.a, rowAlignment, composer, 48);
+                        androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), rowAlignment, composer, 48);
                         int rowCompositeKey = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
                         androidx.compose.runtime.CompositionLocalMap rowLocal = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier rowModifier = f1.a_2.c(itemPadded, composer);
@@ -626,7 +626,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     // showDuration changes, without any key check.
                     androidx.compose.runtime.State uiStateHolder = (androidx.compose.runtime.MutableState) this.secondary;
                     androidx.compose.runtime.MutableState queueHolder = (androidx.compose.runtime.MutableState) this.tertiary;
-                    androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(v.j_2.a, rowAlignment, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), rowAlignment, composer, 48);
                     int rowCompositeKey = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
                     androidx.compose.runtime.CompositionLocalMap rowLocal = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier rowModifier = f1.a_2.c(modifierCompanion, composer);
@@ -732,7 +732,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     }
                     kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     runtime.ComposeHelpersKt.set(modifier, setModifier, composer);
-                    androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
+                    androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                     // The create-playlist handler only touches nameHolder. It is built once, on
                     // the first render.
                     composer.startReplaceGroup(1690241100);
@@ -748,7 +748,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     androidx.compose.ui.Modifier titlePadded = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.g(titleModifier,
                             false, null, titleOnClick, 7), 0.0f, 12, 1);
                     androidx.compose.ui.Alignment.Vertical titleAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                    androidx.compose.ui.layout.MeasurePolicy titleMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(v.j_2.a, titleAlignment, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy titleMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), titleAlignment, composer, 48);
                     int titleCompositeKey = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
                     androidx.compose.runtime.CompositionLocalMap titleLocal = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier titleModifier2 = f1.a_2.c(titlePadded, composer);
@@ -778,7 +778,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     // branch also closes its box node with p(true) first.
                     if (playlists.isEmpty()) {
                         composer.startReplaceGroup(858720166);
-                        androidx.compose.ui.Modifier emptyPadded = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.e(modifierCompanion,
+                        androidx.compose.ui.Modifier emptyPadded = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion,
                                 1.0f), 0.0f, 24, 1);
                         androidx.compose.ui.layout.MeasurePolicy emptyMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                         int emptyCompositeKey = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
@@ -829,13 +829,13 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
             case 8 -> {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    androidx.compose.ui.Modifier rootModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
+                    androidx.compose.ui.Modifier rootModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                     androidx.compose.foundation.layout.WindowInsets paddingValues = androidx.compose.foundation.layout.WindowInsets_androidKt.getNavigationBars(androidx.compose.foundation.layout.WindowInsets.Companion, composer, 6);
                     androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(rootModifier, paddingValues);
                     List navItems = (List) this.secondary;
                     String currentRoute = (String) this.tertiary;
                     kotlin.jvm.functions.Function1 navAction = (kotlin.jvm.functions.Function1) this.primary;
-                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(v.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                     int compositeKey = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
                     androidx.compose.runtime.CompositionLocalMap local = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier modifier = f1.a_2.c(paddedModifier, composer);
@@ -856,10 +856,10 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     }
                     kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     runtime.ComposeHelpersKt.set(modifier, setModifier, composer);
-                    androidx.compose.ui.Modifier navModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifierCompanion,
+                    androidx.compose.ui.Modifier navModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion,
                             1.0f), 58), 8, 0.0f, 2);
                     // The row is 58 tall with 8 of horizontal padding.
-                    androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(v.j_2.f, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
+                    androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceEvenly(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
                     int rowCompositeKey = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
                     androidx.compose.runtime.CompositionLocalMap rowLocal = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier rowModifier = f1.a_2.c(navModifier, composer);
@@ -917,7 +917,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
             default -> {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                     float spacing = 12;
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnArrangement = v.j_2.g(spacing);
                     // captured1 comes from secondary and captured2 from primary. The five-argument
@@ -950,7 +950,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     // A fixed 4-tall gap between the prompt text and the first button, in addition
                     // to the column's 12 spacing.
                     v.c_2.a(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 4), composer);
-                    androidx.compose.ui.Modifier localClick = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
+                    androidx.compose.ui.Modifier localClick = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                     composer.startReplaceGroup(-1924231117);
                     // Both source buttons share captured2. Each button also carries its own first
                     // handler, captured1 for the first button and capturedSecondary for the
@@ -965,9 +965,9 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     composer.endReplaceGroup();
                     // The first button uses color r. The second uses color c at alpha 0.7, and
                     // both have corner radius 12.
-                    o0.z_2.c(androidx.compose.foundation.a_2.g(localClick, false, null, localClickAction, 7), c0.e_2.a(spacing),
+                    androidx.compose.material3.CardKt.Card(androidx.compose.foundation.a_2.g(localClick, false, null, localClickAction, 7), c0.e_2.a(spacing),
                             o0.z_2.p(((o0.c1_2) composer.consume(colorsKey)).r, composer, 0), null, null, ButtonLambdas.GOOGLE_SEARCH_CARD_LAMBDA, composer, 196608, 24);
-                    androidx.compose.ui.Modifier syncedClick = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
+                    androidx.compose.ui.Modifier syncedClick = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                     composer.startReplaceGroup(-1924172685);
                     boolean key2 = composer.changed(capturedSecondary) | composer.changed(captured2);
                     Object syncedKey = composer.rememberedValue();
@@ -977,7 +977,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     }
                     kotlin.jvm.functions.Function0 syncedAction = (kotlin.jvm.functions.Function0) syncedKey;
                     composer.endReplaceGroup();
-                    o0.z_2.c(androidx.compose.foundation.a_2.g(syncedClick, false, null, syncedAction, 7), c0.e_2.a(spacing),
+                    androidx.compose.material3.CardKt.Card(androidx.compose.foundation.a_2.g(syncedClick, false, null, syncedAction, 7), c0.e_2.a(spacing),
                             o0.z_2.p(m1.q_2.b(0.7f, ((o0.c1_2) composer.consume(colorsKey)).c), composer, 0), null, null, ButtonLambdas.LRCLIB_SEARCH_CARD_LAMBDA, composer,
                             196608, 24);
                     composer.endNode();

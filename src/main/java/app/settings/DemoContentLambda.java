@@ -132,7 +132,7 @@ public final class DemoContentLambda implements kotlin.jvm.functions.Function2 {
                 // This is the same skip test as in the other cases, written in negated form.
                 if ((!(i3 == 2) || !composer3.getSkipping())) {
                     androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-                    androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
+                    androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = v.j_2.g(8);
                     List list = (List) primaryRef;
                     kotlin.jvm.functions.Function1 actionFunction = (kotlin.jvm.functions.Function1) contextRef;
@@ -179,7 +179,7 @@ public final class DemoContentLambda implements kotlin.jvm.functions.Function2 {
                     kotlin.jvm.functions.Function0 zeroArgAction4 = (kotlin.jvm.functions.Function0) remembered3;
                     composer3.endReplaceGroup();
 
-                    o0.z_2.b(zeroArgAction4, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), false, null, null, null, null, null, app.lyrics2.ComposableSingletons.Lambda22, composer3, 805306416, 508);
+                    o0.z_2.b(zeroArgAction4, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), false, null, null, null, null, null, app.lyrics2.ComposableSingletons.Lambda22, composer3, 805306416, 508);
 
                     // This group wraps the optional clear button. It is closed by the p(false)
                     // below whether or not list is empty, so the group is present even for an
@@ -196,7 +196,7 @@ public final class DemoContentLambda implements kotlin.jvm.functions.Function2 {
                         }
                         kotlin.jvm.functions.Function0 zeroArgAction5 = (kotlin.jvm.functions.Function0) remembered4;
                         composer3.endReplaceGroup();
-                        o0.z_2.b(zeroArgAction5, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), false, null, null, null, null, null, app.lyrics2.ComposableSingletons.Lambda23, composer3, 805306416, 508);
+                        o0.z_2.b(zeroArgAction5, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), false, null, null, null, null, null, app.lyrics2.ComposableSingletons.Lambda23, composer3, 805306416, 508);
                     }
                     composer3.endReplaceGroup();
                     androidx.compose.ui.Alignment.Horizontal centerAlignment = androidx.compose.ui.Alignment.Companion.getEnd();
@@ -250,7 +250,7 @@ public final class DemoContentLambda implements kotlin.jvm.functions.Function2 {
                         android.support.v4.media.session.CompositeKeyHashUpdater.update(i5, composer4, i5, nodeSetter2);
                     }
                     runtime.ComposeHelpersKt.set(materialized2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer4);
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy3 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(v.j_2.c, horizontalAlignment2, composer4, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy3 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment2, composer4, 0);
                     int i6 = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer4);
                     androidx.compose.runtime.CompositionLocalMap localMap3 = composer4.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized3 = f1.a_2.c(modifierCompanion2, composer4);
@@ -276,7 +276,7 @@ public final class DemoContentLambda implements kotlin.jvm.functions.Function2 {
 
                     g9_2.b("Font Size", androidx.compose.foundation.layout.a_2.o(modifierCompanion2, 0.0f, 0.0f, 0.0f, f, 7), 0L, 0L, labelWeight, 0L, null, 0L, 0, false, 0, 0, textStyle, composer4, 196662, 0, 65500);
 
-                    androidx.compose.ui.Modifier fillWidth2 = androidx.compose.foundation.layout.c_2.e(modifierCompanion2, 1.0f);
+                    androidx.compose.ui.Modifier fillWidth2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion2, 1.0f);
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(v.j_2.g(f), verticalAlignment2, composer4, 6);
                     int i7 = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer4);
                     androidx.compose.runtime.CompositionLocalMap localMap4 = composer4.getCurrentCompositionLocalMap();
@@ -347,7 +347,7 @@ public final class DemoContentLambda implements kotlin.jvm.functions.Function2 {
                     composer4.endReplaceGroup();
                     composer4.endNode();
                     composer4.endNode();
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy4 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(v.j_2.c, horizontalAlignment2, composer4, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy4 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment2, composer4, 0);
                     int i8 = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer4);
                     androidx.compose.runtime.CompositionLocalMap localMap5 = composer4.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized5 = f1.a_2.c(modifierCompanion2, composer4);
@@ -374,7 +374,7 @@ public final class DemoContentLambda implements kotlin.jvm.functions.Function2 {
                     androidx.compose.ui.text.font.FontWeight labelWeight2 = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
                     g9_2.b("Alignment", androidx.compose.foundation.layout.a_2.o(modifierCompanion2, 0.0f, 0.0f, 0.0f, f, 7), 0L, 0L, labelWeight2, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer4, 196662, 0, 65500);
 
-                    androidx.compose.ui.Modifier fillWidth4 = androidx.compose.foundation.layout.c_2.e(modifierCompanion2, 1.0f);
+                    androidx.compose.ui.Modifier fillWidth4 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion2, 1.0f);
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(v.j_2.g(f), verticalAlignment2, composer4, 6);
                     int i10 = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer4);
                     androidx.compose.runtime.CompositionLocalMap localMap7 = composer4.getCurrentCompositionLocalMap();

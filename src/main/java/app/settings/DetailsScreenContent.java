@@ -87,7 +87,7 @@ public final class DetailsScreenContent implements kotlin.jvm.functions.Function
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             if (isEmptyAction) {
                 composer.startReplaceGroup(-239474306);
-                androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(companion), paddingValues);
+                androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.c_2.d(companion), paddingValues);
                 androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                 int compositeKeyHash = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
                 androidx.compose.runtime.CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
@@ -116,7 +116,7 @@ public final class DetailsScreenContent implements kotlin.jvm.functions.Function
                 composer.endReplaceGroup();
             } else if (uiStateHolder instanceof ErrorState) {
                 composer.startReplaceGroup(-239123634);
-                androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(companion), paddingValues);
+                androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.c_2.d(companion), paddingValues);
                 androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                 int compositeKeyHash = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
                 androidx.compose.runtime.CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
@@ -153,7 +153,7 @@ public final class DetailsScreenContent implements kotlin.jvm.functions.Function
                     throw new kotlin.NoWhenBranchMatchedException();
                 }
                 composer.startReplaceGroup(-238069572);
-                androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(companion), paddingValues);
+                androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.c_2.d(companion), paddingValues);
                 // This 16 is used three times: the horizontal padding, the gap between column
                 // items, and the gap in the track-number row further down.
                 float spacing = 16;
@@ -560,7 +560,7 @@ public final class DetailsScreenContent implements kotlin.jvm.functions.Function
                 kotlin.jvm.functions.Function0 advancedClick = (kotlin.jvm.functions.Function0) advancedClickState;
                 composer.endReplaceGroup();
                 androidx.compose.ui.Modifier advancedModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.g(advancedFill, false, null, advancedClick, 7), 0.0F, gap, 1);
-                androidx.compose.ui.layout.MeasurePolicy advancedBoxPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(v.j_2.a, centerAlignment, composer, 48);
+                androidx.compose.ui.layout.MeasurePolicy advancedBoxPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerAlignment, composer, 48);
                 int compositeKeyHash6 = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
                 androidx.compose.runtime.CompositionLocalMap compositionContext6 = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier advancedComposed = f1.a_2.c(advancedModifier, composer);
@@ -633,7 +633,7 @@ public final class DetailsScreenContent implements kotlin.jvm.functions.Function
                 runtime.ComposeHelpersKt.set(lyricsEditComposed, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                 o0.x2_2.b(androidx.compose.material.icons.rounded.EditKt.getEdit(androidx.compose.material.icons.Icons.Rounded.INSTANCE), "Edit Lyrics", null, o0.z_2.v(composer).a(), composer, 48, 4);
                 androidx.compose.ui.Modifier syncFill = v.t0_2.b(buttonScope, companion, 1.0F);
-                androidx.compose.ui.layout.MeasurePolicy syncPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(v.j_2.c, verticalAlignment, composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy syncPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), verticalAlignment, composer, 0);
                 int compositeKeyHash8 = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
                 androidx.compose.runtime.CompositionLocalMap compositionContext8 = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier syncComposed = f1.a_2.c(syncFill, composer);
@@ -737,7 +737,7 @@ public final class DetailsScreenContent implements kotlin.jvm.functions.Function
                         composer.skipToGroupEnd();
                     } else {
                         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-                        androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
+                        androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                         float padding = 24;
                         androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(fullWidth, padding);
                         androidx.compose.ui.Alignment.Horizontal centerHorizontal = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
@@ -745,7 +745,7 @@ public final class DetailsScreenContent implements kotlin.jvm.functions.Function
                         androidx.compose.runtime.State artState = (androidx.compose.runtime.State) this.$onAction;
                         androidx.compose.runtime.State albumState = (androidx.compose.runtime.MutableState) this.$viewModel;
                         androidx.compose.runtime.State songsState = (androidx.compose.runtime.MutableState) this.$sheetState;
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(v.j_2.c, centerHorizontal, composer, 48);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontal, composer, 48);
                         int compositeKeyHash = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
                         androidx.compose.runtime.CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier composedModifier = f1.a_2.c(paddedModifier, composer);
@@ -767,7 +767,7 @@ public final class DetailsScreenContent implements kotlin.jvm.functions.Function
                         }
                         kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                         runtime.ComposeHelpersKt.set(composedModifier, setModifier, composer);
-                        o0.z_2.e(androidx.compose.foundation.layout.c_2.l(companion, 200), ((l6_2) composer.consume(m6.a)).e, null, null,
+                        androidx.compose.material3.CardKt.ElevatedCard(androidx.compose.foundation.layout.c_2.l(companion, 200), ((l6_2) composer.consume(m6.a)).e, null, null,
                                 lambdas.ComposableLambdas.remember(-1203964705, new ArtworkCardContent(6, albumViewModel, artState), composer), composer, 24582, 12);
                         float gapHeight = 16;
                         v.c_2.a(androidx.compose.foundation.layout.c_2.g(companion, gapHeight), composer);
@@ -800,7 +800,7 @@ public final class DetailsScreenContent implements kotlin.jvm.functions.Function
                         g9_2.b(songCount, null, m1.q_2.b(0.7F, ((o0.c1_2) composer.consume(colorsKey)).s), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 countStyle, composer, 0, 0, 65530);
                         v.c_2.a(androidx.compose.foundation.layout.c_2.g(companion, padding), composer);
-                        androidx.compose.ui.Modifier buttonsModifier = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
+                        androidx.compose.ui.Modifier buttonsModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                         androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(v.j_2.g(gapHeight), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
                         int rowHash = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
                         androidx.compose.runtime.CompositionLocalMap rowContext = composer.getCurrentCompositionLocalMap();
@@ -862,7 +862,7 @@ public final class DetailsScreenContent implements kotlin.jvm.functions.Function
                         composer.skipToGroupEnd();
                     } else {
                         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-                        androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
+                        androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                         float padding = 24;
                         androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(fullWidth, padding);
                         androidx.compose.ui.Alignment.Horizontal centerHorizontal = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
@@ -870,7 +870,7 @@ public final class DetailsScreenContent implements kotlin.jvm.functions.Function
                         androidx.compose.runtime.State artState = (androidx.compose.runtime.State) this.$onAction;
                         androidx.compose.runtime.State artistState = (androidx.compose.runtime.MutableState) this.$viewModel;
                         SongsViewModel artistViewModel = (SongsViewModel) this.$sheetState;
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(v.j_2.c, centerHorizontal, composer, 48);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontal, composer, 48);
                         int compositeKeyHash = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
                         androidx.compose.runtime.CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier composedModifier = f1.a_2.c(paddedModifier, composer);
@@ -912,7 +912,7 @@ public final class DetailsScreenContent implements kotlin.jvm.functions.Function
                         }
                         List albumIdList = (List) coverIds;
                         composer.endReplaceGroup();
-                        o0.z_2.e(androidx.compose.foundation.layout.c_2.l(companion, 200), ((l6_2) composer.consume(m6.a)).e, null, null,
+                        androidx.compose.material3.CardKt.ElevatedCard(androidx.compose.foundation.layout.c_2.l(companion, 200), ((l6_2) composer.consume(m6.a)).e, null, null,
                                 lambdas.ComposableLambdas.remember(291672781, new ArtworkCardContent(7, albumIdList, artState), composer), composer, 24582, 12);
                         float gapHeight = 16;
                         v.c_2.a(androidx.compose.foundation.layout.c_2.g(companion, gapHeight), composer);
@@ -948,7 +948,7 @@ public final class DetailsScreenContent implements kotlin.jvm.functions.Function
                         g9_2.b(summary, null, ((o0.c1_2) composer.consume(o0.d1_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer,
                                 0, 0, 65530);
                         v.c_2.a(androidx.compose.foundation.layout.c_2.g(companion, padding), composer);
-                        androidx.compose.ui.Modifier buttonsModifier = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
+                        androidx.compose.ui.Modifier buttonsModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                         androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(v.j_2.g(gapHeight), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
                         int rowHash = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
                         androidx.compose.runtime.CompositionLocalMap rowContext = composer.getCurrentCompositionLocalMap();

@@ -41,7 +41,7 @@ public final class DonationScreen implements kotlin.jvm.functions.Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
+                        androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                         // 12 horizontal and 10 vertical padding on the row. verticalPadding is
                         // reused as the button's corner radius at 287, and horizontalPadding as
                         // the button's side padding.
@@ -49,7 +49,7 @@ public final class DonationScreen implements kotlin.jvm.functions.Function2 {
                         float verticalPadding = 10;
                         androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(fillWidth, horizontalPadding, verticalPadding);
                         androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(v.j_2.a, verticalAlignment, composer, 48);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                         int keyHash = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
                         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materialized = f1.a_2.c(rowModifier, composer);
@@ -82,7 +82,7 @@ public final class DonationScreen implements kotlin.jvm.functions.Function2 {
                         // of the row.
                         LayoutWeightElement weight = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F
                                 : Float.MAX_VALUE, true);
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(v.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                         int columnKeyHash = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
                         androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier columnMaterialized = f1.a_2.c(weight, composer);
@@ -194,7 +194,7 @@ public final class DonationScreen implements kotlin.jvm.functions.Function2 {
                         runtime.ComposeHelpersKt.set(rowMaterialized, setModifier, composer);
                         // A 36-size icon box, clipped to the e_2.a shape and filled with colour a.
                         // The 18-size icon inside is tinted with colour b.
-                        androidx.compose.ui.Modifier clippedModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.l(modifier, 36), c0.e_2.a);
+                        androidx.compose.ui.Modifier clippedModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.l(modifier, 36), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
                         androidx.compose.runtime.ProvidableCompositionLocal colorsKey = o0.d1_2.a;
                         androidx.compose.ui.Modifier iconBackground = androidx.compose.foundation.a_2.b(clippedModifier, ((o0.c1_2) composer.consume(colorsKey)).a, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                         androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
@@ -217,7 +217,7 @@ public final class DonationScreen implements kotlin.jvm.functions.Function2 {
                                 ((o0.c1_2) composer.consume(colorsKey)).b, composer, 432, 0);
                         // Closes the icon box. The header row stays open for the text column.
                         composer.endNode();
-                        androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(v.j_2.c, horizontalAlignment, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 0);
                         int textColumnKeyHash = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
                         androidx.compose.runtime.CompositionLocalMap textColumnLocalMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier textColumnMaterialized = f1.a_2.c(modifier, composer);
@@ -249,7 +249,7 @@ public final class DonationScreen implements kotlin.jvm.functions.Function2 {
                         v.c_2.a(androidx.compose.foundation.layout.c_2.g(modifier, 4), composer);
                         // A full-width card with radius 12 whose content is the kind-0 UPI row
                         // built from the same context.
-                        e8_2.a(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), c0.e_2.a(cornerRadius),
+                        e8_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), c0.e_2.a(cornerRadius),
                                 m1.q_2.b(0.5F, ((o0.c1_2) composer.consume(colorsKey)).p), 0L, 0.0F, 0.0F, null,
                                 lambdas.ComposableLambdas.remember(-923392822, new DonationScreen(context, 0), composer), composer, 12582918, 120);
                         // Closes the outer column opened at the start of this branch.

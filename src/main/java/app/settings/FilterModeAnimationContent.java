@@ -72,7 +72,7 @@ public final class FilterModeAnimationContent implements Function4 {
         // content.
         long containerColor = ColorKt.withAlpha(0.08f, color22);
         long j2 = containerColor;
-        e8_2.a(androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 1.0f), shape, j2, 0L, 0.0f, 0.0f, null, ComposableLambdas.remember(503312288, new TimerOptionsBlock(0, j, text), $composer2), $composer2, 12582918, 120);
+        e8_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), shape, j2, 0L, 0.0f, 0.0f, null, ComposableLambdas.remember(503312288, new TimerOptionsBlock(0, j, text), $composer2), $composer2, 12582918, 120);
         return Unit.INSTANCE;
     }
 }

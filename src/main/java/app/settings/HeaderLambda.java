@@ -48,8 +48,8 @@ public final class HeaderLambda implements Function3 {
         }
         Modifier.Companion companion = Modifier.Companion;
         Function0 factory = ComposeUiNode.Companion.getConstructor();
-        Modifier columnModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.e(companion, 1.0F), 16);
-        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(v.j_2.c,
+        Modifier columnModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 16);
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                 androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
         startNode(columnPolicy, columnModifier, factory, composer);
         AppTypography typography = (AppTypography) composer.consume(LocalAppTypography.local);
@@ -63,7 +63,7 @@ public final class HeaderLambda implements Function3 {
         v.c_2.a(androidx.compose.foundation.layout.c_2.g(companion, 16), composer);
         androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(v.j_2.g(16),
                 androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
-        startNode(rowPolicy, androidx.compose.foundation.layout.c_2.e(companion, 1.0F), factory, composer);
+        startNode(rowPolicy, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), factory, composer);
         composer.startReplaceGroup(-1093457271);
         boolean changed = composer.changedInstance(this.viewModel);
         Object play = composer.rememberedValue();

@@ -52,7 +52,7 @@ public final class ItemContentLambda implements Function4 {
         if (this.kind == 0) {
             String path = (String) this.items.get(index);
             boolean checked = ((Set) this.selection).contains(path);
-            Modifier row = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f),
+            Modifier row = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f),
                     false, null, new InvokeWithArgAction(0, path, this.onClick), 7), 8, 10);
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(v.j_2.g(12),
                     androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);

@@ -144,7 +144,7 @@ public final class ItemInfoLambda implements Function3 {
                 androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
         int keyHash = ComposeHelpersKt.currentCompositeKeyHash(composer);
         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        Modifier modifier = f1.a_2.c(androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 1.0f), composer);
+        Modifier modifier = f1.a_2.c(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), composer);
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(ComposeUiNode.Companion.getConstructor());

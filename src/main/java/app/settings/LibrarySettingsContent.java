@@ -78,7 +78,7 @@ public final class LibrarySettingsContent implements Function3 {
                     // Four nodes are nested below: an outer column, a row inside it, and an icon
                     // box and a text column inside the row. Each startNode is matched by one
                     // endGroup(true), closed in reverse order.
-                    Modifier columnModifier = androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 1.0f);
+                    Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     Function0 compactEnum2 = ComposeUiNode.Companion.getConstructor();
                     Modifier columnFull = androidx.compose.foundation.layout.a_2.l(columnModifier, 16, 12);
@@ -181,7 +181,7 @@ public final class LibrarySettingsContent implements Function3 {
                     LayoutWeightElement weightElement = new LayoutWeightElement(maxWeight, true);
 
                     // Text column node with no spacing between the title and the caption.
-                    androidx.compose.ui.layout.MeasurePolicy centerMeasure2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(v.j_2.c, startAlignment, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy centerMeasure2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), startAlignment, composer, 0);
                     int hash4 = ComposeHelpersKt.currentCompositeKeyHash(composer);
 
                     CompositionLocalMap context4 = composer.getCurrentCompositionLocalMap();
@@ -270,7 +270,7 @@ public final class LibrarySettingsContent implements Function3 {
                     // Only the enabled container and content colors are replaced, with the error
                     // pair. Both disabled slots are passed as UNSPECIFIED.
                     ButtonColors buttonColors = defaultColors.copy(tint1, tint2, disabledState, disabledState);
-                    Modifier buttonMod = androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 1.0f);
+                    Modifier buttonMod = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
 
                     // Replace group around the remembered action. It must stay paired with the
                     // endGroup(false) below.

@@ -34,7 +34,7 @@ public final class ListItemContent implements Function4 {
         Composer composer = (Composer) composerArg;
         String path = (String) this.items.get(index);
         Modifier.Companion modifier = Modifier.Companion;
-        Modifier row = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 8, 4);
+        Modifier row = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 8, 4);
         androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(v.j_2.g(12),
                 androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
         int keyHash = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);

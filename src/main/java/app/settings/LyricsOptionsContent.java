@@ -71,7 +71,7 @@ public final class LyricsOptionsContent implements kotlin.jvm.functions.Function
             }
             case 1: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
-                androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
+                androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                 // horizontalPadding also sets the 16-wide spacer between the texts and the switch,
                 // and verticalPadding sets the 8-high spacer after the row. Changing either value
                 // moves both places.
@@ -79,7 +79,7 @@ public final class LyricsOptionsContent implements kotlin.jvm.functions.Function
                 float verticalPadding = 8;
                 androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(fillWidth, horizontalPadding,
                         verticalPadding);
-                androidx.compose.foundation.layout.Arrangement.Vertical top = v.j_2.c;
+                androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
                 androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
                 // Outer column node
                 androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, start, composer, 0);
@@ -109,9 +109,9 @@ public final class LyricsOptionsContent implements kotlin.jvm.functions.Function
                 kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                 runtime.ComposeHelpersKt.set(materialized, setModifier, composer);
                 // Row node holding the texts and the switch
-                androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
+                androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                 androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(v.j_2.g, centerVertically, composer, 54);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composer, 54);
                 int rowKeyHash = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
                 androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier rowMaterialized = f1.a_2.c(rowModifier, composer);

@@ -72,7 +72,7 @@ public final class NavigationEvent implements Function3 {
         if ((changed & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier padded = WindowInsetsPaddingKt.consumeWindowInsets(androidx.compose.foundation.layout.a_2.j(Modifier.Companion, innerPadding), innerPadding);
+            Modifier padded = WindowInsetsPaddingKt.consumeWindowInsets(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, innerPadding), innerPadding);
             NavUtils.NavHost(this.navController, (AppState) this.activity.viewModelFactory.getValue(), padded, composer, 0);
         }
         return Unit.INSTANCE;

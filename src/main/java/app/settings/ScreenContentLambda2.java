@@ -234,14 +234,14 @@ public final class ScreenContentLambda2 implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier fullWidth = c_2.e(companion, 1.0F);
+            Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             float outerPadding = 24;
             Modifier columnModifier = a_2.k(fullWidth, outerPadding);
             Alignment.Horizontal center = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             State playlistState = (MutableState) secondary;
             State songsState = (MutableState) primary;
             PlaylistViewModel model = (PlaylistViewModel) tertiary;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(v.j_2.c, center, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), center, composer, 48);
             int keyHash = ComposeHelpersKt.currentCompositeKeyHash(composer);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = f1.a_2.c(columnModifier, composer);
@@ -289,7 +289,7 @@ public final class ScreenContentLambda2 implements Function3 {
             g9_2.b(songCount, null, ((AppColors) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
             v.c_2.a(c_2.g(companion, outerPadding), composer);
-            Modifier rowModifier = c_2.e(companion, 1.0F);
+            Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(v.j_2.g(gap), androidx.compose.ui.Alignment.Companion.getCenterVertically(),
                     composer, 54);
             int rowKeyHash = ComposeHelpersKt.currentCompositeKeyHash(composer);
@@ -371,7 +371,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     } else {
                         // Window insets are applied first and the caller's padding on top of that,
                         // so content clears both.
-                        Modifier paddedModifier = a_2.j(androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(c_2.c,
+                        Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(c_2.c,
                                 (androidx.compose.foundation.layout.WindowInsets) first), padding);
                         float spacing = 16;
                         Modifier columnModifier = a_2.m(paddedModifier, spacing, 0.0F, 2);
@@ -430,14 +430,14 @@ public final class ScreenContentLambda2 implements Function3 {
                     } else {
                         // Kind 1 body: a file picker panel with an icon, the chosen name, a hint,
                         // a pick button, and a progress section while a conversion runs.
-                        Modifier fullWidth = c_2.e(modifierCompanion, 1.0F);
+                        Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         float spacing = 16;
                         Modifier columnModifier = a_2.m(fullWidth, 0.0F, spacing, 1);
                         Alignment.Horizontal center = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                         ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) first;
                         State fileNameState = (State) third;
                         State conversionState = (MutableState) second;
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(v.j_2.c, center,
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), center,
                                 composer, 48);
                         int keyHash = ComposeHelpersKt.currentCompositeKeyHash(composer);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -520,11 +520,11 @@ public final class ScreenContentLambda2 implements Function3 {
                         // Kind 2 body: a section card with an icon and title row followed by the
                         // caller's content.
                         Modifier.Companion companion = Modifier.Companion;
-                        Modifier columnModifier = a_2.k(c_2.e(companion, 1.0F), 16);
+                        Modifier columnModifier = a_2.k(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 16);
                         ComposableLambda content = (ComposableLambda) first;
                         ImageVector icon = (ImageVector) second;
                         String title = (String) third;
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(v.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(),
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(),
                                 composer, 0);
                         int keyHash = ComposeHelpersKt.currentCompositeKeyHash(composer);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -627,8 +627,8 @@ public final class ScreenContentLambda2 implements Function3 {
                     } else {
                         // spaceBetween pushes the title to the start and the edit button to the
                         // end of the full-width row.
-                        Modifier rowModifier = a_2.o(c_2.e(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F, 4, 7);
-                        androidx.compose.foundation.layout.Arrangement.Horizontal spaceBetween = v.j_2.g;
+                        Modifier rowModifier = a_2.o(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F, 4, 7);
+                        androidx.compose.foundation.layout.Arrangement.Horizontal spaceBetween = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
                         Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         Function1 onTagsChanged = (Function1) first;
                         Song track = (Song) second;

@@ -103,7 +103,7 @@ public final class SettingsComposables2 implements Function3 {
                     } else {
                         // The scroll position comes from the captured state, so it survives
                         // recomposition of this body.
-                        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(Scrolling.verticalScroll(androidx.compose.foundation.layout.c_2.c,
+                        Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(Scrolling.verticalScroll(androidx.compose.foundation.layout.c_2.c,
                                 (androidx.compose.foundation.ScrollState) first), padding);
                         float spacing = 16;
                         Modifier contentModifier = androidx.compose.foundation.layout.a_2.m(paddedModifier, spacing, 0.0F, 2);
@@ -213,7 +213,7 @@ public final class SettingsComposables2 implements Function3 {
                     if ((((flags & 6) == 0 ? flags | (composer.changed(padding) ? 4 : 2) : flags) & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier listModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c,
+                        Modifier listModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.c_2.c,
                                 padding), 24, 0.0F, 2);
                         Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = v.j_2.g(16);
@@ -250,7 +250,7 @@ public final class SettingsComposables2 implements Function3 {
                     } else {
                         // Here the scroll state is remembered inside this body, unlike variant 0,
                         // which receives it from outside.
-                        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(Scrolling.verticalScroll(androidx.compose.foundation.layout.c_2.c,
+                        Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(Scrolling.verticalScroll(androidx.compose.foundation.layout.c_2.c,
                                 Scrolling.rememberScrollState(composer)), innerPadding);
                         float horizontal = 16;
                         float top = 8;
@@ -311,7 +311,7 @@ public final class SettingsComposables2 implements Function3 {
                     if ((flags & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier anchorModifier = boxScope.menuAnchor(androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 1.0F));
+                        Modifier anchorModifier = boxScope.menuAnchor(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
                         String value = (String) second;
                         composer.startReplaceGroup(-1744784432);
                         boolean changed = composer.changed(onSelect);
@@ -362,7 +362,7 @@ public final class SettingsComposables2 implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier.Companion base = Modifier.Companion;
-                        Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.e(base,
+                        Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
                                 1.0F), 0.0F, 8, 1);
                         Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         Song track = (Song) first;
@@ -370,7 +370,7 @@ public final class SettingsComposables2 implements Function3 {
                         Query location = (Query) third;
                         Function1 onLocationClick = (Function1) this.fifth;
                         Function0 onDone = (Function0) this.fourth;
-                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(v.j_2.a, centerVertically, composer, 48);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                         int keyHash = ComposeHelpersKt.currentCompositeKeyHash(composer);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = f1.a_2.c(rowModifier, composer);
@@ -405,7 +405,7 @@ public final class SettingsComposables2 implements Function3 {
                         // fills the space the weight gives.
                         LayoutWeightElement element = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F
                                 : Float.MAX_VALUE, true);
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(v.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                         int columnKeyHash = ComposeHelpersKt.currentCompositeKeyHash(composer);
                         CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = f1.a_2.c(element, composer);
@@ -488,7 +488,7 @@ public final class SettingsComposables2 implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier.Companion base = Modifier.Companion;
-                        Modifier fullWidth = androidx.compose.foundation.layout.c_2.e(base, 1.0F);
+                        Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
                         float spacing = 8;
                         Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(fullWidth, spacing);
                         Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
@@ -497,7 +497,7 @@ public final class SettingsComposables2 implements Function3 {
                         LrcLine line = (LrcLine) third;
                         Function0 onIconClick = (Function0) this.fifth;
                         String timeLabel = (String) second;
-                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(v.j_2.a, centerVertically, composer, 48);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                         int keyHash = ComposeHelpersKt.currentCompositeKeyHash(composer);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = f1.a_2.c(rowModifier, composer);
@@ -522,7 +522,7 @@ public final class SettingsComposables2 implements Function3 {
                         Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                         // The time column is fixed at 72 wide, so labels of any length line up.
                         Modifier timeModifier = androidx.compose.foundation.layout.c_2.p(base, 72);
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(v.j_2.c, centerHorizontally, composer, 48);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
                         int columnKeyHash = ComposeHelpersKt.currentCompositeKeyHash(composer);
                         CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = f1.a_2.c(timeModifier, composer);

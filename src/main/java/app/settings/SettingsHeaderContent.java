@@ -32,7 +32,7 @@ public final class SettingsHeaderContent implements Function3 {
         if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier tappable = androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 1.0f), false, null,
+            Modifier tappable = androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, null,
                     this.onClick, 7);
             g9_2.b("Version " + this.versionName, androidx.compose.foundation.layout.a_2.m(tappable, 0.0f, 8, 1),
                     ((AppColors) composer.consume(ContentColorKey.local)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0,

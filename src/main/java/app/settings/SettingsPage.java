@@ -166,7 +166,7 @@ public final class SettingsPage implements kotlin.jvm.functions.Function2 {
                 } else {
                     // Column with a round gradient badge holding the icon, then the title and the thank-you text.
                     androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.l(
-                            androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F), 16, 24);
+                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 16, 24);
                     androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                     // The node opened by the d0 below stays open until the last p(true) in this
                     // branch. The badge box opened later is closed by the first p(true). As a
@@ -199,7 +199,7 @@ public final class SettingsPage implements kotlin.jvm.functions.Function2 {
                     kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     runtime.ComposeHelpersKt.set(materializedColumn, setModifier, composer);
                     androidx.compose.ui.Modifier clippedBadge = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.l(modifierCompanion, 64),
-                            c0.e_2.a);
+                            androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
                     // The badge colours are colour-scheme fields a and f, in that order.
                     androidx.compose.ui.graphics.Color[] colorArray = new androidx.compose.ui.graphics.Color[2];
                     androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = o0.d1_2.a;

@@ -59,7 +59,7 @@ public final class SettingsScreenContent implements kotlin.jvm.functions.Functio
         } else {
             // innerPadding is folded in before paddedModifier adds the 16, 8, 16 and 32 edge
             // paddings, so those paddings sit inside the inset.
-            androidx.compose.ui.Modifier insetModifier = androidx.compose.foundation.layout.a_2.j(
+            androidx.compose.ui.Modifier insetModifier = androidx.compose.foundation.layout.PaddingKt.padding(
                     m0.c_2.F(androidx.compose.foundation.layout.c_2.c, m0.c_2.x(composer)), innerPadding);
             float horizontalPadding = 16;
             float spacing = 8;

@@ -94,12 +94,12 @@ public final class SettingsScreenContent2 implements kotlin.jvm.functions.Functi
                         composer2.skipToGroupEnd();
                     } else {
                         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-                        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.l(v.c_2.e(androidx.compose.foundation.layout.c_2.e(modifier,
+                        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                                 1.0F)), 16, 12);
                         ImportViewModel importViewModel = (ImportViewModel) targetValue;
                         ListState listState = (ListState) modelValue;
                         // Column holding the seek slider and the control row
-                        androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(v.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer2, 0);
+                        androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer2, 0);
                         int compoundKey = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer2);
                         androidx.compose.runtime.CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier columnMaterialized = f1.a_2.c(columnModifier, composer2);
@@ -196,11 +196,11 @@ public final class SettingsScreenContent2 implements kotlin.jvm.functions.Functi
                         // flagState is read as a Boolean here, so in mode 1 the third constructor
                         // holder must hold a Boolean.
                         SliderKt.StyledSlider(currentPosition, onValueChange, zeroArgAction2, kotlin.ranges.RangesKt.rangeTo(0.0F, duration), listState, (Boolean) flagState.getValue(),
-                                androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), composer2, 1572864);
-                        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.e(modifier,
+                                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), composer2, 1572864);
+                        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                                 1.0F), 0.0F, 4, 0.0F, 0.0F, 13);
                         androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                        androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = v.j_2.a;
+                        androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                         // Row of control buttons with the current time on the right
                         androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer2, 48);
                         int rowKey = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer2);

@@ -64,7 +64,7 @@ public final class SettingsSectionsContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    Modifier fillWidth = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
+                    Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                     // One value serves as both the row's corner radius and the gap between its
                     // children, so changing it changes both.
                     float cornerAndSpacing = 12;
@@ -102,7 +102,7 @@ public final class SettingsSectionsContent implements Function3 {
                     ComposeHelpersKt.set(rowMaterialized, setModifier, composer);
 
                     // Circular icon badge at the start of the row.
-                    Modifier iconBoxModifier = ClipKt.clip(androidx.compose.foundation.layout.c_2.l(modifierCompanion, 36), c0.e_2.a);
+                    Modifier iconBoxModifier = ClipKt.clip(androidx.compose.foundation.layout.c_2.l(modifierCompanion, 36), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
                     CompositionLocal colorsKey = ContentColorKey.local;
                     Modifier iconBackground = androidx.compose.foundation.a_2.b(iconBoxModifier,
                             ((AppColors) composer.consume(colorsKey)).primaryContainer, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
@@ -137,7 +137,7 @@ public final class SettingsSectionsContent implements Function3 {
                     }
                     LayoutWeightElement element = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F
                             : Float.MAX_VALUE, true);
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(v.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                     int columnHash = ComposeHelpersKt.currentCompositeKeyHash(composer);
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = a_2.c(element, composer);

@@ -127,7 +127,7 @@ public final class TimerOptionsBlock implements Function2 {
 						}
 						Function0 zeroArgAction = (Function0) rememberedValue;
 						composer.endReplaceableGroup();
-						ActionPanel.AppButton(zeroArgAction, androidx.compose.foundation.layout.c_2.e(companion, 1.0f), false, null, null, null,
+						ActionPanel.AppButton(zeroArgAction, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), false, null, null, null,
 								null, null, ComposableLambdas.remember(468562805, new SkipMinutesButton(minutes), composer), composer, 805306416, 508);
 					}
 					composer.endReplaceableGroup();

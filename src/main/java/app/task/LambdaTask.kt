@@ -3,6 +3,7 @@
 
 package app.task
 
+import kotlinx.coroutines.cancel
 import android.os.Trace
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
@@ -11,7 +12,6 @@ import b2.e0_2
 import androidx.compose.ui.layout.SubcomposeLayoutState
 import b7.g_2
 import b7.h_2
-import bb.c0_2
 import androidx.compose.foundation.text.LegacyTextFieldState
 import androidx.compose.foundation.text.TextFieldScrollerPosition
 import androidx.compose.ui.node.invalidateDraw
@@ -123,7 +123,7 @@ class LambdaTask : Lambda<Any?>, () -> Any? {
       }
       11 -> {
         val hun = target as AndroidPlatformTextInputSession
-        c0_2.c(hun, null)
+        hun.cancel(null)
         return Unit
       }
       12 -> {

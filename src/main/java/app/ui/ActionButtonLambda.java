@@ -131,7 +131,7 @@ public final class ActionButtonLambda implements kotlin.jvm.functions.Function3 
                         androidx.compose.foundation.a_2.b(
                             androidx.compose.foundation.layout.c_2.l(androidx.compose.ui.Modifier.Companion, dotSize),
                             ((c1_2) composer1.consume(d1_2.a)).a,
-                            c0.e_2.a
+                            androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()
                         ),
                         composer1,
                         0

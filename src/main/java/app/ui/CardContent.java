@@ -59,7 +59,7 @@ public final class CardContent implements kotlin.jvm.functions.Function3 {
         if ((changed & 17) != 16 || !composer.getSkipping()) {
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.ui.Modifier.Companion, this.$padding);
             androidx.compose.ui.Alignment.Horizontal horizontal = androidx.compose.ui.Alignment.Companion.getStart();
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(v.j_2.c, horizontal, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontal, composer, 0);
             int keyHash = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = f1.a_2.c(paddedModifier, composer);
@@ -92,7 +92,7 @@ public final class CardContent implements kotlin.jvm.functions.Function3 {
             if (this.$hasIcon) {
                 // The threshold 4 is shared with the spacer, the subtitle and the extra content
                 // below. The value passed here is 6 at compactLevel 4 or more and 12 below it.
-                Modifier iconModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.Modifier.Companion, 1.0f)), c0.e_2.a(this.$compactLevel >= 4 ? 6 : 12));
+                Modifier iconModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f)), c0.e_2.a(this.$compactLevel >= 4 ? 6 : 12));
                 MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                 int keyHash2 = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
                 CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
@@ -116,10 +116,10 @@ public final class CardContent implements kotlin.jvm.functions.Function3 {
                 v.c_2.a(androidx.compose.foundation.layout.c_2.g(androidx.compose.ui.Modifier.Companion, this.$compactLevel >= 4 ? (float) 4 : 8), composer);
             }
             composer.endReplaceGroup();
-            Modifier fillWidth = androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.Modifier.Companion, 1.0f);
+            Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy =
-                    RowKt.rowMeasurePolicy(v.j_2.a, verticalAlignment, composer, 48);
+                    RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             int keyHash3 = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
             CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier3 = f1.a_2.c(fillWidth, composer);
@@ -144,7 +144,7 @@ public final class CardContent implements kotlin.jvm.functions.Function3 {
             }
             LayoutWeightElement layoutWeightElement =
                     new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(v.j_2.c, horizontal, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontal, composer, 0);
             int keyHash4 = runtime.ComposeHelpersKt.currentCompositeKeyHash(composer);
             CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier4 = f1.a_2.c(layoutWeightElement, composer);

@@ -69,7 +69,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
                     // 1581933201 is closed right after the click action.
                     composer.startReplaceGroup(1795077031);
                     String str = playlist.name;
-                    Modifier fillWidth = androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.Modifier.Companion, 1.0f);
+                    Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
                     composer.startReplaceGroup(1581933201);
 
                     // The single | runs both composer.f calls on every pass, where || would skip

@@ -62,14 +62,14 @@ public final class SettingsPane implements kotlin.jvm.functions.Function4 {
             composer2.startReplaceGroup(341639945);
             Modifier menuModifier = androidx.compose.foundation.layout.a_2.m(
                 androidx.compose.foundation.layout.c_2.g(
-                    androidx.compose.foundation.layout.c_2.e(modifier, 1.0F),
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                     64
                 ),
                 8,
                 0.0F,
                 2
             );
-            MeasurePolicy menuPolicy = RowKt.rowMeasurePolicy(v.j_2.a, boxAlignment, composer2, 48);
+            MeasurePolicy menuPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), boxAlignment, composer2, 48);
             int menuHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap menuComposition = composer2.getCurrentCompositionLocalMap();
             Modifier menuFinal = f1.a_2.c(menuModifier, composer2);
@@ -192,14 +192,14 @@ public final class SettingsPane implements kotlin.jvm.functions.Function4 {
         composer2.startReplaceGroup(344021489);
         Modifier headerModifier = androidx.compose.foundation.layout.a_2.m(
             androidx.compose.foundation.layout.c_2.g(
-                androidx.compose.foundation.layout.c_2.e(modifier, 1.0F),
+                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                 64
             ),
             16,
             0.0F,
             2
         );
-        MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(v.j_2.g, boxAlignment, composer2, 54);
+        MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), boxAlignment, composer2, 54);
         int headerHash = Long.hashCode(composer2.getCompositeKeyHashCode());
         CompositionLocalMap headerComposition = composer2.getCurrentCompositionLocalMap();
         Modifier headerFinal = f1.a_2.c(headerModifier, composer2);
@@ -243,7 +243,7 @@ public final class SettingsPane implements kotlin.jvm.functions.Function4 {
             0,
             65498
         );
-        MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(v.j_2.a, boxAlignment, composer2, 48);
+        MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), boxAlignment, composer2, 48);
         int actionsHash = Long.hashCode(composer2.getCompositeKeyHashCode());
         CompositionLocalMap actionsComposition = composer2.getCurrentCompositionLocalMap();
         Modifier actionsFinal = f1.a_2.c(modifier, composer2);

@@ -127,7 +127,7 @@ public final class SongCard implements Function3 {
          float spacing = 8;
          Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(fillMaxSize, 16, spacing);
          Vertical rowAlignment = Alignment.Companion.getCenterVertically();
-         androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(v.j_2.a, rowAlignment, composer, 48);
+         androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), rowAlignment, composer, 48);
          int rowKeyHash = ComposeHelpersKt.currentCompositeKeyHash(composer);
          CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
          Modifier rowModifier = a_2.c(paddedModifier, composer);
@@ -224,7 +224,7 @@ public final class SongCard implements Function3 {
 
             Function0 progressProvider = (Function0)progressSource;
             composer.endReplaceGroup();
-            Modifier barModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F),
+            Modifier barModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
                   3);
             Alignment progressAlignment = Alignment.Companion.getBottomCenter();
             Modifier alignedModifier = androidx.compose.foundation.layout.b_2.a.a(barModifier, progressAlignment);

@@ -65,7 +65,7 @@ public final class SongTransitionContent implements Function4 {
       Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
       Intrinsics.checkNotNullParameter(targetSong, "targetSong");
       Vertical rowAlignment = Alignment.Companion.getCenterVertically();
-      androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(v.j_2.a, rowAlignment, composer, 48);
+      androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), rowAlignment, composer, 48);
       int rowKeyHash = ComposeHelpersKt.currentCompositeKeyHash(composer);
       CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
       Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -104,7 +104,7 @@ public final class SongTransitionContent implements Function4 {
       // The clamp leaves 1.0 unchanged. With fill true, the column takes all row width left after
       // the artwork and spacer.
       LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-      androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(v.j_2.c, Alignment.Companion.getStart(), composer, 0);
+      androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
       int columnKeyHash = ComposeHelpersKt.currentCompositeKeyHash(composer);
       CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
       Modifier columnModifier = a_2.c(element, composer);

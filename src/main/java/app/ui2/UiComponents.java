@@ -770,7 +770,7 @@ public abstract class UiComponents {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier fillWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f);
+            Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = v.j_2.g(8);
             Alignment.Horizontal centerHoriz = Alignment.Companion.getCenterHorizontally();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacing, centerHoriz, composer, 6);
@@ -855,7 +855,7 @@ public abstract class UiComponents {
             // Closes the inner title column. The final end(true) below closes the outer column.
             composer.endNode();
 
-            Modifier qualityModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f);
+            Modifier qualityModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
             ComposableLambda content = ComposableLambdas.remember(451877264, new QualityOptionContent(0, currentQuality, onQualitySelected), composer);
             SurfaceComposable.SegmentedButtonRow(qualityModifier, 0.0f, content, composer, 390);
 
@@ -883,7 +883,7 @@ public abstract class UiComponents {
             composer.skipToGroupEnd();
         } else {
             long cardColor = ((AppColors) composer.consume(ContentColorKey.local)).surfaceVariant;
-            MaterialComposables.Card(androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 1.0f), c0.e_2.a(20),
+            MaterialComposables.Card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), c0.e_2.a(20),
                     MaterialComposables.cardColors(ColorKt.withAlpha(0.4f, cardColor), composer, 0), MaterialComposables.cardElevation(0, 62), null,
                     ComposableLambdas.remember(-1861013187, new ToggleCardContent(0, onClick, label, checked), composer), composer, 196614, 16);
         }
@@ -1154,7 +1154,7 @@ public abstract class UiComponents {
         } else {
             Modifier.Companion modifier = Modifier.Companion;
 
-            Modifier outerCol = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f);
+            Modifier outerCol = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
             float spacing8 = 8;
             androidx.compose.ui.layout.MeasurePolicy outerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(v.j_2.g(spacing8),
                     Alignment.Companion.getCenterHorizontally(), composer, 6);
@@ -1187,7 +1187,7 @@ public abstract class UiComponents {
             TextStyle titleStyle = ((AppTypography) composer.consume(LocalAppTypography.local)).titleMedium;
             g9_2.b("Default Start Screen", null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
 
-            Modifier fillWidthRow = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f);
+            Modifier fillWidthRow = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(v.j_2.g(spacing8), Alignment.Companion.getTop(), composer, 6);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -1488,9 +1488,9 @@ public abstract class UiComponents {
         } else {
             float weight1 = 1.0f;
             Modifier outerMod = androidx.compose.foundation.layout.a_2.m(
-                    androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 0.0f, 4, 1);
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 4, 1);
 
-            androidx.compose.ui.layout.MeasurePolicy outerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(v.j_2.g, Alignment.Companion.getCenterVertically(), composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy outerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
             int outerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             Modifier outerMod2 = a_2.c(outerMod, composer);
@@ -1526,7 +1526,7 @@ public abstract class UiComponents {
             LayoutWeightElement weightElement = new LayoutWeightElement(
                     1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight1, true);
 
-            androidx.compose.ui.layout.MeasurePolicy innerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(v.j_2.c, Alignment.Companion.getCenterHorizontally(), composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy innerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 0);
             int innerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
             Modifier innerMod = a_2.c(weightElement, composer);
@@ -1583,7 +1583,7 @@ public abstract class UiComponents {
             restartModifier = modifier;
         } else {
             Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier fillWidthModifier = androidx.compose.foundation.layout.c_2.e(emptyModifier, 1.0f);
+            Modifier fillWidthModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f);
             long cardColor = ((AppColors) composer.consume(ContentColorKey.local)).surfaceVariant;
 
             ComposableLambda cardContent = ComposableLambdas.remember(-1827396988,
@@ -1612,7 +1612,7 @@ public abstract class UiComponents {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier fillWidthModifier = androidx.compose.foundation.layout.c_2.e(emptyModifier, 1.0f);
+            Modifier fillWidthModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f);
             long cardColor = ((AppColors) composer.consume(ContentColorKey.local)).surfaceVariant;
 
             ComposableLambda cardContent = ComposableLambdas.remember(2063651964,
@@ -1655,7 +1655,7 @@ public abstract class UiComponents {
         } else {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier clickableRow = androidx.compose.foundation.a_2.g(
-                    androidx.compose.foundation.layout.c_2.e(emptyModifier, 1.0f), false, null, onClick, 7);
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f), false, null, onClick, 7);
             float spacing16 = 16;
             Modifier paddedRow = androidx.compose.foundation.layout.a_2.l(clickableRow, spacing16, 14);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
@@ -1685,7 +1685,7 @@ public abstract class UiComponents {
             Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             ComposeHelpersKt.set(rowModifier, setModifier, composer);
 
-            Modifier iconClip = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.l(emptyModifier, 40), c0.e_2.a);
+            Modifier iconClip = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.l(emptyModifier, 40), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
             CompositionLocal colorsLocal = ContentColorKey.local;
             Modifier iconBackground = androidx.compose.foundation.a_2.b(iconClip,
                     ((AppColors) composer.consume(colorsLocal)).primaryContainer, RectangleShapeKt.getRectangleShape());
@@ -1723,7 +1723,7 @@ public abstract class UiComponents {
             LayoutWeightElement weightElement = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
                     true);
 
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(v.j_2.c, Alignment.Companion.getCenterHorizontally(), composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 0);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = a_2.c(weightElement, composer);
@@ -1787,7 +1787,7 @@ public abstract class UiComponents {
         } else {
             Modifier.Companion emptyModifier = Modifier.Companion;
             float weight1 = 1.0f;
-            Modifier fillWidth = androidx.compose.foundation.layout.c_2.e(emptyModifier, 1.0f);
+            Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f);
             float spacing8 = 8;
             Modifier fillModifier = androidx.compose.ui.draw.ClipKt.clip(fillWidth, c0.e_2.a(spacing8));
 
@@ -1808,7 +1808,7 @@ public abstract class UiComponents {
                     0.0f, spacing8, 1);
 
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(v.j_2.g, centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = a_2.c(clickBoxModifier, composer);
@@ -1840,7 +1840,7 @@ public abstract class UiComponents {
             }
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight1, true);
 
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(v.j_2.c, Alignment.Companion.getCenterHorizontally(), composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 0);
             int colHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap colLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = a_2.c(weightElement, composer);
@@ -1966,7 +1966,7 @@ public abstract class UiComponents {
             androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             Modifier fillModifier = modifier.then(fillMaxSize);
 
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(v.j_2.c, Alignment.Companion.getCenterHorizontally(), composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 0);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = a_2.c(fillModifier, composer);
@@ -1989,7 +1989,7 @@ public abstract class UiComponents {
             }
             ComposeHelpersKt.set(columnModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
 
-            Modifier headerModifier = v.c_2.f(Modifier.Companion);
+            Modifier headerModifier = androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.statusBarsPadding(Modifier.Companion);
             composer.startReplaceGroup(-1269482042);
             Object o6 = composer.rememberedValue();
             if (o6 == empty) {

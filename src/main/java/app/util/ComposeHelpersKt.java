@@ -92,7 +92,7 @@ public final class ComposeHelpersKt {
                 Composer c = (Composer) itemComposer;
                 UiComponents.SectionCard("Seekbar Style", androidx.compose.material.icons.filled.TuneKt.getTune(Icons.Filled.INSTANCE), null,
                         ComposableLambdas.remember(-1448720006, (Function3) (cardScope, cardComposer, cardChanged) -> {
-                            app.back.SurfaceComposable.SegmentedButtonRow(androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 1.0f), 0.0f,
+                            app.back.SurfaceComposable.SegmentedButtonRow(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f,
                                     ComposableLambdas.remember(-1448720007, new app.settings.LyricsOptionsContent(viewModel, seekbarStyle, 2), (Composer) cardComposer),
                                     (Composer) cardComposer, 390);
                             return Unit.INSTANCE;
@@ -175,7 +175,7 @@ public final class ComposeHelpersKt {
                 String[] labelValue = (String[]) row;
                 w.f_2.n((LazyListScope) scope, new ComposableLambda(-1448720004, (Function3) (itemScope, itemComposer, itemChanged) -> {
                     Composer c = (Composer) itemComposer;
-                    Modifier padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 1.0f), 16, 10);
+                    Modifier padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16, 10);
                     g9_2.b(labelValue[0], padded, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(c, 0).getBodyLarge(), c, 0, 0, 0x0FFFC);
                     g9_2.b(labelValue[1], androidx.compose.foundation.layout.a_2.l(Modifier.Companion, 16, 0), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,

@@ -2,6 +2,7 @@
 
 package app.util2
 
+import androidx.compose.foundation.layout.fillMaxWidth
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
@@ -863,7 +864,7 @@ object AppUtils {
             }
             val dateText = formatted as String
             composer.endReplaceGroup()
-            val fullWidth = androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.Modifier, 1.0f)
+            val fullWidth = androidx.compose.ui.Modifier.fillMaxWidth(1.0f)
             composer.startReplaceGroup(-676838978)
             // The click wrapper is rebuilt only when onClick changed.
             val clickChanged = (dirty and 0x70) == 32
@@ -904,7 +905,7 @@ object AppUtils {
             }
             val toggledState = toggled as MutableState<Any?>
             composer.endReplaceGroup()
-            val fullWidth = androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.Modifier, 1.0f)
+            val fullWidth = androidx.compose.ui.Modifier.fillMaxWidth(1.0f)
             val colors = Cards.cardPalette(
                 ColorKt.withAlpha(0.5f, (composer.consume(ContentColorKey.local) as AppColors).primary), composer, 0
             )

@@ -9,8 +9,7 @@ import androidx.compose.ui.Modifier;
 /**
  * Stands for foundation-layout's padding, offset and aspect-ratio modifiers (PaddingKt, OffsetKt,
  * AspectRatioKt) as the callers name them: a(h, mask) PaddingValues(horizontal = h) with Kotlin's
- * default mask, d(m) aspectRatio(1f), i(m, x) offset(x = x), j(m, pv)
- * padding(paddingValues), k(m, all) padding(all), l(m, h, v) padding(horizontal, vertical),
+ * default mask, d(m) aspectRatio(1f), i(m, x) offset(x = x), k(m, all) padding(all), l(m, h, v) padding(horizontal, vertical),
  * m(m, h, v, mask) the same with Kotlin's default mask, n(m, s, t, e, b) padding(start, top, end,
  * bottom), o(m, s, t, e, b, mask) the same with the default mask. The Dp ones are Kotlin-mangled
  * and reached through MethodHandles.
@@ -72,10 +71,6 @@ public final class a_2 {
 
     public static Modifier i(Modifier modifier, float x) {
         return call(OFFSET, modifier, x, 0.0f, 2, null);
-    }
-
-    public static Modifier j(Modifier modifier, PaddingValues paddingValues) {
-        return PaddingKt.padding(modifier, paddingValues);
     }
 
     public static Modifier k(Modifier modifier, float all) {

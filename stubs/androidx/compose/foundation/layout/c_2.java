@@ -9,8 +9,7 @@ import androidx.compose.ui.Modifier;
 
 /**
  * Stands for foundation-layout's SizeKt (Size.kt) as the callers name it: c is the shared
- * fillMaxSize() element (FillWholeMaxSize), c(m, f) fillMaxHeight, d(m) fillMaxSize(), e(m, f)
- * fillMaxWidth, f(m) fillMaxWidth(), g height, l size, m size(width, height), p width, s(m, a)
+ * fillMaxSize() element (FillWholeMaxSize), d(m) fillMaxSize(), f(m) fillMaxWidth(), g height, l size, m size(width, height), p width, s(m, a)
  * wrapContentSize(a). Each hands on to SizeKt; the Dp ones are Kotlin-mangled and reached through
  * MethodHandles.
  */
@@ -42,16 +41,8 @@ public final class c_2 {
         }
     }
 
-    public static Modifier c(Modifier modifier, float fraction) {
-        return SizeKt.fillMaxHeight(modifier, fraction);
-    }
-
     public static Modifier d(Modifier modifier) {
         return SizeKt.fillMaxSize(modifier, 1.0f);
-    }
-
-    public static Modifier e(Modifier modifier, float fraction) {
-        return SizeKt.fillMaxWidth(modifier, fraction);
     }
 
     public static Modifier f(Modifier modifier) {

@@ -277,7 +277,7 @@ public final class ComposeScreens {
             c.endNode();
             return Unit.INSTANCE;
         };
-        app.back.MaterialComposables.Card(androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.c_2.e(modifier == null ? Modifier.Companion : modifier, 1.0f), false, null,
+        app.back.MaterialComposables.Card(androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier == null ? Modifier.Companion : modifier, 1.0f), false, null,
                 onClick, 7), null, null, null, null, ComposableLambdas.remember(-1606531004, content, composer), composer, 196608, 30);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -325,7 +325,7 @@ public final class ComposeScreens {
                 rotation = animation.Animatables.create(0.0f);
                 composer.updateRememberedValue(rotation);
             }
-            Modifier cardModifier = androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifier == null ? Modifier.Companion : modifier, 1.0f), 72), false, null,
+            Modifier cardModifier = androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier == null ? Modifier.Companion : modifier, 1.0f), 72), false, null,
                     onOpenPlayer, 7);
             app.back.MaterialComposables.Card(cardModifier, null, null, null, null, ComposableLambdas.remember(-1606531003, new app.ui.SongCard(true, fraction, song,
                     false, onPrevious, onToggle, onNext, (MutableState) forward, (androidx.compose.animation.core.Animatable) rotation, playing, playing), composer),
@@ -348,7 +348,7 @@ public final class ComposeScreens {
     public static final void SwitchItem(String label, boolean checked, Function1 onCheckedChange, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1606532117);
         LibraryComposablesKt.startNode(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48),
-                androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(modifier == null ? Modifier.Companion : modifier, 1.0f), 16, 8), composer);
+                androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier == null ? Modifier.Companion : modifier, 1.0f), 16, 8), composer);
         g9_2.b(label == null ? "" : label, new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                 0x1FFFC);
         androidx.compose.material3.SwitchKt.Switch(checked, onCheckedChange, null, null, false, null, null, composer, 0, 124);

@@ -198,7 +198,7 @@ public final class ComposeUtils {
             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(line, "line");
         composer.startRestartGroup(1422893363);
-        MaterialComposables.Card(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(modifier == null ? Modifier.Companion : modifier, 1.0f), 16, 4),
+        MaterialComposables.Card(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier == null ? Modifier.Companion : modifier, 1.0f), 16, 4),
                 null, null, null, null, ComposableLambdas.remember(1422893105, new SettingsComposables2(onEdit, onPlayLine, line, onSetTime, timestamp), composer),
                 composer, 196608, 30);
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -275,7 +275,7 @@ public final class ComposeUtils {
             Composer composer, int changed) {
         composer.startRestartGroup(1422893367);
         LibraryComposablesKt.startNode(androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0),
-                androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 1.0f), 16, 8), composer);
+                androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16, 8), composer);
         g9_2.b(title == null ? "" : title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium(), composer, 0, 3072, 0xD7FE);
         g9_2.b(artist == null ? "" : artist, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 0, 3072, 0xD7FE);
         android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
@@ -289,7 +289,7 @@ public final class ComposeUtils {
         copyAllButton(clipboard, text, composer);
         MaterialComposables.Button(onSecondAction, null, false, null, null, null, null, ScreenLambdas.SEARCH_LABEL_LAMBDA, composer, 805306368, 510);
         composer.endNode();
-        androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(text == null ? "" : text, onTextChange, androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 1.0f),
+        androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(text == null ? "" : text, onTextChange, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f),
                 false, false, null, null, null, null, null, null, null, null, false, null, null, null, false, 0, 8, null, null, null, composer, 0, 0, 0, 0x77FFF8);
         composer.endNode();
         ScopeUpdateScope scope = composer.endRestartGroup();

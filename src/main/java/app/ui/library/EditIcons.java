@@ -360,7 +360,7 @@ public final class EditIcons {
      */
     private static void playerPanel(ArtworkContext viewModel, Song song, Function3 panel, long position, long duration, boolean playing, boolean favorite,
             Function1 onEditTags, Function1 onEditLyrics, Function1 onLocate, Function0 onQueue, Composer composer) {
-        Modifier column = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 1.0f), 24);
+        Modifier column = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 24);
         LibraryComposablesKt.startNode(androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 48),
                 column, composer);
         if (song != null) {
@@ -454,7 +454,7 @@ public final class EditIcons {
             Modifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(song, "song");
         composer.startRestartGroup(705131461);
-        Modifier rowModifier = androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.c_2.e(modifier == null ? Modifier.Companion : modifier, 1.0f), false, null, onClick, 7);
+        Modifier rowModifier = androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier == null ? Modifier.Companion : modifier, 1.0f), false, null, onClick, 7);
         LibraryComposablesKt.startNode(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48),
                 rowModifier, composer);
         LibraryComposablesKt.listRow(new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true), onClick, showArtwork ? song.albumId : -1L,
@@ -564,7 +564,7 @@ public final class EditIcons {
         Intrinsics.checkNotNullParameter(song, "song");
         composer.startRestartGroup(705131464);
         LibraryComposablesKt.startNode(androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0),
-                androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 1.0f), composer);
+                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), composer);
         LibraryComposablesKt.listRow(null, onClose, song.albumId, song.title, song.artist, isFavorite, composer);
         MediaComposeUtils.SettingsRowButton(androidx.compose.material.icons.filled.PersonKt.getPerson(Icons.Filled.INSTANCE), "Go to Artist", 0L, onGoToArtist, composer, 48, 4);
         MediaComposeUtils.SettingsRowButton(androidx.compose.material.icons.filled.PersonKt.getPerson(Icons.Filled.INSTANCE), "Songs by Artist", 0L, onArtistSongs, composer, 48, 4);
@@ -594,9 +594,9 @@ public final class EditIcons {
         if (visible) {
             composer.startReplaceGroup(705131201);
             LibraryComposablesKt.startNode(androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 48),
-                    androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 1.0f), composer);
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), composer);
             LibraryComposablesKt.startNode(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceEvenly(), Alignment.Companion.getCenterVertically(), composer, 54),
-                    androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 1.0f), composer);
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), composer);
             if (showSkip) {
                 composer.startReplaceGroup(705131202);
                 IconButtonKt.IconButton(onSeekBack, null, false, null, null, ComposableSingletons.Lambda11, composer, 196608, 30);
@@ -657,9 +657,9 @@ public final class EditIcons {
         long position = positionState.getValue() == null ? 0L : ((Number) positionState.getValue()).longValue();
         long duration = Math.max(durationMs, 1L);
         LibraryComposablesKt.startNode(androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0),
-                androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 1.0f), composer);
+                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), composer);
         SliderKt.StyledSlider((float) Math.min(position, duration), onSeek, onFinish, kotlin.ranges.RangesKt.rangeTo(0.0f, (float) duration), style, playing,
-                androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 1.0f), composer, 0);
+                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), composer, 0);
         g9_2.b(MediaComposeUtils.formatDuration(position) + " / " + MediaComposeUtils.formatDuration(durationMs), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 0, 0, 0xFFFE);
         composer.endNode();
@@ -712,7 +712,7 @@ public final class EditIcons {
     public static final void timerActions(long remainingMs, Function0 onOpen, Function0 onCancel, Composer composer, int changed) {
         composer.startRestartGroup(705131469);
         LibraryComposablesKt.startNode(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer, 54),
-                androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 1.0f), composer);
+                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), composer);
         IconButtonKt.IconButton(onOpen, null, false, null, null, ComposableLambdas.remember(705131108, new SleepTimerLabel(remainingMs), composer), composer, 196608, 30);
         if (remainingMs > 0L) {
             composer.startReplaceGroup(705131109);
@@ -772,7 +772,7 @@ public final class EditIcons {
     public static final void EditToolbar(boolean enabled, int count, Function1 onFirstAction, Function1 onSecondAction, Function0 onClose, Composer composer, int changed) {
         composer.startRestartGroup(705131471);
         LibraryComposablesKt.startNode(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48),
-                androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 1.0f), composer);
+                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), composer);
         controlButton(androidx.compose.material.icons.filled.CloseKt.getClose(Icons.Filled.INSTANCE), "Close", onClose, composer);
         g9_2.b(count + " selected", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
         androidx.compose.foundation.layout.SpacerKt.Spacer(new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true), composer, 0);
@@ -834,7 +834,7 @@ public final class EditIcons {
         Intrinsics.checkNotNullParameter(song, "song");
         composer.startRestartGroup(705131472);
         LibraryComposablesKt.startNode(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48),
-                androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 1.0f), 16), composer);
+                androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16), composer);
         LibraryComposablesKt.startNode(androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0),
                 new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true), composer);
         g9_2.b(song.title == null ? "Unknown" : song.title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0,
@@ -892,7 +892,7 @@ public final class EditIcons {
         androidx.activity.compose.ManagedActivityResultLauncher importRequest = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
                 new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), new app.settings.ResultCallback(11, viewModel, context), composer, 0);
         LibraryComposablesKt.startNode(androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 48),
-                androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 1.0f), 16), composer);
+                androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16), composer);
         if (lines.isEmpty()) {
             composer.startReplaceGroup(705131476);
             g9_2.b(lyrics == null || lyrics.trim().isEmpty() ? "No lyrics" : lyrics, androidx.compose.foundation.a_2.g(Modifier.Companion, false, null, onHide, 7), 0L, 0L, null, 0L,
@@ -900,7 +900,7 @@ public final class EditIcons {
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(705131477);
-            scrolling.LazyLists.lazyColumn(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 1.0f), 320), listState, null,
+            scrolling.LazyLists.lazyColumn(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 320), listState, null,
                     null, Alignment.Companion.getCenterHorizontally(), null, true,
                     new app.lyrics2.LazyListContent(linesState,
                             androidx.compose.ui.unit.TextUnitKt.getSp("Small".equals(fontSize) ? 16 : "Big".equals(fontSize) ? 24 : 20),
@@ -1007,7 +1007,7 @@ public final class EditIcons {
                     (androidx.compose.ui.input.pointer.PointerInputEventHandler) swipe);
         }
         LibraryComposablesKt.startNode(androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 48),
-                androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 1.0f), composer);
+                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), composer);
         LibraryComposablesKt.AlbumArtwork(song.albumId, artwork, false, 0L, false, 0, false, composer, 0, 120);
         if (loading || buffering) {
             composer.startReplaceGroup(705131211);
@@ -1017,7 +1017,7 @@ public final class EditIcons {
             composer.startReplaceGroup(705131212);
             composer.endReplaceGroup();
         }
-        material.ProgressIndicators.linearProgress(() -> progress, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 1.0f), 16),
+        material.ProgressIndicators.linearProgress(() -> progress, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16),
                 ((o0.c1_2) composer.consume(o0.d1_2.a)).a, ((o0.c1_2) composer.consume(o0.d1_2.a)).r, 0, 0.0f, null, composer, 0);
         composer.endNode();
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1035,7 +1035,7 @@ public final class EditIcons {
             Function0 onNext, Composer composer, int changed) {
         composer.startRestartGroup(705131475);
         LibraryComposablesKt.startNode(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer, 54),
-                androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 1.0f), composer);
+                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), composer);
         controlButton(androidx.compose.material.icons.filled.SkipPreviousKt.getSkipPrevious(Icons.Filled.INSTANCE), "Previous", onPrevious, composer);
         if (showSkip) {
             composer.startReplaceGroup(705131213);

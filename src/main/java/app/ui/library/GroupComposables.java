@@ -35,7 +35,7 @@ public final class GroupComposables {
     public static final void GroupRow(Album group, Function1 onSelect, Function0 onClick, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1160373297);
         LibraryComposablesKt.startNode(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48),
-                androidx.compose.foundation.layout.c_2.e(modifier == null ? Modifier.Companion : modifier, 1.0f), composer);
+                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier == null ? Modifier.Companion : modifier, 1.0f), composer);
         LibraryComposablesKt.listRow(new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true), () -> {
             onSelect.invoke(group);
             return Unit.INSTANCE;

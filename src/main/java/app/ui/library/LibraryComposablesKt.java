@@ -87,7 +87,7 @@ public final class LibraryComposablesKt {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(1406551013);
         Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(
-                androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.c_2.e(modifier == null ? Modifier.Companion : modifier, 1.0f), false, null, onClick, 7), 16, 10);
+                androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier == null ? Modifier.Companion : modifier, 1.0f), false, null, onClick, 7), 16, 10);
         startNode(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48), rowModifier, composer);
         g9_2.b(String.valueOf(index), androidx.compose.foundation.layout.c_2.p(Modifier.Companion, 36), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFC);
         startNode(androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0), new LayoutWeightElement(1.0f, true), composer);
@@ -139,7 +139,7 @@ public final class LibraryComposablesKt {
      */
     static void listHeader(Object viewModel, MutableState sortField, int menuKind, boolean grid, Function0 onToggleLayout, Composer composer) {
         startNode(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48),
-                androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 1.0f), composer);
+                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), composer);
         if (sortField != null) {
             sortButton(viewModel, sortField, menuKind, composer);
         }
@@ -312,7 +312,7 @@ public final class LibraryComposablesKt {
      */
     public static void listRow(Modifier modifier, Function0 onClick, long artworkAlbumId, String title, String subtitle, boolean highlighted, Composer composer) {
         Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(
-                androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.c_2.e(modifier == null ? Modifier.Companion : modifier, 1.0f), false, null, onClick, 7), 16, 10);
+                androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier == null ? Modifier.Companion : modifier, 1.0f), false, null, onClick, 7), 16, 10);
         startNode(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48), rowModifier, composer);
         if (artworkAlbumId >= 0) {
             composer.startReplaceGroup(-738146001);
@@ -347,14 +347,14 @@ public final class LibraryComposablesKt {
         MutableState currentIdState = ComposeHelpersKt.collectAsState(viewModel.playbackState, composer);
         MutableState playingState = ComposeHelpersKt.collectAsState(viewModel.playingState, composer);
         MutableState artState = ComposeHelpersKt.collectAsState(viewModel.settingsFlow, composer);
-        Modifier screenModifier = androidx.compose.foundation.layout.a_2.j(modifier == null ? Modifier.Companion : modifier, padding);
+        Modifier screenModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier == null ? Modifier.Companion : modifier, padding);
         startNode(androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0),
                 androidx.compose.foundation.layout.c_2.d(screenModifier), composer);
         // The placeholder, the Search icon before the query and the clear button (shown while there is a query) after it.
         androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField((String) queryState.getValue(), (Function1) query -> {
             viewModel.queryState.setValue(query);
             return Unit.INSTANCE;
-        }, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 1.0f), 16, 8), false, false, null, null,
+        }, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16, 8), false, false, null, null,
                 SearchLambdas.searchPlaceholder, SearchLambdas.searchButton, ComposableLambdas.remember(-738146101, new ScreenContentLambda(5, viewModel, queryState), composer), null,
                 null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 0x7DFC78);
         LazyLists.lazyColumn(androidx.compose.foundation.layout.c_2.c, null, null, null, null, null, false,

@@ -77,7 +77,7 @@ public final class LibraryScaffold {
         // with the destination, so coming back from a detail screen keeps it.
         PagerState pagerState = androidx.compose.foundation.pager.PagerStateKt.rememberPagerState(((Number) startSlot).intValue(), 0.0f, () -> TABS.length, composer, 0, 0);
         int tab = pagerState.getCurrentPage();
-        Modifier pageModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.j(modifier == null ? Modifier.Companion : modifier, padding));
+        Modifier pageModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.PaddingKt.padding(modifier == null ? Modifier.Companion : modifier, padding));
         LibraryComposablesKt.startNode(androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0),
                 pageModifier, composer);
         // The tabs in material3's ScrollableTabRow, with the first commit's indicator (ComposableContent 3).

@@ -29,7 +29,7 @@ public final class PlaylistComposables {
         composer.startRestartGroup(1811352405);
         Function0 click = enabled ? onClick : () -> Unit.INSTANCE;
         LibraryComposablesKt.startNode(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
-                androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 48), androidx.compose.foundation.layout.c_2.e(modifier == null ? Modifier.Companion : modifier, 1.0f), composer);
+                androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 48), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier == null ? Modifier.Companion : modifier, 1.0f), composer);
         LibraryComposablesKt.listRow(new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true), click, -1L, playlist.name,
                 playlist.songCount + (playlist.songCount == 1 ? " Song" : " Songs"), false, composer);
         androidx.compose.material3.IconButtonKt.IconButton(onSecondary, null, enabled, null, null, lambdas.ComposableLambdas.remember(1811352406, (Function2) (iconComposer, iconChanged) -> {

@@ -35,7 +35,7 @@ public final class SliderKt {
                 androidx.compose.material3.SliderState slider = (androidx.compose.material3.SliderState) state;
                 float start = slider.getValueRange().getStart();
                 float fraction = (slider.getValue() - start) / Math.max(slider.getValueRange().getEndInclusive() - start, 1e-6f);
-                v.c_2.a(androidx.compose.ui.draw.DrawModifierKt.drawBehind(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 1.0f), 16),
+                v.c_2.a(androidx.compose.ui.draw.DrawModifierKt.drawBehind(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16),
                         scope -> {
                             SeekbarTrackKt.drawStyledTrack((androidx.compose.ui.graphics.drawscope.DrawScope) scope, style, fraction, color);
                             return kotlin.Unit.INSTANCE;

@@ -52,7 +52,7 @@ public final class SongComposables {
             Modifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(song, "song");
         composer.startRestartGroup(-2051284790);
-        MaterialComposables.Card(androidx.compose.foundation.layout.c_2.e(modifier == null ? Modifier.Companion : modifier, 1.0f), null, null,
+        MaterialComposables.Card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier == null ? Modifier.Companion : modifier, 1.0f), null, null,
                 MaterialComposables.cardElevation(elevation, 62), null, ComposableLambdas.remember(-2051284791,
                         new ReorderCardContent(onClick, handleModifier == null ? Modifier.Companion : handleModifier, song, isCurrent, isPlaying), composer),
                 composer, 196608, 22);

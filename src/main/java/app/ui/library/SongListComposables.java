@@ -40,7 +40,7 @@ public final class SongListComposables {
             long background, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1047151429);
         Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.c(
-                clickable(androidx.compose.foundation.layout.c_2.e(modifier == null ? Modifier.Companion : modifier, 1.0f), onClick, onLongClick), background), 16, 10);
+                clickable(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier == null ? Modifier.Companion : modifier, 1.0f), onClick, onLongClick), background), 16, 10);
         LibraryComposablesKt.startNode(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
                 androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 48), rowModifier, composer);
         if (leading != null) {
