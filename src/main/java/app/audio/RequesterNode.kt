@@ -13,11 +13,8 @@ class RequesterNode : Modifier.Node() {
         this.parent = parent
     }
 
-    override fun onAttach() {
-        val parent = this.parent
-        parent?.requesters?.remove(this)
-        parent?.requesters?.add(this)
-    }
+    // Attaching registers the node the same way a reset does.
+    override fun onAttach() = onReset()
 
     override fun onDetach() {
         this.parent?.requesters?.remove(this)
