@@ -206,7 +206,7 @@ public abstract class PlayerBase implements Player, org.jaudiotagger.tag.Tag {
         if (timeline.isEmpty()) {
             return -9223372036854775807L;
         }
-        return Util.usToMs(timeline.getWindow(player.getCurrentMediaItemIndex(), (Timeline.Window) this.storage, 0L).durationUs);
+        return Util.usToMs(timeline.getWindow(player.getCurrentMediaItemIndex(), (Timeline.Window) this.storage, 0L).defaultPositionUs);
     }
 
     public MediaItem getCurrentMediaItem() {
@@ -279,19 +279,19 @@ public abstract class PlayerBase implements Player, org.jaudiotagger.tag.Tag {
     public boolean isCurrentWindowLive() {
         ExoPlayer player = (ExoPlayer) this;
         Timeline timeline = player.getCurrentTimeline();
-        return !timeline.isEmpty() && timeline.getWindow(player.getCurrentMediaItemIndex(), (Timeline.Window) this.storage, 0L).isDynamic;
+        return !timeline.isEmpty() && timeline.getWindow(player.getCurrentMediaItemIndex(), (Timeline.Window) this.storage, 0L).isLive();
     }
 
     public boolean isCurrentMediaItemSeekable() {
         ExoPlayer player = (ExoPlayer) this;
         Timeline timeline = player.getCurrentTimeline();
-        return !timeline.isEmpty() && timeline.getWindow(player.getCurrentMediaItemIndex(), (Timeline.Window) this.storage, 0L).isLive();
+        return !timeline.isEmpty() && timeline.getWindow(player.getCurrentMediaItemIndex(), (Timeline.Window) this.storage, 0L).isSeekable;
     }
 
     public boolean isCurrentWindowPlaceholder() {
         ExoPlayer player = (ExoPlayer) this;
         Timeline timeline = player.getCurrentTimeline();
-        return !timeline.isEmpty() && timeline.getWindow(player.getCurrentMediaItemIndex(), (Timeline.Window) this.storage, 0L).isSeekable;
+        return !timeline.isEmpty() && timeline.getWindow(player.getCurrentMediaItemIndex(), (Timeline.Window) this.storage, 0L).isPlaceholder;
     }
 
     /**
